@@ -1,0 +1,18 @@
+package com.zendemex.androidapp.di.modules
+
+import com.zendemex.domain.customeronboarding.CustomerOnboardingRepository
+import com.zendemex.domain.customeronboarding.model.CompletedTask
+import com.zendemex.domain.delivery.edit.OnboardingStateProvider
+import io.reactivex.rxjava3.core.Observable
+
+class OnboardingStateProviderImpl(
+    private val customerOnboardingRepository: CustomerOnboardingRepository
+) : OnboardingStateProvider {
+
+    /**
+     * Wraps the raw handle in CompletedTask. The stream is passed through unchanged and exposed as
+     * Observable<*>.
+     */
+    override fun completedTask(handle: String): Observable<*> =
+        customerOnboardingRepository.containsCompletedTask(CompletedTask(handle))
+}

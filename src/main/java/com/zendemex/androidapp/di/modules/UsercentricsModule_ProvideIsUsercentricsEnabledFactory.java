@@ -1,0 +1,25 @@
+package com.zendemex.androidapp.di.modules;
+
+import com.zendemex.buildconfig.BuildConfigProvider;
+import com.zendemex.experimentation.UniversalToggle;
+
+import dagger.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public abstract class UsercentricsModule_ProvideIsUsercentricsEnabledFactory implements Factory<Function0<Boolean>> {
+  // The build-config provider is passed still wrapped in Lazy, so it is only created if the module
+  // calls get(). A null result throws NullPointerException.
+  public static Function0<Boolean> provideIsUsercentricsEnabled(UsercentricsModule module,
+      Lazy<BuildConfigProvider> buildConfigProvider, UniversalToggle universalToggle) {
+    return Preconditions.checkNotNullFromProvides(module.provideIsUsercentricsEnabled(buildConfigProvider, universalToggle));
+  }
+}

@@ -1,0 +1,12 @@
+package com.zendemex.benefitbanner;
+
+import com.zendemex.food.menu.api.WeekId;
+
+import kotlinx.coroutines.flow.Flow;
+
+public abstract interface BenefitCategoryBannerInfoProvider {
+  /**
+   * Same as the source-based variant, but keyed by a category string.
+   */
+  public abstract Flow provide(WeekId weekId, String category);
+}

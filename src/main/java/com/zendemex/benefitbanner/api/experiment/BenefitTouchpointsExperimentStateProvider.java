@@ -1,0 +1,13 @@
+package com.zendemex.benefitbanner.api.experiment;
+
+import io.reactivex.rxjava3.core.Single;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Resolves the experiment flag per country and delivery, emitting one boolean.
+ */
+public interface BenefitTouchpointsExperimentStateProvider {
+  @NotNull
+  public abstract Single<Boolean> isEnabled(@NotNull String countryCode, @NotNull String deliveryId);
+}

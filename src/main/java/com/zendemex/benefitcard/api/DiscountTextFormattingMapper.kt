@@ -1,0 +1,13 @@
+package com.zendemex.benefitcard.api
+
+import com.zendemex.benefitcard.api.ui.model.DiscountText
+import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
+
+interface DiscountTextFormattingMapper {
+
+    /**
+     * Returns null when there is no discount text to show. Leaving out isEligible treats the
+     * benefit as not eligible.
+     */
+    fun apply(info: WalletBenefitInfo, isEligible: Boolean = false): DiscountText?
+}

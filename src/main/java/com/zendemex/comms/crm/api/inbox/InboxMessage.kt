@@ -1,0 +1,15 @@
+package com.zendemex.comms.crm.api.inbox
+
+import com.zendemex.comms.crm.api.CrmMessageIdentifier
+import java.util.Date
+
+/**
+ * Only crmMessageIdentifier is required, and customKeys has untyped keys and values.
+ */
+data class InboxMessage(
+    val id: String?,
+    val customKeys: Map<*, *>?,
+    val subject: String?,
+    val date: Date?,
+    val crmMessageIdentifier: CrmMessageIdentifier
+)

@@ -1,0 +1,8 @@
+package com.zendemex.cookbookrecipes.share.ui;
+
+public interface OnShareClickListener {
+   /**
+    * Single-method interface, so a lambda can implement it.
+    */
+   void onShareClick(String value);
+}

@@ -1,0 +1,11 @@
+package com.zendemex.cookbookrecipes.share.ui;
+
+import com.zendemex.food.recipe.api.domain.model.Recipe;
+import com.zendemex.legacy.mvp.MvpView;
+
+public interface RecipeShareContract$View extends MvpView {
+   /**
+    * Receives the whole domain Recipe, not just an identifier.
+    */
+   void shareRecipe(Recipe recipe);
+}

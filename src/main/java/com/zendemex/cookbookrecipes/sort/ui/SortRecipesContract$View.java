@@ -1,0 +1,16 @@
+package com.zendemex.cookbookrecipes.sort.ui;
+
+import com.zendemex.legacy.mvp.MvpView;
+
+import java.util.List;
+
+public interface SortRecipesContract$View extends MvpView {
+   void showList(List items);
+
+   /**
+    * Two ways out: close carries no value, closeWithSorting carries a sorting string.
+    */
+   void close();
+
+   void closeWithSorting(String sorting);
+}

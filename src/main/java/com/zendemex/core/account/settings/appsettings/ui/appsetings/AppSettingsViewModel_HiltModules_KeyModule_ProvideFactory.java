@@ -1,0 +1,13 @@
+package com.zendemex.core.account.settings.appsettings.ui.appsetings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class AppSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+    /**
+     * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
+     */
+    public static String provide() {
+        return (String) Preconditions.checkNotNullFromProvides(AppSettingsViewModel_HiltModules$KeyModule.provide());
+    }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.core.account.settings.logout.analytics.event
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.addGtmParams
+import com.zendemex.tracking.events.TrackingEvent
+
+/**
+ * Stateless singleton: each call builds a new logout AnalyticsEvent and attaches GTM parameters
+ * for the profile screen.
+ */
+object LogoutEvent : TrackingEvent {
+
+    override fun createAnalyticsEvent(): AnalyticsEvent {
+        return AnalyticsEvent(
+            tagId = "",
+            name = "logout",
+            token = "bk3qbg",
+        ).also {
+            it.addGtmParams(
+                eventAction = "logout",
+                eventLabel = "",
+                screenPage = "profile",
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zendemex.core.browsebycategories.widgets.di
+
+import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoriesUiModelMapper
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
+import com.zendemex.data.category.model.CategoryDto
+import com.zendemex.usecase.Mapper
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal abstract class BrowseByCategoriesWidgetsMapperModule {
+
+    companion object {
+
+        @Provides
+        fun bindTiledSubcategoriesUiModelMapper(
+            mapper: BrowseTiledSubcategoriesUiModelMapper
+        ): Mapper<List<CategoryDto?>?, List<TiledSubcategoryCarouselItemUiModel>> {
+            return mapper
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.zendemex.core.browsebycategories.widgets.fooditems.mapper
+
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddAddonFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedAddonFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Extras
+import com.zendemex.domain.menu.selection.model.SelectedAddon
+
+class BrowseAddonTiledSubcategoryFooterUiModelMapper(
+    private val addAddonFooterMapper: AddAddonFooterMapper,
+    private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
+    private val editableWeekAddonSelectionInfoMapper: EditableWeekAddonSelectionInfoMapper,
+) {
+
+    fun apply(
+        numberOfDays: Int,
+        addon: Addon,
+        extras: Extras,
+        selectedAddons: List<SelectedAddon>,
+        isAvailable: Boolean,
+        isStartCookingEnabled: Boolean,
+    ): EditableRecipeFooterUiModel {
+        // The isEditable value from the selection-info mapper is overwritten with
+        // isStartCookingEnabled, so the footer's editability always follows that flag, whatever
+        // the mapper computed.
+        val recipeSelectionInfo = editableWeekAddonSelectionInfoMapper.map(
+            addon,
+            extras,
+            selectedAddons,
+            isStartCookingEnabled,
+        ).copy(isEditable = isStartCookingEnabled)
+
+        // An unavailable addon, or a negative numberOfDays, falls through to None. Zero days shows
+        // the add footer, and any positive count shows the selected footer.
+        return when {
+            isAvailable && numberOfDays > 0 -> selectedAddonFooterUiModelMapper.map(
+                addon.recipe.name,
+                recipeSelectionInfo,
+                null,
+                true,
+            )
+
+            isAvailable && numberOfDays == 0 -> addAddonFooterMapper.map(
+                addon.recipe.name,
+                addon.isSoldOut,
+                recipeSelectionInfo.canIncrease,
+                null,
+                AddCtaType.ICON,
+                isStartCookingEnabled,
+            )
+
+            else -> EditableRecipeFooterUiModel.None
+        }
+    }
+}

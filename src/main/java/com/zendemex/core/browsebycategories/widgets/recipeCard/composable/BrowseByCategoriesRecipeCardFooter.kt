@@ -1,0 +1,31 @@
+package com.zendemex.core.browsebycategories.widgets.recipeCard.composable
+
+import androidx.compose.runtime.Composable
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.core.productfooter.api.editable.ui.view.selectionfooter.SelectionFooter
+import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
+
+/**
+ * Passes every argument unchanged to SelectionFooter. hideTooltip defaults to a no-op, so callers
+ * with no tooltip need not supply one.
+ */
+@Composable
+internal fun BrowseByCategoriesRecipeCardFooter(
+    model: EditableRecipeFooterUiModel,
+    onAddMealButtonClickListener: () -> Unit,
+    onIncreaseButtonClickListener: (UserSelectionActionInfo) -> Unit,
+    onDecreaseButtonClickListener: (UserSelectionActionInfo) -> Unit,
+    tooltipModel: SelectionTooltipUiModel,
+    isEnabled: Boolean = true,
+    hideTooltip: () -> Unit = {}
+) {
+    SelectionFooter(
+        model = model,
+        isEnabled = isEnabled,
+        onAddMealButtonClickListener = onAddMealButtonClickListener,
+        onIncreaseButtonClickListener = onIncreaseButtonClickListener,
+        onDecreaseButtonClickListener = onDecreaseButtonClickListener,
+        tooltipModel = tooltipModel,
+        hideTooltip = hideTooltip
+    )
+}

@@ -1,0 +1,16 @@
+package com.zendemex.core.challenge.data.datasource
+
+import com.zendemex.core.challenge.data.model.ChallengeDetailsRaw
+import io.reactivex.rxjava3.core.Single
+
+class RemoteHelloFriendsChallengeDataSource(
+    private val helloFriendsChallengeApi: HelloFriendsChallengeApi,
+) {
+    fun getChallengesByCustomer(customerId: Int): Single<ChallengeDetailsRaw> =
+        helloFriendsChallengeApi.getChallengesByCustomer(customerId).map {
+            // A 204 or a missing body both become an empty list, which the repository treats as no
+            // challenge.
+            if (it.code() == 204) ChallengeDetailsRaw(emptyList())
+            else (it.body() ?: ChallengeDetailsRaw(emptyList()))
+        }
+}

@@ -1,0 +1,8 @@
+package com.zendemex.core.customerwallet.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Declares no members; its whole contract comes from ObservableUseCase.
+ */
+public interface GetWalletPillUiModelUseCase extends ObservableUseCase {}

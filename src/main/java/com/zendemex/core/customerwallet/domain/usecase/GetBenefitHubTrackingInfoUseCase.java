@@ -1,0 +1,13 @@
+package com.zendemex.core.customerwallet.domain.usecase;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Use case for retrieving tracking information related to the benefits hub.
+ */
+public interface GetBenefitHubTrackingInfoUseCase {
+   /**
+    * Single emits one value or one error per subscription for the given screen name.
+    */
+   Single invoke(String currentScreenName);
+}

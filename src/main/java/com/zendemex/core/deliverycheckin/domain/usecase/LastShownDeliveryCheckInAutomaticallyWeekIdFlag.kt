@@ -1,0 +1,17 @@
+package com.zendemex.core.deliverycheckin.domain.usecase
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Persisted under a fixed key. Reads return the empty default until a week id is written.
+ */
+class LastShownDeliveryCheckInAutomaticallyWeekIdFlag(repository: FlagsRepository) :
+    Flag.Persistent<String>(
+        key = "LastWeekIdShowDeliveryCheckInAutomaticallyFlag",
+        defaultValue = "",
+        repository = repository
+    ) {
+
+    companion object
+}

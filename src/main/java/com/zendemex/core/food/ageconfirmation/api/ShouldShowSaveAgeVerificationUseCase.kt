@@ -1,0 +1,14 @@
+package com.zendemex.core.food.ageconfirmation.api
+
+import com.zendemex.usecase.UseCase
+
+interface ShouldShowSaveAgeVerificationUseCase : UseCase {
+
+    /**
+     * Both ids are plain strings here, unlike the typed WeekId used for selection checks.
+     */
+    data class Params(
+        val weekId: String,
+        val subscriptionId: String
+    )
+}

@@ -1,0 +1,10 @@
+package com.zendemex.core.food.mealcompletion.api;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface MealCompletionDrawerFeature {
+   /**
+    * orderDate is a plain String; this signature fixes neither its format nor null handling.
+    */
+   Observable observe(String orderDate);
+}

@@ -1,0 +1,8 @@
+package com.zendemex.core.food.mealcompletion.api;
+
+public interface MealCompletionSaveListener {
+  /**
+   * Receives the order date as a String, the same type observe takes.
+   */
+  void onSelectionSaved(String orderDate);
+}

@@ -1,0 +1,9 @@
+package com.zendemex.core.food.mealselectionfeature.api
+
+/**
+ * Both flags default to true, so a subclass must pass false explicitly to turn either one off.
+ */
+sealed class ActionConfig(
+    val enableAddonSubscriptionSupport: Boolean = true,
+    val enableCustomizeOnAddMeal: Boolean = true
+)

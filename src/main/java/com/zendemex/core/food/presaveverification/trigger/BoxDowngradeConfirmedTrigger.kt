@@ -1,0 +1,9 @@
+package com.zendemex.core.food.presaveverification.trigger
+
+/**
+ * As a data class, equality and hashCode use only weekId and subscriptionId.
+ */
+internal data class BoxDowngradeConfirmedTrigger(
+    override val weekId: String,
+    override val subscriptionId: String
+) : Trigger()

@@ -1,0 +1,12 @@
+package com.zendemex.core.food.profile.data.datasource;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface RemoteProfileDataSource {
+
+    /**
+     * Raw Single; the preferences type is fixed only by the implementation.
+     */
+    Single getMealPreferences();
+
+}

@@ -1,0 +1,12 @@
+package com.zendemex.core.food.recipecustomization.api.domain.flag;
+
+import com.zendemex.core.food.recipecustomization.api.domain.model.SelectedVariation;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+public interface SelectedVariationFlag {
+    Completable setSelectedCourse(SelectedVariation selectedVariation);
+
+    Observable observeSelectedVariations(String weekId, String courseId);
+}

@@ -1,0 +1,11 @@
+package com.zendemex.core.food.recipecustomization.api.ui.mapper;
+
+import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel;
+import com.zendemex.domain.menu.model.CourseModularity;
+
+/**
+ Builds [CustomizationNudgeUiModel] based on the [CourseModularity]
+*/
+public interface CustomizationNudgeUiModelMapper {
+    CustomizationNudgeUiModel apply(CourseModularity initialState, int variationsQty, boolean isSelected, boolean isReadOnly);
+}

@@ -1,0 +1,9 @@
+package com.zendemex.core.food.skippedstore.api.domain.storeunskip;
+
+import com.zendemex.food.menu.api.WeekId;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface StoreUnskipAction {
+    public abstract Single invoke(WeekId weekId);
+}

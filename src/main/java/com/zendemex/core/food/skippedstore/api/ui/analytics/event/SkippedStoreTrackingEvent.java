@@ -1,0 +1,4 @@
+package com.zendemex.core.food.skippedstore.api.ui.analytics.event;
+
+public interface SkippedStoreTrackingEvent {
+}

@@ -1,0 +1,10 @@
+package com.zendemex.core.food.skippedstore.api.ui.skiptoolbarinfo.provider;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ Provides state which holds information for skipToolbarInfo.
+*/
+public interface SkipToolbarInfoProvider {
+    Observable get(String id);
+}

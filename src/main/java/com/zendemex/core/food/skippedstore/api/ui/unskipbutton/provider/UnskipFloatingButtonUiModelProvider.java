@@ -1,0 +1,16 @@
+package com.zendemex.core.food.skippedstore.api.ui.unskipbutton.provider;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ Provides state for the unskip button.
+*/
+public interface UnskipFloatingButtonUiModelProvider {
+
+    /** Provides a [io.reactivex.rxjava3.core.Observable] of the unskip button state for the given [subscriptionId].
+     * @param subscriptionId id of the subscription
+     * @return [io.reactivex.rxjava3.core.Observable] of the unskip button state
+     */
+    Observable get(String subscriptionId);
+
+}

@@ -1,0 +1,30 @@
+package com.zendemex.core.food.skippedstore.ui.analytics.command
+
+import com.zendemex.calendar.HFCalendar
+import com.zendemex.core.food.skippedstore.api.ui.analytics.event.SkippedStoreDismissUnpauseDrawerTrackingEvent
+import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
+import com.zendemex.tracking.events.TrackingEvent
+import io.reactivex.rxjava3.core.Single
+
+public class DismissDrawerCommand(
+    private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
+    private val customerRepository: CustomerRepository
+) : TrackCommand<SkippedStoreDismissUnpauseDrawerTrackingEvent> {
+
+    override fun invoke(event: SkippedStoreDismissUnpauseDrawerTrackingEvent): Single<TrackingEvent> {
+        return Single.zip(
+            deliveryStatusInfoProvider.getDeliveryStatusInfo(event.weekId).firstOrError(),
+            customerRepository.getCustomer().firstOrError(),
+            { deliveryInfo, customer ->
+                event.build(
+                    SkippedStoreDismissUnpauseDrawerTrackingEvent.Params(
+                        cutOffDate = deliveryInfo.deliveryInfo.dates.cutOffDate,
+                        currentWeekId = HFCalendar.YearWeek.now().toString(),
+                        boxesReceived = customer.boxesReceived
+                    )
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.zendemex.core.food.skippedstore.ui.unskipbutton;
+
+public interface UnskipFloatingButtonUiModelLoadingController {
+  void setLoading(boolean isLoading);
+}

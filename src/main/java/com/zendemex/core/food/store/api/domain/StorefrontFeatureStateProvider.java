@@ -1,0 +1,5 @@
+package com.zendemex.core.food.store.api.domain;
+
+public interface StorefrontFeatureStateProvider {
+  boolean isEnabled();
+}

@@ -1,0 +1,4 @@
+package com.zendemex.core.food.storefront.widget.presentation.composable;
+
+public interface WidgetUi {
+}

@@ -1,0 +1,9 @@
+package com.zendemex.core.hellofriends.domain.model.translation
+
+/**
+ * Title and description are nullable and may arrive without each other.
+ */
+internal data class PromoBannerTranslation(
+    val title: String?,
+    val description: String?
+)

@@ -1,0 +1,10 @@
+package com.zendemex.core.hellofriends.domain.model.translation
+
+/**
+ * Each text is nullable, including primaryCta, so handle each absence.
+ */
+internal data class SharingPanelSuccessTranslation(
+    val title: String?,
+    val description: String?,
+    val primaryCta: String?
+)

@@ -1,0 +1,13 @@
+package com.zendemex.core.hellofriends.mealchoiceslider.domain.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Session flag, unlike the persistent count flag; starts as false.
+ */
+internal class WasFreebiesSliderSeenFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
+    valueTypeId = "WasFreebiesSliderSeenFlag",
+    initialValue = false,
+    flagsRepository = repository
+)

@@ -1,0 +1,25 @@
+package com.zendemex.core.hellofriends.ui.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ShareRecipeSmokeTestVariant {
+  VARIATION("Variation"),
+  CONTROL("Control");
+
+  private final String key;
+
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+  private ShareRecipeSmokeTestVariant(final String key) {
+    this.key = key;
+  }
+
+  public final String getKey() {
+    return this.key;
+  }
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+}

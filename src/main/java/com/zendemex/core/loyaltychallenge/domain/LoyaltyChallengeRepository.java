@@ -1,0 +1,19 @@
+package com.zendemex.core.loyaltychallenge.domain;
+
+import com.zendemex.core.loyaltychallenge.domain.model.ActivateRewardRequest;
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Extends LogoutBehaviour$Async so it can be bound to that type, as the loyalty module's factory
+ * does.
+ */
+public interface LoyaltyChallengeRepository extends LogoutBehaviour$Async {
+    Completable activateReward(ActivateRewardRequest activateRewardRequest);
+
+    Observable getEnrollment(String id, boolean flag);
+
+    Observable getEnrollments(String id, boolean flag);
+}

@@ -1,0 +1,51 @@
+package com.zendemex.core.loyaltyhomebanner.ui.view
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+
+import com.zendemex.core.loyaltyhomebanner.ui.model.LoyaltyHomeBannerUiModel
+
+class LoyaltyHomeBannerComposableProvider {
+
+    @Composable
+    fun Provide(
+        uiModel: LoyaltyHomeBannerUiModel,
+        onBannerDisplayed: () -> Unit,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier
+    ) {
+        // Enrolled passes a null description, so only Onboarding shows one. None draws nothing
+        // here but still reaches the effect below.
+        when (uiModel) {
+            is LoyaltyHomeBannerUiModel.Onboarding ->
+                LoyaltyHomeBanner(
+                    statusTitle = uiModel.statusTitle,
+                    buttonText = uiModel.buttonText,
+                    statusDescription = uiModel.statusDescription,
+                    onClick = onClick,
+                    image = uiModel.image,
+                    modifier = modifier
+                )
+
+            is LoyaltyHomeBannerUiModel.Enrolled ->
+                LoyaltyHomeBanner(
+                    statusTitle = uiModel.statusTitle,
+                    buttonText = uiModel.buttonText,
+                    statusDescription = null,
+                    onClick = onClick,
+                    image = uiModel.image,
+                    modifier = modifier
+                )
+
+            LoyaltyHomeBannerUiModel.None -> Unit
+        }
+
+        // Reports the banner as displayed whenever the shown model changes
+        LaunchedEffect(key1 = uiModel) {
+            // This also fires for None. The key is compared by equality, so an equal model after
+            // recomposition does not trigger it again.
+            onBannerDisplayed()
+        }
+    }
+}

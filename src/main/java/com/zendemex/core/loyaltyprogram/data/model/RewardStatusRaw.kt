@@ -1,0 +1,12 @@
+package com.zendemex.core.loyaltyprogram.data.model
+
+/**
+ * Known values of ProgramRewardRaw.status, kept as plain strings rather than an enum.
+ */
+internal object RewardStatusRaw {
+    const val ACTIVATED = "activated"
+    const val CANCELLED = "cancelled"
+    const val CONFLICTED = "conflicted"
+    const val EXPIRED = "expired"
+    const val LOCKED = "locked"
+}

@@ -1,0 +1,24 @@
+package com.zendemex.core.loyaltyprogram.domain.mapper
+
+import com.zendemex.benefit.api.model.BenefitRequestInfo
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
+
+internal class BenefitRequestInfoMapper {
+
+    /**
+     * Returns one BenefitRequestInfo per benefit, in the same order. The id comes from the
+     * campaign id and the voucher code, which may be null.
+     */
+    fun apply(milestones: List<EnrollmentBenefit>): List<BenefitRequestInfo> {
+        return milestones.map { benefit ->
+            BenefitRequestInfo(
+                id = BenefitRequestInfo.BenefitId(
+                    voucherCampaignId = benefit.voucherCampaignId,
+                    voucherCode = benefit.voucherCode
+                ),
+                status = benefit.status,
+                conflictedExpiryDate = benefit.conflictedExpirationDate
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.zendemex.core.loyaltyprogram.domain.model
+
+/**
+ * Subtypes pass a structure type up to the base. The two combined first-visit variants fix it
+ * themselves instead of taking it as a parameter, so callers cannot choose it for them.
+ */
+public sealed class HubNotification(
+    private val programStructureType: ProgramStructureType
+) {
+    public abstract val milestoneId: MilestoneId
+    public abstract val benefits: List<ProgramBenefit>
+
+    public enum class ProgramStructureType {
+        BASELINE,
+        ALTERNATE
+    }
+
+    public data class OneOffReached(
+        override val milestoneId: MilestoneId,
+        override val benefits: List<ProgramBenefit>,
+        public val programStructureType: ProgramStructureType
+    ) : HubNotification(programStructureType)
+
+    public data class MilestoneReached(
+        override val milestoneId: MilestoneId,
+        override val benefits: List<ProgramBenefit>,
+        public val programStructureType: ProgramStructureType
+    ) : HubNotification(programStructureType)
+
+    public data class FirstVisitMilestoneReached(
+        override val milestoneId: MilestoneId,
+        override val benefits: List<ProgramBenefit>,
+        public val programStructureType: ProgramStructureType
+    ) : HubNotification(programStructureType)
+
+    /**
+     * Always BASELINE. With no structure-type parameter, this variant cannot be built as
+     * ALTERNATE.
+     */
+    public data class FirstVisitMilestoneAndOneOffReached(
+        override val milestoneId: MilestoneId,
+        override val benefits: List<ProgramBenefit>
+    ) : HubNotification(ProgramStructureType.BASELINE)
+
+    /**
+     * Always ALTERNATE, fixed the same way as the variant above.
+     */
+    public data class FirstVisitOneOffReached(
+        override val milestoneId: MilestoneId,
+        override val benefits: List<ProgramBenefit>
+    ) : HubNotification(ProgramStructureType.ALTERNATE)
+}

@@ -1,0 +1,17 @@
+package com.zendemex.core.ordersummary.domain.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Stored under this key. Reads false until it is first written.
+ */
+class WasOrderSummaryDialogDisplayedFlag(
+    repository: FlagsRepository,
+) : Flag.Persistent<Boolean>(
+    key = "WasOrderSummaryDialogDisplayedFlag",
+    default = false,
+    flagsRepository = repository
+) {
+    companion object
+}

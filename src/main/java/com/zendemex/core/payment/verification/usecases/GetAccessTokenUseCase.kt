@@ -1,0 +1,20 @@
+package com.zendemex.core.payment.verification.usecases
+
+import com.zendemex.auth.api.domain.repository.AccessTokenRepository
+import com.zendemex.usecase.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+import kotlin.Unit
+
+class GetAccessTokenUseCase(private val accessTokenRepository: AccessTokenRepository) : UseCase<Unit, Single<String>> {
+    /**
+     * With no stored authentication this throws from get() itself, not as an error inside the
+     * Single.
+     */
+    override fun get(params: Unit): Single<String> =
+        accessTokenRepository.getAuthentication()?.let { Single.just(it.accessToken) }
+            ?: error("GetAccessTokenUseCase: fetchAuthentication() returns null")
+
+    companion object
+}

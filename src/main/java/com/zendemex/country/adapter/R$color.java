@@ -1,0 +1,578 @@
+/*
+ * Integer IDs for color resources, one static final int per color name, all sharing the 0x7f06
+ * upper half. The names fall into three kinds: numeric palettes such as blue_100 to blue_800,
+ * semantic role families such as neutral_background_default, and per-component families prefixed
+ * button_color_ or calendar_icon_color_. Fields appear in string order of their names, and the IDs
+ * rise with that order. A value here only identifies a color; getting the actual color needs a
+ * platform resource lookup, and passing the ID where a color int is expected would paint an
+ * unrelated value.
+ */
+package com.zendemex.country.adapter;
+
+/**
+ * Every field is a compile-time constant, so javac copies the value into each class that reads it;
+ * callers compiled against other values keep them until they are compiled again.
+ */
+public final class R$color {
+    /**
+     * black is first in string order and takes the lowest ID in this class, 0x7f060030.
+     */
+    public static final int black = 0x7f060030;
+    /**
+     * The blue run fills eight consecutive IDs, 0x7f060038 to 0x7f06003f. Shade number and ID rise
+     * together here only because every step has three digits; mint_1000 below breaks that.
+     */
+    public static final int blue_100 = 0x7f060038;
+    public static final int blue_200 = 0x7f060039;
+    public static final int blue_300 = 0x7f06003a;
+    public static final int blue_400 = 0x7f06003b;
+    public static final int blue_500 = 0x7f06003c;
+    public static final int blue_600 = 0x7f06003d;
+    public static final int blue_700 = 0x7f06003e;
+    public static final int blue_800 = 0x7f06003f;
+    /**
+     * Semantic families order their variants by string, not by lightness: dark 0x7f060040, darker
+     * 0x41, darkest 0x42, then default 0x43, disabled 0x44 and light 0x45. Neither ID order nor
+     * position tells which variant is lighter.
+     */
+    public static final int brand_background_dark = 0x7f060040;
+    public static final int brand_background_darker = 0x7f060041;
+    public static final int brand_background_darkest = 0x7f060042;
+    public static final int brand_background_default = 0x7f060043;
+    public static final int brand_background_disabled = 0x7f060044;
+    public static final int brand_background_light = 0x7f060045;
+    public static final int brand_background_lighter = 0x7f060046;
+    public static final int brand_background_lightest = 0x7f060047;
+    /**
+     * The brand border family declares dark, darkest, default, disabled and light, but no darker
+     * or lighter. Code that picks a border shade by analogy with the background family must use
+     * one of these names, or it will not compile.
+     */
+    public static final int brand_border_dark = 0x7f060048;
+    public static final int brand_border_darkest = 0x7f060049;
+    public static final int brand_border_default = 0x7f06004a;
+    public static final int brand_border_disabled = 0x7f06004b;
+    public static final int brand_border_light = 0x7f06004c;
+    /**
+     * The brand foreground family starts at darker; it declares no plain dark and no light
+     * foreground, unlike the background set above.
+     */
+    public static final int brand_foreground_darker = 0x7f06004d;
+    public static final int brand_foreground_darkest = 0x7f06004e;
+    public static final int brand_foreground_default = 0x7f06004f;
+    public static final int brand_foreground_disabled = 0x7f060050;
+    /**
+     * Numeric palettes such as brown follow one pattern: 100 through 800 in steps of 100, on eight
+     * consecutive IDs, here 0x7f060057 to 0x7f06005e.
+     */
+    public static final int brown_100 = 0x7f060057;
+    public static final int brown_200 = 0x7f060058;
+    public static final int brown_300 = 0x7f060059;
+    public static final int brown_400 = 0x7f06005a;
+    public static final int brown_500 = 0x7f06005b;
+    public static final int brown_600 = 0x7f06005c;
+    public static final int brown_700 = 0x7f06005d;
+    public static final int brown_800 = 0x7f06005e;
+    /**
+     * Button colors are named button_color_<intent>_<tier>_<part>_<state>. The intents are brand,
+     * negative and neutral, and the tiers are primary, secondary and tertiary. Each tier declares
+     * a different set of parts and states, so a name built from these pieces must match one listed
+     * here.
+     */
+    public static final int button_color_brand_primary_background_default = 0x7f060073;
+    public static final int button_color_brand_primary_background_disabled = 0x7f060074;
+    public static final int button_color_brand_primary_background_hover = 0x7f060075;
+    public static final int button_color_brand_primary_background_loading = 0x7f060076;
+    public static final int button_color_brand_primary_background_pressed = 0x7f060077;
+    /**
+     * Brand primary has background default and disabled states, but only one border state,
+     * focused, and one foreground state, default.
+     */
+    public static final int button_color_brand_primary_border_focused = 0x7f060078;
+    public static final int button_color_brand_primary_foreground_default = 0x7f060079;
+    /**
+     * Secondary tiers declare no background_default or background_disabled. Instead they add
+     * border_default, border_disabled and foreground_disabled, the only disabled states in this
+     * tier.
+     */
+    public static final int button_color_brand_secondary_background_hover = 0x7f06007a;
+    public static final int button_color_brand_secondary_background_loading = 0x7f06007b;
+    public static final int button_color_brand_secondary_background_pressed = 0x7f06007c;
+    public static final int button_color_brand_secondary_border_default = 0x7f06007d;
+    public static final int button_color_brand_secondary_border_disabled = 0x7f06007e;
+    public static final int button_color_brand_secondary_border_focused = 0x7f06007f;
+    public static final int button_color_brand_secondary_foreground_default = 0x7f060080;
+    public static final int button_color_brand_secondary_foreground_disabled = 0x7f060081;
+    /**
+     * Tertiary tiers declare no resting background or border. They have only hover, loading and
+     * pressed backgrounds, a focused border, and default and disabled foregrounds.
+     */
+    public static final int button_color_brand_tertiary_background_hover = 0x7f060082;
+    public static final int button_color_brand_tertiary_background_loading = 0x7f060083;
+    public static final int button_color_brand_tertiary_background_pressed = 0x7f060084;
+    public static final int button_color_brand_tertiary_border_focused = 0x7f060085;
+    public static final int button_color_brand_tertiary_foreground_default = 0x7f060086;
+    public static final int button_color_brand_tertiary_foreground_disabled = 0x7f060087;
+    /**
+     * The negative block mirrors the brand block name for name, with twenty-one IDs in each:
+     * 0x7f060073 to 0x7f060087 for brand and 0x7f060088 to 0x7f06009c here.
+     */
+    public static final int button_color_negative_primary_background_default = 0x7f060088;
+    public static final int button_color_negative_primary_background_disabled = 0x7f060089;
+    public static final int button_color_negative_primary_background_hover = 0x7f06008a;
+    public static final int button_color_negative_primary_background_loading = 0x7f06008b;
+    public static final int button_color_negative_primary_background_pressed = 0x7f06008c;
+    public static final int button_color_negative_primary_border_focused = 0x7f06008d;
+    public static final int button_color_negative_primary_foreground_default = 0x7f06008e;
+    public static final int button_color_negative_secondary_background_hover = 0x7f06008f;
+    public static final int button_color_negative_secondary_background_loading = 0x7f060090;
+    public static final int button_color_negative_secondary_background_pressed = 0x7f060091;
+    public static final int button_color_negative_secondary_border_default = 0x7f060092;
+    public static final int button_color_negative_secondary_border_disabled = 0x7f060093;
+    public static final int button_color_negative_secondary_border_focused = 0x7f060094;
+    public static final int button_color_negative_secondary_foreground_default = 0x7f060095;
+    public static final int button_color_negative_secondary_foreground_disabled = 0x7f060096;
+    public static final int button_color_negative_tertiary_background_hover = 0x7f060097;
+    public static final int button_color_negative_tertiary_background_loading = 0x7f060098;
+    public static final int button_color_negative_tertiary_background_pressed = 0x7f060099;
+    public static final int button_color_negative_tertiary_border_focused = 0x7f06009a;
+    public static final int button_color_negative_tertiary_foreground_default = 0x7f06009b;
+    public static final int button_color_negative_tertiary_foreground_disabled = 0x7f06009c;
+    /**
+     * The neutral block holds twenty-two IDs, 0x7f06009d to 0x7f0600b2. That is one more than the
+     * other intents, because its primary tier also declares foreground_disabled.
+     */
+    public static final int button_color_neutral_primary_background_default = 0x7f06009d;
+    public static final int button_color_neutral_primary_background_disabled = 0x7f06009e;
+    public static final int button_color_neutral_primary_background_hover = 0x7f06009f;
+    public static final int button_color_neutral_primary_background_loading = 0x7f0600a0;
+    public static final int button_color_neutral_primary_background_pressed = 0x7f0600a1;
+    public static final int button_color_neutral_primary_border_focused = 0x7f0600a2;
+    public static final int button_color_neutral_primary_foreground_default = 0x7f0600a3;
+    public static final int button_color_neutral_primary_foreground_disabled = 0x7f0600a4;
+    public static final int button_color_neutral_secondary_background_hover = 0x7f0600a5;
+    public static final int button_color_neutral_secondary_background_loading = 0x7f0600a6;
+    public static final int button_color_neutral_secondary_background_pressed = 0x7f0600a7;
+    public static final int button_color_neutral_secondary_border_default = 0x7f0600a8;
+    public static final int button_color_neutral_secondary_border_disabled = 0x7f0600a9;
+    public static final int button_color_neutral_secondary_border_focused = 0x7f0600aa;
+    public static final int button_color_neutral_secondary_foreground_default = 0x7f0600ab;
+    public static final int button_color_neutral_secondary_foreground_disabled = 0x7f0600ac;
+    public static final int button_color_neutral_tertiary_background_hover = 0x7f0600ad;
+    public static final int button_color_neutral_tertiary_background_loading = 0x7f0600ae;
+    public static final int button_color_neutral_tertiary_background_pressed = 0x7f0600af;
+    public static final int button_color_neutral_tertiary_border_focused = 0x7f0600b0;
+    public static final int button_color_neutral_tertiary_foreground_default = 0x7f0600b1;
+    public static final int button_color_neutral_tertiary_foreground_disabled = 0x7f0600b2;
+    /**
+     * Despite the selector suffix, this field is resolved through the same ID lookup as every
+     * other entry; nothing in this class tells states apart.
+     */
+    public static final int button_group_view_text_color_selector = 0x7f0600b3;
+    /**
+     * After the button group ID 0x7f0600b3, the calendar icon family starts at 0x7f0600b8,
+     * skipping four values. Gaps like this recur throughout, so the number of fields between two
+     * names cannot be read from their IDs.
+     */
+    public static final int calendar_icon_color_brand_active_background = 0x7f0600b8;
+    public static final int calendar_icon_color_brand_active_foreground = 0x7f0600b9;
+    public static final int calendar_icon_color_disabled_background = 0x7f0600ba;
+    public static final int calendar_icon_color_disabled_border = 0x7f0600bb;
+    /**
+     * Disabled has both a border and a crossout border, skipped only a crossout border, past
+     * deliveries only a plain border, and the active and shifts states no border at all.
+     */
+    public static final int calendar_icon_color_disabled_crossout_border = 0x7f0600bc;
+    public static final int calendar_icon_color_disabled_foreground = 0x7f0600bd;
+    public static final int calendar_icon_color_neutral_active_background = 0x7f0600be;
+    public static final int calendar_icon_color_neutral_active_foreground = 0x7f0600bf;
+    public static final int calendar_icon_color_past_deliveries_background = 0x7f0600c0;
+    public static final int calendar_icon_color_past_deliveries_border = 0x7f0600c1;
+    public static final int calendar_icon_color_past_deliveries_foreground = 0x7f0600c2;
+    public static final int calendar_icon_color_shifts_background = 0x7f0600c3;
+    public static final int calendar_icon_color_shifts_foreground = 0x7f0600c4;
+    public static final int calendar_icon_color_skipped_background = 0x7f0600c5;
+    public static final int calendar_icon_color_skipped_crossout_border = 0x7f0600c6;
+    public static final int calendar_icon_color_skipped_foreground = 0x7f0600c7;
+    /**
+     * Brand-prefixed palettes use the same 100 to 800 scale. Two runs under one prefix sit back to
+     * back, blueberry at 0x7f0600d0 to 0x7f0600d7 and red from 0x7f0600d8, because blueberry sorts
+     * before red.
+     */
+    public static final int chefsplate_blueberry_100 = 0x7f0600d0;
+    public static final int chefsplate_blueberry_200 = 0x7f0600d1;
+    public static final int chefsplate_blueberry_300 = 0x7f0600d2;
+    public static final int chefsplate_blueberry_400 = 0x7f0600d3;
+    public static final int chefsplate_blueberry_500 = 0x7f0600d4;
+    public static final int chefsplate_blueberry_600 = 0x7f0600d5;
+    public static final int chefsplate_blueberry_700 = 0x7f0600d6;
+    public static final int chefsplate_blueberry_800 = 0x7f0600d7;
+    public static final int chefsplate_red_100 = 0x7f0600d8;
+    public static final int chefsplate_red_200 = 0x7f0600d9;
+    public static final int chefsplate_red_300 = 0x7f0600da;
+    public static final int chefsplate_red_400 = 0x7f0600db;
+    public static final int chefsplate_red_500 = 0x7f0600dc;
+    public static final int chefsplate_red_600 = 0x7f0600dd;
+    public static final int chefsplate_red_700 = 0x7f0600de;
+    public static final int chefsplate_red_800 = 0x7f0600df;
+    /**
+     * cherry follows directly at 0x7f0600e0, but the next name in string order, error_100, jumps
+     * to 0x7f060133.
+     */
+    public static final int cherry_100 = 0x7f0600e0;
+    public static final int cherry_200 = 0x7f0600e1;
+    public static final int cherry_300 = 0x7f0600e2;
+    public static final int cherry_400 = 0x7f0600e3;
+    public static final int cherry_500 = 0x7f0600e4;
+    public static final int cherry_600 = 0x7f0600e5;
+    public static final int cherry_700 = 0x7f0600e6;
+    public static final int cherry_800 = 0x7f0600e7;
+    /**
+     * Suffixed shades sort right after their base shade: error_600 is 0x7f060138, error_600_40 is
+     * 0x7f060139, error_600_60 is 0x7f06013a, then error_700 is 0x7f06013b. The shade-to-ID step
+     * is therefore not constant inside this run.
+     */
+    public static final int error_100 = 0x7f060133;
+    public static final int error_200 = 0x7f060134;
+    public static final int error_300 = 0x7f060135;
+    public static final int error_400 = 0x7f060136;
+    public static final int error_500 = 0x7f060137;
+    public static final int error_600 = 0x7f060138;
+    public static final int error_600_40 = 0x7f060139;
+    public static final int error_600_60 = 0x7f06013a;
+    public static final int error_700 = 0x7f06013b;
+    public static final int error_800 = 0x7f06013c;
+    /**
+     * Two palettes under one prefix again sit back to back, sixteen IDs from 0x7f06013f to
+     * 0x7f06014e, with blueberry first.
+     */
+    public static final int everyplate_blueberry_100 = 0x7f06013f;
+    public static final int everyplate_blueberry_200 = 0x7f060140;
+    public static final int everyplate_blueberry_300 = 0x7f060141;
+    public static final int everyplate_blueberry_400 = 0x7f060142;
+    public static final int everyplate_blueberry_500 = 0x7f060143;
+    public static final int everyplate_blueberry_600 = 0x7f060144;
+    public static final int everyplate_blueberry_700 = 0x7f060145;
+    public static final int everyplate_blueberry_800 = 0x7f060146;
+    public static final int everyplate_carrot_100 = 0x7f060147;
+    public static final int everyplate_carrot_200 = 0x7f060148;
+    public static final int everyplate_carrot_300 = 0x7f060149;
+    public static final int everyplate_carrot_400 = 0x7f06014a;
+    public static final int everyplate_carrot_500 = 0x7f06014b;
+    public static final int everyplate_carrot_600 = 0x7f06014c;
+    public static final int everyplate_carrot_700 = 0x7f06014d;
+    public static final int everyplate_carrot_800 = 0x7f06014e;
+    /**
+     * gray and grey are different names with different IDs, gray_100 at 0x7f060151 and grey_100 at
+     * 0x7f060173; one cannot stand in for the other.
+     */
+    public static final int gray_100 = 0x7f060151;
+    public static final int gray_200 = 0x7f060152;
+    public static final int gray_300 = 0x7f060153;
+    public static final int gray_400 = 0x7f060154;
+    public static final int gray_500 = 0x7f060155;
+    public static final int gray_600 = 0x7f060156;
+    public static final int gray_700 = 0x7f060157;
+    public static final int gray_800 = 0x7f060158;
+    /**
+     * Three palettes share the next prefix and fill twenty-four consecutive IDs, 0x7f06015a to
+     * 0x7f060171, in the order beet, cyan, forest.
+     */
+    public static final int greenchef_beet_100 = 0x7f06015a;
+    public static final int greenchef_beet_200 = 0x7f06015b;
+    public static final int greenchef_beet_300 = 0x7f06015c;
+    public static final int greenchef_beet_400 = 0x7f06015d;
+    public static final int greenchef_beet_500 = 0x7f06015e;
+    public static final int greenchef_beet_600 = 0x7f06015f;
+    public static final int greenchef_beet_700 = 0x7f060160;
+    public static final int greenchef_beet_800 = 0x7f060161;
+    public static final int greenchef_cyan_100 = 0x7f060162;
+    public static final int greenchef_cyan_200 = 0x7f060163;
+    public static final int greenchef_cyan_300 = 0x7f060164;
+    public static final int greenchef_cyan_400 = 0x7f060165;
+    public static final int greenchef_cyan_500 = 0x7f060166;
+    public static final int greenchef_cyan_600 = 0x7f060167;
+    public static final int greenchef_cyan_700 = 0x7f060168;
+    public static final int greenchef_cyan_800 = 0x7f060169;
+    public static final int greenchef_forest_100 = 0x7f06016a;
+    public static final int greenchef_forest_200 = 0x7f06016b;
+    public static final int greenchef_forest_300 = 0x7f06016c;
+    public static final int greenchef_forest_400 = 0x7f06016d;
+    public static final int greenchef_forest_500 = 0x7f06016e;
+    public static final int greenchef_forest_600 = 0x7f06016f;
+    public static final int greenchef_forest_700 = 0x7f060170;
+    public static final int greenchef_forest_800 = 0x7f060171;
+    /**
+     * grey declares only three shades, and string order puts grey_1300 (0x7f060174) between
+     * grey_100 (0x7f060173) and grey_300 (0x7f060175).
+     */
+    public static final int grey_100 = 0x7f060173;
+    public static final int grey_1300 = 0x7f060174;
+    public static final int grey_300 = 0x7f060175;
+    /**
+     * The lime palette takes eight consecutive IDs, 0x7f060176 to 0x7f06017d, directly after
+     * grey_300.
+     */
+    public static final int zendemex_lime_100 = 0x7f060176;
+    public static final int zendemex_lime_200 = 0x7f060177;
+    public static final int zendemex_lime_300 = 0x7f060178;
+    public static final int zendemex_lime_400 = 0x7f060179;
+    public static final int zendemex_lime_500 = 0x7f06017a;
+    public static final int zendemex_lime_600 = 0x7f06017b;
+    public static final int zendemex_lime_700 = 0x7f06017c;
+    public static final int zendemex_lime_800 = 0x7f06017d;
+    /**
+     * info_ and information_ are separate families. The info names are three semantic roles, while
+     * information_ is a numeric 100 to 800 palette.
+     */
+    public static final int info_background_default = 0x7f060181;
+    public static final int info_background_light = 0x7f060182;
+    public static final int info_foreground = 0x7f060183;
+    public static final int information_100 = 0x7f060184;
+    public static final int information_200 = 0x7f060185;
+    public static final int information_300 = 0x7f060186;
+    public static final int information_400 = 0x7f060187;
+    public static final int information_500 = 0x7f060188;
+    public static final int information_600 = 0x7f060189;
+    public static final int information_700 = 0x7f06018a;
+    public static final int information_800 = 0x7f06018b;
+    /**
+     * lemon_800 at 0x7f060197 is followed in string order by mint_100 at 0x7f0603f3, the widest
+     * gap between neighbouring fields in this class.
+     */
+    public static final int lemon_100 = 0x7f060190;
+    public static final int lemon_200 = 0x7f060191;
+    public static final int lemon_300 = 0x7f060192;
+    public static final int lemon_400 = 0x7f060193;
+    public static final int lemon_500 = 0x7f060194;
+    public static final int lemon_600 = 0x7f060195;
+    public static final int lemon_700 = 0x7f060196;
+    public static final int lemon_800 = 0x7f060197;
+    /**
+     * mint_1000 sorts between mint_100 and mint_200, so it gets ID 0x7f0603f4, one above mint_100
+     * at 0x7f0603f3, and mint_200 moves to 0x7f0603f5. ID order is string order, not shade order.
+     */
+    public static final int mint_100 = 0x7f0603f3;
+    public static final int mint_1000 = 0x7f0603f4;
+    public static final int mint_200 = 0x7f0603f5;
+    public static final int mint_300 = 0x7f0603f6;
+    public static final int mint_400 = 0x7f0603f7;
+    public static final int mint_500 = 0x7f0603f8;
+    public static final int mint_600 = 0x7f0603f9;
+    public static final int mint_700 = 0x7f0603fa;
+    public static final int mint_800 = 0x7f0603fb;
+    /**
+     * negative_ semantic names cover background, border and foreground roles. The background set
+     * has dark, darkest, default, disabled, light and lightest, but no darker or lighter, unlike
+     * the brand background set.
+     */
+    public static final int negative_background_dark = 0x7f060433;
+    public static final int negative_background_darkest = 0x7f060434;
+    public static final int negative_background_default = 0x7f060435;
+    public static final int negative_background_disabled = 0x7f060436;
+    public static final int negative_background_light = 0x7f060437;
+    public static final int negative_background_lightest = 0x7f060438;
+    public static final int negative_border_dark = 0x7f060439;
+    public static final int negative_border_darkest = 0x7f06043a;
+    public static final int negative_border_default = 0x7f06043b;
+    public static final int negative_border_disabled = 0x7f06043c;
+    /**
+     * Negative foreground is limited to default and disabled.
+     */
+    public static final int negative_foreground_default = 0x7f06043d;
+    public static final int negative_foreground_disabled = 0x7f06043e;
+    /**
+     * Some numeric neutral steps carry two-digit suffixes, and each suffixed name sorts right
+     * after its base: neutral_100 is 0x7f06043f, then neutral_100_00 0x7f060440, neutral_100_40
+     * 0x7f060441, neutral_100_60 0x7f060442, and neutral_200 0x7f060443.
+     */
+    public static final int neutral_100 = 0x7f06043f;
+    public static final int neutral_100_00 = 0x7f060440;
+    public static final int neutral_100_40 = 0x7f060441;
+    public static final int neutral_100_60 = 0x7f060442;
+    public static final int neutral_200 = 0x7f060443;
+    public static final int neutral_300 = 0x7f060444;
+    public static final int neutral_400 = 0x7f060445;
+    public static final int neutral_500 = 0x7f060446;
+    public static final int neutral_500_50 = 0x7f060447;
+    public static final int neutral_600 = 0x7f060448;
+    public static final int neutral_700 = 0x7f060449;
+    public static final int neutral_700_40 = 0x7f06044a;
+    /**
+     * neutral_800 has the most suffixed variants, four, running from 0x7f06044b to 0x7f06044f.
+     * Each suffix is part of the name, not a parameter that code in this class applies.
+     */
+    public static final int neutral_800 = 0x7f06044b;
+    public static final int neutral_800_15 = 0x7f06044c;
+    public static final int neutral_800_40 = 0x7f06044d;
+    public static final int neutral_800_50 = 0x7f06044e;
+    public static final int neutral_800_80 = 0x7f06044f;
+    /**
+     * The neutral background family is the widest semantic set: six shades from dark to lightest
+     * plus default, page and transparent, nine IDs from 0x7f060450 to 0x7f060458, with no disabled
+     * variant.
+     */
+    public static final int neutral_background_dark = 0x7f060450;
+    public static final int neutral_background_darker = 0x7f060451;
+    public static final int neutral_background_darkest = 0x7f060452;
+    public static final int neutral_background_default = 0x7f060453;
+    public static final int neutral_background_light = 0x7f060454;
+    public static final int neutral_background_lighter = 0x7f060455;
+    public static final int neutral_background_lightest = 0x7f060456;
+    public static final int neutral_background_page = 0x7f060457;
+    public static final int neutral_background_transparent = 0x7f060458;
+    /**
+     * Neutral borders add inverse and transparent but declare no darkest, light or lightest.
+     */
+    public static final int neutral_border_dark = 0x7f060459;
+    public static final int neutral_border_darker = 0x7f06045a;
+    public static final int neutral_border_default = 0x7f06045b;
+    public static final int neutral_border_disabled = 0x7f06045c;
+    public static final int neutral_border_inverse = 0x7f06045d;
+    public static final int neutral_border_lighter = 0x7f06045e;
+    public static final int neutral_border_transparent = 0x7f06045f;
+    /**
+     * Neutral foregrounds run dark, darker, darkest, default, disabled, inverse and lighter,
+     * 0x7f060460 to 0x7f060466. inverse appears in both the border and foreground sets, each with
+     * its own ID.
+     */
+    public static final int neutral_foreground_dark = 0x7f060460;
+    public static final int neutral_foreground_darker = 0x7f060461;
+    public static final int neutral_foreground_darkest = 0x7f060462;
+    public static final int neutral_foreground_default = 0x7f060463;
+    public static final int neutral_foreground_disabled = 0x7f060464;
+    public static final int neutral_foreground_inverse = 0x7f060465;
+    public static final int neutral_foreground_lighter = 0x7f060466;
+    /**
+     * The overlay and surface names sit outside the background, border and foreground roles, and
+     * they close the neutral block at 0x7f060468.
+     */
+    public static final int neutral_screen_overlay = 0x7f060467;
+    public static final int neutral_surface_default = 0x7f060468;
+    /**
+     * orange fills 0x7f06046d to 0x7f060474; the next field, pink_100, starts at 0x7f0604bd.
+     */
+    public static final int orange_100 = 0x7f06046d;
+    public static final int orange_200 = 0x7f06046e;
+    public static final int orange_300 = 0x7f06046f;
+    public static final int orange_400 = 0x7f060470;
+    public static final int orange_500 = 0x7f060471;
+    public static final int orange_600 = 0x7f060472;
+    public static final int orange_700 = 0x7f060473;
+    public static final int orange_800 = 0x7f060474;
+    public static final int pink_100 = 0x7f0604bd;
+    public static final int pink_200 = 0x7f0604be;
+    public static final int pink_300 = 0x7f0604bf;
+    public static final int pink_400 = 0x7f0604c0;
+    public static final int pink_500 = 0x7f0604c1;
+    public static final int pink_600 = 0x7f0604c2;
+    public static final int pink_700 = 0x7f0604c3;
+    public static final int pink_800 = 0x7f0604c4;
+    /**
+     * The positive family is small: default and light backgrounds, three borders and one
+     * foreground, with no disabled or darker variants.
+     */
+    public static final int positive_background_default = 0x7f0604c5;
+    public static final int positive_background_light = 0x7f0604c6;
+    public static final int positive_border_dark = 0x7f0604c7;
+    public static final int positive_border_darkest = 0x7f0604c8;
+    public static final int positive_border_default = 0x7f0604c9;
+    public static final int positive_foreground_default = 0x7f0604ca;
+    /**
+     * primary carries suffixed 600 variants, primary_600_30 at 0x7f0604d3 and primary_600_40 at
+     * 0x7f0604d4. These push primary_700 to 0x7f0604d5 and make this run ten IDs rather than
+     * eight.
+     */
+    public static final int primary_100 = 0x7f0604cd;
+    public static final int primary_200 = 0x7f0604ce;
+    public static final int primary_300 = 0x7f0604cf;
+    public static final int primary_400 = 0x7f0604d0;
+    public static final int primary_500 = 0x7f0604d1;
+    public static final int primary_600 = 0x7f0604d2;
+    public static final int primary_600_30 = 0x7f0604d3;
+    public static final int primary_600_40 = 0x7f0604d4;
+    public static final int primary_700 = 0x7f0604d5;
+    public static final int primary_800 = 0x7f0604d6;
+    /**
+     * purple is a plain eight-step run, 0x7f0604e3 to 0x7f0604ea.
+     */
+    public static final int purple_100 = 0x7f0604e3;
+    public static final int purple_200 = 0x7f0604e4;
+    public static final int purple_300 = 0x7f0604e5;
+    public static final int purple_400 = 0x7f0604e6;
+    public static final int purple_500 = 0x7f0604e7;
+    public static final int purple_600 = 0x7f0604e8;
+    public static final int purple_700 = 0x7f0604e9;
+    public static final int purple_800 = 0x7f0604ea;
+    /**
+     * reward mixes a numeric palette and semantic roles under one prefix. Digits sort before
+     * letters, so reward_800 at 0x7f0604f5 is followed directly by reward_background_dark at
+     * 0x7f0604f6.
+     */
+    public static final int reward_100 = 0x7f0604ee;
+    public static final int reward_200 = 0x7f0604ef;
+    public static final int reward_300 = 0x7f0604f0;
+    public static final int reward_400 = 0x7f0604f1;
+    public static final int reward_500 = 0x7f0604f2;
+    public static final int reward_600 = 0x7f0604f3;
+    public static final int reward_700 = 0x7f0604f4;
+    public static final int reward_800 = 0x7f0604f5;
+    /**
+     * The reward semantic part has only dark and light backgrounds and one foreground, which
+     * carries no role suffix.
+     */
+    public static final int reward_background_dark = 0x7f0604f6;
+    public static final int reward_background_light = 0x7f0604f7;
+    public static final int reward_foreground = 0x7f0604f8;
+    /**
+     * secondary ends at 0x7f060503 and success begins at 0x7f060512, another gap with no fields
+     * between them.
+     */
+    public static final int secondary_100 = 0x7f0604fc;
+    public static final int secondary_200 = 0x7f0604fd;
+    public static final int secondary_300 = 0x7f0604fe;
+    public static final int secondary_400 = 0x7f0604ff;
+    public static final int secondary_500 = 0x7f060500;
+    public static final int secondary_600 = 0x7f060501;
+    public static final int secondary_700 = 0x7f060502;
+    public static final int secondary_800 = 0x7f060503;
+    /**
+     * success follows the same eight-step pattern, 0x7f060512 to 0x7f060519.
+     */
+    public static final int success_100 = 0x7f060512;
+    public static final int success_200 = 0x7f060513;
+    public static final int success_300 = 0x7f060514;
+    public static final int success_400 = 0x7f060515;
+    public static final int success_500 = 0x7f060516;
+    public static final int success_600 = 0x7f060517;
+    public static final int success_700 = 0x7f060518;
+    public static final int success_800 = 0x7f060519;
+    /**
+     * warning again puts its numeric run, 0x7f06054f to 0x7f060556, before its semantic names,
+     * which start with warning_background_darker at 0x7f060557.
+     */
+    public static final int warning_100 = 0x7f06054f;
+    public static final int warning_200 = 0x7f060550;
+    public static final int warning_300 = 0x7f060551;
+    public static final int warning_400 = 0x7f060552;
+    public static final int warning_500 = 0x7f060553;
+    public static final int warning_600 = 0x7f060554;
+    public static final int warning_700 = 0x7f060555;
+    public static final int warning_800 = 0x7f060556;
+    /**
+     * The warning background set has darker, default, light and lighter, but no dark, darkest or
+     * lightest; the border set has only default.
+     */
+    public static final int warning_background_darker = 0x7f060557;
+    public static final int warning_background_default = 0x7f060558;
+    public static final int warning_background_light = 0x7f060559;
+    public static final int warning_background_lighter = 0x7f06055a;
+    public static final int warning_border_default = 0x7f06055b;
+    public static final int warning_foreground_default = 0x7f06055c;
+    public static final int warning_foreground_disabled = 0x7f06055d;
+    /**
+     * white is last in string order and holds the highest ID, 0x7f06055e. Because of the gaps
+     * noted above, the span from black's 0x7f060030 covers far more values than there are fields.
+     */
+    public static final int white = 0x7f06055e;
+}

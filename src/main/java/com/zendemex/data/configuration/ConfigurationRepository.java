@@ -1,0 +1,21 @@
+package com.zendemex.data.configuration;
+
+import com.zendemex.country.api.model.Country;
+import com.zendemex.data.configuration.model.Configurations;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+public interface ConfigurationRepository {
+
+    /**
+     * The two flags are passed separately. The Single is raw, so its element type is unchecked.
+     */
+    Single loadConfiguration(boolean useCache, boolean useMemoryCache);
+
+    Configurations getConfiguration();
+
+    Completable clear();
+
+    Single switchConfiguration(Country selectedCountry);
+}

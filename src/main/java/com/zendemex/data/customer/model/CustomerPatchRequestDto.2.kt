@@ -1,0 +1,20 @@
+package com.zendemex.data.customer.model
+
+import com.zendemex.customer.api.model.CustomerPatch
+
+/**
+ * Exhaustive when without else: adding a CustomerPatch subtype breaks compilation until it is
+ * mapped here.
+ */
+internal fun CustomerPatch.toRequest(): CustomerPatchRequest =
+    when (this) {
+        is CustomerPatch.UpdateLocale -> CustomerPatchRequest.UpdateLocale(locale = locale)
+        is CustomerPatch.UpdateUserData -> CustomerPatchRequest.UpdateUserData(
+            firstName = firstName,
+            lastName = lastName,
+        )
+        is CustomerPatch.UpdateEmailData -> CustomerPatchRequest.UpdateEmailData(
+            email = email,
+            currentPassword = currentPassword,
+        )
+    }

@@ -1,0 +1,31 @@
+package com.zendemex.data.inboxmessages.datasource
+
+import com.zendemex.domain.inbox.model.InboxMessageCardModel
+import com.zendemex.storage.cache.Cache
+import io.reactivex.rxjava3.core.Observable
+
+class MemoryInboxMessageDataSource(
+    private val cache: Cache
+) {
+    /**
+     * The list is kept under one fixed key in its own namespace, which clear() empties as a whole.
+     */
+    fun saveMessages(messages: List<InboxMessageCardModel>) {
+        cache.put(
+            key = "list",
+            value = messages,
+            namespace = "inbox_messages_namespace"
+        )
+    }
+
+    fun readMessages(): Observable<List<InboxMessageCardModel>> = cache.getItem(
+        key = "list",
+        namespace = "inbox_messages_namespace"
+    )
+
+    fun clear() {
+        cache.clearNamespace("inbox_messages_namespace")
+    }
+
+    private companion object
+}

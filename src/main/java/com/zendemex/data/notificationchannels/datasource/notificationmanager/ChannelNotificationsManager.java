@@ -1,0 +1,19 @@
+package com.zendemex.data.notificationchannels.datasource.notificationmanager;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ChannelNotificationsManager {
+
+	void createNotificationChannels(@NotNull List channels);
+
+	int getNotificationChannelImportance(@NotNull String channelId);
+
+	void deleteNotificationChannels(@NotNull List channels);
+
+	/**
+	 * Takes no channel id, so it reports one state for the whole app rather than per channel.
+	 */
+	boolean areNotificationsEnabled();
+}

@@ -1,0 +1,13 @@
+package com.zendemex.data.payment.datasource.mapper;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class UnknownPaymentTypeException extends IllegalStateException {
+	/**
+	 * Unchecked, unlike UnknownPaymentStatusException. The message puts the type in square
+	 * brackets.
+	 */
+	public UnknownPaymentTypeException(@NotNull String type) {
+		super("Unknown or `null` payment type [" + type + "]");
+	}
+}

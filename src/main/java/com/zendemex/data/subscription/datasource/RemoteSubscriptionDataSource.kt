@@ -1,0 +1,60 @@
+package com.zendemex.data.subscription.datasource
+
+import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
+import io.reactivex.rxjava3.core.Single
+
+class RemoteSubscriptionDataSource(
+  private val subscriptionApi: SubscriptionApi,
+  private val presetUpdater: SubscriptionPresetUpdater
+) {
+
+  /**
+   * Fetch and patch responses pass through the preset override; one-off changes and product
+   * options are returned unchanged.
+   */
+  fun fetchSubscription(id: String): Single<SubscriptionRaw> =
+    overridePresetOn { subscriptionApi.fetchSubscription(id) }
+
+  fun patchSubscription(
+    subscriptionId: String,
+    productSku: String?,
+    productId: String?,
+    deliveryTime: String?,
+    shippingAddressId: String?,
+    deliveryInterval: Int?,
+    couponCode: String?,
+    preset: String?
+  ): Single<SubscriptionRaw> =
+    overridePresetOn {
+      subscriptionApi.patchSubscription(
+        subscriptionId = subscriptionId,
+        productSku = productSku,
+        productId = productId,
+        deliveryTime = deliveryTime,
+        shippingAddressId = shippingAddressId,
+        deliveryInterval = deliveryInterval,
+        couponCode = couponCode,
+        preset = preset
+      )
+    }
+
+  fun applyOneOffChanges(
+    id: String,
+    weekId: String,
+    ids: String?,
+    quantities: String?,
+    types: String?
+  ) = subscriptionApi.applyOneOffChanges(id, weekId, ids, quantities, types)
+
+  fun fetchProductOptions(id: String, deliveryInterval: Int?) =
+    subscriptionApi.fetchProductOptions(id, deliveryInterval).map { it.items }
+
+  /**
+   * Wraps the single response in a list to reuse the list-based preset updater, then unwraps it;
+   * first() throws if the updater emits an empty list.
+   */
+  private fun overridePresetOn(
+    source: () -> Single<SubscriptionRaw>
+  ): Single<SubscriptionRaw> =
+    presetUpdater.overridePresetOn { source().map { listOf(it) } }.map { it.first() }
+}

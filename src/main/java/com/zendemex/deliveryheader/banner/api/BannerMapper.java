@@ -1,0 +1,9 @@
+package com.zendemex.deliveryheader.banner.api;
+
+/**
+ * Converts a domain BannerModel into the BannerUiModel that BannerComposableProvider.Provide
+ * renders.
+ */
+public interface BannerMapper {
+    BannerUiModel map(BannerModel model);
+}

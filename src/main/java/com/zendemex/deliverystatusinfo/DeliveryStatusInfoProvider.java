@@ -1,0 +1,11 @@
+package com.zendemex.deliverystatusinfo;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface DeliveryStatusInfoProvider {
+    /**
+     * Looks up status by delivery date id alone and returns an Observable stream rather than a
+     * single value.
+     */
+    Observable getDeliveryStatusInfo(String deliveryDateId);
+}

@@ -1,0 +1,10 @@
+/*
+ * IDs of accessibility string resources; Context.getString resolves each to localized text.
+ */
+package com.zendemex.design;
+
+public final class R$string {
+    public static final int accessibility_rating_button_description = 2131951697;
+    public static final int accessibility_tooltip_description = 2131951698;
+    public static final int accessibility_tooltip_label = 2131951699;
+}

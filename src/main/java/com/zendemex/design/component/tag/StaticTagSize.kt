@@ -1,0 +1,21 @@
+package com.zendemex.design.component.tag
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Holds height and paddings per size. Each size is a data object, so equality is by type.
+ */
+public sealed class StaticTagSize(
+    public val height: Dp,
+    public val horizontalPadding: Dp,
+    public val verticalPadding: Dp,
+) {
+    public data object ExtraSmall :
+        StaticTagSize(ExtraSmallTagHeight, ExtraSmallTagHorizontalPadding, ExtraSmallTagVerticalPadding)
+
+    public data object Small :
+        StaticTagSize(SmallTagHeight, SmallTagHorizontalPadding, SmallTagVerticalPadding)
+
+    public data object Medium :
+        StaticTagSize(MediumTagHeight, MediumTagHorizontalPadding, MediumTagVerticalPadding)
+}

@@ -1,0 +1,15 @@
+package com.zendemex.domain.customerwallet.model
+
+data class ClickSettingsMenuTrackingInfo(
+    val benefitCount: Int,
+    val walletState: WalletState,
+) {
+    /**
+     * Each state carries a lowercase label that is separate from its constant name.
+     */
+    enum class WalletState(val label: String) {
+        OFFERS("offers"),
+        ERROR("error"),
+        EMPTY("empty"),
+    }
+}

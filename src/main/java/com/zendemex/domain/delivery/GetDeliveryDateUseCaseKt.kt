@@ -1,0 +1,11 @@
+@file:JvmName("GetDeliveryDateUseCaseKt")
+
+package com.zendemex.domain.delivery
+
+import com.zendemex.food.menu.api.WeekId
+
+/**
+ * The WeekId's id becomes deliveryDateId, and the subscription id is kept unchanged.
+ */
+fun WeekId.toDeliveryDateParams() =
+    GetDeliveryDateUseCase.Params(subscriptionId, id)

@@ -1,0 +1,41 @@
+package com.zendemex.domain.freefood;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+/**
+ * Repository to obtain free food data for user's subscription
+ */
+public interface FreeFoodRepository extends LogoutBehaviour$Async {
+
+    /**
+     * Update local data with remotely retrieved free food info
+     */
+    Single fetchHelloshares();
+
+    /**
+     * Read current hellosshare credit balance
+     */
+    float readHelloshareCreditBalance();
+
+    /**
+     * Observes number of freebies available for user
+     *
+     * @param onlyUnused     if true only unused and not expired freebies will be emitted
+     */
+    Observable getFreebieCount(boolean onlyUnused);
+
+    /**
+     * @return a stream of the Hellocredit balance.
+     */
+    Observable getHelloCredits();
+
+    /**
+     * Reads the current helloshares
+     */
+    List readHelloshares();
+}

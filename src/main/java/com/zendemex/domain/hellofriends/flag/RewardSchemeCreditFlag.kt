@@ -1,0 +1,13 @@
+package com.zendemex.domain.hellofriends.flag
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+class RewardSchemeCreditFlag(
+    repository: FlagsRepository
+) : Flag.Persistent(KEY, -1, repository) {
+
+    companion object {
+        const val KEY = "RewardSchemeCredit"
+    }
+}

@@ -1,0 +1,19 @@
+package com.zendemex.domain.menu.repository;
+
+import com.zendemex.food.menu.api.WeekId;
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+public interface FilterContentRepository extends LogoutBehaviour$Async {
+
+    /**
+     * Filters are keyed by WeekId, so each week keeps its own selection.
+     */
+    Completable saveFilters(WeekId weekId, List selectedFilters);
+
+    Observable getFilters(WeekId weekId);
+}

@@ -1,0 +1,12 @@
+package com.zendemex.domain.seasonal;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface SeasonalProductsRepository extends LogoutBehaviour$Async {
+    /**
+     * Takes no arguments; the emitted type is not declared here.
+     */
+    Single getProducts();
+}

@@ -1,0 +1,14 @@
+package com.zendemex.domain.seasonal;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+public interface SeasonalVoucherRepository extends LogoutBehaviour$Async {
+    /**
+     * Returns Maybe, so it can complete without emitting any code.
+     */
+    Maybe getVoucherCode();
+    Completable applyVoucherCode(String voucherCode);
+}

@@ -1,0 +1,19 @@
+/*
+ * Writes the chosen subscription id and emits it as an Observable, and takes part in logout
+ * through LogoutBehaviour$Sync.
+ */
+package com.zendemex.domain.subscription.repository;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Holds the selected subscription.
+ */
+public interface MultipleSubscriptionRepository extends LogoutBehaviour$Sync {
+
+    void setSelectedSubscription(String selectedSubscriptionId);
+
+    Observable getSelectedSubscription();
+}

@@ -1,0 +1,33 @@
+package com.zendemex.domain.subscription.usecase
+
+import com.zendemex.domain.subscription.repository.SubscriptionRepository
+import com.zendemex.domain.subscription.repository.model.ProductOptions
+import com.zendemex.usecase.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+class GetProductOptionsUseCase(private val subscriptionRepository: SubscriptionRepository) :
+    UseCase<GetProductOptionsUseCase.Params, ProductOptions> {
+
+    /**
+     * The fetch count is always 1, whatever the subscription.
+     */
+    override fun get(params: Params): Single<ProductOptions> {
+        return subscriptionRepository.getProductOptions(
+            params.subscriptionId,
+            NUMBER_OF_PRODUCT_OPTIONS_FETCHED
+        )
+    }
+
+    /**
+     * The id is internal, so it is readable only inside this module.
+     */
+    class Params(internal val subscriptionId: String)
+
+    /**
+     * Passed as the count argument of getProductOptions.
+     */
+    companion object {
+        private const val NUMBER_OF_PRODUCT_OPTIONS_FETCHED = 1
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds an extra voucher code that is set synchronously and read back as a Single, applies it for
+ * a customer or removes it, and lists vouchers per subscription.
+ */
+package com.zendemex.domain.voucher.repository;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+public interface AdditionalVoucherRepository extends LogoutBehaviour$Async {
+
+    Completable applyVoucher(String customerId, String voucherCode);
+
+    Completable removeVoucherCode();
+
+    void setVoucherCode(String voucherCode);
+
+    Single getVoucherCode();
+
+    Single getVouchers(String subscriptionId);
+}

@@ -1,0 +1,17 @@
+/*
+ * Builds the staging Endpoint from a URL through EndpointModule's shared instance so Dagger can
+ * inject it.
+ */
+package com.zendemex.endpoint.di;
+
+import com.zendemex.endpoint.Endpoint;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class EndpointModule_ProvidesStagingEndPointFactory implements Factory<Endpoint> {
+  public static Endpoint providesStagingEndPoint(String endpointUrl) {
+    // A null result from the module fails here instead of reaching injection sites.
+    return Preconditions.checkNotNullFromProvides(EndpointModule.INSTANCE.providesStagingEndPoint(endpointUrl));
+  }
+}

@@ -1,0 +1,49 @@
+package com.zendemex.feature.food.customizationdrawer.domain.mapper
+
+import com.zendemex.country.api.model.Country
+import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.selection.model.SelectedCourse
+import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingItemMapper
+import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
+import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
+import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
+import com.zendemex.usecase.Mapper
+
+internal class RecipePairingInfoMapper(
+    private val editableRecipePairingItemMapper: EditableRecipePairingItemMapper,
+    private val recipePairingDataMapper: RecipePairingDataMapper
+) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo> {
+
+    override fun apply(input: Input): RecipePairingInfo {
+        // Addons are always shown here, and upsell and the add-more section are always hidden. The
+        // headline is null when the course has no addon pairing.
+        return recipePairingDataMapper.apply(RecipePairingData(
+            headline = input.course.addonsPairing?.headline,
+            addons = getModularAddonItems(input),
+            boxSize = input.boxPeopleSize,
+            displayAddons = true,
+            displayUpsell = false,
+            showAddMoreSection = false,
+            country = input.country
+        ))
+    }
+
+    /**
+     * Either argument may be null: the course has no addon pairing, or no selected course shares
+     * its index.
+     */
+    private fun getModularAddonItems(input: Input) =
+        editableRecipePairingItemMapper.apply(
+            input.course.addonsPairing?.addons,
+            input.selectedCourses.firstOrNull {
+                it.course.index == input.course.index
+            }?.selectedModularAddon
+        )
+
+    internal data class Input(
+        val course: Course,
+        val selectedCourses: List<SelectedCourse>,
+        val boxPeopleSize: Int,
+        val country: Country
+    )
+}

@@ -1,0 +1,10 @@
+package com.zendemex.featureflagapi.repository;
+
+/**
+ * Both the RCS and Statsig flag providers take this repository.
+ */
+public interface DevFeatureFlagRepository {
+    boolean getFeatureFlagState(String value);
+
+    boolean isFeatureFlagStateOverridden(String value);
+}

@@ -1,0 +1,10 @@
+package com.zendemex.features.benefitdrawer.drawer.ui.model
+
+/**
+ * No field has a default, so title, subtitle and benefits must all be given.
+ */
+data class LoyaltyInfo(
+    val title: String,
+    val subtitle: String,
+    val benefits: List<Benefit>
+)

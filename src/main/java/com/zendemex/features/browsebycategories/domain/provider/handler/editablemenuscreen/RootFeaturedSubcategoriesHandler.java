@@ -1,0 +1,9 @@
+package com.zendemex.features.browsebycategories.domain.provider.handler.editablemenuscreen;
+
+import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler;
+
+/**
+ * Adds no members. All behaviour is inherited from EditableMenuItemsHandler.
+ */
+public abstract class RootFeaturedSubcategoriesHandler extends EditableMenuItemsHandler {
+}

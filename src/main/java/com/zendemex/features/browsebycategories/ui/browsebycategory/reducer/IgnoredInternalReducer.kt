@@ -1,0 +1,20 @@
+package com.zendemex.features.browsebycategories.ui.browsebycategory.reducer
+
+import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
+
+/**
+ * No-op for BrowseInternalEvent.Ignored. Neither callback is invoked, so the state stays as it was
+ * and no command is emitted.
+ */
+internal class IgnoredInternalReducer : BrowseCategoryReducerComponent<BrowseInternalEvent.Ignored> {
+
+    override fun reduce(
+        event: BrowseInternalEvent.Ignored,
+        currentState: () -> BrowseState,
+        state: (BrowseState) -> Unit,
+        commands: (BrowseCommand) -> Unit
+    ) = Unit
+}

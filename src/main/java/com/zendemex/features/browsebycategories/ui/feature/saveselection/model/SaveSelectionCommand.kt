@@ -1,0 +1,11 @@
+package com.zendemex.features.browsebycategories.ui.feature.saveselection.model
+
+import com.zendemex.core.food.presaveverification.trigger.Trigger
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
+
+internal sealed class SaveSelectionCommand : BrowseCommand {
+    /**
+     * The trigger supplies both the week and the subscription used for saving.
+     */
+    data class SaveSelectedMeals(val trigger: Trigger) : SaveSelectionCommand()
+}

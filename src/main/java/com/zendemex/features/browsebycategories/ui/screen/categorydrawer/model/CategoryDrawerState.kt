@@ -1,0 +1,16 @@
+package com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model
+
+internal sealed class CategoryDrawerState {
+    data class SuccessContent(
+        val screenModel: List<BrowseByCategoriesSubcategory>
+    ) : CategoryDrawerState()
+
+    data class ErrorContent(
+        val errorMessage: String
+    ) : CategoryDrawerState()
+
+    /**
+     * Holds neither subcategories nor an error message.
+     */
+    data object None : CategoryDrawerState()
+}

@@ -1,0 +1,38 @@
+package com.zendemex.features.browsebycategories.ui.screen.categorypage.reducer
+
+import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
+import com.zendemex.features.browsebycategories.ui.screen.categorypage.model.ParentCategoryInternal
+
+/**
+ * Applies internal load results to BrowseState; it never reads currentState or issues commands.
+ */
+class ParentCategoryInternalReducer : BrowseCategoryReducerComponent {
+    override fun reduce(
+        event: ParentCategoryInternal,
+        currentState: () -> BrowseState,
+        state: (BrowseState) -> BrowseState,
+        commands: (command: BrowseCommand) -> Unit
+    ) {
+        when (event) {
+            is ParentCategoryInternal.DataLoaded ->
+                state {
+                    // Every loaded model is replaced in one copy, so old and new page data never
+                    // mix; fields not listed keep their previous values. Status becomes Ready only
+                    // on a successful load.
+                    it.copy(
+                        toolbarUiModel = event.toolbarUiModel,
+                        categoryTabIndicatorUiModel = event.categoryTabIndicatorUiModel,
+                        relatedSubCategoriesScreenModel = event.relatedSubCategoriesUiModel,
+                        recipes = event.recipeUiModel,
+                        menuFloatingCTAButton = event.menuFloatingCTAButtonUiModel,
+                        unskipFloatingButton = event.unskipFloatingButtonUiModel,
+                        status = BrowseState.Status.Ready
+                    )
+                }
+            // A failed load leaves the state unchanged
+            ParentCategoryInternal.DataLoadedError -> Unit
+        }
+    }
+}

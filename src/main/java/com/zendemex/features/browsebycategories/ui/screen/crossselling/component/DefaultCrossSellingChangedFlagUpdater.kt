@@ -1,0 +1,15 @@
+package com.zendemex.features.browsebycategories.ui.screen.crossselling.component
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Boolean flag kept under this name in the repository, starting false.
+ */
+internal class DefaultCrossSellingChangedFlagUpdater(
+    repository: FlagsRepository
+) : Flag.ForSession<Boolean>(
+    name = "CrossSellingChangedFlag",
+    defaultValue = false,
+    repository = repository
+), CrossSellingChangedFlagUpdater

@@ -1,0 +1,17 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to the fragment's one-Boolean onCloseClick; the receiver is fixed when
+ * constructed.
+ */
+internal class CloseClickReference(
+    receiver: EditableMenuFragment
+) : FunctionReferenceImpl(1, receiver, EditableMenuFragment::class.java, "onCloseClick", "onCloseClick(Z)V", 0),
+    Function1<Boolean, Unit> {
+
+    override fun invoke(flag: Boolean) {
+        (receiver as EditableMenuFragment).onCloseClick(flag)
+    }
+}

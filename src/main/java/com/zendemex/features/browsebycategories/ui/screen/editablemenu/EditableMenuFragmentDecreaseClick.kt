@@ -1,0 +1,14 @@
+package com.zendemex.features.browsebycategories.ui.screen.editablemenu
+
+import com.zendemex.features.browsebycategories.ui.screen.SharedRecipeCardActionListener
+import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
+
+/**
+ * Adapts the shared listener to a one-argument callback for the card's decrease button.
+ */
+internal class EditableMenuFragmentDecreaseClick(private val listener: SharedRecipeCardActionListener) :
+    (EditableRecipeUiModel) -> Unit {
+    override fun invoke(editableRecipeUiModel: EditableRecipeUiModel) {
+        listener.onDecreaseButtonClickListener(editableRecipeUiModel)
+    }
+}

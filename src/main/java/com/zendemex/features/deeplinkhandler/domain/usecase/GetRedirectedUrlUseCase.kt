@@ -1,0 +1,23 @@
+package com.zendemex.features.deeplinkhandler.domain.usecase
+
+import com.zendemex.features.deeplinkhandler.domain.UrlConnectionProvider
+import com.zendemex.usecase.UseCase
+import io.reactivex.rxjava3.core.Single
+import java.net.URL
+
+class GetRedirectedUrlUseCase constructor(
+    private val urlConnectionProvider: UrlConnectionProvider
+) : UseCase<URL, Single<String?>> {
+
+    override fun get(params: URL): Single<String?> =
+        Single.fromCallable {
+            with(urlConnectionProvider.getHttpUrlConnection(params)) {
+                // Must be set before getHeaderField connects; the Location header is then read
+                // rather than followed, giving null when absent.
+                instanceFollowRedirects = false
+                getHeaderField("Location")
+            }
+        }
+
+    companion object
+}

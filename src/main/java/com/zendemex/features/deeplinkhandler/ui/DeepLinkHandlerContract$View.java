@@ -1,0 +1,17 @@
+package com.zendemex.features.deeplinkhandler.ui;
+
+import com.zendemex.legacy.mvp.MvpView;
+import com.zendemex.navigation.Route;
+
+/**
+ * A target comes either as a URL string or as a Route.
+ */
+public interface DeepLinkHandlerContract$View extends MvpView {
+  void openLaunchScreenUsingUrl(String url);
+
+  void navigateTo(Route route);
+
+  void openLaunchScreen();
+
+  void showInAppReview();
+}

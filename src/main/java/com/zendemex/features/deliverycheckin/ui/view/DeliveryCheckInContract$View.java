@@ -1,0 +1,21 @@
+package com.zendemex.features.deliverycheckin.ui.view;
+
+import com.zendemex.features.deliverycheckin.ui.model.DeliveryCheckInUiModel;
+import com.zendemex.legacy.mvp.MvpView;
+import com.zendemex.legacy.mvp.ProgressLoad;
+
+/**
+ * Implementers must also satisfy ProgressLoad alongside MvpView.
+ */
+public interface DeliveryCheckInContract$View extends MvpView, ProgressLoad {
+  void renderModel(DeliveryCheckInUiModel model);
+
+  void close();
+
+  /**
+   * The CTA value arrives as a plain string.
+   */
+  void handleEarlyCheckInCtaClick(String ctaValue);
+
+  void handlePositiveReinforcementClick();
+}

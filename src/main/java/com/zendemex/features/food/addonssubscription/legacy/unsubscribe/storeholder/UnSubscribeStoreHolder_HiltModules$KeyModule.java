@@ -1,0 +1,11 @@
+package com.zendemex.features.food.addonssubscription.legacy.unsubscribe.storeholder;
+
+public abstract class UnSubscribeStoreHolder_HiltModules$KeyModule {
+
+  /**
+   * The key is the holder's fully qualified class name and must follow any rename.
+   */
+  public static String provide() {
+    return "com.zendemex.features.food.addonssubscription.legacy.unsubscribe.storeholder.UnSubscribeStoreHolder";
+  }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.features.food.autosave.onboarding.data
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * This reads false until a value is stored under its key.
+ */
+internal class AutoSaveOnboardingFlag(
+    repository: FlagsRepository
+) : Flag.Persistent<Boolean>(
+    key = Key,
+    defaultValue = false,
+    repository = repository
+) {
+
+    private companion object {
+        const val Key = "AutoSaveOnboardFlag"
+    }
+}

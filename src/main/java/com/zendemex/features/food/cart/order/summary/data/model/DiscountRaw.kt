@@ -1,0 +1,15 @@
+package com.zendemex.features.food.cart.order.summary.data.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both JSON keys equal the property names, so kotlinx needs no SerialName here.
+ */
+@Serializable
+internal data class DiscountRaw(
+    @SerializedName("value")
+    val value: Int,
+    @SerializedName("strategy")
+    val strategy: String,
+)

@@ -1,0 +1,19 @@
+package com.zendemex.features.food.cart.order.summary.domain;
+
+import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfoCalculation;
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface CartOrderSummaryRepository extends LogoutBehaviour$Async {
+
+    /**
+     * Takes the same arguments as the remote fetch. The raw Single leaves the result type
+     * unchecked.
+     */
+    Single calculateOrderSummary(
+        String planId,
+        ProductInfoCalculation productInfoCalculation,
+        boolean isFutureWeek
+    );
+}

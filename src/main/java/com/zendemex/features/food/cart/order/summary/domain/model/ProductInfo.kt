@@ -1,0 +1,15 @@
+package com.zendemex.features.food.cart.order.summary.domain.model
+
+/**
+ * Every field is nullable and defaults to null, so any subset may be given.
+ */
+data class ProductInfo(
+    val handle: String? = null,
+    val boxSku: String? = null,
+    val recipeIndexes: List<Int>? = null,
+    val hfWeek: String? = null,
+    val deliveryOption: String? = null,
+    val quantityPerCourse: List<Int>? = null,
+    val unitPrice: Float? = null,
+    val quantity: Int? = null,
+)

@@ -1,0 +1,8 @@
+package com.zendemex.features.food.cart.order.summary.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * A distinct type lets this use case be bound and injected separately.
+ */
+public interface GetBasketInfoUseCase extends ObservableUseCase {}

@@ -1,0 +1,8 @@
+package com.zendemex.features.food.cart.order.summary.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * A separate interface so this use case gets its own binding.
+ */
+public interface GetBoxContentInfoUseCase extends ObservableUseCase {}

@@ -1,0 +1,8 @@
+package com.zendemex.features.food.cart.order.summary.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Its own type, so injection can tell it apart from other use cases.
+ */
+public interface GetBoxContentProductTypeUseCase extends ObservableUseCase {}

@@ -1,0 +1,11 @@
+package com.zendemex.features.food.mealcompletion.ui;
+
+import com.zendemex.core.food.mealcompletion.api.MealCompletionState;
+
+public interface MealCompletionFlagUpdater {
+
+    /**
+     * Records the given completion state against the menu identified by targetMenuId.
+     */
+    void update(MealCompletionState state, String targetMenuId);
+}

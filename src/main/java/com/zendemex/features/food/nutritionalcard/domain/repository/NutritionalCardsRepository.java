@@ -1,0 +1,12 @@
+package com.zendemex.features.food.nutritionalcard.domain.repository;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Implementations must also meet the LogoutBehaviour$Async contract besides fetching cards.
+ */
+public interface NutritionalCardsRepository extends LogoutBehaviour$Async {
+    Single getNutritionalCard(String recipeId, String countryId, int screenWidth, String nutritionalCardsName, String weekId);
+}

@@ -1,0 +1,58 @@
+package com.zendemex.features.food.productdetails.ui.delegate.details
+
+import com.zendemex.core.food.ageconfirmation.api.SelectedAgeVerificationShowedFlag
+import com.zendemex.features.food.productdetails.ui.model.details.ProductDetailsState
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
+import com.zendemex.food.autosave.api.domain.model.ConfirmationToastMapperInput
+import com.zendemex.food.mealselection.domain.MealSelector
+import com.zendemex.legacy.mvp.BaseMvpAssociate
+import com.zendemex.usecase.Mapper
+
+internal class AgeVerificationDelegate(
+    private val selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
+    private val mealSelector: MealSelector,
+    private val confirmationToastUiModelMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>,
+) : BaseMvpAssociate<ProductDetailsContract.View, ProductDetailsState>(),
+    ProductDetailsContract.AgeVerification.UserAction {
+
+    /**
+     * The add-on to add comes from these parameters, not from the screen state.
+     */
+    override fun confirmLegalAge(
+        recipeId: String,
+        subscriptionId: String,
+        weekId: String,
+        isUnderAge: Boolean
+    ) {
+        // The two branches cover every Boolean value, so the shown flag is always set to true
+        // after a confirmation, whether the user is underage or not.
+        when {
+            isUnderAge -> {
+                // An underage answer adds nothing. It only shows the underage confirmation toast,
+                // with false as the first argument.
+                getView()?.showAddonsSubscription(
+                    false,
+                    confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(underAge = true))
+                )
+            }
+
+            !isUnderAge -> {
+                mealSelector.perform(
+                    MealSelector.Action.ConfirmAddAddon(
+                        addonId = recipeId,
+                        weekId = weekId,
+                        subscriptionId = subscriptionId
+                    )
+                )
+            }
+        }.also { selectedAgeVerificationShowedFlag.update(true) }
+    }
+
+    /**
+     * Dismissing the prompt sets the flag to false.
+     */
+    override fun denyLegalAge() {
+        selectedAgeVerificationShowedFlag.update(false)
+    }
+}

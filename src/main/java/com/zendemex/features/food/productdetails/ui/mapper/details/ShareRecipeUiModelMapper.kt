@@ -1,0 +1,22 @@
+package com.zendemex.features.food.productdetails.ui.mapper.details
+
+import com.zendemex.features.food.productdetails.R
+import com.zendemex.features.food.productdetails.ui.model.details.ShareRecipeUiModel
+import com.zendemex.hellofriends.api.sharerecipe.ui.model.ShareRecipeEnabledProvider
+import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
+
+internal class ShareRecipeUiModelMapper(
+    private val stringProvider: SimpleStringProvider,
+    private val shareRecipeEnabledProvider: ShareRecipeEnabledProvider
+) {
+    /**
+     * Visibility is read from the provider on each call. Icon and text are filled in even when the
+     * button is hidden.
+     */
+    fun apply(): ShareRecipeUiModel =
+        ShareRecipeUiModel(
+            isVisible = shareRecipeEnabledProvider.isEnabled(),
+            icon = R.drawable.ic_share_recipe,
+            text = stringProvider.getString("hellofriends.share.recipe.cta.title")
+        )
+}

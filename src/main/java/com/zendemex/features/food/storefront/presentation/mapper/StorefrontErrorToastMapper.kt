@@ -1,0 +1,22 @@
+package com.zendemex.features.food.storefront.presentation.mapper
+
+import com.zendemex.design.foundation.ZestColor.Functional
+import com.zendemex.features.food.storefront.R
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
+import com.zendemex.usecase.Mapper
+
+internal class StorefrontErrorToastMapper : Mapper<String, ConfirmationToastUiModel> {
+    /**
+     * The input string becomes the toast title. The icon, its colour and the error configuration
+     * are fixed, and the body is always blank.
+     */
+    override fun apply(input: String): ConfirmationToastUiModel {
+        return ConfirmationToastUiModel(
+            imageKey = R.drawable.ic_error_circle_outline,
+            imageColor = Functional.error600,
+            titleText = input,
+            bodyText = "",
+            configuration = ConfirmationToastUiModel.NotificationConfig.Error
+        )
+    }
+}

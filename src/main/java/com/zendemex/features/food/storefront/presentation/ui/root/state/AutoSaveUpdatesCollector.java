@@ -1,0 +1,8 @@
+package com.zendemex.features.food.storefront.presentation.ui.root.state;
+
+public interface AutoSaveUpdatesCollector {
+  /**
+   * Keyed only by analytics page id, unlike the sibling collectors that take a WeekId.
+   */
+  void collect(String analyticsPageId);
+}

@@ -1,0 +1,76 @@
+package com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.zendemex.benefitbanner.api.CategoryBenefitBannerComposableProvider
+import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeature
+import com.zendemex.core.food.storefront.widget.presentation.action.WidgetActionProcessor
+import com.zendemex.core.food.storefront.widget.presentation.action.actions.MealSelection
+import com.zendemex.core.food.storefront.widget.presentation.action.actions.OpenRecipeDetails
+import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
+import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
+import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
+import com.zendemex.features.food.storefront.widgets.analytics.StoreAnalyticsActionProvider
+import com.zendemex.route.ProductDetailsFragmentRoute
+
+class AddonsCarouselWidgetComposable(
+    private val actionProcessor: WidgetActionProcessor,
+    private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
+    private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
+) : WidgetComposable {
+
+    @Composable
+    override fun Content(model: WidgetUiModel) {
+        // The cast throws if any other WidgetUiModel arrives, so this composable must only receive
+        // AddonsCarouselWidgetUiModel.Content.
+        Content(uiModel = model as AddonsCarouselWidgetUiModel.Content)
+    }
+
+    @Composable
+    fun Content(uiModel: AddonsCarouselWidgetUiModel.Content) {
+        // remember has no key, so the analytics action is built once for this composition slot. A
+        // later change of categoryHandle keeps the first action.
+        val action = remember {
+            storeAnalyticsActionProvider.provide(uiModel.categoriesCarouselUiModel.categoryHandle)
+        }
+
+        AddonsCarousel(
+            uiModel.categoriesCarouselUiModel,
+            categoryBannerComposableProvider,
+            onClickItem = { itemHandle, position ->
+                actionProcessor.execute(
+                    OpenRecipeDetails(
+                        recipeId = itemHandle,
+                        adapterPosition = position,
+                        source = ProductDetailsFragmentRoute.Source.STOREFRONT_CAROUSEL,
+                    ),
+                )
+            },
+            onIncreaseButtonClick = {
+                actionProcessor.execute(
+                    MealSelection(
+                        action = ChangeSelectionFeature.Action.IncreaseQuantity,
+                        recipeId = it,
+                    ),
+                )
+            },
+            onDecreaseButtonClick = {
+                actionProcessor.execute(
+                    MealSelection(
+                        action = ChangeSelectionFeature.Action.DecreaseQuantity,
+                        recipeId = it,
+                    ),
+                )
+            },
+            onAddClick = {
+                actionProcessor.execute(
+                    MealSelection(
+                        action = ChangeSelectionFeature.Action.Add,
+                        recipeId = it,
+                    ),
+                )
+            },
+            analyticsActions = action,
+        )
+    }
+}

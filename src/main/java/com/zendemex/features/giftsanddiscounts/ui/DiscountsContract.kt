@@ -1,0 +1,68 @@
+package com.zendemex.features.giftsanddiscounts.ui
+
+import com.zendemex.features.giftsanddiscounts.ui.model.ActiveDiscountsUiModel
+import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingConfirmationUiModel
+import com.zendemex.legacy.mvp.ProgressLoad
+import com.zendemex.legacy.mvp.UIView
+
+interface DiscountsContract {
+
+    interface View : UIView, ProgressLoad {
+        fun setStaticText(
+            title: String,
+            description: String,
+            inputHint: String,
+            applyButtonText: String,
+            alreadyHaveDiscountsTitleText: String
+        )
+
+        fun openLoyaltyHub()
+
+        fun openMyMenu()
+
+        fun showDiscountAddedFeedback(discountTitle: String)
+
+        fun showReplaceDiscountConfirmation(
+            oldDiscountDescription: String,
+            newDiscountDescription: String,
+            dialogStrings: DialogStrings
+        )
+
+        fun selectSubscriptionForDiscount(
+            discountCode: String,
+            subscriptions: List<SubscriptionUiModel>,
+            dialogStrings: DialogStrings
+        )
+
+        fun showActiveDiscounts(activeDiscountsUiModel: List<ActiveDiscountsUiModel>)
+
+        /**
+         * Unlike showReplaceDiscountConfirmation, dialog content comes from the benefit-clashing
+         * model rather than DialogStrings.
+         */
+        fun showNewReplaceDiscountConfirmation(
+            oldDiscountDescription: String,
+            newDiscountDescription: String,
+            benefitClashingConfirmationUiModel: BenefitClashingConfirmationUiModel
+        )
+
+        fun resetInput()
+
+        /**
+         * CharSequence lets a styled message be passed, not only a plain String.
+         */
+        fun showCodeValidationError(errorMessage: CharSequence)
+    }
+
+    /**
+     * One set of texts shared by the replace-discount confirmation and the subscription picker.
+     */
+    data class DialogStrings(
+        val replaceDiscountTitle: String,
+        val replaceDiscountMessage: String,
+        val saveButtonText: String,
+        val cancelButtonText: String,
+        val selectSubscriptionsTitle: String,
+        val selectButtonText: String
+    )
+}

@@ -1,0 +1,22 @@
+package com.zendemex.features.hellofriends.domain.usecase
+
+import com.zendemex.features.hellofriends.domain.InviteHistoryRepository
+import com.zendemex.features.hellofriends.domain.model.InviteHistory
+import com.zendemex.usecase.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * [UseCase] to get the states of the freebie invite history
+ */
+class GetFreebieHistoryUseCase(
+    private val inviteHistoryRepository: InviteHistoryRepository
+) : UseCase<Unit, InviteHistory> {
+
+    /**
+     * Passes the repository result through unchanged, including any error; callers decide how to
+     * handle failures.
+     */
+    override fun get(params: Unit): Single<InviteHistory> =
+        inviteHistoryRepository.getFreebieHistory()
+}

@@ -1,0 +1,28 @@
+package com.zendemex.features.hellofriends.navigation
+
+import android.content.Context
+import com.zendemex.features.hellofriends.ui.HelloFriendsActivity
+import com.zendemex.navigation.navigator.ContextRouteNavigator
+import com.zendemex.route.HelloFriendsRoute
+
+class HelloFriendsRouteNavigator : ContextRouteNavigator<HelloFriendsRoute> {
+    override fun navigate(route: HelloFriendsRoute, context: Context) {
+        // Both routes copy the query params into a HashMap, the type newIntent takes and the
+        // activity reads back as a serializable extra; only HelloShare carries a reward UUID.
+        val intent = when (route) {
+            is HelloFriendsRoute.Freebie -> HelloFriendsActivity.newIntent(
+                context = context,
+                urlQueryParams = route.urlQueryParams?.let { HashMap(it) },
+                rewardUUID = null
+            )
+
+            is HelloFriendsRoute.HelloShare -> HelloFriendsActivity.newIntent(
+                context = context,
+                urlQueryParams = route.urlQueryParams?.let { HashMap(it) },
+                rewardUUID = route.rewardUUID
+            )
+        }
+
+        context.startActivity(intent)
+    }
+}

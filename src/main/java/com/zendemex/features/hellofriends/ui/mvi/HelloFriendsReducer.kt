@@ -1,0 +1,37 @@
+package com.zendemex.features.hellofriends.ui.mvi
+
+import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
+import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.Ui
+import com.zendemex.features.hellofriends.ui.mvi.reducer.internal.HelloFriendsInternalReducer
+import com.zendemex.features.hellofriends.ui.mvi.reducer.ui.HelloFriendsUiReducer
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * Splits reduction by event class: Ui events go to uiReducer, Internal events to internalReducer.
+ */
+class HelloFriendsReducer(
+    private val uiReducer: HelloFriendsUiReducer,
+    private val internalReducer: HelloFriendsInternalReducer
+) : ScreenDslReducer(Ui::class, Internal::class) {
+
+    override fun Result.ui(event: Ui) {
+        // State is read through a lambda that casts on every call, so a state that is not a
+        // HelloFriendsState throws ClassCastException inside the sub-reducer.
+        uiReducer.reduce(
+            event = event,
+            state = { state as HelloFriendsState },
+            setState = this::state,
+            setCommands = this::commands
+        )
+    }
+
+    override fun Result.internal(event: Internal) {
+        internalReducer.reduce(
+            event = event,
+            state = { state as HelloFriendsState },
+            setState = this::state,
+            setCommands = this::commands
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.zendemex.features.hellofriends.ui.mvi.reducer.internal
+
+import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
+import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
+import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
+
+/**
+ * Handles Internal.Ignored by doing nothing. State is never touched and no command is sent, so the
+ * event is dropped without effect.
+ */
+internal class HelloFriendsIgnoredInternalReducer :
+    HelloFriendsReducerStrategy<Internal.Ignored, HelloFriendsState, HelloFriendsCommand> {
+    override fun reduce(
+        event: Internal.Ignored,
+        currentState: () -> HelloFriendsState,
+        state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
+        commands: (HelloFriendsCommand) -> Unit
+    ) {
+        // no op
+    }
+}

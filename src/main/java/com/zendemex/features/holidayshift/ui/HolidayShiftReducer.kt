@@ -1,0 +1,106 @@
+package com.zendemex.features.holidayshift.ui
+
+import com.zendemex.features.holidayshift.ui.model.Command
+import com.zendemex.features.holidayshift.ui.model.Event
+import com.zendemex.features.holidayshift.ui.model.State
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
+    Event.Ui::class,
+    Event.Internal::class,
+) {
+
+    /**
+     * UI events never change state here; each maps to exactly one command built from the event's
+     * own fields.
+     */
+    override fun Result.ui(event: Event.Ui) {
+        when (event) {
+            is Event.Ui.Initiate -> {
+                commands {
+                    +Command.LoadInitialData(event.deliveryDateId)
+                }
+            }
+
+            is Event.Ui.Accept -> {
+                commands {
+                    +Command.AcceptSchedule(event.confirmData, event.eventData)
+                }
+            }
+
+            is Event.Ui.Confirm -> {
+                commands {
+                    +Command.ConfirmSchedule(event.eventData)
+                }
+            }
+
+            is Event.Ui.OpenReschedule -> {
+                commands {
+                    +Command.OpenReschedule(event.isPaused, event.deliveryDateId, event.eventData)
+                }
+            }
+
+            is Event.Ui.RescheduledCompleted -> {
+                commands {
+                    +Command.CompleteRescheduled(event.confirmData, event.eventData)
+                }
+            }
+        }
+    }
+
+    override fun Result.internal(event: Event.Internal) {
+        when (event) {
+            is Event.Internal.InitialDataLoaded -> {
+                // The only event that fills confirmData, eventData and isPaused, and the only one
+                // that clears isConfirmLoading.
+                state {
+                    copy(
+                        isConfirmLoading = false,
+                        isPaused = event.isPaused,
+                        confirmData = event.confirmData,
+                        eventData = event.eventData,
+                        uiModel = event.uiModel
+                    )
+                }
+            }
+
+            is Event.Internal.AcceptSuccess -> {
+                // Replaces uiModel alone; loading flags and the stored confirmData and eventData
+                // stay as they were.
+                state {
+                    copy(
+                        uiModel = event.uiModel
+                    )
+                }
+            }
+
+            is Event.Internal.ConfirmSuccess -> {
+                // Nothing in this reducer sets shouldClose back to false.
+                state {
+                    copy(
+                        shouldClose = true
+                    )
+                }
+            }
+
+            is Event.Internal.RescheduledSuccess -> {
+                state {
+                    copy(
+                        isScheduleLoading = false,
+                        uiModel = event.uiModel
+                    )
+                }
+            }
+
+            is Event.Internal.OpenedReschedule -> {
+                // Sets the flag only; in this reducer RescheduledSuccess is the only event that
+                // clears it.
+                state {
+                    copy(
+                        isScheduleLoading = true
+                    )
+                }
+            }
+        }
+    }
+}

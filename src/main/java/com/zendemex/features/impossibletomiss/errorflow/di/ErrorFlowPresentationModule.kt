@@ -1,0 +1,22 @@
+package com.zendemex.features.impossibletomiss.errorflow.di
+
+import com.zendemex.features.impossibletomiss.errorflow.ui.ErrorFlowReducer
+import com.zendemex.features.impossibletomiss.errorflow.ui.middleware.ErrorFlowScreenMiddlewareDelegate
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenState
+import com.zendemex.support.tea.store.BaseStore
+import com.zendemex.support.tea.store.Store
+
+class ErrorFlowPresentationModule {
+    /**
+     * The store starts from ErrorFlowScreenState.EMPTY. Data loading begins only when one of the
+     * Init UI events reaches the reducer.
+     */
+    fun provideErrorScreenStore(
+        reducer: ErrorFlowReducer,
+        middlewareDelegate: ErrorFlowScreenMiddlewareDelegate
+    ): Store = BaseStore(
+        initialState = ErrorFlowScreenState.EMPTY,
+        reducer = reducer,
+        middleware = middlewareDelegate
+    )
+}

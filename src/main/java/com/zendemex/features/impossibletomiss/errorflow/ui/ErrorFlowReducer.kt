@@ -1,0 +1,132 @@
+package com.zendemex.features.impossibletomiss.errorflow.ui
+
+import com.zendemex.features.impossibletomiss.errorflow.ui.analytics.event.AgentsOfflineGotItButtonClickedTrackingEvent
+import com.zendemex.features.impossibletomiss.errorflow.ui.analytics.event.AgentsOfflineScreenShownTrackingEvent
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenCommand
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenState
+import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ChatButtonClickedTrackingEvent
+import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * The two event classes passed here route each event to either ui() or internal().
+ */
+class ErrorFlowReducer : ScreenDslReducer(
+    eventUiClass = ErrorFlowScreenEvent.Ui::class,
+    eventInternalClass = ErrorFlowScreenEvent.Internal::class
+) {
+    override fun ScreenDslReducer.Result.ui(event: ErrorFlowScreenEvent.Ui) {
+        when (event) {
+            ErrorFlowScreenEvent.Ui.BackClicked -> state {
+                backClickedState()
+            }
+
+            // If no option is selected, the click emits nothing: the chat data is not loaded and
+            // no tracking is sent. Both commands carry the same option.
+            ErrorFlowScreenEvent.Ui.ChatWithAgentClicked -> commands {
+                val selectedOption = state.selectedOption
+                if (selectedOption != null) {
+                    +ErrorFlowScreenCommand.LoadChatData(selectedOption)
+                    +ErrorFlowScreenCommand.SendTrackingEvent(
+                        trackingEvent = ChatButtonClickedTrackingEvent(
+                            entryPoint = state.entryPoint,
+                            weekId = state.weekId,
+                            selectedOption = selectedOption
+                        )
+                    )
+                }
+            }
+
+            ErrorFlowScreenEvent.Ui.ClearDestination -> state {
+                clearDestinationState()
+            }
+
+            // The state changes first. The tracking event takes entryPoint and weekId from state,
+            // not from the event.
+            ErrorFlowScreenEvent.Ui.DismissClicked -> {
+                state {
+                    dismissClickedState()
+                }
+                commands {
+                    +ErrorFlowScreenCommand.SendTrackingEvent(
+                        trackingEvent = DismissScreenTrackingEvent(
+                            entryPoint = state.entryPoint,
+                            weekId = state.weekId
+                        )
+                    )
+                }
+            }
+
+            // The state always changes. The tracking event is sent only when an option is
+            // selected, so it can never carry a null option.
+            ErrorFlowScreenEvent.Ui.GotItButtonClicked -> {
+                state {
+                    gotItButtonClickedState()
+                }
+                commands {
+                    val selectedOption = state.selectedOption
+                    if (selectedOption != null) {
+                        +ErrorFlowScreenCommand.SendTrackingEvent(
+                            trackingEvent = AgentsOfflineGotItButtonClickedTrackingEvent(
+                                entryPoint = state.entryPoint,
+                                weekId = state.weekId,
+                                selectedOption = selectedOption
+                            )
+                        )
+                    }
+                }
+            }
+
+            is ErrorFlowScreenEvent.Ui.InitAgentsOfflineScreen -> {
+                // The load command uses the IDs on the event. The shown-tracking event mixes the
+                // event's selectedOption with entryPoint and weekId read from state.
+                state {
+                    initAgentsOfflineState(event)
+                }
+                commands {
+                    +ErrorFlowScreenCommand.LoadAgentsOfflineScreenData(
+                        subscriptionId = event.subscriptionId,
+                        weekId = event.weekId
+                    )
+                    +ErrorFlowScreenCommand.SendTrackingEvent(
+                        trackingEvent = AgentsOfflineScreenShownTrackingEvent(
+                            entryPoint = state.entryPoint,
+                            weekId = state.weekId,
+                            selectedOption = event.selectedOption
+                        )
+                    )
+                }
+            }
+
+            is ErrorFlowScreenEvent.Ui.InitCertEligibilityFailedScreen -> {
+                // Unlike the agents-offline screen, this path sends no screen-shown tracking
+                // event.
+                state {
+                    certEligibilityFailedState(event)
+                }
+                commands {
+                    +ErrorFlowScreenCommand.LoadCertEligibilityFailedScreenData(
+                        subscriptionId = event.subscriptionId,
+                        weekId = event.weekId
+                    )
+                }
+            }
+        }
+    }
+
+    override fun ScreenDslReducer.Result.internal(event: ErrorFlowScreenEvent.Internal) {
+        when (event) {
+            // AgentsOffline carries no payload, so the state is changed through a function
+            // reference instead of a lambda.
+            ErrorFlowScreenEvent.Internal.AgentsOffline -> state(::agentsOfflineState)
+            is ErrorFlowScreenEvent.Internal.ScreenDataLoaded -> state<ErrorFlowScreenState> {
+                screenDataLoadedState(event)
+            }
+
+            is ErrorFlowScreenEvent.Internal.WebpageDataLoaded -> state<ErrorFlowScreenState> {
+                webpageDataLoadedState(event)
+            }
+        }
+    }
+}

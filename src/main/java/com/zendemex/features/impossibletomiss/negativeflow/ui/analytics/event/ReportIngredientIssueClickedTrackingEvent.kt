@@ -1,0 +1,21 @@
+package com.zendemex.features.impossibletomiss.negativeflow.ui.analytics.event
+
+import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
+import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ImpossibleToMissTrackingEvent
+import com.zendemex.tracking.events.TrackingEvent
+
+internal data class ReportIngredientIssueClickedTrackingEvent(
+    override val entryPoint: String,
+    override val weekId: String,
+    private val negativeOption: NegativeOption,
+) : ImpossibleToMissTrackingEvent(entryPoint, weekId) {
+    /**
+     * Same shape as the call-support event, but the label ends in "Report" and the last
+     * pipe-separated session field is reportIssue.
+     */
+    override fun build(): TrackingEvent = buildAnalyticsEvent(
+        customLabel = reviewDeliveryNegative + negativeOption.trackingValue + "Report",
+        sessionPosts = "$entryPoint|$weekId|${negativeOption.trackingFlow}|reportIssue",
+        sessionEvar14 = responseNegative,
+    )
+}

@@ -1,0 +1,11 @@
+package com.zendemex.features.impossibletomiss.negativeflow.ui.storeholder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class IngredientsIssuesScreenStoreHolder_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  public static String provide() {
+    // A non-null check wraps the key, so a null key fails at provision time.
+    return Preconditions.checkNotNullFromProvides(IngredientsIssuesScreenStoreHolder_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,17 @@
+package com.zendemex.features.legacy.features.checkin.early.domain
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Session-scoped flag that starts as false.
+ */
+class WasEarlyCheckInCtaClickedFlag(
+    repository: FlagsRepository
+) : Flag.ForSession(
+    "WasEarlyCheckInCtaClickedFlag",
+    false,
+    repository
+) {
+    companion object
+}

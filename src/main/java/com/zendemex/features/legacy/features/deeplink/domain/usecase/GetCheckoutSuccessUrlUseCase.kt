@@ -1,0 +1,30 @@
+package com.zendemex.features.legacy.features.deeplink.domain.usecase
+
+import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.domain.url.GetWebUrlUseCase
+import com.zendemex.usecase.UseCase
+import io.reactivex.rxjava3.core.Single
+
+class GetCheckoutSuccessUrlUseCase(
+    private val configurationRepository: ConfigurationRepository,
+    private val getWebUrlUseCase: GetWebUrlUseCase
+) : UseCase<Unit, Single<*>> {
+
+    /**
+     * If checkoutSuccess is null, error() throws IllegalStateException as soon as get is called,
+     * not through the returned Single.
+     */
+    override fun get(params: Unit) =
+        getWebUrlUseCase.get(
+            GetWebUrlUseCase.Params(
+                path = configurationRepository
+                    .configuration
+                    .website
+                    .links
+                    .checkoutSuccess
+                    ?: error("GetCheckoutSuccessUrlUseCase: links.checkoutSuccess is null")
+            )
+        )
+
+    companion object
+}

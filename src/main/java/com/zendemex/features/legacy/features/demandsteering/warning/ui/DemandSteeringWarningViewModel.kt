@@ -1,0 +1,46 @@
+package com.zendemex.features.legacy.features.demandsteering.warning.ui
+
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.LoadInitialDataMiddleware
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.ResumeDeliveryMiddleware
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.TrackingEventsMiddleware
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningEffects
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningIntents
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningState
+import com.zendemex.features.legacy.features.demandsteering.warning.ui.reducers.DemandSteeringWarningReducer
+import com.zendemex.support.mvi.BaseMviMiddleware
+import com.zendemex.support.mvi.BaseMviViewModel
+
+import javax.inject.Inject
+
+internal class DemandSteeringWarningViewModel @Inject constructor(
+    reducer: DemandSteeringWarningReducer,
+    effectHandler: DemandSteeringWarningEffectHandler,
+    private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
+    private val resumeDeliveryMiddleware: ResumeDeliveryMiddleware,
+    private val trackingEventsMiddleware: TrackingEventsMiddleware
+) : BaseMviViewModel<DemandSteeringWarningState, DemandSteeringWarningEffects>(reducer, effectHandler) {
+    /**
+     * Constructor properties are assigned before init runs, so the middlewares are already set
+     * when initialize builds the list.
+     */
+    init {
+        initialize()
+    }
+
+    /**
+     * Each middleware filters for its own intent type; all three get every intent.
+     */
+    override fun createMiddlewares(): List<BaseMviMiddleware<out DemandSteeringWarningIntents, DemandSteeringWarningState>> =
+        listOf(
+            loadInitialDataMiddleware,
+            resumeDeliveryMiddleware,
+            trackingEventsMiddleware
+        )
+
+    /**
+     * Starts with isLoading set, so progress shows from the first render until loading completes.
+     */
+    override fun initialState(): DemandSteeringWarningState = DemandSteeringWarningState.EMPTY.copy(
+        isLoading = true
+    )
+}

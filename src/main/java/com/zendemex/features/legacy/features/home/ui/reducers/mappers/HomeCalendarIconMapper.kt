@@ -1,0 +1,29 @@
+package com.zendemex.features.legacy.features.home.ui.reducers.mappers
+
+import com.zendemex.calendar.DateTimeUtils
+import com.zendemex.design.component.calendaricon.SizeConfiguration
+import com.zendemex.design.component.calendaricon.StyleConfiguration
+import com.zendemex.design.component.calendaricon.UiModel
+import com.zendemex.features.legacy.features.home.ui.view.component.model.HomeCalendarIconBadgeUiModel
+import java.util.Locale
+
+class HomeCalendarIconMapper(
+    private val badgeMapper: HomeCalendarIconBadgeMapper,
+    private val dateTimeUtils: DateTimeUtils
+) {
+    fun apply(item: Params) =
+        UiModel(
+            epoch = dateTimeUtils.getEpochMilliFromString(item.deliveryDate),
+            userPreferredLocale = item.locale,
+            badge = badgeMapper.apply(item.badge),
+            styleConfiguration = item.styleConfiguration,
+            sizeConfiguration = SizeConfiguration.default
+        )
+
+    data class Params(
+        val deliveryDate: String,
+        val badge: HomeCalendarIconBadgeUiModel,
+        val locale: Locale,
+        val styleConfiguration: StyleConfiguration
+    )
+}

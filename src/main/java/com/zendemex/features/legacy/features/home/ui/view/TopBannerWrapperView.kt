@@ -1,0 +1,63 @@
+package com.zendemex.features.legacy.features.home.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.AbstractComposeView
+import com.zendemex.androidapp.image.jetpack.composeImagePainter
+import com.zendemex.design.component.banner.BannerContentVisibility
+import com.zendemex.design.component.banner.BannerType
+import com.zendemex.design.component.banner.CloseIconConfiguration
+import com.zendemex.design.component.banner.TopBannerImageType
+import com.zendemex.design.component.banner.ZestBanner
+import com.zendemex.features.legacy.features.home.ui.models.HomeBannerUiModel
+
+/**
+ * Hosts the Compose banner inside a view-based layout, drawn from the last bound model.
+ */
+class TopBannerWrapperView(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) :
+    AbstractComposeView(context, attrs, defStyleAttr) {
+    private var bannerClickListener: (() -> Unit)? = null
+    /**
+     * Shows the empty model until bind is called.
+     */
+    private var topHomeBannerUiModel: HomeBannerUiModel.Top = HomeBannerUiModel.Top.empty
+
+    /**
+     * These are plain fields, not Compose state, so a bind made after composition appears only
+     * once Content is composed again.
+     */
+    fun bind(homeBannerUiModel: HomeBannerUiModel.Top, bannerClickListener: (() -> Unit)?) {
+        this.topHomeBannerUiModel = homeBannerUiModel
+        this.bannerClickListener = bannerClickListener
+    }
+
+    @Composable
+    override fun Content() {
+        val title = topHomeBannerUiModel.title
+        val description = topHomeBannerUiModel.text
+        val textColor = Color(topHomeBannerUiModel.textColor)
+        val backgroundColor = Color(topHomeBannerUiModel.backgroundColor)
+        // With no image URL, the painter gets an empty string.
+        val painter = composeImagePainter(iconUrl = topHomeBannerUiModel.imageURL.getOrEmpty())
+
+        ZestBanner(
+            title = title,
+            description = description,
+            contentContainerColor = backgroundColor,
+            contentColor = textColor,
+            bannerType = BannerType.TopBanner(
+                topBannerImageType = TopBannerImageType.Default,
+                closeIconConfiguration = CloseIconConfiguration(contentDescription = "", isVisible = false),
+                bannerContentVisibility = BannerContentVisibility()
+            ),
+            painter = painter,
+            onClick = bannerClickListener
+        )
+    }
+}

@@ -1,0 +1,298 @@
+package com.zendemex.features.legacy.features.menu.editable.ui
+
+import com.zendemex.core.food.skippedstore.api.ui.analytics.event.SkippedStoreTrackingEvent
+import com.zendemex.core.food.skippedstore.api.ui.analytics.view.SkippedStorePreview
+import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.model.UnskipFloatingButtonUiModel
+import com.zendemex.core.food.skippedstore.api.ui.unskipdrawer.model.SuccessfulUnskipUiModel
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
+import com.zendemex.domain.menu.editable.model.EditableMenuMode
+import com.zendemex.features.legacy.features.menu.editable.ui.base.EditableWeekInternal
+import com.zendemex.features.legacy.features.menu.editable.ui.base.EditableWeekListener
+import com.zendemex.features.legacy.features.menu.editable.ui.model.MenuScrollState
+import com.zendemex.features.legacy.features.menu.editable.ui.model.params.MegaAddonsParams
+import com.zendemex.features.legacy.features.menu.editable.ui.model.params.RecipePreviewParams
+import com.zendemex.features.legacy.features.menu.editable.ui.view.delegate.AddonCategoryDelegate
+import com.zendemex.features.legacy.features.menu.editable.ui.view.scroll.ScrollStrategy
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.error.HasMenuError
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketItemUiModel
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipeUiModel
+import com.zendemex.features.menuviewinterface.ui.view.discountawareness.MenuViewInterfaceMyMenuListener
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
+import com.zendemex.food.collections.ui.model.CollectionsUiModel
+import com.zendemex.food.collections.ui.model.TabUiModel
+import com.zendemex.food.menu.api.RecipeId
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
+import com.zendemex.legacy.mvp.MvpView
+import com.zendemex.legacy.mvp.ProgressLoad
+import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
+import com.zendemex.menu.tooltip.ui.model.TooltipType
+import com.zendemex.route.SoldOutConfirmationDialogRoute
+
+/**
+ * Groups the view and listener interfaces of the editable "my menu" screen. Each feature gets its
+ * own nested interface so a delegate depends only on the callbacks it uses.
+ */
+public interface MyMenuContract {
+
+    /**
+     * A single screen view must implement every feature View listed here. Adding a feature View to
+     * this list makes it mandatory for every implementer.
+     */
+    public interface View :
+        MvpView,
+        ProgressLoad,
+        HasMenuError,
+        StickyPill.View,
+        EarlyCheckIn.View,
+        BrowseByCategories.View,
+        AutoSave.View,
+        SkippedStore.View,
+        Collection.View {
+
+        public fun scroll(scrollStrategy: ScrollStrategy)
+        public fun scrollToTopOnViewMode()
+        /**
+         * Items are typed as Any because the list mixes row models of different kinds. Rendering
+         * is chosen per item type by the view.
+         */
+        public fun setItems(items: List<Any>)
+        /**
+         * Only weekId is required. isCatchUpBox and isFutureBox default to false, so existing
+         * callers passing positional arguments stay valid when these flags are omitted.
+         */
+        public fun showAddonsScreen(weekId: WeekId, recipeId: String?, selectedMegaAddons: List<String>?, boxId: String?, isCatchUpBox: Boolean = false, isFutureBox: Boolean = false)
+        public fun showAgeVerification(id: String)
+        public fun showEditMode()
+        public fun showError(errorMessage: String)
+        public fun showMenu()
+        public fun showMenuSelectionFunnelButton(uiModel: MenuFloatingCTAButtonUiModel)
+        public fun showPaymentMethodUpdate(weekId: WeekId)
+        /**
+         * Three independent feature flags are passed in together so the view can build its layout
+         * in one call.
+         */
+        public fun showSingleWeekView(isMegaAddonsEnabled: Boolean, isEarlyCheckInEnabled: Boolean, isCustomerWalletInWeekMealsFeatureOn: Boolean)
+        public fun showSoldOutConfirmation(actionToConfirm: SoldOutConfirmationDialogRoute.ActionToConfirm)
+        public fun showSuccess(message: String)
+        public fun showTooltip(recipeId: String, position: Int, type: TooltipType)
+        public fun showViewMode()
+        public fun showWalletDrawerScreen(weekId: WeekId)
+        public fun showWeekMealsMode()
+        public fun openCustomizationDrawer(recipeId: RecipeId)
+        public fun openRecipePreview(params: RecipePreviewParams)
+    }
+
+    public interface MenuLoader {
+
+        public interface Internal : EditableWeekInternal {
+            /**
+             * The callback defaults to a no-op, so callers that need nothing after initialisation
+             * can omit it.
+             */
+            public fun initMyMenuInfo(callback: () -> Unit = {})
+        }
+    }
+
+    public interface Scroll {
+
+        public interface Internal : EditableWeekInternal {
+            public fun onMenuInfo(menuInfo: MenuInfo)
+
+            /**
+             * As a data class, MenuInfo compares by value. Two instances with equal preset, specs
+             * and mode are equal.
+             */
+            public data class MenuInfo(
+                val subscriptionPreset: String,
+                val boxSpecs: DeliveryDateSpecs,
+                val menuMode: EditableMenuMode
+            )
+        }
+
+        public interface Listener : EditableWeekListener {
+            public fun onScroll(scrollState: MenuScrollState)
+
+            public fun scrollToAddons(recipeId: String)
+            public fun scrollToRecipeLabel(recipeId: String)
+        }
+    }
+
+    public interface MenuLoadingDataError {
+
+        public interface Internal : EditableWeekInternal {
+            public fun onLoadingDataError(error: Throwable)
+        }
+    }
+
+    public interface AddMealFooter {
+
+        public interface Listener : EditableWeekListener {
+            public fun onAddClick(weekId: String)
+        }
+    }
+
+    public interface AgeVerification {
+
+        public interface Listener : EditableWeekListener {
+            public fun confirmLegalAge(weekId: String)
+            public fun denyLegalAge()
+        }
+    }
+
+    public interface CustomerWalletPill {
+
+        public interface Listener : EditableWeekListener {
+            public fun onPillClick()
+        }
+    }
+
+    public interface MegaAddons {
+
+        /**
+         * Besides the deeplink flow, this listener also receives addon-category clicks through
+         * AddonCategoryDelegate.
+         */
+        public interface Listener : EditableWeekListener, AddonCategoryDelegate.OnAddonCategoryClickListener {
+            public fun proceedWithMegaAddOnsDeeplinkFlow(megaAddonsParams: MegaAddonsParams)
+        }
+    }
+
+    public interface Recipe {
+
+        public interface Listener : EditableWeekListener {
+            public fun onRecipeClick(url: String, position: Int)
+        }
+    }
+
+    public interface SoldOutConfirmation {
+
+        public interface Listener : EditableWeekListener {
+            public fun onSoldOutUnSelectionConfirmed(actionToConfirm: SoldOutConfirmationDialogRoute.ActionToConfirm)
+        }
+    }
+
+    public interface MenuViewInterface {
+
+        /**
+         * Combines the week listener with the menu-view-interface listener, so one implementer
+         * handles both sets of callbacks.
+         */
+        public interface Listener : EditableWeekListener, MenuViewInterfaceMyMenuListener {
+            public fun goToBrowse(weekId: WeekId, recipeTitle: String, optionId: String)
+            public fun goToStore(canBeBoosted: WeekId)
+            public fun onAddonClick(ingredient: MenuViewInterfaceMarketItemUiModel)
+            public fun onPreMealSelectionCardClick()
+            public fun onResizeDeliveryClick(navigator: ((Any?) -> Unit))
+            public fun onSelectedRecipeClick(ingredient: MenuViewInterfaceSelectedRecipeUiModel)
+            public fun onShopToMarketCardClick(weekId: String)
+            public fun onShopToMarketClick(weekId: String)
+            public fun onSkippedStoreClick(skippedStorePreview: SkippedStorePreview)
+            public fun onViewModeBannerClick()
+            public fun onWeekMealsBack(): Boolean
+        }
+    }
+
+    public interface QuantitySelector {
+
+        public interface Listener : EditableWeekListener {
+            public fun onQuantityDecreased(recipeId: String)
+            public fun onQuantityIncreased(recipeId: String)
+        }
+    }
+
+    public interface EditableOrderSummary {
+
+        public interface Listener : EditableWeekListener {
+            public fun onAddAddonsClick(data: List<MenuViewInterfaceMarketItemUiModel>)
+            public fun onAddCourseClick()
+        }
+    }
+
+    public interface MyDeliveries {
+
+        /**
+         * Unlike the listeners above, this one does not extend EditableWeekListener. It is
+         * implemented independently of the editable week.
+         */
+        public interface ViewModeListener {
+            public fun expandNavigation()
+            public fun onDeliverySizeUpdated(id: String)
+            public fun onDeliveryUnskipped()
+            public fun onViewModeEnabled()
+            public fun showMealChoiceSuccessMessage()
+        }
+    }
+
+    public interface StickyPill {
+
+        /**
+         * The View interfaces from here on are not used alone; they are combined into
+         * MyMenuContract.View above.
+         */
+        public interface View {
+            public fun updateAutoSaveStickyPill(stickyPillType: MenuStickyPillUiModel)
+            public fun updateStickyPill(stickyPillType: MenuStickyPillUiModel)
+        }
+    }
+
+    public interface EarlyCheckIn {
+
+        public interface View {
+            public fun onSnackBarVisibilityChange(isShowing: Boolean)
+        }
+    }
+
+    public interface BrowseByCategories {
+
+        public interface View {
+            public fun onBrowseResult(weekId: WeekId)
+        }
+    }
+
+    public interface AutoSave {
+
+        public interface Listener : EditableWeekListener {
+            public fun onAutoSaveOnboardingCTAClick()
+            public fun onDiscardAboveMinimumClick()
+            public fun onItemSaved()
+            public fun onShoppingActionsToastClick(toggleStatus: Boolean)
+            public fun onViewStateRestored(myMenuSoftDeletedIds: String)
+        }
+
+        public interface View {
+            public fun showConfirmationToast(confirmationToastUiModel: ConfirmationToastUiModel)
+        }
+    }
+
+    public interface SkippedStore {
+
+        public interface Listener : EditableWeekListener {
+            public fun onUnskip()
+            public fun trackSkippedStoreEvent(trackingEvent: SkippedStoreTrackingEvent)
+        }
+
+        public interface View {
+            public fun blockUiInteractions()
+            public fun onSkippedStore(uiModel: UnskipFloatingButtonUiModel)
+            public fun showSuccessfulUnskipDialog(uiModel: SuccessfulUnskipUiModel)
+            public fun unblockUiInteractions()
+        }
+    }
+
+    public interface Collection {
+
+        public interface Listener : EditableWeekListener {
+            public fun onTabSelectedListener(tab: TabUiModel)
+            public fun showSpecificCollection(parentCollectionId: WeekId, subCollectionId: String)
+        }
+
+        public interface View {
+            public fun bindStickyCollectionTabs(uiModel: CollectionsUiModel)
+            public fun hideStickyCollectionTabs()
+            public fun isStickyCollectionTabsVisible(): Boolean
+            public fun setCollectionTabsShadowVisible(isEnabled: Boolean)
+            public fun showStickyCollectionTabs()
+        }
+    }
+}

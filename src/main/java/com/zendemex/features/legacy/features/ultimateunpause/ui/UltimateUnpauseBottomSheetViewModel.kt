@@ -1,0 +1,25 @@
+package com.zendemex.features.legacy.features.ultimateunpause.ui
+
+import com.zendemex.features.legacy.features.ultimateunpause.ui.models.UltimateUnpauseBottomSheetState
+import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.Middleware
+
+class UltimateUnpauseBottomSheetViewModel(
+    private val trackingEventsMiddleware: TrackingEventsMiddleware,
+    reducer: UltimateUnpauseBottomSheetReducer
+) : BaseMviViewModel(reducer) {
+
+    override fun initialState(): UltimateUnpauseBottomSheetState = UltimateUnpauseBottomSheetState.EMPTY
+
+    override fun createMiddlewares(): List<Middleware> {
+        return listOf(trackingEventsMiddleware)
+    }
+
+    /**
+     * This runs after the constructor properties are assigned, so createMiddlewares sees a
+     * non-null trackingEventsMiddleware.
+     */
+    init {
+        initialize()
+    }
+}

@@ -1,0 +1,26 @@
+package com.zendemex.features.legacy.ui.flows.deliveryheader
+
+import com.zendemex.features.menuviewinterface.domain.models.MenuViewInterfaceDisclaimerInfo
+import com.zendemex.features.menuviewinterface.ui.mapper.MenuViewInterfaceDisclaimerInfoParams
+import com.zendemex.features.menuviewinterface.ui.mapper.MenuViewInterfaceMapper
+
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Maps menu view interface disclaimer parameters into disclaimer info.
+ *
+ * @param mapper Menu disclaimer mapper implementation.
+ */
+internal class DisclaimerInfoMapper(
+    private val mapper: MenuViewInterfaceMapper,
+) : Function<MenuViewInterfaceDisclaimerInfoParams, MenuViewInterfaceDisclaimerInfo> {
+
+    /**
+     * Delegates to [mapper].
+     *
+     * @param p0 Disclaimer parameters.
+     * @return Mapped disclaimer info.
+     */
+    override fun apply(p0: MenuViewInterfaceDisclaimerInfoParams) =
+        mapper.apply(p0)
+}

@@ -1,0 +1,34 @@
+package com.zendemex.features.legacy.ui.flows.login.combined;
+
+import com.zendemex.legacy.mvp.ProgressLoad;
+import com.zendemex.legacy.mvp.UIView;
+
+/**
+ * Extends both UIView and ProgressLoad. Five methods share signatures with the Listener contract,
+ * so one implementing class can serve both.
+ */
+public interface CombinedLoginSignUpContract$View extends UIView, ProgressLoad {
+  void reloadScreen();
+
+  void setEmailValidationMessage(CharSequence validationMessage);
+
+  void showCountrySelector(boolean show);
+
+  void showFacebookLoginButton(boolean show);
+
+  void openLoginSignupWithEmail(String email, String source);
+
+  void openNextScreen(boolean isGuest);
+
+  void showLastUsedEmail(String lastUsedEmail);
+
+  void restartApp();
+
+  void restartAndReload();
+
+  void showFacebookLoginDialog();
+
+  void hideKeyboard();
+
+  void resetFacebookSession();
+}

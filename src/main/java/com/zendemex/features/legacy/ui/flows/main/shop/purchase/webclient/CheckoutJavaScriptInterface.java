@@ -1,0 +1,33 @@
+package com.zendemex.features.legacy.ui.flows.main.shop.purchase.webclient;
+
+import android.webkit.JavascriptInterface;
+
+import com.zendemex.web.api.BaseJavaScriptInterface;
+import com.zendemex.web.api.WebViewAction;
+
+public interface CheckoutJavaScriptInterface extends BaseJavaScriptInterface {
+    @Override // com.zendemex.web.api.BaseJavaScriptInterface
+    @JavascriptInterface
+    void handleDataLayerEventPushed(String event);
+
+    @JavascriptInterface
+    void handleDataLayerUpdate(String key, String value);
+
+    @JavascriptInterface
+    void handleEcommerceEvent(String event);
+
+    @JavascriptInterface
+    void handleForceEcommerceEvent(String event);
+
+    @JavascriptInterface
+    void onMobileActionEventReceived(WebViewAction webViewAction);
+
+    @JavascriptInterface
+    void setCredentials(String credentials);
+
+    @JavascriptInterface
+    void showFacebookLogin(String data);
+
+    @JavascriptInterface
+    void showGoogleLogin(String data);
+}

@@ -1,0 +1,19 @@
+package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
+
+import com.zendemex.core.editdelivery.domain.model.EditDeliveryFeatureInfo
+import com.zendemex.domain.subscription.repository.model.Subscription
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabContentUiModel
+
+/**
+ * Snapshot for the deliveries tab. editDeliveryFeatureInfo is private, yet it still counts in
+ * equals, hashCode and copy.
+ */
+internal data class DeliveriesInfo(
+    val subscription: Subscription,
+    val customerId: String,
+    val customerBoxesReceived: Int,
+    private val editDeliveryFeatureInfo: EditDeliveryFeatureInfo,
+    val deliveries: List<DeliveryTabContentUiModel>,
+    val selectNextUpcomingDelivery: Boolean,
+    val shouldShowHolidayDeliveryShiftSeasonalExperience: Boolean
+)

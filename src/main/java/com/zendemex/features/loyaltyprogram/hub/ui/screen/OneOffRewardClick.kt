@@ -1,0 +1,13 @@
+package com.zendemex.features.loyaltyprogram.hub.ui.screen
+
+import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
+
+private class OneOffRewardClick(
+    private val onOneOffRewardCardClick: (String) -> Unit,
+    private val model: StepUiModel
+) : () -> Unit {
+    override fun invoke() {
+        // model must be a OneOffReward step; any other step throws ClassCastException.
+        onOneOffRewardCardClick((model as StepUiModel.OneOffReward).uniqueId)
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendemex.features.loyaltyprogram.onboarding.ui.mapper
+
+import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecondPageStepsUiModel
+
+class OnboardingSecondPageStepsAlternateColdStartStrategy(
+    private val alternateStrategy: OnboardingSecondPageStepsAlternateStrategy
+) {
+    /**
+     * Items 1 and 3 reuse the shared coldstart keys; only item 2 uses an alternate-specific key.
+     * The six keys go in item order 1, 2, 3.
+     */
+    fun get(): OnboardingSecondPageStepsUiModel = alternateStrategy.get(
+        title1Key = "zendemexPlus.hub.onboarding.page2.coldstart.item1.title",
+        description1Key = "zendemexPlus.hub.onboarding.page2.coldstart.item1.description",
+        title2Key = "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.title",
+        description2Key = "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.description",
+        title3Key = "zendemexPlus.hub.onboarding.page2.coldstart.item3.title",
+        description3Key = "zendemexPlus.hub.onboarding.page2.coldstart.item3.description"
+    )
+}

@@ -1,0 +1,19 @@
+package com.zendemex.features.manualcreditpopup.domain.usecase
+
+import com.zendemex.features.manualcreditpopup.domain.ManualCreditRedemptionRepository
+import com.zendemex.usecase.UseCase
+
+import io.reactivex.rxjava3.core.Single
+
+import timber.log.Timber
+
+class ManualCreditRedemptionUseCase(private val manualCreditRedemptionRepository: ManualCreditRedemptionRepository) :
+    UseCase<String> {
+
+    /**
+     * Errors are logged at info level and still passed on to the subscriber.
+     */
+    override fun get(rewardUUID: String): Single<String> =
+        manualCreditRedemptionRepository.redeemManualCredit(rewardUUID)
+            .doOnError(Timber::i)
+}

@@ -1,0 +1,7 @@
+package com.zendemex.features.menuviewinterface.domain.models;
+
+/**
+ * Marker for the currently selected item in Menu View Interface.
+ */
+public interface MenuViewInterfaceSelectedItem {
+}

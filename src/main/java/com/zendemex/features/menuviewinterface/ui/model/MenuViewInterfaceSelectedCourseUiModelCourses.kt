@@ -1,0 +1,5 @@
+package com.zendemex.features.menuviewinterface.ui.model
+
+data class MenuViewInterfaceSelectedCourseUiModelCourses(
+    val courses: List<Any>
+)

@@ -1,0 +1,26 @@
+package com.zendemex.features.passwordlesslogin.error.domain
+
+import com.zendemex.features.passwordlesslogin.error.ui.model.PasswordlessEvent
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.HFAnalytics
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.addGtmParams
+import com.zendemex.tracking.firebase.FirebaseTracker
+
+class PasswordlessLoginTrackingHelper(private val hfAnalytics: HFAnalytics) {
+
+    fun sendPasswordlessEvent(event: PasswordlessEvent) {
+        // Every passwordless event shares this category, action and login parameters; only the
+        // label changes, taken from the event's action.
+        val analyticsEvent = AnalyticsEvent(eventCategory = "Login", eventAction = "Login_CTA_Click").apply {
+            addGtmParams(
+                eventLabel = event.action,
+                loginType = "registration",
+                loginLocation = "loginWithoutPassword",
+            )
+            addTribe(Tribe.CONVERSIONS)
+        }
+        // Routed to the Firebase tracker.
+        hfAnalytics.send(analyticsEvent, FirebaseTracker::class)
+    }
+}

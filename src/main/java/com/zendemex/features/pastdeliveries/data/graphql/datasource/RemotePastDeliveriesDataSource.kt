@@ -1,0 +1,33 @@
+package com.zendemex.features.pastdeliveries.data.graphql.datasource
+
+import com.apollographql.apollo3.exception.ApolloException
+import com.zendemex.country.api.model.Country
+import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
+import com.zendemex.graphql.network.GetPastDeliveriesQuery
+import com.zendemex.graphql.network.api.ApolloGraphQLClientQueryExecutor
+import com.zendemex.usecase.Mapper
+import io.reactivex.rxjava3.core.Single
+
+class RemotePastDeliveriesDataSource(
+    private val queryExecutor: ApolloGraphQLClientQueryExecutor,
+    private val mapper: Mapper<GetPastDeliveriesQuery.Data, PastDeliveriesPage?>,
+    private val currentCountry: () -> Country,
+) {
+    /**
+     * A null cursor is sent as an empty startWeek. Locale and country are both read from
+     * currentCountry at call time.
+     */
+    fun fetch(subscriptionId: String, cursor: String?): Single<PastDeliveriesPage> =
+        queryExecutor.execute(
+            GetPastDeliveriesQuery(
+                subscriptionId = subscriptionId,
+                locale = currentCountry().locale,
+                country = currentCountry().code,
+                startWeek = cursor ?: "",
+            ),
+        ).map { apolloResponse ->
+            mapper.apply(apolloResponse.dataAssertNoErrors()) ?: throw error()
+        }
+
+    private fun error() = ApolloException("Error fetching past deliveries")
+}

@@ -1,0 +1,9 @@
+package com.zendemex.features.pastdeliveries.domain.usecase;
+
+import com.zendemex.usecase.UseCase;
+
+/**
+ * Declares no members of its own, so its whole contract comes from UseCase.
+ */
+public interface GetPastDeliveriesPageUseCase extends UseCase {
+}

@@ -1,0 +1,25 @@
+package com.zendemex.features.pastdeliveries.ui.screen
+
+import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
+import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
+
+/**
+ * Builds the payload for rating and comment callbacks. isRatingSectionAvailable is always true.
+ * Rating, comment and handler are read from the nested rating and card models.
+ */
+internal fun PastMenuListItem.RecipeUiModel.toRecipeInfo() =
+    RecipeInfo(
+        recipeId = recipeId,
+        title = recipeCardUiModel.title,
+        rating = recipeRatingUiModel.rating,
+        showComment = recipeRatingUiModel.showComment,
+        commented = recipeRatingUiModel.isCommented,
+        comment = recipeRatingUiModel.comment,
+        handler = recipeCardUiModel.recipeLabelUiModel.handle,
+        isRatingSectionAvailable = true,
+        weekId = weekId
+    )
+
+// 1-based position of the recipe among the recipe items before the selected index
+internal fun List<PastMenuListItem>.getRecipePosition(selectedIndex: Int) =
+    subList(0, selectedIndex).count { it is PastMenuListItem.RecipeUiModel } + 1

@@ -1,0 +1,14 @@
+package com.zendemex.features.pausesurvey.ui;
+
+import com.zendemex.features.pausesurvey.ui.models.PauseSurveyUiModel;
+import com.zendemex.legacy.mvp.MvpView;
+
+/**
+ * Screen side of the pause survey. The presenter pushes state through renderModel and dismisses
+ * through close.
+ */
+public interface PauseSurveyContract$View extends MvpView {
+    void close();
+
+    void renderModel(PauseSurveyUiModel pauseSurveyUiModel);
+}

@@ -1,0 +1,16 @@
+package com.zendemex.features.paymentbanner.domain.flags
+
+import com.zendemex.flag.Flag
+import com.zendemex.flag.FlagsRepository
+
+/**
+ * Flag scoped to the session, with a default value of false.
+ */
+class TopUpBannerDismissedFlag(
+    repository: FlagsRepository
+) : Flag.ForSession(
+    flagName = "TopUpBannerDismissedFlag",
+    defaultValue = false,
+    flagsRepository = repository
+) {
+}

@@ -1,0 +1,10 @@
+package com.zendemex.features.seamlessSelfReporting.domain.model
+
+/**
+ * Callers must handle NumberComplaintsExceeded, which is neither a Success nor an Error.
+ */
+internal sealed class CustomerComplaintsResult {
+    data class Success(val complaints: List<CustomerComplaint>) : CustomerComplaintsResult()
+    data class Error(val throwable: Throwable) : CustomerComplaintsResult()
+    object NumberComplaintsExceeded : CustomerComplaintsResult()
+}

@@ -1,0 +1,14 @@
+package com.zendemex.features.standalonewallet.landing.ui.model
+
+internal data class StandaloneWalletUiModel(
+    val title: String,
+    val discountsSectionTitle: String,
+    val addDiscountButtonText: String
+) {
+    companion object {
+        /**
+         * Placeholder with all three texts blank.
+         */
+        val EMPTY = StandaloneWalletUiModel("", "", "")
+    }
+}

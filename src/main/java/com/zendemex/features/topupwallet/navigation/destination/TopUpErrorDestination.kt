@@ -1,0 +1,16 @@
+package com.zendemex.features.topupwallet.navigation.destination
+
+import androidx.compose.runtime.Composable
+import com.zendemex.navigation.compose.DefaultDestination
+import com.zendemex.navigation.compose.Destination
+
+/**
+ * Takes Unit params, so it is opened without arguments, and its Content emits no UI.
+ */
+object TopUpErrorDestination : DefaultDestination<Unit>() {
+    override val name: String = "topUpError"
+    override val container: Destination.Container = Destination.Container.Screen
+
+    @Composable
+    override fun Content(params: Unit) = Unit
+}

@@ -1,0 +1,12 @@
+package com.zendemex.features.topupwallet.ui.mvi.middleware;
+
+import com.zendemex.calendar.HFCalendar$YearWeek;
+
+public final class CurrentWeekProvider {
+    /**
+     * Calls now() on every call, so the result changes once the week changes.
+     */
+    public final String getCurrentHFWeek() {
+        return HFCalendar$YearWeek.Companion_2.now().toString();
+    }
+}

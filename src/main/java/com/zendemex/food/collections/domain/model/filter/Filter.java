@@ -1,0 +1,18 @@
+package com.zendemex.food.collections.domain.model.filter;
+
+import com.zendemex.domain.menu.model.FilterType;
+import com.zendemex.food.editableweek.domain.model.EditableWeekCourseInfo;
+
+import java.util.List;
+
+/**
+ * A filter of a given type that decides whether a course is contained in it.
+ */
+public interface Filter {
+    /**
+     * filters is a raw List, so its element type is not fixed here.
+     */
+    boolean contains(EditableWeekCourseInfo course, List filters);
+
+    FilterType type();
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.collections.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Extends the raw ObservableUseCase, so no parameter or result type is fixed.
+ */
+public interface GetFiltersInfoUseCase extends ObservableUseCase {
+}

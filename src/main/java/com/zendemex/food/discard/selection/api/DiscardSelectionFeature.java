@@ -1,0 +1,22 @@
+package com.zendemex.food.discard.selection.api;
+
+import com.zendemex.food.menu.api.WeekId;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All three callbacks are separate no-argument Kotlin functions, one for each UI outcome.
+ */
+public interface DiscardSelectionFeature {
+
+    /**
+     * Starts Discard Selection feature for the given week.
+     * Specify callbacks for every possible UI output
+     */
+    void start(WeekId week, Function0 onCloseCallback, Function0 onMicroCopyCallback, Function0 onDismissCallback);
+
+    /**
+     * Cleans up resources
+     */
+    void dispose();
+}

@@ -1,0 +1,11 @@
+package com.zendemex.food.editableordersummary.domain.model
+
+/**
+ * isInBrowseByCategories defaults to false. The other fields must always be supplied.
+ */
+internal data class AddAddonInfo(
+    val coursesQuantity: Int,
+    val minMealSize: Int,
+    val isInBrowseByCategories: Boolean = false,
+    val isEnabled: Boolean
+)

@@ -1,0 +1,99 @@
+package com.zendemex.food.editableordersummary.ui.mapper
+
+import com.zendemex.core.food.recipesurcharge.api.ui.model.SurchargeUiModel
+import com.zendemex.country.api.model.Country
+import com.zendemex.domain.menu.extension.formatPrice
+import com.zendemex.domain.menu.model.QuantityOption
+import com.zendemex.features.food.editableordersummary.R
+import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
+import com.zendemex.presentation.annotatedstring.Decoration
+import com.zendemex.presentation.annotatedstring.TextDecoration
+import com.zendemex.usecase.Mapper
+
+/**
+ * Maps to an empty surcharge when no quantity option matches numberOfPeople.
+ */
+internal class SelectedModularAddonSurchargeUiModelMapper :
+    Mapper<SelectedModularAddonSurchargeUiModelMapper.Info, SurchargeUiModel> {
+    data class Info(
+        val quantityChosen: Int,
+        val numberOfPeople: Int,
+        val country: Country,
+        val quantityOptions: List<QuantityOption>
+    )
+    override fun apply(input: Info): SurchargeUiModel {
+        return input.quantityOptions.find {
+            it.people == input.numberOfPeople
+        }?.let { selectedQuantityOption ->
+            SurchargeUiModel(
+                price = selectedQuantityOption.getPrice(
+                    input.quantityChosen,
+                    input.country
+                ),
+                priceBeforeDiscount = selectedQuantityOption.getPriceBeforeDiscount(
+                    input.quantityChosen,
+                    input.country
+                )
+            )
+        } ?: SurchargeUiModel.EMPTY
+    }
+
+    private fun QuantityOption.getPrice(
+        quantityChosen: Int,
+        country: Country
+    ): AnnotatedStringWrapper {
+        // Prorates the option price to the chosen quantity with integer division, which truncates.
+        // For totalPrice 1000, quantity 2 and 3 chosen, this gives 1500. The local name shadows
+        // the totalPrice property.
+        val totalPrice = totalPrice * quantityChosen / quantity
+        // Counts as a discount whenever the prorated base price is non-zero, which is also when
+        // getPriceBeforeDiscount shows a struck-through price.
+        val isDiscount = baseTotalPrice * quantityChosen / quantity != 0
+        val isDefaultPriceFree = totalPrice == 0
+        // Shows nothing only when both prorated prices are zero. A zero price is still shown if a
+        // base price exists.
+        return if (!isDiscount && isDefaultPriceFree) {
+            AnnotatedStringWrapper.EMPTY
+        } else {
+            val textPrice = country.formatPrice(totalPrice, false)
+            AnnotatedStringWrapper(
+                text = textPrice,
+                decorations = arrayOf(
+                    TextDecoration(
+                        text = textPrice,
+                        colorRes = if (isDiscount) {
+                            R.color.error_600
+                        } else {
+                            R.color.neutral_800
+                        }
+                    )
+                )
+            )
+        }
+    }
+
+    private fun QuantityOption.getPriceBeforeDiscount(
+        quantityChosen: Int,
+        country: Country
+    ): AnnotatedStringWrapper {
+        // Uses the same proration as getPrice, so the two prices stay comparable. Zero means there
+        // is no struck-through price.
+        val defaultTotalPrice = baseTotalPrice * quantityChosen / quantity
+        return if (defaultTotalPrice == 0) {
+            AnnotatedStringWrapper.EMPTY
+        } else {
+            country.formatPrice(defaultTotalPrice, false).let { textPrice ->
+                AnnotatedStringWrapper(
+                    text = textPrice,
+                    decorations = arrayOf(
+                        TextDecoration(
+                            text = textPrice,
+                            colorRes = R.color.neutral_600,
+                            textDecoration = Decoration.LINE_THROUGH
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

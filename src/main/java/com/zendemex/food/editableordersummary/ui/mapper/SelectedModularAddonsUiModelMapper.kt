@@ -1,0 +1,57 @@
+package com.zendemex.food.editableordersummary.ui.mapper
+
+import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
+import com.zendemex.country.api.model.Country
+import com.zendemex.design.component.numberstepper.ButtonState
+import com.zendemex.domain.menu.selection.model.SelectedCourse
+import com.zendemex.domain.menu.selection.toSelectedModularAddons
+import com.zendemex.food.editableordersummary.ui.model.EditableOrderSummaryListEntryUiModel
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.usecase.Mapper
+
+internal class SelectedModularAddonsUiModelMapper(
+    private val stringProvider: StringProvider,
+    private val surchargeUiMapper: SelectedModularAddonSurchargeUiModelMapper
+) : Mapper<SelectedModularAddonsUiModelMapper.Info, List<EditableOrderSummaryListEntryUiModel>> {
+    data class Info(
+        val numberOfPeople: Int,
+        val country: Country,
+        val selectedCourses: List<SelectedCourse>
+    )
+    /**
+     * Steppers are Deactivated because add-on quantities can't be changed from this list.
+     * sequenceNumber reuses the quantity.
+     */
+    override fun apply(input: Info): List<EditableOrderSummaryListEntryUiModel> =
+        input.selectedCourses.toSelectedModularAddons().map {
+            EditableOrderSummaryListEntryUiModel(
+                recipeUuid = it.addon.type,
+                subscriptionProductHandle = it.addon.sku,
+                sequenceNumber = it.quantity,
+                recipeId = it.addon.recipe.id,
+                recipeName = it.addon.recipe.name,
+                recipeImage = it.addon.recipe.image,
+                quantity = it.quantity,
+                increaseButtonState = ButtonState.Deactivated,
+                increaseButtonAccessibilityDescription = stringProvider.getString(
+                    "myMenu.editableOrderSummary.addonModularity.stepperPlusContentDescription",
+                    it.addon.recipe.name
+                ),
+                decreaseButtonState = ButtonState.Deactivated,
+                decreaseButtonDescription = stringProvider.getString(
+                    "myMenu.editableOrderSummary.addonModularity.stepperMinusContentDescription",
+                    it.addon.recipe.name
+                ),
+                customizationNudgeUiModel = CustomizationNudgeUiModel.EMPTY,
+                surchargeUiModel = surchargeUiMapper.apply(
+                    SelectedModularAddonSurchargeUiModelMapper.Info(
+                        quantityChosen = it.quantity,
+                        numberOfPeople = input.numberOfPeople,
+                        country = input.country,
+                        quantityOptions = it.addon.quantityOptions
+                    )
+                ),
+                extraRecipeId = "${it.addon.recipe.id}_${it.addon.index}"
+            )
+        }
+}

@@ -1,0 +1,80 @@
+package com.zendemex.food.editableordersummary.ui.view
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
+import com.zendemex.food.editableordersummary.ui.model.SelectedItems
+import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
+import com.zendemex.food.editableordersummary.ui.view.listentry.ListEntry
+import com.zendemex.route.ProductDetailsFragmentRoute
+
+/**
+ * Adds a header followed by one entry per selected add-on. Taps are only forwarded as intents; no
+ * state changes here.
+ */
+fun LazyListScope.selectedAddons(
+    selectedAddons: SelectedItems,
+    isEnabled: Boolean,
+    userIntent: (EditableOrderSummaryIntent) -> Unit,
+    debounceDelay: SelectionUIDebounceDelay,
+) {
+    // The fixed key keeps the header's identity stable, so no add-on key may equal it.
+    item(key = "key-selected-addons-header") {
+        QuantityHeader(
+            header = selectedAddons.header,
+            modifier = Modifier
+                .padding(ZestSpacing.small_2)
+                .testTag("eos_screen_addons_quantity_header"),
+        )
+    }
+
+    // Keys come from item.key and must be unique across the list, or Compose throws. index counts
+    // add-ons only, not the header, and is sent as orderPosition. Decrement also carries the
+    // currently selected quantity alongside the recipe id, add-on type and SKU.
+    itemsIndexed(
+        items = selectedAddons.items,
+        key = { _, item -> item.key },
+    ) { index, mealSelection ->
+        ListEntry(
+            model = mealSelection,
+            onIncrement = {
+                userIntent(
+                    EditableOrderSummaryIntent.PerformMealSelection.IncreaseAddonQuantity(
+                        mealId = mealSelection.recipeId,
+                        addonType = mealSelection.addonType,
+                        addonSku = mealSelection.addonSku,
+                    ),
+                )
+            },
+            onDecrement = {
+                userIntent(
+                    EditableOrderSummaryIntent.PerformMealSelection.DecreaseAddonQuantity(
+                        mealId = mealSelection.recipeId,
+                        addonType = mealSelection.addonType,
+                        addonSku = mealSelection.addonSku,
+                        quantity = mealSelection.addonSelectedQuantity,
+                    ),
+                )
+            },
+            imageOnClick = {
+                userIntent(
+                    EditableOrderSummaryIntent.Internal.OpenProductDetails(
+                        orderID = mealSelection.recipeId,
+                        orderPosition = index,
+                        source = ProductDetailsFragmentRoute.Source.CART_LIST,
+                        isReadOnly = false,
+                    ),
+                )
+            },
+            debounceDelay = debounceDelay,
+            isEditable = isEnabled,
+            modifier = Modifier
+                .padding(horizontal = ZestSpacing.small_2)
+                .testTag("eos_screen_selected_addons"),
+        )
+    }
+}

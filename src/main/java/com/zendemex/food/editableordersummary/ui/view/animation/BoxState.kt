@@ -1,0 +1,11 @@
+package com.zendemex.food.editableordersummary.ui.view.animation
+
+/**
+ * Same shape as BadgeState: each state carries its own delay value.
+ */
+private sealed class BoxState (val delay: Int) {
+    data object Start : BoxState(600)
+    data object End : BoxState(0)
+
+    companion object
+}

@@ -1,0 +1,39 @@
+package com.zendemex.food.editableweek.domain.mapper
+
+import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Extras
+import com.zendemex.food.editableweek.domain.model.AddOnEditableMenuInfo
+
+class AddOnEditableMenuInfoMapper(private val selectionInfoMapper: EditableWeekAddonSelectionInfoMapper) {
+
+    /**
+     * The isPreselectable argument only reaches the selection mapper. The model's own
+     * isPreselectable comes from the addon. selectionLimit is shared by every addon in the same
+     * Extras.
+     */
+    fun apply(
+        addon: Addon,
+        selectedAddons: List<HistoricalAddonAssociation>,
+        extras: Extras,
+        isPreselectable: Boolean
+    ) = AddOnEditableMenuInfo(
+        defaultQuantity = addon.defaultQuantity,
+        recipe = addon.recipe,
+        selection = selectionInfoMapper.map(addon, extras, selectedAddons, isPreselectable),
+        quantityOptions = addon.quantityOptions,
+        priceCatalog = addon.priceCatalog,
+        isSoldOut = addon.isSoldOut,
+        index = addon.index,
+        recipeId = addon.recipe.id,
+        groupType = addon.type,
+        groupImageUrl = addon.groupImageUrl,
+        isPseudoCategory = addon.isPseudoCategory,
+        sku = addon.sku,
+        selectionLimit = extras.selectionLimit,
+        selectionLimitPerType = addon.selectionLimitPerType,
+        isPreselectable = addon.isPreselectable,
+        preselectedQuantity = addon.preselectedQuantity,
+        isSelected = addon.isSelected
+    )
+}

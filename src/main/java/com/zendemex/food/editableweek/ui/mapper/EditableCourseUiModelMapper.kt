@@ -1,0 +1,128 @@
+package com.zendemex.food.editableweek.ui.mapper
+
+import com.zendemex.core.productfooter.api.editable.domain.model.AddCtaType
+import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMapper
+import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFooterUiModelMapper
+import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.menu.extension.isPausedOrDonatedWeek
+import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
+import com.zendemex.food.analytics.FoodItemType
+import com.zendemex.food.editableweek.domain.model.EditableWeekCourseInfo
+import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
+import com.zendemex.food.recipecard.ui.mapper.RecipeCardUiModelMapper
+import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
+import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
+import com.zendemex.food.recipetags.api.ui.mapper.ProductSpicyIconUiModelMapper
+import com.zendemex.usecase.Mapper
+
+/**
+ * Builds one course card from its course info and the week's delivery status. Both nudges are
+ * resolved in one call so the pairing nudge can be hidden by the customization nudge.
+ */
+internal class EditableCourseUiModelMapper(
+    private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
+    private val addCourseFooterMapper: AddCourseFooterMapper,
+    private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper,
+    private val customizationNudgesManger: EditableCourseNudgesMapper,
+    private val recipeInfoTagsUiModelMapper: RecipeInfoTagsUiModelMapper,
+    private val spicyIconUiModelMapper: ProductSpicyIconUiModelMapper,
+) : Mapper<EditableCourseUiModelMapperParams, EditableRecipeUiModel> {
+
+    override fun apply(input: EditableCourseUiModelMapperParams): EditableRecipeUiModel {
+        // Only PAUSED counts as delivered here, while the card selector and the footer check
+        // paused-or-donated, so a donated week still gets editable-week nudges. Nudge selection
+        // reads recipeInfo.isSelected, whereas the card and footer read
+        // selection.local.isSelected.
+        val (customizationNudgeUi, addonsPairingNudgeUi) =
+            customizationNudgesManger.apply(
+                isDelivered = input.deliveryDateStatus == DeliveryDate.Status.PAUSED,
+                isSelected = input.courseInfo.recipeInfo.isSelected,
+                isSoldOut = input.courseInfo.recipeInfo.isSoldOut,
+                recipeModularityInfo = input.courseInfo.recipeModularity,
+                addonPairing = input.courseInfo.addonsPairing,
+            )
+
+        // Courses never show an addon subscription. Analytics tags pair "course" with the
+        // position, so position 3 gives ["course", "3"].
+        return EditableRecipeUiModel(
+            recipeId = input.courseInfo.recipeInfo.id,
+            position = input.position,
+            recipeCardUiModel = toRecipeCardUiModel(
+                info = input.courseInfo,
+                deliveryDateStatus = input.deliveryDateStatus,
+            ),
+            tagsUiModel = recipeInfoTagsUiModelMapper.apply(
+                recipeInfo = input.courseInfo.recipeInfo,
+                recipeTags = input.courseInfo.recipeTagsInfo,
+                numberOfPeople = input.numberOfPeople,
+            ),
+            footerUiModel = toFooterUiModel(
+                info = input.courseInfo,
+                deliveryDateStatus = input.deliveryDateStatus,
+            ),
+            addonUiModel = AddonSubscriptionUiModel.Hide(),
+            customizationNudgeUiModel = customizationNudgeUi,
+            recipePairingNudgeUiModel = addonsPairingNudgeUi,
+            analyticsTags = listOf("course", "${input.position}"),
+            foodItemType = FoodItemType.MEALKIT,
+        )
+    }
+
+    /**
+     * The selector is hidden for paused or donated weeks and the add-more button is always off.
+     * Interaction comes from the course info, not the selection.
+     */
+    private fun toRecipeCardUiModel(
+        info: EditableWeekCourseInfo,
+        deliveryDateStatus: DeliveryDate.Status,
+    ): RecipeCardUiModel =
+        recipeCardUiModelMapper.apply(
+            input = RecipeCardUiModelMapper.Input(
+                title = info.recipeInfo.name,
+                subtitle = info.recipeInfo.headline,
+                imageUrl = info.recipeInfo.image,
+                label = info.recipeInfo.label,
+                isSelected = info.selection.local.isSelected,
+                counter = info.selection.local.quantity,
+                isSoldOut = info.recipeInfo.isSoldOut,
+                showSelector = !deliveryDateStatus.isPausedOrDonatedWeek(),
+                showAddMoreButton = false,
+                isInteractionsEnabled = info.isInteractionEnabled,
+                spicyIndicatorUiModel = spicyIconUiModelMapper.get(info.recipeInfo.tags.map { it.type }),
+            ),
+        )
+
+    /**
+     * Paused or donated weeks get no footer at all, before selection is considered.
+     */
+    private fun toFooterUiModel(
+        info: EditableWeekCourseInfo,
+        deliveryDateStatus: DeliveryDate.Status,
+    ): EditableRecipeFooterUiModel =
+        if (deliveryDateStatus.isPausedOrDonatedWeek()) {
+            EditableRecipeFooterUiModel.None
+        } else {
+            if (info.selection.local.isSelected) {
+                // Selected courses always report as enrolled.
+                selectedCourseFooterUiModelMapper.map(
+                    recipeName = info.recipeInfo.name,
+                    servingsNumber = info.servings,
+                    selection = info.selection,
+                    surchargeInfo = info.courseSurchargeInfo,
+                    isEnrolled = true,
+                )
+            } else {
+                // Enablement here follows selection.isInteractionEnabled, unlike the card, which
+                // uses info.isInteractionEnabled.
+                addCourseFooterMapper.map(
+                    recipeName = info.recipeInfo.name,
+                    isRecipeSoldOut = info.recipeInfo.isSoldOut,
+                    canIncrease = info.selection.canIncrease,
+                    isEnabled = info.selection.isInteractionEnabled,
+                    surchargeInfo = info.courseSurchargeInfo,
+                    buttonType = AddCtaType.ICON,
+                )
+            }
+        }
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.extramealpromocard.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Observable use case producing the extra meals promo card info.
+ */
+public interface GetExtraMealsPromoCardInfoUseCase extends ObservableUseCase {
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.maxmealsreachedstickypill.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Observable use case supplying the max meals reached sticky pill info.
+ */
+public interface GetMaxMealsReachedStickyPillInfoUseCase extends ObservableUseCase {
+}

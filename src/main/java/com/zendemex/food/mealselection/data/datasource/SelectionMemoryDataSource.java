@@ -1,0 +1,29 @@
+package com.zendemex.food.mealselection.data.datasource;
+
+import com.zendemex.food.mealselection.domain.MealsSelectionRepository;
+import com.zendemex.food.menu.api.WeekId;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+/**
+ * In-memory selection store addressed by week id and menu id strings.
+ */
+public interface SelectionMemoryDataSource {
+    void clear();
+
+    void clear(String weekId, String menuId);
+
+    Observable readSelectedMealsListById(String weekId, String menuId);
+
+    void restoreToLastSavedSelection(WeekId weekId);
+
+    /**
+     * Takes any number of updates and returns them as one Completable.
+     */
+    Completable update(MealsSelectionRepository.UpdateParams... updateParamsArr);
+
+    void writeSelectedMealsListById(String weekId, String menuId, List list);
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.menu.api.domain.usecase;
+
+import com.zendemex.usecase.UseCase;
+
+/**
+ * Use case for the minimum courses value.
+ */
+public interface GetMinCoursesUseCase extends UseCase {
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.menu.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Observable use case emitting the selected courses count.
+ */
+public interface GetSelectedCoursesCountUseCase extends ObservableUseCase {
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.menu.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Observable use case emitting selection changes.
+ */
+public interface GetSelectionChangesUseCase extends ObservableUseCase {
+}

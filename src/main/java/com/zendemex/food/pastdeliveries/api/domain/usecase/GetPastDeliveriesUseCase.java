@@ -1,0 +1,9 @@
+package com.zendemex.food.pastdeliveries.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Adds no members beyond ObservableUseCase. It serves as a named type for injection.
+ */
+public interface GetPastDeliveriesUseCase extends ObservableUseCase {
+}

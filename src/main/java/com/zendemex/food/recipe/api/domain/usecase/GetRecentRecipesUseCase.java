@@ -1,0 +1,21 @@
+package com.zendemex.food.recipe.api.domain.usecase;
+
+import com.zendemex.usecase.UseCase;
+
+public interface GetRecentRecipesUseCase extends
+    UseCase {
+  final class Params {
+    private final int paginationOffset;
+
+    /**
+     * The offset is stored as given. Nothing checks it, so a negative value is accepted.
+     */
+    public Params(int paginationOffset) {
+      this.paginationOffset = paginationOffset;
+    }
+
+    public final int getPaginationOffset() {
+      return this.paginationOffset;
+    }
+  }
+}

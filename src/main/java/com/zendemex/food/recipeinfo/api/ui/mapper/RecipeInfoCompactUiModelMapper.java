@@ -1,0 +1,19 @@
+package com.zendemex.food.recipeinfo.api.ui.mapper;
+
+import com.zendemex.domain.menu.recipeitem.model.RecipeInfo;
+import com.zendemex.food.recipeinfo.api.ui.model.RecipeInfoUiModel;
+
+/**
+ * A mapper interface that maps a {@link RecipeInfo} to a compact {@link RecipeInfoUiModel}.
+ */
+public interface RecipeInfoCompactUiModelMapper {
+
+    /**
+     * Maps the given {@link RecipeInfo} to a compact {@link RecipeInfoUiModel}.
+     *
+     * @param recipeInfo the recipe information to map
+     * @param index the index passed along to the mapping
+     * @return a {@link RecipeInfoUiModel} representing the recipe in compact form
+     */
+    RecipeInfoUiModel apply(RecipeInfo recipeInfo, int index);
+}

@@ -1,0 +1,10 @@
+package com.zendemex.food.recipepairing.ui.analytics.command;
+
+import com.zendemex.food.recipepairing.api.ui.analytics.RecipePairingAnalytics$Event;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface RecipePairingTrackingCommand {
+
+    Single execute(RecipePairingAnalytics$Event analytics);
+}

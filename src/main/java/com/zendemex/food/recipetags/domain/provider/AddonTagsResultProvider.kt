@@ -1,0 +1,41 @@
+package com.zendemex.food.recipetags.domain.provider
+
+import com.zendemex.data.configuration.FeatureLoader
+import com.zendemex.data.configuration.extension.featureToggle
+import com.zendemex.data.configuration.extension.isEnabled
+import com.zendemex.data.configuration.model.feature.RecipeSignaleticToggle
+
+class AddonTagsResultProvider(
+    private val featureLoader: FeatureLoader,
+) {
+    sealed class Result {
+        data object Hide : Result()
+        data class ShowAddonTags(
+            val tagStyles: HashMap<*, *>?,
+            val signaleticTagsCombinations: HashMap<*, *>,
+        ) : Result()
+
+        /**
+         * True only for ShowAddonTags. Hide is never visible.
+         */
+        fun isVisible(): Boolean = this is ShowAddonTags
+    }
+
+    fun get(): Result {
+        val recipeSignaletic = featureLoader { it.recipeSignaletic }
+        val recipeSignaleticToggle: RecipeSignaleticToggle? = recipeSignaletic.featureToggle
+        val isAddonTagsEnabled = featureLoader { it.addonTags }.isEnabled()
+
+        // Tags show only when the signaletic toggle is present and enabled and addon tags are
+        // enabled. Any other case gives Hide.
+        if (recipeSignaleticToggle == null || !recipeSignaletic.isEnabled()) return Result.Hide
+        if (!isAddonTagsEnabled) return Result.Hide
+        // The first value of the pair becomes the nullable styles, and the second becomes the
+        // combinations.
+        val tagStyles = recipeSignaleticToggle.tagStyles
+        return Result.ShowAddonTags(
+            tagStyles = tagStyles.first,
+            signaleticTagsCombinations = tagStyles.second
+        )
+    }
+}

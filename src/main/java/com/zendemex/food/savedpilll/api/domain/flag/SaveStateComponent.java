@@ -1,0 +1,11 @@
+package com.zendemex.food.savedpilll.api.domain.flag;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface SaveStateComponent {
+
+    /**
+     * Reports as a stream of booleans whether interactions are enabled for a given origin string.
+     */
+    Observable<Boolean> observeInteractionsEnabled(String origin);
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.savedpilll.api.domain.usecase;
+
+import com.zendemex.usecase.ObservableUseCase;
+
+/**
+ * Adds no members; its whole contract comes from ObservableUseCase.
+ */
+public interface GetSavedSelectionPillInfoUseCase extends ObservableUseCase {
+}

@@ -1,0 +1,9 @@
+package com.zendemex.food.seamlessboxdowngrade.api;
+
+import com.zendemex.usecase.UseCase;
+
+/**
+ * Extends the plain UseCase rather than an observable one, and adds no members.
+ */
+public interface IsSeamlessBoxDowngradeEnabledUseCase extends UseCase {
+}

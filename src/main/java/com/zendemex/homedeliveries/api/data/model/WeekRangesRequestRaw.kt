@@ -1,0 +1,11 @@
+package com.zendemex.homedeliveries.api.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized with kotlinx.serialization; the property name weeks is the wire key.
+ */
+@Serializable
+internal data class WeekRangesRequestRaw(
+    val weeks: List<WeekRangeRaw>
+)

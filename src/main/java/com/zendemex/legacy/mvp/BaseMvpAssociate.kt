@@ -1,0 +1,38 @@
+package com.zendemex.legacy.mvp
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+
+abstract class BaseMvpAssociate : MvpAssociate, SmartRx {
+    override val compositeDisposable = CompositeDisposable()
+
+    private var isBound = false
+    private lateinit var viewProvider: () -> MvpView?
+    private lateinit var stateProvider: () -> Any?
+
+    final override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable {
+        // Only the first bind stores the providers and calls onBind; later calls ignore their
+        // arguments and return the same composite.
+        return if (isBound) {
+            compositeDisposable
+        } else {
+            this.viewProvider = viewProvider
+            this.stateProvider = stateProvider
+            onBind()
+            isBound = true
+            compositeDisposable
+        }
+    }
+
+    open fun onBind() {
+
+    }
+
+    /**
+     * Read fresh on each access, so it can be null; reading it before bind throws because
+     * viewProvider is lateinit.
+     */
+    val view: MvpView? get() = viewProvider.invoke()
+
+    protected val state: Any? get() = stateProvider.invoke()
+}

@@ -1,0 +1,29 @@
+package com.zendemex.legacy.mvp
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+abstract class BasePresenter : MvpPresenter<MvpView>, SmartRxWithBus {
+    override val bus: RxBus = RxBus
+    override val compositeDisposable = CompositeDisposable()
+
+    var view: MvpView? = null
+        private set
+
+    override fun attachView(view: MvpView) {
+        this.view = view
+        // Hook runs after view is set, so it can use it.
+        onPostAttach()
+    }
+
+    override fun detachView() {
+        // onPreDestroy runs while the view and subscriptions are still live; afterwards everything
+        // is disposed and the view cleared.
+        onPreDestroy()
+        disposeAll()
+        view = null
+    }
+
+    protected open fun onPostAttach() {}
+
+    protected open fun onPreDestroy() {}
+}

@@ -1,0 +1,15 @@
+package com.zendemex.menu.recipefeedback.api.domain.repository;
+
+import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+
+import io.reactivex.rxjava3.core.Completable;
+
+public interface RecipeFeedbackGraphQlRepository extends LogoutBehaviour$Sync {
+    Completable rateRecipe(String recipeId, int rating, String feedback, String origin);
+
+    /**
+     * A single isFavorite flag replaces the separate add and remove calls of
+     * CulinaryFeedbackRepository.
+     */
+    Completable setRecipeFavorite(String recipeId, boolean isFavorite);
+}

@@ -1,0 +1,21 @@
+package com.zendemex.navigation
+
+import androidx.fragment.app.Fragment
+import com.zendemex.navigation.factory.ScreenFactory
+import dagger.Lazy
+
+/**
+ * Default implementation of [FragmentProvider]
+ */
+class DefaultFragmentProvider constructor(
+    private val fragmentScreenFactory: Lazy<ScreenFactory>,
+) : FragmentProvider {
+
+    /**
+     * The factory is created on the first call. A result that is not a Fragment throws
+     * ClassCastException.
+     */
+    override fun getFragment(screen: Screen): Fragment {
+        return fragmentScreenFactory.get().createFor(screen) as Fragment
+    }
+}

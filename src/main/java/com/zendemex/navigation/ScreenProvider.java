@@ -1,0 +1,7 @@
+package com.zendemex.navigation;
+
+/**
+ * Marker type with no methods; FragmentScreenProvider adds the provide method.
+ */
+public interface ScreenProvider {
+}

@@ -1,0 +1,14 @@
+package com.zendemex.navigation.navigator;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zendemex.navigation.Route;
+import com.zendemex.navigation.RouteNavigator;
+
+public interface FragmentRouteNavigator extends RouteNavigator {
+    
+    /**
+     * Variant that performs the route through the given FragmentManager.
+     */
+    public void navigate(Route route, FragmentManager fragmentManager);
+}

@@ -1,0 +1,20 @@
+package com.zendemex.payment.methods.ui.model
+
+internal data class PaymentMethodListState(
+    val isInitiated: Boolean,
+    val isPaymentChangePending: Boolean,
+    val uiModel: PaymentMethodListUiModel,
+    val paymentStatusUiModel: PaymentMethodStatusUiModel
+) {
+    companion object {
+        /**
+         * Starting state: not initiated, nothing pending, and both models at their EMPTY values.
+         */
+        val EMPTY = PaymentMethodListState(
+            isInitiated = false,
+            isPaymentChangePending = false,
+            uiModel = PaymentMethodListUiModel.EMPTY,
+            paymentStatusUiModel = PaymentMethodStatusUiModel.EMPTY
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zendemex.payment.methods.ui.model
+
+import com.zendemex.features.payment.methods.banner.api.domain.BannerType
+
+internal data class PaymentMethodListUiModel(
+    val toolbarTitle: String,
+    val title: String,
+    val processingMessage: String,
+    val banner: BannerType
+) {
+    companion object {
+        /**
+         * Placeholder with three empty texts and BannerType.None as the banner.
+         */
+        val EMPTY = PaymentMethodListUiModel("", "", "", BannerType.None)
+    }
+}

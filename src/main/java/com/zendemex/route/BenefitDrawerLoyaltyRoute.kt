@@ -1,0 +1,29 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.Route
+import java.io.Serializable
+
+/**
+ * Benefits is typed List<*>, so elements have no compile-time type and must be cast when read.
+ */
+data class BenefitDrawerLoyaltyRoute(
+    val title: String,
+    val subtitle: String,
+    val benefits: List<*>
+) : Route {
+
+    enum class BenefitStatus {
+        LOCKED,
+        ACTIVATED,
+        EXPIRED,
+        CONFLICTED,
+        CANCELLED
+    }
+
+    data class BenefitRequestInfo(
+        val campaignId: String,
+        val voucher: String?,
+        val redeemBy: String?,
+        val status: BenefitStatus)
+        : Serializable
+}

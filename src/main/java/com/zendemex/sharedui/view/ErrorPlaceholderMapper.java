@@ -1,0 +1,5 @@
+package com.zendemex.sharedui.view;
+
+public interface ErrorPlaceholderMapper {
+    ErrorPlaceholderUiModel apply(ErrorPlaceholderType errorPlaceholderType);
+}

@@ -1,0 +1,28 @@
+package com.zendemex.single.week.analytics
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addHfWeek
+
+data class OrderFeedbackCardShowEvent(
+    private val weekId: String
+) : TrackingEvent {
+
+    override fun createAnalyticsEvent(): AnalyticsEvent {
+        // This is the counterpart of the close event. Both carry the week id as details, through
+        // addHfWeek and as menu_week. Only the name and action differ.
+        return AnalyticsEventBuilder(
+            tribe = Tribe.ENGAGEMENT,
+            screenName = "My Deliveries",
+            eventName = "ReviewDelivery_PostCutOffHelpDisplay",
+            elementName = "reviewDelivery",
+            elementAction = "orderHelp|display",
+            details = weekId
+        )
+            .addHfWeek(weekId)
+            .addParameters("menu_week" to weekId)
+            .build()
+    }
+}

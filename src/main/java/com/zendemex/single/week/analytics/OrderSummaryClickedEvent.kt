@@ -1,0 +1,29 @@
+package com.zendemex.single.week.analytics
+
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addHfWeek
+import com.zendemex.tracking.utils.addSubscriptionId
+
+data class OrderSummaryClickedEvent(
+    private val weekId: String,
+    private val subscriptionId: String
+) : TrackingEvent {
+    override fun createAnalyticsEvent(): AnalyticsEvent {
+        // Unlike the ENGAGEMENT events, this uses Tribe.MENU. Details puts subscription before
+        // week with no spaces, so "s1" and "W1" give "s1|W1".
+        return AnalyticsEventBuilder(
+            tribe = Tribe.MENU,
+            screenName = "My Deliveries",
+            eventName = "OrderSummary_Click",
+            elementName = "orderSummary",
+            elementAction = "orderSummaryButtonClick",
+            details = "$subscriptionId|$weekId"
+        )
+            .addHfWeek(weekId)
+            .addSubscriptionId(subscriptionId)
+            .build()
+    }
+}

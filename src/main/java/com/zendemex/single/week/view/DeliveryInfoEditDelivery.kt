@@ -1,0 +1,13 @@
+package com.zendemex.single.week.view
+
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.screen.ComposeTeaScreen
+
+/**
+ * Returns a click handler that sends EditDelivery to the screen on each call.
+ */
+private fun DefaultSingleWeekComposableProvider.DeliveryInfoEditDelivery(
+    screen: ComposeTeaScreen
+) = {
+    screen.accept(SingleWeekEvent.Ui.OnClick.EditDelivery)
+}

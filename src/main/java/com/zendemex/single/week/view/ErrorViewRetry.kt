@@ -1,0 +1,14 @@
+package com.zendemex.single.week.view
+
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.screen.ComposeTeaScreen
+
+/**
+ * Retry sends the same Init event as the first load, for this weekId.
+ */
+private fun provideComposableErrorViewRetry(
+    screen: ComposeTeaScreen,
+    weekId: String
+) = {
+    screen.accept(SingleWeekEvent.Ui.Init(weekId))
+}

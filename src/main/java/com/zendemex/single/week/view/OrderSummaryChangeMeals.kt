@@ -1,0 +1,13 @@
+package com.zendemex.single.week.view
+
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.screen.ComposeTeaScreen
+
+/**
+ * Sends the same ChangeMeals event as provideComposableChangeMeals, so both share handling.
+ */
+private fun DefaultSingleWeekComposableProvider.OrderSummaryChangeMeals(
+    screen: ComposeTeaScreen
+) =  {
+    screen.accept(SingleWeekEvent.Ui.OnClick.ChangeMeals)
+}

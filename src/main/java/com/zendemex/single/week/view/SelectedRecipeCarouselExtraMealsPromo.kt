@@ -1,0 +1,17 @@
+package com.zendemex.single.week.view
+
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.screen.ComposeTeaScreen
+
+internal class SelectedRecipeCarouselExtraMealsPromo(
+    private val screen: ComposeTeaScreen,
+) : () -> Unit {
+    override fun invoke() {
+        // Each click builds a fresh result callback bound to this screen.
+        screen.accept(
+            SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard(
+                SelectedRecipeCarouselPromoBrowseResult(screen),
+            ),
+        )
+    }
+}

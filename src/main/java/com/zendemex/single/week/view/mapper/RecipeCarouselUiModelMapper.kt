@@ -1,0 +1,43 @@
+package com.zendemex.single.week.view.mapper
+
+import com.zendemex.localisation.api.stringprovider.StringProvider
+import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
+import com.zendemex.single.week.model.CookItInfo
+import com.zendemex.single.week.view.model.RecipeCarouselHeaderUiModel
+import com.zendemex.single.week.view.model.RecipeCarouselUiModel
+
+class RecipeCarouselUiModelMapper(
+    private val cookItRecipeUiModelMapper: CookItRecipeUiModelMapper,
+    private val stringProvider: StringProvider
+) {
+
+    /**
+     * The header is a fixed "time to cook" title with no highlighted parts, whatever the items
+     * hold.
+     */
+    fun apply(cookItInfo: CookItInfo) = RecipeCarouselUiModel(
+        header = RecipeCarouselHeaderUiModel(
+            title = AnnotatedStringWrapper(
+                value = stringProvider.getString(
+                    key = "newMyDeliveries.postCutOff.mealsTitle.timeToCook"
+                )
+            )
+        ),
+        items = getCookItRecipeUiModels(cookItInfo)
+    )
+
+    /**
+     * Items keep their order, and index is their zero-based position in cookItItems. Every item
+     * gets the same numberOfPeople.
+     */
+    private fun getCookItRecipeUiModels(cookItInfo: CookItInfo) =
+        cookItInfo.cookItItems.mapIndexed { index, cookItItem ->
+            cookItRecipeUiModelMapper.apply(
+                index = index,
+                cookItItem = cookItItem,
+                numberOfPeople = cookItInfo.numberOfPeople
+            )
+        }
+
+    private companion object
+}

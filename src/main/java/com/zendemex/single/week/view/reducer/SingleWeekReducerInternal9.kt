@@ -1,0 +1,24 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * Sends the wallet-click analytics event with the loaded tracking info. The event must be
+ * OnWalletPillTrackingInfoLoaded; any other Internal subtype makes the cast throw.
+ */
+internal class SingleWeekReducerInternal9(
+    private val result: ScreenDslReducer.Result,
+    private val event: SingleWeekEvent.Internal
+) : (OperationsBuilder) -> Unit {
+    override fun invoke(commands: OperationsBuilder) {
+        with(commands) {
+            +SingleWeekCommand.Analytics.SendWalletClickedEvent(
+                weekId = result.state.weekId,
+                trackingInfo = (event as SingleWeekEvent.Internal.OnWalletPillTrackingInfoLoaded).trackingInfo
+            )
+        }
+    }
+}

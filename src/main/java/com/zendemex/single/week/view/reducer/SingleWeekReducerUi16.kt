@@ -1,0 +1,38 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.core.food.browsebycategory.api.domain.provider.StoreRootPageProvider
+import com.zendemex.core.highlightunselectedweeks.domain.model.SelectMealsEventEntryPoint
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+internal class SingleWeekReducerUi16(
+    private val result: ScreenDslReducer.Result,
+    private val event: SingleWeekEvent.Ui
+) : (OperationsBuilder) -> Unit {
+    override fun invoke(commands: OperationsBuilder) {
+        // A view-mode banner tap queues three commands in order. It requests meal-choice status
+        // with the BROWSE_MORE entry point, sends banner analytics, then opens the store root. The
+        // browse-result callback travels from the event into the store params, so the event must
+        // be ViewModeBanner.
+        with(commands) {
+            +SingleWeekCommand.GetMealChoiceStatus(
+                weekId = result.state.weekId,
+                subscriptionId = result.state.subscription.id,
+                entryPoint = SelectMealsEventEntryPoint.BROWSE_MORE
+            )
+            +SingleWeekCommand.Analytics.SendViewModeBannerClickedEvent(
+                weekId = result.state.weekId,
+                subscriptionId = result.state.subscription.id
+            )
+            +SingleWeekCommand.HandleGoToStoreRootClick(
+                storeRootPageParam = StoreRootPageProvider.Params(
+                    weekId = result.state.weekId,
+                    subscriptionId = result.state.subscription.id,
+                    onBrowseResult = (event as SingleWeekEvent.Ui.OnClick.ViewModeBanner).onBrowseResult
+                )
+            )
+        }
+    }
+}

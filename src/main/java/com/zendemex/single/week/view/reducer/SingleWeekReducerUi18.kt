@@ -1,0 +1,16 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+internal class SingleWeekReducerUi18(private val result: ScreenDslReducer.Result) : (OperationsBuilder) -> Unit {
+    override fun invoke(commands: OperationsBuilder) {
+        // Closing the extra-meals promo card sends its analytics first, then the close handling;
+        // only the week id is needed.
+        with(commands) {
+            +SingleWeekCommand.DelegatedAnalytics.SendExtraPromoCardClosedEvent(weekId = result.state.weekId)
+            +SingleWeekCommand.HandleExtraMealsPromoCardCloseClick
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+
+internal class SingleWeekReducerUi2(
+  private val event: SingleWeekEvent.Ui
+) : (OperationsBuilder) -> Unit {
+  override fun invoke(commands: OperationsBuilder) {
+    // event must be SingleWeekEvent.Ui.Init; any other Ui event makes this cast throw
+    // ClassCastException.
+    with(commands) {
+      +SingleWeekCommand.LoadInitialData(
+        (event as SingleWeekEvent.Ui.Init).weekId,
+      )
+    }
+  }
+}

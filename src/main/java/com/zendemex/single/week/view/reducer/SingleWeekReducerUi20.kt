@@ -1,0 +1,27 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * Handles a market card click: the card-clicked analytics event is added before
+ * HandleMarketCardClick, and both carry the same week and subscription ids from ui.state.
+ */
+internal class SingleWeekReducerUi20(
+  private val ui: ScreenDslReducer.Result
+) : (OperationsBuilder) -> Unit {
+  override fun invoke(commands: OperationsBuilder) {
+    with(commands) {
+      +SingleWeekCommand.Analytics.SendMarketCardClickedEvent(
+        (ui.state as SingleWeekState).weekId,
+        (ui.state as SingleWeekState).subscription.id
+      )
+      +SingleWeekCommand.HandleMarketCardClick(
+        (ui.state as SingleWeekState).weekId,
+        (ui.state as SingleWeekState).subscription.id
+      )
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.core.food.skippedstore.api.ui.analytics.model.WeekStatus
+import com.zendemex.food.analytics.Screen
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * Handles a market card click for a paused week: reports the add-ons view with WeekStatus.Paused
+ * and the skipped-store display on EDIT_MARKET_SELECTION, then handles the click.
+ */
+internal class SingleWeekReducerUi21(
+  private val ui: ScreenDslReducer.Result
+) : (OperationsBuilder) -> Unit {
+  override fun invoke(commands: OperationsBuilder) {
+    with(commands) {
+      +SingleWeekCommand.DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent(
+        (ui.state as SingleWeekState).weekId,
+        WeekStatus.Paused,
+      )
+      +SingleWeekCommand.DelegatedAnalytics.SendDisplaySkippedStoreEvent(
+        (ui.state as SingleWeekState).weekId,
+        (ui.state as SingleWeekState).subscription.id,
+        Screen.EDIT_MARKET_SELECTION,
+      )
+      +SingleWeekCommand.HandleMarketCardClick(
+        (ui.state as SingleWeekState).weekId,
+        (ui.state as SingleWeekState).subscription.id
+      )
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+internal class SingleWeekReducerUi22(
+  private val ui: ScreenDslReducer.Result
+) : (SingleWeekState) -> SingleWeekState {
+  /**
+   * The ids come from ui.state, not from the state argument; the copy changes only navigateTo.
+   */
+  override fun invoke(state: SingleWeekState) = state.copy(
+    navigateTo = SingleWeekState.NavigateTo.TrackDelivery(
+      (ui.state as SingleWeekState).weekId,
+      (ui.state as SingleWeekState).subscription.id,
+    )
+  )
+}

@@ -1,0 +1,31 @@
+package com.zendemex.single.week.view.reducer
+
+import com.zendemex.single.week.view.model.SingleWeekCommand
+import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.single.week.view.model.SingleWeekState
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
+import com.zendemex.support.tea.dslreducer.ScreenDslReducer
+
+/**
+ * Handles an undonate click: requests the unskip with OnUndonateSuccess as its follow-up event,
+ * turns the button's loading state on, then sends the click analytics event.
+ */
+internal class SingleWeekReducerUi31(
+  private val ui: ScreenDslReducer.Result
+) : (OperationsBuilder) -> Unit {
+  override fun invoke(commands: OperationsBuilder) {
+    with(commands) {
+      +SingleWeekCommand.UnskipDelivery(
+        (ui.state as SingleWeekState).weekId,
+        SingleWeekEvent.Internal.OnUndonateSuccess,
+      )
+      +SingleWeekCommand.UpdateButtonLoadingState(
+        (ui.state as SingleWeekState).uiModel,
+        true,
+      )
+      +SingleWeekCommand.Analytics.SendUndonateClickedEvent(
+        (ui.state as SingleWeekState).weekId,
+      )
+    }
+  }
+}

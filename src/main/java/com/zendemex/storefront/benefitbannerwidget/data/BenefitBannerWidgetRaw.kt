@@ -1,0 +1,11 @@
+package com.zendemex.storefront.benefitbannerwidget.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * week has no default, so input without it fails to decode.
+ */
+@Serializable
+private data class BenefitBannerWidgetRaw(
+    val week: String,
+)

@@ -1,0 +1,8 @@
+package com.zendemex.support.mvi
+
+/**
+ * Returning null means no effect is emitted for any intent.
+ */
+class NoopEffectHandler : EffectHandler {
+    override fun invoke(intent: Intent, state: State): Effect? = null
+}

@@ -1,0 +1,14 @@
+package com.zendemex.support.weburl;
+
+import java.util.Map;
+
+public interface UrlGenerator {
+    String appendPathAndLocaleToBaseUrl(String path);
+
+    String appendPathAndLocaleToBaseUrl(String path, Map queryParameters);
+
+    /**
+     * Sets query parameters on an existing URL; no path or locale is added.
+     */
+    String setQueryParameters(String baseUrl, Map queryParameters);
+}

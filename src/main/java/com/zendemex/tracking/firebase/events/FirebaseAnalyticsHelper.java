@@ -1,0 +1,24 @@
+package com.zendemex.tracking.firebase.events;
+
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Map;
+
+public interface FirebaseAnalyticsHelper {
+    void logEvent(String eventName, Bundle params);
+
+    Task<String> getAppInstanceId();
+
+    void setUserId(String id);
+
+    void setUserProperty(String key, String value);
+
+    void setDefaultEventParameters(Bundle parameters);
+
+    /**
+     * Takes a raw Map, so the compiler does not check key and value types.
+     */
+    void setConsent(Map consentMap);
+}

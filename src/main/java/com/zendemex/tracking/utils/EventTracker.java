@@ -1,0 +1,20 @@
+package com.zendemex.tracking.utils;
+
+import com.zendemex.tracking.Tribe;
+
+import kotlin.reflect.KClass;
+
+public interface EventTracker {
+
+    /**
+     * Starts an event; nothing is dispatched until send is called on the builder.
+     */
+    EventBuilder create(Tribe tribe, String category, String action, String label, String contentName, String context);
+
+    interface EventBuilder {
+
+        EventBuilder addParameter(String key, Object value);
+
+        void send(KClass<?>... destinations);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zendemex.version
+
+class VersionChecker(appVersionProvider: AppVersionProvider) {
+
+    internal val appVersion: Version by lazy {
+        // Everything from the first "-" is dropped before parsing, so "24.10.1-debug" parses as
+        // 24.10.1.
+        Version.Companion.parse(appVersionProvider.versionName.substringBefore("-"))
+    }
+
+    fun isApplicable(
+        active: Boolean,
+        since: String?,
+        until: String?,
+        except: List<String>?,
+    ): Boolean {
+        if (!active) {
+            return false
+        }
+
+        // A null or unparsable since or until becomes UNDEFINED. It then compares as 0, and the
+        // range check below never rejects on it.
+        val sinceVersion = Version.Companion.parse(since)
+        val untilVersion = Version.Companion.parse(until)
+        // A null except list excludes nothing.
+        val exceptVersions = except?.map { Version.Companion.parse(it) } ?: emptyList()
+
+        if (appVersion > sinceVersion) return false
+        if (appVersion < untilVersion) return false
+        if (exceptVersions.any { appVersion == it }) return false
+
+        return true
+    }
+
+    companion object
+}

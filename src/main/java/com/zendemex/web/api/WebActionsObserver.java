@@ -1,0 +1,11 @@
+package com.zendemex.web.api;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface WebActionsObserver {
+
+    /**
+     * Stream of WebViewAction events; may emit many over time.
+     */
+    Observable<WebViewAction> observe();
+}

@@ -1,0 +1,13 @@
+package com.zendemex.weekly.nav.api;
+
+import com.zendemex.domain.subscription.repository.model.Subscription;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface WeeklyNavDeliveryDatesProvider {
+
+    /**
+     * One stream per call, scoped to the given Subscription.
+     */
+    Observable observe(Subscription subscription);
+}

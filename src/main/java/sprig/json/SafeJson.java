@@ -25,12 +25,12 @@ public abstract class SafeJson {
         JSONObject json = null;
         if (str != null) {
             try {
-                result = Result.constructor_impl(new JSONObject(str));
+                result = new JSONObject(str);
             } catch (Throwable th) {
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
             // Any throwable during parsing leaves json null.
-            if (!Result.isFailure_impl(result)) {
+            if (!(result instanceof Result.Failure)) {
                 json = (JSONObject) result;
             }
         }

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.BenefitReplaceDiscountDrawerRoute
 
-class BenefitReplaceDiscountDrawerRouteNavigator : FragmentRouteNavigator {
+class BenefitReplaceDiscountDrawerRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, manager: FragmentManager) {
         // Throws ClassCastException for any other route type, so this navigator must only be
         // registered for BenefitReplaceDiscountDrawerRoute.

@@ -8,7 +8,7 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.deeplink.DeepLinkExternalRoute
 
 class DeepLinkExternalRouteNavigator constructor() :
-    ContextRouteNavigator {
+    ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Any other Route type throws ClassCastException.

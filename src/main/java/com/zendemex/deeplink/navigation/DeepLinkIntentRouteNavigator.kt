@@ -5,7 +5,7 @@ import com.zendemex.deeplink.navigation.route.DeepLinkIntentRoute
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 
-class DeepLinkIntentRouteNavigator constructor() : ContextRouteNavigator {
+class DeepLinkIntentRouteNavigator constructor() : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         this.navigate(route as DeepLinkIntentRoute, context)

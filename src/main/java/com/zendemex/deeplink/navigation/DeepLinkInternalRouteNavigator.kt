@@ -9,7 +9,7 @@ import com.zendemex.route.deeplink.DeepLinkInternalRoute
 
 class DeepLinkInternalRouteNavigator constructor(
     private val deeplinkIntentFactory: DeeplinkIntentFactory
-) : ContextRouteNavigator {
+) : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // A non-internal route throws ClassCastException.

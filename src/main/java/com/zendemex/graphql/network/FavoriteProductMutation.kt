@@ -1,8 +1,10 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -27,6 +29,9 @@ data class FavoriteProductMutation(
   }
 
   override fun adapter(): Adapter<Data> = FavoriteProductMutation_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField =
+    CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Mutation").build()).build()
 
   companion object {
     // recipeId is sent as productId inside the favorite input, and only isFavorite is read back.

@@ -1,7 +1,9 @@
 package com.zendemex.graphql.network
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -38,6 +40,9 @@ class GetPastDeliveriesQuery(
     }
 
     override fun adapter(): Adapter<Data> = GetPastDeliveriesQuery_ResponseAdapter.Data.obj()
+
+    override fun rootField(): CompiledField =
+        CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Query").build()).build()
 
     /**
      * Two queries with equal variables compare equal, so instances can serve as value keys. equals

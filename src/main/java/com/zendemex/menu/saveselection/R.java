@@ -738,4 +738,2255 @@ public final class R {
         public static final int tooltip_frame_dark = 2131232450;
         public static final int tooltip_frame_light = 2131232451;
     }
+
+    /*
+     * Maps readable names to integer identifiers for dimension resources, so that code can ask the
+     * Android Resources lookups for a size, spacing, corner radius, elevation, alpha or similar value
+     * by name rather than by raw number. Every member is a public static final int; there are no
+     * methods, no instance state and no call order to respect. A caller reads a field and passes it to
+     * a lookup, and the value behind each key lives in the resource tables, not here. Within the class
+     * the numbers rise strictly from top to bottom in step with the sorted names, so every identifier
+     * is distinct.
+     */
+    /**
+     * The class is final and holds only constants, so it has no state that can change at run time.
+     * Each field is static final with a constant initializer, which makes it a Java compile-time
+     * constant. Any class that reads one gets the literal copied into its own code, so those reads
+     * never cause this class to be loaded, and the fields can serve as case labels in a switch. As a
+     * result, classes already compiled against this one keep the literal they copied until they are
+     * compiled again.
+     */
+    public static final class dimen {
+        /**
+         * The abc_ entries open the table at 0x7f070013 and climb by exactly one per field, ending at
+         * 0x7f070063 for abc_text_size_title_material_toolbar: 81 fields over 81 consecutive values.
+         * Each int is only a key for a lookup and never a length in pixels. Arithmetic on it, such as
+         * doubling it to get a bigger margin, produces an unrelated identifier or one that does not
+         * exist, never a bigger size.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070013;
+
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070014;
+
+        public static final int abc_action_bar_default_height_material = 0x7f070015;
+
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070016;
+
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070017;
+
+        public static final int abc_action_bar_elevation_material = 0x7f070018;
+
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070019;
+
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f07001a;
+
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07001b;
+
+        public static final int abc_action_bar_stacked_max_height = 0x7f07001c;
+
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07001d;
+
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07001e;
+
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001f;
+
+        public static final int abc_action_button_min_height_material = 0x7f070020;
+
+        public static final int abc_action_button_min_width_material = 0x7f070021;
+
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070022;
+
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070023;
+
+        public static final int abc_alert_dialog_button_dimen = 0x7f070024;
+
+        public static final int abc_button_inset_horizontal_material = 0x7f070025;
+
+        public static final int abc_button_inset_vertical_material = 0x7f070026;
+
+        public static final int abc_button_padding_horizontal_material = 0x7f070027;
+
+        public static final int abc_button_padding_vertical_material = 0x7f070028;
+
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f070029;
+
+        /**
+         * The name mixes camel case into an otherwise lower-case prefix. Java field names are
+         * case-sensitive, so a reference must spell abc_config_prefDialogWidth exactly as written here
+         * or it will not compile.
+         */
+        public static final int abc_config_prefDialogWidth = 0x7f07002a;
+
+        public static final int abc_control_corner_material = 0x7f07002b;
+
+        public static final int abc_control_inset_material = 0x7f07002c;
+
+        public static final int abc_control_padding_material = 0x7f07002d;
+
+        public static final int abc_dialog_corner_radius_material = 0x7f07002e;
+
+        public static final int abc_dialog_fixed_height_major = 0x7f07002f;
+
+        public static final int abc_dialog_fixed_height_minor = 0x7f070030;
+
+        public static final int abc_dialog_fixed_width_major = 0x7f070031;
+
+        public static final int abc_dialog_fixed_width_minor = 0x7f070032;
+
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070033;
+
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070034;
+
+        public static final int abc_dialog_min_width_major = 0x7f070035;
+
+        public static final int abc_dialog_min_width_minor = 0x7f070036;
+
+        public static final int abc_dialog_padding_material = 0x7f070037;
+
+        public static final int abc_dialog_padding_top_material = 0x7f070038;
+
+        public static final int abc_dialog_title_divider_material = 0x7f070039;
+
+        /**
+         * The name speaks of an alpha, yet the key sits among the dimension identifiers like every other
+         * field here. The int says nothing about the kind of value stored behind it. The caller must
+         * read it with the Resources accessor that matches how the resource itself is defined.
+         */
+        public static final int abc_disabled_alpha_material_dark = 0x7f07003a;
+
+        public static final int abc_disabled_alpha_material_light = 0x7f07003b;
+
+        public static final int abc_dropdownitem_icon_width = 0x7f07003c;
+
+        public static final int abc_dropdownitem_text_padding_left = 0x7f07003d;
+
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07003e;
+
+        public static final int abc_edit_text_inset_bottom_material = 0x7f07003f;
+
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f070040;
+
+        public static final int abc_edit_text_inset_top_material = 0x7f070041;
+
+        /**
+         * abc_floating_window_z is a plain key like its neighbours. Elevation-style values are looked up
+         * the same way as widths and paddings, and nothing in the number sets them apart.
+         */
+        public static final int abc_floating_window_z = 0x7f070042;
+
+        public static final int abc_list_item_height_large_material = 0x7f070043;
+
+        public static final int abc_list_item_height_material = 0x7f070044;
+
+        public static final int abc_list_item_height_small_material = 0x7f070045;
+
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070046;
+
+        public static final int abc_panel_menu_list_width = 0x7f070047;
+
+        public static final int abc_progress_bar_height_material = 0x7f070048;
+
+        public static final int abc_search_view_preferred_height = 0x7f070049;
+
+        public static final int abc_search_view_preferred_width = 0x7f07004a;
+
+        public static final int abc_seekbar_track_background_height_material = 0x7f07004b;
+
+        public static final int abc_seekbar_track_progress_height_material = 0x7f07004c;
+
+        public static final int abc_select_dialog_padding_start_material = 0x7f07004d;
+
+        /**
+         * The three star keys take 0x7f07004e, 0x7f07004f and 0x7f070050 in the order big, medium,
+         * small. That order comes from the names sorting alphabetically and happens to match the
+         * wording. No key encodes the size it stands for.
+         */
+        public static final int abc_star_big = 0x7f07004e;
+
+        public static final int abc_star_medium = 0x7f07004f;
+
+        public static final int abc_star_small = 0x7f070050;
+
+        public static final int abc_switch_padding = 0x7f070051;
+
+        /**
+         * The text size keys are ordered by name, not by size: body_1 gets 0x7f070052 and display_4 gets
+         * 0x7f070059, while large at 0x7f07005b comes before small at 0x7f07005f only because "l" sorts
+         * before "s". Code must never treat adjacent identifiers as adjacent steps on a type scale.
+         */
+        public static final int abc_text_size_body_1_material = 0x7f070052;
+
+        public static final int abc_text_size_body_2_material = 0x7f070053;
+
+        public static final int abc_text_size_button_material = 0x7f070054;
+
+        public static final int abc_text_size_caption_material = 0x7f070055;
+
+        public static final int abc_text_size_display_1_material = 0x7f070056;
+
+        public static final int abc_text_size_display_2_material = 0x7f070057;
+
+        public static final int abc_text_size_display_3_material = 0x7f070058;
+
+        public static final int abc_text_size_display_4_material = 0x7f070059;
+
+        public static final int abc_text_size_headline_material = 0x7f07005a;
+
+        public static final int abc_text_size_large_material = 0x7f07005b;
+
+        public static final int abc_text_size_medium_material = 0x7f07005c;
+
+        public static final int abc_text_size_menu_header_material = 0x7f07005d;
+
+        public static final int abc_text_size_menu_material = 0x7f07005e;
+
+        public static final int abc_text_size_small_material = 0x7f07005f;
+
+        public static final int abc_text_size_subhead_material = 0x7f070060;
+
+        /**
+         * Name sorting also explains this spot. "abc_text_size_title_material" is a prefix of
+         * "abc_text_size_title_material_toolbar", so it sorts first and takes 0x7f070062, one below the
+         * toolbar key at 0x7f070063. The subtitle toolbar key at 0x7f070061 comes before both because
+         * "s" sorts before "t".
+         */
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f070061;
+
+        public static final int abc_text_size_title_material = 0x7f070062;
+
+        public static final int abc_text_size_title_material_toolbar = 0x7f070063;
+
+        /**
+         * The values jump here from 0x7f070063 to 0x7f070068, so four numbers in between do not appear
+         * in this class. Code must never step from one identifier to the next by adding one and assume
+         * it lands on a field of this class.
+         */
+        public static final int appcompat_dialog_background_inset = 0x7f070068;
+
+        /**
+         * The base_level names keep their underscores as written. Plain string order places them:
+         * base_level3 is 0x7f07006c, base_level3_2_5 is 0x7f07006d, and base_level3_5 is 0x7f07006e,
+         * because after the shared prefix "base_level3_" the character '2' sorts before '5'. The digits
+         * in a name are not a numeric index.
+         */
+        public static final int base_level1 = 0x7f070069;
+
+        public static final int base_level2 = 0x7f07006a;
+
+        public static final int base_level2_5 = 0x7f07006b;
+
+        public static final int base_level3 = 0x7f07006c;
+
+        public static final int base_level3_2_5 = 0x7f07006d;
+
+        public static final int base_level3_5 = 0x7f07006e;
+
+        public static final int base_level4 = 0x7f07006f;
+
+        public static final int base_level4_2_5 = 0x7f070070;
+
+        public static final int base_level4_5 = 0x7f070071;
+
+        public static final int base_level5 = 0x7f070072;
+
+        public static final int base_level5_2 = 0x7f070073;
+
+        public static final int base_level5_2_5 = 0x7f070074;
+
+        public static final int base_level5_5 = 0x7f070075;
+
+        public static final int base_level5_5_5 = 0x7f070076;
+
+        public static final int base_level6 = 0x7f070077;
+
+        public static final int base_level6_2_5 = 0x7f070078;
+
+        public static final int base_level6_5 = 0x7f070079;
+
+        public static final int base_level7 = 0x7f07007a;
+
+        public static final int base_level8 = 0x7f07007b;
+
+        public static final int base_level9 = 0x7f07007c;
+
+        /**
+         * base_lineSpacingExtra0 comes after every base_level key because the names first differ at
+         * their sixth character: "base_le" against "base_li", and 'e' sorts before 'i'. That places it
+         * at 0x7f07007d, directly after base_level9 at 0x7f07007c.
+         */
+        public static final int base_lineSpacingExtra0 = 0x7f07007d;
+
+        public static final int base_lineSpacingExtra2 = 0x7f07007e;
+
+        /**
+         * The border_width keys run from bold at 0x7f07007f to xs at 0x7f070089 with no gaps. Their
+         * order is alphabetical, so none at 0x7f070086 sits between md and selected. A higher identifier
+         * does not mean a thicker border.
+         */
+        public static final int border_width_bold = 0x7f07007f;
+
+        public static final int border_width_bolder = 0x7f070080;
+
+        public static final int border_width_boldest = 0x7f070081;
+
+        public static final int border_width_default = 0x7f070082;
+
+        public static final int border_width_focused = 0x7f070083;
+
+        public static final int border_width_lg = 0x7f070084;
+
+        public static final int border_width_md = 0x7f070085;
+
+        public static final int border_width_none = 0x7f070086;
+
+        public static final int border_width_selected = 0x7f070087;
+
+        public static final int border_width_sm = 0x7f070088;
+
+        public static final int border_width_xs = 0x7f070089;
+
+        /**
+         * Another jump: border_width_xs ends at 0x7f070089 and the browser_actions keys start at
+         * 0x7f070091, so the seven values 0x8a through 0x90 are skipped in this class.
+         */
+        public static final int browser_actions_context_menu_max_width = 0x7f070091;
+
+        public static final int browser_actions_context_menu_min_padding = 0x7f070092;
+
+        /**
+         * From browser_actions_context_menu_min_padding at 0x7f070092 the values jump to 0x7f0700a3.
+         * Sixteen values are skipped, a reminder that identifiers are distinct but not dense.
+         */
+        public static final int cardview_compat_inset_shadow = 0x7f0700a3;
+
+        public static final int cardview_default_elevation = 0x7f0700a4;
+
+        public static final int cardview_default_radius = 0x7f0700a5;
+
+        /**
+         * check_box_clickable_area and check_box_size are separate keys, 0x7f0700a7 and 0x7f0700a8. Code
+         * sizing the touch region should read the first, code sizing the drawn box the second; mixing
+         * them up changes layout without any error.
+         */
+        public static final int check_box_clickable_area = 0x7f0700a7;
+
+        public static final int check_box_size = 0x7f0700a8;
+
+        public static final int clock_face_margin_start = 0x7f0700a9;
+
+        /**
+         * The com_facebook_ keys fill sixteen consecutive values, 0x7f0700b0 through 0x7f0700bf, with no
+         * skips. The names are used exactly as written; the prefix is part of the identifier name and
+         * has no meaning inside this class.
+         */
+        public static final int com_facebook_auth_dialog_corner_radius = 0x7f0700b0;
+
+        public static final int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0700b1;
+
+        public static final int com_facebook_button_corner_radius = 0x7f0700b2;
+
+        public static final int com_facebook_button_login_corner_radius = 0x7f0700b3;
+
+        public static final int com_facebook_likeboxcountview_border_radius = 0x7f0700b4;
+
+        public static final int com_facebook_likeboxcountview_border_width = 0x7f0700b5;
+
+        public static final int com_facebook_likeboxcountview_caret_height = 0x7f0700b6;
+
+        public static final int com_facebook_likeboxcountview_caret_width = 0x7f0700b7;
+
+        public static final int com_facebook_likeboxcountview_text_padding = 0x7f0700b8;
+
+        public static final int com_facebook_likeboxcountview_text_size = 0x7f0700b9;
+
+        public static final int com_facebook_likeview_edge_padding = 0x7f0700ba;
+
+        public static final int com_facebook_likeview_internal_padding = 0x7f0700bb;
+
+        public static final int com_facebook_likeview_text_size = 0x7f0700bc;
+
+        /**
+         * The three preset size keys run large, normal, small at 0x7f0700bd, 0x7f0700be and 0x7f0700bf,
+         * again in name order. A caller choosing a preset must pick the field by name, not by counting
+         * from any one of them.
+         */
+        public static final int com_facebook_profilepictureview_preset_size_large = 0x7f0700bd;
+
+        public static final int com_facebook_profilepictureview_preset_size_normal = 0x7f0700be;
+
+        public static final int com_facebook_profilepictureview_preset_size_small = 0x7f0700bf;
+
+        /**
+         * compat_button_inset_horizontal_material at 0x7f0700c0 and abc_button_inset_horizontal_material
+         * at 0x7f070025 share everything but the prefix, yet they are distinct keys. Swapping one for
+         * the other compiles and runs, but looks up a different resource.
+         */
+        public static final int compat_button_inset_horizontal_material = 0x7f0700c0;
+
+        public static final int compat_button_inset_vertical_material = 0x7f0700c1;
+
+        public static final int compat_button_padding_horizontal_material = 0x7f0700c2;
+
+        public static final int compat_button_padding_vertical_material = 0x7f0700c3;
+
+        public static final int compat_control_corner_material = 0x7f0700c4;
+
+        public static final int compat_notification_large_icon_max_height = 0x7f0700c5;
+
+        public static final int compat_notification_large_icon_max_width = 0x7f0700c6;
+
+        /**
+         * The corner_radius keys fill 21 consecutive values, 0x7f0700c8 through 0x7f0700dc. The group
+         * holds both short and long spellings: lg and large, md and medium, sm and small. Each spelling
+         * is its own identifier, for example corner_radius_md at 0x7f0700d3 and corner_radius_medium at
+         * 0x7f0700d4.
+         */
+        public static final int corner_radius_button = 0x7f0700c8;
+
+        public static final int corner_radius_calendar_icon = 0x7f0700c9;
+
+        public static final int corner_radius_card = 0x7f0700ca;
+
+        public static final int corner_radius_checkbox = 0x7f0700cb;
+
+        public static final int corner_radius_circle = 0x7f0700cc;
+
+        public static final int corner_radius_dialog = 0x7f0700cd;
+
+        public static final int corner_radius_extra_large = 0x7f0700ce;
+
+        public static final int corner_radius_full = 0x7f0700cf;
+
+        public static final int corner_radius_inline_message = 0x7f0700d0;
+
+        public static final int corner_radius_large = 0x7f0700d1;
+
+        public static final int corner_radius_lg = 0x7f0700d2;
+
+        public static final int corner_radius_md = 0x7f0700d3;
+
+        public static final int corner_radius_medium = 0x7f0700d4;
+
+        /**
+         * corner_radius_none is a non-zero identifier, 0x7f0700d5, which is 2131165397 in decimal. The
+         * name describes the value looked up through it, not the int itself. Passing the field directly
+         * where a radius in pixels is expected would request a radius of about two billion.
+         */
+        public static final int corner_radius_none = 0x7f0700d5;
+
+        public static final int corner_radius_number_stepper = 0x7f0700d6;
+
+        public static final int corner_radius_pill = 0x7f0700d7;
+
+        public static final int corner_radius_sm = 0x7f0700d8;
+
+        public static final int corner_radius_small = 0x7f0700d9;
+
+        public static final int corner_radius_tag = 0x7f0700da;
+
+        public static final int corner_radius_week_selector = 0x7f0700db;
+
+        public static final int corner_radius_xl = 0x7f0700dc;
+
+        /**
+         * customization_nudge_size and def_drawer_elevation sit alone between the corner_radius and
+         * design_ keys, at 0x7f0700dd and 0x7f0700de. After them the values skip 0xdf and 0xe0.
+         */
+        public static final int customization_nudge_size = 0x7f0700dd;
+
+        public static final int def_drawer_elevation = 0x7f0700de;
+
+        /**
+         * The design_ keys run from 0x7f0700e1 to 0x7f070110: 48 fields over 48 consecutive values.
+         * Within the prefix they sort by the next word (appbar, bottom_navigation, bottom_sheet, fab,
+         * navigation, snackbar, tab, textinput), so each widget's keys sit together.
+         */
+        public static final int design_appbar_elevation = 0x7f0700e1;
+
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f0700e2;
+
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f0700e3;
+
+        public static final int design_bottom_navigation_active_text_size = 0x7f0700e4;
+
+        public static final int design_bottom_navigation_elevation = 0x7f0700e5;
+
+        public static final int design_bottom_navigation_height = 0x7f0700e6;
+
+        public static final int design_bottom_navigation_icon_size = 0x7f0700e7;
+
+        public static final int design_bottom_navigation_item_max_width = 0x7f0700e8;
+
+        public static final int design_bottom_navigation_item_min_width = 0x7f0700e9;
+
+        public static final int design_bottom_navigation_label_padding = 0x7f0700ea;
+
+        public static final int design_bottom_navigation_margin = 0x7f0700eb;
+
+        public static final int design_bottom_navigation_shadow_height = 0x7f0700ec;
+
+        public static final int design_bottom_navigation_text_size = 0x7f0700ed;
+
+        public static final int design_bottom_sheet_elevation = 0x7f0700ee;
+
+        public static final int design_bottom_sheet_modal_elevation = 0x7f0700ef;
+
+        public static final int design_bottom_sheet_peek_height_min = 0x7f0700f0;
+
+        public static final int design_fab_border_width = 0x7f0700f1;
+
+        public static final int design_fab_elevation = 0x7f0700f2;
+
+        public static final int design_fab_image_size = 0x7f0700f3;
+
+        public static final int design_fab_size_mini = 0x7f0700f4;
+
+        public static final int design_fab_size_normal = 0x7f0700f5;
+
+        /**
+         * Three similar sets of FAB translation keys exist: design_fab_translation_z_pressed at
+         * 0x7f0700f7, m3_fab_translation_z_pressed at 0x7f07027e, and mtrl_fab_translation_z_pressed at
+         * 0x7f0703e5. They are separate identifiers. Changing which one a caller reads changes which
+         * resource supplies the value.
+         */
+        public static final int design_fab_translation_z_hovered_focused = 0x7f0700f6;
+
+        public static final int design_fab_translation_z_pressed = 0x7f0700f7;
+
+        public static final int design_navigation_elevation = 0x7f0700f8;
+
+        public static final int design_navigation_icon_padding = 0x7f0700f9;
+
+        public static final int design_navigation_icon_size = 0x7f0700fa;
+
+        public static final int design_navigation_item_horizontal_padding = 0x7f0700fb;
+
+        public static final int design_navigation_item_icon_padding = 0x7f0700fc;
+
+        public static final int design_navigation_item_vertical_padding = 0x7f0700fd;
+
+        public static final int design_navigation_max_width = 0x7f0700fe;
+
+        public static final int design_navigation_padding_bottom = 0x7f0700ff;
+
+        public static final int design_navigation_separator_vertical_padding = 0x7f070100;
+
+        public static final int design_snackbar_action_inline_max_width = 0x7f070101;
+
+        /**
+         * An alpha-named key inside the design_snackbar block. Like the abc_ alpha keys, it is just a
+         * number in the same sequence. Whatever kind of value it names must be read with the matching
+         * accessor.
+         */
+        public static final int design_snackbar_action_text_color_alpha = 0x7f070102;
+
+        public static final int design_snackbar_background_corner_radius = 0x7f070103;
+
+        public static final int design_snackbar_elevation = 0x7f070104;
+
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f070105;
+
+        public static final int design_snackbar_max_width = 0x7f070106;
+
+        public static final int design_snackbar_min_width = 0x7f070107;
+
+        public static final int design_snackbar_padding_horizontal = 0x7f070108;
+
+        public static final int design_snackbar_padding_vertical = 0x7f070109;
+
+        /**
+         * design_snackbar_padding_vertical is a prefix of design_snackbar_padding_vertical_2lines, so it
+         * sorts first and takes 0x7f070109, one below the two-line key at 0x7f07010a.
+         */
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f07010a;
+
+        public static final int design_snackbar_text_size = 0x7f07010b;
+
+        public static final int design_tab_max_width = 0x7f07010c;
+
+        public static final int design_tab_scrollable_min_width = 0x7f07010d;
+
+        public static final int design_tab_text_size = 0x7f07010e;
+
+        public static final int design_tab_text_size_2line = 0x7f07010f;
+
+        public static final int design_textinput_caption_translate_y = 0x7f070110;
+
+        /**
+         * disabled_alpha_material_dark at 0x7f070111 and abc_disabled_alpha_material_dark at 0x7f07003a
+         * differ only by the prefix. They are separate identifiers with separate resources behind them,
+         * so choose by the exact name wanted.
+         */
+        public static final int disabled_alpha_material_dark = 0x7f070111;
+
+        public static final int disabled_alpha_material_light = 0x7f070112;
+
+        /**
+         * Five values, 0x113 through 0x117, are skipped before elevation_lg. The five elevation keys
+         * then take 0x7f070118 to 0x7f07011c in the order lg, md, none, sm, xl, which is alphabetical,
+         * not ascending height.
+         */
+        public static final int elevation_lg = 0x7f070118;
+
+        public static final int elevation_md = 0x7f070119;
+
+        public static final int elevation_none = 0x7f07011a;
+
+        public static final int elevation_sm = 0x7f07011b;
+
+        public static final int elevation_xl = 0x7f07011c;
+
+        /**
+         * A skip inside one prefix: fastscroll_default_thickness is 0x7f07012a and fastscroll_margin is
+         * 0x7f07012e, with 0x12b through 0x12d absent. Before the group, thirteen values from 0x11d are
+         * skipped as well.
+         */
+        public static final int fastscroll_default_thickness = 0x7f07012a;
+
+        public static final int fastscroll_margin = 0x7f07012e;
+
+        public static final int fastscroll_minimum_range = 0x7f07012f;
+
+        /**
+         * The body font size keys run l, m, s, xl, xs, xxl from 0x7f070138 to 0x7f07013d. "xs" sorts
+         * after "xl", and "xxl" after both, so these identifiers do not follow the size scale and must
+         * be selected by name.
+         */
+        public static final int font_size_body_body_l = 0x7f070138;
+
+        public static final int font_size_body_body_m = 0x7f070139;
+
+        public static final int font_size_body_body_s = 0x7f07013a;
+
+        public static final int font_size_body_body_xl = 0x7f07013b;
+
+        public static final int font_size_body_body_xs = 0x7f07013c;
+
+        public static final int font_size_body_body_xxl = 0x7f07013d;
+
+        /**
+         * Each headline size has two keys, one ending desktop and one ending mobile_tablet. For example,
+         * lg takes 0x7f07013e and 0x7f07013f. Nothing in this class chooses between them; the calling
+         * code decides which key to pass.
+         */
+        public static final int font_size_headline_headline_lg_desktop = 0x7f07013e;
+
+        public static final int font_size_headline_headline_lg_mobile_tablet = 0x7f07013f;
+
+        public static final int font_size_headline_headline_md_desktop = 0x7f070140;
+
+        public static final int font_size_headline_headline_md_mobile_tablet = 0x7f070141;
+
+        public static final int font_size_headline_headline_sm_desktop = 0x7f070142;
+
+        public static final int font_size_headline_headline_sm_mobile_tablet = 0x7f070143;
+
+        public static final int font_size_headline_headline_xl_desktop = 0x7f070144;
+
+        public static final int font_size_headline_headline_xl_mobile_tablet = 0x7f070145;
+
+        /**
+         * The highlight and hint keys take 0x7f070147 through 0x7f07014d, after a single skipped value
+         * at 0x146. Dark and light variants are paired, dark first because "d" sorts before "l".
+         */
+        public static final int highlight_alpha_material_colored = 0x7f070147;
+
+        public static final int highlight_alpha_material_dark = 0x7f070148;
+
+        public static final int highlight_alpha_material_light = 0x7f070149;
+
+        public static final int hint_alpha_material_dark = 0x7f07014a;
+
+        public static final int hint_alpha_material_light = 0x7f07014b;
+
+        public static final int hint_pressed_alpha_material_dark = 0x7f07014c;
+
+        public static final int hint_pressed_alpha_material_light = 0x7f07014d;
+
+        /**
+         * The item_touch_helper keys name a scroll amount per frame and two velocities. Here they are
+         * three consecutive identifiers, 0x7f070156 to 0x7f070158, and carry no unit or quantity of
+         * their own. Eight values are skipped before them.
+         */
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f070156;
+
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f070157;
+
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f070158;
+
+        /**
+         * The line_height keys run lg_1, lg_2, md_1, md_2, md_3, sm from 0x7f07015f to 0x7f070164. The
+         * suffix digits take part only in sorting and are not steps a caller can count through.
+         */
+        public static final int line_height_lg_1 = 0x7f07015f;
+
+        public static final int line_height_lg_2 = 0x7f070160;
+
+        public static final int line_height_md_1 = 0x7f070161;
+
+        public static final int line_height_md_2 = 0x7f070162;
+
+        public static final int line_height_md_3 = 0x7f070163;
+
+        public static final int line_height_sm = 0x7f070164;
+
+        /**
+         * The m3_ keys start here at 0x7f070169 and run to m3_toolbar_text_size_title at 0x7f0702e6,
+         * with a few single-value skips along the way. Every reference to one of them is inlined as its
+         * literal, so renaming a field breaks the callers' source but not callers that are already
+         * compiled.
+         */
+        public static final int m3_alert_dialog_action_bottom_padding = 0x7f070169;
+
+        public static final int m3_alert_dialog_action_top_padding = 0x7f07016a;
+
+        public static final int m3_alert_dialog_corner_size = 0x7f07016b;
+
+        public static final int m3_alert_dialog_elevation = 0x7f07016c;
+
+        public static final int m3_alert_dialog_icon_margin = 0x7f07016d;
+
+        public static final int m3_alert_dialog_icon_size = 0x7f07016e;
+
+        public static final int m3_alert_dialog_title_bottom_margin = 0x7f07016f;
+
+        public static final int m3_appbar_expanded_title_margin_bottom = 0x7f070170;
+
+        public static final int m3_appbar_expanded_title_margin_horizontal = 0x7f070171;
+
+        public static final int m3_appbar_scrim_height_trigger = 0x7f070172;
+
+        public static final int m3_appbar_scrim_height_trigger_large = 0x7f070173;
+
+        public static final int m3_appbar_scrim_height_trigger_medium = 0x7f070174;
+
+        /**
+         * The three app bar size keys sort compact, large, medium at 0x7f070175 to 0x7f070177. After
+         * them seven values, 0x178 through 0x17e, are skipped before the badge keys.
+         */
+        public static final int m3_appbar_size_compact = 0x7f070175;
+
+        public static final int m3_appbar_size_large = 0x7f070176;
+
+        public static final int m3_appbar_size_medium = 0x7f070177;
+
+        /**
+         * The badge keys come in pairs with and without text: m3_badge_offset is 0x7f070180 and
+         * m3_badge_with_text_offset is 0x7f070184. A caller showing a numbered badge must pick the
+         * with_text field; the plain one resolves to a separate resource.
+         */
+        public static final int m3_badge_horizontal_offset = 0x7f07017f;
+
+        public static final int m3_badge_offset = 0x7f070180;
+
+        public static final int m3_badge_size = 0x7f070181;
+
+        public static final int m3_badge_vertical_offset = 0x7f070182;
+
+        public static final int m3_badge_with_text_horizontal_offset = 0x7f070183;
+
+        public static final int m3_badge_with_text_offset = 0x7f070184;
+
+        public static final int m3_badge_with_text_size = 0x7f070185;
+
+        public static final int m3_badge_with_text_vertical_offset = 0x7f070186;
+
+        public static final int m3_bottom_nav_item_active_indicator_height = 0x7f070188;
+
+        public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f070189;
+
+        public static final int m3_bottom_nav_item_active_indicator_width = 0x7f07018a;
+
+        public static final int m3_bottom_nav_item_padding_bottom = 0x7f07018b;
+
+        public static final int m3_bottom_nav_item_padding_top = 0x7f07018c;
+
+        public static final int m3_bottom_nav_min_height = 0x7f07018d;
+
+        public static final int m3_bottom_sheet_drag_handle_bottom_padding = 0x7f07018e;
+
+        public static final int m3_bottom_sheet_elevation = 0x7f07018f;
+
+        public static final int m3_bottom_sheet_modal_elevation = 0x7f070190;
+
+        /**
+         * m3_bottomappbar_fab_cradle_margin at 0x7f070191 and mtrl_bottomappbar_fab_cradle_margin at
+         * 0x7f070381 name the same kind of measurement under two prefixes. Each is its own key, and this
+         * class does not relate one to the other.
+         */
+        public static final int m3_bottomappbar_fab_cradle_margin = 0x7f070191;
+
+        public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070192;
+
+        public static final int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f070193;
+
+        public static final int m3_bottomappbar_fab_end_margin = 0x7f070194;
+
+        public static final int m3_bottomappbar_height = 0x7f070195;
+
+        public static final int m3_bottomappbar_horizontal_padding = 0x7f070196;
+
+        /**
+         * The m3_btn keys run contiguously from 0x7f070197 to 0x7f0701af. Left and right paddings are
+         * separate keys, for example m3_btn_padding_left at 0x7f0701a6 and m3_btn_padding_right at
+         * 0x7f0701a7. Mirroring a layout means choosing between these fields explicitly.
+         */
+        public static final int m3_btn_dialog_btn_min_width = 0x7f070197;
+
+        public static final int m3_btn_dialog_btn_spacing = 0x7f070198;
+
+        public static final int m3_btn_disabled_elevation = 0x7f070199;
+
+        public static final int m3_btn_disabled_translation_z = 0x7f07019a;
+
+        public static final int m3_btn_elevated_btn_elevation = 0x7f07019b;
+
+        public static final int m3_btn_elevation = 0x7f07019c;
+
+        public static final int m3_btn_icon_btn_padding_left = 0x7f07019d;
+
+        public static final int m3_btn_icon_btn_padding_right = 0x7f07019e;
+
+        public static final int m3_btn_icon_only_default_padding = 0x7f07019f;
+
+        public static final int m3_btn_icon_only_default_size = 0x7f0701a0;
+
+        public static final int m3_btn_icon_only_icon_padding = 0x7f0701a1;
+
+        public static final int m3_btn_icon_only_min_width = 0x7f0701a2;
+
+        public static final int m3_btn_inset = 0x7f0701a3;
+
+        public static final int m3_btn_max_width = 0x7f0701a4;
+
+        public static final int m3_btn_padding_bottom = 0x7f0701a5;
+
+        public static final int m3_btn_padding_left = 0x7f0701a6;
+
+        public static final int m3_btn_padding_right = 0x7f0701a7;
+
+        public static final int m3_btn_padding_top = 0x7f0701a8;
+
+        public static final int m3_btn_stroke_size = 0x7f0701a9;
+
+        public static final int m3_btn_text_btn_icon_padding_left = 0x7f0701aa;
+
+        public static final int m3_btn_text_btn_icon_padding_right = 0x7f0701ab;
+
+        public static final int m3_btn_text_btn_padding_left = 0x7f0701ac;
+
+        public static final int m3_btn_text_btn_padding_right = 0x7f0701ad;
+
+        public static final int m3_btn_translation_z_base = 0x7f0701ae;
+
+        public static final int m3_btn_translation_z_hovered = 0x7f0701af;
+
+        /**
+         * The card z keys separate plain and elevated states. m3_card_dragged_z is 0x7f0701b1 and
+         * m3_card_elevated_dragged_z is 0x7f0701b3, with m3_card_elevated_disabled_z between them
+         * because "elevated_disabled" sorts before "elevated_dragged".
+         */
+        public static final int m3_card_disabled_z = 0x7f0701b0;
+
+        public static final int m3_card_dragged_z = 0x7f0701b1;
+
+        public static final int m3_card_elevated_disabled_z = 0x7f0701b2;
+
+        public static final int m3_card_elevated_dragged_z = 0x7f0701b3;
+
+        public static final int m3_card_elevated_elevation = 0x7f0701b4;
+
+        public static final int m3_card_elevated_hovered_z = 0x7f0701b5;
+
+        public static final int m3_card_elevation = 0x7f0701b6;
+
+        public static final int m3_card_hovered_z = 0x7f0701b7;
+
+        public static final int m3_card_stroke_width = 0x7f0701b8;
+
+        /**
+         * The carousel keys follow in one run, 0x7f0701b9 to 0x7f0701be. The small item size has a max
+         * key and a min key, and max comes first by name. A caller clamping between them must read both.
+         */
+        public static final int m3_carousel_debug_keyline_width = 0x7f0701b9;
+
+        public static final int m3_carousel_extra_small_item_size = 0x7f0701ba;
+
+        public static final int m3_carousel_gone_size = 0x7f0701bb;
+
+        public static final int m3_carousel_small_item_default_corner_size = 0x7f0701bc;
+
+        public static final int m3_carousel_small_item_size_max = 0x7f0701bd;
+
+        public static final int m3_carousel_small_item_size_min = 0x7f0701be;
+
+        public static final int m3_chip_checked_hovered_translation_z = 0x7f0701bf;
+
+        public static final int m3_chip_corner_size = 0x7f0701c0;
+
+        public static final int m3_chip_disabled_translation_z = 0x7f0701c1;
+
+        public static final int m3_chip_dragged_translation_z = 0x7f0701c2;
+
+        public static final int m3_chip_elevated_elevation = 0x7f0701c3;
+
+        public static final int m3_chip_hovered_translation_z = 0x7f0701c4;
+
+        public static final int m3_chip_icon_size = 0x7f0701c5;
+
+        /**
+         * The m3_comp_ keys begin here at 0x7f0701c6 and stretch to 0x7f070272. They are grouped by the
+         * next word of the name (assist_chip, badge, bottom_app_bar and so on), so all keys for one
+         * component sit next to each other.
+         */
+        public static final int m3_comp_assist_chip_container_height = 0x7f0701c6;
+
+        public static final int m3_comp_assist_chip_elevated_container_elevation = 0x7f0701c7;
+
+        public static final int m3_comp_assist_chip_flat_container_elevation = 0x7f0701c8;
+
+        public static final int m3_comp_assist_chip_flat_outline_width = 0x7f0701c9;
+
+        public static final int m3_comp_assist_chip_with_icon_icon_size = 0x7f0701ca;
+
+        public static final int m3_comp_badge_large_size = 0x7f0701cb;
+
+        public static final int m3_comp_badge_size = 0x7f0701cc;
+
+        public static final int m3_comp_bottom_app_bar_container_elevation = 0x7f0701cd;
+
+        public static final int m3_comp_bottom_app_bar_container_height = 0x7f0701ce;
+
+        /**
+         * Many m3_comp_ names end in opacity or state_layer_opacity while sharing the dimension sequence
+         * with heights and widths. The identifier alone cannot show which kind of value a resource
+         * holds. That comes from the resource definition and the accessor the caller uses.
+         */
+        public static final int m3_comp_checkbox_selected_disabled_container_opacity = 0x7f0701cf;
+
+        public static final int m3_comp_circular_progress_indicator_active_indicator_width = 0x7f0701d0;
+
+        public static final int m3_comp_divider_thickness = 0x7f0701d4;
+
+        public static final int m3_comp_elevated_button_container_elevation = 0x7f0701d5;
+
+        public static final int m3_comp_elevated_button_disabled_container_elevation = 0x7f0701d6;
+
+        public static final int m3_comp_elevated_card_container_elevation = 0x7f0701d7;
+
+        public static final int m3_comp_elevated_card_icon_size = 0x7f0701d8;
+
+        public static final int m3_comp_extended_fab_primary_container_elevation = 0x7f0701d9;
+
+        public static final int m3_comp_extended_fab_primary_container_height = 0x7f0701da;
+
+        public static final int m3_comp_extended_fab_primary_focus_container_elevation = 0x7f0701db;
+
+        public static final int m3_comp_extended_fab_primary_focus_state_layer_opacity = 0x7f0701dc;
+
+        public static final int m3_comp_extended_fab_primary_hover_container_elevation = 0x7f0701dd;
+
+        public static final int m3_comp_extended_fab_primary_hover_state_layer_opacity = 0x7f0701de;
+
+        public static final int m3_comp_extended_fab_primary_icon_size = 0x7f0701df;
+
+        public static final int m3_comp_extended_fab_primary_pressed_container_elevation = 0x7f0701e0;
+
+        public static final int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 0x7f0701e1;
+
+        public static final int m3_comp_fab_primary_container_elevation = 0x7f0701e2;
+
+        public static final int m3_comp_fab_primary_container_height = 0x7f0701e3;
+
+        public static final int m3_comp_fab_primary_focus_state_layer_opacity = 0x7f0701e4;
+
+        public static final int m3_comp_fab_primary_hover_container_elevation = 0x7f0701e5;
+
+        public static final int m3_comp_fab_primary_hover_state_layer_opacity = 0x7f0701e6;
+
+        public static final int m3_comp_fab_primary_icon_size = 0x7f0701e7;
+
+        public static final int m3_comp_fab_primary_large_container_height = 0x7f0701e8;
+
+        public static final int m3_comp_fab_primary_large_icon_size = 0x7f0701e9;
+
+        public static final int m3_comp_fab_primary_pressed_container_elevation = 0x7f0701ea;
+
+        public static final int m3_comp_fab_primary_pressed_state_layer_opacity = 0x7f0701eb;
+
+        public static final int m3_comp_fab_primary_small_container_height = 0x7f0701ec;
+
+        public static final int m3_comp_fab_primary_small_icon_size = 0x7f0701ed;
+
+        public static final int m3_comp_filled_autocomplete_menu_container_elevation = 0x7f0701ee;
+
+        public static final int m3_comp_filled_button_container_elevation = 0x7f0701ef;
+
+        public static final int m3_comp_filled_button_with_icon_icon_size = 0x7f0701f0;
+
+        public static final int m3_comp_filled_card_container_elevation = 0x7f0701f1;
+
+        public static final int m3_comp_filled_card_dragged_state_layer_opacity = 0x7f0701f2;
+
+        public static final int m3_comp_filled_card_focus_state_layer_opacity = 0x7f0701f3;
+
+        public static final int m3_comp_filled_card_hover_state_layer_opacity = 0x7f0701f4;
+
+        public static final int m3_comp_filled_card_icon_size = 0x7f0701f5;
+
+        public static final int m3_comp_filled_card_pressed_state_layer_opacity = 0x7f0701f6;
+
+        public static final int m3_comp_filled_text_field_disabled_active_indicator_opacity = 0x7f0701f7;
+
+        public static final int m3_comp_filter_chip_container_height = 0x7f0701f8;
+
+        public static final int m3_comp_filter_chip_elevated_container_elevation = 0x7f0701f9;
+
+        public static final int m3_comp_filter_chip_flat_container_elevation = 0x7f0701fa;
+
+        public static final int m3_comp_filter_chip_flat_unselected_outline_width = 0x7f0701fb;
+
+        public static final int m3_comp_filter_chip_with_icon_icon_size = 0x7f0701fc;
+
+        public static final int m3_comp_input_chip_container_elevation = 0x7f0701fd;
+
+        public static final int m3_comp_input_chip_container_height = 0x7f0701fe;
+
+        public static final int m3_comp_input_chip_unselected_outline_width = 0x7f0701ff;
+
+        public static final int m3_comp_input_chip_with_avatar_avatar_size = 0x7f070200;
+
+        public static final int m3_comp_input_chip_with_leading_icon_leading_icon_size = 0x7f070201;
+
+        public static final int m3_comp_linear_progress_indicator_active_indicator_height = 0x7f070202;
+
+        public static final int m3_comp_menu_container_elevation = 0x7f070203;
+
+        public static final int m3_comp_navigation_bar_active_indicator_height = 0x7f070204;
+
+        public static final int m3_comp_navigation_bar_active_indicator_width = 0x7f070205;
+
+        public static final int m3_comp_navigation_bar_container_elevation = 0x7f070206;
+
+        public static final int m3_comp_navigation_bar_container_height = 0x7f070207;
+
+        public static final int m3_comp_navigation_bar_focus_state_layer_opacity = 0x7f070208;
+
+        public static final int m3_comp_navigation_bar_hover_state_layer_opacity = 0x7f070209;
+
+        public static final int m3_comp_navigation_bar_icon_size = 0x7f07020a;
+
+        public static final int m3_comp_navigation_bar_pressed_state_layer_opacity = 0x7f07020b;
+
+        public static final int m3_comp_navigation_drawer_container_width = 0x7f07020c;
+
+        public static final int m3_comp_navigation_drawer_focus_state_layer_opacity = 0x7f07020d;
+
+        public static final int m3_comp_navigation_drawer_hover_state_layer_opacity = 0x7f07020e;
+
+        public static final int m3_comp_navigation_drawer_icon_size = 0x7f07020f;
+
+        public static final int m3_comp_navigation_drawer_modal_container_elevation = 0x7f070210;
+
+        public static final int m3_comp_navigation_drawer_pressed_state_layer_opacity = 0x7f070211;
+
+        public static final int m3_comp_navigation_drawer_standard_container_elevation = 0x7f070212;
+
+        public static final int m3_comp_navigation_rail_active_indicator_height = 0x7f070213;
+
+        public static final int m3_comp_navigation_rail_active_indicator_width = 0x7f070214;
+
+        public static final int m3_comp_navigation_rail_container_elevation = 0x7f070215;
+
+        public static final int m3_comp_navigation_rail_container_width = 0x7f070216;
+
+        /**
+         * Inside the navigation rail keys, container_width at 0x7f070216 is followed by icon_size at
+         * 0x7f070219, so 0x217 and 0x218 are skipped. One more value, 0x21a, is skipped before the
+         * outlined autocomplete key.
+         */
+        public static final int m3_comp_navigation_rail_icon_size = 0x7f070219;
+
+        public static final int m3_comp_outlined_autocomplete_menu_container_elevation = 0x7f07021b;
+
+        public static final int m3_comp_outlined_button_disabled_outline_opacity = 0x7f07021c;
+
+        public static final int m3_comp_outlined_button_outline_width = 0x7f07021d;
+
+        public static final int m3_comp_outlined_card_container_elevation = 0x7f07021e;
+
+        public static final int m3_comp_outlined_card_disabled_outline_opacity = 0x7f07021f;
+
+        public static final int m3_comp_outlined_card_icon_size = 0x7f070220;
+
+        public static final int m3_comp_outlined_card_outline_width = 0x7f070221;
+
+        public static final int m3_comp_outlined_icon_button_unselected_outline_width = 0x7f070222;
+
+        public static final int m3_comp_outlined_text_field_disabled_input_text_opacity = 0x7f070223;
+
+        public static final int m3_comp_outlined_text_field_disabled_label_text_opacity = 0x7f070224;
+
+        public static final int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 0x7f070225;
+
+        public static final int m3_comp_outlined_text_field_focus_outline_width = 0x7f070226;
+
+        public static final int m3_comp_outlined_text_field_outline_width = 0x7f070227;
+
+        /**
+         * The primary navigation tab keys come in active and inactive forms for focus, hover and
+         * pressed. The active ones all sort ahead, 0x7f070228 to 0x7f07022b, because "active" sorts
+         * before "inactive".
+         */
+        public static final int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 0x7f070228;
+
+        public static final int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 0x7f070229;
+
+        public static final int m3_comp_primary_navigation_tab_active_indicator_height = 0x7f07022a;
+
+        public static final int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 0x7f07022b;
+
+        public static final int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 0x7f07022c;
+
+        public static final int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 0x7f07022d;
+
+        public static final int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 0x7f07022e;
+
+        public static final int m3_comp_primary_navigation_tab_with_icon_icon_size = 0x7f07022f;
+
+        public static final int m3_comp_radio_button_disabled_selected_icon_opacity = 0x7f070230;
+
+        public static final int m3_comp_radio_button_disabled_unselected_icon_opacity = 0x7f070231;
+
+        public static final int m3_comp_radio_button_selected_focus_state_layer_opacity = 0x7f070232;
+
+        public static final int m3_comp_radio_button_selected_hover_state_layer_opacity = 0x7f070233;
+
+        public static final int m3_comp_radio_button_selected_pressed_state_layer_opacity = 0x7f070234;
+
+        public static final int m3_comp_radio_button_unselected_focus_state_layer_opacity = 0x7f070235;
+
+        public static final int m3_comp_radio_button_unselected_hover_state_layer_opacity = 0x7f070236;
+
+        public static final int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 0x7f070237;
+
+        public static final int m3_comp_search_bar_avatar_size = 0x7f070238;
+
+        public static final int m3_comp_search_bar_container_elevation = 0x7f070239;
+
+        public static final int m3_comp_search_bar_container_height = 0x7f07023a;
+
+        public static final int m3_comp_search_bar_hover_state_layer_opacity = 0x7f07023b;
+
+        public static final int m3_comp_search_bar_pressed_state_layer_opacity = 0x7f07023c;
+
+        public static final int m3_comp_search_view_container_elevation = 0x7f07023d;
+
+        public static final int m3_comp_search_view_docked_header_container_height = 0x7f07023e;
+
+        public static final int m3_comp_search_view_full_screen_header_container_height = 0x7f07023f;
+
+        public static final int m3_comp_secondary_navigation_tab_active_indicator_height = 0x7f070240;
+
+        public static final int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 0x7f070241;
+
+        public static final int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 0x7f070242;
+
+        public static final int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 0x7f070243;
+
+        /**
+         * Two values, 0x244 and 0x245, are skipped after the secondary navigation tab keys. The sheet
+         * keys then take 0x7f070246 to 0x7f07024a, bottom before side and modal before standard.
+         */
+        public static final int m3_comp_sheet_bottom_docked_modal_container_elevation = 0x7f070246;
+
+        public static final int m3_comp_sheet_bottom_docked_standard_container_elevation = 0x7f070247;
+
+        public static final int m3_comp_sheet_side_docked_container_width = 0x7f070248;
+
+        public static final int m3_comp_sheet_side_docked_modal_container_elevation = 0x7f070249;
+
+        public static final int m3_comp_sheet_side_docked_standard_container_elevation = 0x7f07024a;
+
+        public static final int m3_comp_slider_disabled_active_track_opacity = 0x7f07024b;
+
+        public static final int m3_comp_slider_disabled_handle_opacity = 0x7f07024c;
+
+        public static final int m3_comp_slider_disabled_inactive_track_opacity = 0x7f07024d;
+
+        public static final int m3_comp_slider_inactive_track_height = 0x7f07024e;
+
+        public static final int m3_comp_snackbar_container_elevation = 0x7f07024f;
+
+        public static final int m3_comp_suggestion_chip_container_height = 0x7f070250;
+
+        public static final int m3_comp_suggestion_chip_elevated_container_elevation = 0x7f070251;
+
+        public static final int m3_comp_suggestion_chip_flat_container_elevation = 0x7f070252;
+
+        public static final int m3_comp_suggestion_chip_flat_outline_width = 0x7f070253;
+
+        public static final int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 0x7f070254;
+
+        public static final int m3_comp_switch_disabled_selected_handle_opacity = 0x7f070255;
+
+        public static final int m3_comp_switch_disabled_selected_icon_opacity = 0x7f070256;
+
+        public static final int m3_comp_switch_disabled_track_opacity = 0x7f070257;
+
+        public static final int m3_comp_switch_disabled_unselected_handle_opacity = 0x7f070258;
+
+        public static final int m3_comp_switch_disabled_unselected_icon_opacity = 0x7f070259;
+
+        public static final int m3_comp_switch_selected_focus_state_layer_opacity = 0x7f07025a;
+
+        public static final int m3_comp_switch_selected_hover_state_layer_opacity = 0x7f07025b;
+
+        public static final int m3_comp_switch_selected_pressed_state_layer_opacity = 0x7f07025c;
+
+        /**
+         * The switch track height and width are consecutive keys, 0x7f07025d and 0x7f07025e. Code sizing
+         * a track must read each one; neither is derived from the other here.
+         */
+        public static final int m3_comp_switch_track_height = 0x7f07025d;
+
+        public static final int m3_comp_switch_track_width = 0x7f07025e;
+
+        public static final int m3_comp_switch_unselected_focus_state_layer_opacity = 0x7f07025f;
+
+        public static final int m3_comp_switch_unselected_hover_state_layer_opacity = 0x7f070260;
+
+        public static final int m3_comp_switch_unselected_pressed_state_layer_opacity = 0x7f070261;
+
+        public static final int m3_comp_text_button_focus_state_layer_opacity = 0x7f070262;
+
+        public static final int m3_comp_text_button_hover_state_layer_opacity = 0x7f070263;
+
+        public static final int m3_comp_text_button_pressed_state_layer_opacity = 0x7f070264;
+
+        public static final int m3_comp_time_input_time_input_field_focus_outline_width = 0x7f070265;
+
+        public static final int m3_comp_time_picker_container_elevation = 0x7f070266;
+
+        public static final int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 0x7f070267;
+
+        public static final int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 0x7f070268;
+
+        public static final int m3_comp_time_picker_period_selector_outline_width = 0x7f070269;
+
+        public static final int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 0x7f07026a;
+
+        public static final int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 0x7f07026b;
+
+        public static final int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 0x7f07026c;
+
+        public static final int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 0x7f07026d;
+
+        /**
+         * The top app bar keys cover large, medium and small container heights at 0x7f07026e, 0x7f07026f
+         * and 0x7f070271. The small container elevation at 0x7f070270 sits between them because
+         * "small_container_elevation" sorts before "small_container_height".
+         */
+        public static final int m3_comp_top_app_bar_large_container_height = 0x7f07026e;
+
+        public static final int m3_comp_top_app_bar_medium_container_height = 0x7f07026f;
+
+        public static final int m3_comp_top_app_bar_small_container_elevation = 0x7f070270;
+
+        public static final int m3_comp_top_app_bar_small_container_height = 0x7f070271;
+
+        public static final int m3_comp_top_app_bar_small_on_scroll_container_elevation = 0x7f070272;
+
+        public static final int m3_datepicker_elevation = 0x7f070273;
+
+        public static final int m3_divider_heavy_thickness = 0x7f070274;
+
+        public static final int m3_extended_fab_bottom_padding = 0x7f070275;
+
+        public static final int m3_extended_fab_end_padding = 0x7f070276;
+
+        public static final int m3_extended_fab_icon_padding = 0x7f070277;
+
+        public static final int m3_extended_fab_min_height = 0x7f070278;
+
+        public static final int m3_extended_fab_start_padding = 0x7f070279;
+
+        public static final int m3_extended_fab_top_padding = 0x7f07027a;
+
+        public static final int m3_fab_border_width = 0x7f07027b;
+
+        public static final int m3_fab_corner_size = 0x7f07027c;
+
+        public static final int m3_fab_translation_z_hovered_focused = 0x7f07027d;
+
+        public static final int m3_fab_translation_z_pressed = 0x7f07027e;
+
+        public static final int m3_large_fab_max_image_size = 0x7f07027f;
+
+        public static final int m3_large_fab_size = 0x7f070280;
+
+        /**
+         * Single values are skipped around here: 0x281 before m3_menu_elevation, 0x283 after it, and
+         * 0x285 after m3_navigation_drawer_layout_corner_size. Identifiers therefore cannot be reached
+         * by counting from a known one.
+         */
+        public static final int m3_menu_elevation = 0x7f070282;
+
+        public static final int m3_navigation_drawer_layout_corner_size = 0x7f070284;
+
+        public static final int m3_navigation_item_horizontal_padding = 0x7f070286;
+
+        public static final int m3_navigation_item_icon_padding = 0x7f070287;
+
+        public static final int m3_navigation_item_shape_inset_bottom = 0x7f070288;
+
+        public static final int m3_navigation_item_shape_inset_end = 0x7f070289;
+
+        public static final int m3_navigation_item_shape_inset_start = 0x7f07028a;
+
+        public static final int m3_navigation_item_shape_inset_top = 0x7f07028b;
+
+        public static final int m3_navigation_item_vertical_padding = 0x7f07028c;
+
+        public static final int m3_navigation_menu_divider_horizontal_padding = 0x7f07028d;
+
+        public static final int m3_navigation_menu_headline_horizontal_padding = 0x7f07028e;
+
+        public static final int m3_navigation_rail_default_width = 0x7f07028f;
+
+        public static final int m3_navigation_rail_elevation = 0x7f070290;
+
+        public static final int m3_navigation_rail_icon_size = 0x7f070291;
+
+        public static final int m3_navigation_rail_item_active_indicator_height = 0x7f070292;
+
+        public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f070293;
+
+        public static final int m3_navigation_rail_item_active_indicator_width = 0x7f070294;
+
+        public static final int m3_navigation_rail_item_min_height = 0x7f070295;
+
+        public static final int m3_navigation_rail_item_padding_bottom = 0x7f070296;
+
+        /**
+         * m3_navigation_rail_item_padding_bottom is 0x7f070296 and padding_top is 0x7f070298, skipping
+         * 0x297. One more value, 0x299, is skipped before the ripple keys. Keys with the same prefix
+         * need not be adjacent.
+         */
+        public static final int m3_navigation_rail_item_padding_top = 0x7f070298;
+
+        /**
+         * The five ripple alpha keys take 0x7f07029a to 0x7f07029e. m3_ripple_selectable_pressed_alpha
+         * is separate from m3_ripple_pressed_alpha, so a selectable item that reads the plain pressed
+         * key gets a different resource.
+         */
+        public static final int m3_ripple_default_alpha = 0x7f07029a;
+
+        public static final int m3_ripple_focused_alpha = 0x7f07029b;
+
+        public static final int m3_ripple_hovered_alpha = 0x7f07029c;
+
+        public static final int m3_ripple_pressed_alpha = 0x7f07029d;
+
+        public static final int m3_ripple_selectable_pressed_alpha = 0x7f07029e;
+
+        public static final int m3_searchbar_elevation = 0x7f07029f;
+
+        public static final int m3_searchbar_height = 0x7f0702a0;
+
+        public static final int m3_searchbar_margin_horizontal = 0x7f0702a1;
+
+        public static final int m3_searchbar_margin_vertical = 0x7f0702a2;
+
+        public static final int m3_searchbar_outlined_stroke_width = 0x7f0702a3;
+
+        public static final int m3_searchbar_padding_start = 0x7f0702a4;
+
+        public static final int m3_searchbar_text_margin_start_no_navigation_icon = 0x7f0702a5;
+
+        public static final int m3_searchbar_text_size = 0x7f0702a6;
+
+        public static final int m3_searchview_divider_size = 0x7f0702a7;
+
+        public static final int m3_searchview_elevation = 0x7f0702a8;
+
+        public static final int m3_searchview_height = 0x7f0702a9;
+
+        public static final int m3_side_sheet_margin_detached = 0x7f0702aa;
+
+        public static final int m3_side_sheet_modal_elevation = 0x7f0702ab;
+
+        public static final int m3_side_sheet_standard_elevation = 0x7f0702ac;
+
+        public static final int m3_side_sheet_width = 0x7f0702ad;
+
+        public static final int m3_simple_item_color_hovered_alpha = 0x7f0702ae;
+
+        public static final int m3_simple_item_color_selected_alpha = 0x7f0702af;
+
+        public static final int m3_slider_inactive_track_height = 0x7f0702b0;
+
+        public static final int m3_slider_thumb_elevation = 0x7f0702b1;
+
+        public static final int m3_small_fab_max_image_size = 0x7f0702b2;
+
+        public static final int m3_small_fab_size = 0x7f0702b3;
+
+        public static final int m3_snackbar_action_text_color_alpha = 0x7f0702b4;
+
+        public static final int m3_snackbar_margin = 0x7f0702b5;
+
+        /**
+         * The six system elevation keys take consecutive values: level0 is 0x7f0702b6 and level5 is
+         * 0x7f0702bb, so in this class level3 equals 0x7f0702b6 plus 3, which is 0x7f0702b9. That holds
+         * only because of how this table is laid out. Code should name the level field it wants, not add
+         * an offset to level0.
+         */
+        public static final int m3_sys_elevation_level0 = 0x7f0702b6;
+
+        public static final int m3_sys_elevation_level1 = 0x7f0702b7;
+
+        public static final int m3_sys_elevation_level2 = 0x7f0702b8;
+
+        public static final int m3_sys_elevation_level3 = 0x7f0702b9;
+
+        public static final int m3_sys_elevation_level4 = 0x7f0702ba;
+
+        public static final int m3_sys_elevation_level5 = 0x7f0702bb;
+
+        /**
+         * The easing keys come in groups of four, control_x1, control_x2, control_y1, control_y2, one
+         * group per curve. Nine curves give 36 keys from 0x7f0702bc to 0x7f0702df. Building a curve
+         * means reading all four keys of the same group.
+         */
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f0702bc;
+
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f0702bd;
+
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f0702be;
+
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f0702bf;
+
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f0702c0;
+
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f0702c1;
+
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f0702c2;
+
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f0702c3;
+
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f0702c4;
+
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f0702c5;
+
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f0702c6;
+
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f0702c7;
+
+        /**
+         * Among the legacy curves, "legacy_accelerate" sorts before "legacy_control", which sorts before
+         * "legacy_decelerate". So the plain legacy group at 0x7f0702c8 to 0x7f0702cb sits between the
+         * accelerate and decelerate groups. The standard curves follow the same pattern.
+         */
+        public static final int m3_sys_motion_easing_legacy_control_x1 = 0x7f0702c8;
+
+        public static final int m3_sys_motion_easing_legacy_control_x2 = 0x7f0702c9;
+
+        public static final int m3_sys_motion_easing_legacy_control_y1 = 0x7f0702ca;
+
+        public static final int m3_sys_motion_easing_legacy_control_y2 = 0x7f0702cb;
+
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f0702cc;
+
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f0702cd;
+
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f0702ce;
+
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f0702cf;
+
+        public static final int m3_sys_motion_easing_linear_control_x1 = 0x7f0702d0;
+
+        public static final int m3_sys_motion_easing_linear_control_x2 = 0x7f0702d1;
+
+        public static final int m3_sys_motion_easing_linear_control_y1 = 0x7f0702d2;
+
+        public static final int m3_sys_motion_easing_linear_control_y2 = 0x7f0702d3;
+
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f0702d4;
+
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f0702d5;
+
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f0702d6;
+
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f0702d7;
+
+        public static final int m3_sys_motion_easing_standard_control_x1 = 0x7f0702d8;
+
+        public static final int m3_sys_motion_easing_standard_control_x2 = 0x7f0702d9;
+
+        public static final int m3_sys_motion_easing_standard_control_y1 = 0x7f0702da;
+
+        public static final int m3_sys_motion_easing_standard_control_y2 = 0x7f0702db;
+
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f0702dc;
+
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f0702dd;
+
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f0702de;
+
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f0702df;
+
+        /**
+         * The four system state layer opacity keys are sorted dragged, focus, hover, pressed at
+         * 0x7f0702e0 to 0x7f0702e3. A caller mapping a view state to one of them must use an explicit
+         * choice, not the key's position.
+         */
+        public static final int m3_sys_state_dragged_state_layer_opacity = 0x7f0702e0;
+
+        public static final int m3_sys_state_focus_state_layer_opacity = 0x7f0702e1;
+
+        public static final int m3_sys_state_hover_state_layer_opacity = 0x7f0702e2;
+
+        public static final int m3_sys_state_pressed_state_layer_opacity = 0x7f0702e3;
+
+        public static final int m3_timepicker_display_stroke_width = 0x7f0702e4;
+
+        public static final int m3_timepicker_window_elevation = 0x7f0702e5;
+
+        public static final int m3_toolbar_text_size_title = 0x7f0702e6;
+
+        /**
+         * The largest jump so far: m3_toolbar_text_size_title is 0x7f0702e6 and
+         * material_bottom_sheet_max_width is 0x7f070301, so 26 values from 0x2e7 to 0x300 are skipped.
+         * The material_ keys then run to 0x7f070325, with one value, 0x305, skipped after
+         * material_clock_display_width.
+         */
+        public static final int material_bottom_sheet_max_width = 0x7f070301;
+
+        public static final int material_clock_display_height = 0x7f070302;
+
+        public static final int material_clock_display_padding = 0x7f070303;
+
+        public static final int material_clock_display_width = 0x7f070304;
+
+        public static final int material_clock_face_margin_top = 0x7f070306;
+
+        public static final int material_clock_hand_center_dot_radius = 0x7f070307;
+
+        public static final int material_clock_hand_padding = 0x7f070308;
+
+        public static final int material_clock_hand_stroke_width = 0x7f070309;
+
+        public static final int material_clock_number_text_size = 0x7f07030a;
+
+        public static final int material_clock_period_toggle_height = 0x7f07030b;
+
+        public static final int material_clock_period_toggle_horizontal_gap = 0x7f07030c;
+
+        public static final int material_clock_period_toggle_vertical_gap = 0x7f07030d;
+
+        public static final int material_clock_period_toggle_width = 0x7f07030e;
+
+        public static final int material_clock_size = 0x7f07030f;
+
+        public static final int material_cursor_inset = 0x7f070310;
+
+        public static final int material_cursor_width = 0x7f070311;
+
+        public static final int material_divider_thickness = 0x7f070312;
+
+        /**
+         * The four material_emphasis keys take 0x7f070313 to 0x7f070316. Like the alpha keys, they share
+         * the dimension sequence. What they resolve to is fixed by the resource and the accessor used,
+         * not by the number.
+         */
+        public static final int material_emphasis_disabled = 0x7f070313;
+
+        public static final int material_emphasis_disabled_background = 0x7f070314;
+
+        public static final int material_emphasis_high_type = 0x7f070315;
+
+        public static final int material_emphasis_medium = 0x7f070316;
+
+        /**
+         * The font_1_3 and font_2_0 parts of these names are used exactly as written. Each combination
+         * of variant and padding side is its own key, for example padding_bottom at 0x7f070317 and
+         * padding_top at 0x7f070318 for font_1_3.
+         */
+        public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f070317;
+
+        public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070318;
+
+        public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f070319;
+
+        public static final int material_filled_edittext_font_2_0_padding_top = 0x7f07031a;
+
+        public static final int material_font_1_3_box_collapsed_padding_top = 0x7f07031b;
+
+        public static final int material_font_2_0_box_collapsed_padding_top = 0x7f07031c;
+
+        public static final int material_helper_text_default_padding_top = 0x7f07031d;
+
+        public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f07031e;
+
+        public static final int material_helper_text_font_1_3_padding_top = 0x7f07031f;
+
+        public static final int material_input_text_to_prefix_suffix_padding = 0x7f070320;
+
+        public static final int material_textinput_default_width = 0x7f070321;
+
+        public static final int material_textinput_max_width = 0x7f070322;
+
+        public static final int material_textinput_min_width = 0x7f070323;
+
+        public static final int material_time_picker_minimum_screen_height = 0x7f070324;
+
+        public static final int material_time_picker_minimum_screen_width = 0x7f070325;
+
+        /**
+         * After material_time_picker_minimum_screen_width at 0x7f070325 the values jump to 0x7f070372,
+         * skipping 76 values. The mtrl_ keys begin here and run to
+         * mtrl_transition_shared_axis_slide_distance at 0x7f070436.
+         */
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070372;
+
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f070373;
+
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f070374;
+
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f070375;
+
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070376;
+
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f070377;
+
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070378;
+
+        public static final int mtrl_badge_size = 0x7f070379;
+
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f07037a;
+
+        public static final int mtrl_badge_text_size = 0x7f07037b;
+
+        public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07037c;
+
+        public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07037d;
+
+        public static final int mtrl_badge_with_text_size = 0x7f07037e;
+
+        /**
+         * mtrl_bottomappbar_fabOffsetEndMode keeps its camel-case tail. It sorts before
+         * mtrl_bottomappbar_fab_bottom_margin because uppercase 'O' comes before '_' in character order,
+         * which gives it 0x7f07037f.
+         */
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07037f;
+
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f070380;
+
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070381;
+
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070382;
+
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070383;
+
+        public static final int mtrl_bottomappbar_height = 0x7f070384;
+
+        public static final int mtrl_btn_corner_radius = 0x7f070385;
+
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f070386;
+
+        public static final int mtrl_btn_disabled_elevation = 0x7f070387;
+
+        public static final int mtrl_btn_disabled_z = 0x7f070388;
+
+        public static final int mtrl_btn_elevation = 0x7f070389;
+
+        public static final int mtrl_btn_focused_z = 0x7f07038a;
+
+        public static final int mtrl_btn_hovered_z = 0x7f07038b;
+
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f07038c;
+
+        public static final int mtrl_btn_icon_padding = 0x7f07038d;
+
+        public static final int mtrl_btn_inset = 0x7f07038e;
+
+        /**
+         * mtrl_btn_letter_spacing is a key like its padding and size neighbours, at 0x7f07038f. Despite
+         * the name, nothing in the int sets it apart from a length; the caller must read it in the form
+         * the resource defines.
+         */
+        public static final int mtrl_btn_letter_spacing = 0x7f07038f;
+
+        public static final int mtrl_btn_max_width = 0x7f070390;
+
+        public static final int mtrl_btn_padding_bottom = 0x7f070391;
+
+        public static final int mtrl_btn_padding_left = 0x7f070392;
+
+        public static final int mtrl_btn_padding_right = 0x7f070393;
+
+        public static final int mtrl_btn_padding_top = 0x7f070394;
+
+        public static final int mtrl_btn_pressed_z = 0x7f070395;
+
+        public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f070396;
+
+        public static final int mtrl_btn_stroke_size = 0x7f070397;
+
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f070398;
+
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f070399;
+
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f07039a;
+
+        public static final int mtrl_btn_text_size = 0x7f07039b;
+
+        public static final int mtrl_btn_z = 0x7f07039c;
+
+        /**
+         * The mtrl_calendar keys fill 42 consecutive values, 0x7f07039d to 0x7f0703c6. Day, month, year
+         * and header measurements are separate keys, and fullscreen variants such as
+         * header_height_fullscreen at 0x7f0703ae are distinct from their plain forms.
+         */
+        public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f07039d;
+
+        public static final int mtrl_calendar_action_height = 0x7f07039e;
+
+        public static final int mtrl_calendar_action_padding = 0x7f07039f;
+
+        public static final int mtrl_calendar_bottom_padding = 0x7f0703a0;
+
+        public static final int mtrl_calendar_content_padding = 0x7f0703a1;
+
+        public static final int mtrl_calendar_day_corner = 0x7f0703a2;
+
+        public static final int mtrl_calendar_day_height = 0x7f0703a3;
+
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f0703a4;
+
+        public static final int mtrl_calendar_day_today_stroke = 0x7f0703a5;
+
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f0703a6;
+
+        public static final int mtrl_calendar_day_width = 0x7f0703a7;
+
+        public static final int mtrl_calendar_days_of_week_height = 0x7f0703a8;
+
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f0703a9;
+
+        public static final int mtrl_calendar_header_content_padding = 0x7f0703aa;
+
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f0703ab;
+
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f0703ac;
+
+        public static final int mtrl_calendar_header_height = 0x7f0703ad;
+
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f0703ae;
+
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f0703af;
+
+        public static final int mtrl_calendar_header_text_padding = 0x7f0703b0;
+
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f0703b1;
+
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f0703b2;
+
+        public static final int mtrl_calendar_landscape_header_width = 0x7f0703b3;
+
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f0703b4;
+
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f0703b5;
+
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f0703b6;
+
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f0703b7;
+
+        public static final int mtrl_calendar_navigation_height = 0x7f0703b8;
+
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f0703b9;
+
+        /**
+         * The name mtrl_calendar_pre_l_text_clip_padding is used as it stands. Its place follows the
+         * usual rule: "pre" sorts after "navigation" and before "selection".
+         */
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f0703ba;
+
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f0703bb;
+
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f0703bc;
+
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f0703bd;
+
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f0703be;
+
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f0703bf;
+
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f0703c0;
+
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f0703c1;
+
+        public static final int mtrl_calendar_year_corner = 0x7f0703c2;
+
+        public static final int mtrl_calendar_year_height = 0x7f0703c3;
+
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f0703c4;
+
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f0703c5;
+
+        public static final int mtrl_calendar_year_width = 0x7f0703c6;
+
+        public static final int mtrl_card_checked_icon_margin = 0x7f0703c7;
+
+        public static final int mtrl_card_checked_icon_size = 0x7f0703c8;
+
+        public static final int mtrl_card_corner_radius = 0x7f0703c9;
+
+        public static final int mtrl_card_dragged_z = 0x7f0703ca;
+
+        public static final int mtrl_card_elevation = 0x7f0703cb;
+
+        public static final int mtrl_card_spacing = 0x7f0703cc;
+
+        public static final int mtrl_chip_pressed_translation_z = 0x7f0703cd;
+
+        public static final int mtrl_chip_text_size = 0x7f0703ce;
+
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0703cf;
+
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0703d0;
+
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0703d1;
+
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f0703d2;
+
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f0703d3;
+
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f0703d4;
+
+        public static final int mtrl_extended_fab_elevation = 0x7f0703d5;
+
+        public static final int mtrl_extended_fab_end_padding = 0x7f0703d6;
+
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f0703d7;
+
+        public static final int mtrl_extended_fab_icon_size = 0x7f0703d8;
+
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0703d9;
+
+        public static final int mtrl_extended_fab_min_height = 0x7f0703da;
+
+        public static final int mtrl_extended_fab_min_width = 0x7f0703db;
+
+        public static final int mtrl_extended_fab_start_padding = 0x7f0703dc;
+
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f0703dd;
+
+        public static final int mtrl_extended_fab_top_padding = 0x7f0703de;
+
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f0703df;
+
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0703e0;
+
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0703e1;
+
+        public static final int mtrl_fab_elevation = 0x7f0703e2;
+
+        public static final int mtrl_fab_min_touch_target = 0x7f0703e3;
+
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0703e4;
+
+        public static final int mtrl_fab_translation_z_pressed = 0x7f0703e5;
+
+        /**
+         * The ripple alpha keys come in high and low sets of four each. The high set takes 0x7f0703e6 to
+         * 0x7f0703e9 and the low set 0x7f0703ea to 0x7f0703ed, both in the order default, focused,
+         * hovered, pressed.
+         */
+        public static final int mtrl_high_ripple_default_alpha = 0x7f0703e6;
+
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f0703e7;
+
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f0703e8;
+
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f0703e9;
+
+        public static final int mtrl_low_ripple_default_alpha = 0x7f0703ea;
+
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f0703eb;
+
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f0703ec;
+
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f0703ed;
+
+        public static final int mtrl_min_touch_target_size = 0x7f0703ee;
+
+        public static final int mtrl_navigation_bar_item_default_icon_size = 0x7f0703ef;
+
+        public static final int mtrl_navigation_bar_item_default_margin = 0x7f0703f0;
+
+        public static final int mtrl_navigation_elevation = 0x7f0703f1;
+
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f0703f2;
+
+        public static final int mtrl_navigation_item_icon_padding = 0x7f0703f3;
+
+        public static final int mtrl_navigation_item_icon_size = 0x7f0703f4;
+
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0703f5;
+
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0703f6;
+
+        public static final int mtrl_navigation_rail_active_text_size = 0x7f0703f7;
+
+        public static final int mtrl_navigation_rail_compact_width = 0x7f0703f8;
+
+        public static final int mtrl_navigation_rail_default_width = 0x7f0703f9;
+
+        public static final int mtrl_navigation_rail_elevation = 0x7f0703fa;
+
+        public static final int mtrl_navigation_rail_icon_margin = 0x7f0703fb;
+
+        public static final int mtrl_navigation_rail_icon_size = 0x7f0703fc;
+
+        public static final int mtrl_navigation_rail_margin = 0x7f0703fd;
+
+        public static final int mtrl_navigation_rail_text_bottom_margin = 0x7f0703fe;
+
+        public static final int mtrl_navigation_rail_text_size = 0x7f0703ff;
+
+        /**
+         * The circular progress keys pair a size with an inset and a track thickness for each variant.
+         * For example, the small variant uses 0x7f070403, 0x7f070408 and 0x7f07040b. A caller switching
+         * variant must change all three fields together, or it mixes sizes from different variants.
+         */
+        public static final int mtrl_progress_circular_inset = 0x7f070400;
+
+        public static final int mtrl_progress_circular_inset_extra_small = 0x7f070401;
+
+        public static final int mtrl_progress_circular_inset_medium = 0x7f070402;
+
+        public static final int mtrl_progress_circular_inset_small = 0x7f070403;
+
+        public static final int mtrl_progress_circular_radius = 0x7f070404;
+
+        public static final int mtrl_progress_circular_size = 0x7f070405;
+
+        public static final int mtrl_progress_circular_size_extra_small = 0x7f070406;
+
+        public static final int mtrl_progress_circular_size_medium = 0x7f070407;
+
+        public static final int mtrl_progress_circular_size_small = 0x7f070408;
+
+        public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f070409;
+
+        public static final int mtrl_progress_circular_track_thickness_medium = 0x7f07040a;
+
+        public static final int mtrl_progress_circular_track_thickness_small = 0x7f07040b;
+
+        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f07040c;
+
+        public static final int mtrl_progress_track_thickness = 0x7f07040d;
+
+        /**
+         * The three shape corner keys sort large, medium, small at 0x7f07040e to 0x7f070410. They are
+         * separate from the corner_radius keys near the top of the class.
+         */
+        public static final int mtrl_shape_corner_size_large_component = 0x7f07040e;
+
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f07040f;
+
+        public static final int mtrl_shape_corner_size_small_component = 0x7f070410;
+
+        public static final int mtrl_slider_halo_radius = 0x7f070411;
+
+        public static final int mtrl_slider_label_padding = 0x7f070412;
+
+        public static final int mtrl_slider_label_radius = 0x7f070413;
+
+        public static final int mtrl_slider_label_square_side = 0x7f070414;
+
+        public static final int mtrl_slider_thumb_elevation = 0x7f070415;
+
+        public static final int mtrl_slider_thumb_radius = 0x7f070416;
+
+        public static final int mtrl_slider_tick_radius = 0x7f070417;
+
+        public static final int mtrl_slider_track_height = 0x7f070418;
+
+        public static final int mtrl_slider_track_side_padding = 0x7f070419;
+
+        public static final int mtrl_slider_widget_height = 0x7f07041a;
+
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f07041b;
+
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f07041c;
+
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f07041d;
+
+        public static final int mtrl_snackbar_margin = 0x7f07041e;
+
+        public static final int mtrl_snackbar_message_margin_horizontal = 0x7f07041f;
+
+        public static final int mtrl_snackbar_padding_horizontal = 0x7f070420;
+
+        public static final int mtrl_switch_text_padding = 0x7f070421;
+
+        public static final int mtrl_switch_thumb_elevation = 0x7f070422;
+
+        /**
+         * A single value, 0x423, is skipped between mtrl_switch_thumb_elevation and
+         * mtrl_switch_thumb_size. Apart from that the switch keys are consecutive.
+         */
+        public static final int mtrl_switch_thumb_size = 0x7f070424;
+
+        public static final int mtrl_switch_track_height = 0x7f070425;
+
+        public static final int mtrl_switch_track_width = 0x7f070426;
+
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f070427;
+
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f070428;
+
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f070429;
+
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f07042a;
+
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f07042b;
+
+        public static final int mtrl_textinput_counter_margin_start = 0x7f07042c;
+
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f07042d;
+
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f07042e;
+
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f07042f;
+
+        public static final int mtrl_toolbar_default_height = 0x7f070430;
+
+        /**
+         * The tooltip keys here use camel case after the prefix (arrowSize, cornerSize, minHeight,
+         * minWidth). References must match that spelling. They are separate from the lower-case tooltip_
+         * keys at the end of the class.
+         */
+        public static final int mtrl_tooltip_arrowSize = 0x7f070431;
+
+        public static final int mtrl_tooltip_cornerSize = 0x7f070432;
+
+        public static final int mtrl_tooltip_minHeight = 0x7f070433;
+
+        public static final int mtrl_tooltip_minWidth = 0x7f070434;
+
+        public static final int mtrl_tooltip_padding = 0x7f070435;
+
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f070436;
+
+        /**
+         * Three values are skipped before the notification keys, which then run from 0x7f07043a. One
+         * more value, 0x442, is skipped between notification_media_narrow_margin and
+         * notification_right_icon_size.
+         */
+        public static final int notification_action_icon_size = 0x7f07043a;
+
+        public static final int notification_action_text_size = 0x7f07043b;
+
+        public static final int notification_big_circle_margin = 0x7f07043c;
+
+        public static final int notification_content_margin_start = 0x7f07043d;
+
+        public static final int notification_large_icon_height = 0x7f07043e;
+
+        public static final int notification_large_icon_width = 0x7f07043f;
+
+        public static final int notification_main_column_padding_top = 0x7f070440;
+
+        public static final int notification_media_narrow_margin = 0x7f070441;
+
+        public static final int notification_right_icon_size = 0x7f070443;
+
+        public static final int notification_right_side_padding_top = 0x7f070444;
+
+        public static final int notification_small_icon_background_padding = 0x7f070445;
+
+        public static final int notification_small_icon_size_as_large = 0x7f070446;
+
+        public static final int notification_subtext_size = 0x7f070447;
+
+        public static final int notification_top_pad = 0x7f070448;
+
+        public static final int notification_top_pad_large_text = 0x7f070449;
+
+        /**
+         * The three outline_border keys sort medium, none, small at 0x7f07044d to 0x7f07044f. As with
+         * border_width_none, the none key is a non-zero identifier, and only the looked-up value can be
+         * empty.
+         */
+        public static final int outline_border_medium = 0x7f07044d;
+
+        public static final int outline_border_none = 0x7f07044e;
+
+        public static final int outline_border_small = 0x7f07044f;
+
+        /**
+         * The name ends in imaged_size and is used as it stands. After this key at 0x7f07045b, the
+         * values jump to 0x7f0704fe, skipping 162 values.
+         */
+        public static final int pairing_nudge_selected_pairing_imaged_size = 0x7f07045b;
+
+        /**
+         * The recipe keys are not contiguous: 0x501 and 0x502 are skipped after
+         * recipe_customization_tile_width, and 0x504 and 0x505 after recipe_image_carousel_height. Tile
+         * height and width are separate keys, so a caller sizing a tile must read both.
+         */
+        public static final int recipe_carousel_pairing_image_size = 0x7f0704fe;
+
+        public static final int recipe_customization_tile_height = 0x7f0704ff;
+
+        public static final int recipe_customization_tile_width = 0x7f070500;
+
+        public static final int recipe_image_carousel_height = 0x7f070503;
+
+        public static final int recipe_image_height = 0x7f070506;
+
+        public static final int recipe_pairing_tile_height = 0x7f070507;
+
+        public static final int recipe_pairing_tile_width = 0x7f070508;
+
+        public static final int recipe_single_pairing_height = 0x7f070509;
+
+        public static final int recipe_single_pairing_image_size = 0x7f07050a;
+
+        /**
+         * selected_nudge_spacing_size stands alone between two jumps. Twelve values are skipped before
+         * it and ten after it, before the spacing keys begin.
+         */
+        public static final int selected_nudge_spacing_size = 0x7f070517;
+
+        /**
+         * The fourteen spacing keys fill 0x7f070522 to 0x7f07052f in name order: lg_1 to lg_3, md_1 to
+         * md_3, none, sm_1, sm_2, xl_1, xl_2, xs, xxl, xxs. "xs" sorts before "xxl" because 's' comes
+         * before 'x', so the smallest steps are not together at either end.
+         */
+        public static final int spacing_lg_1 = 0x7f070522;
+
+        public static final int spacing_lg_2 = 0x7f070523;
+
+        public static final int spacing_lg_3 = 0x7f070524;
+
+        public static final int spacing_md_1 = 0x7f070525;
+
+        public static final int spacing_md_2 = 0x7f070526;
+
+        public static final int spacing_md_3 = 0x7f070527;
+
+        public static final int spacing_none = 0x7f070528;
+
+        public static final int spacing_sm_1 = 0x7f070529;
+
+        public static final int spacing_sm_2 = 0x7f07052a;
+
+        public static final int spacing_xl_1 = 0x7f07052b;
+
+        public static final int spacing_xl_2 = 0x7f07052c;
+
+        public static final int spacing_xs = 0x7f07052d;
+
+        public static final int spacing_xxl = 0x7f07052e;
+
+        public static final int spacing_xxs = 0x7f07052f;
+
+        /**
+         * Thirteen values are skipped before the subtitle keys, which take 0x7f07053d to 0x7f070540 for
+         * corner radius, outline width, shadow offset and shadow radius.
+         */
+        public static final int subtitle_corner_radius = 0x7f07053d;
+
+        public static final int subtitle_outline_width = 0x7f07053e;
+
+        public static final int subtitle_shadow_offset = 0x7f07053f;
+
+        public static final int subtitle_shadow_radius = 0x7f070540;
+
+        /**
+         * The text_level keys fill 22 consecutive values from 0x7f070546, in string order, not numeric
+         * order. text_level1 is 0x7f070547, then text_level10 through text_level19 follow at 0x7f070548
+         * to 0x7f070551, and text_level2 comes only after that, at 0x7f070553.
+         */
+        public static final int text_level0 = 0x7f070546;
+
+        public static final int text_level1 = 0x7f070547;
+
+        public static final int text_level10 = 0x7f070548;
+
+        public static final int text_level11 = 0x7f070549;
+
+        public static final int text_level12 = 0x7f07054a;
+
+        public static final int text_level13 = 0x7f07054b;
+
+        public static final int text_level14 = 0x7f07054c;
+
+        public static final int text_level15 = 0x7f07054d;
+
+        public static final int text_level16 = 0x7f07054e;
+
+        public static final int text_level17 = 0x7f07054f;
+
+        public static final int text_level18 = 0x7f070550;
+
+        public static final int text_level19 = 0x7f070551;
+
+        /**
+         * text_level1_5 sorts after text_level19 because, after the shared prefix "text_level1", the
+         * character '9' comes before '_'. That is why it takes 0x7f070552 rather than sitting next to
+         * text_level1.
+         */
+        public static final int text_level1_5 = 0x7f070552;
+
+        public static final int text_level2 = 0x7f070553;
+
+        public static final int text_level20 = 0x7f070554;
+
+        public static final int text_level3 = 0x7f070555;
+
+        public static final int text_level4 = 0x7f070556;
+
+        public static final int text_level5 = 0x7f070557;
+
+        public static final int text_level6 = 0x7f070558;
+
+        public static final int text_level7 = 0x7f070559;
+
+        public static final int text_level8 = 0x7f07055a;
+
+        public static final int text_level9 = 0x7f07055b;
+
+        /**
+         * After text_level9 at 0x7f07055b the values jump to 0x7f070570, skipping twenty. The eight
+         * lower-case tooltip keys then fill 0x7f070570 to 0x7f070577 without gaps, the two y_offset keys
+         * last.
+         */
+        public static final int tooltip_corner_radius = 0x7f070570;
+
+        public static final int tooltip_horizontal_padding = 0x7f070571;
+
+        public static final int tooltip_margin = 0x7f070572;
+
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f070573;
+
+        public static final int tooltip_precise_anchor_threshold = 0x7f070574;
+
+        public static final int tooltip_vertical_padding = 0x7f070575;
+
+        public static final int tooltip_y_offset_non_touch = 0x7f070576;
+
+        public static final int tooltip_y_offset_touch = 0x7f070577;
+
+        /**
+         * touch_target_size is the highest value in the class, 0x7f070578. Every field lies between
+         * 0x7f070013 and this value, and each one is greater than the field above it.
+         */
+        public static final int touch_target_size = 0x7f070578;
+    }
 }

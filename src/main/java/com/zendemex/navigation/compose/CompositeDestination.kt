@@ -62,7 +62,7 @@ abstract class CompositeDestination : Destination {
      * Each of these arguments has navigation type and default value that should be used for optional
      * route keys. Optional keys should have null as a default value.
      */
-    abstract fun routeArguments(params: Any): List<RouteArgument>
+    abstract fun routeArguments(params: Any?): List<RouteArgument>
 
     /**
      * Route of this destination created based on [name], [routeKeys] and [optionalRouteKeys].

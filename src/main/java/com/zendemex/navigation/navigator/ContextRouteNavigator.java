@@ -5,10 +5,10 @@ import android.content.Context;
 import com.zendemex.navigation.Route;
 import com.zendemex.navigation.RouteNavigator;
 
-public interface ContextRouteNavigator extends RouteNavigator {
+public interface ContextRouteNavigator<T extends Route> extends RouteNavigator {
     
     /**
      * Variant that needs an Android Context to perform the route.
      */
-    public void navigate(Route route, Context context);
+    public void navigate(T route, Context context);
 }

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentManager;
 import com.zendemex.navigation.Route;
 import com.zendemex.navigation.RouteNavigator;
 
-public interface FragmentRouteNavigator extends RouteNavigator {
+public interface FragmentRouteNavigator<T extends Route> extends RouteNavigator {
     
     /**
      * Variant that performs the route through the given FragmentManager.
      */
-    public void navigate(Route route, FragmentManager fragmentManager);
+    public void navigate(T route, FragmentManager fragmentManager);
 }

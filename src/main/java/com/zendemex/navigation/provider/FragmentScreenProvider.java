@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import com.zendemex.navigation.Screen;
 import com.zendemex.navigation.ScreenProvider;
 
-public interface FragmentScreenProvider extends ScreenProvider {
+public interface FragmentScreenProvider<T extends Screen> extends ScreenProvider {
     
     /**
      * Returns the fragment that shows the given screen.
      */
-    public Fragment provide(Screen screen);
+    public Fragment provide(T screen);
 }

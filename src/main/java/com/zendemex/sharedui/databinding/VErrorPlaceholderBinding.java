@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zendemex.sharedui.R$id;
-import com.zendemex.sharedui.R$layout;
+import com.zendemex.sharedui.R;
 
 /**
  * Holds the refresh button, the error image and the title and subtitle texts; all four are
@@ -45,7 +44,7 @@ public final class VErrorPlaceholderBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.v_error_placeholder, parent);
+        inflater.inflate(R.layout.v_error_placeholder, parent);
         return bind(parent);
     }
 
@@ -54,16 +53,16 @@ public final class VErrorPlaceholderBinding implements ViewBinding {
      * holds the latest lookup, so the exception names exactly that view.
      */
     public static VErrorPlaceholderBinding bind(View rootView) {
-        int id = R$id.buttonRefresh;
+        int id = R.id.buttonRefresh;
         AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (appCompatButton != null) {
-            id = R$id.imageViewError;
+            id = R.id.imageViewError;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = R$id.textViewErrorSubtitle;
+                id = R.id.textViewErrorSubtitle;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
-                    id = R$id.textViewErrorTitle;
+                    id = R.id.textViewErrorTitle;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         return new VErrorPlaceholderBinding(rootView, appCompatButton, imageView, textView, textView2);

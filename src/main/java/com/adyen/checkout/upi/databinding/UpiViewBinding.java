@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
-import com.adyen.checkout.upi.R$id;
-import com.adyen.checkout.upi.R$layout;
+import com.adyen.checkout.upi.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
@@ -87,7 +86,7 @@ public final class UpiViewBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the new views to it, so the lookups below search
     // inside parent.
-    inflater.inflate(R$layout.upi_view, parent);
+    inflater.inflate(R.layout.upi_view, parent);
     return UpiViewBinding.bind(parent);
   }
 
@@ -102,43 +101,43 @@ public final class UpiViewBinding implements ViewBinding {
     // Breaking out of this labeled block skips the constructor and goes straight to the error
     // below, with id still naming the view that failed.
     missingId: {
-      id = R$id.button_qrCode;
+      id = R.id.button_qrCode;
       MaterialButton buttonQrCode = ViewBindings.findChildViewById(rootView, id);
       if (buttonQrCode == null) {
         break missingId;
       }
 
-      id = R$id.button_vpa;
+      id = R.id.button_vpa;
       MaterialButton buttonVpa = ViewBindings.findChildViewById(rootView, id);
       if (buttonVpa == null) {
         break missingId;
       }
 
-      id = R$id.editText_vpa;
+      id = R.id.editText_vpa;
       AdyenTextInputEditText editTextVpa = ViewBindings.findChildViewById(rootView, id);
       if (editTextVpa == null) {
         break missingId;
       }
 
-      id = R$id.textInputLayout_vpa;
+      id = R.id.textInputLayout_vpa;
       TextInputLayout textInputLayoutVpa = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutVpa == null) {
         break missingId;
       }
 
-      id = R$id.textView_modeSelection;
+      id = R.id.textView_modeSelection;
       TextView textViewModeSelection = ViewBindings.findChildViewById(rootView, id);
       if (textViewModeSelection == null) {
         break missingId;
       }
 
-      id = R$id.textView_qrCodeDescription;
+      id = R.id.textView_qrCodeDescription;
       TextView textViewQrCodeDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewQrCodeDescription == null) {
         break missingId;
       }
 
-      id = R$id.toggleButton_choice;
+      id = R.id.toggleButton_choice;
       MaterialButtonToggleGroup toggleButtonChoice = ViewBindings.findChildViewById(rootView, id);
       if (toggleButtonChoice == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.adyen.checkout.voucher.R$id;
-import com.adyen.checkout.voucher.R$layout;
+import com.adyen.checkout.voucher.R;
 
 /**
  * This class provides direct access to the views in the {@code simple_voucher_view.xml} layout file.
@@ -62,7 +61,7 @@ public final class SimpleVoucherViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.simple_voucher_view, parent);
+    inflater.inflate(R.layout.simple_voucher_view, parent);
     return SimpleVoucherViewBinding.bind(parent);
   }
 
@@ -77,19 +76,19 @@ public final class SimpleVoucherViewBinding implements ViewBinding {
     // Breaking out of this block skips the constructor, and id still holds the view that failed
     // the lookup.
     missingId: {
-      id = R$id.imageView_logo;
+      id = R.id.imageView_logo;
       ImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R$id.textView_description;
+      id = R.id.textView_description;
       TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R$id.textView_download;
+      id = R.id.textView_download;
       TextView textViewDownload = ViewBindings.findChildViewById(rootView, id);
       if (textViewDownload == null) {
         break missingId;

@@ -5,7 +5,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.PaymentUnskipVerificationRoute
 
-class PaymentUnskipVerificationRouteNavigator : ContextRouteNavigator {
+class PaymentUnskipVerificationRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // The cast throws ClassCastException for any route that is not a

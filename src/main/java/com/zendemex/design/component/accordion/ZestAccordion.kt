@@ -14,9 +14,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -267,6 +268,7 @@ fun SubAccordion(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HeadlineRow(
     headline: String,
@@ -286,7 +288,7 @@ fun HeadlineRow(
     val headlinePadding = if (isNestedHeader) NestedHeaderPadding else HeaderPadding
 
     // Gives the header ripple the pressed colour for this row only.
-    CompositionLocalProvider(LocalRippleTheme provides FullAlphaRippleTheme(HeaderRippleColor)) {
+    CompositionLocalProvider(LocalRippleConfiguration provides FullAlphaRippleTheme(HeaderRippleColor)) {
         // Padding comes after clickable, so the whole padded header takes taps and shows the
         // ripple. The test tag sits on the inner, padded node.
         Row(

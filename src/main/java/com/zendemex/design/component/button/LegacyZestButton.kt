@@ -9,7 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.compositeOver
@@ -157,9 +157,9 @@ private fun configureIconSize(
 private fun configureRipple(
     type: ZestRippleType,
 ) = when (type) {
-    ZestRippleType.Full -> rememberRipple()
+    ZestRippleType.Full -> ripple()
     // An unbounded 16.dp ripple can draw outside the button's bounds.
-    ZestRippleType.Small -> rememberRipple(bounded = false, radius = 16.dp)
+    ZestRippleType.Small -> ripple(bounded = false, radius = 16.dp)
 }
 
 @Composable

@@ -24,7 +24,7 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -87,7 +87,7 @@ private fun ArrowDropDownIcon(
                 .size(48.dp)
                 .clickable(
                     interactionSource = interactionSource,
-                    indication = rememberRipple(bounded = false, radius = 18.dp),
+                    indication = ripple(bounded = false, radius = 18.dp),
                     enabled = enabled,
                     role = Role.Button,
                     onClick = onIconClick),

@@ -77,7 +77,7 @@ public fun ZestPager(
     exitAnimation: ExitTransition = fadeOut(),
     onPageSelected: (position: Int) -> Unit = {}
 ) {
-    val state = rememberPagerState()
+    val state = rememberPagerState { items.size }
     LaunchedEffect(key1 = state) {
         // snapshotFlow emits the current page first and then only when it changes, so
         // onPageSelected fires once for the initial page and is not repeated while dragging within
@@ -195,10 +195,9 @@ public fun HorizontalPager(
     verticalPadding: Dp = 0.dp,
     enableUserInteraction: Boolean = true
 ) {
-    // Because items is a SnapshotStateList, reading size here recomposes the pager when items are
-    // added or removed.
+    // The page count comes from the state. Because items is a SnapshotStateList, the state reads
+    // its size again when items are added or removed.
     HorizontalPager(
-        pageCount = items.size,
         modifier = modifier,
         state = state,
         contentPadding = PaddingValues(

@@ -11,11 +11,11 @@ public sealed class StaticTagSize(
     public val verticalPadding: Dp,
 ) {
     public data object ExtraSmall :
-        StaticTagSize(ExtraSmallTagHeight, ExtraSmallTagHorizontalPadding, ExtraSmallTagVerticalPadding)
+        StaticTagSize(Dp(TagConfigurationKt.ExtraSmallTagHeight), Dp(TagConfigurationKt.ExtraSmallTagHorizontalPadding), Dp(TagConfigurationKt.ExtraSmallTagVerticalPadding))
 
     public data object Small :
-        StaticTagSize(SmallTagHeight, SmallTagHorizontalPadding, SmallTagVerticalPadding)
+        StaticTagSize(Dp(TagConfigurationKt.SmallTagHeight), Dp(TagConfigurationKt.SmallTagHorizontalPadding), Dp(TagConfigurationKt.SmallTagVerticalPadding))
 
     public data object Medium :
-        StaticTagSize(MediumTagHeight, MediumTagHorizontalPadding, MediumTagVerticalPadding)
+        StaticTagSize(Dp(TagConfigurationKt.MediumTagHeight), Dp(TagConfigurationKt.MediumTagHorizontalPadding), Dp(TagConfigurationKt.MediumTagVerticalPadding))
 }

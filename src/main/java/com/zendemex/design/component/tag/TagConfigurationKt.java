@@ -1,6 +1,6 @@
 package com.zendemex.design.component.tag;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import com.zendemex.design.foundation.component.tag.TagBorderWidth;
 import com.zendemex.design.foundation.component.tag.TagCornerRadius;
@@ -8,7 +8,7 @@ import com.zendemex.design.foundation.component.tag.TagSpacing;
 
 public abstract class TagConfigurationKt {
   /**
-   * These are Dp values held as plain floats. Dp.constructor_impl turns a dp count such as 16.0F
+   * These are Dp values held as plain floats. DpKt.getDp turns a dp count such as 16.0F
    * into one.
    */
   private static final float ExtraSmallTagGap;
@@ -66,10 +66,10 @@ public abstract class TagConfigurationKt {
     SecondarySelectedBorderWidth = borderWidth.getSecondarySelected_D9Ej5fM();
     // Sizes are fixed here rather than taken from tokens. The 16dp icon equals the extra small
     // height of 16dp, and the heights then step by 4dp to 20 and 24.
-    TagIconSize = Dp.constructor_impl(16.0F);
-    ExtraSmallTagHeight = Dp.constructor_impl(16.0F);
-    SmallTagHeight = Dp.constructor_impl(20.0F);
-    MediumTagHeight = Dp.constructor_impl(24.0F);
+    TagIconSize = DpKt.getDp(16.0F);
+    ExtraSmallTagHeight = DpKt.getDp(16.0F);
+    SmallTagHeight = DpKt.getDp(20.0F);
+    MediumTagHeight = DpKt.getDp(24.0F);
     ExtraSmallTagHorizontalPadding = spacing.getXsPaddingX_D9Ej5fM();
     SmallTagHorizontalPadding = spacing.getSmPaddingX_D9Ej5fM();
     MediumTagHorizontalPadding = spacing.getMdPaddingX_D9Ej5fM();

@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.Dp
 public sealed class TagRadius(
     public val cornerRadius: Dp,
 ) {
-    public data object Rectangular : TagRadius(RectangularTagCornerRadius)
+    public data object Rectangular : TagRadius(Dp(TagConfigurationKt.RectangularTagCornerRadius))
 }

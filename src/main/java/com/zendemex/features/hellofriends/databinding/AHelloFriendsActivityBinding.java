@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.hellofriends.R$layout;
+import com.zendemex.features.hellofriends.R;
 
 public final class AHelloFriendsActivityBinding implements ViewBinding {
   @NonNull
@@ -39,7 +39,7 @@ public final class AHelloFriendsActivityBinding implements ViewBinding {
   public static AHelloFriendsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates unattached, so the addView below is what honours attachToParent.
-    View root = inflater.inflate(R$layout.a_hello_friends_activity, parent, false);
+    View root = inflater.inflate(R.layout.a_hello_friends_activity, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.HolidayShiftRoute
 
-class HolidayShiftRouteNavigator : FragmentRouteNavigator {
+class HolidayShiftRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // Any route that is not a HolidayShiftRoute throws ClassCastException here.

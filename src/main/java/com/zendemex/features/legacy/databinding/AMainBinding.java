@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zendemex.core.stickybutton.ui.view.GlobalReactivationButtonView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
+import com.zendemex.features.legacy.R;
 
 /**
  * This is the binding for the a_main layout. bind fails fast with a NullPointerException naming
@@ -77,7 +76,7 @@ public final class AMainBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflation never attaches here, so the root is added at most once, below. Passing parent
     // still lets it supply layout params.
-    View root = inflater.inflate(R$layout.a_main, parent, false);
+    View root = inflater.inflate(R.layout.a_main, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -90,31 +89,31 @@ public final class AMainBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.composeNavigationBar;
+      id = R.id.composeNavigationBar;
       MaterialCardView composeNavigationBar = ViewBindings.findChildViewById(rootView, id);
       if (composeNavigationBar == null) {
         break missingId;
       }
 
-      id = R$id.composeNavigationBarView;
+      id = R.id.composeNavigationBarView;
       ComposeView composeNavigationBarView = ViewBindings.findChildViewById(rootView, id);
       if (composeNavigationBarView == null) {
         break missingId;
       }
 
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.navigationBarGuideline;
+      id = R.id.navigationBarGuideline;
       Guideline navigationBarGuideline = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarGuideline == null) {
         break missingId;
       }
 
-      id = R$id.reactivationButton;
+      id = R.id.reactivationButton;
       GlobalReactivationButtonView reactivationButton = ViewBindings.findChildViewById(rootView, id);
       if (reactivationButton == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
-import com.zendemex.features.legacy.R$id;
-import com.zendemex.features.legacy.R$layout;
+import com.zendemex.features.legacy.R;
 
 /**
  * This is the binding for d_preference_updated. Here the dismiss button is a primary button, and
@@ -51,7 +50,7 @@ public final class DPreferenceUpdatedBinding implements ViewBinding {
   public static DPreferenceUpdatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is not attached here, so the root is added to parent at most once, below.
-    View root = inflater.inflate(R$layout.d_preference_updated, parent, false);
+    View root = inflater.inflate(R.layout.d_preference_updated, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -64,19 +63,19 @@ public final class DPreferenceUpdatedBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.buttonDismiss;
+      id = R.id.buttonDismiss;
       ZestPrimaryButtonView buttonDismiss = ViewBindings.findChildViewById(rootView, id);
       if (buttonDismiss == null) {
         break missingId;
       }
 
-      id = R$id.textViewDescription;
+      id = R.id.textViewDescription;
       TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R$id.textViewTitle;
+      id = R.id.textViewTitle;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

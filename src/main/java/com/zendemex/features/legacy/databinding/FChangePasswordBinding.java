@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.button.ZestPrimaryButtonView;
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.legacy.R$id;
+import com.zendemex.features.legacy.R;
 import com.zendemex.sharedui.view.ValidatedEditText;
 
 /**
@@ -63,31 +63,31 @@ public final class FChangePasswordBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.buttonConfirm;
+      id = R.id.buttonConfirm;
       ZestPrimaryButtonView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R$id.editTextConfirmPassword;
+      id = R.id.editTextConfirmPassword;
       ValidatedEditText editTextConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextConfirmPassword == null) {
         break missingId;
       }
 
-      id = R$id.editTextCurrentPassword;
+      id = R.id.editTextCurrentPassword;
       ValidatedEditText editTextCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextCurrentPassword == null) {
         break missingId;
       }
 
-      id = R$id.editTextNewPassword;
+      id = R.id.editTextNewPassword;
       ValidatedEditText editTextNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextNewPassword == null) {
         break missingId;
       }
 
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Screen
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.LoyaltyProgramScreen
 
-class LoyaltyProgramFragmentScreenProvider : FragmentScreenProvider {
+class LoyaltyProgramFragmentScreenProvider : FragmentScreenProvider<Screen> {
 
     /**
      * Throws ClassCastException for any screen that is not a LoyaltyProgramScreen.

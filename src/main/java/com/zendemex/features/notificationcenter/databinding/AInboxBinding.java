@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.notificationcenter.R$layout;
+import com.zendemex.features.notificationcenter.R;
 
 public final class AInboxBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class AInboxBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates with attach set to false and adds the view by hand afterwards. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.a_inbox, parent, false);
+    View root = inflater.inflate(R.layout.a_inbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

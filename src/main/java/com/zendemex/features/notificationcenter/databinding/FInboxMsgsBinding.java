@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.notificationcenter.R$id;
+import com.zendemex.features.notificationcenter.R;
 import com.zendemex.sharedui.view.ErrorPlaceholderView;
 
 /**
@@ -72,19 +72,19 @@ public final class FInboxMsgsBinding implements ViewBinding {
     // A missing view breaks out of this labeled block to the error path, with id still holding the
     // failed lookup. Finding every view returns from inside the block.
     missingId: {
-      id = R$id.progressView;
+      id = R.id.progressView;
       ZestProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R$id.promo;
+      id = R.id.promo;
       ComposeView promo = ViewBindings.findChildViewById(rootView, id);
       if (promo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class FInboxMsgsBinding implements ViewBinding {
       // rootInbox is the root view itself, so it needs no lookup and cannot be missing.
       ConstraintLayout rootInbox = (ConstraintLayout) rootView;
 
-      id = R$id.textViewNoItems;
+      id = R.id.textViewNoItems;
       TextView textViewNoItems = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoItems == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.viewErrorPlaceholder;
+      id = R.id.viewErrorPlaceholder;
       ErrorPlaceholderView viewErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorPlaceholder == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.NotificationOptInRoute
 
-class NotificationOptInRouteNavigator : FragmentRouteNavigator {
+class NotificationOptInRouteNavigator : FragmentRouteNavigator<Route> {
 
     /**
      * Throws ClassCastException if given any route other than NotificationOptInRoute.

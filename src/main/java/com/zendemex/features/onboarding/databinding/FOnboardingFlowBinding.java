@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendemex.design.component.button.legacy.LegacyZestButtonView;
-import com.zendemex.features.onboarding.R$id;
+import com.zendemex.features.onboarding.R;
 
 /**
  * Holds typed references to the onboarding flow layout's views. Every field is non-null once bind
@@ -73,37 +73,37 @@ public final class FOnboardingFlowBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw. Only the first missing view is
     // reported, and later lookups never run.
     missingId: {
-      id = R$id.actionButtonGroup;
+      id = R.id.actionButtonGroup;
       Group actionButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.buttonLogIn;
+      id = R.id.buttonLogIn;
       LegacyZestButtonView buttonLogIn = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogIn == null) {
         break missingId;
       }
 
-      id = R$id.buttonPrimaryRoot;
+      id = R.id.buttonPrimaryRoot;
       LegacyZestButtonView buttonPrimaryRoot = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimaryRoot == null) {
         break missingId;
       }
 
-      id = R$id.buttonSecondaryRoot;
+      id = R.id.buttonSecondaryRoot;
       LegacyZestButtonView buttonSecondaryRoot = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondaryRoot == null) {
         break missingId;
       }
 
-      id = R$id.circularIndicatorTabLayout;
+      id = R.id.circularIndicatorTabLayout;
       TabLayout circularIndicatorTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (circularIndicatorTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.flowViewPager;
+      id = R.id.flowViewPager;
       ViewPager2 flowViewPager = ViewBindings.findChildViewById(rootView, id);
       if (flowViewPager == null) {
         break missingId;
@@ -113,13 +113,13 @@ public final class FOnboardingFlowBinding implements ViewBinding {
       // cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout onboardingFlow = (ConstraintLayout) rootView;
 
-      id = R$id.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R$id.topGroup;
+      id = R.id.topGroup;
       FrameLayout topGroup = ViewBindings.findChildViewById(rootView, id);
       if (topGroup == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.OrderSummaryRoute
 
-class OrderSummaryRouteNavigator : FragmentRouteNavigator {
+class OrderSummaryRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // Any route other than OrderSummaryRoute fails this cast with a ClassCastException, so

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Screen
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.PastDeliveriesRedirectScreen
 
-class PastDeliveriesRedirectScreenProvider : FragmentScreenProvider {
+class PastDeliveriesRedirectScreenProvider : FragmentScreenProvider<Screen> {
 
     /**
      * The cast throws ClassCastException if any other Screen is routed here. The fragment gets no

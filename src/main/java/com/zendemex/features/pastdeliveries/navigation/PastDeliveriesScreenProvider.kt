@@ -6,7 +6,7 @@ import com.zendemex.navigation.Screen
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.PastDeliveriesScreen
 
-class PastDeliveriesScreenProvider : FragmentScreenProvider {
+class PastDeliveriesScreenProvider : FragmentScreenProvider<Screen> {
 
     /**
      * Any Screen other than PastDeliveriesScreen throws ClassCastException. The fragment is built

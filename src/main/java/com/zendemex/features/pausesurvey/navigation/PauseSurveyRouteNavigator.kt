@@ -14,7 +14,7 @@ import timber.log.Timber
 class PauseSurveyRouteNavigator(
     private val configurationRepository: ConfigurationRepository,
     private val showPauseSurveyFlag: ShowPauseSurveyFlag
-) : FragmentRouteNavigator {
+) : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, fragmentManager: FragmentManager) {
         // Only PauseSurveyRoute is accepted. Any other route type throws ClassCastException.

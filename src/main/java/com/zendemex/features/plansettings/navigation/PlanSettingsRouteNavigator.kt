@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.PlanSettingsRoute
 
-internal class PlanSettingsRouteNavigator : FragmentRouteNavigator {
+internal class PlanSettingsRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, manager: FragmentManager) {
         // Throws ClassCastException if any other Route reaches this navigator.
         navigate(route as PlanSettingsRoute, manager)

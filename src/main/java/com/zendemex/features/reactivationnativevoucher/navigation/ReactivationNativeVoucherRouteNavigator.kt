@@ -7,7 +7,7 @@ import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.ReactivationNativeVoucherRoute
 import com.zendemex.route.ReactivationNativeVoucherRoute.Destination
 
-class ReactivationNativeVoucherRouteNavigator : FragmentRouteNavigator {
+class ReactivationNativeVoucherRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, manager: FragmentManager) {
         // The cast throws ClassCastException for any other Route type, so only
         // ReactivationNativeVoucherRoute instances may reach this navigator.

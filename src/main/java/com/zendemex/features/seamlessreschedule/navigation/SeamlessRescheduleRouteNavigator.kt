@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.SeamlessRescheduleRoute
 
-class SeamlessRescheduleRouteNavigator : FragmentRouteNavigator {
+class SeamlessRescheduleRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, manager: FragmentManager) {
         // The unchecked cast throws ClassCastException for any other Route, so this navigator must
         // be registered only for SeamlessRescheduleRoute.

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.SeasonalBoxRoute
 
-class SeasonalBoxRouteNavigator : ContextRouteNavigator {
+class SeasonalBoxRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // The cast throws ClassCastException if this navigator is given any route other than a

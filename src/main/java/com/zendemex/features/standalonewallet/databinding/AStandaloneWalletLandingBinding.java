@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.standalonewallet.R$layout;
+import com.zendemex.features.standalonewallet.R;
 
 /**
  * Binding whose layout root is itself the fragment container, so the root and the container field
@@ -34,7 +34,7 @@ public final class AStandaloneWalletLandingBinding implements ViewBinding {
     public static AStandaloneWalletLandingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the view is added only once, below; passing parent still
         // lets its layout params apply.
-        View root = inflater.inflate(R$layout.a_standalone_wallet_landing, parent, false);
+        View root = inflater.inflate(R.layout.a_standalone_wallet_landing, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

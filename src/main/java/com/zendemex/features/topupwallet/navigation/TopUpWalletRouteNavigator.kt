@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.TopUpWalletRoute
 
-internal class TopUpWalletRouteNavigator : ContextRouteNavigator {
+internal class TopUpWalletRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Any route that is not a TopUpWalletRoute throws ClassCastException here.

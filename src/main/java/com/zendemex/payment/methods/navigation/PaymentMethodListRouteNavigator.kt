@@ -6,7 +6,7 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.payment.methods.ui.PaymentMethodListActivity
 import com.zendemex.route.PaymentMethodListRoute
 
-class PaymentMethodListRouteNavigator : ContextRouteNavigator {
+class PaymentMethodListRouteNavigator : ContextRouteNavigator<Route> {
     override fun navigate(route: Route, context: Context) {
         // Unchecked cast: any Route that is not a PaymentMethodListRoute throws ClassCastException
         // here.

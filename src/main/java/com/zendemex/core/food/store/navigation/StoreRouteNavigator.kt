@@ -16,7 +16,7 @@ class StoreRouteNavigator(
     private val browseByCategoriesRouteNavigator: BrowseByCategoriesRouteNavigator,
     private val storefrontRouteNavigator: StorefrontRouteNavigator,
     private val storeTracer: StoreTracer
-) : FragmentRouteNavigator {
+) : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // Any route other than a BrowseByCategoriesRoute throws ClassCastException here.

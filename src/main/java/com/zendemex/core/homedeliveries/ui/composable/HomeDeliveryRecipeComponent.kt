@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -130,7 +130,7 @@ private fun FullWidthRecipes(
                     .clickable(
                         interactionSource = interactionSource,
                         indication = if (recipes.isEmptyRecipeClickable) {
-                            rememberRipple(
+                            ripple(
                                 bounded = true
                             )
                         } else {
@@ -159,7 +159,7 @@ private fun FullWidthRecipe(
             .aspectRatio(1f)
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = true)
+                indication = ripple(bounded = true)
             ) { onRecipeClicked.invoke(index, model.id) },
         model = model,
         hiddenRecipesNumber = info.hiddenRecipesNumber,

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.minimumInteractiveComponentSize
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -64,7 +64,7 @@ private fun BoxScope.CloseButton(
 			.minimumInteractiveComponentSize()
 			.clickable(
 				interactionSource = remember { MutableInteractionSource() },
-				indication = rememberRipple(bounded = false, radius = 22.dp),
+				indication = ripple(bounded = false, radius = 22.dp),
 				onClick = onClick,
 				role = Role.Button,
 				onClickLabel = null,

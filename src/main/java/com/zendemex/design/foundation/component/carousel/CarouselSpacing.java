@@ -1,6 +1,6 @@
 package com.zendemex.design.foundation.component.carousel;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Carousel spacing tokens in dp, fixed at class init and read through INSTANCE.
@@ -34,10 +34,10 @@ public final class CarouselSpacing {
 
     static {
         float f = 8;
-        MobileGap = Dp.constructor_impl(f);
+        MobileGap = DpKt.getDp(f);
         float f2 = 16;
-        MobilePaddingX = Dp.constructor_impl(f2);
-        MobilePaddingY = Dp.constructor_impl(4);
+        MobilePaddingX = DpKt.getDp(f2);
+        MobilePaddingY = DpKt.getDp(4);
     }
 
 }

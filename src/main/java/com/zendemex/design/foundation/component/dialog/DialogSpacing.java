@@ -1,6 +1,6 @@
 package com.zendemex.design.foundation.component.dialog;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds the dialog padding, 16 dp, fixed at class init.
@@ -19,7 +19,7 @@ public final class DialogSpacing {
 
     static {
         float f = 16;
-        Padding = Dp.constructor_impl(f);
+        Padding = DpKt.getDp(f);
     }
 
 }

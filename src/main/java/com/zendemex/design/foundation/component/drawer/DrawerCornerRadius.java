@@ -1,6 +1,6 @@
 package com.zendemex.design.foundation.component.drawer;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Drawer corner radii in dp, fixed at class init.
@@ -33,9 +33,9 @@ public final class DrawerCornerRadius {
         // Both top corners take this 8 dp so the top edge stays symmetric. Handle gets its own 4
         // dp.
         float f = 8;
-        BottomTopLeft = Dp.constructor_impl(f);
-        BottomTopRight = Dp.constructor_impl(f);
-        Handle = Dp.constructor_impl(4);
+        BottomTopLeft = DpKt.getDp(f);
+        BottomTopRight = DpKt.getDp(f);
+        Handle = DpKt.getDp(4);
     }
 
 }

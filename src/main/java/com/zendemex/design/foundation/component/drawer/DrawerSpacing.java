@@ -1,6 +1,6 @@
 package com.zendemex.design.foundation.component.drawer;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Drawer spacing tokens in dp, fixed at class init.
@@ -33,9 +33,9 @@ public final class DrawerSpacing {
         // One 16 dp local feeds both close button offsets and the gap. Give a field its own value
         // to change it alone.
         float f = 16;
-        CloseButtonRight = Dp.constructor_impl(f);
-        CloseButtonTop = Dp.constructor_impl(f);
-        MobileGap = Dp.constructor_impl(f);
+        CloseButtonRight = DpKt.getDp(f);
+        CloseButtonTop = DpKt.getDp(f);
+        MobileGap = DpKt.getDp(f);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.zendemex.design.foundation.component.dropdown;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Dropdown spacing tokens in dp, fixed at class init.
@@ -46,17 +46,17 @@ public final class DropdownSpacing {
         // one feeds ItemGapX, ItemPaddingX and ItemSmPaddingY. Changing a local moves every field
         // built from it.
         float i = 12;
-        ContainerContentGap = Dp.constructor_impl(i);
+        ContainerContentGap = DpKt.getDp(i);
         float i2 = 4;
-        ContainerPaddingBottom = Dp.constructor_impl(i2);
+        ContainerPaddingBottom = DpKt.getDp(i2);
         float i3 = 8;
-        ItemGapX = Dp.constructor_impl(i3);
-        ItemGapY = Dp.constructor_impl(i2);
+        ItemGapX = DpKt.getDp(i3);
+        ItemGapY = DpKt.getDp(i2);
         // ItemLgPaddingY at 16 dp is twice ItemSmPaddingY at 8 dp.
         float i4 = 16;
-        ItemLgPaddingY = Dp.constructor_impl(i4);
-        ItemPaddingX = Dp.constructor_impl(i3);
-        ItemSmPaddingY = Dp.constructor_impl(i3);
+        ItemLgPaddingY = DpKt.getDp(i4);
+        ItemPaddingX = DpKt.getDp(i3);
+        ItemSmPaddingY = DpKt.getDp(i3);
     }
 
 }

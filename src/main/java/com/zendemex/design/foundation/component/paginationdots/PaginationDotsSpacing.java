@@ -11,16 +11,16 @@ public final class PaginationDotsSpacing {
 
     public static final PaginationDotsSpacing INSTANCE = new PaginationDotsSpacing();
     /**
-     * Dp.constructor_impl wraps the number as a Dp value kept as a plain float, so 8 here means 8
+     * DpKt.getDp wraps the number as a Dp value kept as a plain float, so 8 here means 8
      * dp.
      */
-    private static final float Gap = androidx.compose.ui.unit.Dp.constructor_impl(8);
+    private static final float Gap = androidx.compose.ui.unit.DpKt.getDp(8);
     /**
      * Zero horizontal padding against 16 dp vertical, so this spacing adds room only above and
      * below.
      */
-    private static final float SmPaddingX = androidx.compose.ui.unit.Dp.constructor_impl(0);
-    private static final float SmPaddingY = androidx.compose.ui.unit.Dp.constructor_impl(16);
+    private static final float SmPaddingX = androidx.compose.ui.unit.DpKt.getDp(0);
+    private static final float SmPaddingY = androidx.compose.ui.unit.DpKt.getDp(16);
 
     public final float getGap_D9Ej5fM() {
         return PaginationDotsSpacing.Gap;

@@ -10,12 +10,12 @@ package com.zendemex.design.foundation.component.tag;
 public final class TagBorderWidth {
 
     public static final TagBorderWidth INSTANCE = new TagBorderWidth();
-    private static final float SecondaryDefault = androidx.compose.ui.unit.Dp.constructor_impl(1);
+    private static final float SecondaryDefault = androidx.compose.ui.unit.DpKt.getDp(1);
     /**
      * The selected border is 2 dp, twice the 1 dp default, so the outline thickens when a tag is
      * selected.
      */
-    private static final float SecondarySelected = androidx.compose.ui.unit.Dp.constructor_impl(2);
+    private static final float SecondarySelected = androidx.compose.ui.unit.DpKt.getDp(2);
 
     public final float getSecondaryDefault_D9Ej5fM() {
         return TagBorderWidth.SecondaryDefault;

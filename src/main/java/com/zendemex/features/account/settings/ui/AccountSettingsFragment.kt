@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.LocalIndication
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -61,7 +61,7 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
                 ShowBlockedMessage(blockedMessage, this@apply)
                 // Makes ripple the default click indication for everything inside the screen.
                 CompositionLocalProvider(
-                    LocalIndication provides rememberRipple()
+                    LocalIndication provides ripple()
                 ) {
                     AccountSettingsScreen(
                         activeItems = activeItems,

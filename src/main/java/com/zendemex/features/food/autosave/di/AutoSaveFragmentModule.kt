@@ -8,12 +8,12 @@ import com.zendemex.features.food.autosave.domain.component.DefaultAutoSaveUpdat
 import com.zendemex.features.food.autosave.ui.analytics.events.DefaultBelowMinimumBannerEvent
 import com.zendemex.food.analytics.components.NumberOfBoxesReceivedProvider
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
-import com.zendemex.food.analytics.provider.unknownScreenSourceProvider
+import com.zendemex.food.analytics.provider.ScreenSourceProviderKt
 import com.zendemex.food.autosave.api.domain.components.AutoSaveUpdatesUiComponent
 import com.zendemex.food.autosave.api.ui.analytics.events.BelowMinimumBannerEvent
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
-import com.zendemex.food.menu.api.domain.components.unKnowWeekIdProvider
+import com.zendemex.food.menu.api.domain.components.WeekIdProviderKt
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import dagger.Module
 import dagger.Provides
@@ -47,7 +47,7 @@ abstract class AutoSaveFragmentModule {
          */
         @Provides
         fun provideScreenNameProvider(fragment: Fragment): ScreenSourceProvider = fragment as? ScreenSourceProvider
-            ?: unknownScreenSourceProvider
+            ?: ScreenSourceProviderKt.getUnknownScreenSourceProvider()
 
         /**
          * Works the same way: a fragment that is not a WeekIdProvider gets unKnowWeekIdProvider.
@@ -56,7 +56,7 @@ abstract class AutoSaveFragmentModule {
         fun provideWeekIdProvider(
             fragment: Fragment
         ): WeekIdProvider = fragment as? WeekIdProvider
-            ?: unKnowWeekIdProvider
+            ?: WeekIdProviderKt.getUnKnowWeekIdProvider()
 
         /**
          * The WeekId is read at injection time and does not follow later changes to the provider.

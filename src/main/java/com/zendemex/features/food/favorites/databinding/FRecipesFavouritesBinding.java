@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zendemex.design.component.progress.ZestProgressView;
-import com.zendemex.features.food.favorites.R$id;
+import com.zendemex.features.food.favorites.R;
 import com.zendemex.sharedui.databinding.INoInternetPlaceholderBinding;
 
 /**
@@ -72,26 +72,26 @@ public final class FRecipesFavouritesBinding implements ViewBinding {
     public static FRecipesFavouritesBinding bind(@NonNull View view) {
         View findChildViewById;
         // id is reassigned before every lookup so the error names the view that failed.
-        int id = R$id.buttonOpenExplore;
+        int id = R.id.buttonOpenExplore;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             // The root itself is cast, not looked up; a root of another type throws
             // ClassCastException.
             FrameLayout frameLayout = (FrameLayout) view;
-            id = R$id.layoutNoFavorites;
+            id = R.id.layoutNoFavorites;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             // The assignment inside the condition sets id only after layoutNoFavorites was found,
             // so a miss still reports the correct name.
-            if (linearLayout != null && (findChildViewById = ViewBindings.findChildViewById(view, (id = R$id.noInternetLayout))) != null) {
+            if (linearLayout != null && (findChildViewById = ViewBindings.findChildViewById(view, (id = R.id.noInternetLayout))) != null) {
                 // This child is an included layout, bound through its own binding class.
                 INoInternetPlaceholderBinding bind = INoInternetPlaceholderBinding.bind(findChildViewById);
-                id = R$id.progressView;
+                id = R.id.progressView;
                 ZestProgressView zestProgressView = (ZestProgressView) ViewBindings.findChildViewById(view, id);
                 if (zestProgressView != null) {
-                    id = R$id.recyclerView;
+                    id = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
-                        id = R$id.textViewNoFavorites;
+                        id = R.id.textViewNoFavorites;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             return new FRecipesFavouritesBinding(frameLayout, button, frameLayout, linearLayout, bind, zestProgressView, recyclerView, textView);

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.MealCompletionDrawerRoute
 
-class MealCompletionRouteNavigator : FragmentRouteNavigator {
+class MealCompletionRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(
         route: Route,
         manager: FragmentManager

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.zendemex.features.food.productdetails.R$layout;
+import com.zendemex.features.food.productdetails.R;
 
 public final class DProductDetailsBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -26,7 +26,7 @@ public final class DProductDetailsBinding implements ViewBinding {
     public static DProductDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passes false so the view is never attached twice. When attachToParent is true it is
         // added below, and parent must then be non-null.
-        View view = inflater.inflate(R$layout.d_product_details, parent, false);
+        View view = inflater.inflate(R.layout.d_product_details, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -11,7 +11,7 @@ import com.zendemex.route.RateDialogRoute
 /**
  * Navigator for showing RateRecipe Dialog
  */
-class RateRecipeNavigator : FragmentRouteNavigator {
+class RateRecipeNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, fragmentManager: FragmentManager) {
         // This throws ClassCastException if any route other than RateDialogRoute reaches this
         // navigator.

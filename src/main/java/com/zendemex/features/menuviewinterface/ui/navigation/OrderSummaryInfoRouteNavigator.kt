@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.OrderSummaryInfoRoute
 
-class OrderSummaryInfoRouteNavigator : FragmentRouteNavigator {
+class OrderSummaryInfoRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, fragmentManager: FragmentManager) {
         // Throws ClassCastException for any other Route type, so this navigator must only be

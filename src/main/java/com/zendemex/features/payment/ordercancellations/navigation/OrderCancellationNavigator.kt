@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.OrderCancellationRoute
 
-class OrderCancellationNavigator : FragmentRouteNavigator {
+class OrderCancellationNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(
         route: Route,

@@ -7,7 +7,7 @@ import com.zendemex.navigation.Screen
 import com.zendemex.navigation.provider.FragmentScreenProvider
 import com.zendemex.route.screen.ReactivationWebScreen
 
-class ReactivationWebFragmentScreenProvider : FragmentScreenProvider {
+class ReactivationWebFragmentScreenProvider : FragmentScreenProvider<Screen> {
 
     /**
      * The cast throws ClassCastException for any Screen that is not a ReactivationWebScreen.

@@ -17,7 +17,7 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -74,7 +74,7 @@ fun CertReportSummaryView(
                         .height(SHEET_PEEK_HEIGHT)
                         .clickable(
                             interactionSource = interactionSource,
-                            indication = rememberRipple(bounded = true),
+                            indication = ripple(bounded = true),
                             onClick = updateBottomSheetState(coroutineScope, state)
                         )
                         .testTag("REPORT_SUMMARY_TEST_TAG"),

@@ -10,7 +10,7 @@ import com.zendemex.route.EditableOrderSummaryDialogRoute
 
 class EditableOrderSummaryRouteNavigator(
     private val aaaExperimentAllocator: AAAExperimentAllocator
-) : FragmentRouteNavigator {
+) : FragmentRouteNavigator<Route> {
     override fun navigate(
         route: Route,
         manager: FragmentManager

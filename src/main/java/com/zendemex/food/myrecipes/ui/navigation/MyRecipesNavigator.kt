@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.MyRecipesRoute
 
-internal class MyRecipesNavigator : ContextRouteNavigator {
+internal class MyRecipesNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Throws ClassCastException for any route other than MyRecipesRoute.

@@ -8,7 +8,7 @@ import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.AddonSubscriptionRoute
 import javax.inject.Inject
 
-public class AddonSubscriptionRouteNavigator @Inject constructor() : FragmentRouteNavigator {
+public class AddonSubscriptionRouteNavigator @Inject constructor() : FragmentRouteNavigator<Route> {
 
     /**
      * Throws ClassCastException for any route that is not an AddonSubscriptionRoute.

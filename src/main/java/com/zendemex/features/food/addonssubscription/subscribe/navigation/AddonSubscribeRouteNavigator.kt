@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.SubscribeAddonRoute
 
-class AddonSubscribeRouteNavigator : FragmentRouteNavigator {
+class AddonSubscribeRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // Any route other than SubscribeAddonRoute throws ClassCastException here.

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.AutoSaveOnboardDialogRoute
 
-class AutoSaveOnboardNavigator : FragmentRouteNavigator {
+class AutoSaveOnboardNavigator : FragmentRouteNavigator<Route> {
 
     /**
      * The cast throws ClassCastException for any route other than AutoSaveOnboardDialogRoute, so

@@ -10,7 +10,7 @@ import com.zendemex.route.BoxDowngradeConfirmationDialogRoute
  * Shows the box downgrade confirmation dialog when navigation reaches a
  * BoxDowngradeConfirmationDialogRoute.
  */
-class BoxDowngradeConfirmationDialogRouteNavigation : FragmentRouteNavigator {
+class BoxDowngradeConfirmationDialogRouteNavigation : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // The cast throws ClassCastException if any other route type is passed here.

@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 
-class SoldOutConfirmationDialogRouteNavigator : FragmentRouteNavigator {
+class SoldOutConfirmationDialogRouteNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(route: Route, manager: FragmentManager) {
         // Throws ClassCastException if given any other route type, so register this navigator only
         // for SoldOutConfirmationDialogRoute.

@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.ImpossibleToMissRoute
 
-internal class ImpossibleToMissRouteNavigator : ContextRouteNavigator {
+internal class ImpossibleToMissRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Any other Route type throws ClassCastException here; this navigator handles only

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.CookbookRoute
 
-internal class CookbookRouteNavigator : ContextRouteNavigator {
+internal class CookbookRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Any other Route type throws ClassCastException here.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -76,7 +76,7 @@ private fun ExpandableLayoutHeader(
     // Remembered so the same source is kept across recompositions and the ripple keeps tracking
     // presses.
     val interactionSource = remember { MutableInteractionSource() }
-    val rippleIndication = rememberRipple(bounded = true)
+    val rippleIndication = ripple(bounded = true)
 
     Row(
         modifier = Modifier

@@ -10,7 +10,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.LoyaltyProgramEnrollmentsClosedRoute
 
-class LoyaltyProgramEnrollmentsClosedRouteNavigator : ContextRouteNavigator {
+class LoyaltyProgramEnrollmentsClosedRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // The cast throws ClassCastException for any other Route type, so this navigator must only

@@ -10,7 +10,7 @@ import com.zendemex.route.deeplink.model.DeepLinkTarget
 
 class LoyaltyProgramRouteNavigator(
     private val deeplinkIntentFactory: DeeplinkIntentFactory
-) : ContextRouteNavigator {
+) : ContextRouteNavigator<Route> {
     override fun navigate(route: Route, context: Context) {
         // Any route other than a LoyaltyProgramRoute makes this cast throw ClassCastException.
         navigate(route as LoyaltyProgramRoute, context)

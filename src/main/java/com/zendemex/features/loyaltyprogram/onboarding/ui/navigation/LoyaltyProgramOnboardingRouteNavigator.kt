@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.LoyaltyProgramOnboardingRoute
 
-class LoyaltyProgramOnboardingRouteNavigator : ContextRouteNavigator {
+class LoyaltyProgramOnboardingRouteNavigator : ContextRouteNavigator<Route> {
 
     /**
      * The cast throws if any other route type is passed here, so this navigator must only be

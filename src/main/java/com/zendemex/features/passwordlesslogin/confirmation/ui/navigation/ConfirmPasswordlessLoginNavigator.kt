@@ -8,7 +8,7 @@ import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.presentation.extensions.clearBackStack
 import com.zendemex.route.ConfirmPasswordlessLoginRoute
 
-class ConfirmPasswordlessLoginNavigator : FragmentRouteNavigator {
+class ConfirmPasswordlessLoginNavigator : FragmentRouteNavigator<Route> {
 
     /**
      * Unchecked cast: any route other than ConfirmPasswordlessLoginRoute throws ClassCastException

@@ -1,7 +1,7 @@
 package com.zendemex.food.editableordersummary.ui.view.animation
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.tween
@@ -36,7 +36,7 @@ internal fun EditableOrderSummaryBadgeTextAnimation(text: String, content: @Comp
     }
 }
 
-private fun AnimatedContentScope<String>.validateAnimation() {
+private fun AnimatedContentTransitionScope<String>.validateAnimation() {
     if (!initialState.isNumber() || !targetState.isNumber()) {
         throw IllegalArgumentException("This animation only works with integers")
     }

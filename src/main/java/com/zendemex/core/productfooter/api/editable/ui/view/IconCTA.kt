@@ -25,7 +25,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProvideTextStyle
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -123,7 +123,7 @@ private fun BasicButton(
         disabledOpacity = colors.disabledOpacity,
         border = borderStroke,
         contentPadding = contentPadding,
-        indication = rememberRipple(color = colors.rippleColor),
+        indication = ripple(color = colors.rippleColor),
         onClickLabel = icon.iconContentDescription
     ) {
         ButtonContentContainer(

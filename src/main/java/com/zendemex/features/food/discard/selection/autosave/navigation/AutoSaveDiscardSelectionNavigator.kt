@@ -12,7 +12,7 @@ import com.zendemex.route.AutoSaveDiscardSelectionRoute
 /**
  * Shows the discard dialog and turns its fragment result into the route's callbacks.
  */
-class AutoSaveDiscardSelectionNavigator : FragmentRouteNavigator {
+class AutoSaveDiscardSelectionNavigator : FragmentRouteNavigator<Route> {
     override fun navigate(
         route: Route,
         manager: FragmentManager

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,7 +45,7 @@ fun ShareRecipeCTA(
             .clip(RoundedCornerShape(ZestCornerRadius.full))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true, radius = ZestCornerRadius.full),
+                indication = ripple(bounded = true, radius = ZestCornerRadius.full),
                 onClick = onClick
             )
             .padding(ZestSpacing.extraSmall)

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -57,7 +57,7 @@ fun ExpandableCardCollapsedContent(
         }
     }
     val dummyInteraction = remember { MutableInteractionSource() }
-    val rippleInteraction: Indication = rememberRipple(bounded = true)
+    val rippleInteraction: Indication = ripple(bounded = true)
     // Runs the same callback with testTag as the accessibility action, so touch and assistive
     // clicks behave alike.
     val lambda = remember(onActionIconClick, testTag) {

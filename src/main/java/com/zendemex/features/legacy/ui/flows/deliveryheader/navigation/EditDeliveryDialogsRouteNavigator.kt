@@ -8,7 +8,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.EditDeliverySuccessDialogRoute
 
-class EditDeliveryDialogsRouteNavigator(private val stringProvider: StringProvider) : ContextRouteNavigator {
+class EditDeliveryDialogsRouteNavigator(private val stringProvider: StringProvider) : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // This cast throws for any other Route type, so register this navigator only for

@@ -6,7 +6,7 @@ import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 
-class LoginFromDeepLinkRouteNavigator : ContextRouteNavigator {
+class LoginFromDeepLinkRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Unchecked cast that throws ClassCastException for any route other than

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.LoginRoute
 
-class LoginRouteNavigator : ContextRouteNavigator {
+class LoginRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Unchecked cast that throws ClassCastException for any other route type.

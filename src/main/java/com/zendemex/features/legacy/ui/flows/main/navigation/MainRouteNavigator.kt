@@ -8,7 +8,7 @@ import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.MainRoute
 import java.io.Serializable
 
-class MainRouteNavigator : ContextRouteNavigator {
+class MainRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Only MainRoute is accepted. Any other Route throws ClassCastException.

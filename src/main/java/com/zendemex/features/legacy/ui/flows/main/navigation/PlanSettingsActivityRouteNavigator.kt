@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.PlanSettingsActivityRoute
 
-class PlanSettingsActivityRouteNavigator : ContextRouteNavigator {
+class PlanSettingsActivityRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         navigate(route as PlanSettingsActivityRoute, context)

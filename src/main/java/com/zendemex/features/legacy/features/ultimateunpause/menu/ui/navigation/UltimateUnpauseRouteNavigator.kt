@@ -9,7 +9,7 @@ import com.zendemex.route.UltimateUnpauseDialogRoute
 /**
  * Navigates to the ultimate unpause bottom sheet dialog for an [UltimateUnpauseDialogRoute]
  */
-class UltimateUnpauseRouteNavigator : FragmentRouteNavigator {
+class UltimateUnpauseRouteNavigator : FragmentRouteNavigator<Route> {
 
     /**
      * Only accepts an UltimateUnpauseDialogRoute; any other route type makes the cast throw

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.EndpointSelectionRoute
 
-class EndpointSelectionRouteNavigator : FragmentRouteNavigator {
+class EndpointSelectionRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // Any other Route type throws ClassCastException here.

@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.ChangePaymentMethodRoute
 
-class ChangePaymentMethodRouteNavigator : ContextRouteNavigator {
+class ChangePaymentMethodRouteNavigator : ContextRouteNavigator<Route> {
     override fun navigate(route: Route, context: Context) {
         // Any route that is not a ChangePaymentMethodRoute throws ClassCastException here.
         navigate(route as ChangePaymentMethodRoute, context = context)

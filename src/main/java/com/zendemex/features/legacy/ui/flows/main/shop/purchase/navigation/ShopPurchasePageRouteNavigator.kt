@@ -6,7 +6,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.ShopPurchasePageRoute
 
-class ShopPurchasePageRouteNavigator : ContextRouteNavigator {
+class ShopPurchasePageRouteNavigator : ContextRouteNavigator<Route> {
 
     override fun navigate(route: Route, context: Context) {
         // Throws ClassCastException for any other route type, so this navigator must only be

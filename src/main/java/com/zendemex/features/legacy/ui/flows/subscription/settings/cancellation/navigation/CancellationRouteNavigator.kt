@@ -7,7 +7,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.navigation.navigator.FragmentRouteNavigator
 import com.zendemex.route.CancellationRoute
 
-class CancellationRouteNavigator : FragmentRouteNavigator {
+class CancellationRouteNavigator : FragmentRouteNavigator<Route> {
 
     override fun navigate(route: Route, manager: FragmentManager) {
         // The cast throws ClassCastException for any Route other than CancellationRoute, so only

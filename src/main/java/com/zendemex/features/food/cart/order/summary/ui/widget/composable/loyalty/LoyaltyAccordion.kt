@@ -12,9 +12,10 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.LocalRippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -117,6 +118,7 @@ private fun Divisor(model: LoyaltyAccordionUiModel) {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun HeadlineRow(
     headline: String,
@@ -130,7 +132,7 @@ private fun HeadlineRow(
 ) {
     // The custom ripple applies only to the header row.
     CompositionLocalProvider(
-        LocalRippleTheme provides FullAlphaRippleTheme(
+        LocalRippleConfiguration provides FullAlphaRippleTheme(
             rippleColor = HeaderRippleColor
         )
     ) {

@@ -1,0 +1,473 @@
+package com.zendemex.androidapp.image;
+
+public final class R {
+    /**
+     * Each field is an Android resource ID for a color, not a color value. IDs use the 0xPPTTEEEE
+     * layout: one package byte, one type byte, then a 16-bit entry index. Every entry here shares
+     * package 0x7f and type 0x06, so only the low 16 bits tell them apart. Resolve an ID with
+     * Resources.getColor or ContextCompat.getColor before drawing; a setter that takes ARGB will treat
+     * the raw ID as a color. The fields are static final compile-time constants, so Java copies their
+     * values into calling classes. A caller compiled against older values keeps them until it is
+     * rebuilt. They can also serve as switch case labels.
+     */
+    public static final class color {
+        /**
+         * Values rise strictly in declaration order and no two are equal, but the entry indices skip:
+         * this one is 0x0024 and black is 0x0030. Never compute one ID from another by adding an
+         * offset.
+         */
+        public static final int androidx_core_ripple_material_light = 0x7f060023;
+        public static final int androidx_core_secondary_text_default_material_light = 0x7f060024;
+        /**
+         * Worked example: 0x7f060030 splits into package 0x7f, type 0x06 and entry 0x0030. Passed
+         * directly as ARGB, it reads as alpha 0x7f (about half opaque) with red 0x06, green 0x00 and
+         * blue 0x30. That gives a translucent dark blue, not black.
+         */
+        public static final int black = 0x7f060030;
+        public static final int blue_100 = 0x7f060038;
+        public static final int blue_200 = 0x7f060039;
+        public static final int blue_300 = 0x7f06003a;
+        public static final int blue_400 = 0x7f06003b;
+        public static final int blue_500 = 0x7f06003c;
+        public static final int blue_600 = 0x7f06003d;
+        public static final int blue_700 = 0x7f06003e;
+        public static final int blue_800 = 0x7f06003f;
+        public static final int brand_background_dark = 0x7f060040;
+        public static final int brand_background_darker = 0x7f060041;
+        public static final int brand_background_darkest = 0x7f060042;
+        public static final int brand_background_default = 0x7f060043;
+        public static final int brand_background_disabled = 0x7f060044;
+        public static final int brand_background_light = 0x7f060045;
+        public static final int brand_background_lighter = 0x7f060046;
+        public static final int brand_background_lightest = 0x7f060047;
+        public static final int brand_border_dark = 0x7f060048;
+        public static final int brand_border_darkest = 0x7f060049;
+        public static final int brand_border_default = 0x7f06004a;
+        public static final int brand_border_disabled = 0x7f06004b;
+        public static final int brand_border_light = 0x7f06004c;
+        public static final int brand_foreground_darker = 0x7f06004d;
+        public static final int brand_foreground_darkest = 0x7f06004e;
+        public static final int brand_foreground_default = 0x7f06004f;
+        public static final int brand_foreground_disabled = 0x7f060050;
+        public static final int brown_100 = 0x7f060057;
+        public static final int brown_200 = 0x7f060058;
+        public static final int brown_300 = 0x7f060059;
+        public static final int brown_400 = 0x7f06005a;
+        public static final int brown_500 = 0x7f06005b;
+        public static final int brown_600 = 0x7f06005c;
+        public static final int brown_700 = 0x7f06005d;
+        public static final int brown_800 = 0x7f06005e;
+        /**
+         * Not every variant, role and state combination exists for buttons. Brand primary has no
+         * foreground_disabled, but neutral primary does. The secondary and tertiary sets have no
+         * background_default or background_disabled. A reference to a missing combination fails to
+         * compile.
+         */
+        public static final int button_color_brand_primary_background_default = 0x7f060073;
+        public static final int button_color_brand_primary_background_disabled = 0x7f060074;
+        public static final int button_color_brand_primary_background_hover = 0x7f060075;
+        public static final int button_color_brand_primary_background_loading = 0x7f060076;
+        public static final int button_color_brand_primary_background_pressed = 0x7f060077;
+        public static final int button_color_brand_primary_border_focused = 0x7f060078;
+        public static final int button_color_brand_primary_foreground_default = 0x7f060079;
+        /**
+         * The brand secondary set starts at hover. It also carries border_default and border_disabled,
+         * which the primary set lacks.
+         */
+        public static final int button_color_brand_secondary_background_hover = 0x7f06007a;
+        public static final int button_color_brand_secondary_background_loading = 0x7f06007b;
+        public static final int button_color_brand_secondary_background_pressed = 0x7f06007c;
+        public static final int button_color_brand_secondary_border_default = 0x7f06007d;
+        public static final int button_color_brand_secondary_border_disabled = 0x7f06007e;
+        public static final int button_color_brand_secondary_border_focused = 0x7f06007f;
+        public static final int button_color_brand_secondary_foreground_default = 0x7f060080;
+        public static final int button_color_brand_secondary_foreground_disabled = 0x7f060081;
+        public static final int button_color_brand_tertiary_background_hover = 0x7f060082;
+        public static final int button_color_brand_tertiary_background_loading = 0x7f060083;
+        public static final int button_color_brand_tertiary_background_pressed = 0x7f060084;
+        public static final int button_color_brand_tertiary_border_focused = 0x7f060085;
+        public static final int button_color_brand_tertiary_foreground_default = 0x7f060086;
+        public static final int button_color_brand_tertiary_foreground_disabled = 0x7f060087;
+        public static final int button_color_negative_primary_background_default = 0x7f060088;
+        public static final int button_color_negative_primary_background_disabled = 0x7f060089;
+        public static final int button_color_negative_primary_background_hover = 0x7f06008a;
+        public static final int button_color_negative_primary_background_loading = 0x7f06008b;
+        public static final int button_color_negative_primary_background_pressed = 0x7f06008c;
+        public static final int button_color_negative_primary_border_focused = 0x7f06008d;
+        public static final int button_color_negative_primary_foreground_default = 0x7f06008e;
+        public static final int button_color_negative_secondary_background_hover = 0x7f06008f;
+        public static final int button_color_negative_secondary_background_loading = 0x7f060090;
+        public static final int button_color_negative_secondary_background_pressed = 0x7f060091;
+        public static final int button_color_negative_secondary_border_default = 0x7f060092;
+        public static final int button_color_negative_secondary_border_disabled = 0x7f060093;
+        public static final int button_color_negative_secondary_border_focused = 0x7f060094;
+        public static final int button_color_negative_secondary_foreground_default = 0x7f060095;
+        public static final int button_color_negative_secondary_foreground_disabled = 0x7f060096;
+        public static final int button_color_negative_tertiary_background_hover = 0x7f060097;
+        public static final int button_color_negative_tertiary_background_loading = 0x7f060098;
+        public static final int button_color_negative_tertiary_background_pressed = 0x7f060099;
+        public static final int button_color_negative_tertiary_border_focused = 0x7f06009a;
+        public static final int button_color_negative_tertiary_foreground_default = 0x7f06009b;
+        public static final int button_color_negative_tertiary_foreground_disabled = 0x7f06009c;
+        public static final int button_color_neutral_primary_background_default = 0x7f06009d;
+        public static final int button_color_neutral_primary_background_disabled = 0x7f06009e;
+        public static final int button_color_neutral_primary_background_hover = 0x7f06009f;
+        public static final int button_color_neutral_primary_background_loading = 0x7f0600a0;
+        public static final int button_color_neutral_primary_background_pressed = 0x7f0600a1;
+        public static final int button_color_neutral_primary_border_focused = 0x7f0600a2;
+        public static final int button_color_neutral_primary_foreground_default = 0x7f0600a3;
+        public static final int button_color_neutral_primary_foreground_disabled = 0x7f0600a4;
+        public static final int button_color_neutral_secondary_background_hover = 0x7f0600a5;
+        public static final int button_color_neutral_secondary_background_loading = 0x7f0600a6;
+        public static final int button_color_neutral_secondary_background_pressed = 0x7f0600a7;
+        public static final int button_color_neutral_secondary_border_default = 0x7f0600a8;
+        public static final int button_color_neutral_secondary_border_disabled = 0x7f0600a9;
+        public static final int button_color_neutral_secondary_border_focused = 0x7f0600aa;
+        public static final int button_color_neutral_secondary_foreground_default = 0x7f0600ab;
+        public static final int button_color_neutral_secondary_foreground_disabled = 0x7f0600ac;
+        public static final int button_color_neutral_tertiary_background_hover = 0x7f0600ad;
+        public static final int button_color_neutral_tertiary_background_loading = 0x7f0600ae;
+        public static final int button_color_neutral_tertiary_background_pressed = 0x7f0600af;
+        public static final int button_color_neutral_tertiary_border_focused = 0x7f0600b0;
+        public static final int button_color_neutral_tertiary_foreground_default = 0x7f0600b1;
+        public static final int button_color_neutral_tertiary_foreground_disabled = 0x7f0600b2;
+        public static final int button_group_view_text_color_selector = 0x7f0600b3;
+        /**
+         * Calendar icon states carry different roles. Disabled has both border and crossout_border,
+         * skipped has only crossout_border, and shifts has neither. Check the field exists before
+         * adding a state to shared drawing code.
+         */
+        public static final int calendar_icon_color_brand_active_background = 0x7f0600b8;
+        public static final int calendar_icon_color_brand_active_foreground = 0x7f0600b9;
+        public static final int calendar_icon_color_disabled_background = 0x7f0600ba;
+        public static final int calendar_icon_color_disabled_border = 0x7f0600bb;
+        public static final int calendar_icon_color_disabled_crossout_border = 0x7f0600bc;
+        public static final int calendar_icon_color_disabled_foreground = 0x7f0600bd;
+        public static final int calendar_icon_color_neutral_active_background = 0x7f0600be;
+        public static final int calendar_icon_color_neutral_active_foreground = 0x7f0600bf;
+        public static final int calendar_icon_color_past_deliveries_background = 0x7f0600c0;
+        public static final int calendar_icon_color_past_deliveries_border = 0x7f0600c1;
+        public static final int calendar_icon_color_past_deliveries_foreground = 0x7f0600c2;
+        public static final int calendar_icon_color_shifts_background = 0x7f0600c3;
+        public static final int calendar_icon_color_shifts_foreground = 0x7f0600c4;
+        public static final int calendar_icon_color_skipped_background = 0x7f0600c5;
+        public static final int calendar_icon_color_skipped_crossout_border = 0x7f0600c6;
+        public static final int calendar_icon_color_skipped_foreground = 0x7f0600c7;
+        public static final int call_notification_answer_color = 0x7f0600c8;
+        public static final int call_notification_decline_color = 0x7f0600c9;
+        public static final int chefsplate_blueberry_100 = 0x7f0600d0;
+        public static final int chefsplate_blueberry_200 = 0x7f0600d1;
+        public static final int chefsplate_blueberry_300 = 0x7f0600d2;
+        public static final int chefsplate_blueberry_400 = 0x7f0600d3;
+        public static final int chefsplate_blueberry_500 = 0x7f0600d4;
+        public static final int chefsplate_blueberry_600 = 0x7f0600d5;
+        public static final int chefsplate_blueberry_700 = 0x7f0600d6;
+        public static final int chefsplate_blueberry_800 = 0x7f0600d7;
+        public static final int chefsplate_red_100 = 0x7f0600d8;
+        public static final int chefsplate_red_200 = 0x7f0600d9;
+        public static final int chefsplate_red_300 = 0x7f0600da;
+        public static final int chefsplate_red_400 = 0x7f0600db;
+        public static final int chefsplate_red_500 = 0x7f0600dc;
+        public static final int chefsplate_red_600 = 0x7f0600dd;
+        public static final int chefsplate_red_700 = 0x7f0600de;
+        public static final int chefsplate_red_800 = 0x7f0600df;
+        public static final int cherry_100 = 0x7f0600e0;
+        public static final int cherry_200 = 0x7f0600e1;
+        public static final int cherry_300 = 0x7f0600e2;
+        public static final int cherry_400 = 0x7f0600e3;
+        public static final int cherry_500 = 0x7f0600e4;
+        public static final int cherry_600 = 0x7f0600e5;
+        public static final int cherry_700 = 0x7f0600e6;
+        public static final int cherry_800 = 0x7f0600e7;
+        public static final int error_100 = 0x7f060133;
+        public static final int error_200 = 0x7f060134;
+        public static final int error_300 = 0x7f060135;
+        public static final int error_400 = 0x7f060136;
+        public static final int error_500 = 0x7f060137;
+        public static final int error_600 = 0x7f060138;
+        /**
+         * error_600_40 and error_600_60 are resources separate from error_600 (0x0138), with their own
+         * IDs.
+         */
+        public static final int error_600_40 = 0x7f060139;
+        public static final int error_600_60 = 0x7f06013a;
+        public static final int error_700 = 0x7f06013b;
+        public static final int error_800 = 0x7f06013c;
+        public static final int everyplate_blueberry_100 = 0x7f06013f;
+        public static final int everyplate_blueberry_200 = 0x7f060140;
+        public static final int everyplate_blueberry_300 = 0x7f060141;
+        public static final int everyplate_blueberry_400 = 0x7f060142;
+        public static final int everyplate_blueberry_500 = 0x7f060143;
+        public static final int everyplate_blueberry_600 = 0x7f060144;
+        public static final int everyplate_blueberry_700 = 0x7f060145;
+        public static final int everyplate_blueberry_800 = 0x7f060146;
+        public static final int everyplate_carrot_100 = 0x7f060147;
+        public static final int everyplate_carrot_200 = 0x7f060148;
+        public static final int everyplate_carrot_300 = 0x7f060149;
+        public static final int everyplate_carrot_400 = 0x7f06014a;
+        public static final int everyplate_carrot_500 = 0x7f06014b;
+        public static final int everyplate_carrot_600 = 0x7f06014c;
+        public static final int everyplate_carrot_700 = 0x7f06014d;
+        public static final int everyplate_carrot_800 = 0x7f06014e;
+        /**
+         * gray_* and grey_* are separate sets with different IDs: gray_100 is 0x0151 and grey_100 is
+         * 0x0173. Changing the spelling at a call site changes which color is referenced. The grey set
+         * also has only 100, 1300 and 300.
+         */
+        public static final int gray_100 = 0x7f060151;
+        public static final int gray_200 = 0x7f060152;
+        public static final int gray_300 = 0x7f060153;
+        public static final int gray_400 = 0x7f060154;
+        public static final int gray_500 = 0x7f060155;
+        public static final int gray_600 = 0x7f060156;
+        public static final int gray_700 = 0x7f060157;
+        public static final int gray_800 = 0x7f060158;
+        public static final int greenchef_beet_100 = 0x7f06015a;
+        public static final int greenchef_beet_200 = 0x7f06015b;
+        public static final int greenchef_beet_300 = 0x7f06015c;
+        public static final int greenchef_beet_400 = 0x7f06015d;
+        public static final int greenchef_beet_500 = 0x7f06015e;
+        public static final int greenchef_beet_600 = 0x7f06015f;
+        public static final int greenchef_beet_700 = 0x7f060160;
+        public static final int greenchef_beet_800 = 0x7f060161;
+        public static final int greenchef_cyan_100 = 0x7f060162;
+        public static final int greenchef_cyan_200 = 0x7f060163;
+        public static final int greenchef_cyan_300 = 0x7f060164;
+        public static final int greenchef_cyan_400 = 0x7f060165;
+        public static final int greenchef_cyan_500 = 0x7f060166;
+        public static final int greenchef_cyan_600 = 0x7f060167;
+        public static final int greenchef_cyan_700 = 0x7f060168;
+        public static final int greenchef_cyan_800 = 0x7f060169;
+        public static final int greenchef_forest_100 = 0x7f06016a;
+        public static final int greenchef_forest_200 = 0x7f06016b;
+        public static final int greenchef_forest_300 = 0x7f06016c;
+        public static final int greenchef_forest_400 = 0x7f06016d;
+        public static final int greenchef_forest_500 = 0x7f06016e;
+        public static final int greenchef_forest_600 = 0x7f06016f;
+        public static final int greenchef_forest_700 = 0x7f060170;
+        public static final int greenchef_forest_800 = 0x7f060171;
+        /**
+         * Names sort as text, not by shade number. grey_1300 (0x0174) therefore sits between grey_100
+         * (0x0173) and grey_300 (0x0175). Code that walks shades in order must list the fields by name
+         * rather than rely on ID order.
+         */
+        public static final int grey_100 = 0x7f060173;
+        public static final int grey_1300 = 0x7f060174;
+        public static final int grey_300 = 0x7f060175;
+        public static final int zendemex_lime_100 = 0x7f060176;
+        public static final int zendemex_lime_200 = 0x7f060177;
+        public static final int zendemex_lime_300 = 0x7f060178;
+        public static final int zendemex_lime_400 = 0x7f060179;
+        public static final int zendemex_lime_500 = 0x7f06017a;
+        public static final int zendemex_lime_600 = 0x7f06017b;
+        public static final int zendemex_lime_700 = 0x7f06017c;
+        public static final int zendemex_lime_800 = 0x7f06017d;
+        public static final int info_background_default = 0x7f060181;
+        public static final int info_background_light = 0x7f060182;
+        public static final int info_foreground = 0x7f060183;
+        public static final int information_100 = 0x7f060184;
+        public static final int information_200 = 0x7f060185;
+        public static final int information_300 = 0x7f060186;
+        public static final int information_400 = 0x7f060187;
+        public static final int information_500 = 0x7f060188;
+        public static final int information_600 = 0x7f060189;
+        public static final int information_700 = 0x7f06018a;
+        public static final int information_800 = 0x7f06018b;
+        public static final int lemon_100 = 0x7f060190;
+        public static final int lemon_200 = 0x7f060191;
+        public static final int lemon_300 = 0x7f060192;
+        public static final int lemon_400 = 0x7f060193;
+        public static final int lemon_500 = 0x7f060194;
+        public static final int lemon_600 = 0x7f060195;
+        public static final int lemon_700 = 0x7f060196;
+        public static final int lemon_800 = 0x7f060197;
+        public static final int mint_100 = 0x7f0603f3;
+        /**
+         * The same text ordering puts mint_1000 at 0x03f4, after mint_100 and before mint_200
+         * (0x03f5).
+         */
+        public static final int mint_1000 = 0x7f0603f4;
+        public static final int mint_200 = 0x7f0603f5;
+        public static final int mint_300 = 0x7f0603f6;
+        public static final int mint_400 = 0x7f0603f7;
+        public static final int mint_500 = 0x7f0603f8;
+        public static final int mint_600 = 0x7f0603f9;
+        public static final int mint_700 = 0x7f0603fa;
+        public static final int mint_800 = 0x7f0603fb;
+        public static final int negative_background_dark = 0x7f060433;
+        public static final int negative_background_darkest = 0x7f060434;
+        public static final int negative_background_default = 0x7f060435;
+        public static final int negative_background_disabled = 0x7f060436;
+        public static final int negative_background_light = 0x7f060437;
+        public static final int negative_background_lightest = 0x7f060438;
+        public static final int negative_border_dark = 0x7f060439;
+        public static final int negative_border_darkest = 0x7f06043a;
+        public static final int negative_border_default = 0x7f06043b;
+        public static final int negative_border_disabled = 0x7f06043c;
+        public static final int negative_foreground_default = 0x7f06043d;
+        public static final int negative_foreground_disabled = 0x7f06043e;
+        public static final int neutral_100 = 0x7f06043f;
+        /**
+         * Each suffixed variant of neutral_100 is its own resource with its own ID (0x0440, 0x0441,
+         * 0x0442). No variant's ID can be derived from neutral_100's ID.
+         */
+        public static final int neutral_100_00 = 0x7f060440;
+        public static final int neutral_100_40 = 0x7f060441;
+        public static final int neutral_100_60 = 0x7f060442;
+        public static final int neutral_200 = 0x7f060443;
+        public static final int neutral_300 = 0x7f060444;
+        public static final int neutral_400 = 0x7f060445;
+        public static final int neutral_500 = 0x7f060446;
+        public static final int neutral_500_50 = 0x7f060447;
+        public static final int neutral_600 = 0x7f060448;
+        public static final int neutral_700 = 0x7f060449;
+        public static final int neutral_700_40 = 0x7f06044a;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int neutral_800_15 = 0x7f06044c;
+        public static final int neutral_800_40 = 0x7f06044d;
+        public static final int neutral_800_50 = 0x7f06044e;
+        public static final int neutral_800_80 = 0x7f06044f;
+        public static final int neutral_background_dark = 0x7f060450;
+        public static final int neutral_background_darker = 0x7f060451;
+        public static final int neutral_background_darkest = 0x7f060452;
+        public static final int neutral_background_default = 0x7f060453;
+        public static final int neutral_background_light = 0x7f060454;
+        public static final int neutral_background_lighter = 0x7f060455;
+        public static final int neutral_background_lightest = 0x7f060456;
+        public static final int neutral_background_page = 0x7f060457;
+        public static final int neutral_background_transparent = 0x7f060458;
+        public static final int neutral_border_dark = 0x7f060459;
+        public static final int neutral_border_darker = 0x7f06045a;
+        public static final int neutral_border_default = 0x7f06045b;
+        public static final int neutral_border_disabled = 0x7f06045c;
+        public static final int neutral_border_inverse = 0x7f06045d;
+        public static final int neutral_border_lighter = 0x7f06045e;
+        public static final int neutral_border_transparent = 0x7f06045f;
+        public static final int neutral_foreground_dark = 0x7f060460;
+        public static final int neutral_foreground_darker = 0x7f060461;
+        public static final int neutral_foreground_darkest = 0x7f060462;
+        public static final int neutral_foreground_default = 0x7f060463;
+        public static final int neutral_foreground_disabled = 0x7f060464;
+        public static final int neutral_foreground_inverse = 0x7f060465;
+        public static final int neutral_foreground_lighter = 0x7f060466;
+        /**
+         * neutral_screen_overlay and neutral_surface_default are single entries with no background,
+         * border or foreground role split like the other neutral_* groups.
+         */
+        public static final int neutral_screen_overlay = 0x7f060467;
+        public static final int neutral_surface_default = 0x7f060468;
+        public static final int notification_action_color_filter = 0x7f060469;
+        public static final int notification_icon_bg_color = 0x7f06046a;
+        public static final int orange_100 = 0x7f06046d;
+        public static final int orange_200 = 0x7f06046e;
+        public static final int orange_300 = 0x7f06046f;
+        public static final int orange_400 = 0x7f060470;
+        public static final int orange_500 = 0x7f060471;
+        public static final int orange_600 = 0x7f060472;
+        public static final int orange_700 = 0x7f060473;
+        public static final int orange_800 = 0x7f060474;
+        public static final int pink_100 = 0x7f0604bd;
+        public static final int pink_200 = 0x7f0604be;
+        public static final int pink_300 = 0x7f0604bf;
+        public static final int pink_400 = 0x7f0604c0;
+        public static final int pink_500 = 0x7f0604c1;
+        public static final int pink_600 = 0x7f0604c2;
+        public static final int pink_700 = 0x7f0604c3;
+        public static final int pink_800 = 0x7f0604c4;
+        /**
+         * The positive set is smaller than the negative and neutral sets. It has no dark, darkest or
+         * disabled background and no disabled foreground.
+         */
+        public static final int positive_background_default = 0x7f0604c5;
+        public static final int positive_background_light = 0x7f0604c6;
+        public static final int positive_border_dark = 0x7f0604c7;
+        public static final int positive_border_darkest = 0x7f0604c8;
+        public static final int positive_border_default = 0x7f0604c9;
+        public static final int positive_foreground_default = 0x7f0604ca;
+        public static final int primary_100 = 0x7f0604cd;
+        public static final int primary_200 = 0x7f0604ce;
+        public static final int primary_300 = 0x7f0604cf;
+        public static final int primary_400 = 0x7f0604d0;
+        public static final int primary_500 = 0x7f0604d1;
+        public static final int primary_600 = 0x7f0604d2;
+        /**
+         * primary_600_30 and primary_600_40 are resources separate from primary_600, with consecutive
+         * IDs 0x04d3 and 0x04d4.
+         */
+        public static final int primary_600_30 = 0x7f0604d3;
+        public static final int primary_600_40 = 0x7f0604d4;
+        public static final int primary_700 = 0x7f0604d5;
+        public static final int primary_800 = 0x7f0604d6;
+        public static final int purple_100 = 0x7f0604e3;
+        public static final int purple_200 = 0x7f0604e4;
+        public static final int purple_300 = 0x7f0604e5;
+        public static final int purple_400 = 0x7f0604e6;
+        public static final int purple_500 = 0x7f0604e7;
+        public static final int purple_600 = 0x7f0604e8;
+        public static final int purple_700 = 0x7f0604e9;
+        public static final int purple_800 = 0x7f0604ea;
+        public static final int reward_100 = 0x7f0604ee;
+        public static final int reward_200 = 0x7f0604ef;
+        public static final int reward_300 = 0x7f0604f0;
+        public static final int reward_400 = 0x7f0604f1;
+        public static final int reward_500 = 0x7f0604f2;
+        public static final int reward_600 = 0x7f0604f3;
+        public static final int reward_700 = 0x7f0604f4;
+        public static final int reward_800 = 0x7f0604f5;
+        public static final int reward_background_dark = 0x7f0604f6;
+        public static final int reward_background_light = 0x7f0604f7;
+        public static final int reward_foreground = 0x7f0604f8;
+        /**
+         * This is a different ID from androidx_core_ripple_material_light (0x0023). The two fields are
+         * not interchangeable even though their names share a suffix.
+         */
+        public static final int ripple_material_light = 0x7f0604fa;
+        public static final int secondary_100 = 0x7f0604fc;
+        public static final int secondary_200 = 0x7f0604fd;
+        public static final int secondary_300 = 0x7f0604fe;
+        public static final int secondary_400 = 0x7f0604ff;
+        public static final int secondary_500 = 0x7f060500;
+        public static final int secondary_600 = 0x7f060501;
+        public static final int secondary_700 = 0x7f060502;
+        public static final int secondary_800 = 0x7f060503;
+        /**
+         * This is a different ID from androidx_core_secondary_text_default_material_light (0x0024),
+         * although the names differ only by prefix.
+         */
+        public static final int secondary_text_default_material_light = 0x7f060505;
+        public static final int success_100 = 0x7f060512;
+        public static final int success_200 = 0x7f060513;
+        public static final int success_300 = 0x7f060514;
+        public static final int success_400 = 0x7f060515;
+        public static final int success_500 = 0x7f060516;
+        public static final int success_600 = 0x7f060517;
+        public static final int success_700 = 0x7f060518;
+        public static final int success_800 = 0x7f060519;
+        public static final int vector_tint_color = 0x7f06053f;
+        public static final int vector_tint_theme_color = 0x7f060540;
+        public static final int warning_100 = 0x7f06054f;
+        public static final int warning_200 = 0x7f060550;
+        public static final int warning_300 = 0x7f060551;
+        public static final int warning_400 = 0x7f060552;
+        public static final int warning_500 = 0x7f060553;
+        public static final int warning_600 = 0x7f060554;
+        public static final int warning_700 = 0x7f060555;
+        public static final int warning_800 = 0x7f060556;
+        /**
+         * Warning backgrounds include darker and lighter but no dark or lightest, so these steps do
+         * not line up one for one with the neutral_background_* names.
+         */
+        public static final int warning_background_darker = 0x7f060557;
+        public static final int warning_background_default = 0x7f060558;
+        public static final int warning_background_light = 0x7f060559;
+        public static final int warning_background_lighter = 0x7f06055a;
+        public static final int warning_border_default = 0x7f06055b;
+        public static final int warning_foreground_default = 0x7f06055c;
+        public static final int warning_foreground_disabled = 0x7f06055d;
+        /**
+         * This is the highest entry in the class at 0x055e. It is still well inside the 16-bit entry
+         * range, so the type and package bytes are the same as for every other field.
+         */
+        public static final int white = 0x7f06055e;
+    }
+}

@@ -1,0 +1,756 @@
+package com.zendemex.core.editdeliverydialog;
+
+public final class R {
+    /*
+     * Holds one int constant per drawable name in a single final class with no methods, so callers
+     * pick an id by field name and never compute one. Almost every field is a compile-time constant
+     * that Java copies into each class that reads it. The two fields ic_box_with_caution and
+     * ic_green_check_in_circle are blank finals that get their values only when the static block runs
+     * during class initialization. Every value has the upper half 0x7f08, and values rise as the names
+     * go alphabetically, with uneven steps between runs.
+     */
+    /**
+     * Final, so it can't be subclassed. It declares no constructor, so Java supplies the default one,
+     * but an instance would hold no state because every member is static. Reading any inlined constant
+     * neither loads nor initializes this class, since the caller already carries the number. Only
+     * reading one of the two blank finals forces initialization, and that is what runs the static
+     * block.
+     */
+    public static final class drawable {
+        /**
+         * Lowest value in the class: 0x7f08009c is 2131230876 in decimal. It is positive because
+         * the top byte 0x7f leaves the int sign bit clear, and every later value is larger. The
+         * abc_ names from here to abc_vector_test sit on consecutive values: 0xea minus 0x9c is
+         * 78, plus one for this entry gives 79 names. Because the value is a compile-time
+         * constant, changing the literal does not reach classes compiled against the old number
+         * until they are recompiled.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
+        public static final int abc_action_bar_item_background_material = 0x7f08009d;
+        public static final int abc_btn_borderless_material = 0x7f08009e;
+        public static final int abc_btn_check_material = 0x7f08009f;
+        public static final int abc_btn_check_material_anim = 0x7f0800a0;
+        /**
+         * The digit tails 000 and 015 are part of the names only; the fields hold 0x7f0800a1 and
+         * 0x7f0800a2. One can't be derived from the other by arithmetic on the digits.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
+        public static final int abc_btn_colored_material = 0x7f0800a3;
+        public static final int abc_btn_default_mtrl_shape = 0x7f0800a4;
+        public static final int abc_btn_radio_material = 0x7f0800a5;
+        public static final int abc_btn_radio_material_anim = 0x7f0800a6;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a7;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a8;
+        /**
+         * Same rule for the tails 00001 and 00012: the values are the adjacent 0x7f0800a9 and
+         * 0x7f0800aa, not anything the digits suggest. Always reference the field itself.
+         */
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a9;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800aa;
+        public static final int abc_cab_background_internal_bg = 0x7f0800ab;
+        public static final int abc_cab_background_top_material = 0x7f0800ac;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ad;
+        public static final int abc_control_background_material = 0x7f0800ae;
+        public static final int abc_dialog_material_background = 0x7f0800af;
+        public static final int abc_edit_text_material = 0x7f0800b0;
+        public static final int abc_ic_ab_back_material = 0x7f0800b1;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800b2;
+        public static final int abc_ic_clear_material = 0x7f0800b3;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b4;
+        public static final int abc_ic_go_search_api_material = 0x7f0800b5;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b6;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b7;
+        public static final int abc_ic_menu_overflow_material = 0x7f0800b8;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800b9;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800ba;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800bb;
+        public static final int abc_ic_search_api_material = 0x7f0800bc;
+        public static final int abc_ic_voice_search_api_material = 0x7f0800bd;
+        public static final int abc_item_background_holo_dark = 0x7f0800be;
+        public static final int abc_item_background_holo_light = 0x7f0800bf;
+        public static final int abc_list_divider_material = 0x7f0800c0;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f0800c1;
+        public static final int abc_list_focused_holo = 0x7f0800c2;
+        public static final int abc_list_longpressed_holo = 0x7f0800c3;
+        public static final int abc_list_pressed_holo_dark = 0x7f0800c4;
+        public static final int abc_list_pressed_holo_light = 0x7f0800c5;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c6;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c7;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f0800c8;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f0800c9;
+        public static final int abc_list_selector_holo_dark = 0x7f0800ca;
+        public static final int abc_list_selector_holo_light = 0x7f0800cb;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800cc;
+        public static final int abc_popup_background_mtrl_mult = 0x7f0800cd;
+        public static final int abc_ratingbar_indicator_material = 0x7f0800ce;
+        public static final int abc_ratingbar_material = 0x7f0800cf;
+        public static final int abc_ratingbar_small_material = 0x7f0800d0;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800d1;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800d2;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800d3;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d4;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d5;
+        public static final int abc_seekbar_thumb_material = 0x7f0800d6;
+        public static final int abc_seekbar_tick_mark_material = 0x7f0800d7;
+        public static final int abc_seekbar_track_material = 0x7f0800d8;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f0800d9;
+        public static final int abc_spinner_textfield_background_material = 0x7f0800da;
+        public static final int abc_star_black_48dp = 0x7f0800db;
+        public static final int abc_star_half_black_48dp = 0x7f0800dc;
+        public static final int abc_switch_thumb_material = 0x7f0800dd;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f0800de;
+        public static final int abc_tab_indicator_material = 0x7f0800df;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e0;
+        public static final int abc_text_cursor_material = 0x7f0800e1;
+        public static final int abc_text_select_handle_left_mtrl = 0x7f0800e2;
+        public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e3;
+        public static final int abc_text_select_handle_right_mtrl = 0x7f0800e4;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e5;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e6;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e7;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
+        public static final int abc_textfield_search_material = 0x7f0800e9;
+        /**
+         * Last value of the consecutive abc_ run. The next field is 0x7f0800ff, 21 higher, so code
+         * must not assume that the id following one name is that id plus one.
+         */
+        public static final int abc_vector_test = 0x7f0800ea;
+        /**
+         * These three bg_ values are consecutive (0x7f0800ff, 0x7f080100, 0x7f080101). The run
+         * then breaks at the next field.
+         */
+        public static final int bg_button_group_view_stroke_green = 0x7f0800ff;
+        public static final int bg_calendar_icon_disabled = 0x7f080100;
+        public static final int bg_calendar_icon_unavailable = 0x7f080101;
+        /**
+         * Eight above the previous field (0x7f080101 to 0x7f080109), and the next field is 46
+         * higher again at 0x7f080137. The bg_ names therefore do not share one contiguous block,
+         * and no range check on bg_ values would be sound.
+         */
+        public static final int bg_hero_image_label = 0x7f080109;
+        /**
+         * Eight consecutive btn_ values, 0x7f080137 through 0x7f08013e. Each resting state and
+         * each transition between states is its own constant. Code that switches between a checked
+         * and an unchecked look must name both fields rather than step from one value to the
+         * other.
+         */
+        public static final int btn_checkbox_checked_mtrl = 0x7f080137;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080138;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f080139;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08013a;
+        public static final int btn_radio_off_mtrl = 0x7f08013b;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08013c;
+        public static final int btn_radio_on_mtrl = 0x7f08013d;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08013e;
+        /**
+         * Four consecutive values, 0x7f080146 to 0x7f080149, sitting 8 above the last btn_ value
+         * 0x7f08013e. The left, center, right and single variants are separate ids with no shared
+         * base value.
+         */
+        public static final int button_group_view_center_radio_button_selector = 0x7f080146;
+        public static final int button_group_view_left_radio_button_selector = 0x7f080147;
+        public static final int button_group_view_right_radio_button_selector = 0x7f080148;
+        public static final int button_group_view_single_radio_button_selector = 0x7f080149;
+        /**
+         * Only field with this prefix; 0x7f0801b4 is 107 above the previous field's 0x7f080149.
+         */
+        public static final int gradient_loading_state_image = 0x7f0801b4;
+        /**
+         * Start of the largest run. The ic_ fields reach from 0x7f0801b8 here to 0x7f0804d3 at
+         * ic_wine_glasses_outline_48. That range covers 796 values (0x4d3 minus 0x1b8 is 795, plus
+         * one) but only 473 names, so steps larger than one are scattered throughout.
+         */
+        public static final int ic_amex_filled_40 = 0x7f0801b8;
+        public static final int ic_apple_gauge_outline_24 = 0x7f0801b9;
+        public static final int ic_apple_gauge_outline_40 = 0x7f0801ba;
+        public static final int ic_apple_outline_24 = 0x7f0801bb;
+        public static final int ic_apple_pay_filled_40 = 0x7f0801bc;
+        public static final int ic_apple_slice_outline_24 = 0x7f0801bd;
+        public static final int ic_arrow_curved_right_filled_24 = 0x7f0801c1;
+        public static final int ic_arrow_curved_right_outline_24 = 0x7f0801c2;
+        public static final int ic_arrow_down_line_outline_24 = 0x7f0801c5;
+        public static final int ic_arrow_down_outline_24 = 0x7f0801c7;
+        public static final int ic_arrow_left_outline_24 = 0x7f0801c8;
+        public static final int ic_arrow_open_detail_outline_24 = 0x7f0801c9;
+        public static final int ic_arrow_right_outline_24 = 0x7f0801cc;
+        public static final int ic_arrow_up_outline_24 = 0x7f0801ce;
+        public static final int ic_arrows_triangle_outline_24 = 0x7f0801cf;
+        public static final int ic_arrows_up_down_45_outline_16 = 0x7f0801d0;
+        /**
+         * The filled and outline variants and the two sizes are three separate constants whose
+         * values happen to be adjacent: 0x7f0801d4, 0x7f0801d5, 0x7f0801d6. Nothing in this class
+         * ties them together, so swapping a variant means naming the other field.
+         */
+        public static final int ic_bag_filled_24 = 0x7f0801d4;
+        public static final int ic_bag_outline_24 = 0x7f0801d5;
+        public static final int ic_bag_outline_48 = 0x7f0801d6;
+        public static final int ic_bars_signal_magic_outline_16 = 0x7f0801da;
+        public static final int ic_bars_signal_outline_16 = 0x7f0801db;
+        public static final int ic_bell_filled_24 = 0x7f0801de;
+        public static final int ic_bell_outline_24 = 0x7f0801df;
+        public static final int ic_book_fork_knife_filled_24 = 0x7f0801e3;
+        public static final int ic_book_fork_knife_filled_40 = 0x7f0801e4;
+        public static final int ic_book_fork_knife_outline_24 = 0x7f0801e5;
+        public static final int ic_book_fork_knife_outline_40 = 0x7f0801e6;
+        /**
+         * The ic_box_closed_ names run on consecutive values from 0x7f0801e9 to 0x7f0801fb, 19
+         * names on 19 values. The next field then steps by 2 to 0x7f0801fd.
+         */
+        public static final int ic_box_closed_arrow_right_outline_40 = 0x7f0801e9;
+        public static final int ic_box_closed_arrows_circling_outline_40 = 0x7f0801ea;
+        public static final int ic_box_closed_arrows_circling_outline_48 = 0x7f0801eb;
+        public static final int ic_box_closed_arrows_outline_24 = 0x7f0801ec;
+        public static final int ic_box_closed_arrows_outline_40 = 0x7f0801ed;
+        public static final int ic_box_closed_checkmark_outline_24 = 0x7f0801ee;
+        public static final int ic_box_closed_checkmark_outline_32 = 0x7f0801ef;
+        public static final int ic_box_closed_checkmark_outline_40 = 0x7f0801f0;
+        public static final int ic_box_closed_circular_arrow_40 = 0x7f0801f1;
+        public static final int ic_box_closed_circular_arrow_48 = 0x7f0801f2;
+        public static final int ic_box_closed_clock_outline_40 = 0x7f0801f3;
+        public static final int ic_box_closed_crossed_outline_24 = 0x7f0801f4;
+        public static final int ic_box_closed_crossed_outline_40 = 0x7f0801f5;
+        public static final int ic_box_closed_exclamation_outline_40 = 0x7f0801f6;
+        public static final int ic_box_closed_outline_24 = 0x7f0801f7;
+        public static final int ic_box_closed_outline_32 = 0x7f0801f8;
+        public static final int ic_box_closed_outline_40 = 0x7f0801f9;
+        public static final int ic_box_closed_percentage_outline_32 = 0x7f0801fa;
+        public static final int ic_box_closed_right_arrow_outline_24 = 0x7f0801fb;
+        public static final int ic_box_door_outline_40 = 0x7f0801fd;
+        public static final int ic_box_door_outline_48 = 0x7f0801fe;
+        public static final int ic_box_open_checkmark_outline_24 = 0x7f080201;
+        public static final int ic_box_open_checkmark_outline_32 = 0x7f080202;
+        public static final int ic_box_open_checkmark_outline_40 = 0x7f080203;
+        public static final int ic_box_open_outline_24 = 0x7f080204;
+        public static final int ic_box_open_outline_40 = 0x7f080205;
+        public static final int ic_box_open_star_outline_40 = 0x7f080206;
+        public static final int ic_box_open_star_outline_48 = 0x7f080207;
+        /**
+         * Declared with no initializer, which makes it a blank final. Java requires the static
+         * block to assign it exactly once. It is not a constant variable, so it can't be a case
+         * label in a switch, and any class reading it fetches the field at runtime, which triggers
+         * this class's initialization. Its value 0x7f08020a still falls between the neighbours
+         * 0x7f080207 and 0x7f08020d, so the ascending order holds.
+         */
+        public static final int ic_box_with_caution;
+        public static final int ic_bread_slice_filled_16 = 0x7f08020d;
+        public static final int ic_calendar_arrow_left_outline_32 = 0x7f08020f;
+        public static final int ic_calendar_arrow_right_outline_24 = 0x7f080210;
+        public static final int ic_calendar_arrow_right_outline_40 = 0x7f080211;
+        public static final int ic_calendar_outline_24 = 0x7f080214;
+        public static final int ic_calendar_outline_32 = 0x7f080215;
+        /**
+         * Not every ic_ name ends in a number: these six don't, and neither do
+         * ic_circle_checkmark_empty or ic_plate_placeholder. Parsing a size or style out of a name
+         * would fail for them. Their values are consecutive, 0x7f080216 through 0x7f08021b.
+         */
+        public static final int ic_call_answer = 0x7f080216;
+        public static final int ic_call_answer_low = 0x7f080217;
+        public static final int ic_call_answer_video = 0x7f080218;
+        public static final int ic_call_answer_video_low = 0x7f080219;
+        public static final int ic_call_decline = 0x7f08021a;
+        public static final int ic_call_decline_low = 0x7f08021b;
+        public static final int ic_camera_filled_24 = 0x7f08021c;
+        public static final int ic_camera_outline_24 = 0x7f08021d;
+        public static final int ic_card_back_outline_24 = 0x7f08021f;
+        public static final int ic_card_dollar_outline_40 = 0x7f080220;
+        public static final int ic_card_dollar_outline_48 = 0x7f080221;
+        public static final int ic_card_fast_outline_24 = 0x7f080222;
+        public static final int ic_card_front_outline_24 = 0x7f080223;
+        public static final int ic_card_stack_filled_24 = 0x7f080224;
+        public static final int ic_card_stack_outline_24 = 0x7f080225;
+        public static final int ic_cards_fast_outline_24 = 0x7f080226;
+        public static final int ic_cards_outline_24 = 0x7f080227;
+        public static final int ic_cards_outline_40 = 0x7f080228;
+        public static final int ic_carrot_fish_outline_40 = 0x7f080229;
+        public static final int ic_cart_exclamation_mark_outline_40 = 0x7f08022a;
+        public static final int ic_cart_filled_24 = 0x7f08022b;
+        public static final int ic_cart_outline_16 = 0x7f08022c;
+        public static final int ic_cart_outline_24 = 0x7f08022d;
+        public static final int ic_category_outline_24 = 0x7f08022e;
+        public static final int ic_chain_outline_16 = 0x7f080235;
+        public static final int ic_chain_outline_24 = 0x7f080236;
+        public static final int ic_chain_outline_32 = 0x7f080237;
+        public static final int ic_chart_line_up_outline_24 = 0x7f08023b;
+        public static final int ic_chart_line_up_outline_40 = 0x7f08023c;
+        /**
+         * Even within one name family the values skip: the filled 16 form is 0x7f080243 and the
+         * outline 16 form is 0x7f080245, two apart. Adjacent names are not a promise of adjacent
+         * values.
+         */
+        public static final int ic_checkmark_filled_16 = 0x7f080243;
+        public static final int ic_checkmark_outline_16 = 0x7f080245;
+        public static final int ic_checkmark_outline_24 = 0x7f080246;
+        public static final int ic_chevron_down_filled_16 = 0x7f080248;
+        public static final int ic_chevron_down_filled_24 = 0x7f080249;
+        public static final int ic_chevron_down_outline_16 = 0x7f08024a;
+        public static final int ic_chevron_down_outline_24 = 0x7f08024b;
+        public static final int ic_chevron_left_outline_16 = 0x7f08024c;
+        public static final int ic_chevron_left_outline_24 = 0x7f08024d;
+        public static final int ic_chevron_right_outline_16 = 0x7f08024f;
+        public static final int ic_chevron_right_outline_24 = 0x7f080250;
+        public static final int ic_chevron_up_filled_16 = 0x7f080251;
+        public static final int ic_chevron_up_filled_24 = 0x7f080252;
+        public static final int ic_chevron_up_outline_16 = 0x7f080253;
+        public static final int ic_chevron_up_outline_24 = 0x7f080254;
+        public static final int ic_chicken_head_outline_24 = 0x7f080255;
+        /**
+         * The ic_circle_ names on the lines that follow span 0x7f080256 to 0x7f08027f, which is 42
+         * values for 40 names. The value after the outline arrow-down one and the value before the
+         * minus one are both skipped, so the family can't be iterated by counting.
+         */
+        public static final int ic_circle_arrow_down_filled_24 = 0x7f080256;
+        public static final int ic_circle_arrow_down_outline_24 = 0x7f080257;
+        public static final int ic_circle_arrow_left_filled_24 = 0x7f080259;
+        public static final int ic_circle_arrow_left_outline_24 = 0x7f08025a;
+        public static final int ic_circle_arrow_right_filled_24 = 0x7f08025b;
+        public static final int ic_circle_arrow_right_outline_24 = 0x7f08025c;
+        public static final int ic_circle_arrow_turn_outline_24 = 0x7f08025d;
+        public static final int ic_circle_arrow_up_filled_24 = 0x7f08025e;
+        public static final int ic_circle_arrow_up_outline_24 = 0x7f08025f;
+        public static final int ic_circle_bell_filled_16 = 0x7f080260;
+        public static final int ic_circle_bell_filled_24 = 0x7f080261;
+        public static final int ic_circle_checkmark_empty = 0x7f080262;
+        public static final int ic_circle_checkmark_filled_24 = 0x7f080263;
+        public static final int ic_circle_checkmark_outline_16 = 0x7f080264;
+        public static final int ic_circle_checkmark_outline_24 = 0x7f080265;
+        public static final int ic_circle_checkmark_outline_48 = 0x7f080266;
+        public static final int ic_circle_clock_filled_24 = 0x7f080267;
+        public static final int ic_circle_clock_outline_24 = 0x7f080268;
+        public static final int ic_circle_close_filled_16 = 0x7f080269;
+        public static final int ic_circle_close_filled_24 = 0x7f08026a;
+        public static final int ic_circle_close_outline_24 = 0x7f08026b;
+        public static final int ic_circle_ellipses_outline_40 = 0x7f08026c;
+        public static final int ic_circle_exclamation_mark_filled_24 = 0x7f08026d;
+        public static final int ic_circle_exclamation_mark_outline_24 = 0x7f08026e;
+        public static final int ic_circle_exclamation_mark_outline_48 = 0x7f08026f;
+        public static final int ic_circle_info_filled_16 = 0x7f080270;
+        public static final int ic_circle_info_filled_24 = 0x7f080271;
+        public static final int ic_circle_info_outline_16 = 0x7f080272;
+        public static final int ic_circle_info_outline_24 = 0x7f080273;
+        public static final int ic_circle_minus_outline_24 = 0x7f080275;
+        public static final int ic_circle_percentage_filled_16 = 0x7f080276;
+        public static final int ic_circle_percentage_filled_24 = 0x7f080277;
+        public static final int ic_circle_percentage_outline_24 = 0x7f080278;
+        public static final int ic_circle_plus_outline_24 = 0x7f080279;
+        public static final int ic_circle_question_mark_outline_16 = 0x7f08027a;
+        public static final int ic_circle_question_mark_outline_24 = 0x7f08027b;
+        public static final int ic_circle_repeat_filled_16 = 0x7f08027c;
+        public static final int ic_circle_repeat_filled_24 = 0x7f08027d;
+        public static final int ic_circle_repeat_outline_16 = 0x7f08027e;
+        public static final int ic_circle_repeat_outline_24 = 0x7f08027f;
+        public static final int ic_clipboard_checkmark_outline_24 = 0x7f080282;
+        public static final int ic_cloche_clock_mid_outline_40 = 0x7f080284;
+        public static final int ic_cloche_clock_outline_24 = 0x7f080285;
+        public static final int ic_cloche_clock_right_outline_40 = 0x7f080286;
+        public static final int ic_cloche_closed_outline_24 = 0x7f080287;
+        public static final int ic_cloche_open_outline_24 = 0x7f080288;
+        public static final int ic_cloche_smell_outline_24 = 0x7f080289;
+        public static final int ic_cloche_smell_outline_32 = 0x7f08028a;
+        public static final int ic_cloche_stars_outline_40 = 0x7f08028b;
+        public static final int ic_cloches_outline_40 = 0x7f08028c;
+        public static final int ic_clock_fast_outline_16 = 0x7f080290;
+        public static final int ic_clock_fast_outline_24 = 0x7f080291;
+        public static final int ic_clock_fast_outline_40 = 0x7f080292;
+        public static final int ic_clock_outline_16 = 0x7f080293;
+        /**
+         * The name is used exactly as spelled. Renaming the field breaks every source reference to
+         * it. Classes compiled before the rename still hold the inlined number 0x7f080297 and keep
+         * working until they are rebuilt.
+         */
+        public static final int ic_close_circle_primary_600_bg_neutrall_100 = 0x7f080297;
+        public static final int ic_close_outline_16 = 0x7f080298;
+        public static final int ic_close_outline_24 = 0x7f080299;
+        public static final int ic_cogwheel_filled_24 = 0x7f0802a0;
+        public static final int ic_cogwheel_outline_24 = 0x7f0802a1;
+        public static final int ic_cogwheel_outline_40 = 0x7f0802a2;
+        public static final int ic_coin_dollar_filled_24 = 0x7f0802a3;
+        public static final int ic_coin_dollar_outline_24 = 0x7f0802a4;
+        public static final int ic_coin_dollar_stack_outline_24 = 0x7f0802a5;
+        public static final int ic_coin_euro_filled_24 = 0x7f0802a6;
+        public static final int ic_coin_euro_outline_24 = 0x7f0802a7;
+        public static final int ic_coin_euro_stack_outline_24 = 0x7f0802a8;
+        public static final int ic_coin_pound_filled_24 = 0x7f0802a9;
+        public static final int ic_coin_pound_outline_24 = 0x7f0802aa;
+        public static final int ic_coin_pound_stack_outline_24 = 0x7f0802ab;
+        public static final int ic_coins_dollar_outline_24 = 0x7f0802ac;
+        public static final int ic_coins_euro_outline_24 = 0x7f0802ad;
+        public static final int ic_coins_pound_outline_24 = 0x7f0802ae;
+        public static final int ic_confetti_outline_24 = 0x7f0802b1;
+        public static final int ic_controls_filled_40 = 0x7f0802b3;
+        public static final int ic_controls_outline_24 = 0x7f0802b4;
+        public static final int ic_controls_outline_40 = 0x7f0802b5;
+        public static final int ic_cooking_done_header_filled = 0x7f0802b7;
+        public static final int ic_cow_head_filled_24 = 0x7f0802b9;
+        public static final int ic_cow_head_outline_24 = 0x7f0802ba;
+        public static final int ic_dashboard_outline_24 = 0x7f0802bf;
+        public static final int ic_discover_filled_40 = 0x7f0802da;
+        public static final int ic_dish_wine_glass_40 = 0x7f0802db;
+        public static final int ic_document_copy_outline_24 = 0x7f0802dc;
+        public static final int ic_document_filled_24 = 0x7f0802dd;
+        public static final int ic_document_outline_24 = 0x7f0802de;
+        public static final int ic_document_outline_32 = 0x7f0802df;
+        public static final int ic_document_outline_40 = 0x7f0802e0;
+        public static final int ic_dog_head_filled_24 = 0x7f0802e1;
+        public static final int ic_dog_head_filled_40 = 0x7f0802e2;
+        public static final int ic_dog_head_outline_24 = 0x7f0802e3;
+        public static final int ic_dog_head_outline_40 = 0x7f0802e4;
+        public static final int ic_door_arrow_right_filled_24 = 0x7f0802e6;
+        public static final int ic_door_arrow_right_outline_24 = 0x7f0802e7;
+        public static final int ic_double_checkmark_outline_24 = 0x7f0802e9;
+        public static final int ic_dummy_placeholder_outline_16 = 0x7f0802ea;
+        public static final int ic_dummy_placeholder_outline_24 = 0x7f0802eb;
+        public static final int ic_dummy_placeholder_outline_32 = 0x7f0802ec;
+        public static final int ic_dummy_placeholder_outline_40 = 0x7f0802ed;
+        public static final int ic_dummy_placeholder_outline_48 = 0x7f0802ee;
+        public static final int ic_ellipses_outline_24 = 0x7f0802ef;
+        public static final int ic_ellipses_outline_40 = 0x7f0802f0;
+        public static final int ic_email_outline_16 = 0x7f0802f1;
+        public static final int ic_email_outline_24 = 0x7f0802f2;
+        public static final int ic_email_outline_32 = 0x7f0802f3;
+        public static final int ic_eye_crossed_outline_24 = 0x7f0802fd;
+        public static final int ic_eye_outline_24 = 0x7f0802fe;
+        public static final int ic_family_outline_40 = 0x7f080300;
+        public static final int ic_feather_filled_16 = 0x7f080303;
+        public static final int ic_filter_outline_24 = 0x7f080307;
+        public static final int ic_fish_ice_pack_outline_24 = 0x7f080308;
+        public static final int ic_fish_ice_pack_outline_32 = 0x7f080309;
+        public static final int ic_fish_ice_pack_outline_40 = 0x7f08030a;
+        public static final int ic_fish_outline_24 = 0x7f08030b;
+        public static final int ic_flame_filled_16 = 0x7f08031e;
+        public static final int ic_flame_filled_40 = 0x7f08031f;
+        public static final int ic_flame_magic_outline_16 = 0x7f080320;
+        public static final int ic_flame_outline_16 = 0x7f080321;
+        public static final int ic_flame_outline_40 = 0x7f080322;
+        public static final int ic_fork_knife_filled_24 = 0x7f080323;
+        public static final int ic_fork_knife_outline_24 = 0x7f080324;
+        public static final int ic_fork_knife_outline_32 = 0x7f080325;
+        public static final int ic_fork_knife_outline_48 = 0x7f080326;
+        public static final int ic_gift_filled_24 = 0x7f08032b;
+        public static final int ic_gift_outline_24 = 0x7f08032c;
+        public static final int ic_girl_outline_24 = 0x7f08032d;
+        public static final int ic_glass_juice_outline_24 = 0x7f08032e;
+        public static final int ic_globe_filled_40 = 0x7f08032f;
+        public static final int ic_globe_outline_40 = 0x7f080330;
+        public static final int ic_globe_outline_48 = 0x7f080331;
+        public static final int ic_google_pay_filled_40 = 0x7f080333;
+        /**
+         * The second blank final, with the same rules as ic_box_with_caution: assigned once in the
+         * static block, read at runtime, and not usable as a switch label. Its value must stay
+         * unique among all fields here, because two names sharing an id could not be told apart by
+         * any caller comparing ints.
+         */
+        public static final int ic_green_check_in_circle;
+        /**
+         * The field just above this one holds 0x7f080333 and this one holds 0x7f080337. The blank
+         * final between them, set to 0x7f080335, keeps the alphabetical and numeric orders in
+         * step.
+         */
+        public static final int ic_half_circle_outline_16 = 0x7f080337;
+        public static final int ic_half_circle_outline_24 = 0x7f080338;
+        public static final int ic_hand_check_outline_40 = 0x7f080339;
+        public static final int ic_hand_check_outline_48 = 0x7f08033a;
+        public static final int ic_hand_heart_outline_24 = 0x7f08033b;
+        public static final int ic_hand_heart_outline_40 = 0x7f08033c;
+        public static final int ic_happy_face_filled_16 = 0x7f08033e;
+        public static final int ic_heart_filled_24 = 0x7f080343;
+        public static final int ic_heart_hand_64 = 0x7f080344;
+        public static final int ic_heart_hand_outline_48 = 0x7f080345;
+        public static final int ic_heart_outline_24 = 0x7f080346;
+        public static final int ic_heart_outline_48 = 0x7f080347;
+        public static final int ic_heat_cooking_outline_16 = 0x7f080348;
+        public static final int ic_home_filled_24 = 0x7f08035b;
+        public static final int ic_home_happy_filled_40 = 0x7f08035c;
+        public static final int ic_home_happy_outline_24 = 0x7f08035d;
+        public static final int ic_home_happy_outline_40 = 0x7f08035e;
+        public static final int ic_home_happy_outline_48 = 0x7f08035f;
+        public static final int ic_home_heart_outline_24 = 0x7f080360;
+        public static final int ic_home_heart_outline_32 = 0x7f080361;
+        public static final int ic_home_outline_24 = 0x7f080362;
+        public static final int ic_ice_pack_outline_24 = 0x7f080366;
+        public static final int ic_ice_pack_outline_32 = 0x7f080367;
+        public static final int ic_ice_pack_outline_40 = 0x7f080368;
+        public static final int ic_ideal_filled_40 = 0x7f080373;
+        public static final int ic_image_filled_24 = 0x7f080375;
+        public static final int ic_image_outline_24 = 0x7f080376;
+        public static final int ic_inventory_crossed_outline_16 = 0x7f080379;
+        public static final int ic_inventory_crossed_outline_24 = 0x7f08037a;
+        public static final int ic_inventory_crossed_outline_40 = 0x7f08037b;
+        public static final int ic_inventory_outline_16 = 0x7f08037c;
+        public static final int ic_inventory_outline_24 = 0x7f08037d;
+        public static final int ic_inventory_outline_40 = 0x7f08037e;
+        public static final int ic_italian_filled_40 = 0x7f080381;
+        public static final int ic_italian_outline_40 = 0x7f080382;
+        public static final int ic_kitchen_scale_24 = 0x7f080384;
+        public static final int ic_kitchen_scale_outline_24 = 0x7f080385;
+        public static final int ic_klarna_filled_40 = 0x7f080386;
+        public static final int ic_laptop_smartphone_outline_40 = 0x7f080388;
+        public static final int ic_leaf_drumstick_filled_40 = 0x7f08038a;
+        public static final int ic_leaf_drumstick_outline_40 = 0x7f08038b;
+        public static final int ic_leaf_drumstick_outline_48 = 0x7f08038c;
+        public static final int ic_leaf_filled_16 = 0x7f08038d;
+        public static final int ic_leaf_outline_24 = 0x7f08038e;
+        public static final int ic_leaf_vegan_filled_16 = 0x7f08038f;
+        public static final int ic_leaf_veggie_filled_16 = 0x7f080390;
+        public static final int ic_lemon_filled_24 = 0x7f080392;
+        public static final int ic_lemon_outline_24 = 0x7f080393;
+        public static final int ic_light_bulb_outline_24 = 0x7f080394;
+        public static final int ic_light_bulb_outline_32 = 0x7f080395;
+        public static final int ic_light_bulb_outline_48 = 0x7f080396;
+        public static final int ic_lightning_bolt_filled_16 = 0x7f080397;
+        public static final int ic_lock_off_outline_16 = 0x7f080399;
+        public static final int ic_lock_off_outline_24 = 0x7f08039a;
+        public static final int ic_lock_on_outline_16 = 0x7f08039b;
+        public static final int ic_lock_on_outline_24 = 0x7f08039c;
+        public static final int ic_magnifying_glass_filled_24 = 0x7f0803a3;
+        public static final int ic_magnifying_glass_outline_24 = 0x7f0803a4;
+        public static final int ic_mastercard_filled_40 = 0x7f0803a5;
+        public static final int ic_meal_bowl_outline_24 = 0x7f0803a7;
+        public static final int ic_medal_star_outline_40 = 0x7f0803a9;
+        public static final int ic_medal_star_outline_48 = 0x7f0803aa;
+        public static final int ic_menu_filled_24 = 0x7f0803ab;
+        public static final int ic_menu_outline_24 = 0x7f0803ac;
+        public static final int ic_menu_outline_40 = 0x7f0803ad;
+        public static final int ic_menu_outline_48 = 0x7f0803ae;
+        public static final int ic_mic_crossed_outline_24 = 0x7f0803b1;
+        public static final int ic_mic_outline_24 = 0x7f0803b3;
+        public static final int ic_minimum_order_value_confirm_pause = 0x7f0803b4;
+        public static final int ic_minus_outline_16 = 0x7f0803b5;
+        public static final int ic_minus_outline_24 = 0x7f0803b6;
+        public static final int ic_minus_outline_40 = 0x7f0803b7;
+        public static final int ic_mobile_filled_24 = 0x7f0803b8;
+        public static final int ic_mobile_outline_24 = 0x7f0803b9;
+        public static final int ic_money_fast_outline_24 = 0x7f0803ba;
+        public static final int ic_money_outline_24 = 0x7f0803bb;
+        public static final int ic_money_stack_dollar_outline_48 = 0x7f0803bd;
+        public static final int ic_money_stack_outline_24 = 0x7f0803be;
+        public static final int ic_moon_filled_16 = 0x7f0803bf;
+        public static final int ic_moon_filled_24 = 0x7f0803c0;
+        public static final int ic_navigation_menu_outline_24 = 0x7f0803c5;
+        public static final int ic_navigation_menu_outline_48 = 0x7f0803c6;
+        /**
+         * The active and inactive pair holds the adjacent values 0x7f0803cd and 0x7f0803ce. Code
+         * choosing between them should select a field by condition, not add one to a base.
+         */
+        public static final int ic_page_indicator_active = 0x7f0803cd;
+        public static final int ic_page_indicator_inactive = 0x7f0803ce;
+        public static final int ic_pan_cooking_outline_24 = 0x7f0803cf;
+        public static final int ic_pan_cooking_outline_32 = 0x7f0803d0;
+        public static final int ic_paper_bag_outline_24 = 0x7f0803d1;
+        public static final int ic_paper_bag_outline_32 = 0x7f0803d2;
+        public static final int ic_paper_bag_outline_40 = 0x7f0803d3;
+        public static final int ic_paper_bag_outline_48 = 0x7f0803d4;
+        public static final int ic_pause_filled_16 = 0x7f0803d6;
+        public static final int ic_pause_filled_24 = 0x7f0803d7;
+        public static final int ic_pause_outline_24 = 0x7f0803d8;
+        public static final int ic_paypal_horizontal_filled_40 = 0x7f0803db;
+        public static final int ic_paypal_vertical_filled_40 = 0x7f0803dd;
+        public static final int ic_pencil_line_outline_24 = 0x7f0803de;
+        public static final int ic_people_outline_24 = 0x7f0803df;
+        public static final int ic_pepper_filled_16 = 0x7f0803e0;
+        public static final int ic_percentage_outline_16 = 0x7f0803e3;
+        public static final int ic_percentage_outline_24 = 0x7f0803e4;
+        public static final int ic_phone_call_outline_24 = 0x7f0803e7;
+        public static final int ic_phone_call_outline_40 = 0x7f0803e8;
+        public static final int ic_pig_head_outline_24 = 0x7f0803ec;
+        public static final int ic_pin_location_outline_24 = 0x7f0803ee;
+        public static final int ic_pin_location_outline_40 = 0x7f0803ef;
+        public static final int ic_plate_fork_knife_clock_outline_40 = 0x7f0803f1;
+        public static final int ic_plate_placeholder = 0x7f0803f2;
+        public static final int ic_play_outline_32 = 0x7f0803f3;
+        public static final int ic_play_pause_outline_40 = 0x7f0803f4;
+        public static final int ic_plus_outline_16 = 0x7f0803f5;
+        public static final int ic_plus_outline_24 = 0x7f0803f6;
+        public static final int ic_plus_outline_40 = 0x7f0803f7;
+        public static final int ic_pork_free_filled_40 = 0x7f0803f8;
+        public static final int ic_pork_free_outline_40 = 0x7f0803f9;
+        public static final int ic_profile_filled_24 = 0x7f0803fd;
+        public static final int ic_profile_outline_24 = 0x7f0803fe;
+        public static final int ic_protein_rich_filled_40 = 0x7f0803ff;
+        public static final int ic_protein_rich_outline_40 = 0x7f080400;
+        public static final int ic_puzzles_outline_48 = 0x7f080401;
+        public static final int ic_recipe_camera = 0x7f080406;
+        public static final int ic_recipe_card_arrow_down_outline_40 = 0x7f080407;
+        public static final int ic_recipe_card_arrow_up_outline_40 = 0x7f080408;
+        public static final int ic_recipe_card_filled_24 = 0x7f080409;
+        public static final int ic_recipe_card_outline_24 = 0x7f08040a;
+        public static final int ic_recipe_card_outline_32 = 0x7f08040b;
+        public static final int ic_repeat_outline_16 = 0x7f080410;
+        public static final int ic_repeat_outline_24 = 0x7f080411;
+        public static final int ic_sepa_filled_40 = 0x7f080419;
+        public static final int ic_skip_left_previous_filled_16 = 0x7f080423;
+        public static final int ic_skip_left_previous_filled_24 = 0x7f080424;
+        public static final int ic_skip_left_previous_outline_16 = 0x7f080425;
+        public static final int ic_skip_left_previous_outline_24 = 0x7f080426;
+        public static final int ic_skip_right_next_filled_16 = 0x7f080427;
+        public static final int ic_skip_right_next_filled_24 = 0x7f080428;
+        public static final int ic_skip_right_next_outline_16 = 0x7f080429;
+        public static final int ic_skip_right_next_outline_24 = 0x7f08042a;
+        public static final int ic_smartphone_card_filled_24 = 0x7f08042c;
+        public static final int ic_smartphone_card_outline_24 = 0x7f08042d;
+        public static final int ic_smartphone_gauge_outline_40 = 0x7f08042e;
+        public static final int ic_smile_outline_48 = 0x7f08042f;
+        public static final int ic_snowflake_outline_16 = 0x7f080430;
+        /**
+         * Twenty consecutive values, 0x7f080435 through 0x7f080448 (0x448 minus 0x435 is 19, plus
+         * one). Each brand appears in a full-colour and a white form as separate fields.
+         */
+        public static final int ic_social_logos_apple_full_color_32 = 0x7f080435;
+        public static final int ic_social_logos_apple_messages_full_color_32 = 0x7f080436;
+        public static final int ic_social_logos_apple_messages_white_32 = 0x7f080437;
+        public static final int ic_social_logos_apple_white_32 = 0x7f080438;
+        public static final int ic_social_logos_facebook_full_color_32 = 0x7f080439;
+        public static final int ic_social_logos_facebook_white_32 = 0x7f08043a;
+        public static final int ic_social_logos_google_full_color_32 = 0x7f08043b;
+        public static final int ic_social_logos_google_messages_full_color_32 = 0x7f08043c;
+        public static final int ic_social_logos_google_messages_white_32 = 0x7f08043d;
+        public static final int ic_social_logos_google_white_32 = 0x7f08043e;
+        public static final int ic_social_logos_instagram_full_color_32 = 0x7f08043f;
+        public static final int ic_social_logos_instagram_white_32 = 0x7f080440;
+        public static final int ic_social_logos_messenger_full_color_32 = 0x7f080441;
+        public static final int ic_social_logos_messenger_white_32 = 0x7f080442;
+        public static final int ic_social_logos_pinterest_full_color_32 = 0x7f080443;
+        public static final int ic_social_logos_pinterest_white_32 = 0x7f080444;
+        public static final int ic_social_logos_twitter_full_color_32 = 0x7f080445;
+        public static final int ic_social_logos_twitter_white_32 = 0x7f080446;
+        public static final int ic_social_logos_whatsapp_full_color_32 = 0x7f080447;
+        public static final int ic_social_logos_whatsapp_white_32 = 0x7f080448;
+        public static final int ic_speech_bubble_double_outline_40 = 0x7f080451;
+        public static final int ic_speech_bubble_filled_32 = 0x7f080452;
+        public static final int ic_speech_bubble_outline_24 = 0x7f080453;
+        public static final int ic_speech_bubble_outline_32 = 0x7f080454;
+        public static final int ic_speech_bubble_outline_40 = 0x7f080455;
+        public static final int ic_spoon_fork_menu_outline_48 = 0x7f080457;
+        public static final int ic_spoon_fork_outline_24 = 0x7f080458;
+        public static final int ic_square_heart_outline_24 = 0x7f080459;
+        /**
+         * Ten consecutive values, 0x7f08045a to 0x7f080463: five filled sizes followed by five
+         * outline sizes. Filled and outline of the same size are therefore five apart here, but
+         * that spacing is not guaranteed and must not be computed.
+         */
+        public static final int ic_star_filled_16 = 0x7f08045a;
+        public static final int ic_star_filled_24 = 0x7f08045b;
+        public static final int ic_star_filled_32 = 0x7f08045c;
+        public static final int ic_star_filled_40 = 0x7f08045d;
+        public static final int ic_star_filled_48 = 0x7f08045e;
+        public static final int ic_star_outline_16 = 0x7f08045f;
+        public static final int ic_star_outline_24 = 0x7f080460;
+        public static final int ic_star_outline_32 = 0x7f080461;
+        public static final int ic_star_outline_40 = 0x7f080462;
+        public static final int ic_star_outline_48 = 0x7f080463;
+        public static final int ic_store_filled_24 = 0x7f080467;
+        public static final int ic_store_outline_24 = 0x7f080468;
+        public static final int ic_suitcase_outline_24 = 0x7f08046b;
+        public static final int ic_supplement_outline_24 = 0x7f08046c;
+        public static final int ic_tag_filled_16 = 0x7f080471;
+        public static final int ic_tag_filled_24 = 0x7f080472;
+        public static final int ic_tag_outline_16 = 0x7f080474;
+        public static final int ic_tag_outline_24 = 0x7f080475;
+        public static final int ic_thermomix_filled_16 = 0x7f08047e;
+        public static final int ic_thumbs_down_outline_24 = 0x7f08047f;
+        public static final int ic_thumbs_down_outline_32 = 0x7f080480;
+        public static final int ic_thumbs_up_outline_24 = 0x7f080481;
+        public static final int ic_thumbs_up_outline_32 = 0x7f080482;
+        public static final int ic_ticket_ellipses_outline_24 = 0x7f080483;
+        public static final int ic_ticket_percentage_outline_24 = 0x7f080484;
+        public static final int ic_timer_filled_40 = 0x7f080486;
+        public static final int ic_timer_outline_24 = 0x7f080487;
+        public static final int ic_timer_outline_32 = 0x7f080488;
+        public static final int ic_timer_outline_40 = 0x7f080489;
+        public static final int ic_tomato_outline_24 = 0x7f08048a;
+        public static final int ic_tomato_outline_40 = 0x7f08048b;
+        public static final int ic_tomato_steak_outline_24 = 0x7f08048c;
+        public static final int ic_tomato_steak_outline_32 = 0x7f08048d;
+        public static final int ic_tomato_steak_outline_40 = 0x7f08048e;
+        public static final int ic_tractor_outline_40 = 0x7f080491;
+        public static final int ic_trash_can_outline_24 = 0x7f080493;
+        public static final int ic_triangle_exclamation_mark_filled_16 = 0x7f080494;
+        public static final int ic_triangle_exclamation_mark_filled_24 = 0x7f080495;
+        public static final int ic_trophy_check_outline_24 = 0x7f080499;
+        public static final int ic_trophy_dollar_outline_24 = 0x7f08049b;
+        public static final int ic_trophy_outline_16 = 0x7f0804a2;
+        public static final int ic_trophy_outline_24 = 0x7f0804a3;
+        public static final int ic_trophy_outline_40 = 0x7f0804a4;
+        public static final int ic_trophy_star_outline_40 = 0x7f0804a8;
+        public static final int ic_truck_clock_outline_40 = 0x7f0804ab;
+        public static final int ic_truck_moving_filled_24 = 0x7f0804ad;
+        /**
+         * The outline 24 form is 0x7f0804ae and the outline 40 form on the next line is
+         * 0x7f0804b0. This is another case of the values skipping inside a single name family.
+         */
+        public static final int ic_truck_moving_outline_24 = 0x7f0804ae;
+        public static final int ic_truck_moving_outline_40 = 0x7f0804b0;
+        public static final int ic_truck_moving_outline_48 = 0x7f0804b1;
+        public static final int ic_truck_outline_24 = 0x7f0804b3;
+        public static final int ic_upload_photo = 0x7f0804ba;
+        public static final int ic_vegetable_bowl_filled_40 = 0x7f0804bb;
+        public static final int ic_vegetable_bowl_outline_40 = 0x7f0804bc;
+        public static final int ic_visa_filled_40 = 0x7f0804bf;
+        public static final int ic_wallet_outline_24 = 0x7f0804c2;
+        public static final int ic_warehouse_outline_24 = 0x7f0804c4;
+        public static final int ic_warehouse_outline_32 = 0x7f0804c5;
+        public static final int ic_warehouse_outline_40 = 0x7f0804c6;
+        public static final int ic_wheat_crossed_filled_16 = 0x7f0804cb;
+        public static final int ic_whisk_fast_outline_16 = 0x7f0804cc;
+        public static final int ic_whisk_outline_16 = 0x7f0804cd;
+        public static final int ic_whole_chicken_outline_40 = 0x7f0804ce;
+        public static final int ic_wifi_crossed_outline_24 = 0x7f0804cf;
+        public static final int ic_wifi_outline_24 = 0x7f0804d0;
+        public static final int ic_wine_glasses_outline_24 = 0x7f0804d2;
+        /**
+         * Highest ic_ value. The next field starts a new run at 0x7f080547, 116 higher.
+         */
+        public static final int ic_wine_glasses_outline_48 = 0x7f0804d3;
+        /**
+         * Four consecutive values, 0x7f080547 through 0x7f08054a, one per promo card name.
+         */
+        public static final int multiple_up_promo_card_cook_with_friends = 0x7f080547;
+        public static final int multiple_up_promo_card_extend_the_joy = 0x7f080548;
+        public static final int multiple_up_promo_card_save_time = 0x7f080549;
+        public static final int multiple_up_promo_card_treat_yourself = 0x7f08054a;
+        /**
+         * The notification_ names and the single notify_ name that follows them form one
+         * consecutive run of 13 values, 0x7f08054c through 0x7f080558. They stay together because
+         * notify_ sorts right after notification_.
+         */
+        public static final int notification_action_background = 0x7f08054c;
+        public static final int notification_bg = 0x7f08054d;
+        public static final int notification_bg_low = 0x7f08054e;
+        public static final int notification_bg_low_normal = 0x7f08054f;
+        public static final int notification_bg_low_pressed = 0x7f080550;
+        public static final int notification_bg_normal = 0x7f080551;
+        public static final int notification_bg_normal_pressed = 0x7f080552;
+        public static final int notification_icon_background = 0x7f080553;
+        public static final int notification_oversize_large_icon_bg = 0x7f080554;
+        public static final int notification_template_icon_bg = 0x7f080555;
+        public static final int notification_template_icon_low_bg = 0x7f080556;
+        public static final int notification_tile_bg = 0x7f080557;
+        public static final int notify_panel_notification_icon_bg = 0x7f080558;
+        /**
+         * A step of 356 from 0x7f080558 to 0x7f0806bc. These three fields are ordinary public
+         * constants like every other member, and 0x7f0806bc through 0x7f0806be are consecutive.
+         */
+        public static final int test_image = 0x7f0806bc;
+        public static final int test_level_drawable = 0x7f0806bd;
+        public static final int test_recipe_image = 0x7f0806be;
+        /**
+         * The last two values; 0x7f0806c3 is 2131232451 in decimal and is the largest number in
+         * the class. It is 4 above test_recipe_image's 0x7f0806be.
+         */
+        public static final int tooltip_frame_dark = 0x7f0806c2;
+        public static final int tooltip_frame_light = 0x7f0806c3;
+
+        static {
+            // Runs once, when the class is first initialized, and is the only place the two blank
+            // finals are set. Until it completes they read as 0, though nothing else in this class
+            // reads them earlier. Deleting either assignment is a compile error because a blank
+            // static final must be definitely assigned, and a second assignment to either is also
+            // rejected. 0x7f08020a is 2131231242 in decimal.
+            ic_box_with_caution = 0x7f08020a;
+            // 0x7f080335 is 2131231541 in decimal. It is 2 above the field declared just before
+            // ic_green_check_in_circle and 2 below the one declared just after, so the value stays
+            // in ascending position.
+            ic_green_check_in_circle = 0x7f080335;
+        }
+    }
+}

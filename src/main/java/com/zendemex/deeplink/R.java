@@ -1,0 +1,2835 @@
+package com.zendemex.deeplink;
+
+public final class R {
+    /*
+     * Holds one public static final int per named dimension resource, so code can name a size, inset,
+     * elevation, radius or similar value by a constant rather than a bare number. The constants follow
+     * the Android resource-id form: each is a lookup key, and the platform's resource APIs resolve the
+     * actual measurement at run time. Every value shares the 0x7f07 high half, and the low half rises
+     * in the same order as the names sort by character code. There are no methods and no shared state.
+     * Because every field is a compile-time constant, code that reads one gets the number copied in
+     * when that code is compiled.
+     */
+    /**
+     * Final, with only static fields and 841 constants, so it cannot be subclassed and an instance
+     * would hold no data. Reading a constant variable does not trigger class initialization under the
+     * Java rules, so nothing has to run before a value is used. Editing a value here reaches only
+     * classes compiled again against this one, because earlier callers already carry the old literal.
+     */
+    public static final class dimen {
+        /**
+         * The lowest value in the table is 0x7f070013, and the next entry is 0x7f070014. Within a run
+         * of neighbouring names the low half grows by one per entry, but larger jumps appear between
+         * runs further down. Never derive one id by adding an offset to another.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070013;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070014;
+        public static final int abc_action_bar_default_height_material = 0x7f070015;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070016;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070017;
+        public static final int abc_action_bar_elevation_material = 0x7f070018;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070019;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f07001a;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07001b;
+        public static final int abc_action_bar_stacked_max_height = 0x7f07001c;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07001d;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07001e;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001f;
+        public static final int abc_action_button_min_height_material = 0x7f070020;
+        public static final int abc_action_button_min_width_material = 0x7f070021;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070022;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070023;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070024;
+        public static final int abc_button_inset_horizontal_material = 0x7f070025;
+        public static final int abc_button_inset_vertical_material = 0x7f070026;
+        public static final int abc_button_padding_horizontal_material = 0x7f070027;
+        public static final int abc_button_padding_vertical_material = 0x7f070028;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f070029;
+        public static final int abc_config_prefDialogWidth = 0x7f07002a;
+        public static final int abc_control_corner_material = 0x7f07002b;
+        public static final int abc_control_inset_material = 0x7f07002c;
+        public static final int abc_control_padding_material = 0x7f07002d;
+        public static final int abc_dialog_corner_radius_material = 0x7f07002e;
+        public static final int abc_dialog_fixed_height_major = 0x7f07002f;
+        public static final int abc_dialog_fixed_height_minor = 0x7f070030;
+        public static final int abc_dialog_fixed_width_major = 0x7f070031;
+        public static final int abc_dialog_fixed_width_minor = 0x7f070032;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070033;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070034;
+        public static final int abc_dialog_min_width_major = 0x7f070035;
+        public static final int abc_dialog_min_width_minor = 0x7f070036;
+        public static final int abc_dialog_padding_material = 0x7f070037;
+        public static final int abc_dialog_padding_top_material = 0x7f070038;
+        public static final int abc_dialog_title_divider_material = 0x7f070039;
+        /**
+         * Names ending in alpha sit in this dimension table under the same 0x7f07 prefix as the sizes
+         * around them. Every field is a plain int, so the compiler cannot tell a dimension id from any
+         * other resource id. Passing one to an API that expects a different resource kind is not
+         * caught when compiling.
+         */
+        public static final int abc_disabled_alpha_material_dark = 0x7f07003a;
+        public static final int abc_disabled_alpha_material_light = 0x7f07003b;
+        public static final int abc_dropdownitem_icon_width = 0x7f07003c;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f07003d;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07003e;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f07003f;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f070040;
+        public static final int abc_edit_text_inset_top_material = 0x7f070041;
+        public static final int abc_floating_window_z = 0x7f070042;
+        public static final int abc_list_item_height_large_material = 0x7f070043;
+        public static final int abc_list_item_height_material = 0x7f070044;
+        public static final int abc_list_item_height_small_material = 0x7f070045;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070046;
+        public static final int abc_panel_menu_list_width = 0x7f070047;
+        public static final int abc_progress_bar_height_material = 0x7f070048;
+        public static final int abc_search_view_preferred_height = 0x7f070049;
+        public static final int abc_search_view_preferred_width = 0x7f07004a;
+        public static final int abc_seekbar_track_background_height_material = 0x7f07004b;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f07004c;
+        public static final int abc_select_dialog_padding_start_material = 0x7f07004d;
+        public static final int abc_star_big = 0x7f07004e;
+        public static final int abc_star_medium = 0x7f07004f;
+        public static final int abc_star_small = 0x7f070050;
+        public static final int abc_switch_padding = 0x7f070051;
+        public static final int abc_text_size_body_1_material = 0x7f070052;
+        public static final int abc_text_size_body_2_material = 0x7f070053;
+        public static final int abc_text_size_button_material = 0x7f070054;
+        public static final int abc_text_size_caption_material = 0x7f070055;
+        public static final int abc_text_size_display_1_material = 0x7f070056;
+        public static final int abc_text_size_display_2_material = 0x7f070057;
+        public static final int abc_text_size_display_3_material = 0x7f070058;
+        public static final int abc_text_size_display_4_material = 0x7f070059;
+        public static final int abc_text_size_headline_material = 0x7f07005a;
+        public static final int abc_text_size_large_material = 0x7f07005b;
+        public static final int abc_text_size_medium_material = 0x7f07005c;
+        public static final int abc_text_size_menu_header_material = 0x7f07005d;
+        public static final int abc_text_size_menu_material = 0x7f07005e;
+        public static final int abc_text_size_small_material = 0x7f07005f;
+        public static final int abc_text_size_subhead_material = 0x7f070060;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f070061;
+        public static final int abc_text_size_title_material = 0x7f070062;
+        public static final int abc_text_size_title_material_toolbar = 0x7f070063;
+        /**
+         * The entry before this one is 0x7f070063 and this one is 0x7f070068, a jump of five. The
+         * sequence is not dense even between neighbouring names in sorted order.
+         */
+        public static final int appcompat_dialog_background_inset = 0x7f070068;
+        /**
+         * The base_level names sort as text, so base_level2_5 (0x7f07006b) falls between base_level2
+         * and base_level3. Likewise base_level3_2_5 (0x7f07006d) lands before base_level3_5
+         * (0x7f07006e). Id order follows the characters of the name, not the numbers the suffixes seem
+         * to spell.
+         */
+        public static final int base_level1 = 0x7f070069;
+        public static final int base_level2 = 0x7f07006a;
+        public static final int base_level2_5 = 0x7f07006b;
+        public static final int base_level3 = 0x7f07006c;
+        public static final int base_level3_2_5 = 0x7f07006d;
+        public static final int base_level3_5 = 0x7f07006e;
+        public static final int base_level4 = 0x7f07006f;
+        public static final int base_level4_2_5 = 0x7f070070;
+        public static final int base_level4_5 = 0x7f070071;
+        public static final int base_level5 = 0x7f070072;
+        public static final int base_level5_2 = 0x7f070073;
+        public static final int base_level5_2_5 = 0x7f070074;
+        public static final int base_level5_5 = 0x7f070075;
+        public static final int base_level5_5_5 = 0x7f070076;
+        public static final int base_level6 = 0x7f070077;
+        public static final int base_level6_2_5 = 0x7f070078;
+        public static final int base_level6_5 = 0x7f070079;
+        public static final int base_level7 = 0x7f07007a;
+        public static final int base_level8 = 0x7f07007b;
+        public static final int base_level9 = 0x7f07007c;
+        /**
+         * These two entries follow every base_level entry because the letter after "base_l" is 'i'
+         * here and 'e' there. The trailing 0 and 2 only order them against each other.
+         */
+        public static final int base_lineSpacingExtra0 = 0x7f07007d;
+        public static final int base_lineSpacingExtra2 = 0x7f07007e;
+        /**
+         * The border_width suffixes run bold, bolder, boldest, default, focused, lg, md, none,
+         * selected, sm, xs, at 0x7f07007f through 0x7f070089, one step apart. That order is
+         * alphabetical, not by thickness, so border_width_none (0x7f070086) sits in the middle of the
+         * run.
+         */
+        public static final int border_width_bold = 0x7f07007f;
+        public static final int border_width_bolder = 0x7f070080;
+        public static final int border_width_boldest = 0x7f070081;
+        public static final int border_width_default = 0x7f070082;
+        public static final int border_width_focused = 0x7f070083;
+        public static final int border_width_lg = 0x7f070084;
+        public static final int border_width_md = 0x7f070085;
+        public static final int border_width_none = 0x7f070086;
+        public static final int border_width_selected = 0x7f070087;
+        public static final int border_width_sm = 0x7f070088;
+        public static final int border_width_xs = 0x7f070089;
+        /**
+         * After border_width_xs at 0x7f070089 the next value is 0x7f070091, a step of eight.
+         */
+        public static final int browser_actions_context_menu_max_width = 0x7f070091;
+        public static final int browser_actions_context_menu_min_padding = 0x7f070092;
+        public static final int cardview_compat_inset_shadow = 0x7f0700a3;
+        public static final int cardview_default_elevation = 0x7f0700a4;
+        public static final int cardview_default_radius = 0x7f0700a5;
+        public static final int clock_face_margin_start = 0x7f0700a9;
+        /**
+         * The com_facebook_ block comes before compat_ because '_' sorts below 'p' after the shared
+         * "com". It runs without a break from 0x7f0700b0 to 0x7f0700bf, sixteen ids for the sixteen
+         * names.
+         */
+        public static final int com_facebook_auth_dialog_corner_radius = 0x7f0700b0;
+        public static final int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0700b1;
+        public static final int com_facebook_button_corner_radius = 0x7f0700b2;
+        public static final int com_facebook_button_login_corner_radius = 0x7f0700b3;
+        public static final int com_facebook_likeboxcountview_border_radius = 0x7f0700b4;
+        public static final int com_facebook_likeboxcountview_border_width = 0x7f0700b5;
+        public static final int com_facebook_likeboxcountview_caret_height = 0x7f0700b6;
+        public static final int com_facebook_likeboxcountview_caret_width = 0x7f0700b7;
+        public static final int com_facebook_likeboxcountview_text_padding = 0x7f0700b8;
+        public static final int com_facebook_likeboxcountview_text_size = 0x7f0700b9;
+        public static final int com_facebook_likeview_edge_padding = 0x7f0700ba;
+        public static final int com_facebook_likeview_internal_padding = 0x7f0700bb;
+        public static final int com_facebook_likeview_text_size = 0x7f0700bc;
+        public static final int com_facebook_profilepictureview_preset_size_large = 0x7f0700bd;
+        public static final int com_facebook_profilepictureview_preset_size_normal = 0x7f0700be;
+        public static final int com_facebook_profilepictureview_preset_size_small = 0x7f0700bf;
+        /**
+         * The compat_ entries are separate constants from the abc_ entries with matching suffixes,
+         * such as abc_button_inset_horizontal_material at 0x7f070025 and this one at 0x7f0700c0.
+         * Nothing in this class links the two.
+         */
+        public static final int compat_button_inset_horizontal_material = 0x7f0700c0;
+        public static final int compat_button_inset_vertical_material = 0x7f0700c1;
+        public static final int compat_button_padding_horizontal_material = 0x7f0700c2;
+        public static final int compat_button_padding_vertical_material = 0x7f0700c3;
+        public static final int compat_control_corner_material = 0x7f0700c4;
+        public static final int compat_notification_large_icon_max_height = 0x7f0700c5;
+        public static final int compat_notification_large_icon_max_width = 0x7f0700c6;
+        /**
+         * The corner_radius_ names mix two size scales, word forms such as large, medium and small and
+         * short forms such as lg, md and sm. Each has its own id, for example corner_radius_large at
+         * 0x7f0700d1 and corner_radius_lg at 0x7f0700d2. This class does not tie the two sets
+         * together.
+         */
+        public static final int corner_radius_button = 0x7f0700c8;
+        public static final int corner_radius_calendar_icon = 0x7f0700c9;
+        public static final int corner_radius_card = 0x7f0700ca;
+        public static final int corner_radius_checkbox = 0x7f0700cb;
+        public static final int corner_radius_circle = 0x7f0700cc;
+        public static final int corner_radius_dialog = 0x7f0700cd;
+        public static final int corner_radius_extra_large = 0x7f0700ce;
+        public static final int corner_radius_full = 0x7f0700cf;
+        public static final int corner_radius_inline_message = 0x7f0700d0;
+        public static final int corner_radius_large = 0x7f0700d1;
+        public static final int corner_radius_lg = 0x7f0700d2;
+        public static final int corner_radius_md = 0x7f0700d3;
+        public static final int corner_radius_medium = 0x7f0700d4;
+        /**
+         * corner_radius_none (0x7f0700d5) falls after medium and before number_stepper purely by
+         * spelling. Code that walks this run by id would not meet the sizes from smallest to largest.
+         */
+        public static final int corner_radius_none = 0x7f0700d5;
+        public static final int corner_radius_number_stepper = 0x7f0700d6;
+        public static final int corner_radius_pill = 0x7f0700d7;
+        public static final int corner_radius_sm = 0x7f0700d8;
+        public static final int corner_radius_small = 0x7f0700d9;
+        public static final int corner_radius_tag = 0x7f0700da;
+        public static final int corner_radius_week_selector = 0x7f0700db;
+        public static final int corner_radius_xl = 0x7f0700dc;
+        /**
+         * corner_radius_xl ends at 0x7f0700dc and this entry is 0x7f0700de, a gap of two.
+         */
+        public static final int def_drawer_elevation = 0x7f0700de;
+        /**
+         * The design_ block runs from 0x7f0700e1 to design_textinput_caption_translate_y at 0x7f070110
+         * in single steps. That is 0x110 minus 0xe1 plus one, 48 ids for the 48 names.
+         */
+        public static final int design_appbar_elevation = 0x7f0700e1;
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f0700e2;
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f0700e3;
+        public static final int design_bottom_navigation_active_text_size = 0x7f0700e4;
+        public static final int design_bottom_navigation_elevation = 0x7f0700e5;
+        public static final int design_bottom_navigation_height = 0x7f0700e6;
+        public static final int design_bottom_navigation_icon_size = 0x7f0700e7;
+        public static final int design_bottom_navigation_item_max_width = 0x7f0700e8;
+        public static final int design_bottom_navigation_item_min_width = 0x7f0700e9;
+        public static final int design_bottom_navigation_label_padding = 0x7f0700ea;
+        public static final int design_bottom_navigation_margin = 0x7f0700eb;
+        public static final int design_bottom_navigation_shadow_height = 0x7f0700ec;
+        public static final int design_bottom_navigation_text_size = 0x7f0700ed;
+        public static final int design_bottom_sheet_elevation = 0x7f0700ee;
+        public static final int design_bottom_sheet_modal_elevation = 0x7f0700ef;
+        public static final int design_bottom_sheet_peek_height_min = 0x7f0700f0;
+        public static final int design_fab_border_width = 0x7f0700f1;
+        public static final int design_fab_elevation = 0x7f0700f2;
+        public static final int design_fab_image_size = 0x7f0700f3;
+        public static final int design_fab_size_mini = 0x7f0700f4;
+        public static final int design_fab_size_normal = 0x7f0700f5;
+        public static final int design_fab_translation_z_hovered_focused = 0x7f0700f6;
+        public static final int design_fab_translation_z_pressed = 0x7f0700f7;
+        public static final int design_navigation_elevation = 0x7f0700f8;
+        public static final int design_navigation_icon_padding = 0x7f0700f9;
+        public static final int design_navigation_icon_size = 0x7f0700fa;
+        public static final int design_navigation_item_horizontal_padding = 0x7f0700fb;
+        public static final int design_navigation_item_icon_padding = 0x7f0700fc;
+        public static final int design_navigation_item_vertical_padding = 0x7f0700fd;
+        public static final int design_navigation_max_width = 0x7f0700fe;
+        public static final int design_navigation_padding_bottom = 0x7f0700ff;
+        public static final int design_navigation_separator_vertical_padding = 0x7f070100;
+        public static final int design_snackbar_action_inline_max_width = 0x7f070101;
+        public static final int design_snackbar_action_text_color_alpha = 0x7f070102;
+        public static final int design_snackbar_background_corner_radius = 0x7f070103;
+        public static final int design_snackbar_elevation = 0x7f070104;
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f070105;
+        public static final int design_snackbar_max_width = 0x7f070106;
+        public static final int design_snackbar_min_width = 0x7f070107;
+        public static final int design_snackbar_padding_horizontal = 0x7f070108;
+        public static final int design_snackbar_padding_vertical = 0x7f070109;
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f07010a;
+        public static final int design_snackbar_text_size = 0x7f07010b;
+        public static final int design_tab_max_width = 0x7f07010c;
+        public static final int design_tab_scrollable_min_width = 0x7f07010d;
+        public static final int design_tab_text_size = 0x7f07010e;
+        public static final int design_tab_text_size_2line = 0x7f07010f;
+        public static final int design_textinput_caption_translate_y = 0x7f070110;
+        /**
+         * This id is separate from abc_disabled_alpha_material_dark at 0x7f07003a. The two names share
+         * a suffix but have different prefixes, so they are different constants, and this class
+         * relates them in no way.
+         */
+        public static final int disabled_alpha_material_dark = 0x7f070111;
+        public static final int disabled_alpha_material_light = 0x7f070112;
+        /**
+         * The elevation_ suffixes lg, md, none, sm, xl take 0x7f070118 to 0x7f07011c in alphabetical
+         * order. elevation_none therefore sits third, between md and sm, rather than at either end.
+         */
+        public static final int elevation_lg = 0x7f070118;
+        public static final int elevation_md = 0x7f070119;
+        public static final int elevation_none = 0x7f07011a;
+        public static final int elevation_sm = 0x7f07011b;
+        public static final int elevation_xl = 0x7f07011c;
+        /**
+         * fastscroll_default_thickness is 0x7f07012a and fastscroll_margin is 0x7f07012e, a step of
+         * four. Gaps occur even inside a group of names with one prefix.
+         */
+        public static final int fastscroll_default_thickness = 0x7f07012a;
+        public static final int fastscroll_margin = 0x7f07012e;
+        public static final int fastscroll_minimum_range = 0x7f07012f;
+        /**
+         * The body sizes sort as l, m, s, xl, xs, xxl, at 0x7f070138 to 0x7f07013d. So body_s
+         * (0x7f07013a) sits directly before body_xl (0x7f07013b). Choosing a size by its position in
+         * this run would not follow size order.
+         */
+        public static final int font_size_body_body_l = 0x7f070138;
+        public static final int font_size_body_body_m = 0x7f070139;
+        public static final int font_size_body_body_s = 0x7f07013a;
+        public static final int font_size_body_body_xl = 0x7f07013b;
+        public static final int font_size_body_body_xs = 0x7f07013c;
+        public static final int font_size_body_body_xxl = 0x7f07013d;
+        /**
+         * Each headline size has two ids, one ending desktop and one ending mobile_tablet, such as
+         * 0x7f07013e and 0x7f07013f for lg. Which of the pair applies is decided outside this class,
+         * where they are only neighbouring constants.
+         */
+        public static final int font_size_headline_headline_lg_desktop = 0x7f07013e;
+        public static final int font_size_headline_headline_lg_mobile_tablet = 0x7f07013f;
+        public static final int font_size_headline_headline_md_desktop = 0x7f070140;
+        public static final int font_size_headline_headline_md_mobile_tablet = 0x7f070141;
+        public static final int font_size_headline_headline_sm_desktop = 0x7f070142;
+        public static final int font_size_headline_headline_sm_mobile_tablet = 0x7f070143;
+        public static final int font_size_headline_headline_xl_desktop = 0x7f070144;
+        public static final int font_size_headline_headline_xl_mobile_tablet = 0x7f070145;
+        /**
+         * highlight_alpha_material_colored precedes dark and light because 'c' sorts before 'd' and
+         * 'l'. The three ids are 0x7f070147 to 0x7f070149.
+         */
+        public static final int highlight_alpha_material_colored = 0x7f070147;
+        public static final int highlight_alpha_material_dark = 0x7f070148;
+        public static final int highlight_alpha_material_light = 0x7f070149;
+        public static final int hint_alpha_material_dark = 0x7f07014a;
+        public static final int hint_alpha_material_light = 0x7f07014b;
+        public static final int hint_pressed_alpha_material_dark = 0x7f07014c;
+        public static final int hint_pressed_alpha_material_light = 0x7f07014d;
+        /**
+         * After hint_pressed_alpha_material_light at 0x7f07014d this run starts at 0x7f070156, a jump
+         * of nine.
+         */
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f070156;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f070157;
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f070158;
+        /**
+         * The line_height_ suffixes lg_1, lg_2, md_1, md_2, md_3, sm sort alphabetically. The large
+         * heights therefore take the lowest ids in the run, 0x7f07015f and 0x7f070160.
+         */
+        public static final int line_height_lg_1 = 0x7f07015f;
+        public static final int line_height_lg_2 = 0x7f070160;
+        public static final int line_height_md_1 = 0x7f070161;
+        public static final int line_height_md_2 = 0x7f070162;
+        public static final int line_height_md_3 = 0x7f070163;
+        public static final int line_height_sm = 0x7f070164;
+        /**
+         * The m3_ block opens here at 0x7f070169 and reaches m3_toolbar_text_size_title at 0x7f0702e6.
+         * Its ids contain several gaps, so its size cannot be worked out from the first and last
+         * values.
+         */
+        public static final int m3_alert_dialog_action_bottom_padding = 0x7f070169;
+        public static final int m3_alert_dialog_action_top_padding = 0x7f07016a;
+        public static final int m3_alert_dialog_corner_size = 0x7f07016b;
+        public static final int m3_alert_dialog_elevation = 0x7f07016c;
+        public static final int m3_alert_dialog_icon_margin = 0x7f07016d;
+        public static final int m3_alert_dialog_icon_size = 0x7f07016e;
+        public static final int m3_alert_dialog_title_bottom_margin = 0x7f07016f;
+        public static final int m3_appbar_expanded_title_margin_bottom = 0x7f070170;
+        public static final int m3_appbar_expanded_title_margin_horizontal = 0x7f070171;
+        public static final int m3_appbar_scrim_height_trigger = 0x7f070172;
+        public static final int m3_appbar_scrim_height_trigger_large = 0x7f070173;
+        public static final int m3_appbar_scrim_height_trigger_medium = 0x7f070174;
+        public static final int m3_appbar_size_compact = 0x7f070175;
+        public static final int m3_appbar_size_large = 0x7f070176;
+        public static final int m3_appbar_size_medium = 0x7f070177;
+        /**
+         * m3_badge_horizontal_offset is 0x7f07017f and m3_badge_vertical_offset is 0x7f070182, a step
+         * of three. Adjacent names with one prefix can still be more than one apart.
+         */
+        public static final int m3_badge_horizontal_offset = 0x7f07017f;
+        public static final int m3_badge_vertical_offset = 0x7f070182;
+        public static final int m3_badge_with_text_horizontal_offset = 0x7f070183;
+        public static final int m3_badge_with_text_vertical_offset = 0x7f070186;
+        public static final int m3_bottom_nav_item_active_indicator_height = 0x7f070188;
+        public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f070189;
+        public static final int m3_bottom_nav_item_active_indicator_width = 0x7f07018a;
+        public static final int m3_bottom_nav_item_padding_bottom = 0x7f07018b;
+        public static final int m3_bottom_nav_item_padding_top = 0x7f07018c;
+        public static final int m3_bottom_nav_min_height = 0x7f07018d;
+        public static final int m3_bottom_sheet_drag_handle_bottom_padding = 0x7f07018e;
+        public static final int m3_bottom_sheet_elevation = 0x7f07018f;
+        public static final int m3_bottom_sheet_modal_elevation = 0x7f070190;
+        /**
+         * m3_bottomappbar_ follows m3_bottom_sheet_ because '_' sorts below 'a' after "m3_bottom".
+         * Every bottom_sheet entry thus gets a lower id than any bottomappbar entry.
+         */
+        public static final int m3_bottomappbar_fab_cradle_margin = 0x7f070191;
+        public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070192;
+        public static final int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f070193;
+        public static final int m3_bottomappbar_fab_end_margin = 0x7f070194;
+        public static final int m3_bottomappbar_height = 0x7f070195;
+        public static final int m3_bottomappbar_horizontal_padding = 0x7f070196;
+        public static final int m3_btn_dialog_btn_min_width = 0x7f070197;
+        public static final int m3_btn_dialog_btn_spacing = 0x7f070198;
+        public static final int m3_btn_disabled_elevation = 0x7f070199;
+        public static final int m3_btn_disabled_translation_z = 0x7f07019a;
+        public static final int m3_btn_elevated_btn_elevation = 0x7f07019b;
+        public static final int m3_btn_elevation = 0x7f07019c;
+        public static final int m3_btn_icon_btn_padding_left = 0x7f07019d;
+        public static final int m3_btn_icon_btn_padding_right = 0x7f07019e;
+        public static final int m3_btn_icon_only_default_padding = 0x7f07019f;
+        public static final int m3_btn_icon_only_default_size = 0x7f0701a0;
+        public static final int m3_btn_icon_only_icon_padding = 0x7f0701a1;
+        public static final int m3_btn_icon_only_min_width = 0x7f0701a2;
+        public static final int m3_btn_inset = 0x7f0701a3;
+        public static final int m3_btn_max_width = 0x7f0701a4;
+        public static final int m3_btn_padding_bottom = 0x7f0701a5;
+        public static final int m3_btn_padding_left = 0x7f0701a6;
+        public static final int m3_btn_padding_right = 0x7f0701a7;
+        public static final int m3_btn_padding_top = 0x7f0701a8;
+        public static final int m3_btn_stroke_size = 0x7f0701a9;
+        public static final int m3_btn_text_btn_icon_padding_left = 0x7f0701aa;
+        public static final int m3_btn_text_btn_icon_padding_right = 0x7f0701ab;
+        public static final int m3_btn_text_btn_padding_left = 0x7f0701ac;
+        public static final int m3_btn_text_btn_padding_right = 0x7f0701ad;
+        public static final int m3_btn_translation_z_base = 0x7f0701ae;
+        public static final int m3_btn_translation_z_hovered = 0x7f0701af;
+        /**
+         * m3_card_dragged_z is 0x7f0701b1 and the next name shown, m3_card_elevated_dragged_z, is
+         * 0x7f0701b3.
+         */
+        public static final int m3_card_dragged_z = 0x7f0701b1;
+        public static final int m3_card_elevated_dragged_z = 0x7f0701b3;
+        public static final int m3_card_elevated_elevation = 0x7f0701b4;
+        public static final int m3_card_elevated_hovered_z = 0x7f0701b5;
+        public static final int m3_card_elevation = 0x7f0701b6;
+        public static final int m3_card_hovered_z = 0x7f0701b7;
+        public static final int m3_card_stroke_width = 0x7f0701b8;
+        public static final int m3_chip_checked_hovered_translation_z = 0x7f0701bf;
+        public static final int m3_chip_corner_size = 0x7f0701c0;
+        public static final int m3_chip_disabled_translation_z = 0x7f0701c1;
+        public static final int m3_chip_dragged_translation_z = 0x7f0701c2;
+        public static final int m3_chip_elevated_elevation = 0x7f0701c3;
+        public static final int m3_chip_hovered_translation_z = 0x7f0701c4;
+        public static final int m3_chip_icon_size = 0x7f0701c5;
+        /**
+         * The m3_comp_ names are ordered by full name, so the component word after m3_comp_ decides
+         * the grouping. For example assist_chip comes before bottom_app_bar, and filter_chip comes
+         * after filled_text_field because 'r' sorts after 'l'.
+         */
+        public static final int m3_comp_assist_chip_container_height = 0x7f0701c6;
+        public static final int m3_comp_assist_chip_elevated_container_elevation = 0x7f0701c7;
+        public static final int m3_comp_assist_chip_flat_container_elevation = 0x7f0701c8;
+        public static final int m3_comp_assist_chip_flat_outline_width = 0x7f0701c9;
+        public static final int m3_comp_assist_chip_with_icon_icon_size = 0x7f0701ca;
+        public static final int m3_comp_bottom_app_bar_container_elevation = 0x7f0701cd;
+        public static final int m3_comp_bottom_app_bar_container_height = 0x7f0701ce;
+        public static final int m3_comp_checkbox_selected_disabled_container_opacity = 0x7f0701cf;
+        public static final int m3_comp_circular_progress_indicator_active_indicator_width = 0x7f0701d0;
+        public static final int m3_comp_divider_thickness = 0x7f0701d4;
+        public static final int m3_comp_elevated_button_container_elevation = 0x7f0701d5;
+        public static final int m3_comp_elevated_button_disabled_container_elevation = 0x7f0701d6;
+        public static final int m3_comp_extended_fab_primary_container_elevation = 0x7f0701d9;
+        public static final int m3_comp_extended_fab_primary_container_height = 0x7f0701da;
+        public static final int m3_comp_extended_fab_primary_focus_container_elevation = 0x7f0701db;
+        public static final int m3_comp_extended_fab_primary_focus_state_layer_opacity = 0x7f0701dc;
+        public static final int m3_comp_extended_fab_primary_hover_container_elevation = 0x7f0701dd;
+        public static final int m3_comp_extended_fab_primary_hover_state_layer_opacity = 0x7f0701de;
+        public static final int m3_comp_extended_fab_primary_icon_size = 0x7f0701df;
+        public static final int m3_comp_extended_fab_primary_pressed_container_elevation = 0x7f0701e0;
+        public static final int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 0x7f0701e1;
+        public static final int m3_comp_fab_primary_container_elevation = 0x7f0701e2;
+        public static final int m3_comp_fab_primary_container_height = 0x7f0701e3;
+        public static final int m3_comp_fab_primary_focus_state_layer_opacity = 0x7f0701e4;
+        public static final int m3_comp_fab_primary_hover_container_elevation = 0x7f0701e5;
+        public static final int m3_comp_fab_primary_hover_state_layer_opacity = 0x7f0701e6;
+        public static final int m3_comp_fab_primary_icon_size = 0x7f0701e7;
+        public static final int m3_comp_fab_primary_large_container_height = 0x7f0701e8;
+        public static final int m3_comp_fab_primary_large_icon_size = 0x7f0701e9;
+        public static final int m3_comp_fab_primary_pressed_container_elevation = 0x7f0701ea;
+        public static final int m3_comp_fab_primary_pressed_state_layer_opacity = 0x7f0701eb;
+        public static final int m3_comp_fab_primary_small_container_height = 0x7f0701ec;
+        public static final int m3_comp_fab_primary_small_icon_size = 0x7f0701ed;
+        public static final int m3_comp_filled_autocomplete_menu_container_elevation = 0x7f0701ee;
+        public static final int m3_comp_filled_button_container_elevation = 0x7f0701ef;
+        public static final int m3_comp_filled_button_with_icon_icon_size = 0x7f0701f0;
+        /**
+         * m3_comp_filled_button_with_icon_icon_size is 0x7f0701f0 and this entry is 0x7f0701f7, a jump
+         * of seven.
+         */
+        public static final int m3_comp_filled_text_field_disabled_active_indicator_opacity = 0x7f0701f7;
+        public static final int m3_comp_filter_chip_container_height = 0x7f0701f8;
+        public static final int m3_comp_filter_chip_elevated_container_elevation = 0x7f0701f9;
+        public static final int m3_comp_filter_chip_flat_container_elevation = 0x7f0701fa;
+        public static final int m3_comp_filter_chip_flat_unselected_outline_width = 0x7f0701fb;
+        public static final int m3_comp_filter_chip_with_icon_icon_size = 0x7f0701fc;
+        public static final int m3_comp_input_chip_container_elevation = 0x7f0701fd;
+        public static final int m3_comp_input_chip_container_height = 0x7f0701fe;
+        public static final int m3_comp_input_chip_unselected_outline_width = 0x7f0701ff;
+        public static final int m3_comp_input_chip_with_avatar_avatar_size = 0x7f070200;
+        public static final int m3_comp_input_chip_with_leading_icon_leading_icon_size = 0x7f070201;
+        public static final int m3_comp_linear_progress_indicator_active_indicator_height = 0x7f070202;
+        /**
+         * After m3_comp_linear_progress_indicator_active_indicator_height at 0x7f070202 the next value
+         * is 0x7f070213, a step of seventeen.
+         */
+        public static final int m3_comp_navigation_rail_active_indicator_height = 0x7f070213;
+        public static final int m3_comp_navigation_rail_active_indicator_width = 0x7f070214;
+        public static final int m3_comp_navigation_rail_container_elevation = 0x7f070215;
+        public static final int m3_comp_navigation_rail_container_width = 0x7f070216;
+        public static final int m3_comp_navigation_rail_icon_size = 0x7f070219;
+        public static final int m3_comp_outlined_autocomplete_menu_container_elevation = 0x7f07021b;
+        public static final int m3_comp_outlined_button_disabled_outline_opacity = 0x7f07021c;
+        public static final int m3_comp_outlined_button_outline_width = 0x7f07021d;
+        public static final int m3_comp_outlined_text_field_disabled_input_text_opacity = 0x7f070223;
+        public static final int m3_comp_outlined_text_field_disabled_label_text_opacity = 0x7f070224;
+        public static final int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 0x7f070225;
+        public static final int m3_comp_outlined_text_field_focus_outline_width = 0x7f070226;
+        public static final int m3_comp_outlined_text_field_outline_width = 0x7f070227;
+        /**
+         * The primary_navigation_tab entries alternate active and inactive by name, and
+         * active_indicator_height (0x7f07022a) falls among the opacities. That is because "indicator"
+         * sorts between "focus" and "pressed".
+         */
+        public static final int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 0x7f070228;
+        public static final int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 0x7f070229;
+        public static final int m3_comp_primary_navigation_tab_active_indicator_height = 0x7f07022a;
+        public static final int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 0x7f07022b;
+        public static final int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 0x7f07022c;
+        public static final int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 0x7f07022d;
+        public static final int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 0x7f07022e;
+        public static final int m3_comp_primary_navigation_tab_with_icon_icon_size = 0x7f07022f;
+        public static final int m3_comp_search_bar_avatar_size = 0x7f070238;
+        public static final int m3_comp_search_bar_container_elevation = 0x7f070239;
+        public static final int m3_comp_search_bar_container_height = 0x7f07023a;
+        public static final int m3_comp_search_bar_hover_state_layer_opacity = 0x7f07023b;
+        public static final int m3_comp_search_bar_pressed_state_layer_opacity = 0x7f07023c;
+        public static final int m3_comp_search_view_container_elevation = 0x7f07023d;
+        public static final int m3_comp_search_view_docked_header_container_height = 0x7f07023e;
+        public static final int m3_comp_search_view_full_screen_header_container_height = 0x7f07023f;
+        public static final int m3_comp_secondary_navigation_tab_active_indicator_height = 0x7f070240;
+        public static final int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 0x7f070241;
+        public static final int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 0x7f070242;
+        public static final int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 0x7f070243;
+        public static final int m3_comp_sheet_bottom_docked_modal_container_elevation = 0x7f070246;
+        public static final int m3_comp_sheet_bottom_docked_standard_container_elevation = 0x7f070247;
+        public static final int m3_comp_slider_disabled_active_track_opacity = 0x7f07024b;
+        public static final int m3_comp_slider_disabled_handle_opacity = 0x7f07024c;
+        public static final int m3_comp_slider_disabled_inactive_track_opacity = 0x7f07024d;
+        public static final int m3_comp_slider_inactive_track_height = 0x7f07024e;
+        public static final int m3_comp_suggestion_chip_container_height = 0x7f070250;
+        public static final int m3_comp_suggestion_chip_elevated_container_elevation = 0x7f070251;
+        public static final int m3_comp_suggestion_chip_flat_container_elevation = 0x7f070252;
+        public static final int m3_comp_suggestion_chip_flat_outline_width = 0x7f070253;
+        public static final int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 0x7f070254;
+        public static final int m3_comp_switch_disabled_selected_handle_opacity = 0x7f070255;
+        public static final int m3_comp_switch_disabled_selected_icon_opacity = 0x7f070256;
+        public static final int m3_comp_switch_disabled_track_opacity = 0x7f070257;
+        public static final int m3_comp_switch_disabled_unselected_handle_opacity = 0x7f070258;
+        public static final int m3_comp_switch_disabled_unselected_icon_opacity = 0x7f070259;
+        public static final int m3_comp_switch_selected_focus_state_layer_opacity = 0x7f07025a;
+        public static final int m3_comp_switch_selected_hover_state_layer_opacity = 0x7f07025b;
+        public static final int m3_comp_switch_selected_pressed_state_layer_opacity = 0x7f07025c;
+        public static final int m3_comp_switch_track_height = 0x7f07025d;
+        public static final int m3_comp_switch_track_width = 0x7f07025e;
+        public static final int m3_comp_switch_unselected_focus_state_layer_opacity = 0x7f07025f;
+        public static final int m3_comp_switch_unselected_hover_state_layer_opacity = 0x7f070260;
+        public static final int m3_comp_switch_unselected_pressed_state_layer_opacity = 0x7f070261;
+        public static final int m3_comp_text_button_focus_state_layer_opacity = 0x7f070262;
+        public static final int m3_comp_text_button_hover_state_layer_opacity = 0x7f070263;
+        public static final int m3_comp_text_button_pressed_state_layer_opacity = 0x7f070264;
+        public static final int m3_datepicker_elevation = 0x7f070273;
+        public static final int m3_divider_heavy_thickness = 0x7f070274;
+        public static final int m3_extended_fab_bottom_padding = 0x7f070275;
+        public static final int m3_extended_fab_end_padding = 0x7f070276;
+        public static final int m3_extended_fab_icon_padding = 0x7f070277;
+        public static final int m3_extended_fab_min_height = 0x7f070278;
+        public static final int m3_extended_fab_start_padding = 0x7f070279;
+        public static final int m3_extended_fab_top_padding = 0x7f07027a;
+        public static final int m3_fab_border_width = 0x7f07027b;
+        public static final int m3_fab_corner_size = 0x7f07027c;
+        public static final int m3_fab_translation_z_hovered_focused = 0x7f07027d;
+        public static final int m3_fab_translation_z_pressed = 0x7f07027e;
+        public static final int m3_large_fab_max_image_size = 0x7f07027f;
+        public static final int m3_large_fab_size = 0x7f070280;
+        public static final int m3_menu_elevation = 0x7f070282;
+        public static final int m3_navigation_drawer_layout_corner_size = 0x7f070284;
+        public static final int m3_navigation_item_horizontal_padding = 0x7f070286;
+        public static final int m3_navigation_item_icon_padding = 0x7f070287;
+        public static final int m3_navigation_item_shape_inset_bottom = 0x7f070288;
+        public static final int m3_navigation_item_shape_inset_end = 0x7f070289;
+        public static final int m3_navigation_item_shape_inset_start = 0x7f07028a;
+        public static final int m3_navigation_item_shape_inset_top = 0x7f07028b;
+        public static final int m3_navigation_item_vertical_padding = 0x7f07028c;
+        public static final int m3_navigation_menu_divider_horizontal_padding = 0x7f07028d;
+        public static final int m3_navigation_menu_headline_horizontal_padding = 0x7f07028e;
+        public static final int m3_navigation_rail_default_width = 0x7f07028f;
+        public static final int m3_navigation_rail_elevation = 0x7f070290;
+        public static final int m3_navigation_rail_icon_size = 0x7f070291;
+        public static final int m3_navigation_rail_item_active_indicator_height = 0x7f070292;
+        public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f070293;
+        public static final int m3_navigation_rail_item_active_indicator_width = 0x7f070294;
+        public static final int m3_navigation_rail_item_min_height = 0x7f070295;
+        public static final int m3_navigation_rail_item_padding_bottom = 0x7f070296;
+        public static final int m3_navigation_rail_item_padding_top = 0x7f070298;
+        public static final int m3_ripple_default_alpha = 0x7f07029a;
+        public static final int m3_ripple_focused_alpha = 0x7f07029b;
+        public static final int m3_ripple_hovered_alpha = 0x7f07029c;
+        public static final int m3_ripple_pressed_alpha = 0x7f07029d;
+        public static final int m3_ripple_selectable_pressed_alpha = 0x7f07029e;
+        public static final int m3_searchbar_elevation = 0x7f07029f;
+        public static final int m3_searchbar_height = 0x7f0702a0;
+        public static final int m3_searchbar_margin_horizontal = 0x7f0702a1;
+        public static final int m3_searchbar_margin_vertical = 0x7f0702a2;
+        public static final int m3_searchbar_outlined_stroke_width = 0x7f0702a3;
+        public static final int m3_searchbar_padding_start = 0x7f0702a4;
+        public static final int m3_searchbar_text_margin_start_no_navigation_icon = 0x7f0702a5;
+        public static final int m3_searchbar_text_size = 0x7f0702a6;
+        public static final int m3_searchview_divider_size = 0x7f0702a7;
+        public static final int m3_searchview_elevation = 0x7f0702a8;
+        public static final int m3_searchview_height = 0x7f0702a9;
+        public static final int m3_side_sheet_modal_elevation = 0x7f0702ab;
+        public static final int m3_side_sheet_standard_elevation = 0x7f0702ac;
+        public static final int m3_side_sheet_width = 0x7f0702ad;
+        public static final int m3_simple_item_color_hovered_alpha = 0x7f0702ae;
+        public static final int m3_simple_item_color_selected_alpha = 0x7f0702af;
+        public static final int m3_slider_inactive_track_height = 0x7f0702b0;
+        public static final int m3_slider_thumb_elevation = 0x7f0702b1;
+        public static final int m3_small_fab_max_image_size = 0x7f0702b2;
+        public static final int m3_small_fab_size = 0x7f0702b3;
+        public static final int m3_snackbar_action_text_color_alpha = 0x7f0702b4;
+        public static final int m3_snackbar_margin = 0x7f0702b5;
+        /**
+         * m3_sys_elevation_level0 through level5 take 0x7f0702b6 to 0x7f0702bb in single steps. The
+         * suffixes are single digits, so here name order and numeric order agree; with a two-digit
+         * level they would not.
+         */
+        public static final int m3_sys_elevation_level0 = 0x7f0702b6;
+        public static final int m3_sys_elevation_level1 = 0x7f0702b7;
+        public static final int m3_sys_elevation_level2 = 0x7f0702b8;
+        public static final int m3_sys_elevation_level3 = 0x7f0702b9;
+        public static final int m3_sys_elevation_level4 = 0x7f0702ba;
+        public static final int m3_sys_elevation_level5 = 0x7f0702bb;
+        /**
+         * Each easing curve has four ids in the order x1, x2, y1, y2, because they sort by name. The
+         * id after a curve's x1 is its x2, not its y1. For the emphasized accelerate curve, x1
+         * (0x7f0702bc) pairs with y1 (0x7f0702be), two ids later.
+         */
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f0702bc;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f0702bd;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f0702be;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f0702bf;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f0702c0;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f0702c1;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f0702c2;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f0702c3;
+        /**
+         * The legacy accelerate curve follows the emphasized ones because 'l' sorts after 'e'. Its
+         * four ids are 0x7f0702c4 to 0x7f0702c7, in the same x1, x2, y1, y2 order.
+         */
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f0702c4;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f0702c5;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f0702c6;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f0702c7;
+        /**
+         * The plain legacy curve comes after legacy_accelerate and before legacy_decelerate because
+         * "control" sorts between those words. Its ids are 0x7f0702c8 to 0x7f0702cb.
+         */
+        public static final int m3_sys_motion_easing_legacy_control_x1 = 0x7f0702c8;
+        public static final int m3_sys_motion_easing_legacy_control_x2 = 0x7f0702c9;
+        public static final int m3_sys_motion_easing_legacy_control_y1 = 0x7f0702ca;
+        public static final int m3_sys_motion_easing_legacy_control_y2 = 0x7f0702cb;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f0702cc;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f0702cd;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f0702ce;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f0702cf;
+        public static final int m3_sys_motion_easing_linear_control_x1 = 0x7f0702d0;
+        public static final int m3_sys_motion_easing_linear_control_x2 = 0x7f0702d1;
+        public static final int m3_sys_motion_easing_linear_control_y1 = 0x7f0702d2;
+        public static final int m3_sys_motion_easing_linear_control_y2 = 0x7f0702d3;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f0702d4;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f0702d5;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f0702d6;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f0702d7;
+        /**
+         * The plain standard curve (0x7f0702d8 to 0x7f0702db) sits between standard_accelerate and
+         * standard_decelerate for the same reason, "control" sorting between those words.
+         */
+        public static final int m3_sys_motion_easing_standard_control_x1 = 0x7f0702d8;
+        public static final int m3_sys_motion_easing_standard_control_x2 = 0x7f0702d9;
+        public static final int m3_sys_motion_easing_standard_control_y1 = 0x7f0702da;
+        public static final int m3_sys_motion_easing_standard_control_y2 = 0x7f0702db;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f0702dc;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f0702dd;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f0702de;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f0702df;
+        /**
+         * These four state-layer opacity ids follow all the easing control points, running from
+         * 0x7f0702e0 to 0x7f0702e3 in single steps.
+         */
+        public static final int m3_sys_state_dragged_state_layer_opacity = 0x7f0702e0;
+        public static final int m3_sys_state_focus_state_layer_opacity = 0x7f0702e1;
+        public static final int m3_sys_state_hover_state_layer_opacity = 0x7f0702e2;
+        public static final int m3_sys_state_pressed_state_layer_opacity = 0x7f0702e3;
+        public static final int m3_timepicker_display_stroke_width = 0x7f0702e4;
+        public static final int m3_timepicker_window_elevation = 0x7f0702e5;
+        public static final int m3_toolbar_text_size_title = 0x7f0702e6;
+        /**
+         * m3_toolbar_text_size_title ended at 0x7f0702e6 and this entry is 0x7f070301, a jump of 27.
+         */
+        public static final int material_bottom_sheet_max_width = 0x7f070301;
+        public static final int material_clock_display_height = 0x7f070302;
+        public static final int material_clock_display_padding = 0x7f070303;
+        public static final int material_clock_display_width = 0x7f070304;
+        /**
+         * material_clock_display_width is 0x7f070304 and material_clock_face_margin_top is 0x7f070306,
+         * a step of two.
+         */
+        public static final int material_clock_face_margin_top = 0x7f070306;
+        public static final int material_clock_hand_center_dot_radius = 0x7f070307;
+        public static final int material_clock_hand_padding = 0x7f070308;
+        public static final int material_clock_hand_stroke_width = 0x7f070309;
+        public static final int material_clock_number_text_size = 0x7f07030a;
+        public static final int material_clock_period_toggle_height = 0x7f07030b;
+        public static final int material_clock_period_toggle_horizontal_gap = 0x7f07030c;
+        public static final int material_clock_period_toggle_vertical_gap = 0x7f07030d;
+        public static final int material_clock_period_toggle_width = 0x7f07030e;
+        public static final int material_clock_size = 0x7f07030f;
+        public static final int material_cursor_inset = 0x7f070310;
+        public static final int material_cursor_width = 0x7f070311;
+        public static final int material_divider_thickness = 0x7f070312;
+        public static final int material_emphasis_disabled = 0x7f070313;
+        public static final int material_emphasis_disabled_background = 0x7f070314;
+        public static final int material_emphasis_high_type = 0x7f070315;
+        public static final int material_emphasis_medium = 0x7f070316;
+        /**
+         * The font_1_3 and font_2_0 names carry digit pairs that sort as text. All 1_3 entries get
+         * lower ids than the matching 2_0 entries, for example 0x7f070317 for 1_3 padding_bottom and
+         * 0x7f070319 for 2_0 padding_bottom.
+         */
+        public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f070317;
+        public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070318;
+        public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f070319;
+        public static final int material_filled_edittext_font_2_0_padding_top = 0x7f07031a;
+        public static final int material_font_1_3_box_collapsed_padding_top = 0x7f07031b;
+        public static final int material_font_2_0_box_collapsed_padding_top = 0x7f07031c;
+        public static final int material_helper_text_default_padding_top = 0x7f07031d;
+        public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f07031e;
+        public static final int material_helper_text_font_1_3_padding_top = 0x7f07031f;
+        public static final int material_input_text_to_prefix_suffix_padding = 0x7f070320;
+        public static final int material_textinput_default_width = 0x7f070321;
+        public static final int material_textinput_max_width = 0x7f070322;
+        public static final int material_textinput_min_width = 0x7f070323;
+        public static final int material_time_picker_minimum_screen_height = 0x7f070324;
+        public static final int material_time_picker_minimum_screen_width = 0x7f070325;
+        /**
+         * The mtrl_ block opens at 0x7f070372. That is 77 above
+         * material_time_picker_minimum_screen_width at 0x7f070325.
+         */
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070372;
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f070373;
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f070374;
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f070375;
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070376;
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f070377;
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070378;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f07037a;
+        public static final int mtrl_badge_text_size = 0x7f07037b;
+        public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07037c;
+        public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07037d;
+        /**
+         * fabOffsetEndMode sorts before fab_bottom_margin because the uppercase 'O' has a lower
+         * character code than '_'. It therefore takes 0x7f07037f, one below
+         * mtrl_bottomappbar_fab_bottom_margin at 0x7f070380.
+         */
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07037f;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f070380;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070381;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070382;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070383;
+        public static final int mtrl_bottomappbar_height = 0x7f070384;
+        /**
+         * The mtrl_btn_ run has both _elevation and _z names. For example mtrl_btn_elevation is
+         * 0x7f070389 and mtrl_btn_z is 0x7f07039c, two distinct constants far apart in the run.
+         */
+        public static final int mtrl_btn_corner_radius = 0x7f070385;
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f070386;
+        public static final int mtrl_btn_disabled_elevation = 0x7f070387;
+        public static final int mtrl_btn_disabled_z = 0x7f070388;
+        public static final int mtrl_btn_elevation = 0x7f070389;
+        public static final int mtrl_btn_focused_z = 0x7f07038a;
+        public static final int mtrl_btn_hovered_z = 0x7f07038b;
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f07038c;
+        public static final int mtrl_btn_icon_padding = 0x7f07038d;
+        public static final int mtrl_btn_inset = 0x7f07038e;
+        public static final int mtrl_btn_letter_spacing = 0x7f07038f;
+        public static final int mtrl_btn_max_width = 0x7f070390;
+        public static final int mtrl_btn_padding_bottom = 0x7f070391;
+        public static final int mtrl_btn_padding_left = 0x7f070392;
+        public static final int mtrl_btn_padding_right = 0x7f070393;
+        public static final int mtrl_btn_padding_top = 0x7f070394;
+        public static final int mtrl_btn_pressed_z = 0x7f070395;
+        public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f070396;
+        public static final int mtrl_btn_stroke_size = 0x7f070397;
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f070398;
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f070399;
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f07039a;
+        public static final int mtrl_btn_text_size = 0x7f07039b;
+        public static final int mtrl_btn_z = 0x7f07039c;
+        /**
+         * The mtrl_calendar_ block runs unbroken from 0x7f07039d to 0x7f0703c6. That is 0x3c6 minus
+         * 0x39d plus one, 42 ids for the 42 names.
+         */
+        public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f07039d;
+        public static final int mtrl_calendar_action_height = 0x7f07039e;
+        public static final int mtrl_calendar_action_padding = 0x7f07039f;
+        public static final int mtrl_calendar_bottom_padding = 0x7f0703a0;
+        public static final int mtrl_calendar_content_padding = 0x7f0703a1;
+        public static final int mtrl_calendar_day_corner = 0x7f0703a2;
+        public static final int mtrl_calendar_day_height = 0x7f0703a3;
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f0703a4;
+        public static final int mtrl_calendar_day_today_stroke = 0x7f0703a5;
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f0703a6;
+        public static final int mtrl_calendar_day_width = 0x7f0703a7;
+        public static final int mtrl_calendar_days_of_week_height = 0x7f0703a8;
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f0703a9;
+        public static final int mtrl_calendar_header_content_padding = 0x7f0703aa;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f0703ab;
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f0703ac;
+        public static final int mtrl_calendar_header_height = 0x7f0703ad;
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f0703ae;
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f0703af;
+        public static final int mtrl_calendar_header_text_padding = 0x7f0703b0;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f0703b1;
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f0703b2;
+        public static final int mtrl_calendar_landscape_header_width = 0x7f0703b3;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f0703b4;
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f0703b5;
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f0703b6;
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f0703b7;
+        public static final int mtrl_calendar_navigation_height = 0x7f0703b8;
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f0703b9;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f0703ba;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f0703bb;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f0703bc;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f0703bd;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f0703be;
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f0703bf;
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f0703c0;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f0703c1;
+        public static final int mtrl_calendar_year_corner = 0x7f0703c2;
+        public static final int mtrl_calendar_year_height = 0x7f0703c3;
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f0703c4;
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f0703c5;
+        public static final int mtrl_calendar_year_width = 0x7f0703c6;
+        public static final int mtrl_card_checked_icon_margin = 0x7f0703c7;
+        public static final int mtrl_card_checked_icon_size = 0x7f0703c8;
+        public static final int mtrl_card_corner_radius = 0x7f0703c9;
+        public static final int mtrl_card_dragged_z = 0x7f0703ca;
+        public static final int mtrl_card_elevation = 0x7f0703cb;
+        public static final int mtrl_card_spacing = 0x7f0703cc;
+        public static final int mtrl_chip_pressed_translation_z = 0x7f0703cd;
+        public static final int mtrl_chip_text_size = 0x7f0703ce;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0703cf;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0703d0;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0703d1;
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f0703d2;
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f0703d3;
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f0703d4;
+        public static final int mtrl_extended_fab_elevation = 0x7f0703d5;
+        public static final int mtrl_extended_fab_end_padding = 0x7f0703d6;
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f0703d7;
+        public static final int mtrl_extended_fab_icon_size = 0x7f0703d8;
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0703d9;
+        public static final int mtrl_extended_fab_min_height = 0x7f0703da;
+        public static final int mtrl_extended_fab_min_width = 0x7f0703db;
+        public static final int mtrl_extended_fab_start_padding = 0x7f0703dc;
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f0703dd;
+        public static final int mtrl_extended_fab_top_padding = 0x7f0703de;
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f0703df;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0703e0;
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0703e1;
+        public static final int mtrl_fab_elevation = 0x7f0703e2;
+        public static final int mtrl_fab_min_touch_target = 0x7f0703e3;
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0703e4;
+        public static final int mtrl_fab_translation_z_pressed = 0x7f0703e5;
+        /**
+         * The high and low ripple sets each have default, focused, hovered and pressed in that order.
+         * They take 0x7f0703e6 to 0x7f0703ed, so each high entry sits four below its low counterpart.
+         */
+        public static final int mtrl_high_ripple_default_alpha = 0x7f0703e6;
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f0703e7;
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f0703e8;
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f0703e9;
+        public static final int mtrl_low_ripple_default_alpha = 0x7f0703ea;
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f0703eb;
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f0703ec;
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f0703ed;
+        public static final int mtrl_min_touch_target_size = 0x7f0703ee;
+        public static final int mtrl_navigation_bar_item_default_icon_size = 0x7f0703ef;
+        public static final int mtrl_navigation_bar_item_default_margin = 0x7f0703f0;
+        public static final int mtrl_navigation_elevation = 0x7f0703f1;
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f0703f2;
+        public static final int mtrl_navigation_item_icon_padding = 0x7f0703f3;
+        public static final int mtrl_navigation_item_icon_size = 0x7f0703f4;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0703f5;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0703f6;
+        public static final int mtrl_navigation_rail_active_text_size = 0x7f0703f7;
+        /**
+         * mtrl_navigation_rail_compact_width (0x7f0703f8) and default_width (0x7f0703f9) are
+         * neighbours only by spelling. Nothing here says which one applies.
+         */
+        public static final int mtrl_navigation_rail_compact_width = 0x7f0703f8;
+        public static final int mtrl_navigation_rail_default_width = 0x7f0703f9;
+        public static final int mtrl_navigation_rail_elevation = 0x7f0703fa;
+        public static final int mtrl_navigation_rail_icon_margin = 0x7f0703fb;
+        public static final int mtrl_navigation_rail_icon_size = 0x7f0703fc;
+        public static final int mtrl_navigation_rail_margin = 0x7f0703fd;
+        public static final int mtrl_navigation_rail_text_bottom_margin = 0x7f0703fe;
+        public static final int mtrl_navigation_rail_text_size = 0x7f0703ff;
+        /**
+         * The circular progress sizes sort as plain, extra_small, medium, small. The plain inset at
+         * 0x7f070400 therefore comes first and the small inset last, at 0x7f070403.
+         */
+        public static final int mtrl_progress_circular_inset = 0x7f070400;
+        public static final int mtrl_progress_circular_inset_extra_small = 0x7f070401;
+        public static final int mtrl_progress_circular_inset_medium = 0x7f070402;
+        public static final int mtrl_progress_circular_inset_small = 0x7f070403;
+        public static final int mtrl_progress_circular_radius = 0x7f070404;
+        public static final int mtrl_progress_circular_size = 0x7f070405;
+        public static final int mtrl_progress_circular_size_extra_small = 0x7f070406;
+        public static final int mtrl_progress_circular_size_medium = 0x7f070407;
+        public static final int mtrl_progress_circular_size_small = 0x7f070408;
+        public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f070409;
+        public static final int mtrl_progress_circular_track_thickness_medium = 0x7f07040a;
+        public static final int mtrl_progress_circular_track_thickness_small = 0x7f07040b;
+        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f07040c;
+        public static final int mtrl_progress_track_thickness = 0x7f07040d;
+        public static final int mtrl_shape_corner_size_large_component = 0x7f07040e;
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f07040f;
+        public static final int mtrl_shape_corner_size_small_component = 0x7f070410;
+        public static final int mtrl_slider_halo_radius = 0x7f070411;
+        public static final int mtrl_slider_label_padding = 0x7f070412;
+        public static final int mtrl_slider_label_radius = 0x7f070413;
+        public static final int mtrl_slider_label_square_side = 0x7f070414;
+        public static final int mtrl_slider_thumb_elevation = 0x7f070415;
+        public static final int mtrl_slider_thumb_radius = 0x7f070416;
+        /**
+         * mtrl_slider_thumb_radius is 0x7f070416 and mtrl_slider_track_height is 0x7f070418, a step of
+         * two.
+         */
+        public static final int mtrl_slider_track_height = 0x7f070418;
+        public static final int mtrl_slider_track_side_padding = 0x7f070419;
+        public static final int mtrl_slider_widget_height = 0x7f07041a;
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f07041b;
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f07041c;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f07041d;
+        public static final int mtrl_snackbar_margin = 0x7f07041e;
+        public static final int mtrl_snackbar_message_margin_horizontal = 0x7f07041f;
+        public static final int mtrl_snackbar_padding_horizontal = 0x7f070420;
+        public static final int mtrl_switch_text_padding = 0x7f070421;
+        public static final int mtrl_switch_thumb_elevation = 0x7f070422;
+        /**
+         * mtrl_switch_thumb_elevation is 0x7f070422 and this entry is 0x7f070424, a step of two.
+         */
+        public static final int mtrl_switch_thumb_size = 0x7f070424;
+        public static final int mtrl_switch_track_height = 0x7f070425;
+        public static final int mtrl_switch_track_width = 0x7f070426;
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f070427;
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f070428;
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f070429;
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f07042a;
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f07042b;
+        public static final int mtrl_textinput_counter_margin_start = 0x7f07042c;
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f07042d;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f07042e;
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f07042f;
+        public static final int mtrl_toolbar_default_height = 0x7f070430;
+        /**
+         * The camelCase tooltip names arrowSize, cornerSize, minHeight, minWidth and padding still
+         * sort by character code. minHeight (0x7f070433) comes before minWidth (0x7f070434) because
+         * 'H' sorts before 'W'.
+         */
+        public static final int mtrl_tooltip_arrowSize = 0x7f070431;
+        public static final int mtrl_tooltip_cornerSize = 0x7f070432;
+        public static final int mtrl_tooltip_minHeight = 0x7f070433;
+        public static final int mtrl_tooltip_minWidth = 0x7f070434;
+        public static final int mtrl_tooltip_padding = 0x7f070435;
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f070436;
+        /**
+         * The notification_ block starts at 0x7f07043a, four above
+         * mtrl_transition_shared_axis_slide_distance at 0x7f070436.
+         */
+        public static final int notification_action_icon_size = 0x7f07043a;
+        public static final int notification_action_text_size = 0x7f07043b;
+        public static final int notification_big_circle_margin = 0x7f07043c;
+        public static final int notification_content_margin_start = 0x7f07043d;
+        public static final int notification_large_icon_height = 0x7f07043e;
+        public static final int notification_large_icon_width = 0x7f07043f;
+        public static final int notification_main_column_padding_top = 0x7f070440;
+        public static final int notification_media_narrow_margin = 0x7f070441;
+        /**
+         * notification_media_narrow_margin is 0x7f070441 and notification_right_icon_size is
+         * 0x7f070443, a step of two.
+         */
+        public static final int notification_right_icon_size = 0x7f070443;
+        public static final int notification_right_side_padding_top = 0x7f070444;
+        public static final int notification_small_icon_background_padding = 0x7f070445;
+        public static final int notification_small_icon_size_as_large = 0x7f070446;
+        public static final int notification_subtext_size = 0x7f070447;
+        public static final int notification_top_pad = 0x7f070448;
+        public static final int notification_top_pad_large_text = 0x7f070449;
+        /**
+         * The outline_border suffixes medium, none, small sort alphabetically, so none (0x7f07044e)
+         * sits between the two sizes.
+         */
+        public static final int outline_border_medium = 0x7f07044d;
+        public static final int outline_border_none = 0x7f07044e;
+        public static final int outline_border_small = 0x7f07044f;
+        /**
+         * The spacing_ run starts at 0x7f070522, which is 211 above outline_border_small at
+         * 0x7f07044f. This is the widest jump between neighbouring entries in the table.
+         */
+        public static final int spacing_lg_1 = 0x7f070522;
+        public static final int spacing_lg_2 = 0x7f070523;
+        public static final int spacing_lg_3 = 0x7f070524;
+        public static final int spacing_md_1 = 0x7f070525;
+        public static final int spacing_md_2 = 0x7f070526;
+        public static final int spacing_md_3 = 0x7f070527;
+        /**
+         * spacing_none (0x7f070528) sits between spacing_md_3 and spacing_sm_1 by spelling. Neither
+         * the smallest nor the largest spacing is at an end of this run by id.
+         */
+        public static final int spacing_none = 0x7f070528;
+        public static final int spacing_sm_1 = 0x7f070529;
+        public static final int spacing_sm_2 = 0x7f07052a;
+        public static final int spacing_xl_1 = 0x7f07052b;
+        public static final int spacing_xl_2 = 0x7f07052c;
+        public static final int spacing_xs = 0x7f07052d;
+        public static final int spacing_xxl = 0x7f07052e;
+        public static final int spacing_xxs = 0x7f07052f;
+        /**
+         * The subtitle_ entries run 0x7f07053d to 0x7f070540 in single steps. The corner radius and
+         * outline width here are separate from corner_radius_ and outline_border_ above.
+         */
+        public static final int subtitle_corner_radius = 0x7f07053d;
+        public static final int subtitle_outline_width = 0x7f07053e;
+        public static final int subtitle_shadow_offset = 0x7f07053f;
+        public static final int subtitle_shadow_radius = 0x7f070540;
+        /**
+         * The text_level names sort as text, so after text_level1 (0x7f070547) come text_level10 to
+         * text_level19 (0x7f070548 to 0x7f070551). Only after them come text_level1_5 (0x7f070552) and
+         * text_level2 (0x7f070553). A loop that counts ids up from text_level0 therefore visits the
+         * levels out of numeric order.
+         */
+        public static final int text_level0 = 0x7f070546;
+        public static final int text_level1 = 0x7f070547;
+        public static final int text_level10 = 0x7f070548;
+        public static final int text_level11 = 0x7f070549;
+        public static final int text_level12 = 0x7f07054a;
+        public static final int text_level13 = 0x7f07054b;
+        public static final int text_level14 = 0x7f07054c;
+        public static final int text_level15 = 0x7f07054d;
+        public static final int text_level16 = 0x7f07054e;
+        public static final int text_level17 = 0x7f07054f;
+        public static final int text_level18 = 0x7f070550;
+        public static final int text_level19 = 0x7f070551;
+        public static final int text_level1_5 = 0x7f070552;
+        public static final int text_level2 = 0x7f070553;
+        /**
+         * text_level20 (0x7f070554) sits between text_level2 and text_level3, again because "20" sorts
+         * after "2" and before "3" as text.
+         */
+        public static final int text_level20 = 0x7f070554;
+        public static final int text_level3 = 0x7f070555;
+        public static final int text_level4 = 0x7f070556;
+        public static final int text_level5 = 0x7f070557;
+        public static final int text_level6 = 0x7f070558;
+        public static final int text_level7 = 0x7f070559;
+        public static final int text_level8 = 0x7f07055a;
+        public static final int text_level9 = 0x7f07055b;
+        /**
+         * The tooltip_ run begins at 0x7f070570, 21 above text_level9 at 0x7f07055b, and then steps by
+         * one through tooltip_y_offset_touch at 0x7f070577.
+         */
+        public static final int tooltip_corner_radius = 0x7f070570;
+        public static final int tooltip_horizontal_padding = 0x7f070571;
+        public static final int tooltip_margin = 0x7f070572;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f070573;
+        public static final int tooltip_precise_anchor_threshold = 0x7f070574;
+        public static final int tooltip_vertical_padding = 0x7f070575;
+        public static final int tooltip_y_offset_non_touch = 0x7f070576;
+        public static final int tooltip_y_offset_touch = 0x7f070577;
+        /**
+         * The last and highest value in the table is 0x7f070578, one above tooltip_y_offset_touch.
+         * Across all 841 fields every value is distinct and larger than the one before it.
+         */
+        public static final int touch_target_size = 0x7f070578;
+    }
+
+    /*
+     * Declares the drawable resource identifiers as compile-time integer constants, one public static
+     * final int per drawable name, inside a final class that has no methods and no instance state. A
+     * caller reads a field such as ic_star_filled_24 and passes the number to Android resource APIs,
+     * which take identifiers of this form. Nothing is computed, cached or shared at run time, and no
+     * call order applies. Every value has the same upper sixteen bits, 0x7f08, and differs only in its
+     * low sixteen bits. Those bits rise with the field names in alphabetical order but skip many
+     * numbers, so an identifier must always be read by name and never worked out by arithmetic from a
+     * neighbour.
+     */
+    /**
+     * The class is final, so it cannot be subclassed. It declares no constructor, so Java supplies a
+     * public no-argument one, but an instance would hold nothing, because every member is static. Each
+     * field has a literal initializer, which makes it a constant variable in the Java sense. It can
+     * serve as a case label in a switch. Each value here is strictly greater than the one before it,
+     * so no two fields share a value, and a switch over several of them cannot hit a duplicate-label
+     * error.
+     */
+    public static final class drawable {
+        /**
+         * This is the lowest value in the class. Its low sixteen bits are 0x009c, entry 156, and its
+         * full decimal value is 2130706432 + 524288 + 156 = 2131230876. Because javac inlines constant
+         * variables into the classes that read them, changing a number here has no effect on callers
+         * that are already compiled until they are rebuilt.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
+
+        /**
+         * The values from 0x7f08009c through 0x7f0800ea form one unbroken run. There are 79 fields and
+         * 0xea − 0x9c + 1 = 79 numbers, so each field is exactly one above the field before it. This
+         * holds only inside this run; later parts of the class skip numbers.
+         */
+        public static final int abc_action_bar_item_background_material = 0x7f08009d;
+
+        public static final int abc_btn_borderless_material = 0x7f08009e;
+
+        /**
+         * The plain name and the _anim name below it are two separate identifiers, 0x7f08009f and
+         * 0x7f0800a0. A check such as id == abc_btn_check_material is false for the _anim value, so code
+         * that accepts either one must test both fields.
+         */
+        public static final int abc_btn_check_material = 0x7f08009f;
+
+        public static final int abc_btn_check_material_anim = 0x7f0800a0;
+
+        /**
+         * The numeric suffixes in these names, _000 and _015, are part of the names as they stand and
+         * are unrelated to the values. The two identifiers differ by 1, 0xa1 to 0xa2, while the suffixes
+         * differ by 15.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
+
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
+
+        public static final int abc_btn_colored_material = 0x7f0800a3;
+
+        public static final int abc_btn_default_mtrl_shape = 0x7f0800a4;
+
+        /**
+         * The radio pair repeats the layout of the check pair above it: a base name at 0xa5 and an _anim
+         * name at 0xa6. They are distinct constants, and each one must be referenced on its own.
+         */
+        public static final int abc_btn_radio_material = 0x7f0800a5;
+
+        public static final int abc_btn_radio_material_anim = 0x7f0800a6;
+
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a7;
+
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a8;
+
+        /**
+         * As with the check and radio entries, the suffixes _00001 and _00012 carry no numeric link to
+         * the values. The two fields are simply consecutive, 0x7f0800a9 and 0x7f0800aa.
+         */
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a9;
+
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800aa;
+
+        /**
+         * These three abc_cab_ names sit at 0xab, 0xac and 0xad. They are consecutive only because no
+         * other name falls between them in sort order. Inserting a name that sorts among them would
+         * shift every later value in the run.
+         */
+        public static final int abc_cab_background_internal_bg = 0x7f0800ab;
+
+        public static final int abc_cab_background_top_material = 0x7f0800ac;
+
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ad;
+
+        public static final int abc_control_background_material = 0x7f0800ae;
+
+        public static final int abc_dialog_material_background = 0x7f0800af;
+
+        public static final int abc_edit_text_material = 0x7f0800b0;
+
+        public static final int abc_ic_ab_back_material = 0x7f0800b1;
+
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800b2;
+
+        public static final int abc_ic_clear_material = 0x7f0800b3;
+
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b4;
+
+        public static final int abc_ic_go_search_api_material = 0x7f0800b5;
+
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b6;
+
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b7;
+
+        public static final int abc_ic_menu_overflow_material = 0x7f0800b8;
+
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800b9;
+
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800ba;
+
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800bb;
+
+        public static final int abc_ic_search_api_material = 0x7f0800bc;
+
+        public static final int abc_ic_voice_search_api_material = 0x7f0800bd;
+
+        /**
+         * The _dark and _light pair, 0xbe and 0xbf, are unrelated integers. No bit in the value marks
+         * dark or light, so code that chooses between them must name the field it wants directly.
+         */
+        public static final int abc_item_background_holo_dark = 0x7f0800be;
+
+        public static final int abc_item_background_holo_light = 0x7f0800bf;
+
+        public static final int abc_list_divider_material = 0x7f0800c0;
+
+        public static final int abc_list_divider_mtrl_alpha = 0x7f0800c1;
+
+        public static final int abc_list_focused_holo = 0x7f0800c2;
+
+        public static final int abc_list_longpressed_holo = 0x7f0800c3;
+
+        public static final int abc_list_pressed_holo_dark = 0x7f0800c4;
+
+        public static final int abc_list_pressed_holo_light = 0x7f0800c5;
+
+        /**
+         * How long a name is has no bearing on its value. This long name still takes the next number,
+         * 0xc6, and its _light counterpart takes 0xc7.
+         */
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c6;
+
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c7;
+
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f0800c8;
+
+        public static final int abc_list_selector_disabled_holo_light = 0x7f0800c9;
+
+        public static final int abc_list_selector_holo_dark = 0x7f0800ca;
+
+        public static final int abc_list_selector_holo_light = 0x7f0800cb;
+
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800cc;
+
+        public static final int abc_popup_background_mtrl_mult = 0x7f0800cd;
+
+        public static final int abc_ratingbar_indicator_material = 0x7f0800ce;
+
+        public static final int abc_ratingbar_material = 0x7f0800cf;
+
+        public static final int abc_ratingbar_small_material = 0x7f0800d0;
+
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800d1;
+
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800d2;
+
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800d3;
+
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d4;
+
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d5;
+
+        public static final int abc_seekbar_thumb_material = 0x7f0800d6;
+
+        public static final int abc_seekbar_tick_mark_material = 0x7f0800d7;
+
+        public static final int abc_seekbar_track_material = 0x7f0800d8;
+
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f0800d9;
+
+        public static final int abc_spinner_textfield_background_material = 0x7f0800da;
+
+        public static final int abc_star_black_48dp = 0x7f0800db;
+
+        public static final int abc_star_half_black_48dp = 0x7f0800dc;
+
+        public static final int abc_switch_thumb_material = 0x7f0800dd;
+
+        public static final int abc_switch_track_mtrl_alpha = 0x7f0800de;
+
+        public static final int abc_tab_indicator_material = 0x7f0800df;
+
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e0;
+
+        public static final int abc_text_cursor_material = 0x7f0800e1;
+
+        public static final int abc_text_select_handle_left_mtrl = 0x7f0800e2;
+
+        public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e3;
+
+        public static final int abc_text_select_handle_right_mtrl = 0x7f0800e4;
+
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e5;
+
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e6;
+
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e7;
+
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
+
+        public static final int abc_textfield_search_material = 0x7f0800e9;
+
+        /**
+         * This closes the unbroken run at entry 0x00ea, which is 234. The next field jumps to 0xf6, so
+         * the run ends here.
+         */
+        public static final int abc_vector_test = 0x7f0800ea;
+
+        /**
+         * The value 0x7f0800f6 is 12 above the previous field, 0x7f0800ea. None of the 11 numbers
+         * strictly between them is held by any field in this class. The hide and show entries that
+         * follow are one apart, at 0xf6 and 0xf7.
+         */
+        public static final int avd_hide_password = 0x7f0800f6;
+
+        public static final int avd_show_password = 0x7f0800f7;
+
+        /**
+         * Another jump: 0xff − 0xf7 = 8. Adding one to avd_show_password gives 0x7f0800f8, which matches
+         * no field here.
+         */
+        public static final int bg_button_group_view_stroke_green = 0x7f0800ff;
+
+        /**
+         * The two bg_calendar_icon_ entries are consecutive, 0x100 and 0x101, because their names sort
+         * next to each other. The hero label after them jumps by 8, to 0x109.
+         */
+        public static final int bg_calendar_icon_disabled = 0x7f080100;
+
+        public static final int bg_calendar_icon_unavailable = 0x7f080101;
+
+        public static final int bg_hero_image_label = 0x7f080109;
+
+        /**
+         * This field sits 46 above bg_hero_image_label: 0x137 is 311 and 0x109 is 265. The eight btn_
+         * entries that follow fill 0x137 through 0x13e with no holes.
+         */
+        public static final int btn_checkbox_checked_mtrl = 0x7f080137;
+
+        /**
+         * Each checked, unchecked and transition state has its own identifier. The checked_to_unchecked
+         * name comes right after checked_mtrl because of how the strings sort, so the values follow sort
+         * order, not any order of states.
+         */
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080138;
+
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f080139;
+
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08013a;
+
+        /**
+         * The radio entries carry on straight from the checkbox entries, with 0x13b following 0x13a.
+         * Sorting puts every btn_checkbox_ name before every btn_radio_ name, since 'c' comes before
+         * 'r'.
+         */
+        public static final int btn_radio_off_mtrl = 0x7f08013b;
+
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08013c;
+
+        public static final int btn_radio_on_mtrl = 0x7f08013d;
+
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08013e;
+
+        /**
+         * These four selectors take 0x146 through 0x149, after a jump of 8 from 0x13e. Their order,
+         * center, left, right and single, is alphabetical, so no value in the group encodes a position
+         * in a row.
+         */
+        public static final int button_group_view_center_radio_button_selector = 0x7f080146;
+
+        public static final int button_group_view_left_radio_button_selector = 0x7f080147;
+
+        public static final int button_group_view_right_radio_button_selector = 0x7f080148;
+
+        public static final int button_group_view_single_radio_button_selector = 0x7f080149;
+
+        /**
+         * A new run starts at 0x169, which is 32 above 0x149. This run goes on without a break into the
+         * common_ names below it, so the com_ and common_ entries together cover 0x169 to 0x18e.
+         */
+        public static final int com_facebook_auth_dialog_background = 0x7f080169;
+
+        public static final int com_facebook_auth_dialog_cancel_background = 0x7f08016a;
+
+        public static final int com_facebook_auth_dialog_header_background = 0x7f08016b;
+
+        public static final int com_facebook_button_background = 0x7f08016c;
+
+        public static final int com_facebook_button_icon = 0x7f08016d;
+
+        public static final int com_facebook_button_like_background = 0x7f08016e;
+
+        public static final int com_facebook_button_like_icon_selected = 0x7f08016f;
+
+        public static final int com_facebook_close = 0x7f080170;
+
+        public static final int com_facebook_favicon_blue = 0x7f080171;
+
+        /**
+         * The portrait and square entries are two distinct values, 0x172 and 0x173. Neither value can be
+         * turned into the other.
+         */
+        public static final int com_facebook_profile_picture_blank_portrait = 0x7f080172;
+
+        public static final int com_facebook_profile_picture_blank_square = 0x7f080173;
+
+        public static final int com_facebook_tooltip_black_background = 0x7f080174;
+
+        public static final int com_facebook_tooltip_black_bottomnub = 0x7f080175;
+
+        public static final int com_facebook_tooltip_black_topnub = 0x7f080176;
+
+        public static final int com_facebook_tooltip_black_xout = 0x7f080177;
+
+        /**
+         * The _blue_ tooltip parts follow the _black_ ones in the same order: background, bottomnub,
+         * topnub, xout. The _blue_ values are 0x178 to 0x17b and the _black_ values are 0x174 to 0x177,
+         * so matching parts are exactly 4 apart. That offset comes only from sort order.
+         */
+        public static final int com_facebook_tooltip_blue_background = 0x7f080178;
+
+        public static final int com_facebook_tooltip_blue_bottomnub = 0x7f080179;
+
+        public static final int com_facebook_tooltip_blue_topnub = 0x7f08017a;
+
+        public static final int com_facebook_tooltip_blue_xout = 0x7f08017b;
+
+        /**
+         * The numbering does not restart when the prefix changes: 0x17c comes directly after 0x17b.
+         * Counting from 0x169 to 0x18e gives 0x26, which is 38 numbers, for the 19 com_ fields plus the
+         * 19 common_ fields.
+         */
+        public static final int common_full_open_on_phone = 0x7f08017c;
+
+        /**
+         * These sign-in button names come in families of dark, focused, normal, normal_background and
+         * disabled, for both icon and text. Each variant is its own identifier, and none can be reached
+         * by offset from another without relying on the present sort order.
+         */
+        public static final int common_google_signin_btn_icon_dark = 0x7f08017d;
+
+        public static final int common_google_signin_btn_icon_dark_focused = 0x7f08017e;
+
+        public static final int common_google_signin_btn_icon_dark_normal = 0x7f08017f;
+
+        public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f080180;
+
+        public static final int common_google_signin_btn_icon_disabled = 0x7f080181;
+
+        public static final int common_google_signin_btn_icon_light = 0x7f080182;
+
+        public static final int common_google_signin_btn_icon_light_focused = 0x7f080183;
+
+        public static final int common_google_signin_btn_icon_light_normal = 0x7f080184;
+
+        public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080185;
+
+        public static final int common_google_signin_btn_text_dark = 0x7f080186;
+
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f080187;
+
+        public static final int common_google_signin_btn_text_dark_normal = 0x7f080188;
+
+        public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080189;
+
+        public static final int common_google_signin_btn_text_disabled = 0x7f08018a;
+
+        public static final int common_google_signin_btn_text_light = 0x7f08018b;
+
+        public static final int common_google_signin_btn_text_light_focused = 0x7f08018c;
+
+        public static final int common_google_signin_btn_text_light_normal = 0x7f08018d;
+
+        /**
+         * This ends the run that started at 0x169. The next field, design_fab_background, is 10 higher,
+         * at 0x198.
+         */
+        public static final int common_google_signin_btn_text_light_normal_background = 0x7f08018e;
+
+        /**
+         * This starts a short run of five, 0x198 to 0x19c, after a jump of 10 from 0x18e.
+         */
+        public static final int design_fab_background = 0x7f080198;
+
+        public static final int design_ic_visibility = 0x7f080199;
+
+        public static final int design_ic_visibility_off = 0x7f08019a;
+
+        public static final int design_password_eye = 0x7f08019b;
+
+        public static final int design_snackbar_background = 0x7f08019c;
+
+        /**
+         * This value is 20 above 0x19c: 0x1b0 is 432 and 0x19c is 412. The following field,
+         * googleg_standard_color_18, is 0x1b1.
+         */
+        public static final int googleg_disabled_color_18 = 0x7f0801b0;
+
+        public static final int googleg_standard_color_18 = 0x7f0801b1;
+
+        /**
+         * This value is 3 above googleg_standard_color_18. It stands alone between two jumps, with the
+         * ic_ entries beginning 4 higher.
+         */
+        public static final int gradient_loading_state_image = 0x7f0801b4;
+
+        /**
+         * The long ic_ block starts here at entry 0x1b8, which is 440, and runs to 0x4d3, which is 1235.
+         * Inside the block, names still sort alphabetically with rising values, but there are many small
+         * jumps. An adjacent name therefore does not guarantee an adjacent value.
+         */
+        public static final int ic_amex_filled_40 = 0x7f0801b8;
+
+        public static final int ic_apple_gauge_outline_24 = 0x7f0801b9;
+
+        public static final int ic_apple_gauge_outline_40 = 0x7f0801ba;
+
+        public static final int ic_apple_outline_24 = 0x7f0801bb;
+
+        public static final int ic_apple_pay_filled_40 = 0x7f0801bc;
+
+        public static final int ic_apple_slice_outline_24 = 0x7f0801bd;
+
+        /**
+         * The jump here shows that holes appear even within one prefix: ic_arrow_back_black_24 is 0x1be,
+         * and the next ic_arrow_ field is 0x1c1, 3 higher.
+         */
+        public static final int ic_arrow_back_black_24 = 0x7f0801be;
+
+        public static final int ic_arrow_curved_right_filled_24 = 0x7f0801c1;
+
+        public static final int ic_arrow_curved_right_outline_24 = 0x7f0801c2;
+
+        public static final int ic_arrow_down_line_outline_24 = 0x7f0801c5;
+
+        public static final int ic_arrow_down_outline_24 = 0x7f0801c7;
+
+        public static final int ic_arrow_left_outline_24 = 0x7f0801c8;
+
+        public static final int ic_arrow_open_detail_outline_24 = 0x7f0801c9;
+
+        public static final int ic_arrow_right_outline_24 = 0x7f0801cc;
+
+        public static final int ic_arrow_up_outline_24 = 0x7f0801ce;
+
+        public static final int ic_arrows_triangle_outline_24 = 0x7f0801cf;
+
+        public static final int ic_arrows_up_down_45_outline_16 = 0x7f0801d0;
+
+        /**
+         * Sizes of the same icon, such as _24 and _48, are separate constants. ic_bag_outline_24 is
+         * 0x1d5 and ic_bag_outline_48 is 0x1d6. The size in the name cannot be found from the value.
+         */
+        public static final int ic_bag_filled_24 = 0x7f0801d4;
+
+        public static final int ic_bag_outline_24 = 0x7f0801d5;
+
+        public static final int ic_bag_outline_48 = 0x7f0801d6;
+
+        public static final int ic_bars_signal_magic_outline_16 = 0x7f0801da;
+
+        public static final int ic_bars_signal_outline_16 = 0x7f0801db;
+
+        public static final int ic_bell_filled_24 = 0x7f0801de;
+
+        public static final int ic_bell_outline_24 = 0x7f0801df;
+
+        /**
+         * The four book_fork_knife entries, filled and outline each at 24 and 40, take 0x1e3 to 0x1e6.
+         * They sort first by the filled or outline word and then by the number, which is why both filled
+         * sizes come before both outline sizes.
+         */
+        public static final int ic_book_fork_knife_filled_24 = 0x7f0801e3;
+
+        public static final int ic_book_fork_knife_filled_40 = 0x7f0801e4;
+
+        public static final int ic_book_fork_knife_outline_24 = 0x7f0801e5;
+
+        public static final int ic_book_fork_knife_outline_40 = 0x7f0801e6;
+
+        public static final int ic_box_closed_arrow_right_outline_40 = 0x7f0801e9;
+
+        public static final int ic_box_closed_arrows_circling_outline_40 = 0x7f0801ea;
+
+        public static final int ic_box_closed_arrows_circling_outline_48 = 0x7f0801eb;
+
+        public static final int ic_box_closed_arrows_outline_24 = 0x7f0801ec;
+
+        public static final int ic_box_closed_arrows_outline_40 = 0x7f0801ed;
+
+        /**
+         * The checkmark variants at 24, 32 and 40 are consecutive, 0x1ee to 0x1f0. This holds only
+         * because no other name falls between them alphabetically.
+         */
+        public static final int ic_box_closed_checkmark_outline_24 = 0x7f0801ee;
+
+        public static final int ic_box_closed_checkmark_outline_32 = 0x7f0801ef;
+
+        public static final int ic_box_closed_checkmark_outline_40 = 0x7f0801f0;
+
+        public static final int ic_box_closed_circular_arrow_40 = 0x7f0801f1;
+
+        public static final int ic_box_closed_circular_arrow_48 = 0x7f0801f2;
+
+        public static final int ic_box_closed_clock_outline_40 = 0x7f0801f3;
+
+        public static final int ic_box_closed_crossed_outline_24 = 0x7f0801f4;
+
+        public static final int ic_box_closed_crossed_outline_40 = 0x7f0801f5;
+
+        public static final int ic_box_closed_exclamation_outline_40 = 0x7f0801f6;
+
+        public static final int ic_box_closed_outline_24 = 0x7f0801f7;
+
+        public static final int ic_box_closed_outline_32 = 0x7f0801f8;
+
+        public static final int ic_box_closed_outline_40 = 0x7f0801f9;
+
+        public static final int ic_box_closed_percentage_outline_32 = 0x7f0801fa;
+
+        public static final int ic_box_closed_right_arrow_outline_24 = 0x7f0801fb;
+
+        public static final int ic_box_door_outline_40 = 0x7f0801fd;
+
+        public static final int ic_box_door_outline_48 = 0x7f0801fe;
+
+        /**
+         * The box_open_ names come after box_door_ with a jump: 0x201 follows 0x1fe. Strings compare
+         * character by character, and 'd' sorts before 'o'.
+         */
+        public static final int ic_box_open_checkmark_outline_24 = 0x7f080201;
+
+        public static final int ic_box_open_checkmark_outline_32 = 0x7f080202;
+
+        public static final int ic_box_open_checkmark_outline_40 = 0x7f080203;
+
+        public static final int ic_box_open_outline_24 = 0x7f080204;
+
+        public static final int ic_box_open_outline_40 = 0x7f080205;
+
+        public static final int ic_box_open_star_outline_40 = 0x7f080206;
+
+        public static final int ic_box_open_star_outline_48 = 0x7f080207;
+
+        public static final int ic_bread_slice_filled_16 = 0x7f08020d;
+
+        public static final int ic_calendar_arrow_left_outline_32 = 0x7f08020f;
+
+        public static final int ic_calendar_arrow_right_outline_24 = 0x7f080210;
+
+        public static final int ic_calendar_arrow_right_outline_40 = 0x7f080211;
+
+        public static final int ic_calendar_outline_24 = 0x7f080214;
+
+        public static final int ic_calendar_outline_32 = 0x7f080215;
+
+        /**
+         * The six call answer and decline entries take 0x216 to 0x21b with no holes. Each _low and
+         * _video name has its own value, so code that picks by variant must name each field.
+         */
+        public static final int ic_call_answer = 0x7f080216;
+
+        public static final int ic_call_answer_low = 0x7f080217;
+
+        public static final int ic_call_answer_video = 0x7f080218;
+
+        public static final int ic_call_answer_video_low = 0x7f080219;
+
+        public static final int ic_call_decline = 0x7f08021a;
+
+        public static final int ic_call_decline_low = 0x7f08021b;
+
+        public static final int ic_camera_filled_24 = 0x7f08021c;
+
+        public static final int ic_camera_outline_24 = 0x7f08021d;
+
+        public static final int ic_card_back_outline_24 = 0x7f08021f;
+
+        public static final int ic_card_dollar_outline_40 = 0x7f080220;
+
+        public static final int ic_card_dollar_outline_48 = 0x7f080221;
+
+        public static final int ic_card_fast_outline_24 = 0x7f080222;
+
+        public static final int ic_card_front_outline_24 = 0x7f080223;
+
+        public static final int ic_card_stack_filled_24 = 0x7f080224;
+
+        public static final int ic_card_stack_outline_24 = 0x7f080225;
+
+        public static final int ic_cards_fast_outline_24 = 0x7f080226;
+
+        public static final int ic_cards_outline_24 = 0x7f080227;
+
+        public static final int ic_cards_outline_40 = 0x7f080228;
+
+        public static final int ic_carrot_fish_outline_40 = 0x7f080229;
+
+        public static final int ic_cart_exclamation_mark_outline_40 = 0x7f08022a;
+
+        public static final int ic_cart_filled_24 = 0x7f08022b;
+
+        public static final int ic_cart_outline_16 = 0x7f08022c;
+
+        public static final int ic_cart_outline_24 = 0x7f08022d;
+
+        public static final int ic_category_outline_24 = 0x7f08022e;
+
+        public static final int ic_chain_outline_16 = 0x7f080235;
+
+        public static final int ic_chain_outline_24 = 0x7f080236;
+
+        public static final int ic_chain_outline_32 = 0x7f080237;
+
+        public static final int ic_chart_line_up_outline_24 = 0x7f08023b;
+
+        public static final int ic_chart_line_up_outline_40 = 0x7f08023c;
+
+        /**
+         * The filled_16 and outline_16 checkmarks are 2 apart, 0x243 and 0x245. The number in between
+         * belongs to no field here, so stepping from one to the other by adding one is wrong.
+         */
+        public static final int ic_checkmark_filled_16 = 0x7f080243;
+
+        public static final int ic_checkmark_outline_16 = 0x7f080245;
+
+        public static final int ic_checkmark_outline_24 = 0x7f080246;
+
+        public static final int ic_chevron_down_filled_16 = 0x7f080248;
+
+        public static final int ic_chevron_down_filled_24 = 0x7f080249;
+
+        public static final int ic_chevron_down_outline_16 = 0x7f08024a;
+
+        public static final int ic_chevron_down_outline_24 = 0x7f08024b;
+
+        public static final int ic_chevron_left_outline_16 = 0x7f08024c;
+
+        public static final int ic_chevron_left_outline_24 = 0x7f08024d;
+
+        public static final int ic_chevron_right_outline_16 = 0x7f08024f;
+
+        public static final int ic_chevron_right_outline_24 = 0x7f080250;
+
+        public static final int ic_chevron_up_filled_16 = 0x7f080251;
+
+        public static final int ic_chevron_up_filled_24 = 0x7f080252;
+
+        public static final int ic_chevron_up_outline_16 = 0x7f080253;
+
+        public static final int ic_chevron_up_outline_24 = 0x7f080254;
+
+        public static final int ic_chicken_head_outline_24 = 0x7f080255;
+
+        public static final int ic_circle_arrow_down_filled_24 = 0x7f080256;
+
+        public static final int ic_circle_arrow_down_outline_24 = 0x7f080257;
+
+        public static final int ic_circle_arrow_left_filled_24 = 0x7f080259;
+
+        public static final int ic_circle_arrow_left_outline_24 = 0x7f08025a;
+
+        public static final int ic_circle_arrow_right_filled_24 = 0x7f08025b;
+
+        public static final int ic_circle_arrow_right_outline_24 = 0x7f08025c;
+
+        public static final int ic_circle_arrow_turn_outline_24 = 0x7f08025d;
+
+        public static final int ic_circle_arrow_up_filled_24 = 0x7f08025e;
+
+        public static final int ic_circle_arrow_up_outline_24 = 0x7f08025f;
+
+        public static final int ic_circle_bell_filled_16 = 0x7f080260;
+
+        public static final int ic_circle_bell_filled_24 = 0x7f080261;
+
+        /**
+         * This name has no size suffix. It sorts ahead of the _filled_ and _outline_ checkmarks because
+         * "empty" comes before "filled" alphabetically, and its value, 0x262, is the lowest of the
+         * circle_checkmark group.
+         */
+        public static final int ic_circle_checkmark_empty = 0x7f080262;
+
+        public static final int ic_circle_checkmark_filled_24 = 0x7f080263;
+
+        public static final int ic_circle_checkmark_outline_16 = 0x7f080264;
+
+        public static final int ic_circle_checkmark_outline_24 = 0x7f080265;
+
+        public static final int ic_circle_checkmark_outline_48 = 0x7f080266;
+
+        public static final int ic_circle_clock_filled_24 = 0x7f080267;
+
+        public static final int ic_circle_clock_outline_24 = 0x7f080268;
+
+        public static final int ic_circle_close_filled_16 = 0x7f080269;
+
+        public static final int ic_circle_close_filled_24 = 0x7f08026a;
+
+        public static final int ic_circle_close_outline_24 = 0x7f08026b;
+
+        public static final int ic_circle_ellipses_outline_40 = 0x7f08026c;
+
+        public static final int ic_circle_exclamation_mark_filled_24 = 0x7f08026d;
+
+        public static final int ic_circle_exclamation_mark_outline_24 = 0x7f08026e;
+
+        public static final int ic_circle_exclamation_mark_outline_48 = 0x7f08026f;
+
+        public static final int ic_circle_info_filled_16 = 0x7f080270;
+
+        public static final int ic_circle_info_filled_24 = 0x7f080271;
+
+        public static final int ic_circle_info_outline_16 = 0x7f080272;
+
+        public static final int ic_circle_info_outline_24 = 0x7f080273;
+
+        public static final int ic_circle_minus_outline_24 = 0x7f080275;
+
+        public static final int ic_circle_percentage_filled_16 = 0x7f080276;
+
+        public static final int ic_circle_percentage_filled_24 = 0x7f080277;
+
+        public static final int ic_circle_percentage_outline_24 = 0x7f080278;
+
+        public static final int ic_circle_plus_outline_24 = 0x7f080279;
+
+        public static final int ic_circle_question_mark_outline_16 = 0x7f08027a;
+
+        public static final int ic_circle_question_mark_outline_24 = 0x7f08027b;
+
+        public static final int ic_circle_repeat_filled_16 = 0x7f08027c;
+
+        public static final int ic_circle_repeat_filled_24 = 0x7f08027d;
+
+        public static final int ic_circle_repeat_outline_16 = 0x7f08027e;
+
+        public static final int ic_circle_repeat_outline_24 = 0x7f08027f;
+
+        /**
+         * ic_clear_black_24 at 0x281 and the ic_close_ entries from 0x297 on are unrelated values
+         * despite their similar names.
+         */
+        public static final int ic_clear_black_24 = 0x7f080281;
+
+        public static final int ic_clipboard_checkmark_outline_24 = 0x7f080282;
+
+        public static final int ic_cloche_clock_mid_outline_40 = 0x7f080284;
+
+        public static final int ic_cloche_clock_outline_24 = 0x7f080285;
+
+        public static final int ic_cloche_clock_right_outline_40 = 0x7f080286;
+
+        public static final int ic_cloche_closed_outline_24 = 0x7f080287;
+
+        public static final int ic_cloche_open_outline_24 = 0x7f080288;
+
+        public static final int ic_cloche_smell_outline_24 = 0x7f080289;
+
+        public static final int ic_cloche_smell_outline_32 = 0x7f08028a;
+
+        public static final int ic_cloche_stars_outline_40 = 0x7f08028b;
+
+        public static final int ic_cloches_outline_40 = 0x7f08028c;
+
+        public static final int ic_clock_black_24dp = 0x7f08028f;
+
+        public static final int ic_clock_fast_outline_16 = 0x7f080290;
+
+        public static final int ic_clock_fast_outline_24 = 0x7f080291;
+
+        public static final int ic_clock_fast_outline_40 = 0x7f080292;
+
+        public static final int ic_clock_outline_16 = 0x7f080293;
+
+        /**
+         * The name is used exactly as it stands, spelling included. Its value, 0x297, places it between
+         * ic_clock_outline_16 at 0x293 and ic_close_outline_16 at 0x298.
+         */
+        public static final int ic_close_circle_primary_600_bg_neutrall_100 = 0x7f080297;
+
+        public static final int ic_close_outline_16 = 0x7f080298;
+
+        public static final int ic_close_outline_24 = 0x7f080299;
+
+        public static final int ic_cogwheel_filled_24 = 0x7f0802a0;
+
+        public static final int ic_cogwheel_outline_24 = 0x7f0802a1;
+
+        public static final int ic_cogwheel_outline_40 = 0x7f0802a2;
+
+        /**
+         * The twelve coin and coins entries fill 0x2a3 through 0x2ae with no holes, since 0x2ae − 0x2a3
+         * + 1 = 12. An offset from ic_coin_dollar_filled_24 would land on the right currency only while
+         * this exact set of names and their order stay fixed. Naming the field is the only form that
+         * survives such a change.
+         */
+        public static final int ic_coin_dollar_filled_24 = 0x7f0802a3;
+
+        public static final int ic_coin_dollar_outline_24 = 0x7f0802a4;
+
+        public static final int ic_coin_dollar_stack_outline_24 = 0x7f0802a5;
+
+        public static final int ic_coin_euro_filled_24 = 0x7f0802a6;
+
+        public static final int ic_coin_euro_outline_24 = 0x7f0802a7;
+
+        public static final int ic_coin_euro_stack_outline_24 = 0x7f0802a8;
+
+        public static final int ic_coin_pound_filled_24 = 0x7f0802a9;
+
+        public static final int ic_coin_pound_outline_24 = 0x7f0802aa;
+
+        public static final int ic_coin_pound_stack_outline_24 = 0x7f0802ab;
+
+        public static final int ic_coins_dollar_outline_24 = 0x7f0802ac;
+
+        public static final int ic_coins_euro_outline_24 = 0x7f0802ad;
+
+        public static final int ic_coins_pound_outline_24 = 0x7f0802ae;
+
+        public static final int ic_confetti_outline_24 = 0x7f0802b1;
+
+        public static final int ic_controls_filled_40 = 0x7f0802b3;
+
+        public static final int ic_controls_outline_24 = 0x7f0802b4;
+
+        public static final int ic_controls_outline_40 = 0x7f0802b5;
+
+        public static final int ic_cooking_done_header_filled = 0x7f0802b7;
+
+        public static final int ic_cow_head_filled_24 = 0x7f0802b9;
+
+        public static final int ic_cow_head_outline_24 = 0x7f0802ba;
+
+        public static final int ic_dashboard_outline_24 = 0x7f0802bf;
+
+        public static final int ic_discover_filled_40 = 0x7f0802da;
+
+        public static final int ic_dish_wine_glass_40 = 0x7f0802db;
+
+        public static final int ic_document_copy_outline_24 = 0x7f0802dc;
+
+        public static final int ic_document_filled_24 = 0x7f0802dd;
+
+        public static final int ic_document_outline_24 = 0x7f0802de;
+
+        public static final int ic_document_outline_32 = 0x7f0802df;
+
+        public static final int ic_document_outline_40 = 0x7f0802e0;
+
+        public static final int ic_dog_head_filled_24 = 0x7f0802e1;
+
+        public static final int ic_dog_head_filled_40 = 0x7f0802e2;
+
+        public static final int ic_dog_head_outline_24 = 0x7f0802e3;
+
+        public static final int ic_dog_head_outline_40 = 0x7f0802e4;
+
+        public static final int ic_door_arrow_right_filled_24 = 0x7f0802e6;
+
+        public static final int ic_door_arrow_right_outline_24 = 0x7f0802e7;
+
+        public static final int ic_double_checkmark_outline_24 = 0x7f0802e9;
+
+        /**
+         * Five sizes of ic_dummy_placeholder_outline take 0x2ea to 0x2ee in size order 16, 24, 32, 40,
+         * 48. The size order lines up with the value order only because the two-digit suffixes also sort
+         * that way as strings.
+         */
+        public static final int ic_dummy_placeholder_outline_16 = 0x7f0802ea;
+
+        public static final int ic_dummy_placeholder_outline_24 = 0x7f0802eb;
+
+        public static final int ic_dummy_placeholder_outline_32 = 0x7f0802ec;
+
+        public static final int ic_dummy_placeholder_outline_40 = 0x7f0802ed;
+
+        public static final int ic_dummy_placeholder_outline_48 = 0x7f0802ee;
+
+        public static final int ic_ellipses_outline_24 = 0x7f0802ef;
+
+        public static final int ic_ellipses_outline_40 = 0x7f0802f0;
+
+        public static final int ic_email_outline_16 = 0x7f0802f1;
+
+        public static final int ic_email_outline_24 = 0x7f0802f2;
+
+        public static final int ic_email_outline_32 = 0x7f0802f3;
+
+        public static final int ic_eye_crossed_outline_24 = 0x7f0802fd;
+
+        public static final int ic_eye_outline_24 = 0x7f0802fe;
+
+        public static final int ic_family_outline_40 = 0x7f080300;
+
+        public static final int ic_feather_filled_16 = 0x7f080303;
+
+        public static final int ic_filter_outline_24 = 0x7f080307;
+
+        public static final int ic_fish_ice_pack_outline_24 = 0x7f080308;
+
+        public static final int ic_fish_ice_pack_outline_32 = 0x7f080309;
+
+        public static final int ic_fish_ice_pack_outline_40 = 0x7f08030a;
+
+        public static final int ic_fish_outline_24 = 0x7f08030b;
+
+        /**
+         * The flame names mix filled, magic and outline variants, from 0x31e to 0x322. Alphabetical
+         * order puts filled_16 and filled_40 ahead of magic_outline_16, so the sizes are not grouped
+         * together.
+         */
+        public static final int ic_flame_filled_16 = 0x7f08031e;
+
+        public static final int ic_flame_filled_40 = 0x7f08031f;
+
+        public static final int ic_flame_magic_outline_16 = 0x7f080320;
+
+        public static final int ic_flame_outline_16 = 0x7f080321;
+
+        public static final int ic_flame_outline_40 = 0x7f080322;
+
+        public static final int ic_fork_knife_filled_24 = 0x7f080323;
+
+        public static final int ic_fork_knife_outline_24 = 0x7f080324;
+
+        public static final int ic_fork_knife_outline_32 = 0x7f080325;
+
+        public static final int ic_fork_knife_outline_48 = 0x7f080326;
+
+        public static final int ic_gift_filled_24 = 0x7f08032b;
+
+        public static final int ic_gift_outline_24 = 0x7f08032c;
+
+        public static final int ic_girl_outline_24 = 0x7f08032d;
+
+        public static final int ic_glass_juice_outline_24 = 0x7f08032e;
+
+        public static final int ic_globe_filled_40 = 0x7f08032f;
+
+        public static final int ic_globe_outline_40 = 0x7f080330;
+
+        public static final int ic_globe_outline_48 = 0x7f080331;
+
+        public static final int ic_google_pay_filled_40 = 0x7f080333;
+
+        public static final int ic_half_circle_outline_16 = 0x7f080337;
+
+        public static final int ic_half_circle_outline_24 = 0x7f080338;
+
+        public static final int ic_hand_check_outline_40 = 0x7f080339;
+
+        public static final int ic_hand_check_outline_48 = 0x7f08033a;
+
+        public static final int ic_hand_heart_outline_24 = 0x7f08033b;
+
+        public static final int ic_hand_heart_outline_40 = 0x7f08033c;
+
+        public static final int ic_happy_face_filled_16 = 0x7f08033e;
+
+        public static final int ic_heart_filled_24 = 0x7f080343;
+
+        public static final int ic_heart_hand_64 = 0x7f080344;
+
+        public static final int ic_heart_hand_outline_48 = 0x7f080345;
+
+        public static final int ic_heart_outline_24 = 0x7f080346;
+
+        public static final int ic_heart_outline_48 = 0x7f080347;
+
+        public static final int ic_heat_cooking_outline_16 = 0x7f080348;
+
+        /**
+         * The value 0x35b is 19 above the previous field, ic_heat_cooking_outline_16 at 0x348, since 859
+         * − 840 = 19.
+         */
+        public static final int ic_home_filled_24 = 0x7f08035b;
+
+        public static final int ic_home_happy_filled_40 = 0x7f08035c;
+
+        public static final int ic_home_happy_outline_24 = 0x7f08035d;
+
+        public static final int ic_home_happy_outline_40 = 0x7f08035e;
+
+        public static final int ic_home_happy_outline_48 = 0x7f08035f;
+
+        public static final int ic_home_heart_outline_24 = 0x7f080360;
+
+        public static final int ic_home_heart_outline_32 = 0x7f080361;
+
+        public static final int ic_home_outline_24 = 0x7f080362;
+
+        /**
+         * The ice_pack entries at 24, 32 and 40 are consecutive, 0x366 to 0x368. They are separate from
+         * the fish_ice_pack entries earlier in the block, because names beginning fish_ sort under f.
+         */
+        public static final int ic_ice_pack_outline_24 = 0x7f080366;
+
+        public static final int ic_ice_pack_outline_32 = 0x7f080367;
+
+        public static final int ic_ice_pack_outline_40 = 0x7f080368;
+
+        public static final int ic_ideal_filled_40 = 0x7f080373;
+
+        public static final int ic_image_filled_24 = 0x7f080375;
+
+        public static final int ic_image_outline_24 = 0x7f080376;
+
+        public static final int ic_inventory_crossed_outline_16 = 0x7f080379;
+
+        public static final int ic_inventory_crossed_outline_24 = 0x7f08037a;
+
+        public static final int ic_inventory_crossed_outline_40 = 0x7f08037b;
+
+        public static final int ic_inventory_outline_16 = 0x7f08037c;
+
+        public static final int ic_inventory_outline_24 = 0x7f08037d;
+
+        public static final int ic_inventory_outline_40 = 0x7f08037e;
+
+        public static final int ic_italian_filled_40 = 0x7f080381;
+
+        public static final int ic_italian_outline_40 = 0x7f080382;
+
+        public static final int ic_keyboard_black_24dp = 0x7f080383;
+
+        public static final int ic_kitchen_scale_24 = 0x7f080384;
+
+        public static final int ic_kitchen_scale_outline_24 = 0x7f080385;
+
+        public static final int ic_klarna_filled_40 = 0x7f080386;
+
+        public static final int ic_laptop_smartphone_outline_40 = 0x7f080388;
+
+        public static final int ic_leaf_drumstick_filled_40 = 0x7f08038a;
+
+        public static final int ic_leaf_drumstick_outline_40 = 0x7f08038b;
+
+        public static final int ic_leaf_drumstick_outline_48 = 0x7f08038c;
+
+        public static final int ic_leaf_filled_16 = 0x7f08038d;
+
+        public static final int ic_leaf_outline_24 = 0x7f08038e;
+
+        public static final int ic_leaf_vegan_filled_16 = 0x7f08038f;
+
+        public static final int ic_leaf_veggie_filled_16 = 0x7f080390;
+
+        public static final int ic_lemon_filled_24 = 0x7f080392;
+
+        public static final int ic_lemon_outline_24 = 0x7f080393;
+
+        public static final int ic_light_bulb_outline_24 = 0x7f080394;
+
+        public static final int ic_light_bulb_outline_32 = 0x7f080395;
+
+        public static final int ic_light_bulb_outline_48 = 0x7f080396;
+
+        public static final int ic_lightning_bolt_filled_16 = 0x7f080397;
+
+        public static final int ic_lock_off_outline_16 = 0x7f080399;
+
+        public static final int ic_lock_off_outline_24 = 0x7f08039a;
+
+        public static final int ic_lock_on_outline_16 = 0x7f08039b;
+
+        public static final int ic_lock_on_outline_24 = 0x7f08039c;
+
+        /**
+         * Names beginning ic_m3_ sort inside the ic_ block, at 0x39f to 0x3a1. They are far from the m3_
+         * fields near the end of the class, since the whole string decides the position.
+         */
+        public static final int ic_m3_chip_check = 0x7f08039f;
+
+        public static final int ic_m3_chip_checked_circle = 0x7f0803a0;
+
+        public static final int ic_m3_chip_close = 0x7f0803a1;
+
+        public static final int ic_magnifying_glass_filled_24 = 0x7f0803a3;
+
+        public static final int ic_magnifying_glass_outline_24 = 0x7f0803a4;
+
+        public static final int ic_mastercard_filled_40 = 0x7f0803a5;
+
+        public static final int ic_meal_bowl_outline_24 = 0x7f0803a7;
+
+        public static final int ic_medal_star_outline_40 = 0x7f0803a9;
+
+        public static final int ic_medal_star_outline_48 = 0x7f0803aa;
+
+        public static final int ic_menu_filled_24 = 0x7f0803ab;
+
+        public static final int ic_menu_outline_24 = 0x7f0803ac;
+
+        public static final int ic_menu_outline_40 = 0x7f0803ad;
+
+        public static final int ic_menu_outline_48 = 0x7f0803ae;
+
+        public static final int ic_mic_crossed_outline_24 = 0x7f0803b1;
+
+        public static final int ic_mic_outline_24 = 0x7f0803b3;
+
+        public static final int ic_minimum_order_value_confirm_pause = 0x7f0803b4;
+
+        public static final int ic_minus_outline_16 = 0x7f0803b5;
+
+        public static final int ic_minus_outline_24 = 0x7f0803b6;
+
+        public static final int ic_minus_outline_40 = 0x7f0803b7;
+
+        public static final int ic_mobile_filled_24 = 0x7f0803b8;
+
+        public static final int ic_mobile_outline_24 = 0x7f0803b9;
+
+        public static final int ic_money_fast_outline_24 = 0x7f0803ba;
+
+        public static final int ic_money_outline_24 = 0x7f0803bb;
+
+        public static final int ic_money_stack_dollar_outline_48 = 0x7f0803bd;
+
+        public static final int ic_money_stack_outline_24 = 0x7f0803be;
+
+        public static final int ic_moon_filled_16 = 0x7f0803bf;
+
+        public static final int ic_moon_filled_24 = 0x7f0803c0;
+
+        /**
+         * Likewise, ic_mtrl_ names sit inside the ic_ block at 0x3c1 to 0x3c4, not beside the mtrl_
+         * entries that start at 0x522.
+         */
+        public static final int ic_mtrl_checked_circle = 0x7f0803c1;
+
+        public static final int ic_mtrl_chip_checked_black = 0x7f0803c2;
+
+        public static final int ic_mtrl_chip_checked_circle = 0x7f0803c3;
+
+        public static final int ic_mtrl_chip_close_circle = 0x7f0803c4;
+
+        public static final int ic_navigation_menu_outline_24 = 0x7f0803c5;
+
+        public static final int ic_navigation_menu_outline_48 = 0x7f0803c6;
+
+        /**
+         * The active and inactive indicators are consecutive, 0x3cd and 0x3ce. They are still two
+         * independent constants, and code that switches between them must name both.
+         */
+        public static final int ic_page_indicator_active = 0x7f0803cd;
+
+        public static final int ic_page_indicator_inactive = 0x7f0803ce;
+
+        public static final int ic_pan_cooking_outline_24 = 0x7f0803cf;
+
+        public static final int ic_pan_cooking_outline_32 = 0x7f0803d0;
+
+        public static final int ic_paper_bag_outline_24 = 0x7f0803d1;
+
+        public static final int ic_paper_bag_outline_32 = 0x7f0803d2;
+
+        public static final int ic_paper_bag_outline_40 = 0x7f0803d3;
+
+        public static final int ic_paper_bag_outline_48 = 0x7f0803d4;
+
+        public static final int ic_pause_filled_16 = 0x7f0803d6;
+
+        public static final int ic_pause_filled_24 = 0x7f0803d7;
+
+        public static final int ic_pause_outline_24 = 0x7f0803d8;
+
+        public static final int ic_paypal_horizontal_filled_40 = 0x7f0803db;
+
+        public static final int ic_paypal_vertical_filled_40 = 0x7f0803dd;
+
+        public static final int ic_pencil_line_outline_24 = 0x7f0803de;
+
+        public static final int ic_people_outline_24 = 0x7f0803df;
+
+        public static final int ic_pepper_filled_16 = 0x7f0803e0;
+
+        public static final int ic_percentage_outline_16 = 0x7f0803e3;
+
+        public static final int ic_percentage_outline_24 = 0x7f0803e4;
+
+        public static final int ic_phone_call_outline_24 = 0x7f0803e7;
+
+        public static final int ic_phone_call_outline_40 = 0x7f0803e8;
+
+        public static final int ic_pig_head_outline_24 = 0x7f0803ec;
+
+        public static final int ic_pin_location_outline_24 = 0x7f0803ee;
+
+        public static final int ic_pin_location_outline_40 = 0x7f0803ef;
+
+        public static final int ic_plate_fork_knife_clock_outline_40 = 0x7f0803f1;
+
+        /**
+         * This name has no style or size suffix. It sorts after ic_plate_fork_knife_clock_outline_40 at
+         * 0x3f1 and takes 0x3f2.
+         */
+        public static final int ic_plate_placeholder = 0x7f0803f2;
+
+        public static final int ic_play_outline_32 = 0x7f0803f3;
+
+        public static final int ic_play_pause_outline_40 = 0x7f0803f4;
+
+        public static final int ic_plus_outline_16 = 0x7f0803f5;
+
+        public static final int ic_plus_outline_24 = 0x7f0803f6;
+
+        public static final int ic_plus_outline_40 = 0x7f0803f7;
+
+        public static final int ic_pork_free_filled_40 = 0x7f0803f8;
+
+        public static final int ic_pork_free_outline_40 = 0x7f0803f9;
+
+        public static final int ic_profile_filled_24 = 0x7f0803fd;
+
+        public static final int ic_profile_outline_24 = 0x7f0803fe;
+
+        public static final int ic_protein_rich_filled_40 = 0x7f0803ff;
+
+        public static final int ic_protein_rich_outline_40 = 0x7f080400;
+
+        public static final int ic_puzzles_outline_48 = 0x7f080401;
+
+        public static final int ic_recipe_camera = 0x7f080406;
+
+        public static final int ic_recipe_card_arrow_down_outline_40 = 0x7f080407;
+
+        public static final int ic_recipe_card_arrow_up_outline_40 = 0x7f080408;
+
+        public static final int ic_recipe_card_filled_24 = 0x7f080409;
+
+        public static final int ic_recipe_card_outline_24 = 0x7f08040a;
+
+        public static final int ic_recipe_card_outline_32 = 0x7f08040b;
+
+        public static final int ic_repeat_outline_16 = 0x7f080410;
+
+        public static final int ic_repeat_outline_24 = 0x7f080411;
+
+        public static final int ic_search_black_24 = 0x7f080416;
+
+        public static final int ic_sepa_filled_40 = 0x7f080419;
+
+        /**
+         * The skip left and right entries form eight consecutive values, 0x423 to 0x42a. They are
+         * ordered by direction first, then by filled or outline, then by size, all by string order.
+         */
+        public static final int ic_skip_left_previous_filled_16 = 0x7f080423;
+
+        public static final int ic_skip_left_previous_filled_24 = 0x7f080424;
+
+        public static final int ic_skip_left_previous_outline_16 = 0x7f080425;
+
+        public static final int ic_skip_left_previous_outline_24 = 0x7f080426;
+
+        public static final int ic_skip_right_next_filled_16 = 0x7f080427;
+
+        public static final int ic_skip_right_next_filled_24 = 0x7f080428;
+
+        public static final int ic_skip_right_next_outline_16 = 0x7f080429;
+
+        public static final int ic_skip_right_next_outline_24 = 0x7f08042a;
+
+        public static final int ic_smartphone_card_filled_24 = 0x7f08042c;
+
+        public static final int ic_smartphone_card_outline_24 = 0x7f08042d;
+
+        public static final int ic_smartphone_gauge_outline_40 = 0x7f08042e;
+
+        public static final int ic_smile_outline_48 = 0x7f08042f;
+
+        public static final int ic_snowflake_outline_16 = 0x7f080430;
+
+        /**
+         * The social logo entries fill 0x435 through 0x448, twenty fields with no holes. Each logo has a
+         * _full_color_ and a _white_ variant one apart, but the gap between matching variants depends on
+         * sort order, not on any fixed rule.
+         */
+        public static final int ic_social_logos_apple_full_color_32 = 0x7f080435;
+
+        public static final int ic_social_logos_apple_messages_full_color_32 = 0x7f080436;
+
+        public static final int ic_social_logos_apple_messages_white_32 = 0x7f080437;
+
+        public static final int ic_social_logos_apple_white_32 = 0x7f080438;
+
+        public static final int ic_social_logos_facebook_full_color_32 = 0x7f080439;
+
+        public static final int ic_social_logos_facebook_white_32 = 0x7f08043a;
+
+        public static final int ic_social_logos_google_full_color_32 = 0x7f08043b;
+
+        public static final int ic_social_logos_google_messages_full_color_32 = 0x7f08043c;
+
+        public static final int ic_social_logos_google_messages_white_32 = 0x7f08043d;
+
+        public static final int ic_social_logos_google_white_32 = 0x7f08043e;
+
+        public static final int ic_social_logos_instagram_full_color_32 = 0x7f08043f;
+
+        public static final int ic_social_logos_instagram_white_32 = 0x7f080440;
+
+        public static final int ic_social_logos_messenger_full_color_32 = 0x7f080441;
+
+        public static final int ic_social_logos_messenger_white_32 = 0x7f080442;
+
+        public static final int ic_social_logos_pinterest_full_color_32 = 0x7f080443;
+
+        public static final int ic_social_logos_pinterest_white_32 = 0x7f080444;
+
+        public static final int ic_social_logos_twitter_full_color_32 = 0x7f080445;
+
+        public static final int ic_social_logos_twitter_white_32 = 0x7f080446;
+
+        public static final int ic_social_logos_whatsapp_full_color_32 = 0x7f080447;
+
+        public static final int ic_social_logos_whatsapp_white_32 = 0x7f080448;
+
+        /**
+         * The speech_bubble group starts at 0x451, a jump of 9 from 0x448. Its five entries then run
+         * consecutively to 0x455.
+         */
+        public static final int ic_speech_bubble_double_outline_40 = 0x7f080451;
+
+        public static final int ic_speech_bubble_filled_32 = 0x7f080452;
+
+        public static final int ic_speech_bubble_outline_24 = 0x7f080453;
+
+        public static final int ic_speech_bubble_outline_32 = 0x7f080454;
+
+        public static final int ic_speech_bubble_outline_40 = 0x7f080455;
+
+        public static final int ic_spoon_fork_menu_outline_48 = 0x7f080457;
+
+        public static final int ic_spoon_fork_outline_24 = 0x7f080458;
+
+        public static final int ic_square_heart_outline_24 = 0x7f080459;
+
+        /**
+         * Ten star entries, filled and outline each at 16, 24, 32, 40 and 48, fill 0x45a through 0x463.
+         * Matching sizes are exactly 5 apart: for example, filled_24 is 0x45b and outline_24 is 0x460.
+         * That spacing holds only while both sets contain the same five sizes.
+         */
+        public static final int ic_star_filled_16 = 0x7f08045a;
+
+        public static final int ic_star_filled_24 = 0x7f08045b;
+
+        public static final int ic_star_filled_32 = 0x7f08045c;
+
+        public static final int ic_star_filled_40 = 0x7f08045d;
+
+        public static final int ic_star_filled_48 = 0x7f08045e;
+
+        public static final int ic_star_outline_16 = 0x7f08045f;
+
+        public static final int ic_star_outline_24 = 0x7f080460;
+
+        public static final int ic_star_outline_32 = 0x7f080461;
+
+        public static final int ic_star_outline_40 = 0x7f080462;
+
+        public static final int ic_star_outline_48 = 0x7f080463;
+
+        public static final int ic_store_filled_24 = 0x7f080467;
+
+        public static final int ic_store_outline_24 = 0x7f080468;
+
+        public static final int ic_suitcase_outline_24 = 0x7f08046b;
+
+        public static final int ic_supplement_outline_24 = 0x7f08046c;
+
+        public static final int ic_tag_filled_16 = 0x7f080471;
+
+        public static final int ic_tag_filled_24 = 0x7f080472;
+
+        public static final int ic_tag_outline_16 = 0x7f080474;
+
+        public static final int ic_tag_outline_24 = 0x7f080475;
+
+        public static final int ic_thermomix_filled_16 = 0x7f08047e;
+
+        public static final int ic_thumbs_down_outline_24 = 0x7f08047f;
+
+        public static final int ic_thumbs_down_outline_32 = 0x7f080480;
+
+        public static final int ic_thumbs_up_outline_24 = 0x7f080481;
+
+        public static final int ic_thumbs_up_outline_32 = 0x7f080482;
+
+        public static final int ic_ticket_ellipses_outline_24 = 0x7f080483;
+
+        public static final int ic_ticket_percentage_outline_24 = 0x7f080484;
+
+        /**
+         * The timer entries jump within their own group: filled_40 at 0x486 is followed by outline_24 at
+         * 0x487, which makes filled_40 the lowest timer value even though its size is the largest.
+         */
+        public static final int ic_timer_filled_40 = 0x7f080486;
+
+        public static final int ic_timer_outline_24 = 0x7f080487;
+
+        public static final int ic_timer_outline_32 = 0x7f080488;
+
+        public static final int ic_timer_outline_40 = 0x7f080489;
+
+        public static final int ic_tomato_outline_24 = 0x7f08048a;
+
+        public static final int ic_tomato_outline_40 = 0x7f08048b;
+
+        public static final int ic_tomato_steak_outline_24 = 0x7f08048c;
+
+        public static final int ic_tomato_steak_outline_32 = 0x7f08048d;
+
+        public static final int ic_tomato_steak_outline_40 = 0x7f08048e;
+
+        public static final int ic_tractor_outline_40 = 0x7f080491;
+
+        public static final int ic_trash_can_outline_24 = 0x7f080493;
+
+        public static final int ic_triangle_exclamation_mark_filled_16 = 0x7f080494;
+
+        public static final int ic_triangle_exclamation_mark_filled_24 = 0x7f080495;
+
+        /**
+         * The trophy entries are spread out. trophy_check at 0x499, trophy_dollar at 0x49b and
+         * trophy_outline_16 at 0x4a2 have holes of 1 and 6 numbers between them.
+         */
+        public static final int ic_trophy_check_outline_24 = 0x7f080499;
+
+        public static final int ic_trophy_dollar_outline_24 = 0x7f08049b;
+
+        public static final int ic_trophy_outline_16 = 0x7f0804a2;
+
+        public static final int ic_trophy_outline_24 = 0x7f0804a3;
+
+        public static final int ic_trophy_outline_40 = 0x7f0804a4;
+
+        public static final int ic_trophy_star_outline_40 = 0x7f0804a8;
+
+        public static final int ic_truck_clock_outline_40 = 0x7f0804ab;
+
+        public static final int ic_truck_moving_filled_24 = 0x7f0804ad;
+
+        public static final int ic_truck_moving_outline_24 = 0x7f0804ae;
+
+        public static final int ic_truck_moving_outline_40 = 0x7f0804b0;
+
+        public static final int ic_truck_moving_outline_48 = 0x7f0804b1;
+
+        public static final int ic_truck_outline_24 = 0x7f0804b3;
+
+        /**
+         * This name has no size or style suffix. It sits at 0x4ba, 7 above ic_truck_outline_24 at 0x4b3.
+         */
+        public static final int ic_upload_photo = 0x7f0804ba;
+
+        public static final int ic_vegetable_bowl_filled_40 = 0x7f0804bb;
+
+        public static final int ic_vegetable_bowl_outline_40 = 0x7f0804bc;
+
+        public static final int ic_visa_filled_40 = 0x7f0804bf;
+
+        public static final int ic_wallet_outline_24 = 0x7f0804c2;
+
+        public static final int ic_warehouse_outline_24 = 0x7f0804c4;
+
+        public static final int ic_warehouse_outline_32 = 0x7f0804c5;
+
+        public static final int ic_warehouse_outline_40 = 0x7f0804c6;
+
+        public static final int ic_wheat_crossed_filled_16 = 0x7f0804cb;
+
+        public static final int ic_whisk_fast_outline_16 = 0x7f0804cc;
+
+        public static final int ic_whisk_outline_16 = 0x7f0804cd;
+
+        public static final int ic_whole_chicken_outline_40 = 0x7f0804ce;
+
+        public static final int ic_wifi_crossed_outline_24 = 0x7f0804cf;
+
+        public static final int ic_wifi_outline_24 = 0x7f0804d0;
+
+        public static final int ic_wine_glasses_outline_24 = 0x7f0804d2;
+
+        /**
+         * This is the last ic_ field, at 0x4d3, which is 1235. Together with ic_amex_filled_40 at 440,
+         * it bounds the ic_ block in the value space.
+         */
+        public static final int ic_wine_glasses_outline_48 = 0x7f0804d3;
+
+        /**
+         * The m3_ entries start at 0x508, which is 53 above 0x4d3, since 1288 − 1235 = 53. The hide and
+         * show entries here are distinct from avd_hide_password and avd_show_password near the top.
+         */
+        public static final int m3_avd_hide_password = 0x7f080508;
+
+        public static final int m3_avd_show_password = 0x7f080509;
+
+        /**
+         * This value is 2 above m3_avd_show_password, at 0x50b against 0x509, so the entries around it
+         * are not one contiguous run.
+         */
+        public static final int m3_password_eye = 0x7f08050b;
+
+        public static final int m3_popupmenu_background_overlay = 0x7f08050c;
+
+        public static final int m3_radiobutton_ripple = 0x7f08050d;
+
+        public static final int m3_selection_control_ripple = 0x7f08050e;
+
+        public static final int m3_tabs_background = 0x7f08050f;
+
+        public static final int m3_tabs_line_indicator = 0x7f080510;
+
+        public static final int m3_tabs_rounded_line_indicator = 0x7f080511;
+
+        public static final int m3_tabs_transparent_background = 0x7f080512;
+
+        /**
+         * The material_ entries begin at 0x514, 2 above m3_tabs_transparent_background at 0x512, and
+         * then run consecutively to 0x51d.
+         */
+        public static final int material_cursor_drawable = 0x7f080514;
+
+        public static final int material_ic_calendar_black_24dp = 0x7f080515;
+
+        public static final int material_ic_clear_black_24dp = 0x7f080516;
+
+        public static final int material_ic_edit_black_24dp = 0x7f080517;
+
+        public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080518;
+
+        public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080519;
+
+        public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08051a;
+
+        public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08051b;
+
+        public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08051c;
+
+        public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08051d;
+
+        /**
+         * A run of 55 values with no holes starts here: 0x522 through 0x558, since 0x558 − 0x522 + 1 =
+         * 0x37. It spans the mtrl_, multiple_up_, navigation_, notification_ and notify_ names.
+         */
+        public static final int mtrl_bottomsheet_drag_handle = 0x7f080522;
+
+        /**
+         * Each checkbox state and transition name has its own identifier. checked_unchecked and
+         * unchecked_checked are two different values, 0x524 and 0x52c, not one value in two directions.
+         */
+        public static final int mtrl_checkbox_button = 0x7f080523;
+
+        public static final int mtrl_checkbox_button_checked_unchecked = 0x7f080524;
+
+        public static final int mtrl_checkbox_button_icon = 0x7f080525;
+
+        public static final int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f080526;
+
+        public static final int mtrl_checkbox_button_icon_checked_unchecked = 0x7f080527;
+
+        public static final int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f080528;
+
+        public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f080529;
+
+        public static final int mtrl_checkbox_button_icon_unchecked_checked = 0x7f08052a;
+
+        public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f08052b;
+
+        public static final int mtrl_checkbox_button_unchecked_checked = 0x7f08052c;
+
+        public static final int mtrl_dialog_background = 0x7f08052d;
+
+        public static final int mtrl_dropdown_arrow = 0x7f08052e;
+
+        public static final int mtrl_ic_arrow_drop_down = 0x7f08052f;
+
+        public static final int mtrl_ic_arrow_drop_up = 0x7f080530;
+
+        public static final int mtrl_ic_cancel = 0x7f080531;
+
+        public static final int mtrl_ic_check_mark = 0x7f080532;
+
+        public static final int mtrl_ic_checkbox_checked = 0x7f080533;
+
+        public static final int mtrl_ic_checkbox_unchecked = 0x7f080534;
+
+        public static final int mtrl_ic_error = 0x7f080535;
+
+        public static final int mtrl_ic_indeterminate = 0x7f080536;
+
+        public static final int mtrl_navigation_bar_item_background = 0x7f080537;
+
+        public static final int mtrl_popupmenu_background = 0x7f080538;
+
+        public static final int mtrl_popupmenu_background_overlay = 0x7f080539;
+
+        /**
+         * Ten switch thumb variants take 0x53a through 0x543. Their order follows the strings, so
+         * checked_pressed comes before pressed, and pressed_checked comes after pressed.
+         */
+        public static final int mtrl_switch_thumb = 0x7f08053a;
+
+        public static final int mtrl_switch_thumb_checked = 0x7f08053b;
+
+        public static final int mtrl_switch_thumb_checked_pressed = 0x7f08053c;
+
+        public static final int mtrl_switch_thumb_checked_unchecked = 0x7f08053d;
+
+        public static final int mtrl_switch_thumb_pressed = 0x7f08053e;
+
+        public static final int mtrl_switch_thumb_pressed_checked = 0x7f08053f;
+
+        public static final int mtrl_switch_thumb_pressed_unchecked = 0x7f080540;
+
+        public static final int mtrl_switch_thumb_unchecked = 0x7f080541;
+
+        public static final int mtrl_switch_thumb_unchecked_checked = 0x7f080542;
+
+        public static final int mtrl_switch_thumb_unchecked_pressed = 0x7f080543;
+
+        public static final int mtrl_switch_track = 0x7f080544;
+
+        public static final int mtrl_switch_track_decoration = 0x7f080545;
+
+        public static final int mtrl_tabs_default_indicator = 0x7f080546;
+
+        /**
+         * The four promo card entries are consecutive, 0x547 to 0x54a, in alphabetical order of their
+         * endings.
+         */
+        public static final int multiple_up_promo_card_cook_with_friends = 0x7f080547;
+
+        public static final int multiple_up_promo_card_extend_the_joy = 0x7f080548;
+
+        public static final int multiple_up_promo_card_save_time = 0x7f080549;
+
+        public static final int multiple_up_promo_card_treat_yourself = 0x7f08054a;
+
+        public static final int navigation_empty_icon = 0x7f08054b;
+
+        /**
+         * The notification names continue the same unbroken run from 0x54c. "notification" sorts before
+         * "notify" because 'i' comes before 'y', which places notify_panel_notification_icon_bg last at
+         * 0x558.
+         */
+        public static final int notification_action_background = 0x7f08054c;
+
+        public static final int notification_bg = 0x7f08054d;
+
+        public static final int notification_bg_low = 0x7f08054e;
+
+        public static final int notification_bg_low_normal = 0x7f08054f;
+
+        public static final int notification_bg_low_pressed = 0x7f080550;
+
+        public static final int notification_bg_normal = 0x7f080551;
+
+        public static final int notification_bg_normal_pressed = 0x7f080552;
+
+        public static final int notification_icon_background = 0x7f080553;
+
+        public static final int notification_oversize_large_icon_bg = 0x7f080554;
+
+        public static final int notification_template_icon_bg = 0x7f080555;
+
+        public static final int notification_template_icon_low_bg = 0x7f080556;
+
+        public static final int notification_tile_bg = 0x7f080557;
+
+        /**
+         * This ends the 55-value run at entry 0x558, which is 1368.
+         */
+        public static final int notify_panel_notification_icon_bg = 0x7f080558;
+
+        /**
+         * The value is 356 above the previous field, since 0x6bc is 1724 and 1724 − 1368 = 356. None of
+         * the 355 numbers between them is held by a field in this class.
+         */
+        public static final int test_image = 0x7f0806bc;
+
+        public static final int test_level_drawable = 0x7f0806bd;
+
+        /**
+         * The three test_ entries are consecutive, 0x6bc to 0x6be. The tooltip entries after them jump
+         * by 4.
+         */
+        public static final int test_recipe_image = 0x7f0806be;
+
+        /**
+         * At 0x6c2 this is 4 above test_recipe_image at 0x6be. The dark and light tooltip frames are two
+         * separate constants, one apart.
+         */
+        public static final int tooltip_frame_dark = 0x7f0806c2;
+
+        /**
+         * This is the highest value in the class: entry 0x06c3, which is 1731, or 2131232451 in decimal.
+         * The top byte, 0x7f, is below 0x80, so every value here, this one included, is a positive Java
+         * int.
+         */
+        public static final int tooltip_frame_light = 0x7f0806c3;
+    }
+}

@@ -1,0 +1,1218 @@
+package com.zendemex.food.recipeinfo;
+
+public final class R {
+    /*
+     * Holds named integer identifiers as public static final int constants, with no methods, no
+     * mutable state and no order of calls to respect. Because every field has a constant initializer,
+     * Java inlines each value into any class that reads it at compile time, so a changed value here
+     * reaches a reader only after that reader is recompiled. Names ascend in plain character order and
+     * the values ascend with them. The values skip many integers, so an identifier can never be worked
+     * out from another by adding an offset. The 914 constants span 1382 consecutive integers, so 468
+     * integers inside the range belong to no name here.
+     */
+    /**
+     * The class is final and declares no constructor, so Java supplies a public no-argument one, but
+     * an instance carries nothing. Every field is static, so read the constants through the class
+     * name. Adding a field means giving it a value that keeps the ascending order and does not repeat
+     * any value already used, because nothing here checks for duplicates.
+     */
+    public static final class dimen {
+        /**
+         * This first value, 0x7f070013, equals 2131165203 in decimal and is the smallest in the class.
+         * The hex-written entries run without a break through 0x7f070032, which is 32 values for 32
+         * names, each exactly one above the entry before it.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f070013;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070014;
+        public static final int abc_action_bar_default_height_material = 0x7f070015;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070016;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070017;
+        public static final int abc_action_bar_elevation_material = 0x7f070018;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070019;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f07001a;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f07001b;
+        public static final int abc_action_bar_stacked_max_height = 0x7f07001c;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f07001d;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07001e;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001f;
+        public static final int abc_action_button_min_height_material = 0x7f070020;
+        public static final int abc_action_button_min_width_material = 0x7f070021;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f070022;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f070023;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070024;
+        public static final int abc_button_inset_horizontal_material = 0x7f070025;
+        public static final int abc_button_inset_vertical_material = 0x7f070026;
+        public static final int abc_button_padding_horizontal_material = 0x7f070027;
+        public static final int abc_button_padding_vertical_material = 0x7f070028;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f070029;
+        public static final int abc_config_prefDialogWidth = 0x7f07002a;
+        public static final int abc_control_corner_material = 0x7f07002b;
+        public static final int abc_control_inset_material = 0x7f07002c;
+        public static final int abc_control_padding_material = 0x7f07002d;
+        public static final int abc_dialog_corner_radius_material = 0x7f07002e;
+        public static final int abc_dialog_fixed_height_major = 0x7f07002f;
+        public static final int abc_dialog_fixed_height_minor = 0x7f070030;
+        public static final int abc_dialog_fixed_width_major = 0x7f070031;
+        public static final int abc_dialog_fixed_width_minor = 0x7f070032;
+        /**
+         * The notation switches to decimal here, but the type and the sequence do not change:
+         * 2131165235 is 0x7f070033, exactly one past the last hex entry. Both spellings compile to the
+         * same int, so comparing or switching on these constants works the same whichever form a field
+         * uses.
+         */
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165235;
+        public static final int abc_dialog_list_padding_top_no_title = 2131165236;
+        public static final int abc_dialog_min_width_major = 2131165237;
+        public static final int abc_dialog_min_width_minor = 2131165238;
+        public static final int abc_dialog_padding_material = 2131165239;
+        public static final int abc_dialog_padding_top_material = 2131165240;
+        public static final int abc_dialog_title_divider_material = 2131165241;
+        public static final int abc_disabled_alpha_material_dark = 2131165242;
+        public static final int abc_disabled_alpha_material_light = 2131165243;
+        public static final int abc_dropdownitem_icon_width = 2131165244;
+        public static final int abc_dropdownitem_text_padding_left = 2131165245;
+        public static final int abc_dropdownitem_text_padding_right = 2131165246;
+        public static final int abc_edit_text_inset_bottom_material = 2131165247;
+        public static final int abc_edit_text_inset_horizontal_material = 2131165248;
+        public static final int abc_edit_text_inset_top_material = 2131165249;
+        public static final int abc_floating_window_z = 2131165250;
+        public static final int abc_list_item_height_large_material = 2131165251;
+        public static final int abc_list_item_height_material = 2131165252;
+        public static final int abc_list_item_height_small_material = 2131165253;
+        public static final int abc_list_item_padding_horizontal_material = 2131165254;
+        public static final int abc_panel_menu_list_width = 2131165255;
+        public static final int abc_progress_bar_height_material = 2131165256;
+        public static final int abc_search_view_preferred_height = 2131165257;
+        public static final int abc_search_view_preferred_width = 2131165258;
+        public static final int abc_seekbar_track_background_height_material = 2131165259;
+        public static final int abc_seekbar_track_progress_height_material = 2131165260;
+        public static final int abc_select_dialog_padding_start_material = 2131165261;
+        public static final int abc_star_big = 2131165262;
+        public static final int abc_star_medium = 2131165263;
+        public static final int abc_star_small = 2131165264;
+        public static final int abc_switch_padding = 2131165265;
+        /**
+         * The text-size names sort by character, not by visual size. body_1 and body_2 come before
+         * button and caption, and display_1 to display_4 follow in digit order, so their values
+         * (2131165266 upward) describe name order only.
+         */
+        public static final int abc_text_size_body_1_material = 2131165266;
+        public static final int abc_text_size_body_2_material = 2131165267;
+        public static final int abc_text_size_button_material = 2131165268;
+        public static final int abc_text_size_caption_material = 2131165269;
+        public static final int abc_text_size_display_1_material = 2131165270;
+        public static final int abc_text_size_display_2_material = 2131165271;
+        public static final int abc_text_size_display_3_material = 2131165272;
+        public static final int abc_text_size_display_4_material = 2131165273;
+        public static final int abc_text_size_headline_material = 2131165274;
+        public static final int abc_text_size_large_material = 2131165275;
+        public static final int abc_text_size_medium_material = 2131165276;
+        public static final int abc_text_size_menu_header_material = 2131165277;
+        public static final int abc_text_size_menu_material = 2131165278;
+        public static final int abc_text_size_small_material = 2131165279;
+        public static final int abc_text_size_subhead_material = 2131165280;
+        /**
+         * subtitle_material_toolbar sorts before title_material because 's' comes before 't'. Its
+         * value, 2131165281, therefore sits two below title_material_toolbar at 2131165283, although
+         * the two names share a suffix.
+         */
+        public static final int abc_text_size_subtitle_material_toolbar = 2131165281;
+        public static final int abc_text_size_title_material = 2131165282;
+        /**
+         * This entry closes a run with no breaks from 2131165235 to 2131165283, which is 49 values for
+         * 49 names.
+         */
+        public static final int abc_text_size_title_material_toolbar = 2131165283;
+        /**
+         * The sequence jumps here from 2131165283 to 2131165288, so the four integers 2131165284 to
+         * 2131165287 have no name in this class. Any loop that steps through consecutive values
+         * expecting a constant at each one would find none in that stretch.
+         */
+        public static final int appcompat_dialog_background_inset = 2131165288;
+        /**
+         * The base_level names with underscores sort by character. base_level2 comes before
+         * base_level2_5 because the shorter prefix sorts first. base_level3 at 2131165292 then comes
+         * before base_level3_2_5 at 2131165293 and base_level3_5 at 2131165294. The digits after an
+         * underscore are compared as characters, not read as fractions.
+         */
+        public static final int base_level1 = 2131165289;
+        public static final int base_level2 = 2131165290;
+        public static final int base_level2_5 = 2131165291;
+        public static final int base_level3 = 2131165292;
+        public static final int base_level3_2_5 = 2131165293;
+        public static final int base_level3_5 = 2131165294;
+        public static final int base_level4 = 2131165295;
+        public static final int base_level4_2_5 = 2131165296;
+        public static final int base_level4_5 = 2131165297;
+        public static final int base_level5 = 2131165298;
+        /**
+         * base_level5_2 at 2131165299 sorts before base_level5_2_5 at 2131165300, which in turn sorts
+         * before base_level5_5 at 2131165301. Each longer name follows its own prefix.
+         */
+        public static final int base_level5_2 = 2131165299;
+        public static final int base_level5_2_5 = 2131165300;
+        public static final int base_level5_5 = 2131165301;
+        public static final int base_level5_5_5 = 2131165302;
+        public static final int base_level6 = 2131165303;
+        public static final int base_level6_2_5 = 2131165304;
+        public static final int base_level6_5 = 2131165305;
+        public static final int base_level7 = 2131165306;
+        public static final int base_level8 = 2131165307;
+        public static final int base_level9 = 2131165308;
+        /**
+         * The two lineSpacingExtra names order by their trailing digit, 0 before 2, giving 2131165309
+         * and 2131165310. The capital letters inside the name do not affect where they sit within the
+         * base_ group.
+         */
+        public static final int base_lineSpacingExtra0 = 2131165309;
+        public static final int base_lineSpacingExtra2 = 2131165310;
+        /**
+         * The border widths are listed alphabetically (bold, bolder, boldest, default, focused, lg,
+         * md, none, selected, sm, xs), not by thickness. So comparing two of these identifiers, for
+         * example xs at 2131165321 against bold at 2131165311, says nothing about which width is
+         * larger.
+         */
+        public static final int border_width_bold = 2131165311;
+        public static final int border_width_bolder = 2131165312;
+        public static final int border_width_boldest = 2131165313;
+        public static final int border_width_default = 2131165314;
+        public static final int border_width_focused = 2131165315;
+        public static final int border_width_lg = 2131165316;
+        public static final int border_width_md = 2131165317;
+        public static final int border_width_none = 2131165318;
+        public static final int border_width_selected = 2131165319;
+        public static final int border_width_sm = 2131165320;
+        public static final int border_width_xs = 2131165321;
+        /**
+         * The sequence jumps from 2131165321 to 2131165329, leaving seven integers with no name. The
+         * two entries here are consecutive, 2131165329 and 2131165330.
+         */
+        public static final int browser_actions_context_menu_max_width = 2131165329;
+        public static final int browser_actions_context_menu_min_padding = 2131165330;
+        /**
+         * A jump of sixteen follows: after 2131165330 the next value is 2131165347, so 2131165331 to
+         * 2131165346 have no name here. The three card entries that follow run on without a break to
+         * 2131165349.
+         */
+        public static final int cardview_compat_inset_shadow = 2131165347;
+        public static final int cardview_default_elevation = 2131165348;
+        public static final int cardview_default_radius = 2131165349;
+        /**
+         * This single entry sits alone at 2131165353, three past 2131165349 and seven below the next
+         * group's first value of 2131165360.
+         */
+        public static final int clock_face_margin_start = 2131165353;
+        /**
+         * This group of 23 names runs from 2131165360 to 2131165382 with no breaks, so each value is
+         * exactly one above the name before it in character order.
+         */
+        public static final int com_facebook_auth_dialog_corner_radius = 2131165360;
+        public static final int com_facebook_auth_dialog_corner_radius_oversized = 2131165361;
+        public static final int com_facebook_button_corner_radius = 2131165362;
+        public static final int com_facebook_button_login_corner_radius = 2131165363;
+        public static final int com_facebook_likeboxcountview_border_radius = 2131165364;
+        public static final int com_facebook_likeboxcountview_border_width = 2131165365;
+        public static final int com_facebook_likeboxcountview_caret_height = 2131165366;
+        public static final int com_facebook_likeboxcountview_caret_width = 2131165367;
+        public static final int com_facebook_likeboxcountview_text_padding = 2131165368;
+        public static final int com_facebook_likeboxcountview_text_size = 2131165369;
+        public static final int com_facebook_likeview_edge_padding = 2131165370;
+        public static final int com_facebook_likeview_internal_padding = 2131165371;
+        public static final int com_facebook_likeview_text_size = 2131165372;
+        public static final int com_facebook_profilepictureview_preset_size_large = 2131165373;
+        public static final int com_facebook_profilepictureview_preset_size_normal = 2131165374;
+        public static final int com_facebook_profilepictureview_preset_size_small = 2131165375;
+        /**
+         * The compat_ names continue the run straight on from the previous group.
+         * compat_button_inset_horizontal_material at 2131165376 is one past 2131165375, so the break
+         * between prefixes shows up only in the names, not in the numbers.
+         */
+        public static final int compat_button_inset_horizontal_material = 2131165376;
+        public static final int compat_button_inset_vertical_material = 2131165377;
+        public static final int compat_button_padding_horizontal_material = 2131165378;
+        public static final int compat_button_padding_vertical_material = 2131165379;
+        public static final int compat_control_corner_material = 2131165380;
+        public static final int compat_notification_large_icon_max_height = 2131165381;
+        public static final int compat_notification_large_icon_max_width = 2131165382;
+        /**
+         * After a one-value jump (2131165383 has no name), the corner_radius names run from 2131165384
+         * to 2131165404 in alphabetical order. For example, lg at 2131165394 comes before md, medium,
+         * none and pill, so the numbers say nothing about how large each radius is.
+         */
+        public static final int corner_radius_button = 2131165384;
+        public static final int corner_radius_calendar_icon = 2131165385;
+        public static final int corner_radius_card = 2131165386;
+        public static final int corner_radius_checkbox = 2131165387;
+        public static final int corner_radius_circle = 2131165388;
+        public static final int corner_radius_dialog = 2131165389;
+        public static final int corner_radius_extra_large = 2131165390;
+        public static final int corner_radius_full = 2131165391;
+        public static final int corner_radius_inline_message = 2131165392;
+        public static final int corner_radius_large = 2131165393;
+        public static final int corner_radius_lg = 2131165394;
+        /**
+         * md and medium are separate constants with different values, 2131165395 and 2131165396. md
+         * sorts first because 'd' comes before 'e', and each must be used by its own name, since
+         * neither value stands in for the other.
+         */
+        public static final int corner_radius_md = 2131165395;
+        public static final int corner_radius_medium = 2131165396;
+        public static final int corner_radius_none = 2131165397;
+        public static final int corner_radius_number_stepper = 2131165398;
+        public static final int corner_radius_pill = 2131165399;
+        public static final int corner_radius_sm = 2131165400;
+        public static final int corner_radius_small = 2131165401;
+        public static final int corner_radius_tag = 2131165402;
+        public static final int corner_radius_week_selector = 2131165403;
+        public static final int corner_radius_xl = 2131165404;
+        /**
+         * def_drawer_elevation stands alone at 2131165406. It is one past the previous entry's
+         * 2131165404 plus a skipped 2131165405, and two below the next value.
+         */
+        public static final int def_drawer_elevation = 2131165406;
+        /**
+         * The design_ names run for fifty entries, 2131165409 to 2131165458, with no breaks, after a
+         * jump that skips 2131165407 and 2131165408.
+         */
+        public static final int design_appbar_elevation = 2131165409;
+        public static final int design_bottom_navigation_active_item_max_width = 2131165410;
+        public static final int design_bottom_navigation_active_item_min_width = 2131165411;
+        public static final int design_bottom_navigation_active_text_size = 2131165412;
+        public static final int design_bottom_navigation_elevation = 2131165413;
+        public static final int design_bottom_navigation_height = 2131165414;
+        public static final int design_bottom_navigation_icon_size = 2131165415;
+        public static final int design_bottom_navigation_item_max_width = 2131165416;
+        public static final int design_bottom_navigation_item_min_width = 2131165417;
+        public static final int design_bottom_navigation_label_padding = 2131165418;
+        public static final int design_bottom_navigation_margin = 2131165419;
+        public static final int design_bottom_navigation_shadow_height = 2131165420;
+        /**
+         * design_bottom_navigation_text_size, at 2131165421, sorts after shadow_height because 't'
+         * follows 's'. It also follows active_text_size at 2131165412, because "active" sorts before
+         * most other words in this group.
+         */
+        public static final int design_bottom_navigation_text_size = 2131165421;
+        public static final int design_bottom_sheet_elevation = 2131165422;
+        public static final int design_bottom_sheet_modal_elevation = 2131165423;
+        public static final int design_bottom_sheet_peek_height_min = 2131165424;
+        public static final int design_fab_border_width = 2131165425;
+        public static final int design_fab_elevation = 2131165426;
+        public static final int design_fab_image_size = 2131165427;
+        public static final int design_fab_size_mini = 2131165428;
+        public static final int design_fab_size_normal = 2131165429;
+        public static final int design_fab_translation_z_hovered_focused = 2131165430;
+        public static final int design_fab_translation_z_pressed = 2131165431;
+        public static final int design_navigation_elevation = 2131165432;
+        public static final int design_navigation_icon_padding = 2131165433;
+        public static final int design_navigation_icon_size = 2131165434;
+        public static final int design_navigation_item_horizontal_padding = 2131165435;
+        public static final int design_navigation_item_icon_padding = 2131165436;
+        public static final int design_navigation_item_vertical_padding = 2131165437;
+        public static final int design_navigation_max_width = 2131165438;
+        public static final int design_navigation_padding_bottom = 2131165439;
+        public static final int design_navigation_separator_vertical_padding = 2131165440;
+        public static final int design_snackbar_action_inline_max_width = 2131165441;
+        public static final int design_snackbar_action_text_color_alpha = 2131165442;
+        public static final int design_snackbar_background_corner_radius = 2131165443;
+        public static final int design_snackbar_elevation = 2131165444;
+        public static final int design_snackbar_extra_spacing_horizontal = 2131165445;
+        public static final int design_snackbar_max_width = 2131165446;
+        public static final int design_snackbar_min_width = 2131165447;
+        public static final int design_snackbar_padding_horizontal = 2131165448;
+        public static final int design_snackbar_padding_vertical = 2131165449;
+        public static final int design_snackbar_padding_vertical_2lines = 2131165450;
+        public static final int design_snackbar_text_size = 2131165451;
+        public static final int design_tab_max_width = 2131165452;
+        public static final int design_tab_scrollable_min_width = 2131165453;
+        public static final int design_tab_text_size = 2131165454;
+        /**
+         * text_size_2line, at 2131165455, comes directly after text_size at 2131165454. The shorter
+         * name sorts first when one name is a prefix of the other.
+         */
+        public static final int design_tab_text_size_2line = 2131165455;
+        public static final int design_textinput_caption_translate_y = 2131165456;
+        public static final int disabled_alpha_material_dark = 2131165457;
+        public static final int disabled_alpha_material_light = 2131165458;
+        /**
+         * The sequence jumps five values here, from 2131165458 to 2131165464. The five elevation sizes
+         * then run lg, md, none, sm, xl, which is alphabetical and not ordered by height.
+         */
+        public static final int elevation_lg = 2131165464;
+        public static final int elevation_md = 2131165465;
+        public static final int elevation_none = 2131165466;
+        public static final int elevation_sm = 2131165467;
+        public static final int elevation_xl = 2131165468;
+        /**
+         * A jump of thirteen follows, from 2131165468 to 2131165482, so 2131165469 to 2131165481 have
+         * no name here.
+         */
+        public static final int fastscroll_default_thickness = 2131165482;
+        /**
+         * The value skips again, from 2131165482 to 2131165486. So although the fastscroll names look
+         * like one group, their values are not consecutive: 2131165482, then 2131165486 and
+         * 2131165487.
+         */
+        public static final int fastscroll_margin = 2131165486;
+        public static final int fastscroll_minimum_range = 2131165487;
+        /**
+         * After a jump of eight (2131165488 to 2131165495 unused here), fourteen font_size names run
+         * without a break from 2131165496 to 2131165509.
+         */
+        public static final int font_size_body_body_l = 2131165496;
+        public static final int font_size_body_body_m = 2131165497;
+        public static final int font_size_body_body_s = 2131165498;
+        /**
+         * The body sizes sort as l, m, s, xl, xs, xxl. So xl at 2131165499 sits between s and xs, and
+         * xxl at 2131165501 comes last because 'x' follows 's'. The values follow character order, not
+         * size.
+         */
+        public static final int font_size_body_body_xl = 2131165499;
+        public static final int font_size_body_body_xs = 2131165500;
+        public static final int font_size_body_body_xxl = 2131165501;
+        /**
+         * Each headline size has a desktop name before its mobile_tablet name, because 'd' comes
+         * before 'm'. lg_desktop is 2131165502 and lg_mobile_tablet is 2131165503, and the pattern
+         * repeats for md, sm and xl.
+         */
+        public static final int font_size_headline_headline_lg_desktop = 2131165502;
+        public static final int font_size_headline_headline_lg_mobile_tablet = 2131165503;
+        public static final int font_size_headline_headline_md_desktop = 2131165504;
+        public static final int font_size_headline_headline_md_mobile_tablet = 2131165505;
+        public static final int font_size_headline_headline_sm_desktop = 2131165506;
+        public static final int font_size_headline_headline_sm_mobile_tablet = 2131165507;
+        public static final int font_size_headline_headline_xl_desktop = 2131165508;
+        public static final int font_size_headline_headline_xl_mobile_tablet = 2131165509;
+        /**
+         * Here 2131165510 is skipped. The seven highlight and hint names then run from 2131165511 to
+         * 2131165517.
+         */
+        public static final int highlight_alpha_material_colored = 2131165511;
+        public static final int highlight_alpha_material_dark = 2131165512;
+        public static final int highlight_alpha_material_light = 2131165513;
+        public static final int hint_alpha_material_dark = 2131165514;
+        public static final int hint_alpha_material_light = 2131165515;
+        public static final int hint_pressed_alpha_material_dark = 2131165516;
+        public static final int hint_pressed_alpha_material_light = 2131165517;
+        /**
+         * A jump of eight comes before this group, from 2131165517 to 2131165526. Its three names are
+         * consecutive, ending at 2131165528.
+         */
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 2131165526;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 2131165527;
+        public static final int item_touch_helper_swipe_escape_velocity = 2131165528;
+        /**
+         * The value jumps six, to 2131165535. The line_height names order lg_1, lg_2, md_1, md_2,
+         * md_3, sm, ending at 2131165540.
+         */
+        public static final int line_height_lg_1 = 2131165535;
+        public static final int line_height_lg_2 = 2131165536;
+        public static final int line_height_md_1 = 2131165537;
+        public static final int line_height_md_2 = 2131165538;
+        public static final int line_height_md_3 = 2131165539;
+        public static final int line_height_sm = 2131165540;
+        /**
+         * The m3_ names begin at 2131165545, after 2131165541 to 2131165544 are skipped. The group
+         * does not run through one block: its values break several times further down.
+         */
+        public static final int m3_alert_dialog_action_bottom_padding = 2131165545;
+        public static final int m3_alert_dialog_action_top_padding = 2131165546;
+        public static final int m3_alert_dialog_corner_size = 2131165547;
+        public static final int m3_alert_dialog_elevation = 2131165548;
+        public static final int m3_alert_dialog_icon_margin = 2131165549;
+        public static final int m3_alert_dialog_icon_size = 2131165550;
+        public static final int m3_alert_dialog_title_bottom_margin = 2131165551;
+        public static final int m3_appbar_expanded_title_margin_bottom = 2131165552;
+        public static final int m3_appbar_expanded_title_margin_horizontal = 2131165553;
+        public static final int m3_appbar_scrim_height_trigger = 2131165554;
+        public static final int m3_appbar_scrim_height_trigger_large = 2131165555;
+        public static final int m3_appbar_scrim_height_trigger_medium = 2131165556;
+        public static final int m3_appbar_size_compact = 2131165557;
+        public static final int m3_appbar_size_large = 2131165558;
+        public static final int m3_appbar_size_medium = 2131165559;
+        /**
+         * Seven integers, 2131165560 to 2131165566, are skipped between the appbar names and the badge
+         * names. The badge values then run from 2131165567 to 2131165574.
+         */
+        public static final int m3_badge_horizontal_offset = 2131165567;
+        public static final int m3_badge_offset = 2131165568;
+        public static final int m3_badge_size = 2131165569;
+        public static final int m3_badge_vertical_offset = 2131165570;
+        public static final int m3_badge_with_text_horizontal_offset = 2131165571;
+        public static final int m3_badge_with_text_offset = 2131165572;
+        public static final int m3_badge_with_text_size = 2131165573;
+        public static final int m3_badge_with_text_vertical_offset = 2131165574;
+        /**
+         * One more skip, of 2131165575, comes before the bottom_nav names. From here the values run
+         * without a break for 73 entries, up to 2131165648.
+         */
+        public static final int m3_bottom_nav_item_active_indicator_height = 2131165576;
+        public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 2131165577;
+        public static final int m3_bottom_nav_item_active_indicator_width = 2131165578;
+        public static final int m3_bottom_nav_item_padding_bottom = 2131165579;
+        public static final int m3_bottom_nav_item_padding_top = 2131165580;
+        public static final int m3_bottom_nav_min_height = 2131165581;
+        public static final int m3_bottom_sheet_drag_handle_bottom_padding = 2131165582;
+        public static final int m3_bottom_sheet_elevation = 2131165583;
+        public static final int m3_bottom_sheet_modal_elevation = 2131165584;
+        public static final int m3_bottomappbar_fab_cradle_margin = 2131165585;
+        public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 2131165586;
+        public static final int m3_bottomappbar_fab_cradle_vertical_offset = 2131165587;
+        public static final int m3_bottomappbar_fab_end_margin = 2131165588;
+        public static final int m3_bottomappbar_height = 2131165589;
+        public static final int m3_bottomappbar_horizontal_padding = 2131165590;
+        public static final int m3_btn_dialog_btn_min_width = 2131165591;
+        public static final int m3_btn_dialog_btn_spacing = 2131165592;
+        public static final int m3_btn_disabled_elevation = 2131165593;
+        public static final int m3_btn_disabled_translation_z = 2131165594;
+        public static final int m3_btn_elevated_btn_elevation = 2131165595;
+        public static final int m3_btn_elevation = 2131165596;
+        public static final int m3_btn_icon_btn_padding_left = 2131165597;
+        public static final int m3_btn_icon_btn_padding_right = 2131165598;
+        public static final int m3_btn_icon_only_default_padding = 2131165599;
+        public static final int m3_btn_icon_only_default_size = 2131165600;
+        public static final int m3_btn_icon_only_icon_padding = 2131165601;
+        public static final int m3_btn_icon_only_min_width = 2131165602;
+        public static final int m3_btn_inset = 2131165603;
+        public static final int m3_btn_max_width = 2131165604;
+        public static final int m3_btn_padding_bottom = 2131165605;
+        public static final int m3_btn_padding_left = 2131165606;
+        public static final int m3_btn_padding_right = 2131165607;
+        public static final int m3_btn_padding_top = 2131165608;
+        public static final int m3_btn_stroke_size = 2131165609;
+        public static final int m3_btn_text_btn_icon_padding_left = 2131165610;
+        public static final int m3_btn_text_btn_icon_padding_right = 2131165611;
+        public static final int m3_btn_text_btn_padding_left = 2131165612;
+        public static final int m3_btn_text_btn_padding_right = 2131165613;
+        public static final int m3_btn_translation_z_base = 2131165614;
+        public static final int m3_btn_translation_z_hovered = 2131165615;
+        public static final int m3_card_disabled_z = 2131165616;
+        public static final int m3_card_dragged_z = 2131165617;
+        public static final int m3_card_elevated_disabled_z = 2131165618;
+        public static final int m3_card_elevated_dragged_z = 2131165619;
+        public static final int m3_card_elevated_elevation = 2131165620;
+        public static final int m3_card_elevated_hovered_z = 2131165621;
+        public static final int m3_card_elevation = 2131165622;
+        public static final int m3_card_hovered_z = 2131165623;
+        public static final int m3_card_stroke_width = 2131165624;
+        public static final int m3_carousel_debug_keyline_width = 2131165625;
+        public static final int m3_carousel_extra_small_item_size = 2131165626;
+        public static final int m3_carousel_gone_size = 2131165627;
+        public static final int m3_carousel_small_item_default_corner_size = 2131165628;
+        public static final int m3_carousel_small_item_size_max = 2131165629;
+        public static final int m3_carousel_small_item_size_min = 2131165630;
+        public static final int m3_chip_checked_hovered_translation_z = 2131165631;
+        public static final int m3_chip_corner_size = 2131165632;
+        public static final int m3_chip_disabled_translation_z = 2131165633;
+        public static final int m3_chip_dragged_translation_z = 2131165634;
+        public static final int m3_chip_elevated_elevation = 2131165635;
+        public static final int m3_chip_hovered_translation_z = 2131165636;
+        public static final int m3_chip_icon_size = 2131165637;
+        /**
+         * The m3_comp_ names run on directly from the m3_chip_ names: 2131165638 is one past
+         * m3_chip_icon_size at 2131165637. The inner prefix leaves no mark in the numbers.
+         */
+        public static final int m3_comp_assist_chip_container_height = 2131165638;
+        public static final int m3_comp_assist_chip_elevated_container_elevation = 2131165639;
+        public static final int m3_comp_assist_chip_flat_container_elevation = 2131165640;
+        public static final int m3_comp_assist_chip_flat_outline_width = 2131165641;
+        public static final int m3_comp_assist_chip_with_icon_icon_size = 2131165642;
+        public static final int m3_comp_badge_large_size = 2131165643;
+        public static final int m3_comp_badge_size = 2131165644;
+        public static final int m3_comp_bottom_app_bar_container_elevation = 2131165645;
+        public static final int m3_comp_bottom_app_bar_container_height = 2131165646;
+        public static final int m3_comp_checkbox_selected_disabled_container_opacity = 2131165647;
+        public static final int m3_comp_circular_progress_indicator_active_indicator_width = 2131165648;
+        /**
+         * The values jump from 2131165648 to 2131165652, so three integers are skipped between the
+         * circular progress entry and the divider entry.
+         */
+        public static final int m3_comp_divider_thickness = 2131165652;
+        public static final int m3_comp_elevated_button_container_elevation = 2131165653;
+        public static final int m3_comp_elevated_button_disabled_container_elevation = 2131165654;
+        public static final int m3_comp_elevated_card_container_elevation = 2131165655;
+        public static final int m3_comp_elevated_card_icon_size = 2131165656;
+        public static final int m3_comp_extended_fab_primary_container_elevation = 2131165657;
+        public static final int m3_comp_extended_fab_primary_container_height = 2131165658;
+        public static final int m3_comp_extended_fab_primary_focus_container_elevation = 2131165659;
+        public static final int m3_comp_extended_fab_primary_focus_state_layer_opacity = 2131165660;
+        public static final int m3_comp_extended_fab_primary_hover_container_elevation = 2131165661;
+        public static final int m3_comp_extended_fab_primary_hover_state_layer_opacity = 2131165662;
+        public static final int m3_comp_extended_fab_primary_icon_size = 2131165663;
+        public static final int m3_comp_extended_fab_primary_pressed_container_elevation = 2131165664;
+        public static final int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 2131165665;
+        public static final int m3_comp_fab_primary_container_elevation = 2131165666;
+        public static final int m3_comp_fab_primary_container_height = 2131165667;
+        public static final int m3_comp_fab_primary_focus_state_layer_opacity = 2131165668;
+        public static final int m3_comp_fab_primary_hover_container_elevation = 2131165669;
+        public static final int m3_comp_fab_primary_hover_state_layer_opacity = 2131165670;
+        public static final int m3_comp_fab_primary_icon_size = 2131165671;
+        public static final int m3_comp_fab_primary_large_container_height = 2131165672;
+        public static final int m3_comp_fab_primary_large_icon_size = 2131165673;
+        public static final int m3_comp_fab_primary_pressed_container_elevation = 2131165674;
+        public static final int m3_comp_fab_primary_pressed_state_layer_opacity = 2131165675;
+        public static final int m3_comp_fab_primary_small_container_height = 2131165676;
+        public static final int m3_comp_fab_primary_small_icon_size = 2131165677;
+        public static final int m3_comp_filled_autocomplete_menu_container_elevation = 2131165678;
+        public static final int m3_comp_filled_button_container_elevation = 2131165679;
+        public static final int m3_comp_filled_button_with_icon_icon_size = 2131165680;
+        public static final int m3_comp_filled_card_container_elevation = 2131165681;
+        public static final int m3_comp_filled_card_dragged_state_layer_opacity = 2131165682;
+        public static final int m3_comp_filled_card_focus_state_layer_opacity = 2131165683;
+        public static final int m3_comp_filled_card_hover_state_layer_opacity = 2131165684;
+        public static final int m3_comp_filled_card_icon_size = 2131165685;
+        public static final int m3_comp_filled_card_pressed_state_layer_opacity = 2131165686;
+        public static final int m3_comp_filled_text_field_disabled_active_indicator_opacity = 2131165687;
+        public static final int m3_comp_filter_chip_container_height = 2131165688;
+        public static final int m3_comp_filter_chip_elevated_container_elevation = 2131165689;
+        public static final int m3_comp_filter_chip_flat_container_elevation = 2131165690;
+        public static final int m3_comp_filter_chip_flat_unselected_outline_width = 2131165691;
+        public static final int m3_comp_filter_chip_with_icon_icon_size = 2131165692;
+        public static final int m3_comp_input_chip_container_elevation = 2131165693;
+        public static final int m3_comp_input_chip_container_height = 2131165694;
+        public static final int m3_comp_input_chip_unselected_outline_width = 2131165695;
+        public static final int m3_comp_input_chip_with_avatar_avatar_size = 2131165696;
+        public static final int m3_comp_input_chip_with_leading_icon_leading_icon_size = 2131165697;
+        public static final int m3_comp_linear_progress_indicator_active_indicator_height = 2131165698;
+        public static final int m3_comp_menu_container_elevation = 2131165699;
+        public static final int m3_comp_navigation_bar_active_indicator_height = 2131165700;
+        public static final int m3_comp_navigation_bar_active_indicator_width = 2131165701;
+        public static final int m3_comp_navigation_bar_container_elevation = 2131165702;
+        public static final int m3_comp_navigation_bar_container_height = 2131165703;
+        public static final int m3_comp_navigation_bar_focus_state_layer_opacity = 2131165704;
+        public static final int m3_comp_navigation_bar_hover_state_layer_opacity = 2131165705;
+        public static final int m3_comp_navigation_bar_icon_size = 2131165706;
+        public static final int m3_comp_navigation_bar_pressed_state_layer_opacity = 2131165707;
+        public static final int m3_comp_navigation_drawer_container_width = 2131165708;
+        public static final int m3_comp_navigation_drawer_focus_state_layer_opacity = 2131165709;
+        public static final int m3_comp_navigation_drawer_hover_state_layer_opacity = 2131165710;
+        public static final int m3_comp_navigation_drawer_icon_size = 2131165711;
+        public static final int m3_comp_navigation_drawer_modal_container_elevation = 2131165712;
+        public static final int m3_comp_navigation_drawer_pressed_state_layer_opacity = 2131165713;
+        public static final int m3_comp_navigation_drawer_standard_container_elevation = 2131165714;
+        public static final int m3_comp_navigation_rail_active_indicator_height = 2131165715;
+        public static final int m3_comp_navigation_rail_active_indicator_width = 2131165716;
+        public static final int m3_comp_navigation_rail_container_elevation = 2131165717;
+        public static final int m3_comp_navigation_rail_container_width = 2131165718;
+        /**
+         * Two values, 2131165719 and 2131165720, are skipped between navigation_rail_container_width
+         * and navigation_rail_icon_size, even though the two names are adjacent here.
+         */
+        public static final int m3_comp_navigation_rail_icon_size = 2131165721;
+        /**
+         * A single value, 2131165722, is skipped here. The run from 2131165723 then continues without
+         * a break for 41 entries, up to 2131165763.
+         */
+        public static final int m3_comp_outlined_autocomplete_menu_container_elevation = 2131165723;
+        public static final int m3_comp_outlined_button_disabled_outline_opacity = 2131165724;
+        public static final int m3_comp_outlined_button_outline_width = 2131165725;
+        public static final int m3_comp_outlined_card_container_elevation = 2131165726;
+        public static final int m3_comp_outlined_card_disabled_outline_opacity = 2131165727;
+        public static final int m3_comp_outlined_card_icon_size = 2131165728;
+        public static final int m3_comp_outlined_card_outline_width = 2131165729;
+        public static final int m3_comp_outlined_icon_button_unselected_outline_width = 2131165730;
+        public static final int m3_comp_outlined_text_field_disabled_input_text_opacity = 2131165731;
+        public static final int m3_comp_outlined_text_field_disabled_label_text_opacity = 2131165732;
+        public static final int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 2131165733;
+        public static final int m3_comp_outlined_text_field_focus_outline_width = 2131165734;
+        public static final int m3_comp_outlined_text_field_outline_width = 2131165735;
+        public static final int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 2131165736;
+        public static final int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 2131165737;
+        public static final int m3_comp_primary_navigation_tab_active_indicator_height = 2131165738;
+        public static final int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 2131165739;
+        public static final int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 2131165740;
+        public static final int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 2131165741;
+        public static final int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 2131165742;
+        public static final int m3_comp_primary_navigation_tab_with_icon_icon_size = 2131165743;
+        public static final int m3_comp_radio_button_disabled_selected_icon_opacity = 2131165744;
+        public static final int m3_comp_radio_button_disabled_unselected_icon_opacity = 2131165745;
+        public static final int m3_comp_radio_button_selected_focus_state_layer_opacity = 2131165746;
+        public static final int m3_comp_radio_button_selected_hover_state_layer_opacity = 2131165747;
+        public static final int m3_comp_radio_button_selected_pressed_state_layer_opacity = 2131165748;
+        public static final int m3_comp_radio_button_unselected_focus_state_layer_opacity = 2131165749;
+        public static final int m3_comp_radio_button_unselected_hover_state_layer_opacity = 2131165750;
+        public static final int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 2131165751;
+        public static final int m3_comp_search_bar_avatar_size = 2131165752;
+        public static final int m3_comp_search_bar_container_elevation = 2131165753;
+        public static final int m3_comp_search_bar_container_height = 2131165754;
+        public static final int m3_comp_search_bar_hover_state_layer_opacity = 2131165755;
+        public static final int m3_comp_search_bar_pressed_state_layer_opacity = 2131165756;
+        public static final int m3_comp_search_view_container_elevation = 2131165757;
+        public static final int m3_comp_search_view_docked_header_container_height = 2131165758;
+        public static final int m3_comp_search_view_full_screen_header_container_height = 2131165759;
+        public static final int m3_comp_secondary_navigation_tab_active_indicator_height = 2131165760;
+        public static final int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 2131165761;
+        public static final int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 2131165762;
+        public static final int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 2131165763;
+        /**
+         * The sequence skips 2131165764 and 2131165765. The sheet names then continue a run of 59
+         * consecutive values, up to 2131165824.
+         */
+        public static final int m3_comp_sheet_bottom_docked_modal_container_elevation = 2131165766;
+        public static final int m3_comp_sheet_bottom_docked_standard_container_elevation = 2131165767;
+        public static final int m3_comp_sheet_side_docked_container_width = 2131165768;
+        public static final int m3_comp_sheet_side_docked_modal_container_elevation = 2131165769;
+        public static final int m3_comp_sheet_side_docked_standard_container_elevation = 2131165770;
+        public static final int m3_comp_slider_disabled_active_track_opacity = 2131165771;
+        public static final int m3_comp_slider_disabled_handle_opacity = 2131165772;
+        public static final int m3_comp_slider_disabled_inactive_track_opacity = 2131165773;
+        public static final int m3_comp_slider_inactive_track_height = 2131165774;
+        public static final int m3_comp_snackbar_container_elevation = 2131165775;
+        public static final int m3_comp_suggestion_chip_container_height = 2131165776;
+        public static final int m3_comp_suggestion_chip_elevated_container_elevation = 2131165777;
+        public static final int m3_comp_suggestion_chip_flat_container_elevation = 2131165778;
+        public static final int m3_comp_suggestion_chip_flat_outline_width = 2131165779;
+        public static final int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 2131165780;
+        public static final int m3_comp_switch_disabled_selected_handle_opacity = 2131165781;
+        public static final int m3_comp_switch_disabled_selected_icon_opacity = 2131165782;
+        public static final int m3_comp_switch_disabled_track_opacity = 2131165783;
+        public static final int m3_comp_switch_disabled_unselected_handle_opacity = 2131165784;
+        public static final int m3_comp_switch_disabled_unselected_icon_opacity = 2131165785;
+        public static final int m3_comp_switch_selected_focus_state_layer_opacity = 2131165786;
+        public static final int m3_comp_switch_selected_hover_state_layer_opacity = 2131165787;
+        public static final int m3_comp_switch_selected_pressed_state_layer_opacity = 2131165788;
+        public static final int m3_comp_switch_track_height = 2131165789;
+        public static final int m3_comp_switch_track_width = 2131165790;
+        public static final int m3_comp_switch_unselected_focus_state_layer_opacity = 2131165791;
+        public static final int m3_comp_switch_unselected_hover_state_layer_opacity = 2131165792;
+        public static final int m3_comp_switch_unselected_pressed_state_layer_opacity = 2131165793;
+        public static final int m3_comp_text_button_focus_state_layer_opacity = 2131165794;
+        public static final int m3_comp_text_button_hover_state_layer_opacity = 2131165795;
+        public static final int m3_comp_text_button_pressed_state_layer_opacity = 2131165796;
+        public static final int m3_comp_time_input_time_input_field_focus_outline_width = 2131165797;
+        public static final int m3_comp_time_picker_container_elevation = 2131165798;
+        public static final int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 2131165799;
+        public static final int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 2131165800;
+        public static final int m3_comp_time_picker_period_selector_outline_width = 2131165801;
+        public static final int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 2131165802;
+        public static final int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 2131165803;
+        public static final int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 2131165804;
+        public static final int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 2131165805;
+        public static final int m3_comp_top_app_bar_large_container_height = 2131165806;
+        public static final int m3_comp_top_app_bar_medium_container_height = 2131165807;
+        public static final int m3_comp_top_app_bar_small_container_elevation = 2131165808;
+        public static final int m3_comp_top_app_bar_small_container_height = 2131165809;
+        public static final int m3_comp_top_app_bar_small_on_scroll_container_elevation = 2131165810;
+        public static final int m3_datepicker_elevation = 2131165811;
+        public static final int m3_divider_heavy_thickness = 2131165812;
+        public static final int m3_extended_fab_bottom_padding = 2131165813;
+        public static final int m3_extended_fab_end_padding = 2131165814;
+        public static final int m3_extended_fab_icon_padding = 2131165815;
+        public static final int m3_extended_fab_min_height = 2131165816;
+        public static final int m3_extended_fab_start_padding = 2131165817;
+        public static final int m3_extended_fab_top_padding = 2131165818;
+        public static final int m3_fab_border_width = 2131165819;
+        public static final int m3_fab_corner_size = 2131165820;
+        public static final int m3_fab_translation_z_hovered_focused = 2131165821;
+        public static final int m3_fab_translation_z_pressed = 2131165822;
+        public static final int m3_large_fab_max_image_size = 2131165823;
+        public static final int m3_large_fab_size = 2131165824;
+        /**
+         * m3_menu_elevation sits at 2131165826, one past a skipped 2131165825. In this stretch single
+         * skips recur, so each value must be checked on its own.
+         */
+        public static final int m3_menu_elevation = 2131165826;
+        /**
+         * The entry sits at 2131165828, with 2131165827 skipped. It is followed by another single skip
+         * before the navigation_item names start at 2131165830.
+         */
+        public static final int m3_navigation_drawer_layout_corner_size = 2131165828;
+        public static final int m3_navigation_item_horizontal_padding = 2131165830;
+        public static final int m3_navigation_item_icon_padding = 2131165831;
+        public static final int m3_navigation_item_shape_inset_bottom = 2131165832;
+        public static final int m3_navigation_item_shape_inset_end = 2131165833;
+        public static final int m3_navigation_item_shape_inset_start = 2131165834;
+        public static final int m3_navigation_item_shape_inset_top = 2131165835;
+        public static final int m3_navigation_item_vertical_padding = 2131165836;
+        public static final int m3_navigation_menu_divider_horizontal_padding = 2131165837;
+        public static final int m3_navigation_menu_headline_horizontal_padding = 2131165838;
+        public static final int m3_navigation_rail_default_width = 2131165839;
+        public static final int m3_navigation_rail_elevation = 2131165840;
+        public static final int m3_navigation_rail_icon_size = 2131165841;
+        public static final int m3_navigation_rail_item_active_indicator_height = 2131165842;
+        public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 2131165843;
+        public static final int m3_navigation_rail_item_active_indicator_width = 2131165844;
+        public static final int m3_navigation_rail_item_min_height = 2131165845;
+        public static final int m3_navigation_rail_item_padding_bottom = 2131165846;
+        /**
+         * padding_top, at 2131165848, follows padding_bottom, at 2131165846, with 2131165847 unused
+         * between them. Two names that look like a pair are therefore not always consecutive in value.
+         */
+        public static final int m3_navigation_rail_item_padding_top = 2131165848;
+        /**
+         * After 2131165849 is skipped, the run from 2131165850 continues for 77 entries without a
+         * break, up to 2131165926.
+         */
+        public static final int m3_ripple_default_alpha = 2131165850;
+        public static final int m3_ripple_focused_alpha = 2131165851;
+        public static final int m3_ripple_hovered_alpha = 2131165852;
+        public static final int m3_ripple_pressed_alpha = 2131165853;
+        public static final int m3_ripple_selectable_pressed_alpha = 2131165854;
+        public static final int m3_searchbar_elevation = 2131165855;
+        public static final int m3_searchbar_height = 2131165856;
+        public static final int m3_searchbar_margin_horizontal = 2131165857;
+        public static final int m3_searchbar_margin_vertical = 2131165858;
+        public static final int m3_searchbar_outlined_stroke_width = 2131165859;
+        public static final int m3_searchbar_padding_start = 2131165860;
+        public static final int m3_searchbar_text_margin_start_no_navigation_icon = 2131165861;
+        public static final int m3_searchbar_text_size = 2131165862;
+        public static final int m3_searchview_divider_size = 2131165863;
+        public static final int m3_searchview_elevation = 2131165864;
+        public static final int m3_searchview_height = 2131165865;
+        public static final int m3_side_sheet_margin_detached = 2131165866;
+        public static final int m3_side_sheet_modal_elevation = 2131165867;
+        public static final int m3_side_sheet_standard_elevation = 2131165868;
+        public static final int m3_side_sheet_width = 2131165869;
+        public static final int m3_simple_item_color_hovered_alpha = 2131165870;
+        public static final int m3_simple_item_color_selected_alpha = 2131165871;
+        public static final int m3_slider_inactive_track_height = 2131165872;
+        public static final int m3_slider_thumb_elevation = 2131165873;
+        public static final int m3_small_fab_max_image_size = 2131165874;
+        public static final int m3_small_fab_size = 2131165875;
+        public static final int m3_snackbar_action_text_color_alpha = 2131165876;
+        public static final int m3_snackbar_margin = 2131165877;
+        public static final int m3_sys_elevation_level0 = 2131165878;
+        public static final int m3_sys_elevation_level1 = 2131165879;
+        public static final int m3_sys_elevation_level2 = 2131165880;
+        public static final int m3_sys_elevation_level3 = 2131165881;
+        public static final int m3_sys_elevation_level4 = 2131165882;
+        public static final int m3_sys_elevation_level5 = 2131165883;
+        /**
+         * The easing names sort by curve name, then by control point, in the order x1, x2, y1, y2. For
+         * example, emphasized_accelerate takes 2131165884 to 2131165887 and emphasized_decelerate
+         * follows with 2131165888 to 2131165891.
+         */
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 2131165884;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 2131165885;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 2131165886;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 2131165887;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 2131165888;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 2131165889;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 2131165890;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 2131165891;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x1 = 2131165892;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x2 = 2131165893;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y1 = 2131165894;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y2 = 2131165895;
+        /**
+         * legacy_control_x1, at 2131165896, sorts after legacy_accelerate_* and before
+         * legacy_decelerate_*, because 'c' falls between 'a' and 'd'.
+         */
+        public static final int m3_sys_motion_easing_legacy_control_x1 = 2131165896;
+        public static final int m3_sys_motion_easing_legacy_control_x2 = 2131165897;
+        public static final int m3_sys_motion_easing_legacy_control_y1 = 2131165898;
+        public static final int m3_sys_motion_easing_legacy_control_y2 = 2131165899;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x1 = 2131165900;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x2 = 2131165901;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y1 = 2131165902;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y2 = 2131165903;
+        public static final int m3_sys_motion_easing_linear_control_x1 = 2131165904;
+        public static final int m3_sys_motion_easing_linear_control_x2 = 2131165905;
+        public static final int m3_sys_motion_easing_linear_control_y1 = 2131165906;
+        public static final int m3_sys_motion_easing_linear_control_y2 = 2131165907;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x1 = 2131165908;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x2 = 2131165909;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y1 = 2131165910;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y2 = 2131165911;
+        public static final int m3_sys_motion_easing_standard_control_x1 = 2131165912;
+        public static final int m3_sys_motion_easing_standard_control_x2 = 2131165913;
+        public static final int m3_sys_motion_easing_standard_control_y1 = 2131165914;
+        public static final int m3_sys_motion_easing_standard_control_y2 = 2131165915;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x1 = 2131165916;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x2 = 2131165917;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y1 = 2131165918;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y2 = 2131165919;
+        public static final int m3_sys_state_dragged_state_layer_opacity = 2131165920;
+        public static final int m3_sys_state_focus_state_layer_opacity = 2131165921;
+        public static final int m3_sys_state_hover_state_layer_opacity = 2131165922;
+        public static final int m3_sys_state_pressed_state_layer_opacity = 2131165923;
+        public static final int m3_timepicker_display_stroke_width = 2131165924;
+        public static final int m3_timepicker_window_elevation = 2131165925;
+        public static final int m3_toolbar_text_size_title = 2131165926;
+        /**
+         * A jump of 26 comes here, from 2131165926 to 2131165953. The material_ names then start with
+         * four consecutive values.
+         */
+        public static final int material_bottom_sheet_max_width = 2131165953;
+        public static final int material_clock_display_height = 2131165954;
+        public static final int material_clock_display_padding = 2131165955;
+        public static final int material_clock_display_width = 2131165956;
+        /**
+         * 2131165957 is skipped. The material_ names then continue without a break for 32 entries, up
+         * to 2131165989.
+         */
+        public static final int material_clock_face_margin_top = 2131165958;
+        public static final int material_clock_hand_center_dot_radius = 2131165959;
+        public static final int material_clock_hand_padding = 2131165960;
+        public static final int material_clock_hand_stroke_width = 2131165961;
+        public static final int material_clock_number_text_size = 2131165962;
+        public static final int material_clock_period_toggle_height = 2131165963;
+        public static final int material_clock_period_toggle_horizontal_gap = 2131165964;
+        public static final int material_clock_period_toggle_vertical_gap = 2131165965;
+        public static final int material_clock_period_toggle_width = 2131165966;
+        public static final int material_clock_size = 2131165967;
+        public static final int material_cursor_inset = 2131165968;
+        public static final int material_cursor_width = 2131165969;
+        public static final int material_divider_thickness = 2131165970;
+        public static final int material_emphasis_disabled = 2131165971;
+        public static final int material_emphasis_disabled_background = 2131165972;
+        public static final int material_emphasis_high_type = 2131165973;
+        public static final int material_emphasis_medium = 2131165974;
+        /**
+         * The font_1_3 names sort before the font_2_0 names because '1' comes before '2'. Within each
+         * scale, padding_bottom comes before padding_top, giving 2131165975 to 2131165978.
+         */
+        public static final int material_filled_edittext_font_1_3_padding_bottom = 2131165975;
+        public static final int material_filled_edittext_font_1_3_padding_top = 2131165976;
+        public static final int material_filled_edittext_font_2_0_padding_bottom = 2131165977;
+        public static final int material_filled_edittext_font_2_0_padding_top = 2131165978;
+        public static final int material_font_1_3_box_collapsed_padding_top = 2131165979;
+        public static final int material_font_2_0_box_collapsed_padding_top = 2131165980;
+        public static final int material_helper_text_default_padding_top = 2131165981;
+        public static final int material_helper_text_font_1_3_padding_horizontal = 2131165982;
+        public static final int material_helper_text_font_1_3_padding_top = 2131165983;
+        public static final int material_input_text_to_prefix_suffix_padding = 2131165984;
+        public static final int material_textinput_default_width = 2131165985;
+        public static final int material_textinput_max_width = 2131165986;
+        public static final int material_textinput_min_width = 2131165987;
+        public static final int material_time_picker_minimum_screen_height = 2131165988;
+        public static final int material_time_picker_minimum_screen_width = 2131165989;
+        /**
+         * This is the widest jump so far, from 2131165989 to 2131166066, so 76 integers have no name
+         * here. The mtrl_ names then run without a break for 177 entries, up to 2131166242.
+         */
+        public static final int mtrl_alert_dialog_background_inset_bottom = 2131166066;
+        public static final int mtrl_alert_dialog_background_inset_end = 2131166067;
+        public static final int mtrl_alert_dialog_background_inset_start = 2131166068;
+        public static final int mtrl_alert_dialog_background_inset_top = 2131166069;
+        public static final int mtrl_alert_dialog_picker_background_inset = 2131166070;
+        public static final int mtrl_badge_horizontal_edge_offset = 2131166071;
+        public static final int mtrl_badge_long_text_horizontal_padding = 2131166072;
+        public static final int mtrl_badge_size = 2131166073;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 2131166074;
+        public static final int mtrl_badge_text_size = 2131166075;
+        public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 2131166076;
+        public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 2131166077;
+        public static final int mtrl_badge_with_text_size = 2131166078;
+        /**
+         * fabOffsetEndMode sorts before fab_bottom_margin because the capital 'O' comes before '_' in
+         * character order. That is why its value, 2131166079, is the lower of the two.
+         */
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 2131166079;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 2131166080;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 2131166081;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 2131166082;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 2131166083;
+        public static final int mtrl_bottomappbar_height = 2131166084;
+        public static final int mtrl_btn_corner_radius = 2131166085;
+        public static final int mtrl_btn_dialog_btn_min_width = 2131166086;
+        public static final int mtrl_btn_disabled_elevation = 2131166087;
+        public static final int mtrl_btn_disabled_z = 2131166088;
+        public static final int mtrl_btn_elevation = 2131166089;
+        public static final int mtrl_btn_focused_z = 2131166090;
+        public static final int mtrl_btn_hovered_z = 2131166091;
+        public static final int mtrl_btn_icon_btn_padding_left = 2131166092;
+        public static final int mtrl_btn_icon_padding = 2131166093;
+        public static final int mtrl_btn_inset = 2131166094;
+        public static final int mtrl_btn_letter_spacing = 2131166095;
+        public static final int mtrl_btn_max_width = 2131166096;
+        public static final int mtrl_btn_padding_bottom = 2131166097;
+        public static final int mtrl_btn_padding_left = 2131166098;
+        public static final int mtrl_btn_padding_right = 2131166099;
+        public static final int mtrl_btn_padding_top = 2131166100;
+        public static final int mtrl_btn_pressed_z = 2131166101;
+        public static final int mtrl_btn_snackbar_margin_horizontal = 2131166102;
+        public static final int mtrl_btn_stroke_size = 2131166103;
+        public static final int mtrl_btn_text_btn_icon_padding = 2131166104;
+        public static final int mtrl_btn_text_btn_padding_left = 2131166105;
+        public static final int mtrl_btn_text_btn_padding_right = 2131166106;
+        public static final int mtrl_btn_text_size = 2131166107;
+        public static final int mtrl_btn_z = 2131166108;
+        /**
+         * The calendar names fill 2131166109 to 2131166150 in character order. For example,
+         * header_content_padding_fullscreen at 2131166123 directly follows header_content_padding,
+         * because each name sorts right after its own prefix.
+         */
+        public static final int mtrl_calendar_action_confirm_button_min_width = 2131166109;
+        public static final int mtrl_calendar_action_height = 2131166110;
+        public static final int mtrl_calendar_action_padding = 2131166111;
+        public static final int mtrl_calendar_bottom_padding = 2131166112;
+        public static final int mtrl_calendar_content_padding = 2131166113;
+        public static final int mtrl_calendar_day_corner = 2131166114;
+        public static final int mtrl_calendar_day_height = 2131166115;
+        public static final int mtrl_calendar_day_horizontal_padding = 2131166116;
+        public static final int mtrl_calendar_day_today_stroke = 2131166117;
+        public static final int mtrl_calendar_day_vertical_padding = 2131166118;
+        public static final int mtrl_calendar_day_width = 2131166119;
+        public static final int mtrl_calendar_days_of_week_height = 2131166120;
+        public static final int mtrl_calendar_dialog_background_inset = 2131166121;
+        public static final int mtrl_calendar_header_content_padding = 2131166122;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 2131166123;
+        public static final int mtrl_calendar_header_divider_thickness = 2131166124;
+        public static final int mtrl_calendar_header_height = 2131166125;
+        public static final int mtrl_calendar_header_height_fullscreen = 2131166126;
+        public static final int mtrl_calendar_header_selection_line_height = 2131166127;
+        public static final int mtrl_calendar_header_text_padding = 2131166128;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 2131166129;
+        public static final int mtrl_calendar_header_toggle_margin_top = 2131166130;
+        public static final int mtrl_calendar_landscape_header_width = 2131166131;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 2131166132;
+        public static final int mtrl_calendar_month_horizontal_padding = 2131166133;
+        public static final int mtrl_calendar_month_vertical_padding = 2131166134;
+        public static final int mtrl_calendar_navigation_bottom_padding = 2131166135;
+        public static final int mtrl_calendar_navigation_height = 2131166136;
+        public static final int mtrl_calendar_navigation_top_padding = 2131166137;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 2131166138;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 2131166139;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 2131166140;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 2131166141;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 2131166142;
+        public static final int mtrl_calendar_text_input_padding_top = 2131166143;
+        public static final int mtrl_calendar_title_baseline_to_top = 2131166144;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 2131166145;
+        public static final int mtrl_calendar_year_corner = 2131166146;
+        public static final int mtrl_calendar_year_height = 2131166147;
+        public static final int mtrl_calendar_year_horizontal_padding = 2131166148;
+        public static final int mtrl_calendar_year_vertical_padding = 2131166149;
+        public static final int mtrl_calendar_year_width = 2131166150;
+        public static final int mtrl_card_checked_icon_margin = 2131166151;
+        public static final int mtrl_card_checked_icon_size = 2131166152;
+        public static final int mtrl_card_corner_radius = 2131166153;
+        public static final int mtrl_card_dragged_z = 2131166154;
+        public static final int mtrl_card_elevation = 2131166155;
+        public static final int mtrl_card_spacing = 2131166156;
+        public static final int mtrl_chip_pressed_translation_z = 2131166157;
+        public static final int mtrl_chip_text_size = 2131166158;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 2131166159;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 2131166160;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 2131166161;
+        public static final int mtrl_extended_fab_bottom_padding = 2131166162;
+        public static final int mtrl_extended_fab_disabled_elevation = 2131166163;
+        public static final int mtrl_extended_fab_disabled_translation_z = 2131166164;
+        public static final int mtrl_extended_fab_elevation = 2131166165;
+        public static final int mtrl_extended_fab_end_padding = 2131166166;
+        public static final int mtrl_extended_fab_end_padding_icon = 2131166167;
+        public static final int mtrl_extended_fab_icon_size = 2131166168;
+        public static final int mtrl_extended_fab_icon_text_spacing = 2131166169;
+        public static final int mtrl_extended_fab_min_height = 2131166170;
+        public static final int mtrl_extended_fab_min_width = 2131166171;
+        public static final int mtrl_extended_fab_start_padding = 2131166172;
+        public static final int mtrl_extended_fab_start_padding_icon = 2131166173;
+        public static final int mtrl_extended_fab_top_padding = 2131166174;
+        public static final int mtrl_extended_fab_translation_z_base = 2131166175;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 2131166176;
+        public static final int mtrl_extended_fab_translation_z_pressed = 2131166177;
+        public static final int mtrl_fab_elevation = 2131166178;
+        public static final int mtrl_fab_min_touch_target = 2131166179;
+        public static final int mtrl_fab_translation_z_hovered_focused = 2131166180;
+        public static final int mtrl_fab_translation_z_pressed = 2131166181;
+        public static final int mtrl_high_ripple_default_alpha = 2131166182;
+        public static final int mtrl_high_ripple_focused_alpha = 2131166183;
+        public static final int mtrl_high_ripple_hovered_alpha = 2131166184;
+        public static final int mtrl_high_ripple_pressed_alpha = 2131166185;
+        public static final int mtrl_low_ripple_default_alpha = 2131166186;
+        public static final int mtrl_low_ripple_focused_alpha = 2131166187;
+        public static final int mtrl_low_ripple_hovered_alpha = 2131166188;
+        public static final int mtrl_low_ripple_pressed_alpha = 2131166189;
+        public static final int mtrl_min_touch_target_size = 2131166190;
+        public static final int mtrl_navigation_bar_item_default_icon_size = 2131166191;
+        public static final int mtrl_navigation_bar_item_default_margin = 2131166192;
+        public static final int mtrl_navigation_elevation = 2131166193;
+        public static final int mtrl_navigation_item_horizontal_padding = 2131166194;
+        public static final int mtrl_navigation_item_icon_padding = 2131166195;
+        public static final int mtrl_navigation_item_icon_size = 2131166196;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 2131166197;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 2131166198;
+        public static final int mtrl_navigation_rail_active_text_size = 2131166199;
+        public static final int mtrl_navigation_rail_compact_width = 2131166200;
+        public static final int mtrl_navigation_rail_default_width = 2131166201;
+        public static final int mtrl_navigation_rail_elevation = 2131166202;
+        public static final int mtrl_navigation_rail_icon_margin = 2131166203;
+        public static final int mtrl_navigation_rail_icon_size = 2131166204;
+        public static final int mtrl_navigation_rail_margin = 2131166205;
+        public static final int mtrl_navigation_rail_text_bottom_margin = 2131166206;
+        public static final int mtrl_navigation_rail_text_size = 2131166207;
+        /**
+         * The circular progress names order inset, inset_extra_small, inset_medium, inset_small, then
+         * radius and size. So extra_small at 2131166209 sorts before small at 2131166211 by character
+         * order alone.
+         */
+        public static final int mtrl_progress_circular_inset = 2131166208;
+        public static final int mtrl_progress_circular_inset_extra_small = 2131166209;
+        public static final int mtrl_progress_circular_inset_medium = 2131166210;
+        public static final int mtrl_progress_circular_inset_small = 2131166211;
+        public static final int mtrl_progress_circular_radius = 2131166212;
+        public static final int mtrl_progress_circular_size = 2131166213;
+        public static final int mtrl_progress_circular_size_extra_small = 2131166214;
+        public static final int mtrl_progress_circular_size_medium = 2131166215;
+        public static final int mtrl_progress_circular_size_small = 2131166216;
+        public static final int mtrl_progress_circular_track_thickness_extra_small = 2131166217;
+        public static final int mtrl_progress_circular_track_thickness_medium = 2131166218;
+        public static final int mtrl_progress_circular_track_thickness_small = 2131166219;
+        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 2131166220;
+        public static final int mtrl_progress_track_thickness = 2131166221;
+        public static final int mtrl_shape_corner_size_large_component = 2131166222;
+        public static final int mtrl_shape_corner_size_medium_component = 2131166223;
+        public static final int mtrl_shape_corner_size_small_component = 2131166224;
+        public static final int mtrl_slider_halo_radius = 2131166225;
+        public static final int mtrl_slider_label_padding = 2131166226;
+        public static final int mtrl_slider_label_radius = 2131166227;
+        public static final int mtrl_slider_label_square_side = 2131166228;
+        public static final int mtrl_slider_thumb_elevation = 2131166229;
+        public static final int mtrl_slider_thumb_radius = 2131166230;
+        public static final int mtrl_slider_tick_radius = 2131166231;
+        public static final int mtrl_slider_track_height = 2131166232;
+        public static final int mtrl_slider_track_side_padding = 2131166233;
+        public static final int mtrl_slider_widget_height = 2131166234;
+        public static final int mtrl_snackbar_action_text_color_alpha = 2131166235;
+        public static final int mtrl_snackbar_background_corner_radius = 2131166236;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 2131166237;
+        public static final int mtrl_snackbar_margin = 2131166238;
+        public static final int mtrl_snackbar_message_margin_horizontal = 2131166239;
+        public static final int mtrl_snackbar_padding_horizontal = 2131166240;
+        public static final int mtrl_switch_text_padding = 2131166241;
+        public static final int mtrl_switch_thumb_elevation = 2131166242;
+        /**
+         * 2131166243 is skipped between switch_thumb_elevation and switch_thumb_size. The run then
+         * continues to 2131166262.
+         */
+        public static final int mtrl_switch_thumb_size = 2131166244;
+        public static final int mtrl_switch_track_height = 2131166245;
+        public static final int mtrl_switch_track_width = 2131166246;
+        public static final int mtrl_textinput_box_corner_radius_medium = 2131166247;
+        public static final int mtrl_textinput_box_corner_radius_small = 2131166248;
+        public static final int mtrl_textinput_box_label_cutout_padding = 2131166249;
+        public static final int mtrl_textinput_box_stroke_width_default = 2131166250;
+        public static final int mtrl_textinput_box_stroke_width_focused = 2131166251;
+        public static final int mtrl_textinput_counter_margin_start = 2131166252;
+        public static final int mtrl_textinput_end_icon_margin_start = 2131166253;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 2131166254;
+        public static final int mtrl_textinput_start_icon_margin_end = 2131166255;
+        public static final int mtrl_toolbar_default_height = 2131166256;
+        /**
+         * In the tooltip names the capital letters follow the underscore, and arrowSize, cornerSize,
+         * minHeight, minWidth, padding sort by their first lowercase letter. That gives 2131166257 to
+         * 2131166261.
+         */
+        public static final int mtrl_tooltip_arrowSize = 2131166257;
+        public static final int mtrl_tooltip_cornerSize = 2131166258;
+        public static final int mtrl_tooltip_minHeight = 2131166259;
+        public static final int mtrl_tooltip_minWidth = 2131166260;
+        public static final int mtrl_tooltip_padding = 2131166261;
+        public static final int mtrl_transition_shared_axis_slide_distance = 2131166262;
+        /**
+         * The values jump from 2131166262 to 2131166266, skipping three. The notification names then
+         * start a run of eight.
+         */
+        public static final int notification_action_icon_size = 2131166266;
+        public static final int notification_action_text_size = 2131166267;
+        public static final int notification_big_circle_margin = 2131166268;
+        public static final int notification_content_margin_start = 2131166269;
+        public static final int notification_large_icon_height = 2131166270;
+        public static final int notification_large_icon_width = 2131166271;
+        public static final int notification_main_column_padding_top = 2131166272;
+        public static final int notification_media_narrow_margin = 2131166273;
+        /**
+         * 2131166274 is skipped between media_narrow_margin and right_icon_size, and the run resumes
+         * at 2131166275.
+         */
+        public static final int notification_right_icon_size = 2131166275;
+        public static final int notification_right_side_padding_top = 2131166276;
+        public static final int notification_small_icon_background_padding = 2131166277;
+        public static final int notification_small_icon_size_as_large = 2131166278;
+        public static final int notification_subtext_size = 2131166279;
+        public static final int notification_top_pad = 2131166280;
+        public static final int notification_top_pad_large_text = 2131166281;
+        /**
+         * Three integers, 2131166282 to 2131166284, are skipped. The outline_border names order
+         * medium, none, small, which is alphabetical, not by width.
+         */
+        public static final int outline_border_medium = 2131166285;
+        public static final int outline_border_none = 2131166286;
+        public static final int outline_border_small = 2131166287;
+        /**
+         * This is the largest jump in the class, from 2131166287 to 2131166498, so 210 integers have
+         * no name here. The spacing names then run lg, md, none, sm, xl, xs, xxl, xxs, each set in
+         * character order.
+         */
+        public static final int spacing_lg_1 = 2131166498;
+        public static final int spacing_lg_2 = 2131166499;
+        public static final int spacing_lg_3 = 2131166500;
+        public static final int spacing_md_1 = 2131166501;
+        public static final int spacing_md_2 = 2131166502;
+        public static final int spacing_md_3 = 2131166503;
+        public static final int spacing_none = 2131166504;
+        public static final int spacing_sm_1 = 2131166505;
+        public static final int spacing_sm_2 = 2131166506;
+        public static final int spacing_xl_1 = 2131166507;
+        public static final int spacing_xl_2 = 2131166508;
+        public static final int spacing_xs = 2131166509;
+        /**
+         * xxl, at 2131166510, comes before xxs, at 2131166511, because 'l' comes before 's'. Neither
+         * position reflects the size of the spacing.
+         */
+        public static final int spacing_xxl = 2131166510;
+        public static final int spacing_xxs = 2131166511;
+        /**
+         * Thirteen integers are skipped, from 2131166511 to 2131166525. The four subtitle names are
+         * then consecutive.
+         */
+        public static final int subtitle_corner_radius = 2131166525;
+        public static final int subtitle_outline_width = 2131166526;
+        public static final int subtitle_shadow_offset = 2131166527;
+        public static final int subtitle_shadow_radius = 2131166528;
+        /**
+         * After a jump of five to 2131166534, the text_level names follow character order, not numeric
+         * order. text_level0 and text_level1 come first, then text_level10 to text_level19, so
+         * text_level2 lands at 2131166547, well after text_level19.
+         */
+        public static final int text_level0 = 2131166534;
+        public static final int text_level1 = 2131166535;
+        public static final int text_level10 = 2131166536;
+        public static final int text_level11 = 2131166537;
+        public static final int text_level12 = 2131166538;
+        public static final int text_level13 = 2131166539;
+        public static final int text_level14 = 2131166540;
+        public static final int text_level15 = 2131166541;
+        public static final int text_level16 = 2131166542;
+        public static final int text_level17 = 2131166543;
+        public static final int text_level18 = 2131166544;
+        public static final int text_level19 = 2131166545;
+        /**
+         * text_level1_5, at 2131166546, sorts after text_level19 because '_' comes after every digit
+         * in character order. It then sorts before text_level2, because '1' comes before '2' at the
+         * first differing position.
+         */
+        public static final int text_level1_5 = 2131166546;
+        public static final int text_level2 = 2131166547;
+        /**
+         * text_level20, at 2131166548, sits between text_level2 and text_level3, for the same
+         * character-order reason as the 1x names above.
+         */
+        public static final int text_level20 = 2131166548;
+        public static final int text_level3 = 2131166549;
+        public static final int text_level4 = 2131166550;
+        public static final int text_level5 = 2131166551;
+        public static final int text_level6 = 2131166552;
+        public static final int text_level7 = 2131166553;
+        public static final int text_level8 = 2131166554;
+        public static final int text_level9 = 2131166555;
+        /**
+         * Twenty integers, 2131166556 to 2131166575, are skipped before the tooltip names. Those names
+         * then run without a break to the end of the class.
+         */
+        public static final int tooltip_corner_radius = 2131166576;
+        public static final int tooltip_horizontal_padding = 2131166577;
+        public static final int tooltip_margin = 2131166578;
+        public static final int tooltip_precise_anchor_extra_offset = 2131166579;
+        public static final int tooltip_precise_anchor_threshold = 2131166580;
+        public static final int tooltip_vertical_padding = 2131166581;
+        public static final int tooltip_y_offset_non_touch = 2131166582;
+        public static final int tooltip_y_offset_touch = 2131166583;
+        /**
+         * This is the last and largest value, 2131166584. It lies 16,317,063 below Integer.MAX_VALUE
+         * (2147483647), so every constant in the class is positive and signed comparisons between them
+         * behave as plain ordering.
+         */
+        public static final int touch_target_size = 2131166584;
+    }
+}

@@ -15,7 +15,7 @@ unpack() {  # $1 list file, $2 classes dir, $3 stamp name
   local list="$1" dest="$2" stamp="$T/aars/$3.stamp"
   if [ -f "$stamp" ] && cmp -s "$list" "$stamp"; then return; fi
   rm -rf "$dest" "$T/aar-res/$3"; mkdir -p "$dest" "$T/aar-res/$3"
-  tr ':' '\n' < "$list" | while read -r aar; do
+  tr ':' '\n' < "$list" | while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] || continue
     local name; name=$(basename "$aar" .aar)
     local tmp="$T/aar-res/$3/$name"; mkdir -p "$tmp"
@@ -46,12 +46,12 @@ for d in "$T"/aar-res/main/*/; do
   fi
 done
 # Packages whose R is written in src/main/java (or stubs/java) are not generated again.
-own=$(find src/main/java stubs/java -name R.java 2>/dev/null | sed -E 's#^(src/main/java|stubs/java)/##; s#/R\.java$##; s#/#.#g' | sort -u)
+own=$(find src/main/java $( [ -d stubs/java ] && echo stubs/java ) -name R.java | sed -E 's#^(src/main/java|stubs/java)/##; s#/R\.java$##; s#/#.#g' | sort -u)
 extra=$( (printf '%s\n' "${pkgs[@]}"; cat tools/r-packages.txt 2>/dev/null || true) | grep -v '^#' | sort -u | comm -23 - <(echo "$own") | paste -sd: -)
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -I "$FW" -S src/main/res "${args[@]}" \
+  -M src/main/AndroidManifest.xml -I "$FW" $( [ -d src/main/res ] && echo -S src/main/res ) "${args[@]}" \
   $( [ -d src/main/assets ] && echo -A src/main/assets ) \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}
 # The app's own R is written in the tree when it exists there.

@@ -12,12 +12,13 @@
 import fcntl, os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SRC = "src/main/java"
+# Source roots and their filtered copies; build-excludes.txt names files relative to their root.
+ROOTS = {"filtered-src": "src/main/java", "filtered-stubs": "stubs/java"}
 os.chdir(ROOT)
 
-KT_ERR = re.compile(r"^\[ERROR\] file://\S*?/filtered-src/(\S+?\.(?:kt|java)):(\d+):(\d+) (.*)$")
-JAVA_ERR = re.compile(r"^\[ERROR\] \S*?/filtered-src/(\S+?\.java):\[(\d+),(\d+)\] (.*)$")
-JAVAC_ERR = re.compile(r"^\S*?/filtered-src/(\S+?\.java):(\d+): error: (.*)$")
+KT_ERR = re.compile(r"^\[ERROR\] file://\S*?/(filtered-src|filtered-stubs)/(\S+?\.(?:kt|java)):(\d+):(\d+) (.*)$")
+JAVA_ERR = re.compile(r"^\[ERROR\] \S*?/(filtered-src|filtered-stubs)/(\S+?\.java):\[(\d+),(\d+)\] (.*)$")
+JAVAC_ERR = re.compile(r"^\S*?/(filtered-src|filtered-stubs)/(\S+?\.java):(\d+): error: (.*)$")
 
 
 def mvn_compile(excludes_file, log):
@@ -37,11 +38,11 @@ def parse(log):
         m = KT_ERR.match(line)
         if m:
             kotlin_failed = True
-            errs.add((f"{SRC}/{m.group(1)}", int(m.group(2)), int(m.group(3)), m.group(4)))
+            errs.add((f"{ROOTS[m.group(1)]}/{m.group(2)}", int(m.group(3)), int(m.group(4)), m.group(5)))
             continue
         m = JAVA_ERR.match(line)
         if m:
-            errs.add((f"{SRC}/{m.group(1)}", int(m.group(2)), int(m.group(3)), m.group(4)))
+            errs.add((f"{ROOTS[m.group(1)]}/{m.group(2)}", int(m.group(3)), int(m.group(4)), m.group(5)))
     return errs, kotlin_failed
 
 
@@ -49,8 +50,9 @@ def javac_all(log):
     """javac over every Java file of the copy, against the Kotlin classes of the last build that passed."""
     cp = open("target/aars/compile-classpath.txt").read().strip()
     files = []
-    for d, _, fs in os.walk("target/filtered-src"):
-        files += [os.path.join(d, f) for f in fs if f.endswith(".java")]
+    for root in ROOTS:
+        for d, _, fs in os.walk(f"target/{root}"):
+            files += [os.path.join(d, f) for f in fs if f.endswith(".java")]
     for d, _, fs in os.walk("target/generated-sources/r"):
         files += [os.path.join(d, f) for f in fs if f.endswith(".java")]
     with open("target/javac-files.txt", "w") as f:
@@ -64,8 +66,16 @@ def javac_all(log):
     for line in open(log, errors="replace"):
         m = JAVAC_ERR.match(line.rstrip("\n"))
         if m:
-            errs.add((f"{SRC}/{m.group(1)}", int(m.group(2)), 0, m.group(3)))
+            errs.add((f"{ROOTS[m.group(1)]}/{m.group(2)}", int(m.group(3)), 0, m.group(4)))
     return errs
+
+
+def rel(path):
+    """A file's path relative to its source root, as build-excludes.txt names it."""
+    for root in ROOTS.values():
+        if path.startswith(root + "/"):
+            return path[len(root) + 1:]
+    return path
 
 
 def write_errors(errs):
@@ -88,12 +98,12 @@ IDENT = re.compile(r"[A-Za-z_$][\w$]*")
 
 def scan():
     files = {}
-    for root in (SRC,):
+    for root in ROOTS.values():
         for d, _, fs in os.walk(root):
             for f in fs:
                 if f.endswith((".kt", ".java")):
                     p = os.path.join(d, f)
-                    files[os.path.relpath(p, SRC)] = open(p, encoding="utf-8", errors="replace").read()
+                    files[os.path.relpath(p, root)] = open(p, encoding="utf-8", errors="replace").read()
     info, by_pkg_name = {}, {}
     for rel, text in files.items():
         code = STRIP.sub(" ", text)
@@ -171,13 +181,13 @@ def main():
     excl = {e for e in excl if e in refs}
     # Start from the whole tree's errors when they were written, else from the current list.
     if os.path.exists("target/errors.txt") and "--from-errors" in sys.argv:
-        excl = {l.split(":", 1)[0][len(SRC) + 1:] for l in open("target/errors.txt")}
+        excl = {rel(l.split(":", 1)[0]) for l in open("target/errors.txt")}
     for round_ in range(1, 60):
         excl = close(excl, refs)
         write_excludes(excl)
         rc = mvn_compile(os.path.abspath("build-excludes.txt"), f"target/excludes-{round_}.log")
         errs, _ = parse(f"target/excludes-{round_}.log")
-        failing = {p[len(SRC) + 1:] for p, *_ in errs}
+        failing = {rel(p) for p, *_ in errs}
         print(f"round {round_}: {len(excl)} kept out, {len(failing)} more failing, mvn rc={rc}", flush=True)
         if not failing:
             if rc != 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zendemex.design.component.bottomnavigation.BottomNavigationBadge;
+import com.zendemex.design.component.bottomnavigation.BottomNavigationBadgeVariant;
 
 /**
  * Hidden maps to a null badge; Visible variants map to a concrete bottom navigation badge.
@@ -48,7 +49,7 @@ public interface Badge {
 
             @Override // unnamed.Badge
             public BottomNavigationBadge.DotBadge toZestBottomNavigationBadge() {
-                return new BottomNavigationBadge.DotBadge(null, false, 3, null);
+                return new BottomNavigationBadge.DotBadge(BottomNavigationBadgeVariant.Error.INSTANCE, false);
             }
 
             public boolean equals(Object obj) {
@@ -77,7 +78,7 @@ public interface Badge {
                 // single-digit one. For example, 9 gives "9", 12 gives "12", and -5 gives "-5" as
                 // a single-digit badge.
                 int i = this.count;
-                return i >= 10 ? new BottomNavigationBadge.MultiCharacterBadge(null, String.valueOf(i), false, 5, null) : new BottomNavigationBadge.SingleDigitBadge(null, String.valueOf(this.count), false, 5, null);
+                return i >= 10 ? new BottomNavigationBadge.MultiCharacterBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(i), false) : new BottomNavigationBadge.SingleDigitBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(this.count), false);
             }
 
             public boolean equals(Object obj) {

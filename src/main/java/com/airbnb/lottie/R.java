@@ -102,4 +102,69 @@ public final class R {
         public static final int abc_searchview_description_voice = 0x7f13004d;
         public static final int abc_shareactionprovider_share_with = 0x7f13004e;
     }
+
+    public static final class attr {
+        public static final int lottieAnimationViewStyle = 0x7f010640;
+        public static final int lottie_applyOpacityToLayers = 0x7f010641;
+        public static final int lottie_applyShadowToLayers = 0x7f010642;
+        public static final int lottie_asyncUpdates = 0x7f010643;
+        public static final int lottie_autoPlay = 0x7f010644;
+        public static final int lottie_cacheComposition = 0x7f010645;
+        public static final int lottie_clipTextToBoundingBox = 0x7f010646;
+        public static final int lottie_clipToCompositionBounds = 0x7f010647;
+        public static final int lottie_colorFilter = 0x7f010648;
+        public static final int lottie_defaultFontFileExtension = 0x7f010649;
+        public static final int lottie_enableMergePathsForKitKatAndAbove = 0x7f01064a;
+        public static final int lottie_fallbackRes = 0x7f01064b;
+        public static final int lottie_fileName = 0x7f01064c;
+        public static final int lottie_ignoreDisabledSystemAnimations = 0x7f01064d;
+        public static final int lottie_imageAssetsFolder = 0x7f01064e;
+        public static final int lottie_loop = 0x7f01064f;
+        public static final int lottie_progress = 0x7f010650;
+        public static final int lottie_rawRes = 0x7f010651;
+        public static final int lottie_renderMode = 0x7f010652;
+        public static final int lottie_repeatCount = 0x7f010653;
+        public static final int lottie_repeatMode = 0x7f010654;
+        public static final int lottie_speed = 0x7f010655;
+        public static final int lottie_url = 0x7f010656;
+        public static final int lottie_useCompositionFrameRate = 0x7f010657;
+    }
+
+    public static final class id {
+        public static final int automatic = 0x7f0a083c;
+        public static final int disabled = 0x7f0a022b;
+        public static final int enabled = 0x7f0a0294;
+        public static final int hardware = 0x7f0a083d;
+        public static final int lottie_layer_name = 0x7f0a083e;
+        public static final int restart = 0x7f0a083f;
+        public static final int reverse = 0x7f0a0840;
+        public static final int software = 0x7f0a0841;
+    }
+
+    public static final class styleable {
+        public static final int[] LottieAnimationView = {2130773569, 2130773570, 2130773571, 2130773572, 2130773573, 2130773574, 2130773575, 2130773576, 2130773577, 2130773578, 2130773579, 2130773580, 2130773581, 2130773582, 2130773583, 2130773584, 2130773585, 2130773586, 2130773587, 2130773588, 2130773589, 2130773590, 2130773591};
+        public static final int LottieAnimationView_lottie_applyOpacityToLayers = 0;
+        public static final int LottieAnimationView_lottie_applyShadowToLayers = 1;
+        public static final int LottieAnimationView_lottie_asyncUpdates = 2;
+        public static final int LottieAnimationView_lottie_autoPlay = 3;
+        public static final int LottieAnimationView_lottie_cacheComposition = 4;
+        public static final int LottieAnimationView_lottie_clipTextToBoundingBox = 5;
+        public static final int LottieAnimationView_lottie_clipToCompositionBounds = 6;
+        public static final int LottieAnimationView_lottie_colorFilter = 7;
+        public static final int LottieAnimationView_lottie_defaultFontFileExtension = 8;
+        public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 9;
+        public static final int LottieAnimationView_lottie_fallbackRes = 10;
+        public static final int LottieAnimationView_lottie_fileName = 11;
+        public static final int LottieAnimationView_lottie_ignoreDisabledSystemAnimations = 12;
+        public static final int LottieAnimationView_lottie_imageAssetsFolder = 13;
+        public static final int LottieAnimationView_lottie_loop = 14;
+        public static final int LottieAnimationView_lottie_progress = 15;
+        public static final int LottieAnimationView_lottie_rawRes = 16;
+        public static final int LottieAnimationView_lottie_renderMode = 17;
+        public static final int LottieAnimationView_lottie_repeatCount = 18;
+        public static final int LottieAnimationView_lottie_repeatMode = 19;
+        public static final int LottieAnimationView_lottie_speed = 20;
+        public static final int LottieAnimationView_lottie_url = 21;
+        public static final int LottieAnimationView_lottie_useCompositionFrameRate = 22;
+    }
 }

@@ -1,8 +1,10 @@
 package com.zendemex.androidapp;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.webkit.CookieManager;
 import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
@@ -741,10 +743,10 @@ import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesApiF
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesAsyncBehaviorFactory;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesRepositoryFactory;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesColdStartFreshUserNotificationBuilder$loyalty_program_releaseFactory;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesHubNotificationProvider$loyalty_program_releaseFactory;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesColdStartFreshUserNotificationBuilder;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesHubNotificationProvider;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesMilestoneFilterFactory;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesRegularUserNotificationBuilder$loyalty_program_releaseFactory;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesRegularUserNotificationBuilder;
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository;
 import com.zendemex.core.loyaltyprogram.domain.builder.HubNotificationsBuilder;
 import com.zendemex.core.loyaltyprogram.domain.flag.LastShownLoyaltyProgramOnboardingReminderFlag;
@@ -935,8 +937,8 @@ import com.zendemex.data.deliverydate.DatesFilter;
 import com.zendemex.data.deliverydate.datasource.DeliveryDateApi;
 import com.zendemex.data.deliverydate.datasource.MemoryDeliveryDateDataSource;
 import com.zendemex.data.deliverydate.datasource.RemoteDeliveryDateDataSource;
-import com.zendemex.data.deliverydate.di.DataModule_ProvideDeliveryDateRepository$delivery_date_releaseFactory;
-import com.zendemex.data.deliverydate.di.DataModule_ProvidesDeliveryDateApi$delivery_date_releaseFactory;
+import com.zendemex.data.deliverydate.di.DataModule_ProvideDeliveryDateRepository;
+import com.zendemex.data.deliverydate.di.DataModule_ProvidesDeliveryDateApi;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateMapper;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateOptionMapper;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateOptionTypeMapper;
@@ -1868,7 +1870,7 @@ import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_B
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideScreenNameProviderFactory;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideWeekIdFactory;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideWeekIdProviderFactory;
-import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesComponent$autosave_releaseFactory;
+import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesComponent;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesUiComponentFactory;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveActionsInterceptor;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveInterceptor;
@@ -1958,6 +1960,7 @@ import com.zendemex.features.food.cart.order.summary.ui.providers.translations.P
 import com.zendemex.features.food.cart.order.summary.ui.providers.translations.PriceDetailsTitleTextProvider;
 import com.zendemex.features.food.cookingsteps.domain.ProcessSpeechUseCase;
 import com.zendemex.features.food.cookingsteps.navigation.RecipeCookingStepsActivityRouteNavigator;
+import com.zendemex.features.food.cookingsteps.ui.BaseRecipeActivity;
 import com.zendemex.features.food.cookingsteps.ui.BaseRecipeActivity_MembersInjector;
 import com.zendemex.features.food.cookingsteps.ui.RecipeCookingStepsActivity;
 import com.zendemex.features.food.cookingsteps.ui.RecipeCookingStepsActivity_MembersInjector;
@@ -1989,8 +1992,8 @@ import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirm
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerCloseEventKey;
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEvent;
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEventKey;
-import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesDateFormatter$meal_completion_releaseFactory;
-import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesSubscriptionProvider$meal_completion_releaseFactory;
+import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesDateFormatter;
+import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesSubscriptionProvider;
 import com.zendemex.features.food.mealcompletion.domain.DateFormatter;
 import com.zendemex.features.food.mealcompletion.domain.SubscriptionProvider;
 import com.zendemex.features.food.mealcompletion.experiment.DefaultMealCompletionExperimentState;
@@ -2084,22 +2087,7 @@ import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterA
 import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterQuantityUiModelMapper;
 import com.zendemex.features.food.productdetails.ui.mapper.footer.ProductFooterUiModelMapper;
 import com.zendemex.features.food.productdetails.ui.model.ProductDetailsParams;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$AddOnsModularity$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$AddOnsSubscription$Internal;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$AgeVerification$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$AutoSave$Internal;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$ConfirmationToast$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$CookIt$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$CookingSteps$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$Editable$Internal;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$Editable$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$Internal;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$RateIt$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$RecipeDetails$Internal;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$RecipeVariation$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$ShareRecipe$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$Translate$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$UserActionListener;
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract;
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsFragment;
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsFragment_MembersInjector;
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsPresenter;
@@ -2736,21 +2724,6 @@ import com.zendemex.features.legacy.features.menu.editable.domain.usecase.analyt
 import com.zendemex.features.legacy.features.menu.editable.domain.usecase.analytics.SendScrollToUseCase;
 import com.zendemex.features.legacy.features.menu.editable.domain.usecase.analytics.SendSeamlessSaveSelectionEventsUseCase;
 import com.zendemex.features.legacy.features.menu.editable.domain.usecase.analytics.SendSubmitMealChoiceTrackUseCase;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$AddMealFooter$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$AgeVerification$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$AutoSave$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$Collection$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$CustomerWalletPill$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$EditableOrderSummary$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$ExtraMealsPromoCard$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$MegaAddons$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$MenuViewInterface$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$QuantitySelector$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$Recipe$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$Refresh$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$Scroll$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$SkippedStore$Listener;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$SoldOutConfirmation$Listener;
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract;
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment;
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment_MembersInjector;
@@ -3652,14 +3625,18 @@ import com.zendemex.features.paymentbanner.ui.model.PaymentBannerUiModel;
 import com.zendemex.features.paymentbanner.ui.tracking.PaymentBannerTrackingHelper;
 import com.zendemex.features.paymentbanner.ui.view.PaymentBannerComposableProvider;
 import com.zendemex.features.paymentmethods.adyen.AdyenDropInConfigurationProvider;
+import com.zendemex.features.paymentmethods.adyen.AdyenDropInService;
+import com.zendemex.features.paymentmethods.adyen.AdyenDropInService_MembersInjector;
 import com.zendemex.features.paymentmethods.di.PaymentMethodDrawerFragmentModule_ProvidesEntryPointFactory;
 import com.zendemex.features.paymentmethods.domain.mapper.PaymentEntryPointMapper;
 import com.zendemex.features.paymentmethods.domain.mapper.PaymentVerificationMapper;
+import com.zendemex.features.paymentmethods.domain.tracking.AdyenTrackingManager;
 import com.zendemex.features.paymentmethods.domain.tracking.PaymentMethodTrackingUtils;
 import com.zendemex.features.paymentmethods.domain.tracking.PaymentMethodsTrackingHelper;
 import com.zendemex.features.paymentmethods.domain.usecase.GetClientKeyUseCase;
 import com.zendemex.features.paymentmethods.domain.usecase.GetIdealIssuersUseCase;
 import com.zendemex.features.paymentmethods.domain.usecase.GetPaymentMethodsUseCase;
+import com.zendemex.features.paymentmethods.domain.usecase.PaymentMakeDetailsUseCase;
 import com.zendemex.features.paymentmethods.domain.usecase.PaymentVerificationUseCase;
 import com.zendemex.features.paymentmethods.navigation.PaymentMethodsRouteNavigator;
 import com.zendemex.features.paymentmethods.ui.PaymentMethodsDrawerFragment;
@@ -4030,7 +4007,7 @@ import com.zendemex.food.collections.domain.usecase.DefaultGetFiltersInfoUseCase
 import com.zendemex.food.collections.domain.usecase.DefaultUpdateFiltersInfoUseCase;
 import com.zendemex.food.collections.ui.mapper.CollectionsMessageUiModelMapper;
 import com.zendemex.food.collections.ui.mapper.CollectionsUiModelMapper;
-import com.zendemex.food.editableordersummary.di.EditableOrderSummaryProvidesModule_ProvideMaxNumberOfMealsReachedMessageProvider$editable_order_summary_releaseFactory;
+import com.zendemex.food.editableordersummary.di.EditableOrderSummaryProvidesModule_ProvideMaxNumberOfMealsReachedMessageProvider;
 import com.zendemex.food.editableordersummary.domain.publisher.CartRevampFeatureFlagState;
 import com.zendemex.food.editableordersummary.domain.publisher.EditableOrderSummaryPublisher;
 import com.zendemex.food.editableordersummary.domain.usecase.GetAddonsByCategoryAndCountResultUseCase;
@@ -4333,7 +4310,7 @@ import com.zendemex.menu.recipefeedback.domain.usecase.GetRecipeRatingUseCase;
 import com.zendemex.menu.recipefeedback.domain.usecase.RateRecipeUseCase;
 import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteAccessibilityProvider;
 import com.zendemex.menu.recipefeedback.ui.mapper.RecipeFavoriteUiModelMapper;
-import com.zendemex.menu.stickypill.di.MenuStickyPillHandlerModule_Companion_ProvideMenuStickyPillHandler$sticky_pill_releaseFactory;
+import com.zendemex.menu.stickypill.di.MenuStickyPillHandlerModule_Companion_ProvideMenuStickyPillHandler;
 import com.zendemex.menu.stickypill.ui.analytics.DefaultExtraMealBannerTrackingHelper;
 import com.zendemex.menu.stickypill.ui.analytics.DefaultMenuStickyPillTrackingHandler;
 import com.zendemex.menu.stickypill.ui.mapper.MenuStickyPillUiModelMapper;
@@ -4437,8 +4414,7 @@ import com.zendemex.route.InboxScreenRoute;
 import com.zendemex.route.LanguageSelectionRoute;
 import com.zendemex.route.LaunchRoute;
 import com.zendemex.route.LoginRoute;
-import com.zendemex.route.LoyaltyChallengeRoute$Activity;
-import com.zendemex.route.LoyaltyChallengeRoute$Fragment;
+import com.zendemex.route.LoyaltyChallengeRoute;
 import com.zendemex.route.LoyaltyProgramEnrollmentsClosedRoute;
 import com.zendemex.route.LoyaltyProgramOnboardingRoute;
 import com.zendemex.route.LoyaltyProgramRoute;
@@ -4731,8 +4707,6 @@ import com.zendemex.tracking.snowplow.SnowplowTracker;
 import com.zendemex.tracking.statsig.StatsigTracker;
 import com.zendemex.tracking.utils.EventTracker;
 import com.zendemex.usecase.Mapper;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 import com.zendemex.usercentrics.api.UsercentricsClientInitializer;
 import com.zendemex.usercentrics.api.UsercentricsConsentCollector;
@@ -4805,7 +4779,9 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -5337,6 +5313,99 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public ZendeMexApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      // Argument positions follow the FragmentCImpl constructor. AutoSaveOnboardFeatureModule is a
+      // Kotlin object, so its single instance is passed.
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new AnalyticsModule(), new com.zendemex.features.pastdeliveries.di.AnalyticsModule(), AutoSaveOnboardFeatureModule.INSTANCE, new CustomizationDrawerTeaModule(), new EditableMenuFragmentModule(), new SingleWeekPresentationModule(), new SkipOrUnsubscribeAddonTEAModule(), new SubscribeAddonTEAModule(), fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ZendeMexApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ZendeMexApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
   /**
    * Collects the two required inputs for a view model component and checks them in build().
    * singletonCImpl and activityRetainedCImpl are fixed at construction, so only the handle and the
@@ -5386,6 +5455,50 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       // components get the same savedStateHandle. Argument positions must match the ViewModelCImpl
       // constructor.
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new AccountSettingsGroupModule(), new AddonSubscriptionPresentationModule(), new EditDeliveryPresentationModule(), new ErrorFlowPresentationModule(), new FacebookLoginProvider(), new InitialOptionsPresentationModule(), new NegativeFlowPresentationModule(), new PaymentMethodsViewPresentationModule(), savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ZendeMexApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  // No view in the tree injects fragment-scoped bindings, so this component holds only its parents.
+  private static final class ViewWithFragmentCImpl extends ZendeMexApplication_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
     }
   }
 
@@ -7684,7 +7797,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * casts throws.
      */
     private ProductDetailsPresenter productDetailsPresenter() {
-      return new ProductDetailsPresenter(productDetailsParams(), (ProductDetailsContract$UserActionListener) recipePreviewAssociateProvider.get(), (ProductDetailsContract$Internal) recipePreviewAssociateProvider.get(), productDetailsTracker());
+      return new ProductDetailsPresenter(productDetailsParams(), (ProductDetailsContract.UserActionListener) recipePreviewAssociateProvider.get(), (ProductDetailsContract.Internal) recipePreviewAssociateProvider.get(), productDetailsTracker());
     }
 
     private RecipeRatingTrackingHelper recipeRatingTrackingHelper() {
@@ -15882,6 +15995,11 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
     /*
      * Fragment component: fills in the dependencies of fragments from the singleton
      * and activity components.
@@ -17161,6 +17279,15 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
       // Builds the fragment-scoped binding selected by its id.
 
+      // Dagger splits the bindings into methods of 100 cases each; id / 100 picks the method.
+      @Override
+      public Object get() {
+        switch (id / 100) {
+          case 0: return get0();
+          default: throw new AssertionError(id);
+        }
+      }
+
       /**
        * This method covers ids 0 to 99. Every case that calls a constructor builds a new object on
        * each get(). Any sharing of one instance must therefore come from how the holding provider
@@ -17315,7 +17442,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           // time. A provider that yields an object without that interface fails with
           // ClassCastException when this case runs.
           case 34: // com.zendemex.features.food.productdetails.ui.associate.RecipePreviewAssociateProvider
-          return new RecipePreviewAssociateProvider((ProductDetailsContract$AddOnsModularity$UserAction) fragmentCImpl.addonsModularityDelegateProvider.get(), (ProductDetailsContract$RecipeVariation$UserAction) fragmentCImpl.recipeVariationDelegateProvider.get(), (ProductDetailsContract$CookingSteps$UserAction) fragmentCImpl.recipeDetailsDelegateProvider.get(), (ProductDetailsContract$RecipeDetails$Internal) fragmentCImpl.productDetailsComponentProvider.get(), (ProductDetailsContract$Translate$UserAction) fragmentCImpl.translateDelegateProvider.get(), (ProductDetailsContract$Editable$Internal) fragmentCImpl.editableFooterComponentProvider.get(), (ProductDetailsContract$Editable$UserAction) fragmentCImpl.editableFooterDelegateProvider.get(), (ProductDetailsContract$CookIt$UserAction) fragmentCImpl.cookItFooterDelegateProvider.get(), (ProductDetailsContract$RateIt$UserAction) fragmentCImpl.rateItFooterDelegateProvider.get(), (ProductDetailsContract$AddOnsSubscription$Internal) fragmentCImpl.addOnsSubscriptionComponentProvider.get(), (ProductDetailsContract$AutoSave$Internal) fragmentCImpl.autoSaveComponentProvider.get(), (ProductDetailsContract$AgeVerification$UserAction) fragmentCImpl.ageVerificationDelegateProvider.get(), (ProductDetailsContract$ConfirmationToast$UserAction) fragmentCImpl.confirmationToastDelegateProvider.get(), (ProductDetailsContract$ShareRecipe$UserAction) fragmentCImpl.shareRecipeDelegateProvider.get());
+          return new RecipePreviewAssociateProvider((ProductDetailsContract.AddOnsModularity.UserAction) fragmentCImpl.addonsModularityDelegateProvider.get(), (ProductDetailsContract.RecipeVariation.UserAction) fragmentCImpl.recipeVariationDelegateProvider.get(), (ProductDetailsContract.CookingSteps.UserAction) fragmentCImpl.recipeDetailsDelegateProvider.get(), (ProductDetailsContract.RecipeDetails.Internal) fragmentCImpl.productDetailsComponentProvider.get(), (ProductDetailsContract.Translate.UserAction) fragmentCImpl.translateDelegateProvider.get(), (ProductDetailsContract.Editable.Internal) fragmentCImpl.editableFooterComponentProvider.get(), (ProductDetailsContract.Editable.UserAction) fragmentCImpl.editableFooterDelegateProvider.get(), (ProductDetailsContract.CookIt.UserAction) fragmentCImpl.cookItFooterDelegateProvider.get(), (ProductDetailsContract.RateIt.UserAction) fragmentCImpl.rateItFooterDelegateProvider.get(), (ProductDetailsContract.AddOnsSubscription.Internal) fragmentCImpl.addOnsSubscriptionComponentProvider.get(), (ProductDetailsContract.AutoSave.Internal) fragmentCImpl.autoSaveComponentProvider.get(), (ProductDetailsContract.AgeVerification.UserAction) fragmentCImpl.ageVerificationDelegateProvider.get(), (ProductDetailsContract.ConfirmationToast.UserAction) fragmentCImpl.confirmationToastDelegateProvider.get(), (ProductDetailsContract.ShareRecipe.UserAction) fragmentCImpl.shareRecipeDelegateProvider.get());
 
           case 35: // com.zendemex.features.food.productdetails.ui.delegate.details.AddonsModularityDelegate
           return new AddonsModularityDelegate(singletonCImpl.defaultRecipePairingTracker(), (MealSelector) fragmentCImpl.bindsMealSelectorProvider.get());
@@ -17561,7 +17688,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           // answers for all three. ageVerificationDelegateProvider2 is a separate field from the
           // ageVerificationDelegateProvider used in case 34.
           case 97: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.EditableMenuDelegatesProvider
-          return new EditableMenuDelegatesProvider((MyMenuContract$QuantitySelector$Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract$AddMealFooter$Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract$SoldOutConfirmation$Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract$ExtraMealsPromoCard$Listener) fragmentCImpl.extraMealPromoCardDelegateProvider.get(), (MyMenuContract$MegaAddons$Listener) fragmentCImpl.megaAddonsDelegateProvider.get(), (MyMenuContract$Scroll$Listener) fragmentCImpl.scrollDelegateProvider.get(), (MyMenuContract$Recipe$Listener) fragmentCImpl.recipeClickedDelegateProvider.get(), (MyMenuContract$EditableOrderSummary$Listener) fragmentCImpl.editableOrderSummaryDelegateProvider.get(), (MyMenuContract$Collection$Listener) fragmentCImpl.collectionsDelegateProvider.get(), (MyMenuContract$Refresh$Listener) fragmentCImpl.refreshDelegateProvider.get(), (MyMenuContract$MenuViewInterface$Listener) fragmentCImpl.menuViewInterfaceDelegateProvider.get(), (MyMenuContract$CustomerWalletPill$Listener) fragmentCImpl.customerWalletPillDelegateProvider.get(), (MyMenuContract$AgeVerification$Listener) fragmentCImpl.ageVerificationDelegateProvider2.get(), (MyMenuContract$AutoSave$Listener) fragmentCImpl.autoSaveDelegateProvider.get(), (MyMenuContract$SkippedStore$Listener) fragmentCImpl.providesSkippedStoreDelegateProvider.get());
+          return new EditableMenuDelegatesProvider((MyMenuContract.QuantitySelector.Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract.AddMealFooter.Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract.SoldOutConfirmation.Listener) fragmentCImpl.recipeSelectionDelegateProvider.get(), (MyMenuContract.ExtraMealsPromoCard.Listener) fragmentCImpl.extraMealPromoCardDelegateProvider.get(), (MyMenuContract.MegaAddons.Listener) fragmentCImpl.megaAddonsDelegateProvider.get(), (MyMenuContract.Scroll.Listener) fragmentCImpl.scrollDelegateProvider.get(), (MyMenuContract.Recipe.Listener) fragmentCImpl.recipeClickedDelegateProvider.get(), (MyMenuContract.EditableOrderSummary.Listener) fragmentCImpl.editableOrderSummaryDelegateProvider.get(), (MyMenuContract.Collection.Listener) fragmentCImpl.collectionsDelegateProvider.get(), (MyMenuContract.Refresh.Listener) fragmentCImpl.refreshDelegateProvider.get(), (MyMenuContract.MenuViewInterface.Listener) fragmentCImpl.menuViewInterfaceDelegateProvider.get(), (MyMenuContract.CustomerWalletPill.Listener) fragmentCImpl.customerWalletPillDelegateProvider.get(), (MyMenuContract.AgeVerification.Listener) fragmentCImpl.ageVerificationDelegateProvider2.get(), (MyMenuContract.AutoSave.Listener) fragmentCImpl.autoSaveDelegateProvider.get(), (MyMenuContract.SkippedStore.Listener) fragmentCImpl.providesSkippedStoreDelegateProvider.get());
 
           // The analytics component is read through analyticsComponentProvider and not built
           // inline here.
@@ -17579,6 +17706,24 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
+    }
+  }
+
+  // No view in the tree is an injection target, so this component holds only its parents.
+  private static final class ViewCImpl extends ZendeMexApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
     }
   }
 
@@ -19304,6 +19449,21 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public void injectBaseRecipeActivity(BaseRecipeActivity baseRecipeActivity) {
+      injectBaseRecipeActivity2(baseRecipeActivity);
+    }
+
+    private BaseRecipeActivity injectBaseRecipeActivity2(BaseRecipeActivity instance) {
+      BaseRecipeActivity_MembersInjector.injectStatusBarHeightProvider(instance, new DefaultStatusBarHeightProvider());
+      return instance;
     }
 
     /**
@@ -21512,6 +21672,46 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
+    }
+  }
+
+  // Service-scoped component; AdyenDropInService is its only injection target.
+  private static final class ServiceCImpl extends ZendeMexApplication_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    private PaymentVerificationUseCase paymentVerificationUseCase() {
+      return new PaymentVerificationUseCase(singletonCImpl.dateTimeUtils(), (PaymentRepository) singletonCImpl.providePaymentRepositoryProvider.get(), (CountryProvider) singletonCImpl.provideCountryRepositoryProvider.get(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.getCurrentActiveSubscriptionUseCase(), singletonCImpl.getCurrentInactiveSubscriptionUseCase());
+    }
+
+    private PaymentMethodsTrackingHelper paymentMethodsTrackingHelper() {
+      return new PaymentMethodsTrackingHelper(singletonCImpl.hFAnalytics(), (SharedScreenStorage) singletonCImpl.provideSharedScreenStorageProvider.get(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
+    }
+
+    private AdyenTrackingManager adyenTrackingManager() {
+      return new AdyenTrackingManager(paymentMethodsTrackingHelper(), new PaymentMethodTrackingUtils());
+    }
+
+    @Override
+    public void injectAdyenDropInService(AdyenDropInService adyenDropInService) {
+      injectAdyenDropInService2(adyenDropInService);
+    }
+
+    private AdyenDropInService injectAdyenDropInService2(AdyenDropInService instance) {
+      AdyenDropInService_MembersInjector.injectPaymentMakeDetailsUseCase(instance, new PaymentMakeDetailsUseCase((PaymentRepository) singletonCImpl.providePaymentRepositoryProvider.get()));
+      AdyenDropInService_MembersInjector.injectPaymentVerificationUseCase(instance, paymentVerificationUseCase());
+      AdyenDropInService_MembersInjector.injectAdyenDropInResponseMapper(instance, new AdyenDropInResponseMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get()));
+      AdyenDropInService_MembersInjector.injectNativePaymentScreenFlag(instance, singletonCImpl.defaultNativePaymentMethodFeatureFlagState());
+      AdyenDropInService_MembersInjector.injectAdyenTrackingManager(instance, adyenTrackingManager());
+      AdyenDropInService_MembersInjector.injectPaymentVerificationMapper(instance, new PaymentVerificationMapper());
+      AdyenDropInService_MembersInjector.injectEntryPointMapper(instance, new PaymentEntryPointMapper());
+      AdyenDropInService_MembersInjector.injectJson(instance, (Json) singletonCImpl.providesJsonSerializerProvider.get());
+      return instance;
     }
   }
 
@@ -24028,11 +24228,11 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * that result. Whether repeated calls see the same repository depends on the provider, not on
      * this method.
      */
-    private LogoutBehaviour$Async bindConfiguration() {
+    private LogoutBehaviour.Async bindConfiguration() {
       return LogoutModule_BindConfigurationFactory.bindConfiguration(logoutModule, provideConfigurationRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindCustomerAttributes() {
+    private LogoutBehaviour.Async bindCustomerAttributes() {
       return LogoutModule_BindCustomerAttributesFactory.bindCustomerAttributes(logoutModule, provideCustomerAttributesRepositoryProvider.get());
     }
 
@@ -24051,15 +24251,15 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new CustomerOnboardingProfileMapper(new OnboardingDeliveryProfileMapper());
     }
 
-    private LogoutBehaviour$Async bindCustomerOnboarding() {
+    private LogoutBehaviour.Async bindCustomerOnboarding() {
       return LogoutModule_BindCustomerOnboardingFactory.bindCustomerOnboarding(logoutModule, provideCustomerOnboardingRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindCustomer() {
+    private LogoutBehaviour.Async bindCustomer() {
       return LogoutModule_BindCustomerFactory.bindCustomer(logoutModule, provideCustomerRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindCustomerSubscription() {
+    private LogoutBehaviour.Async bindCustomerSubscription() {
       return LogoutModule_BindCustomerSubscriptionFactory.bindCustomerSubscription(logoutModule, provideCustomerSubscriptionRepositoryProvider.get());
     }
 
@@ -24128,15 +24328,15 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new LoyaltyBenefitsMapper(loyaltyPromiseMapper());
     }
 
-    private LogoutBehaviour$Async bindCustomerWallet() {
+    private LogoutBehaviour.Async bindCustomerWallet() {
       return LogoutModule_BindCustomerWalletFactory.bindCustomerWallet(logoutModule, provideCustomerWalletRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindFilterContentRepository() {
+    private LogoutBehaviour.Async bindFilterContentRepository() {
       return LogoutModule_BindFilterContentRepositoryFactory.bindFilterContentRepository(logoutModule, provideFilterContentRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindFreeFood() {
+    private LogoutBehaviour.Async bindFreeFood() {
       return LogoutModule_BindFreeFoodFactory.bindFreeFood(logoutModule, provideFreeFoodRepositoryProvider.get());
     }
 
@@ -24193,7 +24393,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new DefaultMealsSorter(new MealsSortComparator());
     }
 
-    private LogoutBehaviour$Async bindMenu() {
+    private LogoutBehaviour.Async bindMenu() {
       return LogoutModule_BindMenuFactory.bindMenu(logoutModule, provideMenuRepositoryProvider.get());
     }
 
@@ -24214,7 +24414,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new DiskNotificationChannelsDataSource(provideSharedPreferenceHelperProvider.get());
     }
 
-    private LogoutBehaviour$Async bindNotificationChannels() {
+    private LogoutBehaviour.Async bindNotificationChannels() {
       return LogoutModule_BindNotificationChannelsFactory.bindNotificationChannels(logoutModule, provideNotificationChannelsRepositoryProvider.get());
     }
 
@@ -24235,7 +24435,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new OrderMapper(customerAddressMapper(), new OrderLinesMapper());
     }
 
-    private LogoutBehaviour$Async bindOrder() {
+    private LogoutBehaviour.Async bindOrder() {
       return LogoutModule_BindOrderFactory.bindOrder(logoutModule, provideOrderRepositoryProvider.get());
     }
 
@@ -24304,7 +24504,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new TopUpRequestMapper(BuildConfigurationModule_ProvideBuildConfigProviderFactory.provideBuildConfigProvider(buildConfigurationModule), new TopUpAddressMapper());
     }
 
-    private LogoutBehaviour$Async bindPayment() {
+    private LogoutBehaviour.Async bindPayment() {
       return LogoutModule_BindPaymentFactory.bindPayment(logoutModule, providePaymentRepositoryProvider.get());
     }
 
@@ -24312,7 +24512,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new MemoryPresetDataSource(provideCacheProvider.get());
     }
 
-    private LogoutBehaviour$Async bindPreset() {
+    private LogoutBehaviour.Async bindPreset() {
       return LogoutModule_BindPresetFactory.bindPreset(logoutModule, providePresetRepositoryProvider.get());
     }
 
@@ -24320,23 +24520,23 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * Reads bindPriceRepositoryProvider, whose name differs from the provide* fields the other
      * bind methods use. If that field is renamed or replaced, update this method as well.
      */
-    private LogoutBehaviour$Async bindPrice() {
+    private LogoutBehaviour.Async bindPrice() {
       return LogoutModule_BindPriceFactory.bindPrice(logoutModule, bindPriceRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindRecipe() {
+    private LogoutBehaviour.Async bindRecipe() {
       return LogoutModule_BindRecipeFactory.bindRecipe(logoutModule, provideRecipeRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindSeasonalMenus() {
+    private LogoutBehaviour.Async bindSeasonalMenus() {
       return LogoutModule_BindSeasonalMenusFactory.bindSeasonalMenus(logoutModule, provideSeasonalMenusRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindSeasonalProducts() {
+    private LogoutBehaviour.Async bindSeasonalProducts() {
       return LogoutModule_BindSeasonalProductsFactory.bindSeasonalProducts(logoutModule, provideSeasonalProductsRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindSeasonalVoucher() {
+    private LogoutBehaviour.Async bindSeasonalVoucher() {
       return LogoutModule_BindSeasonalVoucherFactory.bindSeasonalVoucher(logoutModule, provideSeasonalVoucherRepositoryProvider.get());
     }
 
@@ -24350,15 +24550,15 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     /**
      * Uses bindsSubscriptionRepositoryProvider (note the "binds" prefix), not a provide* field.
      */
-    private LogoutBehaviour$Async bindSubscription() {
+    private LogoutBehaviour.Async bindSubscription() {
       return LogoutModule_BindSubscriptionFactory.bindSubscription(logoutModule, bindsSubscriptionRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindTrackingData() {
+    private LogoutBehaviour.Async bindTrackingData() {
       return LogoutModule_BindTrackingDataFactory.bindTrackingData(logoutModule, provideTrackingDataCollectorProvider.get());
     }
 
-    private LogoutBehaviour$Async bindVoucherRepository() {
+    private LogoutBehaviour.Async bindVoucherRepository() {
       return LogoutModule_BindVoucherRepositoryFactory.bindVoucherRepository(logoutModule, provideVoucherRepositoryProvider.get());
     }
 
@@ -24373,7 +24573,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new AdditionalVoucherMapper(discountSettingsMapper());
     }
 
-    private LogoutBehaviour$Async bindAdditionalVoucherRepository() {
+    private LogoutBehaviour.Async bindAdditionalVoucherRepository() {
       return LogoutModule_BindAdditionalVoucherRepositoryFactory.bindAdditionalVoucherRepository(logoutModule, provideAdditionalVoucherRepositoryProvider.get());
     }
 
@@ -24381,12 +24581,12 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * This adapts the reactivation voucher repository into an asynchronous logout behaviour
      * through the logout module. The provider is queried again on every call.
      */
-    private LogoutBehaviour$Async bindReactivationVoucherRepository() {
+    private LogoutBehaviour.Async bindReactivationVoucherRepository() {
       return LogoutModule_BindReactivationVoucherRepositoryFactory.bindReactivationVoucherRepository(logoutModule,
           (ReactivationVoucherRepository) provideReactivationVoucherRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Async bindLoyaltyOnboardingFlagsRepository() {
+    private LogoutBehaviour.Async bindLoyaltyOnboardingFlagsRepository() {
       return LogoutModule_BindLoyaltyOnboardingFlagsRepositoryFactory.bindLoyaltyOnboardingFlagsRepository(logoutModule,
           (LoyaltyOnboardingFlagsRepository) provideLoyaltyOnboardingFlagsRepositoryProvider.get());
     }
@@ -24423,7 +24623,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           new EnrollmentStatusMapper());
     }
 
-    private LogoutBehaviour$Async bindLoyaltyChallenge() {
+    private LogoutBehaviour.Async bindLoyaltyChallenge() {
       return LoyaltyChallengeModule_BindLoyaltyChallengeFactory.bindLoyaltyChallenge(loyaltyChallengeModule,
           (LoyaltyChallengeRepository) provideLoyaltyChallengeRepositoryProvider.get());
     }
@@ -24463,7 +24663,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * This adapts the loyalty program repository into an asynchronous logout behaviour through
      * LoyaltyProgramDataModule, not the logout module.
      */
-    private LogoutBehaviour$Async providesAsyncBehavior() {
+    private LogoutBehaviour.Async providesAsyncBehavior() {
       return LoyaltyProgramDataModule_ProvidesAsyncBehaviorFactory.providesAsyncBehavior(loyaltyProgramDataModule,
           (LoyaltyProgramRepository) providesRepositoryProvider.get());
     }
@@ -24486,11 +24686,11 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      */
     private Set setOfAsync() {
       // The first six entries use the fixed-arity overload and the rest go in the trailing array.
-      // Because the array is typed LogoutBehaviour$Async[], every later entry must be one,
+      // Because the array is typed LogoutBehaviour.Async[], every later entry must be one,
       // including the nutritional cards repository passed directly without a bind wrapper.
       return ImmutableSet.of(bindHelloFriendsChallenge(), bindConfiguration(), bindCustomerAttributes(),
           bindCustomerOnboarding(), bindCustomer(), bindCustomerSubscription(),
-          new LogoutBehaviour$Async[]{bindCustomerWallet(), bindFilterContentRepository(), bindFreeFood(),
+          new LogoutBehaviour.Async[]{bindCustomerWallet(), bindFilterContentRepository(), bindFreeFood(),
           bindMenu(), bindNotificationChannels(), bindOrder(), bindPayment(), bindPreset(), bindPrice(),
           bindRecipe(), bindSeasonalMenus(), bindSeasonalProducts(), bindSeasonalVoucher(),
           bindSubscription(), bindTrackingData(), bindVoucherRepository(), bindAdditionalVoucherRepository(),
@@ -24502,21 +24702,21 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * The CRM logout behaviour also takes crmVendorsModularizationFlag(), which is read again each
      * time this method runs.
      */
-    private LogoutBehaviour$Sync providesCrmLogoutBehavior() {
+    private LogoutBehaviour.Sync providesCrmLogoutBehavior() {
       return CrmSystemModule_Companion_ProvidesCrmLogoutBehaviorFactory.providesCrmLogoutBehavior((CrmSystemsInteractor) provideCrmSystemInteractorProvider.get(),
           crmVendorsModularizationFlag());
     }
 
-    private LogoutBehaviour$Sync bindProfileRepository() {
+    private LogoutBehaviour.Sync bindProfileRepository() {
       return ProfileModule_Companion_BindProfileRepositoryFactory.bindProfileRepository((ProfileRepository) defaultProfileRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Sync bindAccessToken() {
+    private LogoutBehaviour.Sync bindAccessToken() {
       return LogoutModule_BindAccessTokenFactory.bindAccessToken(logoutModule,
           (AccessTokenRepository) defaultAccessTokenRepositoryProvider.get());
     }
 
-    private LogoutBehaviour$Sync bindCulinaryFeedback() {
+    private LogoutBehaviour.Sync bindCulinaryFeedback() {
       return LogoutModule_BindCulinaryFeedbackFactory.bindCulinaryFeedback(logoutModule,
           (CulinaryFeedbackRepository) provideCulinaryFeedbackRepositoryProvider.get());
     }
@@ -24536,7 +24736,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new DatesFilter(dateTimeUtils());
     }
 
-    private LogoutBehaviour$Sync bindDeliveryDate() {
+    private LogoutBehaviour.Sync bindDeliveryDate() {
       return LogoutModule_BindDeliveryDateFactory.bindDeliveryDate(logoutModule,
           (DeliveryDateRepository) provideDeliveryDateRepository$delivery_date_releaseProvider.get());
     }
@@ -24560,7 +24760,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           new com.zendemex.data.deliveryoptions.mapper.DeliveryDateOptionMapper());
     }
 
-    private LogoutBehaviour$Sync bindDeliveryDatesOptions() {
+    private LogoutBehaviour.Sync bindDeliveryDatesOptions() {
       return LogoutModule_BindDeliveryDatesOptionsFactory.bindDeliveryDatesOptions(logoutModule,
           (DeliveryDatesOptionsRepository) provideDeliveryDateOptionRepositoryProvider.get());
     }
@@ -24569,7 +24769,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * The flags repository provider also feeds wasOnboardingSkippedFlag, so logout behaviour and
      * that flag read from the same binding.
      */
-    private LogoutBehaviour$Sync bindFlags() {
+    private LogoutBehaviour.Sync bindFlags() {
       return LogoutModule_BindFlagsFactory.bindFlags(logoutModule,
           (FlagsRepository) bindsFlagRepositoryProvider.get());
     }
@@ -24586,7 +24786,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new InboxMessagesTrackingEvents(hFAnalytics());
     }
 
-    private LogoutBehaviour$Sync bindInboxMessageRepository() {
+    private LogoutBehaviour.Sync bindInboxMessageRepository() {
       return LogoutModule_BindInboxMessageRepositoryFactory.bindInboxMessageRepository(logoutModule,
           (InboxMessageRepository) provideInboxMessageRepositoryProvider.get());
     }
@@ -24595,7 +24795,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       return new MultipleSubscriptionMemoryDataSource((Cache) provideCacheProvider.get());
     }
 
-    private LogoutBehaviour$Sync bindMultipleSubscriptionRepository() {
+    private LogoutBehaviour.Sync bindMultipleSubscriptionRepository() {
       return LogoutModule_BindMultipleSubscriptionRepositoryFactory.bindMultipleSubscriptionRepository(logoutModule,
           (MultipleSubscriptionRepository) bindsMultipleSubscriptionRepositoryProvider.get());
     }
@@ -24608,7 +24808,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private Set setOfSync() {
       return ImmutableSet.of(providesCrmLogoutBehavior(), bindProfileRepository(), bindAccessToken(),
           bindCulinaryFeedback(), bindDeliveryDate(), bindDeliveryDatesOptions(),
-          new LogoutBehaviour$Sync[]{bindFlags(), bindInboxMessageRepository(),
+          new LogoutBehaviour.Sync[]{bindFlags(), bindInboxMessageRepository(),
           bindMultipleSubscriptionRepository()});
     }
 
@@ -25038,8 +25238,8 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           .put(LoginRoute.Default.class, loginRouteNavigatorProvider)
           .put(LoginRoute.ForResult.class, loginRouteNavigatorProvider)
           .put(LoginFromDeepLinkRoute.class, loginFromDeepLinkRouteNavigatorProvider)
-          .put(LoyaltyChallengeRoute$Activity.class, loyaltyChallengeActivityRouteNavigatorProvider)
-          .put(LoyaltyChallengeRoute$Fragment.class, loyaltyChallengeFragmentRouteNavigatorProvider)
+          .put(LoyaltyChallengeRoute.Activity.class, loyaltyChallengeActivityRouteNavigatorProvider)
+          .put(LoyaltyChallengeRoute.Fragment.class, loyaltyChallengeFragmentRouteNavigatorProvider)
           .put(LoyaltyProgramRoute.class, loyaltyProgramRouteNavigatorProvider)
           .put(LoyaltyProgramOnboardingRoute.class, loyaltyProgramOnboardingRouteNavigatorProvider)
           .put(LoyaltyProgramEnrollmentsClosedRoute.class, loyaltyProgramEnrollmentsClosedRouteNavigatorProvider)
@@ -29839,6 +30039,20 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
        * Nothing inside this class stores a result, so any single-instance behaviour has to come from
        * how the instance is held elsewhere.
        */
+
+      // Dagger splits the bindings into methods of 100 cases each; id / 100 picks the method.
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return (T) get0();
+          case 1: return (T) get1();
+          case 2: return (T) get2();
+          case 3: return (T) get3();
+          case 4: return (T) get4();
+          default: throw new AssertionError(id);
+        }
+      }
 
       /**
        * Returns the binding for id. Every stored Provider is raw, so get() yields Object and each

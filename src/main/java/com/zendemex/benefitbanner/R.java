@@ -1440,4 +1440,8 @@ public final class R {
          */
         public static final int ttlm_default_stroke_weight = 0x7F07057C;
     }
+
+    public static final class drawable {
+        public static final int ic_chevron_right_outline_24 = 0x7f080250;
+    }
 }

@@ -2115,4 +2115,14 @@ public final class R {
             ic_checkmark_green = 0x7f080244;
         }
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+        public static final int neutral_200 = 0x7f060443;
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class layout {
+        public static final int d_sort_search_recipes = 0x7f0d00a0;
+    }
 }

@@ -52,16 +52,16 @@ internal class DeepLinkRouteFactory(
         // login even when the user is authenticated.
         return when {
             result.passwordlessLoginParams != null -> LoginFromDeepLinkRoute(
-                deepLinkUri = params.uri,
-                deepLinkIntent = result.generatedIntent,
+                uri = params.uri,
+                nextDestinationIntent = result.generatedIntent,
                 passwordlessLoginParams = result.passwordlessLoginParams
             )
             // Links needing auth, opened while signed out, go to login with the generated intent
             // passed along.
-            result.requiresAuth && !userSessionState.isAuthenticated ->
+            result.hasAuthenticationDependency && !userSessionState.isAuthenticated ->
                 LoginFromDeepLinkRoute(
-                    deepLinkUri = params.uri,
-                    deepLinkIntent = result.generatedIntent
+                    uri = params.uri,
+                    nextDestinationIntent = result.generatedIntent
                 )
             else -> DeepLinkIntentRoute(intent = result.generatedIntent)
         }

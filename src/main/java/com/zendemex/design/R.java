@@ -21,47 +21,47 @@ public final class R {
          * The IDs rise in step with the alphabetical order of the names, and the gaps between them are
          * expected.
          */
-        public static final int backgroundColor = 2130968670;
-        public static final int boldText = 2130968714;
-        public static final int cardBackgroundColor = 2130968778;
-        public static final int cardState = 2130968784;
-        public static final int cardStyle = 2130968785;
-        public static final int checked = 2130968807;
-        public static final int clickableText = 2130968854;
-        public static final int contentAlignment = 2130968964;
-        public static final int enabled = 2130969096;
-        public static final int hasUnderline = 2130969224;
-        public static final int icon = 2130969247;
-        public static final int interactiveTagSize = 2130969277;
-        public static final int linkSize = 2130969443;
-        public static final int linkVariant = 2130969444;
-        public static final int progressColor = 2130969736;
-        public static final int progressSize = 2130969737;
-        public static final int readOnly = 2130969753;
-        public static final int selectable = 2130969785;
-        public static final int selected = 2130969788;
-        public static final int shape = 2130969792;
-        public static final int showCloseIcon = 2130969811;
-        public static final int showSelectedCheckmark = 2130969820;
-        public static final int staticTagSize = 2130969877;
-        public static final int tagRadius = 2130969940;
-        public static final int textAreaReadOnly = 2130969984;
-        public static final int visualTransformation = 2130970131;
-        public static final int zestBadgeBackgroundColor = 2130970160;
-        public static final int zestBadgeTextColor = 2130970161;
-        public static final int zestBtnIcon = 2130970162;
-        public static final int zestBtnIconGravity = 2130970163;
-        public static final int zestBtnSize = 2130970164;
-        public static final int zestBtnStyle = 2130970165;
-        public static final int zestBtnType = 2130970166;
-        public static final int zestBtnUnderlined = 2130970167;
-        public static final int zestButtonSize = 2130970168;
-        public static final int zestDividerStyle = 2130970169;
-        public static final int zestLoading = 2130970170;
-        public static final int zestStyle = 2130970171;
-        public static final int zestText = 2130970172;
-        public static final int zestVariant = 2130970173;
-        public static final int zestVariantText = 2130970174;
+        public static final int backgroundColor = 2130772062;
+        public static final int boldText = 2130772106;
+        public static final int cardBackgroundColor = 2130772170;
+        public static final int cardState = 2130772176;
+        public static final int cardStyle = 2130772177;
+        public static final int checked = 2130772199;
+        public static final int clickableText = 2130772246;
+        public static final int contentAlignment = 2130772356;
+        public static final int enabled = 2130772488;
+        public static final int hasUnderline = 2130772616;
+        public static final int icon = 2130772639;
+        public static final int interactiveTagSize = 2130772669;
+        public static final int linkSize = 2130772835;
+        public static final int linkVariant = 2130772836;
+        public static final int progressColor = 2130773128;
+        public static final int progressSize = 2130773129;
+        public static final int readOnly = 2130773145;
+        public static final int selectable = 2130773177;
+        public static final int selected = 2130773180;
+        public static final int shape = 2130773184;
+        public static final int showCloseIcon = 2130773203;
+        public static final int showSelectedCheckmark = 2130773212;
+        public static final int staticTagSize = 2130773269;
+        public static final int tagRadius = 2130773332;
+        public static final int textAreaReadOnly = 2130773376;
+        public static final int visualTransformation = 2130773523;
+        public static final int zestBadgeBackgroundColor = 2130773552;
+        public static final int zestBadgeTextColor = 2130773553;
+        public static final int zestBtnIcon = 2130773554;
+        public static final int zestBtnIconGravity = 2130773555;
+        public static final int zestBtnSize = 2130773556;
+        public static final int zestBtnStyle = 2130773557;
+        public static final int zestBtnType = 2130773558;
+        public static final int zestBtnUnderlined = 2130773559;
+        public static final int zestButtonSize = 2130773560;
+        public static final int zestDividerStyle = 2130773561;
+        public static final int zestLoading = 2130773562;
+        public static final int zestStyle = 2130773563;
+        public static final int zestText = 2130773564;
+        public static final int zestVariant = 2130773565;
+        public static final int zestVariantText = 2130773566;
     }
 
     /**
@@ -1364,8 +1364,8 @@ public final class R {
     public static final class styleable {
         /**
          * The ZestButton_* indexes count 0 to 7 across the eight entries, even though the attribute
-         * IDs skip values. Index 6 (zestLoading) reads 2130970170, and index 7 (zestText) reads
-         * 2130970172.
+         * IDs skip values. Index 6 (zestLoading) reads 2130773562, and index 7 (zestText) reads
+         * 2130773564.
          */
         public static final int ZestButton_zestBtnIcon = 0;
         public static final int ZestButton_zestBtnIconGravity = 1;
@@ -1379,9 +1379,9 @@ public final class R {
          * Each array lists its attribute IDs in ascending order. The index constants are positions in
          * that sorted order, not in the order the names are declared.
          */
-        public static final int[] ZestButton = {2130970162, 2130970163, 2130970164, 2130970165, 2130970166, 2130970167, 2130970170, 2130970172};
+        public static final int[] ZestButton = {2130773554, 2130773555, 2130773556, 2130773557, 2130773558, 2130773559, 2130773562, 2130773564};
         public static final int ZestCalendarIcon_zestStyle = 0;
-        public static final int[] ZestCalendarIcon = {2130970171};
+        public static final int[] ZestCalendarIcon = {2130773563};
         public static final int ZestCalendarIconView_android_enabled = 0;
         public static final int ZestCalendarIconView_selectable = 1;
         public static final int ZestCalendarIconView_selected = 2;
@@ -1389,89 +1389,89 @@ public final class R {
          * Index 0 here reads 16842766, the same ID found at index 0 of ZestInputFieldView,
          * ZestLinkView, ZestRadioButtonView and ZestSwitch. One attribute can sit in many arrays.
          */
-        public static final int[] ZestCalendarIconView = {16842766, 2130969785, 2130969788};
+        public static final int[] ZestCalendarIconView = {16842766, 2130773177, 2130773180};
         public static final int ZestCheckboxView_checked = 0;
         public static final int ZestCheckboxView_enabled = 1;
-        public static final int[] ZestCheckboxView = {2130968807, 2130969096};
+        public static final int[] ZestCheckboxView = {2130772199, 2130772488};
         public static final int ZestDividerView_zestDividerStyle = 0;
-        public static final int[] ZestDividerView = {2130970169};
+        public static final int[] ZestDividerView = {2130773561};
         public static final int ZestHeroImage_zestBadgeBackgroundColor = 0;
         public static final int ZestHeroImage_zestBadgeTextColor = 1;
         public static final int ZestHeroImage_zestVariant = 2;
         public static final int ZestHeroImage_zestVariantText = 3;
-        public static final int[] ZestHeroImage = {2130970160, 2130970161, 2130970173, 2130970174};
+        public static final int[] ZestHeroImage = {2130773552, 2130773553, 2130773565, 2130773566};
         public static final int ZestIconButtonView_icon = 0;
         public static final int ZestIconButtonView_shape = 1;
         public static final int ZestIconButtonView_zestButtonSize = 2;
         /**
-         * zestButtonSize (2130970168) is at index 2 here but at index 1 in the primary, secondary and
+         * zestButtonSize (2130773560) is at index 2 here but at index 1 in the primary, secondary and
          * tertiary button arrays. ZestIconButtonView_zestButtonSize therefore must not be used with
          * those arrays.
          */
-        public static final int[] ZestIconButtonView = {2130969247, 2130969792, 2130970168};
+        public static final int[] ZestIconButtonView = {2130772639, 2130773184, 2130773560};
         public static final int ZestInlineMessageView_android_text = 0;
         public static final int ZestInlineMessageView_clickableText = 1;
         public static final int ZestInlineMessageView_contentAlignment = 2;
         public static final int ZestInlineMessageView_showCloseIcon = 3;
-        public static final int[] ZestInlineMessageView = {16843087, 2130968854, 2130968964, 2130969811};
+        public static final int[] ZestInlineMessageView = {16843087, 2130772246, 2130772356, 2130773203};
         public static final int ZestInputFieldView_android_enabled = 0;
         public static final int ZestInputFieldView_android_maxLines = 1;
         public static final int ZestInputFieldView_android_singleLine = 2;
         public static final int ZestInputFieldView_readOnly = 3;
         public static final int ZestInputFieldView_visualTransformation = 4;
-        public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130969753, 2130970131};
+        public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130773145, 2130773523};
         public static final int ZestInteractiveTagView_android_text = 0;
         public static final int ZestInteractiveTagView_interactiveTagSize = 1;
         public static final int ZestInteractiveTagView_tagRadius = 2;
-        public static final int[] ZestInteractiveTagView = {16843087, 2130969277, 2130969940};
+        public static final int[] ZestInteractiveTagView = {16843087, 2130772669, 2130773332};
         public static final int ZestLinkView_android_enabled = 0;
         public static final int ZestLinkView_android_text = 1;
         public static final int ZestLinkView_boldText = 2;
         public static final int ZestLinkView_hasUnderline = 3;
         public static final int ZestLinkView_linkSize = 4;
         public static final int ZestLinkView_linkVariant = 5;
-        public static final int[] ZestLinkView = {16842766, 16843087, 2130968714, 2130969224, 2130969443, 2130969444};
+        public static final int[] ZestLinkView = {16842766, 16843087, 2130772106, 2130772616, 2130772835, 2130772836};
         public static final int ZestNavigationalCardView_cardBackgroundColor = 0;
         public static final int ZestNavigationalCardView_cardStyle = 1;
-        public static final int[] ZestNavigationalCardView = {2130968778, 2130968785};
+        public static final int[] ZestNavigationalCardView = {2130772170, 2130772177};
         public static final int ZestPrimaryButtonView_android_text = 0;
         public static final int ZestPrimaryButtonView_zestButtonSize = 1;
-        public static final int[] ZestPrimaryButtonView = {16843087, 2130970168};
+        public static final int[] ZestPrimaryButtonView = {16843087, 2130773560};
         public static final int ZestProgressIndicatorView_progressColor = 0;
         public static final int ZestProgressIndicatorView_progressSize = 1;
         /**
-         * progressColor (2130969736) is index 0 in ZestProgressIndicatorView but index 1 in
-         * ZestProgressView, after backgroundColor (2130968670). Reading index 0 from a
+         * progressColor (2130773128) is index 0 in ZestProgressIndicatorView but index 1 in
+         * ZestProgressView, after backgroundColor (2130772062). Reading index 0 from a
          * ZestProgressView TypedArray would return the background color.
          */
-        public static final int[] ZestProgressIndicatorView = {2130969736, 2130969737};
+        public static final int[] ZestProgressIndicatorView = {2130773128, 2130773129};
         public static final int ZestProgressView_backgroundColor = 0;
         public static final int ZestProgressView_progressColor = 1;
-        public static final int[] ZestProgressView = {2130968670, 2130969736};
+        public static final int[] ZestProgressView = {2130772062, 2130773128};
         public static final int ZestRadioButtonView_android_enabled = 0;
         public static final int ZestRadioButtonView_android_textAppearance = 1;
         public static final int ZestRadioButtonView_android_text = 2;
         public static final int ZestRadioButtonView_selected = 3;
-        public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130969788};
+        public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130773180};
         public static final int ZestSecondaryButtonView_android_text = 0;
         public static final int ZestSecondaryButtonView_zestButtonSize = 1;
-        public static final int[] ZestSecondaryButtonView = {16843087, 2130970168};
+        public static final int[] ZestSecondaryButtonView = {16843087, 2130773560};
         public static final int ZestSelectableCardView_cardBackgroundColor = 0;
         public static final int ZestSelectableCardView_cardState = 1;
         public static final int ZestSelectableCardView_cardStyle = 2;
         public static final int ZestSelectableCardView_showSelectedCheckmark = 3;
         /**
-         * The three card arrays share cardBackgroundColor (2130968778) and cardStyle (2130968785). In
-         * this one, cardState (2130968784) falls between them and moves cardStyle to index 2.
+         * The three card arrays share cardBackgroundColor (2130772170) and cardStyle (2130772177). In
+         * this one, cardState (2130772176) falls between them and moves cardStyle to index 2.
          */
-        public static final int[] ZestSelectableCardView = {2130968778, 2130968784, 2130968785, 2130969820};
+        public static final int[] ZestSelectableCardView = {2130772170, 2130772176, 2130772177, 2130773212};
         public static final int ZestStaticCardView_cardBackgroundColor = 0;
         public static final int ZestStaticCardView_cardStyle = 1;
-        public static final int[] ZestStaticCardView = {2130968778, 2130968785};
+        public static final int[] ZestStaticCardView = {2130772170, 2130772177};
         public static final int ZestStaticTagView_android_text = 0;
         public static final int ZestStaticTagView_staticTagSize = 1;
         public static final int ZestStaticTagView_tagRadius = 2;
-        public static final int[] ZestStaticTagView = {16843087, 2130969877, 2130969940};
+        public static final int[] ZestStaticTagView = {16843087, 2130773269, 2130773332};
         /**
          * These constants are declared out of order but still follow the sorted array. Enabled at 0
          * reads 16842766, textAppearance at 1 reads 16842804, checked at 2 reads 16843014, and text at
@@ -1484,7 +1484,7 @@ public final class R {
         public static final int[] ZestSwitch = {16842766, 16842804, 16843014, 16843087};
         public static final int ZestTertiaryButtonView_android_text = 0;
         public static final int ZestTertiaryButtonView_zestButtonSize = 1;
-        public static final int[] ZestTertiaryButtonView = {16843087, 2130970168};
+        public static final int[] ZestTertiaryButtonView = {16843087, 2130773560};
         public static final int ZestTextAreaView_android_enabled = 0;
         public static final int ZestTextAreaView_textAreaReadOnly = 1;
         /**
@@ -1492,6 +1492,6 @@ public final class R {
          * getBoolean(ZestTextAreaView_textAreaReadOnly, false) returns false when textAreaReadOnly is
          * absent.
          */
-        public static final int[] ZestTextAreaView = {16842766, 2130969984};
+        public static final int[] ZestTextAreaView = {16842766, 2130773376};
     }
 }

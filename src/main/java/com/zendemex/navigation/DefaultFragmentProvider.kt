@@ -15,7 +15,7 @@ class DefaultFragmentProvider constructor(
      * The factory is created on the first call. A result that is not a Fragment throws
      * ClassCastException.
      */
-    override fun getFragment(screen: Screen): Fragment {
-        return fragmentScreenFactory.get().createFor(screen) as Fragment
+    override fun getFragment(route: Screen): Fragment {
+        return fragmentScreenFactory.get().createFor(route) as Fragment
     }
 }

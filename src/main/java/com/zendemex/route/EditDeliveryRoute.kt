@@ -1,5 +1,6 @@
 package com.zendemex.route
 
+import com.zendemex.food.menu.api.WeekId
 import com.zendemex.navigation.Route
 import java.io.Serializable
 
@@ -76,5 +77,16 @@ data class EditDeliveryRoute(
         data class DeliveryDonated(
             val weekId: String,
         ) : EditDeliveryResult()
+
+        /**
+         * What the edit delivery screen reports while its flow goes on: the option picked for the
+         * week, or why a skip failed. These are not EditDeliveryResult subtypes, so they never reach
+         * onResult, whose handlers cover the final results above.
+         */
+        data class RescheduleDelivery(val weekId: WeekId)
+        data class ResizeDelivery(val weekId: WeekId)
+        data class DonateBox(val weekId: WeekId)
+        data object SkipWeekError
+        data object Error
     }
 }

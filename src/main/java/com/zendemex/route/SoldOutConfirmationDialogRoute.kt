@@ -10,7 +10,7 @@ data class SoldOutConfirmationDialogRoute(
     /**
      * Serializable; every subtype holds only strings, ints and booleans.
      */
-    sealed class ActionToConfirm : Serializable {
+    abstract class ActionToConfirm : Serializable {
         /**
          * Every action names its recipe, so callers can read recipeId without matching on the
          * subtype.
@@ -22,5 +22,12 @@ data class SoldOutConfirmationDialogRoute(
         data class RemoveCourse(override val recipeId: String) : ActionToConfirm()
         data class SwapModularRecipe(override val recipeId: String) : ActionToConfirm()
         data class SubscribeToAddon(override val recipeId: String, val isSubscribed: Boolean) : ActionToConfirm()
+        data class DecreaseAddonQuantity(override val recipeId: String) : ActionToConfirm()
+        data class DecreaseCourseQuantity(override val recipeId: String) : ActionToConfirm()
+        data class UnselectModularAddon(
+            override val recipeId: String,
+            val addonId: String,
+            val courseIndex: Int
+        ) : ActionToConfirm()
     }
 }

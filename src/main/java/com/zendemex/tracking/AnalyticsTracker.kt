@@ -8,7 +8,7 @@ abstract class AnalyticsTracker(protected val context: Context) {
     private var enableLogging = false
     private lateinit var trackingInterceptor: TrackingInterceptor
 
-    abstract val name: String
+    abstract fun getName(): String
 
     abstract fun sendEvent(event: AnalyticsEvent)
 

@@ -67,7 +67,7 @@ class DefaultHFAnalytics : HFAnalytics {
         try {
             tracker.sendEvent(event)
         } catch (exception: Exception) {
-            Timber.e("Tracking ERROR: %s %s %s", tracker.name, event.eventName, exception.message)
+            Timber.e("Tracking ERROR: %s %s %s", tracker.getName(), event.eventName, exception.message)
         }
     }
 

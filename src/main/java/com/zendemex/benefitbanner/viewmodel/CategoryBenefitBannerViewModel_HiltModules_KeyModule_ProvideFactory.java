@@ -13,6 +13,6 @@ import dagger.internal.Preconditions;
 public abstract class CategoryBenefitBannerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   // checkNotNullFromProvides throws if the key module ever returns null.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(CategoryBenefitBannerViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CategoryBenefitBannerViewModel_HiltModules.KeyModule.provide());
   }
 }

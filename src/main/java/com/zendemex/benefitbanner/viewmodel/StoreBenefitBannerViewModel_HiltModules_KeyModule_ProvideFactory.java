@@ -13,6 +13,6 @@ import dagger.internal.Preconditions;
 public abstract class StoreBenefitBannerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   // checkNotNullFromProvides throws if the key module ever returns null.
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(StoreBenefitBannerViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StoreBenefitBannerViewModel_HiltModules.KeyModule.provide());
   }
 }

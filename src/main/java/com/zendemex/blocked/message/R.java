@@ -690,4 +690,8 @@ public final class R {
         public static final int tooltip_frame_dark = 2131232450;
         public static final int tooltip_frame_light = 2131232451;
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+    }
 }

@@ -847,4 +847,8 @@ public final class R {
         public drawable() {
         }
     }
+
+    public static final class color {
+        public static final int primary_600 = 0x7f0604d2;
+    }
 }

@@ -1294,4 +1294,8 @@ public final class R {
         public static final int ttlm_default_padding = 0x7f07057b;
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class color {
+        public static final int error_500 = 0x7f060137;
+    }
 }

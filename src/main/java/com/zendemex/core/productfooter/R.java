@@ -955,4 +955,8 @@ public final class R {
             ic_subscription_icon = 2131231849;
         }
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+    }
 }

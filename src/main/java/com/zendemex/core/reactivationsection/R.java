@@ -1342,4 +1342,8 @@ public final class R {
         public static final int ttlm_default_padding = 0x7f07057b;
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class drawable {
+        public static final int ic_box_discount = 0x7f0801fc;
+    }
 }

@@ -18,58 +18,58 @@ public final class R {
      */
     public static final class attr {
         /**
-         * IDs rise with name order but skip values, e.g. backgroundColor 0x7f04005e to boldText
-         * 0x7f04008a, so no ID may be derived from a neighbour by adding an offset.
+         * IDs rise with name order but skip values, e.g. backgroundColor 0x7f01005e to boldText
+         * 0x7f01008a, so no ID may be derived from a neighbour by adding an offset.
          */
-        public static final int backgroundColor = 0x7f04005e;
-        public static final int boldText = 0x7f04008a;
-        public static final int cardBackgroundColor = 0x7f0400ca;
-        public static final int cardState = 0x7f0400d0;
-        public static final int cardStyle = 0x7f0400d1;
-        public static final int checked = 0x7f0400e7;
-        public static final int clickableText = 0x7f040116;
-        public static final int contentAlignment = 0x7f040184;
-        public static final int enabled = 0x7f040208;
-        public static final int hasUnderline = 0x7f040288;
-        public static final int icon = 0x7f04029f;
-        public static final int interactiveTagSize = 0x7f0402bd;
-        public static final int linkSize = 0x7f040363;
-        public static final int linkVariant = 0x7f040364;
-        public static final int progressColor = 0x7f040488;
-        public static final int progressSize = 0x7f040489;
-        public static final int readOnly = 0x7f040499;
-        public static final int selectable = 0x7f0404b9;
-        public static final int selected = 0x7f0404bc;
-        public static final int shape = 0x7f0404c0;
-        public static final int showCloseIcon = 0x7f0404d3;
-        public static final int showSelectedCheckmark = 0x7f0404dc;
-        public static final int staticTagSize = 0x7f040515;
-        public static final int tagRadius = 0x7f040554;
-        public static final int textAreaReadOnly = 0x7f040580;
-        public static final int visualTransformation = 0x7f040613;
+        public static final int backgroundColor = 0x7f01005e;
+        public static final int boldText = 0x7f01008a;
+        public static final int cardBackgroundColor = 0x7f0100ca;
+        public static final int cardState = 0x7f0100d0;
+        public static final int cardStyle = 0x7f0100d1;
+        public static final int checked = 0x7f0100e7;
+        public static final int clickableText = 0x7f010116;
+        public static final int contentAlignment = 0x7f010184;
+        public static final int enabled = 0x7f010208;
+        public static final int hasUnderline = 0x7f010288;
+        public static final int icon = 0x7f01029f;
+        public static final int interactiveTagSize = 0x7f0102bd;
+        public static final int linkSize = 0x7f010363;
+        public static final int linkVariant = 0x7f010364;
+        public static final int progressColor = 0x7f010488;
+        public static final int progressSize = 0x7f010489;
+        public static final int readOnly = 0x7f010499;
+        public static final int selectable = 0x7f0104b9;
+        public static final int selected = 0x7f0104bc;
+        public static final int shape = 0x7f0104c0;
+        public static final int showCloseIcon = 0x7f0104d3;
+        public static final int showSelectedCheckmark = 0x7f0104dc;
+        public static final int staticTagSize = 0x7f010515;
+        public static final int tagRadius = 0x7f010554;
+        public static final int textAreaReadOnly = 0x7f010580;
+        public static final int visualTransformation = 0x7f010613;
         /**
          * Each field is a static final int, so javac copies its value into every class that reads it;
          * a changed value reaches a caller only once that caller is compiled again.
          */
-        public static final int zestBadgeBackgroundColor = 0x7f040630;
-        public static final int zestBadgeTextColor = 0x7f040631;
-        public static final int zestBtnIcon = 0x7f040632;
-        public static final int zestBtnIconGravity = 0x7f040633;
-        public static final int zestBtnSize = 0x7f040634;
-        public static final int zestBtnStyle = 0x7f040635;
-        public static final int zestBtnType = 0x7f040636;
-        public static final int zestBtnUnderlined = 0x7f040637;
+        public static final int zestBadgeBackgroundColor = 0x7f010630;
+        public static final int zestBadgeTextColor = 0x7f010631;
+        public static final int zestBtnIcon = 0x7f010632;
+        public static final int zestBtnIconGravity = 0x7f010633;
+        public static final int zestBtnSize = 0x7f010634;
+        public static final int zestBtnStyle = 0x7f010635;
+        public static final int zestBtnType = 0x7f010636;
+        public static final int zestBtnUnderlined = 0x7f010637;
         /**
-         * zestButtonSize is a separate attribute from zestBtnSize, with its own ID (0x7f040638 against
-         * 0x7f040634), so setting one does not set the other.
+         * zestButtonSize is a separate attribute from zestBtnSize, with its own ID (0x7f010638 against
+         * 0x7f010634), so setting one does not set the other.
          */
-        public static final int zestButtonSize = 0x7f040638;
-        public static final int zestDividerStyle = 0x7f040639;
-        public static final int zestLoading = 0x7f04063a;
-        public static final int zestStyle = 0x7f04063b;
-        public static final int zestText = 0x7f04063c;
-        public static final int zestVariant = 0x7f04063d;
-        public static final int zestVariantText = 0x7f04063e;
+        public static final int zestButtonSize = 0x7f010638;
+        public static final int zestDividerStyle = 0x7f010639;
+        public static final int zestLoading = 0x7f01063a;
+        public static final int zestStyle = 0x7f01063b;
+        public static final int zestText = 0x7f01063c;
+        public static final int zestVariant = 0x7f01063d;
+        public static final int zestVariantText = 0x7f01063e;
     }
 
     /*
@@ -1908,7 +1908,7 @@ public final class R {
          * zestText index 7, because the indexes follow positions in the array, not gaps between IDs.
          */
         public static final int[] ZestButton = new int[] {
-            2130970162, 2130970163, 2130970164, 2130970165, 2130970166, 2130970167, 2130970170, 2130970172
+            2130773554, 2130773555, 2130773556, 2130773557, 2130773558, 2130773559, 2130773562, 2130773564
           };
 
         public static final int ZestButton_zestBtnIcon = 0;
@@ -1927,7 +1927,7 @@ public final class R {
 
         public static final int ZestButton_zestText = 7;
 
-        public static final int[] ZestCalendarIcon = new int[] { 2130970171 };
+        public static final int[] ZestCalendarIcon = new int[] { 2130773563 };
 
         public static final int ZestCalendarIcon_zestStyle = 0;
 
@@ -1935,7 +1935,7 @@ public final class R {
          * The small values such as 16842766 belong to the attributes with an android_ prefix. They sort
          * before this app's own attribute IDs, so in every array here they take the lowest indexes.
          */
-        public static final int[] ZestCalendarIconView = new int[] { 16842766, 2130969785, 2130969788 };
+        public static final int[] ZestCalendarIconView = new int[] { 16842766, 2130773177, 2130773180 };
 
         public static final int ZestCalendarIconView_android_enabled = 0;
 
@@ -1943,18 +1943,18 @@ public final class R {
 
         public static final int ZestCalendarIconView_selected = 2;
 
-        public static final int[] ZestCheckboxView = new int[] { 2130968807, 2130969096 };
+        public static final int[] ZestCheckboxView = new int[] { 2130772199, 2130772488 };
 
         public static final int ZestCheckboxView_checked = 0;
 
         public static final int ZestCheckboxView_enabled = 1;
 
-        public static final int[] ZestDividerView = new int[] { 2130970169 };
+        public static final int[] ZestDividerView = new int[] { 2130773561 };
 
         public static final int ZestDividerView_zestDividerStyle = 0;
 
         public static final int[] ZestHeroImage = new int[] {
-            2130970160, 2130970161, 2130970173, 2130970174
+            2130773552, 2130773553, 2130773565, 2130773566
           };
 
         public static final int ZestHeroImage_zestBadgeBackgroundColor = 0;
@@ -1965,7 +1965,7 @@ public final class R {
 
         public static final int ZestHeroImage_zestVariantText = 3;
 
-        public static final int[] ZestIconButtonView = new int[] { 2130969247, 2130969792, 2130970168 };
+        public static final int[] ZestIconButtonView = new int[] { 2130772639, 2130773184, 2130773560 };
 
         public static final int ZestIconButtonView_icon = 0;
 
@@ -1974,7 +1974,7 @@ public final class R {
         public static final int ZestIconButtonView_zestButtonSize = 2;
 
         public static final int[] ZestInlineMessageView = new int[] {
-            16843087, 2130968854, 2130968964, 2130969811
+            16843087, 2130772246, 2130772356, 2130773203
           };
 
         public static final int ZestInlineMessageView_android_text = 0;
@@ -1986,7 +1986,7 @@ public final class R {
         public static final int ZestInlineMessageView_showCloseIcon = 3;
 
         public static final int[] ZestInputFieldView = new int[] {
-            16842766, 16843091, 16843101, 2130969753, 2130970131
+            16842766, 16843091, 16843101, 2130773145, 2130773523
           };
 
         public static final int ZestInputFieldView_android_enabled = 0;
@@ -2000,7 +2000,7 @@ public final class R {
         public static final int ZestInputFieldView_visualTransformation = 4;
 
         public static final int[] ZestInteractiveTagView = new int[] {
-            16843087, 2130969277, 2130969940
+            16843087, 2130772669, 2130773332
           };
 
         public static final int ZestInteractiveTagView_android_text = 0;
@@ -2010,7 +2010,7 @@ public final class R {
         public static final int ZestInteractiveTagView_tagRadius = 2;
 
         public static final int[] ZestLinkView = new int[] {
-            16842766, 16843087, 2130968714, 2130969224, 2130969443, 2130969444
+            16842766, 16843087, 2130772106, 2130772616, 2130772835, 2130772836
           };
 
         public static final int ZestLinkView_android_enabled = 0;
@@ -2025,19 +2025,19 @@ public final class R {
 
         public static final int ZestLinkView_linkVariant = 5;
 
-        public static final int[] ZestNavigationalCardView = new int[] { 2130968778, 2130968785 };
+        public static final int[] ZestNavigationalCardView = new int[] { 2130772170, 2130772177 };
 
         public static final int ZestNavigationalCardView_cardBackgroundColor = 0;
 
         public static final int ZestNavigationalCardView_cardStyle = 1;
 
-        public static final int[] ZestPrimaryButtonView = new int[] { 16843087, 2130970168 };
+        public static final int[] ZestPrimaryButtonView = new int[] { 16843087, 2130773560 };
 
         public static final int ZestPrimaryButtonView_android_text = 0;
 
         public static final int ZestPrimaryButtonView_zestButtonSize = 1;
 
-        public static final int[] ZestProgressIndicatorView = new int[] { 2130969736, 2130969737 };
+        public static final int[] ZestProgressIndicatorView = new int[] { 2130773128, 2130773129 };
 
         public static final int ZestProgressIndicatorView_progressColor = 0;
 
@@ -2048,7 +2048,7 @@ public final class R {
          * backgroundColor sorts first in this array. An index is only valid with the array of its own
          * set.
          */
-        public static final int[] ZestProgressView = new int[] { 2130968670, 2130969736 };
+        public static final int[] ZestProgressView = new int[] { 2130772062, 2130773128 };
 
         public static final int ZestProgressView_backgroundColor = 0;
 
@@ -2059,7 +2059,7 @@ public final class R {
          * 16842804 sorts before 16843087 in the array.
          */
         public static final int[] ZestRadioButtonView = new int[] {
-            16842766, 16842804, 16843087, 2130969788
+            16842766, 16842804, 16843087, 2130773180
           };
 
         public static final int ZestRadioButtonView_android_enabled = 0;
@@ -2070,14 +2070,14 @@ public final class R {
 
         public static final int ZestRadioButtonView_selected = 3;
 
-        public static final int[] ZestSecondaryButtonView = new int[] { 16843087, 2130970168 };
+        public static final int[] ZestSecondaryButtonView = new int[] { 16843087, 2130773560 };
 
         public static final int ZestSecondaryButtonView_android_text = 0;
 
         public static final int ZestSecondaryButtonView_zestButtonSize = 1;
 
         public static final int[] ZestSelectableCardView = new int[] {
-            2130968778, 2130968784, 2130968785, 2130969820
+            2130772170, 2130772176, 2130772177, 2130773212
           };
 
         public static final int ZestSelectableCardView_cardBackgroundColor = 0;
@@ -2088,13 +2088,13 @@ public final class R {
 
         public static final int ZestSelectableCardView_showSelectedCheckmark = 3;
 
-        public static final int[] ZestStaticCardView = new int[] { 2130968778, 2130968785 };
+        public static final int[] ZestStaticCardView = new int[] { 2130772170, 2130772177 };
 
         public static final int ZestStaticCardView_cardBackgroundColor = 0;
 
         public static final int ZestStaticCardView_cardStyle = 1;
 
-        public static final int[] ZestStaticTagView = new int[] { 16843087, 2130969877, 2130969940 };
+        public static final int[] ZestStaticTagView = new int[] { 16843087, 2130773269, 2130773332 };
 
         public static final int ZestStaticTagView_android_text = 0;
 
@@ -2117,13 +2117,13 @@ public final class R {
 
         public static final int ZestSwitch_android_textAppearance = 1;
 
-        public static final int[] ZestTertiaryButtonView = new int[] { 16843087, 2130970168 };
+        public static final int[] ZestTertiaryButtonView = new int[] { 16843087, 2130773560 };
 
         public static final int ZestTertiaryButtonView_android_text = 0;
 
         public static final int ZestTertiaryButtonView_zestButtonSize = 1;
 
-        public static final int[] ZestTextAreaView = new int[] { 16842766, 2130969984 };
+        public static final int[] ZestTextAreaView = new int[] { 16842766, 2130773376 };
 
         public static final int ZestTextAreaView_android_enabled = 0;
 

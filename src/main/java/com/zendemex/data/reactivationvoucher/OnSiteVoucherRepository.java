@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 public interface OnSiteVoucherRepository {
 
 	/**
-	 * Both arguments are non-null, and the voucher code comes back through an untyped Single.
+	 * Both arguments are non-null; the voucher code comes back through a Single.
 	 */
 	@NotNull
-	Single getOnSiteVoucherCode(@NotNull String first, @NotNull String second);
+	Single<String> getOnSiteVoucherCode(@NotNull String first, @NotNull String second);
 }

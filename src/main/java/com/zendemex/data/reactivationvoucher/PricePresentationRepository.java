@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 public interface PricePresentationRepository {
 
 	/**
-	 * Returns an untyped Single, so the emitted type is not checked at compile time.
+	 * Emits the discount texts of the voucher for the product.
 	 */
 	@NotNull
-	Single getDiscountCommunication(@NotNull DiscountCommunicationParams params);
+	Single<DiscountCommunicationRaw> getDiscountCommunication(@NotNull DiscountCommunicationParams params);
 }

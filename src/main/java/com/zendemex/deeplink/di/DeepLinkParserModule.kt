@@ -25,7 +25,7 @@ class DeepLinkParserModule {
         val environment = HfDeepLinkEnvironment(
             context,
             userSessionState::isAuthenticated,
-            configurationRepository::provideConfigurations
+            configurationRepository::getConfiguration
         )
         // The brand doubles as the parser's app name, the same value DeepLinkRouteFactory matches
         // hosts against.

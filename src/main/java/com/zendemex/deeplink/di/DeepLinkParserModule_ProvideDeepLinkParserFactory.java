@@ -7,7 +7,7 @@ import com.zendemex.buildconfig.BuildConfigProvider;
 import com.zendemex.data.configuration.ConfigurationRepository;
 import com.zendemex.deeplink.parser.DeepLinkParser;
 import com.zendemex.deeplink.path.FallbackPath;
-import com.zendemex.deeplink.path.PathResolver;
+import com.zendemex.deeplink.path.BasePath;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -21,7 +21,7 @@ public abstract class DeepLinkParserModule_ProvideDeepLinkParserFactory implemen
   public static DeepLinkParser provideDeepLinkParser(DeepLinkParserModule instance, Context context,
       UserSessionState userSessionState, BuildConfigProvider buildConfigProvider,
       FallbackPath fallbackPath, ConfigurationRepository configurationRepository,
-      Set<PathResolver<? extends Object>> setOfPathResolverOfAndSetOfPathResolverOf) {
+      Set<BasePath> setOfPathResolverOfAndSetOfPathResolverOf) {
     // A null parser throws NullPointerException rather than being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkParser(context, userSessionState, buildConfigProvider, fallbackPath, configurationRepository, setOfPathResolverOfAndSetOfPathResolverOf));
   }

@@ -1,6 +1,8 @@
 package com.zendemex.deeplink.path
 
-abstract class BasePath(vararg val patterns: String) : PathResolver {
+import com.zendemex.deeplink.domain.model.DeepLinkResult
+
+abstract class BasePath(vararg val patterns: String) : PathResolver<DeepLinkResult> {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -10,13 +10,13 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 class FallbackPath(
     private val deeplinkIntentFactory: DeeplinkIntentFactory,
     private val trackingEventProcessor: TrackingEventProcessor
-) : PathResolver {
+) : PathResolver<DeepLinkResult> {
 
-    override fun resolve(uri: DeepLinkUri, params: Map<*, *>, env: Environment): DeepLinkResult {
+    override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // Every URI reaching this resolver is reported as an invalid path, whatever params or env
         // hold.
         trackingEventProcessor.track(DeepLinkProcessingTrackingEvent.Failed.InvalidPath(uri.toString()))
-        // fallbackDeepLink = true marks this result as the fallback outcome.
-        return DeepLinkResult(deeplinkIntentFactory.createFallbackIntent(), false, fallbackDeepLink = true)
+        // isFallback = true marks this result as the fallback outcome.
+        return DeepLinkResult(deeplinkIntentFactory.createFallbackIntent(), false, isFallback = true)
     }
 }

@@ -15,5 +15,5 @@ public interface PathResolver<T> {
      * The result may be null, so callers must check it before use.
      */
     @Nullable
-    T resolve(DeepLinkUri deepLinkUri, Map<String, Map<String, Object>> urlTransformerMap, Environment env);
+    T resolve(DeepLinkUri deepLinkUri, Map<String, String> params, Environment env);
 }

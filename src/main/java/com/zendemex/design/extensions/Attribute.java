@@ -38,7 +38,7 @@ public enum Attribute {
 		this.value = value;
 	}
 
-	public final int getValue$design_chefsplateRelease() {
+	public final int getValue() {
 		return this.value;
 	}
 }

@@ -112,7 +112,7 @@ fun View.safeEndMargin(endMargin: Int) {
  *
  * @return view passed in to this function.
  */
-fun View.withRandomId(): View {
+fun <T : View> T.withRandomId(): T {
     // This overwrites any existing id. Generated ids do not collide with resource ids.
     id = View.generateViewId()
     return this

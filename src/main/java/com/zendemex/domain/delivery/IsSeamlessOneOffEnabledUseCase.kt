@@ -24,7 +24,7 @@ class IsSeamlessOneOffEnabledUseCase(
                 .firstOrError(),
             getSubscriptionUseCase.observe(GetSubscriptionUseCase.Params(params.subscriptionId)).firstOrError(),
             BiFunction<DeliveryDate, Subscription, Boolean> { deliveryDate, subscription ->
-                deliveryDate.isOneOffChangable() && subscription.productType.isAvailableForExtraMeals
+                deliveryDate.isOneOffChangable && subscription.productType.isAvailableForExtraMeals
             }
         )
 

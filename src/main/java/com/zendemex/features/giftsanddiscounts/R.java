@@ -775,4 +775,18 @@ public final class R {
         public static final int tooltip_frame_light = 0x7f0806c3;
         public static final int we_are_cooking = 0x7f080701;
     }
+
+    public static final class color {
+        public static final int grey_1300 = 0x7f060174;
+        public static final int information_100 = 0x7f060184;
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class id {
+        public static final int container = 0x7f0a0839;
+    }
+
+    public static final class layout {
+        public static final int f_discounts = 0x7f0d024b;
+    }
 }

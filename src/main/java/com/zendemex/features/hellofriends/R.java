@@ -1312,4 +1312,48 @@ public final class R {
          */
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class color {
+        public static final int error_600 = 0x7f060138;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int primary_200 = 0x7f0604ce;
+        public static final int primary_300 = 0x7f0604cf;
+        public static final int primary_600 = 0x7f0604d2;
+        public static final int primary_700 = 0x7f0604d5;
+    }
+
+    public static final class drawable {
+        public static final int ic_bell_outline_24 = 0x7f0801df;
+        public static final int ic_challenge_service_check_mark = 0x7f08070a;
+        public static final int ic_challenge_service_in_progress = 0x7f08070b;
+        public static final int ic_checkmark_green = 0x7f080244;
+        public static final int ic_circle_question_mark_outline_16 = 0x7f08027a;
+        public static final int ic_credit_achievement_empty = 0x7f08070c;
+        public static final int ic_credit_achievement_filling = 0x7f08070d;
+        public static final int ic_credit_achievement_full = 0x7f08070e;
+        public static final int ic_email_outline_24 = 0x7f0802f2;
+        public static final int ic_gift_outline_24 = 0x7f08032c;
+        public static final int ic_hellofriends_freebie = 0x7f08070f;
+        public static final int ic_hellofriends_freebie_history = 0x7f080710;
+        public static final int ic_hellofriends_general_apology = 0x7f080711;
+        public static final int ic_hellofriends_hello_share_history = 0x7f080712;
+        public static final int ic_hellofriends_helloshare = 0x7f080713;
+        public static final int ic_hellofriends_max_reward_level = 0x7f080714;
+        public static final int ic_hellofriends_network_error = 0x7f080715;
+        public static final int ic_hellofriends_server_error = 0x7f080716;
+        public static final int ic_hellofriends_unlock_reward = 0x7f080717;
+        public static final int ic_success_notice = 0x7f08046a;
+        public static final int ic_tag_outline_24 = 0x7f080475;
+        public static final int ic_trophy_dollar_outline_24 = 0x7f08049b;
+    }
+
+    public static final class layout {
+        public static final int a_hello_friends_activity = 0x7f0d024c;
+    }
+
+    public static final class raw {
+        public static final int anim_manual_credit_already_claimed = 0x7f120014;
+        public static final int anim_manual_credit_claimed = 0x7f120015;
+        public static final int anim_reward_popup = 0x7f120016;
+    }
 }

@@ -2128,4 +2128,151 @@ public final class R {
         public static final int klarna_mobile_sdk_share_file_paths = 2132148227;
         public static final int licenses = 2132148228;
     }
+
+    public static final class anim {
+        public static final int login_fade_in = 0x7f020000;
+        public static final int login_fade_out = 0x7f020001;
+        public static final int login_scale_down = 0x7f020002;
+        public static final int login_scale_up = 0x7f020003;
+        public static final int slide_in = 0x7f020004;
+        public static final int slide_out = 0x7f020005;
+    }
+
+    public static final class attr {
+        public static final int colorPrimary = 0x7f01063f;
+    }
+
+    public static final class color {
+        public static final int error_600 = 0x7f060138;
+        public static final int neutral_100 = 0x7f06043f;
+        public static final int neutral_200 = 0x7f060443;
+        public static final int neutral_300 = 0x7f060444;
+        public static final int neutral_400 = 0x7f060445;
+        public static final int neutral_500 = 0x7f060446;
+        public static final int neutral_700 = 0x7f060449;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int primary_100 = 0x7f0604cd;
+        public static final int primary_600 = 0x7f0604d2;
+        public static final int purple_800 = 0x7f0604ea;
+        public static final int transparent_klarna_inapp_sdk = 0x7f06055f;
+        public static final int warning_700 = 0x7f060555;
+        public static final int white = 0x7f06055e;
+    }
+
+    public static final class drawable {
+        public static final int bg_weekly_nav_active_promotion_selector = 0x7f080718;
+        public static final int bg_weekly_nav_active_warning = 0x7f080719;
+        public static final int bg_weekly_nav_disabled_selector = 0x7f08071a;
+        public static final int bg_weekly_nav_error_selector = 0x7f08071b;
+        public static final int bg_weekly_nav_notification_selector = 0x7f08071c;
+        public static final int bg_weekly_nav_success_selector = 0x7f08071d;
+        public static final int calendar_colour = 0x7f08071e;
+        public static final int edit_delivery_option_background_selected = 0x7f08071f;
+        public static final int ic_box_closed_circular_arrow_40 = 0x7f0801f1;
+        public static final int ic_box_closed_clock_outline_40 = 0x7f0801f3;
+        public static final int ic_box_closed_crossed_outline_40 = 0x7f0801f5;
+        public static final int ic_box_closed_exclamation_outline_40 = 0x7f0801f6;
+        public static final int ic_box_door_outline_40 = 0x7f0801fd;
+        public static final int ic_box_open_outline_40 = 0x7f080205;
+        public static final int ic_box_open_star_outline_40 = 0x7f080206;
+        public static final int ic_box_with_hearts = 0x7f080720;
+        public static final int ic_calendar_hand = 0x7f080721;
+        public static final int ic_calendar_outline_24 = 0x7f080214;
+        public static final int ic_close_outline_24 = 0x7f080299;
+        public static final int ic_confetti_outline_24 = 0x7f0802b1;
+        public static final int ic_delivery_support = 0x7f080722;
+        public static final int ic_delivery_truck_moving_24 = 0x7f080723;
+        public static final int ic_hand_heart_outline_40 = 0x7f08033c;
+        public static final int ic_meal_bowl = 0x7f0803a6;
+        public static final int ic_share_white = 0x7f080724;
+        public static final int ic_tag_filled = 0x7f080470;
+        public static final int ic_truck_moving_outline_40 = 0x7f0804b0;
+        public static final int ic_truck_no_delivery = 0x7f080725;
+        public static final int ic_winter_box = 0x7f0804d4;
+        public static final int img_popup_table = 0x7f0804ec;
+        public static final int placeholder = 0x7f0806a2;
+        public static final int toolbar_back_arrow = 0x7f0806c1;
+    }
+
+    public static final class id {
+        public static final int addonsFragmentContainer = 0x7f0a07f8;
+        public static final int buttonConfirm = 0x7f0a07f9;
+        public static final int buttonContinue = 0x7f0a07fa;
+        public static final int buttonContinueWithEmail = 0x7f0a07fb;
+        public static final int buttonDismiss = 0x7f0a07fc;
+        public static final int buttonFacebook = 0x7f0a07fd;
+        public static final int buttonForgotPassword = 0x7f0a07fe;
+        public static final int buttonGoogleLogin = 0x7f0a07ff;
+        public static final int buttonPasswordlessLogin = 0x7f0a0800;
+        public static final int buttonPositive = 0x7f0a0801;
+        public static final int composeNavigationBar = 0x7f0a0802;
+        public static final int composeNavigationBarView = 0x7f0a0803;
+        public static final int composeViewViewCookIt = 0x7f0a0804;
+        public static final int container = 0x7f0a0839;
+        public static final int content = 0x7f0a01c0;
+        public static final int countrySelectorGroup = 0x7f0a0805;
+        public static final int design_bottom_sheet = 0x7f0a083a;
+        public static final int editTextConfirmPassword = 0x7f0a0806;
+        public static final int editTextCurrentPassword = 0x7f0a0807;
+        public static final int editTextEmail = 0x7f0a0808;
+        public static final int editTextLoginSignupEmailAddress = 0x7f0a0809;
+        public static final int editTextLoginSignupPassword = 0x7f0a080a;
+        public static final int editTextNewPassword = 0x7f0a080b;
+        public static final int fragmentContainer = 0x7f0a080c;
+        public static final int imageViewClosePopup = 0x7f0a080d;
+        public static final int imgPlaceholder = 0x7f0a080e;
+        public static final int imgWeeklyNavBadge = 0x7f0a080f;
+        public static final int layoutContent = 0x7f0a0810;
+        public static final int layoutWeeklyNavDate = 0x7f0a0811;
+        public static final int linearLayoutLoginSignupContent = 0x7f0a0812;
+        public static final int loginContent = 0x7f0a0813;
+        public static final int lottieAnimationViewBadge = 0x7f0a0814;
+        public static final int navigationBarGuideline = 0x7f0a0815;
+        public static final int planSettingsFrameLayoutContainer = 0x7f0a0816;
+        public static final int progressBar = 0x7f0a083b;
+        public static final int progressBarBackground = 0x7f0a0817;
+        public static final int progressBarGroup = 0x7f0a0818;
+        public static final int progressView = 0x7f0a07f5;
+        public static final int progressViewGuideline = 0x7f0a0819;
+        public static final int reactivationButton = 0x7f0a081a;
+        public static final int recyclerView = 0x7f0a07f6;
+        public static final int spinnerCountry = 0x7f0a081b;
+        public static final int stickyComponentView = 0x7f0a081c;
+        public static final int subscriptionConfirmationFrameLayoutContainer = 0x7f0a081d;
+        public static final int tabLayoutWeeklyNav = 0x7f0a081e;
+        public static final int textViewCountryHeader = 0x7f0a081f;
+        public static final int textViewDescription = 0x7f0a0820;
+        public static final int textViewInfoMessage = 0x7f0a0821;
+        public static final int textViewMessage = 0x7f0a0822;
+        public static final int textViewOr = 0x7f0a0823;
+        public static final int textViewSnackbar = 0x7f0a0824;
+        public static final int textViewTitle = 0x7f0a0825;
+        public static final int toolbarCombinedLoginSignUp = 0x7f0a0826;
+        public static final int toolbarLoginWithEmail = 0x7f0a0827;
+        public static final int tvWeeklyNavDay = 0x7f0a0828;
+        public static final int tvWeeklyNavDayWeek = 0x7f0a0829;
+        public static final int tvWeeklyNavMonth = 0x7f0a082a;
+        public static final int viewCountryDividerBottom = 0x7f0a082b;
+        public static final int viewCountryDividerTop = 0x7f0a082c;
+        public static final int viewErrorPlaceholder = 0x7f0a082d;
+        public static final int viewPagerDeliveriesHeader = 0x7f0a082e;
+    }
+
+    public static final class integer {
+        public static final int recipeColumns = 0x7f0b005e;
+    }
+
+    public static final class style {
+        public static final int ChangeWindowButton = 0x7f14054c;
+        public static final int ChangeWindowButtonExtraPadding = 0x7f14054d;
+        public static final int HFText_BodySmallRegular = 0x7f140218;
+        public static final int HFText_HeadlineMedium = 0x7f14021c;
+        public static final int HFText_HeadlineSmall = 0x7f14021d;
+        public static final int OptionStyle1 = 0x7f14054e;
+        public static final int OptionStyle2 = 0x7f14054f;
+        public static final int OptionStyle3 = 0x7f140550;
+        public static final int Theme_ZendeMex = 0x7f1403db;
+        public static final int TooltipStyle = 0x7f140551;
+        public static final int TrackDelivery = 0x7f140552;
+    }
 }

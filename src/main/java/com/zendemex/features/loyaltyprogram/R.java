@@ -947,4 +947,26 @@ public final class R {
             img_unlock_benefits = 0x7f0804f4;
         }
     }
+
+    public static final class color {
+        public static final int blue_800 = 0x7f06003f;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int purple_100 = 0x7f0604e3;
+        public static final int purple_800 = 0x7f0604ea;
+        public static final int white = 0x7f06055e;
+        public static final int zendemex_lime_800 = 0x7f06017d;
+    }
+
+    public static final class raw {
+        public static final int animated_trophy_blue = 0x7f120017;
+        public static final int animated_trophy_green = 0x7f120018;
+        public static final int animated_trophy_purple = 0x7f120019;
+        public static final int confetti = 0x7f12001a;
+        public static final int milestone_celebration = 0x7f12001b;
+        public static final int oneoff_animation = 0x7f12001c;
+    }
+
+    public static final class style {
+        public static final int Theme_CelebrationDrawer = 0x7f140553;
+    }
 }

@@ -1293,4 +1293,14 @@ public final class R {
         public static final int ttlm_default_padding = 2131166587;
         public static final int ttlm_default_stroke_weight = 2131166588;
     }
+
+    public static final class color {
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class drawable {
+        public static final int ic_change_meals = 0x7f080726;
+        public static final int ic_ckeckmark_green_mvi_recipe = 0x7f080280;
+        public static final int ic_repeat_green_mvi_subscribed_addon = 0x7f08040f;
+    }
 }

@@ -1382,4 +1382,24 @@ public final class R {
         public static final int ttlm_default_padding = 0x7f07057b;
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class id {
+        public static final int fragmentContainer = 0x7f0a080c;
+        public static final int progressView = 0x7f0a07f5;
+        public static final int promo = 0x7f0a082f;
+        public static final int recyclerView = 0x7f0a07f6;
+        public static final int textViewNoItems = 0x7f0a0830;
+        public static final int toolbar = 0x7f0a0831;
+        public static final int viewErrorPlaceholder = 0x7f0a082d;
+    }
+
+    public static final class layout {
+        public static final int a_inbox = 0x7f0d024d;
+        public static final int f_inbox_msgs = 0x7f0d024e;
+    }
 }

@@ -765,4 +765,8 @@ public final class R {
         public static final int tooltip_frame_dark = 2131232450;
         public static final int tooltip_frame_light = 2131232451;
     }
+
+    public static final class id {
+        public static final int design_bottom_sheet = 0x7f0a083a;
+    }
 }

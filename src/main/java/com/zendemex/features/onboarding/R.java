@@ -2979,4 +2979,16 @@ public final class R {
         public raw() {
         }
     }
+
+    public static final class id {
+        public static final int actionButtonGroup = 0x7f0a0832;
+        public static final int buttonLogIn = 0x7f0a0833;
+        public static final int buttonPrimaryRoot = 0x7f0a0834;
+        public static final int buttonSecondaryRoot = 0x7f0a0835;
+        public static final int circularIndicatorTabLayout = 0x7f0a0836;
+        public static final int flowViewPager = 0x7f0a0837;
+        public static final int fragmentContainer = 0x7f0a080c;
+        public static final int spinnerCountry = 0x7f0a081b;
+        public static final int topGroup = 0x7f0a0838;
+    }
 }

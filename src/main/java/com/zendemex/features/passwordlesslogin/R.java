@@ -854,4 +854,11 @@ public final class R {
          */
         public static final int we_are_cooking = 2131232513;
     }
+
+    public static final class anim {
+        public static final int login_fade_in = 0x7f020000;
+        public static final int login_fade_out = 0x7f020001;
+        public static final int login_scale_down = 0x7f020002;
+        public static final int login_scale_up = 0x7f020003;
+    }
 }

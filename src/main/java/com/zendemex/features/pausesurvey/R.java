@@ -1849,4 +1849,20 @@ public final class R {
          */
         public static final int we_are_cooking = 2131232513;
     }
+
+    public static final class color {
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class id {
+        public static final int design_bottom_sheet = 0x7f0a083a;
+    }
+
+    public static final class layout {
+        public static final int d_pause_survey = 0x7f0d024f;
+    }
+
+    public static final class style {
+        public static final int PauseSurvey = 0x7f140554;
+    }
 }

@@ -1300,4 +1300,8 @@ public final class R {
          */
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class layout {
+        public static final int f_plan_settings = 0x7f0d0250;
+    }
 }

@@ -1629,4 +1629,8 @@ public final class R {
          */
         public static final int we_are_cooking = 0x7f080701;
     }
+
+    public static final class string {
+        public static final int reactivation_reactivate_page_title = 0x7f130ae4;
+    }
 }

@@ -833,4 +833,12 @@ public final class R {
          */
         public static final int we_are_cooking = 0x7f080701;
     }
+
+    public static final class id {
+        public static final int container = 0x7f0a0839;
+    }
+
+    public static final class layout {
+        public static final int f_web_view = 0x7f0d00dd;
+    }
 }

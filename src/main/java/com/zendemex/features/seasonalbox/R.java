@@ -894,4 +894,12 @@ public final class R {
         public static final int tooltip_frame_dark = 2131232450;
         public static final int tooltip_frame_light = 2131232451;
     }
+
+    public static final class id {
+        public static final int fragmentContainer = 0x7f0a080c;
+    }
+
+    public static final class layout {
+        public static final int a_landing = 0x7f0d0251;
+    }
 }

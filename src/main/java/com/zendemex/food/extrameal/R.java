@@ -757,4 +757,9 @@ public final class R {
         public drawable() {
         }
     }
+
+    public static final class color {
+        public static final int error_600 = 0x7f060138;
+        public static final int neutral_800 = 0x7f06044b;
+    }
 }

@@ -1215,4 +1215,23 @@ public final class R {
          */
         public static final int touch_target_size = 2131166584;
     }
+
+    public static final class color {
+        public static final int brand_foreground_default = 0x7f06004f;
+        public static final int error_600 = 0x7f060138;
+        public static final int information_700 = 0x7f06018a;
+        public static final int mint_1000 = 0x7f0603f4;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int neutral_foreground_default = 0x7f060463;
+    }
+
+    public static final class drawable {
+        public static final int ic_clock_fast_outline_16 = 0x7f080290;
+        public static final int ic_clock_outline_16 = 0x7f080293;
+        public static final int ic_flame_magic_outline_16 = 0x7f080320;
+        public static final int ic_flame_outline_16 = 0x7f080321;
+        public static final int ic_profile_outline_24 = 0x7f0803fe;
+        public static final int ic_whisk_fast_outline_16 = 0x7f0804cc;
+        public static final int ic_whisk_outline_16 = 0x7f0804cd;
+    }
 }

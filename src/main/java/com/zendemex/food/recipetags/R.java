@@ -2002,4 +2002,11 @@ public final class R {
          */
         public static final int tooltip_frame_light = 2131232451;
     }
+
+    public static final class color {
+        public static final int brand_background_lighter = 0x7f060046;
+        public static final int brand_foreground_darkest = 0x7f06004e;
+        public static final int neutral_background_lightest = 0x7f060456;
+        public static final int neutral_foreground_darkest = 0x7f060462;
+    }
 }

@@ -795,4 +795,12 @@ public final class R {
           placeholder = 0x7f0806a2;
         }
     }
+
+    public static final class color {
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class dimen {
+        public static final int tile_description_height = 0x7f0705e8;
+    }
 }

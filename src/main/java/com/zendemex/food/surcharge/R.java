@@ -1376,4 +1376,10 @@ public final class R {
          */
         public static final int touch_target_size = 0x7f070578;
     }
+
+    public static final class color {
+        public static final int cherry_500 = 0x7f0600e4;
+        public static final int neutral_600 = 0x7f060448;
+        public static final int primary_600 = 0x7f0604d2;
+    }
 }

@@ -5,7 +5,6 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.ObjectType
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.zendemex.graphql.network.adapter.FavoriteProductMutation_ResponseAdapter
@@ -45,7 +44,7 @@ data class FavoriteProductMutation(
    */
   data class Data(
     val favoriteProduct: FavoriteProduct?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   data class FavoriteProduct(
     val isFavorite: Boolean,

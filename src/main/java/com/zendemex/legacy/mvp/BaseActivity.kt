@@ -11,24 +11,29 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
         fun doBack(): Boolean
     }
 
-    var onBackPressedListener: OnBackPressedListener? = null
+    private var onBackPressedListener: OnBackPressedListener? = null
+
+    fun setOnBackPressedListener(listener: OnBackPressedListener?) {
+        onBackPressedListener = listener
+    }
 
     private val handler = Handler(Looper.getMainLooper())
 
     /**
      * A null presenter gives an empty list, so no attach or detach happens.
      */
-    protected open fun getPresenters(): List<MvpPresenter<MvpView>> {
+    protected open fun getPresenters(): List<MvpPresenter<*>> {
         return listOfNotNull(getPresenter())
     }
 
-    abstract fun getPresenter(): MvpPresenter<MvpView>?
+    abstract fun getPresenter(): MvpPresenter<*>?
 
     override fun onPostCreate(it: Bundle?) {
         super.onPostCreate(it)
         // Presenters attach in onPostCreate, after the subclass's onCreate has finished building
         // the views they may touch on attach.
-        getPresenters().forEach { it.attachView(this) }
+        @Suppress("UNCHECKED_CAST")
+        getPresenters().forEach { (it as MvpPresenter<MvpView>).attachView(this) }
         onViewAttached()
     }
 

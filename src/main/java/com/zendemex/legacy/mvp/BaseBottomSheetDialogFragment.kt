@@ -8,13 +8,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class BaseBottomSheetDialogFragment(private val layoutId: Int) :
     BottomSheetDialogFragment(), MvpView {
-    private lateinit var presenters: List<MvpPresenter<MvpView>>
+    private lateinit var presenters: List<MvpPresenter<*>>
 
-    protected fun getPresenters(): List<MvpPresenter<MvpView>> {
+    protected fun getPresenters(): List<MvpPresenter<*>> {
         return getPresenter()?.let { listOf(it) }.orEmpty()
     }
 
-    protected abstract fun getPresenter(): MvpPresenter<MvpView>?
+    protected abstract fun getPresenter(): MvpPresenter<*>?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,8 @@ abstract class BaseBottomSheetDialogFragment(private val layoutId: Int) :
         super.onViewStateRestored(savedInstanceState)
         // This runs after onViewCreated and after saved state is applied, and again for each
         // recreated view, so every view gets its own attach.
-        presenters.forEach { it.attachView(this) }
+        @Suppress("UNCHECKED_CAST")
+        presenters.forEach { (it as MvpPresenter<MvpView>).attachView(this) }
         onViewAttached()
     }
 

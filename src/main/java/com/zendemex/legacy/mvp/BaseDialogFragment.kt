@@ -7,9 +7,9 @@ import androidx.fragment.app.DialogFragment
 abstract class BaseDialogFragment(contentLayoutId: Int) : DialogFragment(contentLayoutId), MvpView {
     companion object
 
-    private lateinit var presenters: List<MvpPresenter<MvpView>>
+    private lateinit var presenters: List<MvpPresenter<*>>
 
-    protected fun getPresenters(): List<MvpPresenter<MvpView>> {
+    protected fun getPresenters(): List<MvpPresenter<*>> {
         return getPresenter()?.let { listOf(it) }.orEmpty()
     }
 
@@ -19,13 +19,14 @@ abstract class BaseDialogFragment(contentLayoutId: Int) : DialogFragment(content
         presenters = getPresenters()
     }
 
-    protected abstract fun getPresenter(): MvpPresenter<MvpView>?
+    protected abstract fun getPresenter(): MvpPresenter<*>?
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // Attach happens after the view and its restored state exist, and repeats for each
         // recreated view.
-        presenters.forEach { it.attachView(this) }
+        @Suppress("UNCHECKED_CAST")
+        presenters.forEach { (it as MvpPresenter<MvpView>).attachView(this) }
         onViewAttached()
     }
 

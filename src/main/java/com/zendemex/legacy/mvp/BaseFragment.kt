@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 abstract class BaseFragment(contentLayoutId: Int) : Fragment(contentLayoutId), MvpView {
-    private lateinit var presenters: List<MvpPresenter<MvpView>>
+    private lateinit var presenters: List<MvpPresenter<*>>
     private val compositeDisposable = CompositeDisposable()
 
     /**
@@ -18,7 +18,7 @@ abstract class BaseFragment(contentLayoutId: Int) : Fragment(contentLayoutId), M
         compositeDisposable.add(disposable)
     }
 
-    protected open fun getPresenters(): List<MvpPresenter<MvpView>> {
+    protected open fun getPresenters(): List<MvpPresenter<*>> {
         return getPresenter()?.let { listOf(it) }.orEmpty()
     }
 
@@ -29,12 +29,13 @@ abstract class BaseFragment(contentLayoutId: Int) : Fragment(contentLayoutId), M
         presenters = getPresenters()
     }
 
-    protected abstract fun getPresenter(): MvpPresenter<MvpView>?
+    protected abstract fun getPresenter(): MvpPresenter<*>?
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // Runs for each new view, after its saved state is restored.
-        presenters.forEach { it.attachView(this) }
+        @Suppress("UNCHECKED_CAST")
+        presenters.forEach { (it as MvpPresenter<MvpView>).attachView(this) }
         onViewAttached()
     }
 

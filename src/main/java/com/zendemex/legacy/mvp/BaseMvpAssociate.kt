@@ -3,7 +3,7 @@ package com.zendemex.legacy.mvp
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
-abstract class BaseMvpAssociate : MvpAssociate, SmartRx {
+abstract class BaseMvpAssociate<V : MvpView?, S> : MvpAssociate, SmartRx {
     override val compositeDisposable = CompositeDisposable()
 
     private var isBound = false
@@ -32,7 +32,9 @@ abstract class BaseMvpAssociate : MvpAssociate, SmartRx {
      * Read fresh on each access, so it can be null; reading it before bind throws because
      * viewProvider is lateinit.
      */
-    val view: MvpView? get() = viewProvider.invoke()
+    @Suppress("UNCHECKED_CAST")
+    val view: V? get() = viewProvider.invoke() as V?
 
-    protected val state: Any? get() = stateProvider.invoke()
+    @Suppress("UNCHECKED_CAST")
+    protected val state: S get() = stateProvider.invoke() as S
 }

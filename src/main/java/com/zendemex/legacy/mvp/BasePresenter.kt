@@ -2,14 +2,14 @@ package com.zendemex.legacy.mvp
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-abstract class BasePresenter : MvpPresenter<MvpView>, SmartRxWithBus {
+abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, SmartRxWithBus {
     override val bus: RxBus = RxBus
     override val compositeDisposable = CompositeDisposable()
 
-    var view: MvpView? = null
+    var view: V? = null
         private set
 
-    override fun attachView(view: MvpView) {
+    override fun attachView(view: V) {
         this.view = view
         // Hook runs after view is set, so it can use it.
         onPostAttach()

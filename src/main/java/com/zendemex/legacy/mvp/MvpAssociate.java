@@ -8,5 +8,5 @@ public interface MvpAssociate {
     /**
      * Returns a Disposable for the binding made with the onBind and onUnbind callbacks.
      */
-    Disposable bind(Function0 onBind, Function0 onUnbind);
+    Disposable bind(Function0<MvpView> onBind, Function0<Object> onUnbind);
 }

@@ -57,7 +57,7 @@ interface SmartRx {
     /**
      * Subscribe to [this] [Single] and store it in main presenter composite disposable [compositeDisposable]
      */
-    fun Single<Any>.subscribeToDisposeLater(onSuccess: (Any) -> Unit = {}) {
+    fun <T : Any> Single<T>.subscribeToDisposeLater(onSuccess: (T) -> Unit = {}) {
         // Errors are only logged. Because an error handler is always passed, a failed Single does
         // not reach RxJava's global error handler.
         addTo(
@@ -66,8 +66,8 @@ interface SmartRx {
         )
     }
 
-    fun Single<Any>.subscribeToDisposeLater(
-        onSuccess: (Any) -> Unit,
+    fun <T : Any> Single<T>.subscribeToDisposeLater(
+        onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         addTo(
@@ -79,15 +79,15 @@ interface SmartRx {
     /**
      * Subscribe to [this] and store it in [compositeDisposable]
      */
-    fun Observable<Any>.subscribeToDisposeLater(onSuccess: (Any) -> Unit = {}) {
+    fun <T : Any> Observable<T>.subscribeToDisposeLater(onSuccess: (T) -> Unit = {}) {
         addTo(
             subscribe(onSuccess) { Timber.e(it) },
             compositeDisposable
         )
     }
 
-    fun Observable<Any>.subscribeToDisposeLater(
-        onSuccess: (Any) -> Unit,
+    fun <T : Any> Observable<T>.subscribeToDisposeLater(
+        onSuccess: (T) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         addTo(
@@ -100,7 +100,7 @@ interface SmartRx {
      * LambdaObserver is itself a Disposable, so the observer is subscribed and then stored
      * directly as the handle that disposeAll will dispose.
      */
-    fun Observable<Any>.subscribeToDisposeLater(observer: LambdaObserver<Any>) {
+    fun <T : Any> Observable<T>.subscribeToDisposeLater(observer: LambdaObserver<T>) {
         subscribe(observer)
         addTo(observer, compositeDisposable)
     }
@@ -108,8 +108,8 @@ interface SmartRx {
     /**
      * Subscribe to [this] and store it in [compositeDisposable]
      */
-    fun Maybe<Any>.subscribeToDisposeLater(
-        onSuccess: (Any) -> Unit,
+    fun <T : Any> Maybe<T>.subscribeToDisposeLater(
+        onSuccess: (T) -> Unit,
         onComplete: () -> Unit
     ) {
         // This overload takes no error callback, so errors from the Maybe are only logged.
@@ -122,18 +122,61 @@ interface SmartRx {
     /**
      * Subscribe to [this] and store it in [compositeDisposable]
      */
-    fun Completable.subscribeToDisposeLater(onSuccess: () -> Unit = {}) {
+    fun Completable.subscribeToDisposeLater(onComplete: () -> Unit = {}) {
         addTo(
-            subscribe(onSuccess) { Timber.e(it) },
+            subscribe(onComplete) { Timber.e(it) },
             compositeDisposable
         )
     }
 
-    fun Completable.subscribeToDisposeLater(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    fun Completable.subscribeToDisposeLater(onComplete: () -> Unit, onError: (Throwable) -> Unit) {
         addTo(
-            subscribe(onSuccess, onError),
+            subscribe(onComplete, onError),
             compositeDisposable
         )
+    }
+
+    /**
+     * Subscribe to [single] and store it in [compositeDisposable]
+     */
+    fun <T : Any> subscribeToDisposeLater(single: Single<T>, onSuccess: (T) -> Unit = {}) =
+        single.subscribeToDisposeLater(onSuccess)
+
+    fun <T : Any> subscribeToDisposeLater(
+        single: Single<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) = single.subscribeToDisposeLater(onSuccess, onError)
+
+    /**
+     * Subscribe to [observable] and store it in [compositeDisposable]
+     */
+    fun <T : Any> subscribeToDisposeLater(observable: Observable<T>, onSuccess: (T) -> Unit = {}) =
+        observable.subscribeToDisposeLater(onSuccess)
+
+    fun <T : Any> subscribeToDisposeLater(
+        observable: Observable<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) = observable.subscribeToDisposeLater(onSuccess, onError)
+
+    /**
+     * Subscribe to [completable] and store it in [compositeDisposable]
+     */
+    fun subscribeToDisposeLater(completable: Completable, onComplete: () -> Unit = {}) =
+        completable.subscribeToDisposeLater(onComplete)
+
+    fun subscribeToDisposeLater(
+        completable: Completable,
+        onComplete: () -> Unit,
+        onError: (Throwable) -> Unit
+    ) = completable.subscribeToDisposeLater(onComplete, onError)
+
+    /**
+     * Dispose this disposable lately, in [disposeAll]
+     */
+    fun Disposable.disposeLater() {
+        compositeDisposable.add(this)
     }
 
     /**

@@ -970,4 +970,8 @@ public final class R {
          */
         public static final int tooltip_frame_light = 0x7f0806c3;
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+    }
 }

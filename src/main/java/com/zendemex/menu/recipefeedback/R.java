@@ -1203,4 +1203,8 @@ public final class R {
          */
         public static final int touch_target_size = 0x7f070578;
     }
+
+    public static final class raw {
+        public static final int anim_favorite = 0x7f120001;
+    }
 }

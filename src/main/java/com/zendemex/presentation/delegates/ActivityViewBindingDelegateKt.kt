@@ -8,6 +8,6 @@ fun Activity.findView(@IdRes idRes: Int): Lazy<View> {
     // Looked up on first access and then cached, so first access must come after the content view
     // is set.
     return lazy(LazyThreadSafetyMode.NONE) {
-        this.findViewById(idRes)
+        this.findViewById<View>(idRes)!!
     }
 }

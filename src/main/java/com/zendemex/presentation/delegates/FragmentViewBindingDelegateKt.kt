@@ -19,6 +19,6 @@ fun Fragment.findView(@IdRes idRes: Int): Lazy<View> {
     return lazy(LazyThreadSafetyMode.NONE) {
         // Searches the activity's hierarchy, not only this fragment's view; throws if the fragment
         // is detached at first access.
-        this.requireActivity().findViewById(idRes)
+        this.requireActivity().findViewById<View>(idRes)!!
     }
 }

@@ -2895,4 +2895,8 @@ public final class R {
         public static final int tooltip_frame_dark=0x7f0806c2;
         public static final int tooltip_frame_light=0x7f0806c3;
     }
+
+    public static final class color {
+        public static final int neutral_800 = 0x7f06044b;
+    }
 }

@@ -3,6 +3,10 @@ package com.zendemex.salesforce.wrapper;
 import com.zendemex.crmvendor.config.NotificationUiConfig;
 import com.zendemex.salesforce.configuration.RegionConfiguration;
 
+import com.salesforce.marketingcloud.messages.push.PushMessageManager;
+import com.salesforce.marketingcloud.sfmcsdk.components.identity.Identity;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,9 +18,9 @@ public interface SalesForceClientWrapper {
 
     void init(RegionConfiguration regionConfiguration, NotificationUiConfig notificationUiConfig);
 
-    void runRegistration(Function1 function1);
+    void runRegistration(Function1<? super Identity, Unit> function1);
 
-    void runWithPushManager(Function1 function1);
+    void runWithPushManager(Function1<? super PushMessageManager, Unit> function1);
 
     void setInAppMessageToPostpone();
 }

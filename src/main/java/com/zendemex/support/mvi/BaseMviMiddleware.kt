@@ -9,17 +9,17 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * switches the process intent to a background thread. Such thread is configurable by
  * passing a specific [Scheduler] to the constructor, defaulting to [Schedulers.io].
  */
-abstract class BaseMviMiddleware(private val scheduler: Scheduler = Schedulers.io()) : MviMiddleware {
+abstract class BaseMviMiddleware<I : Intent, S : State>(private val scheduler: Scheduler = Schedulers.io()) : MviMiddleware {
 
     /**
      * [Class] represent the [Intent] that the implementation should process.
      */
-    abstract fun getFilterType(): Class<Intent>
+    abstract fun getFilterType(): Class<*>
 
     override fun invoke(intents: Observable<Intent>, state: Observable<State>): Observable<Intent> {
         // Filtering happens before observeOn, so only matching intents are moved to the scheduler.
         return intents
-            .ofType(getFilterType())
+            .filter { getFilterType().isInstance(it) }
             .observeOn(scheduler)
             .flatMap { intent ->
                 // Process each intent against the latest state, mapping errors to an intent
@@ -36,7 +36,7 @@ abstract class BaseMviMiddleware(private val scheduler: Scheduler = Schedulers.i
      * @param state the current state
      * @return an [Observable] emitting the resulting intents.
      */
-    abstract fun processIntent(intent: Intent, state: State): Observable<Intent>
+    abstract fun processIntent(intent: I, state: S): Observable<*>
 
     /**
      * Handle possible error thrown during [processIntent].

@@ -25,8 +25,8 @@ import timber.log.Timber
  * @property state object containing all the state of the user interface.
  */
 abstract class BaseMviViewModel(
-    private val reducer: Reducer,
-    private val effectHandler: EffectHandler = NoopEffectHandler()
+    private val reducer: Reducer<*, *>,
+    private val effectHandler: EffectHandler<*, *, *> = NoopEffectHandler()
 ) : MviViewModel {
 
     private val internalState: BehaviorSubject<State> = BehaviorSubject.create()
@@ -113,13 +113,20 @@ abstract class BaseMviViewModel(
         disposable.clear()
     }
 
-    private fun reduceState(reducer: Reducer): Function<Pair<Intent, State>, Pair<Intent, State>> {
-        return Function { (intent, state) -> intent to reducer(state, intent) }
+    /**
+     * The reducer belongs to this screen, so its state and intent types are the ones that flow here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun reduceState(reducer: Reducer<*, *>): Function<Pair<Intent, State>, Pair<Intent, State>> {
+        val screenReducer = reducer as Reducer<State, Intent>
+        return Function { (intent, state) -> intent to screenReducer(state, intent) }
     }
 
     private fun handleEffect(): Consumer<Pair<Intent, State>> {
+        @Suppress("UNCHECKED_CAST")
+        val screenEffectHandler = effectHandler as EffectHandler<Intent, State, Effect>
         return Consumer { (type, state) ->
-            effectHandler(type, state)?.let {
+            screenEffectHandler(type, state)?.let {
                 Timber.d("Effect $it")
                 internalEffects.onNext(it)
             }

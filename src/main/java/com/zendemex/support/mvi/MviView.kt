@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Baseline interface for MVI views.
  */
-interface MviView {
+interface MviView<S : State, E : Effect> {
 
     /**
      * Binds the MVI view to the [MviViewModel].
@@ -27,7 +27,7 @@ interface MviView {
             viewModel.state
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { render(it) },
+                    { @Suppress("UNCHECKED_CAST") render(it as S) },
                     onError
                 )
         )
@@ -36,7 +36,7 @@ interface MviView {
             viewModel.effects
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { handleEffect(it) },
+                    { @Suppress("UNCHECKED_CAST") handleEffect(it as E) },
                     onError
                 )
         )
@@ -49,12 +49,12 @@ interface MviView {
      *
      * @param state current state
      */
-    fun render(state: State)
+    fun render(state: S)
 
     /**
      * Handle the one time only [Effect]
      *
      * @param effect The effect of side effect
      */
-    fun handleEffect(effect: Effect)
+    fun handleEffect(effect: E)
 }

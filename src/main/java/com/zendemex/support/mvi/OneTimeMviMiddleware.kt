@@ -7,19 +7,19 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Base implementation of a [MviMiddleware] that executes only once per [Intent] type and [State] set.
  */
-abstract class OneTimeMviMiddleware(private val scheduler: Scheduler = Schedulers.io()) : MviMiddleware {
+abstract class OneTimeMviMiddleware<I : Intent, S : State, T : Any>(private val scheduler: Scheduler = Schedulers.io()) : MviMiddleware {
 
     /**
      * [Class] represents the [Intent] that the implementation should process.
      */
-    abstract fun getFilterType(): Class<Intent>
+    abstract fun getFilterType(): Class<*>
 
     override fun invoke(intents: Observable<Intent>, state: Observable<State>): Observable<Intent> {
         // observeOn comes before ofType here, so every intent hops to the scheduler before
         // filtering.
         return intents
             .observeOn(scheduler)
-            .ofType(getFilterType())
+            .filter { getFilterType().isInstance(it) }
             .switchMap { intent ->
                 // Execute each intent against the latest state, mapping errors to an intent
                 state.take(1)
@@ -35,7 +35,7 @@ abstract class OneTimeMviMiddleware(private val scheduler: Scheduler = Scheduler
      * @param state the current state
      * @return an [Observable] emitting any values, needs to be a cold/autostart [Observable]
      */
-    abstract fun executeOnce(intent: Intent, state: State): Observable<Any>
+    abstract fun executeOnce(intent: I, state: S): Observable<T>
 
     /**
      * Handle any possible error thrown during [executeOnce].
@@ -54,5 +54,5 @@ abstract class OneTimeMviMiddleware(private val scheduler: Scheduler = Scheduler
      * @param state the current state
      * @return an [Observable] that processes the value depending upon the state
      */
-    abstract fun postProcessing(value: Any, intent: Intent, state: State): Observable<Intent>
+    abstract fun postProcessing(value: T, intent: I, state: S): Observable<*>
 }

@@ -2,9 +2,9 @@ package com.zendemex.support.tea;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public interface MiddlewareDelegate {
+public interface MiddlewareDelegate<Command, Event> {
     /**
-     * Returns a raw Observable, so callers must cast whatever it emits.
+     * Runs one command and emits the events that it produces.
      */
-    Observable processCommands(Object commands);
+    Observable<? extends Event> processCommands(Command commands);
 }

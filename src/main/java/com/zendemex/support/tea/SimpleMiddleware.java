@@ -2,9 +2,9 @@ package com.zendemex.support.tea;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public interface SimpleMiddleware {
+public interface SimpleMiddleware<Command, Event> {
     /**
-     * Runs one action and exposes its outcome as an untyped Observable.
+     * Runs one action and exposes its outcome as events.
      */
-    Observable execute(Object action);
+    Observable<? extends Event> execute(Command action);
 }

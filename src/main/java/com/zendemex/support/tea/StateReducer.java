@@ -2,9 +2,9 @@ package com.zendemex.support.tea;
 
 import com.zendemex.support.tea.dslreducer.Result;
 
-public interface StateReducer {
+public interface StateReducer<Event, State, Command> {
     /**
-     * Reduces state plus action to a Result; both inputs are plain Objects.
+     * Reduces state plus action to a Result holding the new state and the commands to run.
      */
-    Result reduce(Object state, Object action);
+    Result<State, Command> reduce(State state, Event action);
 }

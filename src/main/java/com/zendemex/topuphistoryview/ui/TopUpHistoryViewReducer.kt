@@ -13,7 +13,7 @@ import com.zendemex.topuphistoryview.ui.mvi.model.TopUpHistoryViewState
  * Init moves to loading, then each InitialDataLoaded outcome picks one destination and fills only
  * its own model.
  */
-class TopUpHistoryViewReducer : ScreenDslReducer<TopUpHistoryViewEvent.Ui, TopUpHistoryViewEvent.Internal, TopUpHistoryViewState, TopUpHistoryViewCommand>(
+internal class TopUpHistoryViewReducer : ScreenDslReducer<TopUpHistoryViewEvent, TopUpHistoryViewEvent.Ui, TopUpHistoryViewEvent.Internal, TopUpHistoryViewState, TopUpHistoryViewCommand>(
     uiEventType = TopUpHistoryViewEvent.Ui::class,
     internalEventType = TopUpHistoryViewEvent.Internal::class
 ) {
@@ -39,12 +39,12 @@ class TopUpHistoryViewReducer : ScreenDslReducer<TopUpHistoryViewEvent.Ui, TopUp
         when (event) {
             is TopUpHistoryViewEvent.Internal.InitialDataLoaded.HistoryList -> {
                 state {
-                    // copy keeps emptyModel and errorModel as they were; each branch replaces only
+                    // copy keeps emptyHistoryUiModel and errorHistoryUiModel as they were; each branch replaces only
                     // its own model.
                     copy(
                         destination = HistoryListDestination,
-                        toolbarModel = event.toolbarTitle,
-                        contentModel = event.uiModel
+                        toolbarTitle = event.toolbarTitle,
+                        historyUiModel = event.uiModel
                     )
                 }
                 // Only the list outcome sends OpenScreen; the empty and failure outcomes send no
@@ -58,8 +58,8 @@ class TopUpHistoryViewReducer : ScreenDslReducer<TopUpHistoryViewEvent.Ui, TopUp
                 state {
                     copy(
                         destination = HistoryEmptyDestination,
-                        toolbarModel = event.toolbarTitle,
-                        emptyModel = event.uiModel,
+                        toolbarTitle = event.toolbarTitle,
+                        emptyHistoryUiModel = event.uiModel,
                     )
                 }
             }
@@ -68,8 +68,8 @@ class TopUpHistoryViewReducer : ScreenDslReducer<TopUpHistoryViewEvent.Ui, TopUp
                 state {
                     copy(
                         destination = HistoryErrorDestination,
-                        toolbarModel = event.toolbarTitle,
-                        errorModel = event.uiModel,
+                        toolbarTitle = event.toolbarTitle,
+                        errorHistoryUiModel = event.uiModel,
                     )
                 }
             }

@@ -49,8 +49,8 @@ class AnalyticsEventBuilder(
     fun build(): AnalyticsEvent {
         val analyticsEvent = AnalyticsEvent(
             screenName = screenName,
-            eventCategory = event,
-            eventAction = eventAction,
+            eventName = event,
+            action = eventAction,
         )
 
         // GA4 fields are set first and the collected custom parameters are added after them.

@@ -12,7 +12,7 @@ class SnowplowTracker(
     private val snowplowWrapper: SnowplowWrapper
 ) : AnalyticsTracker(context) {
 
-    override val name = "Snowplow"
+    override fun getName() = "Snowplow"
 
     override fun initTracker() {
         // no-op

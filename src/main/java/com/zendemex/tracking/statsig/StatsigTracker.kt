@@ -9,7 +9,7 @@ import com.zendemex.wrapper.statsig.api.StatsigWrapper
 
 class StatsigTracker(context: Context, private val statsigWrapper: StatsigWrapper) : AnalyticsTracker(context) {
 
-    override val name = "Statsig"
+    override fun getName() = "Statsig"
 
     override fun initTracker() {
         // no-op

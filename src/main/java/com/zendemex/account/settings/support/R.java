@@ -653,4 +653,9 @@ public final class R {
 
         public static final int source_sans_pro_regular = 0x7f090004;
     }
+
+    public static final class drawable {
+        public static final int ic_text_support = 0x7f080702;
+        public static final int ic_whatsapp = 0x7f080703;
+    }
 }

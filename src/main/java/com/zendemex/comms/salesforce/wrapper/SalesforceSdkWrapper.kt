@@ -15,6 +15,7 @@ import com.salesforce.marketingcloud.notifications.NotificationCustomizationOpti
 import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.notifications.NotificationManager.NotificationLaunchIntentProvider
 import com.salesforce.marketingcloud.registration.RegistrationManager
+import com.salesforce.marketingcloud.sfmcsdk.InitializationStatus
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import com.salesforce.marketingcloud.sfmcsdk.components.identity.Identity
@@ -81,9 +82,9 @@ class SalesforceSdkWrapper(
     }
 
     /**
-     * The listener's SDK argument is nullable, so callers must handle null.
+     * The listener gets the SDK's initialization status.
      */
-    fun configure(context: Context, sfmcConfiguration: SFMCSdkModuleConfig, listener: (SFMCSdk?) -> Unit,) {
+    fun configure(context: Context, sfmcConfiguration: SFMCSdkModuleConfig, listener: (InitializationStatus) -> Unit,) {
         SFMCSdk.configure(context, sfmcConfiguration, listener)
     }
 

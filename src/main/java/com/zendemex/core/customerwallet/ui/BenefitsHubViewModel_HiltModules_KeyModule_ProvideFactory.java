@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class BenefitsHubViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   public static String provide() {
     // A null key would throw here; the key module returns a non-null literal.
-    return Preconditions.checkNotNullFromProvides(BenefitsHubViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BenefitsHubViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -31,39 +31,39 @@ internal class DeliveryDateMapper(
         val boxSpecs = getBoxSpecs(dateRaw)
         return DeliveryDate(
             id = dateRaw.id,
-            date = deliveryDate,
-            holidayDelivery = holidayDeliveryDate,
+            defaultDeliveryDate = deliveryDate,
+            calculatedDeliveryDate = holidayDeliveryDate,
             productHandle = productHandle,
-            familyHandle = productFamilyHandle,
+            productFamilyHandle = productFamilyHandle,
             deliveryOptionHandle = deliveryOptionHandle,
-            holidayDeliveryMessage = dateRaw.holidayDelivery ?: "",
-            holidayDeliveryVisibility = dateRaw.holidayDelivery != null,
+            holidayDelivery = dateRaw.holidayDelivery ?: "",
+            hasHolidayShift = dateRaw.holidayDelivery != null,
             status = dateRaw.status ?: DeliveryDate.Status.UNKNOWN,
             state = dateRaw.state ?: DeliveryDate.State.UNKNOWN,
             subStatus = dateRaw.subStatus ?: DeliveryDate.SubStatus.UNKNOWN,
-            cutoff = cutoffDate,
-            specs = boxSpecs,
+            cutoffDate = cutoffDate,
+            boxSpecs = boxSpecs,
             deliveryOption = deliveryOption,
             subscriptionId = dateRaw.subscriptionId?.toString() ?: "",
-            delivery = tracking,
+            trackDelivery = tracking,
             orderId = orderId,
             deliveryBlocked = dateRaw.deliveryBlocked,
             allowPause = dateRaw.allowedActions?.pause ?: false,
-            allowMealSwap = dateRaw.allowedActions?.mealSwap ?: false,
+            isMealChoiceEnabled = dateRaw.allowedActions?.mealSwap ?: false,
             allowDonate = dateRaw.allowedActions?.donate ?: false,
-            allowOneOffChanges = dateRaw.allowedActions?.oneOffChange ?: false,
+            isOneOffChangable = dateRaw.allowedActions?.oneOffChange ?: false,
             isNextDayDelivery = deliveryOption.isNextDayDelivery()
         )
     }
 
     /**
-     * Missing product or specs give zero meals, price and fees, but mealsPerWeek becomes -1.
+     * Missing product or specs give zero meals, price and fees, but numberOfPeople becomes -1.
      */
     private fun getBoxSpecs(raw: DeliveryDateRaw): DeliveryDateSpecs = DeliveryDateSpecs(
-        numberMeals = raw.product?.specs?.meals ?: 0,
-        mealsPerWeek = raw.product?.specs?.size ?: -1,
+        meals = raw.product?.specs?.meals ?: 0,
+        numberOfPeople = raw.product?.specs?.size ?: -1,
         price = raw.product?.price ?: 0,
-        shippingFee = raw.product?.shippingPrice ?: 0,
+        shippingPrice = raw.product?.shippingPrice ?: 0,
         specialFee = raw.product?.specialFee ?: 0
     )
 

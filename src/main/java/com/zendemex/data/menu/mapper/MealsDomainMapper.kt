@@ -31,7 +31,7 @@ class MealsDomainMapper(
         }
         return Meals(
             courses = courses,
-            areMealsReady = data.mealsReady,
+            mealsReady = data.mealsReady,
             mealsPreselected = data.mealsPreselected
         )
     }

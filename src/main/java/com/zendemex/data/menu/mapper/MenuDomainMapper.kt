@@ -39,7 +39,7 @@ class MenuDomainMapper constructor(
             meals = meals,
             extras = extras,
             collections = collections,
-            browseByCategories = browseByCategories
+            categoriesToBrowse = browseByCategories
         )
     }
 }

@@ -8,6 +8,6 @@ class RemotePresetDataSource(
      * Callers receive only the response's items list.
      */
     fun fetchPresets() = api.fetchPresets().map { response ->
-        response.items
+        response.getItems()
     }
 }

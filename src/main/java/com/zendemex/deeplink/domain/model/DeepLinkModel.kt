@@ -72,7 +72,7 @@ class DeepLinkModel
                     // A MalformedURLException for "unknown protocol: <brand>" means the link uses
                     // the brand's own scheme, which java.net.URL cannot parse. It is not logged or
                     // tracked as a failure, but url is still null.
-                    if (e.message != "unknown protocol: ${buildConfigProvider.getBrand()}") {
+                    if (e.message != "unknown protocol: ${buildConfigProvider.brand}") {
                         Timber.tag("DeepLinkModel").e(e, "Cannot extract Url from Intent.")
                         trackingEventProcessor.track(
                             DeepLinkProcessingTrackingEvent.Failed.InvalidUrl(dataString ?: "null")

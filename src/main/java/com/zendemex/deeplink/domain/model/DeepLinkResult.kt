@@ -8,7 +8,7 @@ import android.content.Intent
 class DeepLinkResult 
     constructor(
         val generatedIntent: Intent,
-        val requiresAuth: Boolean = false,
+        val hasAuthenticationDependency: Boolean = false,
         val passwordlessLoginParams: Map<*, *>? = null,
         private val isFallback: Boolean = false
     )

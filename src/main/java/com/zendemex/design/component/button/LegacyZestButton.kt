@@ -60,7 +60,7 @@ fun ZestButton(
 }
 
 @Composable
-private fun ZestBasicButton(
+internal fun ZestBasicButton(
     text: CharSequence?,
     onClick: () -> Unit,
     alignment: TextAlignment,
@@ -103,24 +103,24 @@ private fun ZestBasicButton(
             defaultElevation = elevation,
             pressedElevation = elevation * 2,
         ),
-        opacity = colors.disabledOpacity,
-        colors = buttonColors(colors, state),
-        contentDescription = contentDescription,
-        isEnabled = state != ZestButtonState.Disabled,
+        disabledOpacity = colors.disabledOpacity,
+        buttonColors = buttonColors(colors, state),
+        onClickLabel = contentDescription,
+        enabled = state != ZestButtonState.Disabled,
         indication = configureRipple(type),
         contentPadding = values,
-        stroke = stroke,
+        border = stroke,
         onClick = onClick,
         content = {
             ButtonContentContainer(
                 text = text,
                 icon = icon,
-                alignment = alignment,
-                tags = tags,
-                size = size,
-                textStyle = configureTextStyle(size),
-                iconSize = configureIconSize(size),
-                state = state,
+                textAlignment = alignment,
+                testTags = tags,
+                buttonSize = size,
+                preferredTextStyle = configureTextStyle(size),
+                preferredIconSize = configureIconSize(size),
+                buttonState = state,
             )
         },
     )
@@ -250,22 +250,22 @@ fun ZestIconButton(
     // Icon buttons skip the size, ripple and padding handling of ZestBasicButton and use only
     // colors, elevation, shape and border.
     InnerIconButton(
-        colors = buttonColors(colors, state),
-        opacity = colors.disabledOpacity,
+        buttonColors = buttonColors(colors, state),
+        disabledOpacity = colors.disabledOpacity,
         state = state,
         elevation = elevation,
         onClick = onClick,
         modifier = modifier,
-        tags = testTags,
+        testTags = testTags,
         cornerRadius = cornerRadius,
-        stroke = border,
-        content = {
+        border = border,
+        iconButtonContent = {
             IconButtonContent(
                 state = state,
                 modifier = modifier,
                 icon = icon,
-                contentDescription = iconContentDescription,
-                tags = testTags,
+                iconContentDescription = iconContentDescription,
+                testTags = testTags,
             )
         },
     )
@@ -276,26 +276,26 @@ fun ZestIconButton(
  * 32.dp height.
  */
 @Composable
-private fun textDefaultContentPadding(
+internal fun textDefaultContentPadding(
     state: ZestButtonState,
     size: ZestButtonSize,
 ): PaddingValues =
     PaddingValues(
         horizontal = ZestSpacing.medium_1,
-        vertical = if (isLoading(state) && size == ZestButtonSize.Small)
+        vertical = if (state.isLoading() && size == ZestButtonSize.Small)
             ZestSpacing.extraExtraSmall
         else
             ZestSpacing.extraSmall,
     )
 
 @Composable
-private fun iconDefaultContentPadding(
+internal fun iconDefaultContentPadding(
     state: ZestButtonState,
     size: ZestButtonSize,
 ): PaddingValues =
     PaddingValues(
         horizontal = ZestSpacing.extraSmall,
-        vertical = if (isLoading(state) && size == ZestButtonSize.Small)
+        vertical = if (state.isLoading() && size == ZestButtonSize.Small)
             ZestSpacing.extraExtraSmall
         else
             ZestSpacing.extraSmall,
@@ -309,13 +309,14 @@ private fun buttonColors(
     // Disabled background lays the theme surface over the button's own background. Its alpha is
     // the lower of the background alpha and disabledOpacity. With an opaque background and
     // disabledOpacity 0.4, surface goes on at 40%. A fully transparent background gives surface
-    // alpha 0, so it stays transparent.
+    // alpha 0, so it stays transparent. Colours that carry their own disabled background use it
+    // instead.
     return ButtonDefaults.buttonColors(
-        backgroundColor = if (isLoading(state)) colors.loadingBackgroundColor else colors.backgroundColor,
+        backgroundColor = if (state.isLoading()) colors.loadingBackgroundColor else colors.backgroundColor,
         contentColor = colors.contentColor,
-        disabledBackgroundColor = MaterialTheme.colors.surface
+        disabledBackgroundColor = colors.disabledBackgroundColor ?: MaterialTheme.colors.surface
             .copy(alpha = min(colors.backgroundColor.alpha, colors.disabledOpacity))
             .compositeOver(colors.backgroundColor),
-        disabledContentColor = colors.contentColor.copy(alpha = colors.disabledOpacity),
+        disabledContentColor = colors.disabledContentColor.copy(alpha = colors.disabledOpacity),
     )
 }

@@ -29,6 +29,12 @@ data class ShapeConfiguration(
             position = CorneredPosition.ALL_CORNERS
         )
 
+        /**
+         * The default configuration written with a capital letter, under another JVM getter name.
+         */
+        @get:JvmName("getDefaultConfiguration")
+        val Default: ShapeConfiguration get() = default
+
     }
 
 }

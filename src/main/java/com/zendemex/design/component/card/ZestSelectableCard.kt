@@ -60,7 +60,7 @@ fun ZestSelectableCard(
         // The Box has no modifier of its own, so it wraps the card's size and the checkmark aligns
         // to the card's own top end corner.
         BaseCard(
-            type = CardType.SELECTABLE,
+            cardType = CardType.SELECTABLE,
             modifier = modifier,
             backgroundColor = backgroundColor,
             cardShape = cardShape,

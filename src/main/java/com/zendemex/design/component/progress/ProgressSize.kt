@@ -11,5 +11,18 @@ data class ProgressSize private constructor(val value: Dp) {
         val Small = ProgressSize(SizeSmall)
         val Medium = ProgressSize(SizeMedium)
         val Large = ProgressSize(SizeLarge)
+
+        /**
+         * The same presets written in lower case. Their getters take other JVM names, because the
+         * capitalised presets already use getExtraSmall() and the like.
+         */
+        @get:JvmName("getExtraSmallPreset")
+        val extraSmall: ProgressSize get() = ExtraSmall
+        @get:JvmName("getSmallPreset")
+        val small: ProgressSize get() = Small
+        @get:JvmName("getMediumPreset")
+        val medium: ProgressSize get() = Medium
+        @get:JvmName("getLargePreset")
+        val large: ProgressSize get() = Large
     }
 }

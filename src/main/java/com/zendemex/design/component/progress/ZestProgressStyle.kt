@@ -20,5 +20,11 @@ data class ZestProgressStyle private constructor(
             progressColor = SpinnerColor.neutral,
             backgroundColor = SpinnerColor.brand
         )
+
+        /**
+         * WithBackground written in lower case, under another JVM getter name.
+         */
+        @get:JvmName("getWithBackgroundPreset")
+        val withBackground: ZestProgressStyle get() = WithBackground
     }
 }

@@ -44,7 +44,7 @@ fun ZestToolbar(
     modifier: Modifier = Modifier,
     @DrawableRes navigationIcon: Int = R.drawable.ic_arrow_left_outline_24,
     navigationIconContentDescription: String? = null,
-    colors: ZestToolbarColors = ZestToolbarColors.primary,
+    colors: ZestToolbarColors = ZestToolbarColors.Presets.primary,
     elevation: Dp = ZestElevation.small,
     testTags: ZestToolbarTestTags = ZestToolbarTestTags(),
     actions: @Composable RowScope.() -> Unit = {}

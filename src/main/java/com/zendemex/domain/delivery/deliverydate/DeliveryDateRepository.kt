@@ -16,23 +16,23 @@ interface DeliveryDateRepository : Sync {
 
     fun getAllDeliveryDatesBySubscription(
         subscriptionId: String
-    ): Observable<*>
+    ): Observable<List<DeliveryDate>>
 
     fun fetchAllDeliveryDates(
         subscriptionId: String
-    ): Observable<*>
+    ): Observable<List<DeliveryDate>>
 
     fun getDeliveriesInRange(
         subscriptionId: String,
         range: DatesRange,
         forceRefresh: Boolean = false
-    ): Observable<*>
+    ): Observable<List<DeliveryDate>>
 
     fun getDeliveryDate(
         subscriptionId: String,
         deliveryDateId: String,
         forceRefresh: Boolean = false
-    ): Observable<*>
+    ): Observable<DeliveryDate>
 
     /**
      * deliveryOption is required, while source may be left out and defaults to null.
@@ -43,7 +43,7 @@ interface DeliveryDateRepository : Sync {
         status: DeliveryDate.Status,
         deliveryOption: String,
         source: String? = null
-    ): Single<*>
+    ): Single<DeliveryDate>
 
     fun updateDeliveryDateProduct(
         subscriptionId: String,

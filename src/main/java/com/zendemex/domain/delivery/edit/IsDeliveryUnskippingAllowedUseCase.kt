@@ -19,7 +19,7 @@ class IsDeliveryUnskippingAllowedUseCase(
         ).map {
             // Unskipping needs a paused, unblocked delivery with meal choice enabled. Unlike
             // managing, cut-off is not checked.
-            isDeliveryPausedAndNotBlocked(it) && it.isMealChoiceEnabled()
+            isDeliveryPausedAndNotBlocked(it) && it.isMealChoiceEnabled
         }
 
     data class Params(

@@ -5,5 +5,5 @@ package com.zendemex.domain.menu.model
  */
 data class AddonsPairing(
     val headline: String?,
-    val addons: List<Addon>?
+    val addons: List<ModularAddon>?
 )

@@ -1445,4 +1445,29 @@ public final class R {
          */
         public static final int ttlm_default_stroke_weight = 2131166588;
     }
+
+    public static final class color {
+        public static final int neutral_500 = 0x7f060446;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class drawable {
+        public static final int ic_logo_notification = 0x7f08039d;
+        public static final int time_icon_gray = 0x7f080704;
+        public static final int time_icon_green = 0x7f080705;
+    }
+
+    public static final class id {
+        public static final int timerView = 0x7f0a07f1;
+    }
+
+    public static final class integer {
+        public static final int ingredientsColumns = 0x7f0b005d;
+    }
+
+    public static final class layout {
+        public static final int f_cooking_step = 0x7f0d0246;
+        public static final int i_timers_dialog = 0x7f0d0247;
+    }
 }

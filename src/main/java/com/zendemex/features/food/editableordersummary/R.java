@@ -2336,4 +2336,27 @@ public final class R {
             eos_item_image_size = 2131165470;
         }
     }
+
+    public static final class color {
+        public static final int error_600 = 0x7f060138;
+        public static final int grey_300 = 0x7f060175;
+        public static final int neutral_600 = 0x7f060448;
+        public static final int neutral_800 = 0x7f06044b;
+        public static final int white = 0x7f06055e;
+    }
+
+    public static final class drawable {
+        public static final int credit_box_progress = 0x7f080192;
+        public static final int ic_add_on_tile_plus_button = 0x7f080706;
+        public static final int ic_chevron_right_outline_24 = 0x7f080250;
+        public static final int ic_circle_exclamation_mark_outline_24 = 0x7f08026e;
+        public static final int ic_circle_info_outline_24 = 0x7f080273;
+        public static final int ic_plate_placeholder = 0x7f0803f2;
+        public static final int ic_plus_outline_24 = 0x7f0803f6;
+        public static final int toolbar_back_arrow = 0x7f0806c1;
+    }
+
+    public static final class style {
+        public static final int Theme_ZendeMex_DialogFullScreen = 0x7f14054b;
+    }
 }

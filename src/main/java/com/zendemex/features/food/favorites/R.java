@@ -1413,4 +1413,25 @@ public final class R {
         public static final int ttlm_default_padding = 2131166587;
         public static final int ttlm_default_stroke_weight = 2131166588;
     }
+
+    public static final class color {
+        public static final int neutral_100 = 0x7f06043f;
+    }
+
+    public static final class id {
+        public static final int buttonOpenExplore = 0x7f0a07f2;
+        public static final int layoutNoFavorites = 0x7f0a07f3;
+        public static final int noInternetLayout = 0x7f0a07f4;
+        public static final int progressView = 0x7f0a07f5;
+        public static final int recyclerView = 0x7f0a07f6;
+        public static final int textViewNoFavorites = 0x7f0a07f7;
+    }
+
+    public static final class integer {
+        public static final int recipeColumns = 0x7f0b005e;
+    }
+
+    public static final class layout {
+        public static final int f_recipes_favourites = 0x7f0d0248;
+    }
 }

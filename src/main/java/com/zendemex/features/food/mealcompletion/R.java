@@ -2153,4 +2153,8 @@ public final class R {
          */
         public static final int touch_target_size = 0x7f070578;
     }
+
+    public static final class raw {
+        public static final int box_order_saved = 0x7f120013;
+    }
 }

@@ -1180,4 +1180,10 @@ public final class R {
          */
         public static final int touch_target_size = 0x7f070578;
     }
+
+    public static final class drawable {
+        public static final int ic_close_outline_24 = 0x7f080299;
+        public static final int img_box_downgrade = 0x7f080707;
+        public static final int img_box_downgrade_confirmation = 0x7f080708;
+    }
 }

@@ -7,6 +7,6 @@ public abstract class ReactivationHomeWebViewModel_HiltModules_KeyModule_Provide
   public static String provide() {
     // checkNotNullFromProvides throws NullPointerException on a null result. The key here is a
     // constant string, so this check never fails.
-    return Preconditions.checkNotNullFromProvides(ReactivationHomeWebViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ReactivationHomeWebViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class WebBrowserViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     public static String provide() {
         // Throws NullPointerException if the key module returns null.
-        return (String) Preconditions.checkNotNullFromProvides(WebBrowserViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(WebBrowserViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -40,7 +40,7 @@ class DefaultMealSelector(
   private val discardAllActionHandler: DiscardAllActionHandler,
   private val subscribeActionHandler: SubscribeActionHandler,
   private val discardCourseActionHandler: DiscardCourseActionHandler,
-  private val addonsPairingActionHandler: ActionHandler<MealSelector.Action.AddonsPairing, *>,
+  private val addonsPairingActionHandler: ActionHandler<MealSelector.Action.AddonsPairing>,
   private val selectAddonActionHandler: SelectAddonActionHandler,
   private val interceptor: MealSelector.Interceptor,
   private val actionsInterceptor: MealSelector.ActionsInterceptor,

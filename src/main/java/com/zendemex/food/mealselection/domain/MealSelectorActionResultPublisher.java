@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Streams selection state changes for the item with the given id.
  */
 public interface MealSelectorActionResultPublisher {
-    Observable observeSelectionStateFor(String id);
+    Observable<SelectionState> observeSelectionStateFor(String id);
 }

@@ -3,8 +3,8 @@ package com.zendemex.food.mealselection.handler;
 import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Params are untyped, so each handler defines what it accepts.
+ * Each handler defines the params it accepts.
  */
-public interface ActionHandler {
-    Completable execute(Object params);
+public interface ActionHandler<P> {
+    Completable execute(P params);
 }

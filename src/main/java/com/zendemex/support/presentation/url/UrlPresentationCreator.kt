@@ -12,7 +12,7 @@ class UrlPresentationCreator(
         return value?.let { url ->
             // Deep links into the app use the brand name as their scheme
             val isBinder =
-                url.startsWith("${buildConfigProvider.getBrand()}://")
+                url.startsWith("${buildConfigProvider.brand}://")
             // Strings that fail Android's URL check still become a Value when they start with
             // "<brand>://"; any other string, and null, gives None.
             if (URLUtil.isValidUrl(url) || isBinder) {

@@ -2,9 +2,9 @@ package com.zendemex.support.tea.holder;
 
 import com.zendemex.support.tea.store.Store;
 
-public interface StoreHolder {
+public interface StoreHolder<State, Event> {
     /**
      * Gives callers the holder's Store, to read states from and send actions to.
      */
-    Store getStore();
+    Store<State, Event> getStore();
 }

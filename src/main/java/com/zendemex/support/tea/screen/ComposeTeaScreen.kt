@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 
-class ComposeTeaScreen<INTENT : Any>(
-    private val storeHolder: StoreHolder
+class ComposeTeaScreen<STATE : Any, INTENT : Any>(
+    private val storeHolder: StoreHolder<STATE, INTENT>
 ) {
     fun accept(intent: INTENT) {
         storeHolder.store.accept(intent)
@@ -20,7 +20,7 @@ class ComposeTeaScreen<INTENT : Any>(
      * @return [State] holding the latest state emitted by the store.
      */
     @Composable
-    fun <STATE> states(): State<STATE> {
+    fun states(): State<STATE> {
         return with(storeHolder.store) {
             // Errors are logged and the stream resubscribes, so the Compose state keeps going;
             // until the first emission it holds currentState.
@@ -30,8 +30,7 @@ class ComposeTeaScreen<INTENT : Any>(
                 .doOnError { Timber.e("Crash while rendering state", it) }
                 .retry()
                 .subscribeAsState(currentState)
-            // Unchecked cast: STATE must match the store's state type, or reading the value fails.
-            state as State<STATE>
+            state
         }
     }
 }

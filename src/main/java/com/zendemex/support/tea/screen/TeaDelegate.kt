@@ -2,16 +2,16 @@ package com.zendemex.support.tea.screen
 
 import com.zendemex.support.tea.holder.StoreHolder
 
-interface TeaDelegate {
+interface TeaDelegate<State : Any, Event : Any> {
 
-    val storeHolder: StoreHolder
+    val storeHolder: StoreHolder<State, Event>
 
-    val initEvent: Any
+    val initEvent: Event
 
-    fun render(state: Any)
+    fun render(state: State)
     /**
      * By default there are no list items and renderList does nothing.
      */
-    fun mapList(state: Any): List<*> = emptyList<Any>()
-    fun renderList(state: Any, list: List<*>) = Unit
+    fun mapList(state: State): List<*> = emptyList<Any>()
+    fun renderList(state: State, list: List<*>) = Unit
 }

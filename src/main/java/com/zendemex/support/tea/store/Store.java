@@ -2,17 +2,17 @@ package com.zendemex.support.tea.store;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public interface Store {
-    Observable getStates();
+public interface Store<State, Event> {
+    Observable<State> getStates();
 
-    Object getCurrentState();
+    State getCurrentState();
 
     /**
      * Returns a Store, so start() can be chained straight after construction.
      */
-    Store start();
+    Store<State, Event> start();
 
     void stop();
 
-    void accept(Object action);
+    void accept(Event action);
 }

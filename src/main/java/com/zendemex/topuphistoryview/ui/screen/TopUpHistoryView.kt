@@ -60,7 +60,7 @@ private fun HistoryView(
     ) {
         HistoryNavHost(
             navController = controller,
-            viewState = state
+            state = state
         )
     }
 }

@@ -26,13 +26,13 @@ class SnowplowEventBuilder(
     }
 
     /**
-     * Only schema, entities and parameters carry data here; screen name, action and category are
+     * Only schema, entities and parameters carry data here; screen name, event name and action are
      * left empty.
      */
     fun build(): AnalyticsEvent = AnalyticsEvent(
         screenName = "",
-        eventAction = "",
-        eventCategory = "",
+        eventName = "",
+        action = "",
         schema = schema,
         entities = entities
     ).apply {

@@ -2,7 +2,7 @@ package com.zendemex.tracking.firebase.events
 
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.EventParametersProvider
-import com.zendemex.tracking.validEventName
+import com.zendemex.tracking.getValidEventName
 
 /**
  * This class is used to build the [AnalyticsEvent] to send it to Firebase Analytics
@@ -23,7 +23,7 @@ class FirebaseBasicEventsMapper(
 
         val firebaseEvents = mutableListOf<FirebaseAnalyticsEvent>()
         val paramsBundle = event.parameters.toBundle()
-        val eventName = event.validEventName
+        val eventName = event.getValidEventName()
 
         // Always a single-element list; the returned event is a copy carrying the validated name.
         firebaseEvents += FirebaseAnalyticsEvent(event.deepCopy(eventName = eventName), paramsBundle)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.EventParametersProvider
-import com.zendemex.tracking.ecommerceEventName
+import com.zendemex.tracking.getEcommerceEventName
 import com.zendemex.tracking.model.EcommerceEvent
 
 /**
@@ -215,7 +215,7 @@ class FirebaseEcommerceEventsMapper(
     private fun sendEcommerceEvent(event: AnalyticsEvent): FirebaseAnalyticsEvent {
         val (paramsBundle, firebaseEvent) = addMandatoryParamsAndEcommerceData(event)
         // The Firebase event name is taken from the ecommerce payload instead of a fixed constant.
-        val action: String = firebaseEvent.ecommerceEventName
+        val action: String = firebaseEvent.getEcommerceEventName()
 
         firebaseEvent.addParameter(FIREBASE_ENHANCED_ECOMMERCE, paramsBundle.toString())
         return FirebaseAnalyticsEvent(firebaseEvent.deepCopy(eventName = action), paramsBundle)

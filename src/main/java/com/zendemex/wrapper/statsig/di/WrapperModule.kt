@@ -33,10 +33,10 @@ object WrapperModule {
         statsigUserRepository: StatsigUserRepository,
         trackingEventProcessor: StatsigEventProcessor,
     ): DefaultStatsigWrapper = DefaultStatsigWrapper(
-        client = Statsig.getClient(),
+        sdk = Statsig.getClient(),
         application = application,
         environment = environment,
-        userRepository = statsigUserRepository,
+        statsigUserRepository = statsigUserRepository,
         trackingEventProcessor = trackingEventProcessor,
     )
 

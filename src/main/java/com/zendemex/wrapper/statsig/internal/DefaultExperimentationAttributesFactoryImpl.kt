@@ -19,9 +19,9 @@ internal class DefaultExperimentationAttributesFactoryImpl(
     private val defaultAttributes: MutableMap<String, String> by lazy {
         mutableMapOf(
             "environment" to environmentName,
-            "brand" to buildConfigProvider.getBrand(),
-            "appVersion" to versionNameModifier.modify(buildConfigProvider.getVersionName()),
-            "isProductionBuild" to buildConfigProvider.isProductionBuild().toString(),
+            "brand" to buildConfigProvider.brand,
+            "appVersion" to versionNameModifier.modify(buildConfigProvider.versionName),
+            "isProductionBuild" to buildConfigProvider.isProductionBuild.toString(),
             "platform" to "Android",
         )
     }

@@ -12,11 +12,11 @@ data class StatsigInitializationFinishedEvent(val initResult: InitResult) : Trac
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val builder = AnalyticsEventBuilder(
             tribe = Tribe.AD_TECH,
-            teamOwnership = "",
-            eventName = "StatsigClient_InitializationFinished",
-            comments = "",
-            expectedValues = "",
-            judoInsightDashId = ""
+            screenName = "",
+            event = "StatsigClient_InitializationFinished",
+            eventCategory = "",
+            eventAction = "",
+            eventLabel = ""
         )
         // initTime is sent for both success and failure. The error message is added only on
         // failure, and it may be null when there is no exception or message.

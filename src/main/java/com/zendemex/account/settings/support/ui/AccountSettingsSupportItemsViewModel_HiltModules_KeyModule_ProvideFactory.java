@@ -7,6 +7,6 @@ public abstract class AccountSettingsSupportItemsViewModel_HiltModules_KeyModule
 
     public static String provide() {
         // Dagger throws NullPointerException here if provide() ever returns null.
-        return (String) Preconditions.checkNotNullFromProvides(AccountSettingsSupportItemsViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(AccountSettingsSupportItemsViewModel_HiltModules.KeyModule.provide());
     }
 }

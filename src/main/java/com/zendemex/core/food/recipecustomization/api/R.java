@@ -1705,4 +1705,14 @@ public final class R {
           ic_recipe_customization = 0x7f08040c;
         }
     }
+
+    public static final class color {
+        public static final int primary_600 = 0x7f0604d2;
+        public static final int primary_600_30 = 0x7f0604d3;
+    }
+
+    public static final class dimen {
+        public static final int recipe_customization_tile_height = 0x7f0704ff;
+        public static final int recipe_customization_tile_width = 0x7f070500;
+    }
 }

@@ -1277,4 +1277,18 @@ public final class R {
         public static final int ttlm_default_padding = 2131166587;
         public static final int ttlm_default_stroke_weight = 2131166588;
     }
+
+    public static final class color {
+        public static final int neutral_700 = 0x7f060449;
+        public static final int primary_600 = 0x7f0604d2;
+    }
+
+    public static final class drawable {
+        public static final int basic_label_drawable = 0x7f080709;
+    }
+
+    public static final class layout {
+        public static final int f_seasonal_landing_product = 0x7f0d0249;
+        public static final int f_seasonal_menus = 0x7f0d024a;
+    }
 }

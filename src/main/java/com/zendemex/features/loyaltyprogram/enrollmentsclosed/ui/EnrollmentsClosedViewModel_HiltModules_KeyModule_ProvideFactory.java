@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
 
 public abstract class EnrollmentsClosedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(EnrollmentsClosedViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(EnrollmentsClosedViewModel_HiltModules.KeyModule.provide());
   }
 }

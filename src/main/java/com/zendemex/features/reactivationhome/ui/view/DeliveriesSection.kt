@@ -17,7 +17,7 @@ import com.zendemex.features.reactivationhome.ui.model.uimodels.RecipeCardUiMode
 import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.route.RecipePosition
 import com.zendemex.route.ReactivationMyMenuRoute
-import com.zendemex.route.Route
+import com.zendemex.navigation.Route
 
 /**
  * Shared by the recipe cards and the see-all button so every tile in the row has the same size.

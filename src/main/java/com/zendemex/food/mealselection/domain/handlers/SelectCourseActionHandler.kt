@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class SelectCourseActionHandler(
     private val selectionRepository: MealsSelectionRepository,
     private val discardCourseHandler: DiscardCourseActionHandler
-) : ActionHandler<SelectCourseActionHandler.Params, Completable> {
+) : ActionHandler<SelectCourseActionHandler.Params> {
 
     /**
      * A result of 0 discards the course, Int.MIN_VALUE or Int.MAX_VALUE fails with an error, and

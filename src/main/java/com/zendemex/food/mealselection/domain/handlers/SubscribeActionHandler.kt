@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 
 class SubscribeActionHandler(
     private val selectionRepository: MealsSelectionRepository
-) : ActionHandler<SubscribeActionHandler.Params, Completable> {
+) : ActionHandler<SubscribeActionHandler.Params> {
     override fun execute(params: Params): Completable {
         return selectionRepository.update(params.subscriptionAddon())
     }

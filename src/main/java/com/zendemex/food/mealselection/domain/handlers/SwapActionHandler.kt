@@ -14,7 +14,7 @@ class SwapActionHandler(
     private val selectionRepository: MealsSelectionRepository,
     internal val flag: SelectedVariationFlag,
     private val mealsProvider: MenuMealsProvider
-) : ActionHandler<SwapActionHandler.Params, Completable> {
+) : ActionHandler<SwapActionHandler.Params> {
 
     override fun execute(params: Params): Completable {
         // Only the first emission is used. firstOrError fails the whole swap if the stream

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public interface MenuAction extends DeepLinkAction {
+    @Override
+    default KClass<? extends DeepLinkAction> getKey() {
+        return DefaultImpls.getKey(this);
+    }
+
 
     public abstract class DefaultImpls {
 

@@ -45,6 +45,7 @@ import com.zendemex.single.week.view.model.SingleWeekCommand.UnskipDelivery
 import com.zendemex.single.week.view.model.SingleWeekCommand.UpdateButtonLoadingState
 import com.zendemex.single.week.view.model.SingleWeekCommand.UpdateMealSelectionTraces
 import com.zendemex.support.tea.MiddlewareDelegate
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Routes single-week commands to their middleware and holds no state or logic of its own. Every
@@ -79,7 +80,7 @@ class SingleWeekMiddlewareDelegate(
     private val updateMealSelectionTraceFlow: UpdateMealSelectionTraceFlowMiddleware,
     private val loadCertDataMiddleware: LoadCertDataMiddleware,
     private val updateButtonLoadingStateMiddleware: UpdateButtonLoadingStateMiddleware
-) : MiddlewareDelegate {
+) : MiddlewareDelegate<SingleWeekCommand, Any> {
     // The when is the function's result and has no else branch, so the compiler requires a branch
     // for every SingleWeekCommand subtype. Adding a new command without routing it here therefore
     // fails to build rather than being dropped at run time. Branches are tested top to bottom and
@@ -89,7 +90,7 @@ class SingleWeekMiddlewareDelegate(
     // needs beyond its own middleware, such as tracking alongside navigation, has to be issued as
     // a separate command. The return type is inferred from the execute calls, so every middleware
     // must return a type compatible with what MiddlewareDelegate expects from processCommands.
-    override fun processCommands(command: SingleWeekCommand) = when (command) {
+    override fun processCommands(command: SingleWeekCommand): Observable<out Any> = when (command) {
         is LoadInitialData -> loadInitialDataMiddleware.execute(command)
         is HandleDeliveryResizedOrDonate -> deliveryResizedOrDonateMiddleware.execute(command)
         is DismissFeedbackCard -> dismissFeedbackCardMiddleware.execute(command)

@@ -1,6 +1,7 @@
 package com.zendemex.single.week.view.storeholder
 
 import com.zendemex.single.week.view.delegate.SingleWeekMiddlewareDelegate
+import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.single.week.view.reducer.SingleWeekReducer
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
@@ -21,12 +22,13 @@ class SingleWeekStoreHolderFactory(
      * the returned holder rather than call this again.
      */
     fun create(): SingleWeekStoreHolder {
-        val store: Store = BaseStore(SingleWeekState.EMPTY, reducer, middlewareDelegate)
+        val store: Store<SingleWeekState, SingleWeekEvent> = BaseStore(SingleWeekState.EMPTY, reducer, middlewareDelegate)
         return SingleWeekStoreHolder(store)
     }
 
     /**
      * Wraps the store so that it lives with the view model holder instead of the view.
      */
-    class SingleWeekStoreHolder(singleWeekStore: Store) : ViewModelStoreHolder(singleWeekStore)
+    class SingleWeekStoreHolder(singleWeekStore: Store<SingleWeekState, SingleWeekEvent>) :
+        ViewModelStoreHolder<SingleWeekState, SingleWeekEvent>(singleWeekStore)
 }

@@ -14,87 +14,87 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int backgroundColor = 0x7f04005e;
+        public static final int backgroundColor = 0x7f01005e;
 
-        public static final int boldText = 0x7f04008a;
+        public static final int boldText = 0x7f01008a;
 
-        public static final int cardBackgroundColor = 0x7f0400ca;
+        public static final int cardBackgroundColor = 0x7f0100ca;
 
-        public static final int cardState = 0x7f0400d0;
+        public static final int cardState = 0x7f0100d0;
 
-        public static final int cardStyle = 0x7f0400d1;
+        public static final int cardStyle = 0x7f0100d1;
 
-        public static final int checked = 0x7f0400e7;
+        public static final int checked = 0x7f0100e7;
 
-        public static final int clickableText = 0x7f040116;
+        public static final int clickableText = 0x7f010116;
 
-        public static final int contentAlignment = 0x7f040184;
+        public static final int contentAlignment = 0x7f010184;
 
-        public static final int enabled = 0x7f040208;
+        public static final int enabled = 0x7f010208;
 
-        public static final int hasUnderline = 0x7f040288;
+        public static final int hasUnderline = 0x7f010288;
 
-        public static final int icon = 0x7f04029f;
+        public static final int icon = 0x7f01029f;
 
-        public static final int interactiveTagSize = 0x7f0402bd;
+        public static final int interactiveTagSize = 0x7f0102bd;
 
-        public static final int linkSize = 0x7f040363;
+        public static final int linkSize = 0x7f010363;
 
-        public static final int linkVariant = 0x7f040364;
+        public static final int linkVariant = 0x7f010364;
 
-        public static final int progressColor = 0x7f040488;
+        public static final int progressColor = 0x7f010488;
 
-        public static final int progressSize = 0x7f040489;
+        public static final int progressSize = 0x7f010489;
 
-        public static final int readOnly = 0x7f040499;
+        public static final int readOnly = 0x7f010499;
 
-        public static final int selectable = 0x7f0404b9;
+        public static final int selectable = 0x7f0104b9;
 
-        public static final int selected = 0x7f0404bc;
+        public static final int selected = 0x7f0104bc;
 
-        public static final int shape = 0x7f0404c0;
+        public static final int shape = 0x7f0104c0;
 
-        public static final int showCloseIcon = 0x7f0404d3;
+        public static final int showCloseIcon = 0x7f0104d3;
 
-        public static final int showSelectedCheckmark = 0x7f0404dc;
+        public static final int showSelectedCheckmark = 0x7f0104dc;
 
-        public static final int staticTagSize = 0x7f040515;
+        public static final int staticTagSize = 0x7f010515;
 
-        public static final int tagRadius = 0x7f040554;
+        public static final int tagRadius = 0x7f010554;
 
-        public static final int textAreaReadOnly = 0x7f040580;
+        public static final int textAreaReadOnly = 0x7f010580;
 
-        public static final int visualTransformation = 0x7f040613;
+        public static final int visualTransformation = 0x7f010613;
 
-        public static final int zestBadgeBackgroundColor = 0x7f040630;
+        public static final int zestBadgeBackgroundColor = 0x7f010630;
 
-        public static final int zestBadgeTextColor = 0x7f040631;
+        public static final int zestBadgeTextColor = 0x7f010631;
 
-        public static final int zestBtnIcon = 0x7f040632;
+        public static final int zestBtnIcon = 0x7f010632;
 
-        public static final int zestBtnIconGravity = 0x7f040633;
+        public static final int zestBtnIconGravity = 0x7f010633;
 
-        public static final int zestBtnSize = 0x7f040634;
+        public static final int zestBtnSize = 0x7f010634;
 
-        public static final int zestBtnStyle = 0x7f040635;
+        public static final int zestBtnStyle = 0x7f010635;
 
-        public static final int zestBtnType = 0x7f040636;
+        public static final int zestBtnType = 0x7f010636;
 
-        public static final int zestBtnUnderlined = 0x7f040637;
+        public static final int zestBtnUnderlined = 0x7f010637;
 
-        public static final int zestButtonSize = 0x7f040638;
+        public static final int zestButtonSize = 0x7f010638;
 
-        public static final int zestDividerStyle = 0x7f040639;
+        public static final int zestDividerStyle = 0x7f010639;
 
-        public static final int zestLoading = 0x7f04063a;
+        public static final int zestLoading = 0x7f01063a;
 
-        public static final int zestStyle = 0x7f04063b;
+        public static final int zestStyle = 0x7f01063b;
 
-        public static final int zestText = 0x7f04063c;
+        public static final int zestText = 0x7f01063c;
 
-        public static final int zestVariant = 0x7f04063d;
+        public static final int zestVariant = 0x7f01063d;
 
-        public static final int zestVariantText = 0x7f04063e;
+        public static final int zestVariantText = 0x7f01063e;
     }
 
     public static final class color {
@@ -2162,15 +2162,15 @@ public final class R {
      * Attribute index tables for the custom views: each int[] lists attribute IDs, and each int
      * constant is a position in one of those arrays. Code passes an array to
      * Context.obtainStyledAttributes, gets back a TypedArray in the same order, and reads an entry
-     * with the matching index constant. ZestButton_zestText is 7 and ZestButton[7] is 2130970172, so
+     * with the matching index constant. ZestButton_zestText is 7 and ZestButton[7] is 2130773564, so
      * typedArray.getString(ZestButton_zestText) reads that attribute. Index constants and arrays must
      * change together, because an index that drifts from its array's order silently reads another
      * attribute.
      */
     public static final class styleable {
         /**
-         * ZestButton has its own size attribute: zestBtnSize is index 2, value 2130970164, while the
-         * other buttons use zestButtonSize, 2130970168, which does not appear in ZestButton at all.
+         * ZestButton has its own size attribute: zestBtnSize is index 2, value 2130773556, while the
+         * other buttons use zestButtonSize, 2130773560, which does not appear in ZestButton at all.
          */
         public static final int ZestButton_zestBtnIcon = 0;
 
@@ -2258,9 +2258,9 @@ public final class R {
         public static final int ZestLinkView_linkVariant = 5;
 
         /**
-         * One attribute can sit at different indexes: cardStyle (2130968785) is index 1 in
+         * One attribute can sit at different indexes: cardStyle (2130772177) is index 1 in
          * ZestNavigationalCardView and ZestStaticCardView but index 2 in ZestSelectableCardView, where
-         * cardState (2130968784) sorts before it. Always use the constant prefixed with the table that
+         * cardState (2130772176) sorts before it. Always use the constant prefixed with the table that
          * was actually passed to obtainStyledAttributes.
          */
         public static final int ZestNavigationalCardView_cardBackgroundColor = 0;
@@ -2277,7 +2277,7 @@ public final class R {
 
         /**
          * progressColor is index 0 in ZestProgressIndicatorView but index 1 in ZestProgressView, where
-         * backgroundColor (2130968670) comes first; in both tables it refers to attribute 2130969736.
+         * backgroundColor (2130772062) comes first; in both tables it refers to attribute 2130773128.
          */
         public static final int ZestProgressView_backgroundColor = 0;
 
@@ -2286,7 +2286,7 @@ public final class R {
         /**
          * Indexes follow array position, not declaration order: ZestRadioButtonView_android_text is 2
          * and android_textAppearance is 1, because the array holds 16842766, 16842804, 16843087,
-         * 2130969788, and android_text corresponds to 16843087.
+         * 2130773180, and android_text corresponds to 16843087.
          */
         public static final int ZestRadioButtonView_android_enabled = 0;
 
@@ -2344,32 +2344,32 @@ public final class R {
          * every index after it in the same table then shifts by one.
          */
         public static final int[] ZestButton = new int[] {
-          2130970162, 2130970163, 2130970164, 2130970165,
-          2130970166, 2130970167, 2130970170, 2130970172
+          2130773554, 2130773555, 2130773556, 2130773557,
+          2130773558, 2130773559, 2130773562, 2130773564
         };
 
         public static final int[] ZestCalendarIcon = new int[] {
-          2130970171
+          2130773563
         };
 
         public static final int[] ZestCalendarIconView = new int[] {
-          16842766, 2130969785, 2130969788
+          16842766, 2130773177, 2130773180
         };
 
         public static final int[] ZestCheckboxView = new int[] {
-          2130968807, 2130969096
+          2130772199, 2130772488
         };
 
         public static final int[] ZestDividerView = new int[] {
-          2130970169
+          2130773561
         };
 
         public static final int[] ZestHeroImage = new int[] {
-          2130970160, 2130970161, 2130970173, 2130970174
+          2130773552, 2130773553, 2130773565, 2130773566
         };
 
         public static final int[] ZestIconButtonView = new int[] {
-          2130969247, 2130969792, 2130970168
+          2130772639, 2130773184, 2130773560
         };
 
         /**
@@ -2378,57 +2378,57 @@ public final class R {
          * positions.
          */
         public static final int[] ZestInlineMessageView = new int[] {
-          16843087, 2130968854, 2130968964, 2130969811
+          16843087, 2130772246, 2130772356, 2130773203
         };
 
         public static final int[] ZestInputFieldView = new int[] {
-          16842766, 16843091, 16843101, 2130969753,
-          2130970131
+          16842766, 16843091, 16843101, 2130773145,
+          2130773523
         };
 
         public static final int[] ZestInteractiveTagView = new int[] {
-          16843087, 2130969277, 2130969940
+          16843087, 2130772669, 2130773332
         };
 
         public static final int[] ZestLinkView = new int[] {
-          16842766, 16843087, 2130968714, 2130969224,
-          2130969443, 2130969444
+          16842766, 16843087, 2130772106, 2130772616,
+          2130772835, 2130772836
         };
 
         public static final int[] ZestNavigationalCardView = new int[] {
-          2130968778, 2130968785
+          2130772170, 2130772177
         };
 
         public static final int[] ZestPrimaryButtonView = new int[] {
-          16843087, 2130970168
+          16843087, 2130773560
         };
 
         public static final int[] ZestProgressIndicatorView = new int[] {
-          2130969736, 2130969737
+          2130773128, 2130773129
         };
 
         public static final int[] ZestProgressView = new int[] {
-          2130968670, 2130969736
+          2130772062, 2130773128
         };
 
         public static final int[] ZestRadioButtonView = new int[] {
-          16842766, 16842804, 16843087, 2130969788
+          16842766, 16842804, 16843087, 2130773180
         };
 
         public static final int[] ZestSecondaryButtonView = new int[] {
-          16843087, 2130970168
+          16843087, 2130773560
         };
 
         public static final int[] ZestSelectableCardView = new int[] {
-          2130968778, 2130968784, 2130968785, 2130969820
+          2130772170, 2130772176, 2130772177, 2130773212
         };
 
         public static final int[] ZestStaticCardView = new int[] {
-          2130968778, 2130968785
+          2130772170, 2130772177
         };
 
         public static final int[] ZestStaticTagView = new int[] {
-          16843087, 2130969877, 2130969940
+          16843087, 2130773269, 2130773332
         };
 
         public static final int[] ZestSwitch = new int[] {
@@ -2436,11 +2436,11 @@ public final class R {
         };
 
         public static final int[] ZestTertiaryButtonView = new int[] {
-          16843087, 2130970168
+          16843087, 2130773560
         };
 
         public static final int[] ZestTextAreaView = new int[] {
-          16842766, 2130969984
+          16842766, 2130773376
         };
     }
 }

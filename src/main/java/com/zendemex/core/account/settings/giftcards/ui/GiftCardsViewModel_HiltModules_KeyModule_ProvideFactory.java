@@ -8,6 +8,6 @@ public abstract class GiftCardsViewModel_HiltModules_KeyModule_ProvideFactory im
      * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
      */
     public static String provide() {
-        return (String) Preconditions.checkNotNullFromProvides(GiftCardsViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(GiftCardsViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -8,6 +8,6 @@ public abstract class LogoutItemViewModel_HiltModules_KeyModule_ProvideFactory i
      * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
      */
     public static String provide() {
-        return (String) Preconditions.checkNotNullFromProvides(LogoutItemViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(LogoutItemViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -441,7 +441,7 @@ public final class R {
      * attribute IDs in ascending numeric order. That array is passed to
      * Context.obtainStyledAttributes, and the TypedArray it returns has one slot per entry in the same
      * order. The int constants named Set_attr are the slot positions within their own set. For
-     * example, ZestButton_zestText = 7 reads the eighth entry of ZestButton, 2130970172.
+     * example, ZestButton_zestText = 7 reads the eighth entry of ZestButton, 2130773564.
      */
     public static final class styleable {
         /**
@@ -498,7 +498,7 @@ public final class R {
         public static final int ZestLinkView_linkSize = 4;
         public static final int ZestLinkView_linkVariant = 5;
         /**
-         * cardBackgroundColor and cardStyle have the same IDs, 2130968778 and 2130968785, in the
+         * cardBackgroundColor and cardStyle have the same IDs, 2130772170 and 2130772177, in the
          * navigational, selectable and static card sets. Their indices still differ by set: cardStyle
          * is 1 in the navigational and static sets but 2 in the selectable set, because cardState sits
          * between them there.
@@ -507,7 +507,7 @@ public final class R {
         public static final int ZestNavigationalCardView_cardStyle = 1;
         /**
          * zestButtonSize is index 1 in the Primary, Secondary and Tertiary button sets but index 2 in
-         * ZestIconButtonView, even though all four arrays hold 2130970168 for it. An index is valid
+         * ZestIconButtonView, even though all four arrays hold 2130773560 for it. An index is valid
          * only with the array of its own set.
          */
         public static final int ZestPrimaryButtonView_android_text = 0;
@@ -554,36 +554,36 @@ public final class R {
          * constants above. Reading index i from a TypedArray built from a different array returns the
          * wrong attribute or none at all.
          */
-        public static final int[] ZestButton = {2130970162, 2130970163, 2130970164, 2130970165, 2130970166, 2130970167, 2130970170, 2130970172};
-        public static final int[] ZestCalendarIcon = {2130970171};
+        public static final int[] ZestButton = {2130773554, 2130773555, 2130773556, 2130773557, 2130773558, 2130773559, 2130773562, 2130773564};
+        public static final int[] ZestCalendarIcon = {2130773563};
         /**
          * 16842766 appears first in several sets, lining up with the android_enabled index 0 in each.
          * A single attribute ID can belong to many sets at once.
          */
-        public static final int[] ZestCalendarIconView = {16842766, 2130969785, 2130969788};
-        public static final int[] ZestCheckboxView = {2130968807, 2130969096};
-        public static final int[] ZestDividerView = {2130970169};
-        public static final int[] ZestHeroImage = {2130970160, 2130970161, 2130970173, 2130970174};
-        public static final int[] ZestIconButtonView = {2130969247, 2130969792, 2130970168};
+        public static final int[] ZestCalendarIconView = {16842766, 2130773177, 2130773180};
+        public static final int[] ZestCheckboxView = {2130772199, 2130772488};
+        public static final int[] ZestDividerView = {2130773561};
+        public static final int[] ZestHeroImage = {2130773552, 2130773553, 2130773565, 2130773566};
+        public static final int[] ZestIconButtonView = {2130772639, 2130773184, 2130773560};
         /**
          * 16843087 is the android_text entry in the text-bearing sets. Its position varies by set:
          * index 0 in ZestInlineMessageView, 1 in ZestLinkView and 2 in ZestRadioButtonView.
          */
-        public static final int[] ZestInlineMessageView = {16843087, 2130968854, 2130968964, 2130969811};
-        public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130969753, 2130970131};
-        public static final int[] ZestInteractiveTagView = {16843087, 2130969277, 2130969940};
-        public static final int[] ZestLinkView = {16842766, 16843087, 2130968714, 2130969224, 2130969443, 2130969444};
-        public static final int[] ZestNavigationalCardView = {2130968778, 2130968785};
-        public static final int[] ZestPrimaryButtonView = {16843087, 2130970168};
-        public static final int[] ZestProgressIndicatorView = {2130969736, 2130969737};
-        public static final int[] ZestProgressView = {2130968670, 2130969736};
-        public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130969788};
-        public static final int[] ZestSecondaryButtonView = {16843087, 2130970168};
-        public static final int[] ZestSelectableCardView = {2130968778, 2130968784, 2130968785, 2130969820};
-        public static final int[] ZestStaticCardView = {2130968778, 2130968785};
-        public static final int[] ZestStaticTagView = {16843087, 2130969877, 2130969940};
+        public static final int[] ZestInlineMessageView = {16843087, 2130772246, 2130772356, 2130773203};
+        public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130773145, 2130773523};
+        public static final int[] ZestInteractiveTagView = {16843087, 2130772669, 2130773332};
+        public static final int[] ZestLinkView = {16842766, 16843087, 2130772106, 2130772616, 2130772835, 2130772836};
+        public static final int[] ZestNavigationalCardView = {2130772170, 2130772177};
+        public static final int[] ZestPrimaryButtonView = {16843087, 2130773560};
+        public static final int[] ZestProgressIndicatorView = {2130773128, 2130773129};
+        public static final int[] ZestProgressView = {2130772062, 2130773128};
+        public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130773180};
+        public static final int[] ZestSecondaryButtonView = {16843087, 2130773560};
+        public static final int[] ZestSelectableCardView = {2130772170, 2130772176, 2130772177, 2130773212};
+        public static final int[] ZestStaticCardView = {2130772170, 2130772177};
+        public static final int[] ZestStaticTagView = {16843087, 2130773269, 2130773332};
         public static final int[] ZestSwitch = {16842766, 16842804, 16843014, 16843087};
-        public static final int[] ZestTertiaryButtonView = {16843087, 2130970168};
-        public static final int[] ZestTextAreaView = {16842766, 2130969984};
+        public static final int[] ZestTertiaryButtonView = {16843087, 2130773560};
+        public static final int[] ZestTextAreaView = {16842766, 2130773376};
     }
 }

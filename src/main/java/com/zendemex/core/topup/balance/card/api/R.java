@@ -986,101 +986,101 @@ public final class R {
   public static final class attr {
 
     /**
-     * Package byte 0x7f and type byte 0x04 mark an app attribute, so 0x7f04005e is entry 0x005e,
+     * Package byte 0x7f and type byte 0x04 mark an app attribute, so 0x7f01005e is entry 0x005e,
      * which is 94.
      */
-    public static final int backgroundColor = 0x7f04005e;
+    public static final int backgroundColor = 0x7f01005e;
 
-    public static final int boldText = 0x7f04008a;
+    public static final int boldText = 0x7f01008a;
 
-    public static final int cardBackgroundColor = 0x7f0400ca;
+    public static final int cardBackgroundColor = 0x7f0100ca;
 
-    public static final int cardState = 0x7f0400d0;
+    public static final int cardState = 0x7f0100d0;
 
-    public static final int cardStyle = 0x7f0400d1;
+    public static final int cardStyle = 0x7f0100d1;
 
     /**
      * This is not the platform attribute of the same name, whose ids use package byte 0x01. Mixing
      * the two reads the wrong attribute.
      */
-    public static final int checked = 0x7f0400e7;
+    public static final int checked = 0x7f0100e7;
 
-    public static final int clickableText = 0x7f040116;
+    public static final int clickableText = 0x7f010116;
 
-    public static final int contentAlignment = 0x7f040184;
+    public static final int contentAlignment = 0x7f010184;
 
-    public static final int enabled = 0x7f040208;
+    public static final int enabled = 0x7f010208;
 
-    public static final int hasUnderline = 0x7f040288;
+    public static final int hasUnderline = 0x7f010288;
 
-    public static final int icon = 0x7f04029f;
+    public static final int icon = 0x7f01029f;
 
-    public static final int interactiveTagSize = 0x7f0402bd;
+    public static final int interactiveTagSize = 0x7f0102bd;
 
-    public static final int linkSize = 0x7f040363;
+    public static final int linkSize = 0x7f010363;
 
-    public static final int linkVariant = 0x7f040364;
+    public static final int linkVariant = 0x7f010364;
 
-    public static final int progressColor = 0x7f040488;
+    public static final int progressColor = 0x7f010488;
 
-    public static final int progressSize = 0x7f040489;
+    public static final int progressSize = 0x7f010489;
 
-    public static final int readOnly = 0x7f040499;
+    public static final int readOnly = 0x7f010499;
 
-    public static final int selectable = 0x7f0404b9;
+    public static final int selectable = 0x7f0104b9;
 
-    public static final int selected = 0x7f0404bc;
+    public static final int selected = 0x7f0104bc;
 
-    public static final int shape = 0x7f0404c0;
+    public static final int shape = 0x7f0104c0;
 
-    public static final int showCloseIcon = 0x7f0404d3;
+    public static final int showCloseIcon = 0x7f0104d3;
 
-    public static final int showSelectedCheckmark = 0x7f0404dc;
+    public static final int showSelectedCheckmark = 0x7f0104dc;
 
-    public static final int staticTagSize = 0x7f040515;
+    public static final int staticTagSize = 0x7f010515;
 
-    public static final int tagRadius = 0x7f040554;
+    public static final int tagRadius = 0x7f010554;
 
-    public static final int textAreaReadOnly = 0x7f040580;
+    public static final int textAreaReadOnly = 0x7f010580;
 
-    public static final int visualTransformation = 0x7f040613;
+    public static final int visualTransformation = 0x7f010613;
 
     /**
      * The zest entries run without gaps from 0x0630 to 0x063e, fifteen ids sorted by name.
      */
-    public static final int zestBadgeBackgroundColor = 0x7f040630;
+    public static final int zestBadgeBackgroundColor = 0x7f010630;
 
-    public static final int zestBadgeTextColor = 0x7f040631;
+    public static final int zestBadgeTextColor = 0x7f010631;
 
-    public static final int zestBtnIcon = 0x7f040632;
+    public static final int zestBtnIcon = 0x7f010632;
 
-    public static final int zestBtnIconGravity = 0x7f040633;
+    public static final int zestBtnIconGravity = 0x7f010633;
 
-    public static final int zestBtnSize = 0x7f040634;
+    public static final int zestBtnSize = 0x7f010634;
 
-    public static final int zestBtnStyle = 0x7f040635;
+    public static final int zestBtnStyle = 0x7f010635;
 
-    public static final int zestBtnType = 0x7f040636;
+    public static final int zestBtnType = 0x7f010636;
 
-    public static final int zestBtnUnderlined = 0x7f040637;
+    public static final int zestBtnUnderlined = 0x7f010637;
 
-    public static final int zestButtonSize = 0x7f040638;
+    public static final int zestButtonSize = 0x7f010638;
 
-    public static final int zestDividerStyle = 0x7f040639;
+    public static final int zestDividerStyle = 0x7f010639;
 
-    public static final int zestLoading = 0x7f04063a;
+    public static final int zestLoading = 0x7f01063a;
 
-    public static final int zestStyle = 0x7f04063b;
+    public static final int zestStyle = 0x7f01063b;
 
-    public static final int zestText = 0x7f04063c;
+    public static final int zestText = 0x7f01063c;
 
-    public static final int zestVariant = 0x7f04063d;
+    public static final int zestVariant = 0x7f01063d;
 
     /**
      * Each value is a constant expression, so callers compile the number in. A change here needs
      * dependents rebuilt.
      */
-    public static final int zestVariantText = 0x7f04063e;
+    public static final int zestVariantText = 0x7f01063e;
   }
 
   /**
@@ -2356,7 +2356,7 @@ public final class R {
   public static final class styleable {
     /**
      * For example, ZestButton_zestLoading is 6, so a TypedArray from obtainStyledAttributes(attrs,
-     * ZestButton) holds zestLoading at position 6, matching ZestButton[6] = 2130970170; reading
+     * ZestButton) holds zestLoading at position 6, matching ZestButton[6] = 2130773562; reading
      * position 7 instead returns zestText.
      */
     public static final int ZestButton_zestBtnIcon = 0x00000000;
@@ -2392,7 +2392,7 @@ public final class R {
     public static final int ZestIconButtonView_shape = 0x00000001;
     /**
      * One attribute can sit at different positions in different arrays: zestButtonSize, ID
-     * 2130970168, is index 2 here but index 1 in the primary, secondary and tertiary button views.
+     * 2130773560, is index 2 here but index 1 in the primary, secondary and tertiary button views.
      */
     public static final int ZestIconButtonView_zestButtonSize = 0x00000002;
     public static final int ZestInlineMessageView_android_text = 0x00000000;
@@ -2421,7 +2421,7 @@ public final class R {
     public static final int ZestProgressIndicatorView_progressSize = 0x00000001;
     public static final int ZestProgressView_backgroundColor = 0x00000000;
     /**
-     * progressColor, ID 2130969736, is index 1 here but 0 in ZestProgressIndicatorView; reading
+     * progressColor, ID 2130773128, is index 1 here but 0 in ZestProgressIndicatorView; reading
      * this view's TypedArray with the indicator's index returns backgroundColor instead.
      */
     public static final int ZestProgressView_progressColor = 0x00000001;
@@ -2458,36 +2458,36 @@ public final class R {
     public static final int ZestTextAreaView_android_enabled = 0x00000000;
     public static final int ZestTextAreaView_textAreaReadOnly = 0x00000001;
     /**
-     * Eight entries match indices 0 to 7; the IDs rise but skip values, since 2130970168 and
-     * 2130970169 belong to zestButtonSize and zestDividerStyle in other arrays.
+     * Eight entries match indices 0 to 7; the IDs rise but skip values, since 2130773560 and
+     * 2130773561 belong to zestButtonSize and zestDividerStyle in other arrays.
      */
-    public static final int[] ZestButton = {2130970162, 2130970163, 2130970164, 2130970165, 2130970166, 2130970167, 2130970170, 2130970172};
-    public static final int[] ZestCalendarIcon = {2130970171};
-    public static final int[] ZestCalendarIconView = {16842766, 2130969785, 2130969788};
-    public static final int[] ZestCheckboxView = {2130968807, 2130969096};
-    public static final int[] ZestDividerView = {2130970169};
-    public static final int[] ZestHeroImage = {2130970160, 2130970161, 2130970173, 2130970174};
-    public static final int[] ZestIconButtonView = {2130969247, 2130969792, 2130970168};
-    public static final int[] ZestInlineMessageView = {16843087, 2130968854, 2130968964, 2130969811};
-    public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130969753, 2130970131};
-    public static final int[] ZestInteractiveTagView = {16843087, 2130969277, 2130969940};
-    public static final int[] ZestLinkView = {16842766, 16843087, 2130968714, 2130969224, 2130969443, 2130969444};
-    public static final int[] ZestNavigationalCardView = {2130968778, 2130968785};
-    public static final int[] ZestPrimaryButtonView = {16843087, 2130970168};
-    public static final int[] ZestProgressIndicatorView = {2130969736, 2130969737};
-    public static final int[] ZestProgressView = {2130968670, 2130969736};
-    public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130969788};
-    public static final int[] ZestSecondaryButtonView = {16843087, 2130970168};
+    public static final int[] ZestButton = {2130773554, 2130773555, 2130773556, 2130773557, 2130773558, 2130773559, 2130773562, 2130773564};
+    public static final int[] ZestCalendarIcon = {2130773563};
+    public static final int[] ZestCalendarIconView = {16842766, 2130773177, 2130773180};
+    public static final int[] ZestCheckboxView = {2130772199, 2130772488};
+    public static final int[] ZestDividerView = {2130773561};
+    public static final int[] ZestHeroImage = {2130773552, 2130773553, 2130773565, 2130773566};
+    public static final int[] ZestIconButtonView = {2130772639, 2130773184, 2130773560};
+    public static final int[] ZestInlineMessageView = {16843087, 2130772246, 2130772356, 2130773203};
+    public static final int[] ZestInputFieldView = {16842766, 16843091, 16843101, 2130773145, 2130773523};
+    public static final int[] ZestInteractiveTagView = {16843087, 2130772669, 2130773332};
+    public static final int[] ZestLinkView = {16842766, 16843087, 2130772106, 2130772616, 2130772835, 2130772836};
+    public static final int[] ZestNavigationalCardView = {2130772170, 2130772177};
+    public static final int[] ZestPrimaryButtonView = {16843087, 2130773560};
+    public static final int[] ZestProgressIndicatorView = {2130773128, 2130773129};
+    public static final int[] ZestProgressView = {2130772062, 2130773128};
+    public static final int[] ZestRadioButtonView = {16842766, 16842804, 16843087, 2130773180};
+    public static final int[] ZestSecondaryButtonView = {16843087, 2130773560};
     /**
-     * cardBackgroundColor (2130968778) and cardStyle (2130968785) are shared by the three card
-     * arrays; here cardState at 2130968784 falls between them, pushing cardStyle to index 2
+     * cardBackgroundColor (2130772170) and cardStyle (2130772177) are shared by the three card
+     * arrays; here cardState at 2130772176 falls between them, pushing cardStyle to index 2
      * instead of 1.
      */
-    public static final int[] ZestSelectableCardView = {2130968778, 2130968784, 2130968785, 2130969820};
-    public static final int[] ZestStaticCardView = {2130968778, 2130968785};
-    public static final int[] ZestStaticTagView = {16843087, 2130969877, 2130969940};
+    public static final int[] ZestSelectableCardView = {2130772170, 2130772176, 2130772177, 2130773212};
+    public static final int[] ZestStaticCardView = {2130772170, 2130772177};
+    public static final int[] ZestStaticTagView = {16843087, 2130773269, 2130773332};
     public static final int[] ZestSwitch = {16842766, 16842804, 16843014, 16843087};
-    public static final int[] ZestTertiaryButtonView = {16843087, 2130970168};
-    public static final int[] ZestTextAreaView = {16842766, 2130969984};
+    public static final int[] ZestTertiaryButtonView = {16843087, 2130773560};
+    public static final int[] ZestTextAreaView = {16842766, 2130773376};
   }
 }

@@ -1108,4 +1108,8 @@ public final class R {
          */
         public static final int tooltip_frame_light = 0x7f0806c3;
     }
+
+    public static final class dimen {
+        public static final int spacing_sm_2 = 0x7f07052a;
+    }
 }

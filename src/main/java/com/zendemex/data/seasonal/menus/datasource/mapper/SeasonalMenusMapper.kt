@@ -21,7 +21,7 @@ class SeasonalMenusMapper {
      * reaches the domain menu.
      */
     private fun itemToDomain(raw: SeasonalMenuItemRaw): SeasonalMenu = SeasonalMenu(
-        courses = raw.courses.map { recipeToDomain(it.recipe) }
+        recipes = raw.courses.map { recipeToDomain(it.recipe) }
     )
 
     /**
@@ -30,10 +30,10 @@ class SeasonalMenusMapper {
      */
     private fun recipeToDomain(raw: SeasonalMenuRecipeRaw): SeasonalRecipe = SeasonalRecipe(
         name = raw.name,
-        description = raw.headline.orEmpty(),
-        imageUrl = raw.imageLink,
+        headline = raw.headline.orEmpty(),
+        imageLink = raw.imageLink,
         label = raw.label?.let { labelToDomain(it) },
-        recipeID = raw.id
+        id = raw.id
     )
 
     private fun labelToDomain(raw: SeasonalMenuRecipeLabelRaw): SeasonalRecipeLabel = SeasonalRecipeLabel(

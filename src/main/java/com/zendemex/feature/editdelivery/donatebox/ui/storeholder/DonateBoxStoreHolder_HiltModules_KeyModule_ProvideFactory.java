@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class DonateBoxStoreHolder_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   public static String provide() {
     // Null check only; the key string comes straight from the KeyModule.
-    return Preconditions.checkNotNullFromProvides(DonateBoxStoreHolder_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DonateBoxStoreHolder_HiltModules.KeyModule.provide());
   }
 }

@@ -7,6 +7,6 @@ public abstract class AgentsOfflineScreenStoreHolder_HiltModules_KeyModule_Provi
 
     public static String provide() {
         // The key is a constant literal, so this null check never throws.
-        return Preconditions.checkNotNullFromProvides(AgentsOfflineScreenStoreHolder_HiltModules$KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(AgentsOfflineScreenStoreHolder_HiltModules.KeyModule.provide());
     }
 }

@@ -7,6 +7,6 @@ public abstract class CertEligibilityFailedScreenStoreHolder_HiltModules_KeyModu
 
     public static String provide() {
         // The key is a constant literal, so this null check never throws.
-        return Preconditions.checkNotNullFromProvides(CertEligibilityFailedScreenStoreHolder_HiltModules$KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(CertEligibilityFailedScreenStoreHolder_HiltModules.KeyModule.provide());
     }
 }

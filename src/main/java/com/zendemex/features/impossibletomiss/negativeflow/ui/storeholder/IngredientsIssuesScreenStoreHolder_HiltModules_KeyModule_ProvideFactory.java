@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class IngredientsIssuesScreenStoreHolder_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   public static String provide() {
     // A non-null check wraps the key, so a null key fails at provision time.
-    return Preconditions.checkNotNullFromProvides(IngredientsIssuesScreenStoreHolder_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(IngredientsIssuesScreenStoreHolder_HiltModules.KeyModule.provide());
   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 
 import com.zendemex.design.extensions.isNumber
@@ -44,12 +44,12 @@ private fun AnimatedContentTransitionScope<String>.validateAnimation() {
 
 // Increasing count: new value slides in from below, old value leaves upwards.
 private fun addTransition(): ContentTransform =
-    positionIn { height -> height } with positionOut { height -> -height }
+    positionIn { height -> height } togetherWith positionOut { height -> -height }
 
 
 // Decreasing count: new value slides in from above, old value leaves downwards.
 private fun removeTransition(): ContentTransform =
-    positionIn { height -> -height } with positionOut { height -> height }
+    positionIn { height -> -height } togetherWith positionOut { height -> height }
 
 /**
  * Incoming text waits 300 ms for the outgoing slide to end. It then slides for 300 ms and fades in

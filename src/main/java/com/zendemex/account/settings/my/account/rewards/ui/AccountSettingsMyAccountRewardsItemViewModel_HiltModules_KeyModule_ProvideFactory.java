@@ -6,6 +6,6 @@ import dagger.internal.Preconditions;
 public abstract class AccountSettingsMyAccountRewardsItemViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static String provide() {
         // checkNotNullFromProvides throws if the provided key is null, stopping injection.
-        return (String) Preconditions.checkNotNullFromProvides(AccountSettingsMyAccountRewardsItemViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(AccountSettingsMyAccountRewardsItemViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -8,6 +8,6 @@ public abstract class AppSettingsViewModel_HiltModules_KeyModule_ProvideFactory 
      * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
      */
     public static String provide() {
-        return (String) Preconditions.checkNotNullFromProvides(AppSettingsViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(AppSettingsViewModel_HiltModules.KeyModule.provide());
     }
 }

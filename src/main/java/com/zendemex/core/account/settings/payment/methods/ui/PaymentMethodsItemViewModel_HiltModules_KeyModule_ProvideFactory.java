@@ -8,6 +8,6 @@ public abstract class PaymentMethodsItemViewModel_HiltModules_KeyModule_ProvideF
      * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
      */
     public static String provide() {
-        return (String) Preconditions.checkNotNullFromProvides(PaymentMethodsItemViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(PaymentMethodsItemViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -8,6 +8,6 @@ public abstract class ProfileHeaderViewModel_HiltModules_KeyModule_ProvideFactor
      * Fails fast with NullPointerException if the key is null, so Dagger never injects null.
      */
     public static String provide() {
-        return (String) Preconditions.checkNotNullFromProvides(ProfileHeaderViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(ProfileHeaderViewModel_HiltModules.KeyModule.provide());
     }
 }

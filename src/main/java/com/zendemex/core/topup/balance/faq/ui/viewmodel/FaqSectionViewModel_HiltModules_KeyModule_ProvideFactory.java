@@ -7,6 +7,6 @@ public abstract class FaqSectionViewModel_HiltModules_KeyModule_ProvideFactory i
     public static String provide() {
         // Throws NullPointerException if the key provider ever returns null, so callers never
         // receive null.
-        return (String) Preconditions.checkNotNullFromProvides(FaqSectionViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(FaqSectionViewModel_HiltModules.KeyModule.provide());
     }
 }

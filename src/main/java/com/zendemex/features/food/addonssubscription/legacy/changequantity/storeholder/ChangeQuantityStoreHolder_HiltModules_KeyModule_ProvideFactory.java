@@ -9,6 +9,6 @@ public abstract class ChangeQuantityStoreHolder_HiltModules_KeyModule_ProvideFac
    * Throws if the key module ever returns null, so injected keys are never null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ChangeQuantityStoreHolder_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ChangeQuantityStoreHolder_HiltModules.KeyModule.provide());
   }
 }

@@ -9,6 +9,6 @@ public abstract class SubscribeStoreHolder_HiltModules_KeyModule_ProvideFactory 
    * A null key from the module throws here, so consumers never receive one.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(SubscribeStoreHolder_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SubscribeStoreHolder_HiltModules.KeyModule.provide());
   }
 }

@@ -9,6 +9,6 @@ public abstract class UnSubscribeStoreHolder_HiltModules_KeyModule_ProvideFactor
    * A null key from the module throws here, so consumers never receive one.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(UnSubscribeStoreHolder_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UnSubscribeStoreHolder_HiltModules.KeyModule.provide());
   }
 }

@@ -7,6 +7,6 @@ public abstract class BannerViewModel_HiltModules_KeyModule_ProvideFactory imple
     public static String provide() {
         // Fails fast if the key comes back null, since Dagger forbids null from a non-nullable
         // provider.
-        return (String) Preconditions.checkNotNullFromProvides(BannerViewModel_HiltModules$KeyModule.provide());
+        return (String) Preconditions.checkNotNullFromProvides(BannerViewModel_HiltModules.KeyModule.provide());
     }
 }

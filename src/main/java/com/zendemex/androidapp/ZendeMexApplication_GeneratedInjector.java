@@ -1,0 +1,5 @@
+package com.zendemex.androidapp;
+
+public interface ZendeMexApplication_GeneratedInjector {
+  void injectZendeMexApplication(ZendeMexApplication zendeMexApplication);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.cookbookrecipes.sort.ui.screen;
+
+public interface SortRecipesBottomSheetDialogFragment_GeneratedInjector {
+  void injectSortRecipesBottomSheetDialogFragment(SortRecipesBottomSheetDialogFragment sortRecipesBottomSheetDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.core.payment.verification;
+
+public interface PaymentUnskipVerificationActivity_GeneratedInjector {
+  void injectPaymentUnskipVerificationActivity(PaymentUnskipVerificationActivity paymentUnskipVerificationActivity);
+}

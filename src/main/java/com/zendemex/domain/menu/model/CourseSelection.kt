@@ -1,0 +1,12 @@
+package com.zendemex.domain.menu.model
+
+/**
+ * How many of a course are selected, and whether that number is capped.
+ */
+sealed class CourseSelection {
+    abstract val quantity: Int
+
+    data class Limited(val limit: Int, override val quantity: Int) : CourseSelection()
+
+    data class Unlimited(override val quantity: Int) : CourseSelection()
+}

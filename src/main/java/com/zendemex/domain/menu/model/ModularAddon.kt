@@ -1,0 +1,13 @@
+package com.zendemex.domain.menu.model
+
+/**
+ * An add-on offered with a course; [isPairing] when the add-on is linked to that course.
+ */
+data class ModularAddon(
+    val title: String?,
+    val addon: Addon,
+    val isPairing: Boolean,
+) {
+    val isSelected: Boolean
+        get() = addon.isSelected
+}

@@ -1,0 +1,3 @@
+package com.zendemex.domain.menu.model.error
+
+class RecipeIdNotFoundError(message: String) : IllegalStateException(message)

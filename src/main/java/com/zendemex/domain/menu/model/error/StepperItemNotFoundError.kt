@@ -1,0 +1,3 @@
+package com.zendemex.domain.menu.model.error
+
+class StepperItemNotFoundError(message: String) : IllegalStateException(message)

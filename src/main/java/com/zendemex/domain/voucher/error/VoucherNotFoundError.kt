@@ -1,0 +1,3 @@
+package com.zendemex.domain.voucher.error
+
+object VoucherNotFoundError : RuntimeException("Voucher not found")

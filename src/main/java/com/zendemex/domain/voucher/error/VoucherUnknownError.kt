@@ -1,0 +1,3 @@
+package com.zendemex.domain.voucher.error
+
+object VoucherUnknownError : RuntimeException("Voucher could not be applied")

@@ -1,0 +1,5 @@
+package com.zendemex.features.accountdeletion.ui.screen;
+
+public interface AccountDeletionFragment_GeneratedInjector {
+  void injectAccountDeletionFragment(AccountDeletionFragment accountDeletionFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.browsebycategories.ui.screen.crossselling;
+
+public interface CrossSellingFragment_GeneratedInjector {
+  void injectCrossSellingFragment(CrossSellingFragment crossSellingFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.deeplinkhandler.ui;
+
+public interface DeepLinkHandlerActivity_GeneratedInjector {
+  void injectDeepLinkHandlerActivity(DeepLinkHandlerActivity deepLinkHandlerActivity);
+}

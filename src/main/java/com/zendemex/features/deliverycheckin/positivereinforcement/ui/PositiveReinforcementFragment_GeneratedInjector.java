@@ -1,0 +1,5 @@
+package com.zendemex.features.deliverycheckin.positivereinforcement.ui;
+
+public interface PositiveReinforcementFragment_GeneratedInjector {
+  void injectPositiveReinforcementFragment(PositiveReinforcementFragment positiveReinforcementFragment);
+}

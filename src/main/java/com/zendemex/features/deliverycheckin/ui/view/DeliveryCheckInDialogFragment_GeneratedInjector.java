@@ -1,0 +1,5 @@
+package com.zendemex.features.deliverycheckin.ui.view;
+
+public interface DeliveryCheckInDialogFragment_GeneratedInjector {
+  void injectDeliveryCheckInDialogFragment(DeliveryCheckInDialogFragment deliveryCheckInDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.addonssubscription.subscribe.ui;
+
+public interface SubscribeDrawerFragment_GeneratedInjector {
+  void injectSubscribeDrawerFragment(SubscribeDrawerFragment subscribeDrawerFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.cookingsteps.ui.cooking.done;
+
+public interface CookingDoneFragment_GeneratedInjector {
+  void injectCookingDoneFragment(CookingDoneFragment cookingDoneFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.mealcompletion.ui.view;
+
+public interface MealCompletionBottomDrawerFragment_GeneratedInjector {
+  void injectMealCompletionBottomDrawerFragment(MealCompletionBottomDrawerFragment mealCompletionBottomDrawerFragment);
+}

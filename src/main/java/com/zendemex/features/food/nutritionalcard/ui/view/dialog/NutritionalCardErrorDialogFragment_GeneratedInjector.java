@@ -1,0 +1,5 @@
+package com.zendemex.features.food.nutritionalcard.ui.view.dialog;
+
+public interface NutritionalCardErrorDialogFragment_GeneratedInjector {
+  void injectNutritionalCardErrorDialogFragment(NutritionalCardErrorDialogFragment nutritionalCardErrorDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.seamlessboxdowngrade.ui.view;
+
+public interface BoxDowngradeConfirmationDialogFragment_GeneratedInjector {
+  void injectBoxDowngradeConfirmationDialogFragment(BoxDowngradeConfirmationDialogFragment boxDowngradeConfirmationDialogFragment);
+}

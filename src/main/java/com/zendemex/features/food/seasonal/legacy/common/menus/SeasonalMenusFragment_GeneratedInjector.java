@@ -1,0 +1,5 @@
+package com.zendemex.features.food.seasonal.legacy.common.menus;
+
+public interface SeasonalMenusFragment_GeneratedInjector {
+  void injectSeasonalMenusFragment(SeasonalMenusFragment seasonalMenusFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.soldoutdialog.ui.view;
+
+public interface SoldOutConfirmationDialogFragment_GeneratedInjector {
+  void injectSoldOutConfirmationDialogFragment(SoldOutConfirmationDialogFragment soldOutConfirmationDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.food.storefront.presentation.ui.root;
+
+public interface StorefrontFragment_GeneratedInjector {
+  void injectStorefrontFragment(StorefrontFragment storefrontFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.giftsanddiscounts.ui;
+
+public interface DiscountsFragment_GeneratedInjector {
+  void injectDiscountsFragment(DiscountsFragment discountsFragment);
+}

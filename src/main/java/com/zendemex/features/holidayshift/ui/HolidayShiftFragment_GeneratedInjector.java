@@ -1,0 +1,5 @@
+package com.zendemex.features.holidayshift.ui;
+
+public interface HolidayShiftFragment_GeneratedInjector {
+  void injectHolidayShiftFragment(HolidayShiftFragment holidayShiftFragment);
+}

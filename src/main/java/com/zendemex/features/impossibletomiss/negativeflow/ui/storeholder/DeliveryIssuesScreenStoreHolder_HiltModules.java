@@ -1,0 +1,23 @@
+package com.zendemex.features.impossibletomiss.negativeflow.ui.storeholder;
+
+/**
+ * Hilt's module holder for DeliveryIssuesScreenStoreHolder. KeyModule contributes the view model's key to the
+ * set that ActivityCImpl.getViewModelKeys() returns, so HiltViewModelFactory builds the view model
+ * through the view-model component.
+ */
+public final class DeliveryIssuesScreenStoreHolder_HiltModules {
+  private DeliveryIssuesScreenStoreHolder_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key is the delivery-issues holder's fully qualified class name.
+     */
+    public static String provide() {
+      return "com.zendemex.features.impossibletomiss.negativeflow.ui.storeholder.DeliveryIssuesScreenStoreHolder";
+    }
+  }
+}

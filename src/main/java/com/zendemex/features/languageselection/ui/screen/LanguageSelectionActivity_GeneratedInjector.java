@@ -1,0 +1,5 @@
+package com.zendemex.features.languageselection.ui.screen;
+
+public interface LanguageSelectionActivity_GeneratedInjector {
+  void injectLanguageSelectionActivity(LanguageSelectionActivity languageSelectionActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.checkin.early.ui.bottomsheet;
+
+public interface EarlyCheckInBottomSheetDialogFragment_GeneratedInjector {
+  void injectEarlyCheckInBottomSheetDialogFragment(EarlyCheckInBottomSheetDialogFragment earlyCheckInBottomSheetDialogFragment);
+}

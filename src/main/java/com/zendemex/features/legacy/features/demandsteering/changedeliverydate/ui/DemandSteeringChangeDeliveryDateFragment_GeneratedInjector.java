@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.demandsteering.changedeliverydate.ui;
+
+public interface DemandSteeringChangeDeliveryDateFragment_GeneratedInjector {
+  void injectDemandSteeringChangeDeliveryDateFragment(DemandSteeringChangeDeliveryDateFragment demandSteeringChangeDeliveryDateFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui;
+
+public interface DemandSteeringPermanentSwitchFragment_GeneratedInjector {
+  void injectDemandSteeringPermanentSwitchFragment(DemandSteeringPermanentSwitchFragment demandSteeringPermanentSwitchFragment);
+}

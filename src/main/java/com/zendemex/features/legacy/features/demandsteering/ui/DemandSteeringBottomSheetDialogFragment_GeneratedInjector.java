@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.demandsteering.ui;
+
+public interface DemandSteeringBottomSheetDialogFragment_GeneratedInjector {
+  void injectDemandSteeringBottomSheetDialogFragment(DemandSteeringBottomSheetDialogFragment demandSteeringBottomSheetDialogFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.screen;
+
+public interface MailSubscriptionConfirmationFragment_GeneratedInjector {
+  void injectMailSubscriptionConfirmationFragment(MailSubscriptionConfirmationFragment mailSubscriptionConfirmationFragment);
+}

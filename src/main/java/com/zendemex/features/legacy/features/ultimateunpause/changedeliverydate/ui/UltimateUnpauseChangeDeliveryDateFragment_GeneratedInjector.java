@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui;
+
+public interface UltimateUnpauseChangeDeliveryDateFragment_GeneratedInjector {
+  void injectUltimateUnpauseChangeDeliveryDateFragment(UltimateUnpauseChangeDeliveryDateFragment ultimateUnpauseChangeDeliveryDateFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.features.ultimateunpause.ui;
+
+public interface UltimateUnpauseBottomSheetDialogFragment_GeneratedInjector {
+  void injectUltimateUnpauseBottomSheetDialogFragment(UltimateUnpauseBottomSheetDialogFragment ultimateUnpauseBottomSheetDialogFragment);
+}

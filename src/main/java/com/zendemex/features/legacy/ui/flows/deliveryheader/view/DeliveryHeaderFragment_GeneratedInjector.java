@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.deliveryheader.view;
+
+public interface DeliveryHeaderFragment_GeneratedInjector {
+  void injectDeliveryHeaderFragment(DeliveryHeaderFragment deliveryHeaderFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.login.combined;
+
+public interface CombinedLoginSignUpFragment_GeneratedInjector {
+  void injectCombinedLoginSignUpFragment(CombinedLoginSignUpFragment combinedLoginSignUpFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.main;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.main.tabs.mymenu;
+
+public interface SubscriptionsListFragment_GeneratedInjector {
+  void injectSubscriptionsListFragment(SubscriptionsListFragment subscriptionsListFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.subscription.megaaddons;
+
+public interface AddonsActivity_GeneratedInjector {
+  void injectAddonsActivity(AddonsActivity addonsActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.trackdelivery;
+
+public interface TrackDeliveryBottomSheetDialogFragment_GeneratedInjector {
+  void injectTrackDeliveryBottomSheetDialogFragment(TrackDeliveryBottomSheetDialogFragment trackDeliveryBottomSheetDialogFragment);
+}

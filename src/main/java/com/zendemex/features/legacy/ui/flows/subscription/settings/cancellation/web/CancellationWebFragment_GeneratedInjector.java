@@ -1,0 +1,5 @@
+package com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web;
+
+public interface CancellationWebFragment_GeneratedInjector {
+  void injectCancellationWebFragment(CancellationWebFragment cancellationWebFragment);
+}

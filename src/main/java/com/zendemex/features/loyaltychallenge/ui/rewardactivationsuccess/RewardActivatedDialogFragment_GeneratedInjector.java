@@ -1,0 +1,5 @@
+package com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess;
+
+public interface RewardActivatedDialogFragment_GeneratedInjector {
+  void injectRewardActivatedDialogFragment(RewardActivatedDialogFragment rewardActivatedDialogFragment);
+}

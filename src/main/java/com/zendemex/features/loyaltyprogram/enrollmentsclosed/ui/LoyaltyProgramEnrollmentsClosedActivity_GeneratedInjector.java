@@ -1,0 +1,5 @@
+package com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui;
+
+public interface LoyaltyProgramEnrollmentsClosedActivity_GeneratedInjector {
+  void injectLoyaltyProgramEnrollmentsClosedActivity(LoyaltyProgramEnrollmentsClosedActivity loyaltyProgramEnrollmentsClosedActivity);
+}

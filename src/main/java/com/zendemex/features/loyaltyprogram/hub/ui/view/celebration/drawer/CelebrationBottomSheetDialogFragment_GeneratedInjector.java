@@ -1,0 +1,5 @@
+package com.zendemex.features.loyaltyprogram.hub.ui.view.celebration.drawer;
+
+public interface CelebrationBottomSheetDialogFragment_GeneratedInjector {
+  void injectCelebrationBottomSheetDialogFragment(CelebrationBottomSheetDialogFragment celebrationBottomSheetDialogFragment);
+}

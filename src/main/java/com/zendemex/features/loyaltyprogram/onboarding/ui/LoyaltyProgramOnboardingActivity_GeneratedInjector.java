@@ -1,0 +1,5 @@
+package com.zendemex.features.loyaltyprogram.onboarding.ui;
+
+public interface LoyaltyProgramOnboardingActivity_GeneratedInjector {
+  void injectLoyaltyProgramOnboardingActivity(LoyaltyProgramOnboardingActivity loyaltyProgramOnboardingActivity);
+}

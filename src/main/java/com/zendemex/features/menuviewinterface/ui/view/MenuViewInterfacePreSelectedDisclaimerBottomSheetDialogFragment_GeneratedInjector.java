@@ -1,0 +1,5 @@
+package com.zendemex.features.menuviewinterface.ui.view;
+
+public interface MenuViewInterfacePreSelectedDisclaimerBottomSheetDialogFragment_GeneratedInjector {
+  void injectMenuViewInterfacePreSelectedDisclaimerBottomSheetDialogFragment(MenuViewInterfacePreSelectedDisclaimerBottomSheetDialogFragment menuViewInterfacePreSelectedDisclaimerBottomSheetDialogFragment);
+}

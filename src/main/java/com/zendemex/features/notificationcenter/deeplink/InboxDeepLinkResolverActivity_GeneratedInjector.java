@@ -1,0 +1,5 @@
+package com.zendemex.features.notificationcenter.deeplink;
+
+public interface InboxDeepLinkResolverActivity_GeneratedInjector {
+  void injectInboxDeepLinkResolverActivity(InboxDeepLinkResolverActivity inboxDeepLinkResolverActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.notificationcenter.ui.screen;
+
+public interface InboxFragment_GeneratedInjector {
+  void injectInboxFragment(InboxFragment inboxFragment);
+}

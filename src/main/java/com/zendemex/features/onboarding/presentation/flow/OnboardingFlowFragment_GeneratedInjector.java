@@ -1,0 +1,5 @@
+package com.zendemex.features.onboarding.presentation.flow;
+
+public interface OnboardingFlowFragment_GeneratedInjector {
+  void injectOnboardingFlowFragment(OnboardingFlowFragment onboardingFlowFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.onboarding.presentation.promo;
+
+public interface OnboardingPromoBottomSheetDialogFragment_GeneratedInjector {
+  void injectOnboardingPromoBottomSheetDialogFragment(OnboardingPromoBottomSheetDialogFragment onboardingPromoBottomSheetDialogFragment);
+}

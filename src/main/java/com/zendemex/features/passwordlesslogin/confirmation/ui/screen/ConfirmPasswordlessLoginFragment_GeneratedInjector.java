@@ -1,0 +1,5 @@
+package com.zendemex.features.passwordlesslogin.confirmation.ui.screen;
+
+public interface ConfirmPasswordlessLoginFragment_GeneratedInjector {
+  void injectConfirmPasswordlessLoginFragment(ConfirmPasswordlessLoginFragment confirmPasswordlessLoginFragment);
+}

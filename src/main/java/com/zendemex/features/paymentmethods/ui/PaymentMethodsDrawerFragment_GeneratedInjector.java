@@ -1,0 +1,5 @@
+package com.zendemex.features.paymentmethods.ui;
+
+public interface PaymentMethodsDrawerFragment_GeneratedInjector {
+  void injectPaymentMethodsDrawerFragment(PaymentMethodsDrawerFragment paymentMethodsDrawerFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.personalinfo.ui;
+
+public interface PersonalInfoActivity_GeneratedInjector {
+  void injectPersonalInfoActivity(PersonalInfoActivity personalInfoActivity);
+}

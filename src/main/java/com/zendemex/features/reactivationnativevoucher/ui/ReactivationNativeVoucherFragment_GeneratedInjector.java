@@ -1,0 +1,5 @@
+package com.zendemex.features.reactivationnativevoucher.ui;
+
+public interface ReactivationNativeVoucherFragment_GeneratedInjector {
+  void injectReactivationNativeVoucherFragment(ReactivationNativeVoucherFragment reactivationNativeVoucherFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.reactivationwebview.ui.view;
+
+public interface ReactivationWebFragment_GeneratedInjector {
+  void injectReactivationWebFragment(ReactivationWebFragment reactivationWebFragment);
+}

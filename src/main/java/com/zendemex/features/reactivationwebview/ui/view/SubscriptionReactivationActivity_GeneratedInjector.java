@@ -1,0 +1,5 @@
+package com.zendemex.features.reactivationwebview.ui.view;
+
+public interface SubscriptionReactivationActivity_GeneratedInjector {
+  void injectSubscriptionReactivationActivity(SubscriptionReactivationActivity subscriptionReactivationActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.rewardprogressiondetails;
+
+public interface RewardProgressionDetailsFragment_GeneratedInjector {
+  void injectRewardProgressionDetailsFragment(RewardProgressionDetailsFragment rewardProgressionDetailsFragment);
+}

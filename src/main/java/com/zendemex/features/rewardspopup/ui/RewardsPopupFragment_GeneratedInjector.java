@@ -1,0 +1,5 @@
+package com.zendemex.features.rewardspopup.ui;
+
+public interface RewardsPopupFragment_GeneratedInjector {
+  void injectRewardsPopupFragment(RewardsPopupFragment rewardsPopupFragment);
+}

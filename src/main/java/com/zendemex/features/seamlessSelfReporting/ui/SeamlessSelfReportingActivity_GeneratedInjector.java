@@ -1,0 +1,5 @@
+package com.zendemex.features.seamlessSelfReporting.ui;
+
+public interface SeamlessSelfReportingActivity_GeneratedInjector {
+  void injectSeamlessSelfReportingActivity(SeamlessSelfReportingActivity seamlessSelfReportingActivity);
+}

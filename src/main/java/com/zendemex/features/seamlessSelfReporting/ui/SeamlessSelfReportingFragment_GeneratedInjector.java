@@ -1,0 +1,5 @@
+package com.zendemex.features.seamlessSelfReporting.ui;
+
+public interface SeamlessSelfReportingFragment_GeneratedInjector {
+  void injectSeamlessSelfReportingFragment(SeamlessSelfReportingFragment seamlessSelfReportingFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.screen;
+
+public interface SeamlessSelfReportingIssueDetailFragment_GeneratedInjector {
+  void injectSeamlessSelfReportingIssueDetailFragment(SeamlessSelfReportingIssueDetailFragment seamlessSelfReportingIssueDetailFragment);
+}

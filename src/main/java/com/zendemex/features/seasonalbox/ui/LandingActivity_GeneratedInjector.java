@@ -1,0 +1,5 @@
+package com.zendemex.features.seasonalbox.ui;
+
+public interface LandingActivity_GeneratedInjector {
+  void injectLandingActivity(LandingActivity landingActivity);
+}

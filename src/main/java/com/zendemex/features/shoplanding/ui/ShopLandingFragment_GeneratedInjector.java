@@ -1,0 +1,5 @@
+package com.zendemex.features.shoplanding.ui;
+
+public interface ShopLandingFragment_GeneratedInjector {
+  void injectShopLandingFragment(ShopLandingFragment shopLandingFragment);
+}

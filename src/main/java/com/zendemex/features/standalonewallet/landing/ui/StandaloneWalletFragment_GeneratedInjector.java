@@ -1,0 +1,5 @@
+package com.zendemex.features.standalonewallet.landing.ui;
+
+public interface StandaloneWalletFragment_GeneratedInjector {
+  void injectStandaloneWalletFragment(StandaloneWalletFragment standaloneWalletFragment);
+}

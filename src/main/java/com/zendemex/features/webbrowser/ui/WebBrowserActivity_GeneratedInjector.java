@@ -1,0 +1,5 @@
+package com.zendemex.features.webbrowser.ui;
+
+public interface WebBrowserActivity_GeneratedInjector {
+  void injectWebBrowserActivity(WebBrowserActivity webBrowserActivity);
+}

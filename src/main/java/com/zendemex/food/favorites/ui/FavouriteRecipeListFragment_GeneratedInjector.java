@@ -1,0 +1,5 @@
+package com.zendemex.food.favorites.ui;
+
+public interface FavouriteRecipeListFragment_GeneratedInjector {
+  void injectFavouriteRecipeListFragment(FavouriteRecipeListFragment favouriteRecipeListFragment);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.food.myrecipes.ui;
+
+public interface MyRecipesActivity_GeneratedInjector {
+  void injectMyRecipesActivity(MyRecipesActivity myRecipesActivity);
+}

@@ -1,0 +1,5 @@
+package com.zendemex.payment.methods.ui.drawers;
+
+public interface PaymentMethodStatusDrawerFragment_GeneratedInjector {
+  void injectPaymentMethodStatusDrawerFragment(PaymentMethodStatusDrawerFragment paymentMethodStatusDrawerFragment);
+}

@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class MyMenuLaunchTraceFlow : TraceFlow("my_menu_launch")

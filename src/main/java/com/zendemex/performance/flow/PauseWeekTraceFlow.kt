@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class PauseWeekTraceFlow : TraceFlow("dplan_pause_week")

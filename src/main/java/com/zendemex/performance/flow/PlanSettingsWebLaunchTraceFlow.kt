@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class PlanSettingsWebLaunchTraceFlow : TraceFlow("plan_settings_web_launch")

@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class SaveAddOnsTraceFlow : TraceFlow("save_addons")

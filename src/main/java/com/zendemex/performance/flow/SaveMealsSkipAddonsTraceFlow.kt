@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class SaveMealsSkipAddonsTraceFlow : TraceFlow("save_meals_skip_addons")

@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class SaveMealsTraceFlow : TraceFlow("save_meals")

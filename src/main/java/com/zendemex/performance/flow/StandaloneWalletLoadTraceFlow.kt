@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+object StandaloneWalletLoadTraceFlow : TraceFlow("standalone_wallet_load")

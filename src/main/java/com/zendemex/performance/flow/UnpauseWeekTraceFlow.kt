@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class UnpauseWeekTraceFlow : TraceFlow("dplan_unpause_week")

@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+object VoucherLoadFlow : TraceFlow("voucher_load")

@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+object VoucherRedemptionFlow : TraceFlow("voucher_redemption")

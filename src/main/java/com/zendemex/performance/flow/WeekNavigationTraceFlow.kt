@@ -1,0 +1,3 @@
+package com.zendemex.performance.flow
+
+class WeekNavigationTraceFlow : TraceFlow("week_navigation")

@@ -1,0 +1,8 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.Route
+
+/**
+ * Opens the app settings screen.
+ */
+data object AppSettingsRoute : Route

@@ -1,0 +1,8 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.Route
+
+/**
+ * Opens the inbox tab of the main screen.
+ */
+data object InboxRoute : Route

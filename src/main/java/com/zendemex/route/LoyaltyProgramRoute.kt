@@ -1,0 +1,8 @@
+package com.zendemex.route
+
+import com.zendemex.navigation.Route
+
+/**
+ * Opens the loyalty program hub.
+ */
+data object LoyaltyProgramRoute : Route

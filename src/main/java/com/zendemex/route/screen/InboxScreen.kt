@@ -1,0 +1,8 @@
+package com.zendemex.route.screen
+
+import com.zendemex.navigation.Screen
+
+/**
+ * The inbox tab.
+ */
+data object InboxScreen : Screen

@@ -1,0 +1,8 @@
+package com.zendemex.route.screen
+
+import com.zendemex.navigation.Screen
+
+/**
+ * The loyalty challenge hub tab.
+ */
+data object LoyaltyChallengeScreen : Screen

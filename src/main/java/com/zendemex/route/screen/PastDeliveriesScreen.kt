@@ -1,0 +1,8 @@
+package com.zendemex.route.screen
+
+import com.zendemex.navigation.Screen
+
+/**
+ * The past deliveries list of my recipes.
+ */
+data object PastDeliveriesScreen : Screen

@@ -1,0 +1,18 @@
+package com.zendemex.weekly.nav.bar.ui;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public abstract class WeeklyNavBarComponentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  // checkNotNullFromProvides throws if the key module ever returns null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(WeeklyNavBarComponentViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Adyen Checkout v5 (com.adyen.checkout), which no registry here serves as a set; it
+// is not the real SDK. Payment services are not rebuilt: the drop-in never shows a payment form and
+// every payment ends as cancelled by the user, so nothing is ever paid.
+package com.adyen.checkout.card
+
+import com.adyen.checkout.core.ComponentConfiguration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+
+public class CardConfiguration private constructor(
+    shopperLocale: Locale,
+    environment: Environment,
+    clientKey: String,
+    public val isStorePaymentFieldVisible: Boolean,
+) : ComponentConfiguration(shopperLocale, environment, clientKey) {
+    public class Builder(
+        private val shopperLocale: Locale,
+        private val environment: Environment,
+        private val clientKey: String,
+    ) {
+        private var showStorePaymentField = true
+
+        public fun setShowStorePaymentField(show: Boolean): Builder = apply { showStorePaymentField = show }
+
+        public fun build(): CardConfiguration = CardConfiguration(shopperLocale, environment, clientKey, showStorePaymentField)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Adyen Checkout v5 (com.adyen.checkout), which no registry here serves as a set; it
+// is not the real SDK. Payment services are not rebuilt: the drop-in never shows a payment form and
+// every payment ends as cancelled by the user, so nothing is ever paid.
+package com.adyen.checkout.core
+
+import java.util.Locale
+
+/** What every component configuration holds: the shopper locale, environment and client key. */
+public abstract class ComponentConfiguration(
+    public val shopperLocale: Locale,
+    public val environment: Environment,
+    public val clientKey: String,
+)

@@ -1,0 +1,14 @@
+// Stand-in for Adyen Checkout v5 (com.adyen.checkout), which no registry here serves as a set; it
+// is not the real SDK. Payment services are not rebuilt: the drop-in never shows a payment form and
+// every payment ends as cancelled by the user, so nothing is ever paid.
+package com.adyen.checkout.redirect
+
+import android.content.Context
+
+public class RedirectComponent private constructor() {
+    public companion object {
+        /** The app's own return address: scheme "adyencheckout", host the package name. */
+        @JvmStatic
+        public fun getReturnUrl(context: Context): String = "adyencheckout://" + context.packageName
+    }
+}

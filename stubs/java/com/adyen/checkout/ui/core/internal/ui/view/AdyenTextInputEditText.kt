@@ -1,0 +1,13 @@
+// Stand-in for Adyen Checkout v5 (com.adyen.checkout), which no registry here serves as a set; it
+// is not the real SDK. Payment services are not rebuilt: the drop-in never shows a payment form and
+// every payment ends as cancelled by the user, so nothing is ever paid.
+package com.adyen.checkout.ui.core.internal.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputEditText
+
+public open class AdyenTextInputEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : TextInputEditText(context, attrs)

@@ -1,0 +1,13 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (com.salesforce.marketingcloud, SFMCSdk), which no
+// registry here serves; it is not the real SDK. Nothing talks to Marketing Cloud: messages arrive
+// only through pushes handed to PushMessageManager.handleMessage (see MarketingCloudSdk for the
+// data keys it reads), the inbox holds the messages it received, and tracked events are recorded.
+package com.salesforce.marketingcloud;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+/** Gives the intent to open for a URL tapped in a message. */
+public interface UrlHandler {
+    PendingIntent handleUrl(Context context, String url, String urlSource);
+}

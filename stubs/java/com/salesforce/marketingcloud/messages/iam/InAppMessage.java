@@ -1,0 +1,19 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (com.salesforce.marketingcloud, SFMCSdk), which no
+// registry here serves; it is not the real SDK. Nothing talks to Marketing Cloud: messages arrive
+// only through pushes handed to PushMessageManager.handleMessage (see MarketingCloudSdk for the
+// data keys it reads), the inbox holds the messages it received, and tracked events are recorded.
+package com.salesforce.marketingcloud.messages.iam;
+
+public final class InAppMessage {
+    private final String id;
+    final String title;
+
+    public InAppMessage(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public String id() {
+        return id;
+    }
+}

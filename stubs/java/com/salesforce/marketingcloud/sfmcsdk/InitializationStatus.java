@@ -1,0 +1,20 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (com.salesforce.marketingcloud, SFMCSdk), which no
+// registry here serves; it is not the real SDK. Nothing talks to Marketing Cloud: messages arrive
+// only through pushes handed to PushMessageManager.handleMessage (see MarketingCloudSdk for the
+// data keys it reads), the inbox holds the messages it received, and tracked events are recorded.
+package com.salesforce.marketingcloud.sfmcsdk;
+
+public final class InitializationStatus {
+    public static final int SUCCESS = 1;
+    public static final int FAILURE = 2;
+
+    private final int status;
+
+    InitializationStatus(int status) {
+        this.status = status;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (com.salesforce.marketingcloud, SFMCSdk), which no
+// registry here serves; it is not the real SDK. Nothing talks to Marketing Cloud: messages arrive
+// only through pushes handed to PushMessageManager.handleMessage (see MarketingCloudSdk for the
+// data keys it reads), the inbox holds the messages it received, and tracked events are recorded.
+package com.salesforce.marketingcloud.sfmcsdk;
+
+import com.salesforce.marketingcloud.MarketingCloudConfig;
+
+public final class SFMCSdkModuleConfig {
+    final MarketingCloudConfig pushModuleConfig;
+
+    private SFMCSdkModuleConfig(MarketingCloudConfig pushModuleConfig) {
+        this.pushModuleConfig = pushModuleConfig;
+    }
+
+    public static final class Builder {
+        public MarketingCloudConfig pushModuleConfig;
+
+        public Builder setPushModuleConfig(MarketingCloudConfig config) {
+            pushModuleConfig = config;
+            return this;
+        }
+
+        public SFMCSdkModuleConfig build() {
+            return new SFMCSdkModuleConfig(pushModuleConfig);
+        }
+    }
+}

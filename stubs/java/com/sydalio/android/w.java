@@ -1,0 +1,17 @@
+// Stand-in for internals of the Sydalio localization SDK that the in-tree com.sydalio.android files
+// call; it is not the real SDK. There is no translation server: translations are the app's own
+// string and plural resources, looked up by key in the language that was set.
+package com.sydalio.android;
+
+import android.util.Log;
+
+/** The SDK's error log: each message goes to logcat and to the log cache. */
+public final class w {
+    private w() {
+    }
+
+    public static void c(String message) {
+        Log.e("Sydalio", message);
+        ALInternal.log(message);
+    }
+}

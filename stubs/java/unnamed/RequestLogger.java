@@ -1,0 +1,14 @@
+// Stand-in for internals of the Forter SDK that the in-tree unnamed.* files (pieces of that SDK) call;
+// it is not the real SDK code, but written from those callers.
+package unnamed;
+
+import android.util.Log;
+
+public final class RequestLogger implements RequestInterceptor {
+    @Override
+    public void intercept(NetworkRequest2 request) {
+        if (Log.isLoggable("Forter", Log.DEBUG)) {
+            Log.d("Forter", (request.method == NetworkRequest2.HttpMethod2.POST ? "POST " : "GET ") + request.url);
+        }
+    }
+}

@@ -182,8 +182,13 @@ def main():
     # Start from the whole tree's errors when they were written, else from the current list.
     if os.path.exists("target/errors.txt") and "--from-errors" in sys.argv:
         excl = {rel(l.split(":", 1)[0]) for l in open("target/errors.txt")}
+    # tools/kept-out.txt: files kept out by decision (a second copy of a class that another file builds), with why.
+    kept_out = set()
+    if os.path.exists("tools/kept-out.txt"):
+        kept_out = {l.split("#", 1)[0].strip() for l in open("tools/kept-out.txt")} - {""}
+    excl |= kept_out
     for round_ in range(1, 60):
-        excl = close(excl, refs)
+        excl = close(excl - kept_out, refs) | kept_out
         write_excludes(excl)
         rc = mvn_compile(os.path.abspath("build-excludes.txt"), f"target/excludes-{round_}.log")
         errs, _ = parse(f"target/excludes-{round_}.log")

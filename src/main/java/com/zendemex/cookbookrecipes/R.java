@@ -2124,5 +2124,30 @@ public final class R {
 
     public static final class layout {
         public static final int d_sort_search_recipes = 0x7f0d00a0;
+
+    
+    public static final int i_recipe_sorting_row = 0x7f0d0112;
+
+    
+    public static final int v_active_filter = 0x7f0d021a;
+
+    
+    public static final int v_search_no_results = 0x7f0d023a;
+
+    
+    public static final int v_search_results_sort = 0x7f0d023b;
+    }
+
+    public static final class id {
+        public static final int imageViewRemove = 0x7f0a0842;
+        public static final int recyclerView = 0x7f0a07f6;
+        public static final int textViewFound = 0x7f0a0843;
+        public static final int textViewGetBoxes = 0x7f0a0844;
+        public static final int textViewMostRecent = 0x7f0a0845;
+        public static final int textViewSort = 0x7f0a0846;
+        public static final int textViewSorting = 0x7f0a0847;
+        public static final int textViewTips = 0x7f0a0848;
+        public static final int textViewTitle = 0x7f0a0825;
+        public static final int textViewTryAgain = 0x7f0a0849;
     }
 }

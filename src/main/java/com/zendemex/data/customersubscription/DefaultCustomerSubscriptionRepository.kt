@@ -5,7 +5,7 @@ import com.zendemex.data.customersubscription.utils.collectDataForTracking
 import com.zendemex.data.subscription.datasource.MemorySubscriptionDataSource
 import com.zendemex.data.subscription.datasource.model.SubscriptionRaw
 import com.zendemex.data.subscription.mapper.SubscriptionMapper
-import com.zendemex.domain.subscription.model.Subscription
+import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.repository.CustomerSubscriptionRepository
 import com.zendemex.storage.Result
 import com.zendemex.tracking.TrackingDataCollector

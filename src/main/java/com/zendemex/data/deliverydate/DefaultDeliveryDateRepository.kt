@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
 import java.net.SocketTimeoutException
 
-class DefaultDeliveryDateRepository(
+internal class DefaultDeliveryDateRepository(
     private val memoryDataSource: MemoryDeliveryDateDataSource,
     private val remoteDataSource: RemoteDeliveryDateDataSource,
     private val mapper: DeliveryDateMapper,
@@ -132,7 +132,7 @@ class DefaultDeliveryDateRepository(
         // Only pause requests are reported. The trace flow may be absent, in which case nothing is
         // recorded.
         if (status == DeliveryDate.Status.PAUSED) {
-            tracer.getTraceFlow(PauseWeekCompleteJourneyTraceFlow::class)?.apiRequestStatus = apiRequestStatus
+            tracer.getTraceFlow(PauseWeekCompleteJourneyTraceFlow::class)?.setApiRequestStatus(apiRequestStatus)
         }
     }
 

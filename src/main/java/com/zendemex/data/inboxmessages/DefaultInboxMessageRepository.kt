@@ -66,7 +66,7 @@ class DefaultInboxMessageRepository(
                                 crmDataModel = CrmDataModel(
                                     messageId = crmMessagePar.crmMessageIdentifier.messageId,
                                     requestId = crmMessagePar.crmMessageIdentifier.requestId,
-                                    provider = sdkFromId,
+                                    crmSdk = sdkFromId,
                                 ),
                             )
                         }

@@ -9,10 +9,10 @@ import com.zendemex.tracking.withGa4
 class InboxMessagesTrackingEvents(private val hfAnalytics: HFAnalytics) {
 
     fun sendInboxMsgEvent(inboxMessageRaw: InboxMessageRaw) {
-        AnalyticsEvent(cat = "Notifications", action = "Inbox_Delivered").withGa4(
+        AnalyticsEvent(screenName = "Notifications", eventName = "Inbox_Delivered").withGa4(
             tribe = Tribe.AD_TECH,
         ) {
-            put("crm_sdk", inboxMessageRaw.crmDataModel.provider.strValue)
+            put("crm_sdk", inboxMessageRaw.crmDataModel.crmSdk.id)
             // Missing ids are sent as empty strings, so both keys are always present in the event.
             put("crm_request_id", inboxMessageRaw.crmDataModel.requestId ?: "")
             put("campaign_id", inboxMessageRaw.crmDataModel.messageId ?: "")

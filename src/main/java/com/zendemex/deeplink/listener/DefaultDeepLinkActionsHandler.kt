@@ -19,8 +19,8 @@ class DefaultDeepLinkActionsHandler constructor(): DeepLinkActionsHandler {
      */
     override fun getAction(key: KClass<*>): Observable<DeepLinkAction> =
         getSubject(key)
-            .filter { action -> action != NoAction }
-            .doOnNext { deepLinksSubjects[key]?.onNext(NoAction) }
+            .filter { action -> action != NoAction.INSTANCE }
+            .doOnNext { deepLinksSubjects[key]?.onNext(NoAction.INSTANCE) }
             .hide()
 
     /**

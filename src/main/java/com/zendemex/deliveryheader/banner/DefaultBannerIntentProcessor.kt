@@ -23,7 +23,7 @@ class DefaultBannerIntentProcessor(
 
         is BannerIntent.WebBrowser -> routeCoordinator.navigateTo(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(intent.url),
+                url = BrowserUrl.Full(intent.url),
                 title = Title.Text(intent.title),
             ),
         )

@@ -1,12 +1,15 @@
 package com.zendemex.domain.customerwallet;
 
 import com.zendemex.domain.customerwallet.model.CustomerWalletPillInfo;
+import com.zendemex.domain.customerwallet.model.DeliveryBenefits;
 import com.zendemex.domain.customerwallet.model.DeliveryBenefitsRequestRaw;
 import com.zendemex.domain.customerwallet.model.DiscountSelectionRequestRaw;
+import com.zendemex.domain.customerwallet.model.LoyaltyBenefits;
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefitsRequest;
 import com.zendemex.domain.customerwallet.model.OfferDistributionRequestRaw;
+import com.zendemex.domain.customerwallet.model.StandaloneWallet;
 import com.zendemex.food.menu.api.WeekId;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -15,13 +18,13 @@ import io.reactivex.rxjava3.core.Observable;
  * Store methods return void. Reads come back as Observables, and clear and select operations as
  * Completables.
  */
-public interface CustomerWalletRepository extends LogoutBehaviour$Async {
+public interface CustomerWalletRepository extends LogoutBehaviour.Async {
     /**
      * Pill info is stored per WeekId, and getPillResult reads it back with the same week.
      */
     void storePillInfo(WeekId weekId, CustomerWalletPillInfo customerWalletPillInfo);
 
-    Observable getPillResult(WeekId weekId);
+    Observable<CustomerWalletPillInfo> getPillResult(WeekId weekId);
 
     /**
      * Takes no arguments, so it only records that the wallet was reached. getWalletReached reads
@@ -29,23 +32,23 @@ public interface CustomerWalletRepository extends LogoutBehaviour$Async {
      */
     void storeWalletReached();
 
-    Observable getWalletReached();
+    Observable<Boolean> getWalletReached();
 
     void storeWalletReachedAppNavigation();
 
-    Observable getWalletReachedAppNavigation();
+    Observable<Boolean> getWalletReachedAppNavigation();
 
-    Observable getDeliveryBenefits(String customerId, DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
+    Observable<DeliveryBenefits> getDeliveryBenefits(String customerId, DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
 
     Completable clearDeliveryBenefits(DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
 
-    Observable getLoyaltyBenefits(String customerId, LoyaltyBenefitsRequest loyaltyBenefitsRequest);
+    Observable<LoyaltyBenefits> getLoyaltyBenefits(String customerId, LoyaltyBenefitsRequest loyaltyBenefitsRequest);
 
     /**
      * Clearing this wallet needs only the customer id, even though the fetch takes subscription,
      * country, locale, limit, history and source.
      */
-    Observable getStandaloneWallet(String customerId, String subscriptionId, String country, String locale, int limit, boolean includeHistory, String source);
+    Observable<StandaloneWallet> getStandaloneWallet(String customerId, String subscriptionId, String country, String locale, int limit, boolean includeHistory, String source);
 
     Completable clearStandaloneWallet(String customerId);
 

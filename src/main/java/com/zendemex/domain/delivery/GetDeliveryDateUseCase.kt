@@ -8,16 +8,16 @@ import io.reactivex.rxjava3.core.Observable
 
 class GetDeliveryDateUseCase(
     private val deliveryDateRepository: DeliveryDateRepository,
-) : ObservableUseCase<DeliveryDate, GetDeliveryDateUseCase.Params> {
+) : ObservableUseCase<GetDeliveryDateUseCase.Params, DeliveryDate> {
     override fun observe(params: Params): Observable<DeliveryDate> =
-        deliveryDateRepository.getDeliveryDate(params.subscriptionId, params.deliveryDateId)
+        deliveryDateRepository.getDeliveryDate(params.subscriptionId, params.weekId)
 
     /**
-     * deliveryDateId carries the week id, as in toDeliveryDateParams. Both fields are readable
+     * weekId identifies the delivery date, as in toDeliveryDateParams. Both fields are readable
      * only within this module.
      */
     data class Params(
         internal val subscriptionId: String,
-        internal val deliveryDateId: String,
+        internal val weekId: String,
     )
 }

@@ -5,7 +5,7 @@ package com.zendemex.domain.delivery
 import com.zendemex.food.menu.api.WeekId
 
 /**
- * The WeekId's id becomes deliveryDateId, and the subscription id is kept unchanged.
+ * The WeekId's id becomes weekId, and the subscription id is kept unchanged.
  */
 fun WeekId.toDeliveryDateParams() =
     GetDeliveryDateUseCase.Params(subscriptionId, id)

@@ -9,7 +9,7 @@ class GetMaxMealSizeUseCase(
     private val isSeamlessOneOffEnabledUseCase: IsSeamlessOneOffEnabledUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : UseCase<WeekId, Single<Int>> {
+) : UseCase<WeekId, Int> {
 
     override fun get(params: WeekId): Single<Int> {
         // Both lookups must succeed. firstOrError takes only the delivery date emitted first, and

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetMaxWeekCountOfDeliveriesUseCase(
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Unit, Single<Int>> {
+) : UseCase<Unit, Int> {
 
     /**
      * Returns the maximum amount of weeks of deliveries: the configured future weeks plus one,

@@ -15,11 +15,11 @@ import io.reactivex.rxjava3.core.Single
 class GetMealsAvailableToProductTypeUseCase(
     private val getProductOptionsUseCase: GetProductOptionsUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : UseCase<WeekId, Single<Map<Int, ProductType>>> {
+) : UseCase<WeekId, Map<Int, ProductType>> {
 
     override fun get(params: WeekId): Single<Map<Int, ProductType>> {
         return Single.zip(
-            getProductOptionsUseCase.get(GetProductOptionsUseCase.Params(subscriptionID = params.subscriptionId)),
+            getProductOptionsUseCase.get(GetProductOptionsUseCase.Params(subscriptionId = params.subscriptionId)),
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,

@@ -13,7 +13,7 @@ class IsBoxMealSizeDowngradableUseCase(
     private val isSeamlessBoxDowngradeEnabledUseCase: IsSeamlessBoxDowngradeEnabledUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : UseCase<WeekId, Single<Boolean>> {
+) : UseCase<WeekId, Boolean> {
 
     /**
      * Seamless one-off gates everything else. When it is off, the flag, delivery date and

@@ -9,7 +9,7 @@ import org.threeten.bp.ZonedDateTime
 class IsDeliveryDatePreCutoffUseCase(
     private val dateTimeUtils: DateTimeUtils,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : UseCase<WeekId, Single<Boolean>> {
+) : UseCase<WeekId, Boolean> {
 
     override fun get(params: WeekId): Single<Boolean> {
 

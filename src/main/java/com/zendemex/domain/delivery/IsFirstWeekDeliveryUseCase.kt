@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsFirstWeekDeliveryUseCase(
     private val getSubscriptionUseCase: GetSubscriptionUseCase
-) : UseCase<WeekId, Single<Boolean>> {
+) : UseCase<WeekId, Boolean> {
     override fun get(params: WeekId): Single<Boolean> {
         return getSubscriptionUseCase
             .observe(GetSubscriptionUseCase.Params(params.subscriptionId))

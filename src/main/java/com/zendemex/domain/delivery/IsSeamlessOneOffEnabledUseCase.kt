@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 class IsSeamlessOneOffEnabledUseCase(
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : UseCase<IsSeamlessOneOffEnabledUseCase.Params, Single<Boolean>> {
+) : UseCase<IsSeamlessOneOffEnabledUseCase.Params, Boolean> {
 
     /**
      * Each source is cut to its first emission, so an empty stream fails the Single with

@@ -21,7 +21,7 @@ class GetDiscountCategoryUseCase(
     private val isAfterMealSelectionUseCase: IsAfterMealSelectionUseCase,
     private val getVoucherModelUseCase: GetVoucherModelUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase
-) : ObservableUseCase<GetDiscountCategoryUseCase.Params> {
+) : ObservableUseCase<GetDiscountCategoryUseCase.Params, DiscountCategory> {
 
     override fun observe(params: Params): Observable<DiscountCategory> {
         return getDiscountCategoryModel(params)

@@ -4,6 +4,7 @@ import com.zendemex.domain.discount.awareness.IsUnderstandingMultiWeekDiscountEn
 import com.zendemex.domain.discount.awareness.IsUnderstandingOneOffAndCreditEnabledUseCase
 import com.zendemex.domain.discount.awareness.tracking.UnderstandingMultiWeekDiscountTrackingHelper
 import com.zendemex.domain.discount.model.DiscountCategory
+import com.zendemex.domain.orders.repository.model.Order
 import com.zendemex.domain.price.model.CalculationInfo
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.repository.model.VoucherType

@@ -1,6 +1,6 @@
 package com.zendemex.domain.freefood;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Repository to obtain free food data for user's subscription
  */
-public interface FreeFoodRepository extends LogoutBehaviour$Async {
+public interface FreeFoodRepository extends LogoutBehaviour.Async {
 
     /**
      * Update local data with remotely retrieved free food info
@@ -27,12 +27,12 @@ public interface FreeFoodRepository extends LogoutBehaviour$Async {
      *
      * @param onlyUnused     if true only unused and not expired freebies will be emitted
      */
-    Observable getFreebieCount(boolean onlyUnused);
+    Observable<Integer> getFreebieCount(boolean onlyUnused);
 
     /**
      * @return a stream of the Hellocredit balance.
      */
-    Observable getHelloCredits();
+    Observable<Float> getHelloCredits();
 
     /**
      * Reads the current helloshares

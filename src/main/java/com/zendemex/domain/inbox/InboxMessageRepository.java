@@ -1,6 +1,6 @@
 package com.zendemex.domain.inbox;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Repository to interact with inbox messages data layer.
  */
-public interface InboxMessageRepository extends LogoutBehaviour$Sync {
+public interface InboxMessageRepository extends LogoutBehaviour.Sync {
 
     /**
      * @return stream of current messages

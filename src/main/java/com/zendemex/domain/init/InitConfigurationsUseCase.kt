@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class InitConfigurationsUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
-) : UseCase<Unit, Single<Configuration>> {
+) : UseCase<Unit, Configuration> {
 
     override fun get(params: Unit): Single<Configuration> {
         // Configuration loading starts only after the country loads; a country error skips it.

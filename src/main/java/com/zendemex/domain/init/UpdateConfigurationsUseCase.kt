@@ -12,7 +12,7 @@ class UpdateConfigurationsUseCase(
     private val refreshAccessTokenUseCase: RefreshAccessTokenUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
-) : UseCase<UpdateConfigurationsUseCase.Params, Single<Configuration>> {
+) : UseCase<UpdateConfigurationsUseCase.Params, Configuration> {
 
     override fun get(params: Params): Single<Configuration> {
         return loadCountry()

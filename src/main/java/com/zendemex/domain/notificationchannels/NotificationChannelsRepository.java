@@ -1,6 +1,6 @@
 package com.zendemex.domain.notificationchannels;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -11,7 +11,7 @@ import java.util.List;
  * Reads return Single and writes return Completable; element types are not declared here, so
  * callers must know what each emits.
  */
-public interface NotificationChannelsRepository extends LogoutBehaviour$Async {
+public interface NotificationChannelsRepository extends LogoutBehaviour.Async {
 
     Single getVisibleChannels();
 

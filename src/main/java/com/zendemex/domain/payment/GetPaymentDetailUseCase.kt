@@ -14,7 +14,7 @@ class GetPaymentDetailUseCase(
     private val countryProvider: CountryProvider,
     private val paymentRepository: PaymentRepository,
     private val getSubscriptionUseCase: GetSubscriptionUseCase
-) : UseCase<GetPaymentDetailUseCase.Params, Single<PaymentMethodType>> {
+) : UseCase<GetPaymentDetailUseCase.Params, GetPaymentDetailUseCase.PaymentMethodType> {
 
     companion object
 

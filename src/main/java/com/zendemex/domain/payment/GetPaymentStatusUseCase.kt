@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class GetPaymentStatusUseCase(
     private val countryProvider: CountryProvider,
     private val paymentRepository: PaymentRepository
-) : UseCase<GetPaymentStatusUseCase.Params, Single<Boolean>> {
+) : UseCase<GetPaymentStatusUseCase.Params, Boolean> {
     data class Params(
         val subscriptionId: String,
         val retries: Int = 5,

@@ -16,7 +16,7 @@ class GetUserPaymentTokensUseCase(
     private val dateTimeUtils: DateTimeUtils,
     private val paymentRepository: PaymentRepository,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
-) : UseCase {
+) : UseCase<GetUserPaymentTokensUseCase.Params, List<UserPaymentToken>> {
 
     data class Params(val subscriptionId: String, val forceFetchSubscription: Boolean = true)
 
@@ -33,8 +33,8 @@ class GetUserPaymentTokensUseCase(
             Single.just(
                 paymentMethods.map { paymentMethod ->
                     UserPaymentToken(
-                        payment = paymentMethod,
-                        isCurrentPaymentToken = paymentMethod.id == paymentId.toInt(),
+                        paymentToken = paymentMethod,
+                        isDefault = paymentMethod.id == paymentId.toInt(),
                         isExpired = isCardExpired(paymentMethod.details)
                     )
                 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 class IsExpiredTokenBannerEnabledUseCase(
     private val featureFlagProvider: FeatureFlagProvider,
     private val getPaymentTokenStatusUseCase: GetPaymentTokenStatusUseCase,
-) : UseCase {
+) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
         // The flag is read when get() is called, not on subscription; when off, status is never

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class IsExpiredTokenInboxNotificationEnabledUseCase(
     private val getPaymentTokenStatusUseCase: GetPaymentTokenStatusUseCase,
     private val featureFlagProvider: FeatureFlagProvider
-) : UseCase {
+) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
         // The flag is read at call time; when off, token status is never requested.

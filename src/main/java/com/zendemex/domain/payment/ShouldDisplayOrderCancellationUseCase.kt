@@ -16,7 +16,7 @@ class ShouldDisplayOrderCancellationUseCase(
     private val featureFlag: FeatureFlagProvider,
     private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
     private val orderRepository: OrderRepository
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * Read on every call, so a flag change takes effect on the next get.

@@ -1,12 +1,12 @@
 package com.zendemex.domain.reactivationvoucher;
 
 import com.zendemex.domain.reactivationvoucher.model.ReactivationVoucher;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-public interface ReactivationVoucherRepository extends LogoutBehaviour$Async {
+public interface ReactivationVoucherRepository extends LogoutBehaviour.Async {
 
     /**
      * Returns Observable rather than Single, so it may emit more than one voucher code.

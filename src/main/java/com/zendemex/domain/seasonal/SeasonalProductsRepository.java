@@ -1,10 +1,10 @@
 package com.zendemex.domain.seasonal;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
-public interface SeasonalProductsRepository extends LogoutBehaviour$Async {
+public interface SeasonalProductsRepository extends LogoutBehaviour.Async {
     /**
      * Takes no arguments; the emitted type is not declared here.
      */

@@ -20,7 +20,7 @@ class ForceUpdateUseCase(
     private val appVersionProvider: AppVersionProvider,
     private val featureFlagProvider: FeatureFlagProvider,
     private val remoteConfigService: RemoteConfigService
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     private val isForceUpdateEnabled: Boolean
         get() = featureFlagProvider.isEnabled(APP_FORCE_UPDATE)
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class GetPlansUrlUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
-) : UseCase<GetPlansUrlUseCase.Params, Single<String>> {
+) : UseCase<GetPlansUrlUseCase.Params, String> {
 
     override fun get(params: Params): Single<String> =
         configurationRepository.loadConfiguration(false, false)

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetWebUrlUseCase(
     private val urlGenerator: UrlGenerator
-) : UseCase<GetWebUrlUseCase.Params, Single<String>> {
+) : UseCase<GetWebUrlUseCase.Params, String> {
     /**
      * The URL is built as soon as get is called, not when the Single is subscribed to.
      */

@@ -784,9 +784,81 @@ public final class R {
 
     public static final class id {
         public static final int container = 0x7f0a0839;
+
+    
+    public static final int appBarLayout = 0x7f0a084a;
+
+    
+    public static final int buttonApply = 0x7f0a0873;
+
+    
+    public static final int discountAddedFeedbackBarView = 0x7f0a0874;
+
+    
+    public static final int editTextDiscountCode = 0x7f0a0875;
+
+    
+    public static final int goToMyMenuButton = 0x7f0a0876;
+
+    
+    public static final int imgDiscountsExpandIcon = 0x7f0a0877;
+
+    
+    public static final int layoutDiscountDetails = 0x7f0a0878;
+
+    
+    public static final int progressView = 0x7f0a07f5;
+
+    
+    public static final int recyclerView = 0x7f0a07f6;
+
+    
+    public static final int textViewActiveHeader = 0x7f0a0879;
+
+    
+    public static final int textViewBoxPrice = 0x7f0a087a;
+
+    
+    public static final int textViewDeliveryName = 0x7f0a087b;
+
+    
+    public static final int textViewDescription = 0x7f0a0820;
+
+    
+    public static final int textViewDisclaimer = 0x7f0a087c;
+
+    
+    public static final int textViewDiscountStatus = 0x7f0a087d;
+
+    
+    public static final int textViewDiscountValue = 0x7f0a087e;
+
+    
+    public static final int textViewPromoCode = 0x7f0a087f;
+
+    
+    public static final int textViewTitle = 0x7f0a0825;
+
+    
+    public static final int toolbar = 0x7f0a0831;
+
+    
+    public static final int viewVoucherDetails = 0x7f0a0880;
     }
 
     public static final class layout {
         public static final int f_discounts = 0x7f0d024b;
+
+    
+    public static final int a_container = 0x7f0d000f;
+
+    
+    public static final int i_active_discount_list = 0x7f0d0258;
+
+    
+    public static final int v_voucher_details = 0x7f0d0259;
+
+    
+    public static final int v_voucher_week_details = 0x7f0d025a;
     }
 }

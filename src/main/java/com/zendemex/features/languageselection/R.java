@@ -1443,4 +1443,17 @@ public final class R {
          */
         public static final int ttlm_default_stroke_weight = 0x7f07057c;
     }
+
+    public static final class id {
+        public static final int appBarLayout = 0x7f0a084a;
+        public static final int radiobuttonLanguage = 0x7f0a0881;
+        public static final int recyclerViewLanguages = 0x7f0a0882;
+        public static final int textViewTitle = 0x7f0a0825;
+        public static final int toolbar = 0x7f0a0831;
+    }
+
+    public static final class layout {
+        public static final int a_language_selection = 0x7f0d025b;
+        public static final int i_language_row = 0x7f0d025c;
+    }
 }

@@ -2256,6 +2256,384 @@ public final class R {
         public static final int viewCountryDividerTop = 0x7f0a082c;
         public static final int viewErrorPlaceholder = 0x7f0a082d;
         public static final int viewPagerDeliveriesHeader = 0x7f0a082e;
+
+    
+    public static final int addonCategoryImageView = 0x7f0a0883;
+
+    
+    public static final int addonCategoryTextView = 0x7f0a0884;
+
+    
+    public static final int addonsTopLayer = 0x7f0a0885;
+
+    
+    public static final int appBarLayout = 0x7f0a084a;
+
+    
+    public static final int appBarLayoutDeliveries = 0x7f0a0886;
+
+    
+    public static final int appbarLayoutAddons = 0x7f0a0887;
+
+    
+    public static final int bannerContainer = 0x7f0a0888;
+
+    
+    public static final int bottomStickyPill = 0x7f0a0889;
+
+    
+    public static final int button = 0x7f0a088a;
+
+    
+    public static final int buttonBackToolbar = 0x7f0a088b;
+
+    
+    public static final int buttonCancel = 0x7f0a088c;
+
+    
+    public static final int buttonCancelReschedule = 0x7f0a088d;
+
+    
+    public static final int buttonConfirmReschedule = 0x7f0a088e;
+
+    
+    public static final int buttonCta = 0x7f0a088f;
+
+    
+    public static final int buttonCtaUltimateUnpause = 0x7f0a0890;
+
+    
+    public static final int buttonNext = 0x7f0a0891;
+
+    
+    public static final int buttonRescheduleConfirmationCta = 0x7f0a0892;
+
+    
+    public static final int buttonTitle = 0x7f0a0893;
+
+    
+    public static final int buttonTrackOrder = 0x7f0a0894;
+
+    
+    public static final int buttonUltimateUnpauseSuccess = 0x7f0a0895;
+
+    
+    public static final int buttonUnskip = 0x7f0a0896;
+
+    
+    public static final int changeDeliveryDayView = 0x7f0a0897;
+
+    
+    public static final int changeMealsButton = 0x7f0a0898;
+
+    
+    public static final int checkBoxNewsletterOptIn = 0x7f0a0899;
+
+    
+    public static final int collapsingToolbarLayout = 0x7f0a089a;
+
+    
+    public static final int composeWeeklyNavView = 0x7f0a089b;
+
+    
+    public static final int confirmationToast = 0x7f0a089c;
+
+    
+    public static final int containerCtas = 0x7f0a089d;
+
+    
+    public static final int countryProgressView = 0x7f0a089e;
+
+    
+    public static final int deliveryActionsView = 0x7f0a089f;
+
+    
+    public static final int deliveryBannerView = 0x7f0a08a0;
+
+    
+    public static final int deliveryLayerBar = 0x7f0a08a1;
+
+    
+    public static final int deliveryStateItem = 0x7f0a08a2;
+
+    
+    public static final int deliveryToolbarView = 0x7f0a08a3;
+
+    
+    public static final int demandSteeringPermanentSwitch = 0x7f0a08a4;
+
+    
+    public static final int demandSteeringSuccessView = 0x7f0a08a5;
+
+    
+    public static final int demandSteeringWarningView = 0x7f0a08a6;
+
+    
+    public static final int divider = 0x7f0a08a7;
+
+    
+    public static final int dividerLeft = 0x7f0a08a8;
+
+    
+    public static final int dividerRight = 0x7f0a08a9;
+
+    
+    public static final int editModeToolbar = 0x7f0a08aa;
+
+    
+    public static final int explorePromotionContainer = 0x7f0a08ab;
+
+    
+    public static final int fabScrollToTop = 0x7f0a08ac;
+
+    
+    public static final int feedbackBarAddons = 0x7f0a08ad;
+
+    
+    public static final int feedbackBarWarning = 0x7f0a08ae;
+
+    
+    public static final int floatingView = 0x7f0a08af;
+
+    
+    public static final int guidelineTop = 0x7f0a08b0;
+
+    
+    public static final int homeRecipeCustomizationNudge = 0x7f0a08b1;
+
+    
+    public static final int homeRecipeThumbnail = 0x7f0a08b2;
+
+    
+    public static final int imageViewArrowDown = 0x7f0a08b3;
+
+    
+    public static final int imageViewChevron = 0x7f0a08b4;
+
+    
+    public static final int imageViewIllustration = 0x7f0a08b5;
+
+    
+    public static final int imageViewRecipeImage = 0x7f0a08b6;
+
+    
+    public static final int imageViewRescheduleConfirmation = 0x7f0a08b7;
+
+    
+    public static final int impossibleToMissDeliveryCheckInCardView = 0x7f0a08b8;
+
+    
+    public static final int infoSpace = 0x7f0a08b9;
+
+    
+    public static final int layoutDebug = 0x7f0a08ba;
+
+    
+    public static final int layoutToolbar = 0x7f0a08bb;
+
+    
+    public static final int licenseView = 0x7f0a08bc;
+
+    
+    public static final int linearLayoutDebugVersion = 0x7f0a08bd;
+
+    
+    public static final int linearLayoutOpenSourceLicenses = 0x7f0a08be;
+
+    
+    public static final int listViewCountries = 0x7f0a08bf;
+
+    
+    public static final int menuSelectionFunnelButton = 0x7f0a08c0;
+
+    
+    public static final int menuTopLayer = 0x7f0a08c1;
+
+    
+    public static final int newTagTextView = 0x7f0a08c2;
+
+    
+    public static final int noInternetLayout = 0x7f0a07f4;
+
+    
+    public static final int pillCustomerWallet = 0x7f0a08c3;
+
+    
+    public static final int pillEarlyCheckIn = 0x7f0a08c4;
+
+    
+    public static final int progressViewMyDeliveries = 0x7f0a08c5;
+
+    
+    public static final int promoPercentImageView = 0x7f0a08c6;
+
+    
+    public static final int recyclerViewAddons = 0x7f0a08c7;
+
+    
+    public static final int recyclerViewChangeDay = 0x7f0a08c8;
+
+    
+    public static final int recyclerViewRecipes = 0x7f0a08c9;
+
+    
+    public static final int recyclerViewRecipesHome = 0x7f0a08ca;
+
+    
+    public static final int recyclerViewTimeWindows = 0x7f0a08cb;
+
+    
+    public static final int selectedItemsBadgeView = 0x7f0a08cc;
+
+    
+    public static final int switchChannel = 0x7f0a08cd;
+
+    
+    public static final int switchTracking = 0x7f0a08ce;
+
+    
+    public static final int tabLayoutAddonGroups = 0x7f0a08cf;
+
+    
+    public static final int textViewBody = 0x7f0a08d0;
+
+    
+    public static final int textViewBuildTime = 0x7f0a08d1;
+
+    
+    public static final int textViewChangeDay = 0x7f0a08d2;
+
+    
+    public static final int textViewChangeDayTitle = 0x7f0a08d3;
+
+    
+    public static final int textViewCutoffDescription = 0x7f0a08d4;
+
+    
+    public static final int textViewDebugVersion = 0x7f0a08d5;
+
+    
+    public static final int textViewDeliveryInformation = 0x7f0a08d6;
+
+    
+    public static final int textViewDeliverySubtitle = 0x7f0a08d7;
+
+    
+    public static final int textViewDeliveryTitle = 0x7f0a08d8;
+
+    
+    public static final int textViewDeliveryWindows = 0x7f0a08d9;
+
+    
+    public static final int textViewGitSha = 0x7f0a08da;
+
+    
+    public static final int textViewHeaderInfo = 0x7f0a08db;
+
+    
+    public static final int textViewLicence = 0x7f0a08dc;
+
+    
+    public static final int textViewName = 0x7f0a08dd;
+
+    
+    public static final int textViewOpenSourceLicenses = 0x7f0a08de;
+
+    
+    public static final int textViewPrice = 0x7f0a08df;
+
+    
+    public static final int textViewProductName = 0x7f0a08e0;
+
+    
+    public static final int textViewProductSpecifications = 0x7f0a08e1;
+
+    
+    public static final int textViewReactivate = 0x7f0a08e2;
+
+    
+    public static final int textViewRecipeTitle = 0x7f0a08e3;
+
+    
+    public static final int textViewReleaseVersion = 0x7f0a08e4;
+
+    
+    public static final int textViewRescheduleConfirmationDescription = 0x7f0a08e5;
+
+    
+    public static final int textViewRescheduleConfirmationTitle = 0x7f0a08e6;
+
+    
+    public static final int textViewSubTitle = 0x7f0a08e7;
+
+    
+    public static final int textViewTermAndPrivacyPolicy = 0x7f0a08e8;
+
+    
+    public static final int textViewTrackingId = 0x7f0a08e9;
+
+    
+    public static final int textViewTrackingIdTitle = 0x7f0a08ea;
+
+    
+    public static final int titleTextView = 0x7f0a08eb;
+
+    
+    public static final int toolbar = 0x7f0a0831;
+
+    
+    public static final int toolbarButtonUnskip = 0x7f0a08ec;
+
+    
+    public static final int toolbarTextViewSubTitle = 0x7f0a08ed;
+
+    
+    public static final int toolbarTextViewTitle = 0x7f0a08ee;
+
+    
+    public static final int topStickyPill = 0x7f0a08ef;
+
+    
+    public static final int unSkipStoreButton = 0x7f0a08f0;
+
+    
+    public static final int viewCollectionTabs = 0x7f0a08f1;
+
+    
+    public static final int viewDivider = 0x7f0a08f2;
+
+    
+    public static final int viewEditDeliveryButton = 0x7f0a08f3;
+
+    
+    public static final int viewErrorPlaceholderMyDeliveries = 0x7f0a08f4;
+
+    
+    public static final int viewMyMenuErrorPlaceholder = 0x7f0a08f5;
+
+    
+    public static final int viewOrderSummaryButton = 0x7f0a08f6;
+
+    
+    public static final int viewPagerDeliveries = 0x7f0a08f7;
+
+    
+    public static final int viewWeekStatus = 0x7f0a08f8;
+
+    
+    public static final int walletPill = 0x7f0a08f9;
+
+    
+    public static final int webView = 0x7f0a084b;
+
+    
+    public static final int webViewProgressView = 0x7f0a08fa;
+
+    
+    public static final int weekActionOutlinedButton = 0x7f0a08fb;
+
+    
+    public static final int weekActionPrimaryButton = 0x7f0a08fc;
     }
 
     public static final class integer {

@@ -2990,5 +2990,32 @@ public final class R {
         public static final int fragmentContainer = 0x7f0a080c;
         public static final int spinnerCountry = 0x7f0a081b;
         public static final int topGroup = 0x7f0a0838;
+
+    
+    public static final int buttonPrimary = 0x7f0a08fd;
+
+    
+    public static final int buttonSecondary = 0x7f0a08fe;
+
+    
+    public static final int buttonSelectPlans = 0x7f0a08ff;
+
+    
+    public static final int buttonTellMeMore = 0x7f0a0862;
+
+    
+    public static final int imageViewForeground = 0x7f0a0900;
+
+    
+    public static final int simpleOnboardingPageContainer = 0x7f0a0901;
+
+    
+    public static final int textViewBody = 0x7f0a08d0;
+
+    
+    public static final int textViewSubtitle = 0x7f0a086f;
+
+    
+    public static final int textViewTitle = 0x7f0a0825;
     }
 }

@@ -1856,10 +1856,73 @@ public final class R {
 
     public static final class id {
         public static final int design_bottom_sheet = 0x7f0a083a;
+
+    
+    public static final int bottomButtons = 0x7f0a0902;
+
+    
+    public static final int buttonBackFromOption = 0x7f0a0903;
+
+    
+    public static final int buttonBackPauseSurvey = 0x7f0a0904;
+
+    
+    public static final int buttonSelectPauseSurvey = 0x7f0a0905;
+
+    
+    public static final int buttonSend = 0x7f0a0906;
+
+    
+    public static final int confirmationView = 0x7f0a0907;
+
+    
+    public static final int editText = 0x7f0a0908;
+
+    
+    public static final int imageViewClosePopup = 0x7f0a080d;
+
+    
+    public static final int imageViewOption = 0x7f0a0909;
+
+    
+    public static final int optionWithTextView = 0x7f0a090a;
+
+    
+    public static final int optionsListView = 0x7f0a090b;
+
+    
+    public static final int recyclerViewPauseSurvey = 0x7f0a090c;
+
+    
+    public static final int textViewOptionLabel = 0x7f0a090d;
+
+    
+    public static final int textViewSubtitlePauseSurvey = 0x7f0a090e;
+
+    
+    public static final int textViewText = 0x7f0a090f;
+
+    
+    public static final int textViewTitlePauseSurvey = 0x7f0a0910;
+
+    
+    public static final int viewPauseSurveyHeader = 0x7f0a0911;
     }
 
     public static final class layout {
         public static final int d_pause_survey = 0x7f0d024f;
+
+    
+    public static final int v_pause_survey_confirmation = 0x7f0d025d;
+
+    
+    public static final int v_pause_survey_header = 0x7f0d025e;
+
+    
+    public static final int v_pause_survey_list = 0x7f0d025f;
+
+    
+    public static final int v_pause_survey_option_with_text = 0x7f0d0260;
     }
 
     public static final class style {

@@ -1304,4 +1304,10 @@ public final class R {
     public static final class layout {
         public static final int f_plan_settings = 0x7f0d0250;
     }
+
+    public static final class id {
+        public static final int layoutDebug = 0x7f0a08ba;
+        public static final int webView = 0x7f0a084b;
+        public static final int webViewProgressView = 0x7f0a08fa;
+    }
 }

@@ -836,9 +836,30 @@ public final class R {
 
     public static final class id {
         public static final int container = 0x7f0a0839;
+
+    
+    public static final int appBarLayout = 0x7f0a084a;
+
+    
+    public static final int layoutDebug = 0x7f0a08ba;
+
+    
+    public static final int noInternetLayout = 0x7f0a07f4;
+
+    
+    public static final int toolbar = 0x7f0a0831;
+
+    
+    public static final int webView = 0x7f0a084b;
+
+    
+    public static final int webViewProgressView = 0x7f0a08fa;
     }
 
     public static final class layout {
         public static final int f_web_view = 0x7f0d00dd;
+
+    
+    public static final int a_container = 0x7f0d000f;
     }
 }

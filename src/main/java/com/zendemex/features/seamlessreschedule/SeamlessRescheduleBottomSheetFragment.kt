@@ -118,7 +118,7 @@ class SeamlessRescheduleBottomSheetFragment : Hilt_SeamlessRescheduleBottomSheet
                     .size(56.dp)
                     .background(ZestColor.Functional.primary600, CircleShape)
                     .padding(ZestSpacing.extraSmall),
-                styles = ProgressStyle.Styles.neutral
+                style = ProgressStyle.Styles.neutral
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.zendemex.food.analytics;
 
+import com.zendemex.tracking.AnalyticsEvent;
 import com.zendemex.food.analytics.key.FoodEventKey;
 
 import io.reactivex.rxjava3.core.Single;
@@ -8,5 +9,5 @@ public interface FoodTrackingEvent {
    /**
     * The event for the given key arrives through a Single rather than being returned directly.
     */
-   Single createAnalyticsEvent(FoodEventKey foodEventKey);
+   Single<AnalyticsEvent> createAnalyticsEvent(FoodEventKey foodEventKey);
 }

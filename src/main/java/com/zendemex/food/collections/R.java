@@ -1049,4 +1049,9 @@ public final class R {
         public static final int firebase_common_keep = 0x7f120011;
         public static final int firebase_crashlytics_keep = 0x7f120012;
     }
+
+    public static final class id {
+        public static final int tabLayout = 0x7f0a0912;
+        public static final int viewBottomShadow = 0x7f0a0913;
+    }
 }

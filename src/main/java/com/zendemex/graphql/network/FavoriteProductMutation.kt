@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.zendemex.graphql.network.adapter.FavoriteProductMutation_ResponseAdapter
+import com.zendemex.graphql.network.adapter.FavoriteProductMutation_ResponseAdapter_Data
 import com.zendemex.graphql.network.adapter.FavoriteProductMutation_VariablesAdapter
 
 data class FavoriteProductMutation(
@@ -27,7 +27,7 @@ data class FavoriteProductMutation(
     FavoriteProductMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = FavoriteProductMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = FavoriteProductMutation_ResponseAdapter_Data.obj()
 
   override fun rootField(): CompiledField =
     CompiledField.Builder(name = "data", type = ObjectType.Builder(name = "Mutation").build()).build()

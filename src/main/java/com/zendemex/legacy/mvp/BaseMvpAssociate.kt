@@ -33,8 +33,17 @@ abstract class BaseMvpAssociate<V : MvpView?, S> : MvpAssociate, SmartRx {
      * viewProvider is lateinit.
      */
     @Suppress("UNCHECKED_CAST")
+    @get:JvmName("currentView")
     val view: V? get() = viewProvider.invoke() as V?
 
     @Suppress("UNCHECKED_CAST")
+    @get:JvmName("currentState")
     protected val state: S get() = stateProvider.invoke() as S
+
+    /**
+     * Same as [view] and [state], for callers that read them through the getter calls.
+     */
+    fun getView(): V? = view
+
+    fun getState(): S = state
 }

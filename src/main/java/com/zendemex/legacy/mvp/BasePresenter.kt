@@ -6,8 +6,14 @@ abstract class BasePresenter<V : MvpView> : MvpPresenter<V>, SmartRxWithBus {
     override val bus: RxBus = RxBus
     override val compositeDisposable = CompositeDisposable()
 
+    @get:JvmName("currentView")
     var view: V? = null
         private set
+
+    /**
+     * The attached view, the same as [view], for callers that read it through the getter call.
+     */
+    fun getView(): V? = view
 
     override fun attachView(view: V) {
         this.view = view

@@ -6,6 +6,6 @@ import com.zendemex.route.deeplink.model.DeepLink
 /**
  * Wraps a DeepLink so it can be passed wherever a Route is expected; equality follows deepLink.
  */
-internal data class DeepLinkInternalRoute(
+data class DeepLinkInternalRoute(
     val deepLink: DeepLink,
 ) : Route

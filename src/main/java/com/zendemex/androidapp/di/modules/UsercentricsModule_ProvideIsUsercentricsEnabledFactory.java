@@ -1,6 +1,6 @@
 package com.zendemex.androidapp.di.modules;
 
-import com.zendemex.buildconfig.BuildConfigProvider;
+import com.zendemex.data.configuration.ConfigurationRepository;
 import com.zendemex.experimentation.UniversalToggle;
 
 import dagger.Lazy;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
     "KotlinInternalInJava"
 })
 public abstract class UsercentricsModule_ProvideIsUsercentricsEnabledFactory implements Factory<Function0<Boolean>> {
-  // The build-config provider is passed still wrapped in Lazy, so it is only created if the module
+  // The configuration repository is passed still wrapped in Lazy, so it is only created if the module
   // calls get(). A null result throws NullPointerException.
   public static Function0<Boolean> provideIsUsercentricsEnabled(UsercentricsModule module,
-      Lazy<BuildConfigProvider> buildConfigProvider, UniversalToggle universalToggle) {
-    return Preconditions.checkNotNullFromProvides(module.provideIsUsercentricsEnabled(buildConfigProvider, universalToggle));
+      Lazy<ConfigurationRepository> configurationRepository, UniversalToggle universalToggle) {
+    return Preconditions.checkNotNullFromProvides(module.provideIsUsercentricsEnabled(configurationRepository, universalToggle));
   }
 }

@@ -1,14 +1,14 @@
 package com.zendemex.benefitbanner.domain.repository;
 
 import com.zendemex.food.menu.api.WeekId;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
 /**
  * Repository for benefit touchpoints
  */
-public interface BenefitTouchpointsRepository extends LogoutBehaviour$Async {
+public interface BenefitTouchpointsRepository extends LogoutBehaviour.Async {
     
     /**
      * The method returns if the feature (experiment) is enabled in a given week for user.

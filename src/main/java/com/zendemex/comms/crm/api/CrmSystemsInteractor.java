@@ -1,10 +1,10 @@
 package com.zendemex.comms.crm.api;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 /**
- * Inherits LogoutBehaviour$Sync, whereas BenefitTouchpointsRepository uses the $Async variant.
+ * Inherits LogoutBehaviour.Sync, whereas BenefitTouchpointsRepository uses the Async variant.
  */
-public interface CrmSystemsInteractor extends LogoutBehaviour$Sync {
+public interface CrmSystemsInteractor extends LogoutBehaviour.Sync {
     public abstract void setup();
 }

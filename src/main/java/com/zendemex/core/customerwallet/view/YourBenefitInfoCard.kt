@@ -60,7 +60,7 @@ fun YourBenefitInfoCard(
             // changing either one changes it.
             Spacer(modifier = Modifier.height(ZestGlobalSpacing.small))
             ZestPrimaryButton(
-                label = infoModel.buttonText,
+                text = infoModel.buttonText,
                 onClick = onYourBenefitCardClick,
                 modifier = Modifier.fillMaxWidth().testTag("VIEW_ALL"),
             )

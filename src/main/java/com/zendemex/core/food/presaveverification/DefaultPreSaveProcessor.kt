@@ -14,11 +14,11 @@ internal class DefaultPreSaveProcessor(
     private val selectionUnchangedHandler: SelectionUnchangedHandler,
     private val ageVerificationHandler: AgeVerificationHandler
 ) : PreSaveProcessor {
-    override fun invoke(trigger: Trigger): Single<*> {
+    override fun invoke(trigger: Trigger): Single<PreSaveResult> {
         // The order of this array is the order given to the chain after boxDowngradeHandler:
         // selection-unchanged first, then age verification.
         val handlers = arrayOf<PreSaveHandler>(selectionUnchangedHandler, ageVerificationHandler)
         // A new chain is built on every call, so nothing carries over between triggers.
-        return PreSaveHandlerChain(boxDowngradeHandler, handlers).handle(trigger)
+        return PreSaveHandlerChain(boxDowngradeHandler, *handlers).handle(trigger)
     }
 }

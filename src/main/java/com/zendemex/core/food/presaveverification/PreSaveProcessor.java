@@ -9,8 +9,5 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface PreSaveProcessor {
 
-    /**
-     * Returns a raw Single, so the verification result type is not declared here.
-     */
-    Single invoke(Trigger trigger);
+    Single<PreSaveResult> invoke(Trigger trigger);
 }

@@ -1540,4 +1540,16 @@ public final class R {
 
     public static final int we_are_cooking = 0x7f080701;
   }
+
+  public static final class id {
+    public static final int appBarLayout = 0x7f0a084a;
+    public static final int noInternetLayout = 0x7f0a07f4;
+    public static final int progressView = 0x7f0a07f5;
+    public static final int toolbar = 0x7f0a0831;
+    public static final int webView = 0x7f0a084b;
+  }
+
+  public static final class layout {
+    public static final int a_payment_verification_web_view = 0x7f0d001f;
+  }
 }

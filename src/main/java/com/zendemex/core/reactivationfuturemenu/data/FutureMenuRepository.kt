@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 interface FutureMenuRepository {
     fun getMenu(
         params: Params
-    ): Observable<*>
+    ): Observable<FutureMenu>
 
     /**
      * All nine values are required with no defaults, so every request must state each one.

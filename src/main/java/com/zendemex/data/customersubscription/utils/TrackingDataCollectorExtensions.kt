@@ -10,13 +10,13 @@ fun TrackingDataCollector.collectDataForTracking(allSubscriptions: List<Subscrip
         val (activeSubscriptions, cancelledSubscriptions) =
             allSubscriptions.partition { it.canceledAt.isNullOrEmpty() }
 
-        subscriptionsStatus = activeSubscriptions.isNotEmpty()
-        activeSubscriptionsCount = activeSubscriptions.size
-        inactiveSubscriptionsCount = cancelledSubscriptions.size
-        firstSubscriptionId = getFirstSubscriptionId(activeSubscriptions)
+        setSubscriptionsStatus(activeSubscriptions.isNotEmpty())
+        setActiveSubscriptionsCount(activeSubscriptions.size)
+        setInactiveSubscriptionsCount(cancelledSubscriptions.size)
+        setFirstSubscriptionId(getFirstSubscriptionId(activeSubscriptions))
     } else {
         // Counts and firstSubscriptionId are not reset here and keep earlier values.
-        subscriptionsStatus = false
+        setSubscriptionsStatus(false)
     }
 }
 

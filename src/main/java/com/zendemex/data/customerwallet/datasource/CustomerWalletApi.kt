@@ -19,7 +19,7 @@ import retrofit2.http.Query
  * Retrofit service for customer-wallet endpoints. Every path starts with "/", so Retrofit resolves
  * it against the host root and drops any path in the base URL.
  */
-internal interface CustomerWalletApi {
+interface CustomerWalletApi {
     /**
      * A POST is used for a read because the request object travels in the body. The subscription
      * goes in the query string.

@@ -2,6 +2,7 @@ package com.zendemex.data.customerwallet.datasource
 
 import com.zendemex.data.customerwallet.model.BenefitDistributionRaw
 import com.zendemex.domain.customerwallet.model.BenefitDistributionRequestRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -12,7 +13,7 @@ internal class DefaultMemoryBenefitDistributionDataSource(
     private val cache: Cache
 ) : MemoryBenefitDistributionDataSource {
 
-    override fun clear() = cache.clearNamespace(ns = NAMESPACE)
+    override fun clear() = cache.clearNamespace(namespace = NAMESPACE)
 
     override fun writeBenefitDistribution(
         requestRaw: BenefitDistributionRequestRaw,
@@ -20,15 +21,15 @@ internal class DefaultMemoryBenefitDistributionDataSource(
     ) {
         // The key is the request's toString(). Requests with equal string forms share one entry,
         // and a later write replaces the earlier value.
-        cache.put(key = requestRaw.toString(), value = benefitDistributionRaw, ns = NAMESPACE)
+        cache.put(key = requestRaw.toString(), value = benefitDistributionRaw, namespace = NAMESPACE)
     }
 
-    override fun readBenefitDistribution(requestRaw: BenefitDistributionRequestRaw): Observable<BenefitDistributionRaw> {
-        return cache.getItem(key = requestRaw.toString(), ns = NAMESPACE)
+    override fun readBenefitDistribution(requestRaw: BenefitDistributionRequestRaw): Observable<Result<BenefitDistributionRaw>> {
+        return cache.getItem(key = requestRaw.toString(), namespace = NAMESPACE)
     }
 
     override fun clearBenefitDistribution(requestRaw: BenefitDistributionRequestRaw) {
-        cache.remove(key = requestRaw.toString(), ns = NAMESPACE)
+        cache.remove(key = requestRaw.toString(), namespace = NAMESPACE)
     }
 
     private companion object {

@@ -2,6 +2,7 @@ package com.zendemex.data.customerwallet.datasource;
 
 import com.zendemex.data.customerwallet.model.BenefitDistributionRaw;
 import com.zendemex.domain.customerwallet.model.BenefitDistributionRequestRaw;
+import com.zendemex.storage.Result;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -23,6 +24,6 @@ public interface MemoryBenefitDistributionDataSource {
    * The read gives an Observable, not a nullable value.
    */
   @NotNull
-  Observable<BenefitDistributionRaw> readBenefitDistribution(
+  Observable<Result<BenefitDistributionRaw>> readBenefitDistribution(
       @NotNull BenefitDistributionRequestRaw benefitDistributionRequest);
 }

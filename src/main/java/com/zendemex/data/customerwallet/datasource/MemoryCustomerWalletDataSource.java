@@ -6,6 +6,7 @@ import com.zendemex.domain.customerwallet.model.CustomerWalletPillInfo;
 import com.zendemex.domain.customerwallet.model.DeliveryBenefitsRequestRaw;
 import com.zendemex.domain.customerwallet.model.OfferDistributionRequestRaw;
 import com.zendemex.food.menu.api.WeekId;
+import com.zendemex.storage.Result;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -24,7 +25,7 @@ public interface MemoryCustomerWalletDataSource {
   void clearOfferDistribution(@NotNull OfferDistributionRequestRaw offerDistributionRequestRaw);
 
   @NotNull
-  Observable<DeliveryBenefitsRaw> readDeliveryBenefits(
+  Observable<Result<DeliveryBenefitsRaw>> readDeliveryBenefits(
       @NotNull DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
 
   void writeDeliveryBenefits(@NotNull DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw,
@@ -33,7 +34,7 @@ public interface MemoryCustomerWalletDataSource {
   void writePillInfo(@NotNull WeekId weekId, @NotNull CustomerWalletPillInfo pillInfo);
 
   @NotNull
-  Observable<CustomerWalletPillInfo> readPillInfo(@NotNull WeekId weekId);
+  Observable<Result<CustomerWalletPillInfo>> readPillInfo(@NotNull WeekId weekId);
 
   void clearStandaloneWallet(@NotNull String customerId);
 
@@ -41,5 +42,5 @@ public interface MemoryCustomerWalletDataSource {
       @NotNull StandaloneWalletRaw standaloneWalletRaw);
 
   @NotNull
-  Observable<StandaloneWalletRaw> readStandaloneWallet(@NotNull String customerId);
+  Observable<Result<StandaloneWalletRaw>> readStandaloneWallet(@NotNull String customerId);
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  * Thin wrapper over CustomerWalletApi. It adds no caching, retries or mapping, and every error
  * propagates unchanged.
  */
-internal class RemoteCustomerWalletDataSource(private val customerWalletApi: CustomerWalletApi) {
+class RemoteCustomerWalletDataSource(private val customerWalletApi: CustomerWalletApi) {
 
     fun getStandaloneWallet(
         customerPlanId: String,

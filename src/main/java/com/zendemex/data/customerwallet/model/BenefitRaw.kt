@@ -7,7 +7,7 @@ package com.zendemex.data.customerwallet.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BenefitRaw(
+data class BenefitRaw(
     val applicableTo: String,
     val budget: BudgetRaw,
     val expectedValue: Float,

@@ -8,7 +8,7 @@ import com.zendemex.domain.customerwallet.model.ApplicableTo
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BenefitRawV2(
+data class BenefitRawV2(
     val id: String,
     val applicableTo: ApplicableTo,
     val budget: BudgetRaw,

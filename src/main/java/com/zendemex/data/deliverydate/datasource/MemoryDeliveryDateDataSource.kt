@@ -77,7 +77,7 @@ class MemoryDeliveryDateDataSource(
         return cache.get(week, subscriptionId)
     }
 
-    fun getDeliveryDateObservable(subscriptionId: String, deliveryId: String): Observable<DeliveryDateRaw> {
+    fun getDeliveryDateObservable(subscriptionId: String, deliveryId: String): Observable<Result<DeliveryDateRaw>> {
         return cache.getItem(deliveryId, subscriptionId)
     }
 

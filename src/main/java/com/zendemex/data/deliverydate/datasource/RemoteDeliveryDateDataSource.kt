@@ -1,22 +1,21 @@
 package com.zendemex.data.deliverydate.datasource
 
+import com.zendemex.data.deliverydate.datasource.model.CollectionOfItems
+import com.zendemex.data.deliverydate.datasource.model.DeliveryDateRaw
 import com.zendemex.data.deliverydate.datasource.model.SingleDeliveryDatePatchRequestRaw
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-class RemoteDeliveryDateDataSource(
+internal class RemoteDeliveryDateDataSource(
     private val api: DeliveryDateApi
 ) {
 
-    /**
-     * The payload is returned untyped as Single<*>, so callers decide its type.
-     */
-    fun fetchDeliveryDate(subscriptionId: String, deliveryId: String): Single<*> =
+    fun fetchDeliveryDate(subscriptionId: String, deliveryId: String): Single<DeliveryDateRaw> =
         api.fetchDeliveryDate(subscriptionId, deliveryId)
 
-    fun fetchDeliveries(id: String, start: String?, end: String?): Single<*> =
-        api.fetchDeliveries(id, start, end)
+    fun fetchDeliveries(subscriptionId: String, fromDate: String?, toDate: String?): Single<CollectionOfItems<DeliveryDateRaw>> =
+        api.fetchDeliveries(subscriptionId, fromDate, toDate)
 
     fun patchDeliveryDate(
         subscriptionId: String,

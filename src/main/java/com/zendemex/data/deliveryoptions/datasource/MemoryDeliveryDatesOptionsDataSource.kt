@@ -1,6 +1,7 @@
 package com.zendemex.data.deliveryoptions.datasource
 
-import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
+import com.zendemex.data.deliveryoptions.model.DeliveryDatesOptionsRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -17,14 +18,14 @@ class MemoryDeliveryDatesOptionsDataSource(
     /**
      * The key is handle and zip joined with no separator, e.g. "box" and "10115" give "box10115".
      */
-    fun writeDeliveryDatesOptions(productHandle: String, zipCode: String, deliveryDatesOptions: List<DeliveryOptionInfo>) =
+    fun writeDeliveryDatesOptions(productHandle: String, zipCode: String, deliveryDatesOptions: List<DeliveryDatesOptionsRaw>) =
         cache.put(getKeyWithProductAndZip(productHandle, zipCode), deliveryDatesOptions, DATES_OPTIONS_NAMESPACE)
 
     fun readDeliveryDatesOptions(
         productHandle: String,
         zipCode: String,
-    ): Observable<List<DeliveryOptionInfo>> =
-        cache.getItem<List<DeliveryOptionInfo>>(getKeyWithProductAndZip(productHandle, zipCode), DATES_OPTIONS_NAMESPACE)
+    ): Observable<Result<List<DeliveryDatesOptionsRaw>>> =
+        cache.getItem<List<DeliveryDatesOptionsRaw>>(getKeyWithProductAndZip(productHandle, zipCode), DATES_OPTIONS_NAMESPACE)
 
     private fun getKeyWithProductAndZip(productHandle: String, zipCode: String) = "$productHandle$zipCode"
 

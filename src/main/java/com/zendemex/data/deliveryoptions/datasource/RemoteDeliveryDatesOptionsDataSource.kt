@@ -1,11 +1,10 @@
 package com.zendemex.data.deliveryoptions.datasource
 
+import com.zendemex.data.deliveryoptions.model.CollectionOfItems
+import com.zendemex.data.deliveryoptions.model.DeliveryDatesOptionsRaw
 import io.reactivex.rxjava3.core.Single
 
 class RemoteDeliveryDatesOptionsDataSource (private val api: DeliveryDatesOptionsApi){
-    /**
-     * The page number is passed through as given; the emitted type is not fixed here.
-     */
-    fun fetchDeliveryDatesOptions(productHandle: String, zip: String, page: Int): Single<*> =
+    fun fetchDeliveryDatesOptions(productHandle: String, zip: String, page: Int): Single<CollectionOfItems<DeliveryDatesOptionsRaw>> =
         api.fetchDeliveryDatesOptions(productHandle, zip, page)
 }

@@ -30,14 +30,14 @@ class DeliveryOptionInfoMapper(
         val utilizationFactor = utilizationFactorMapper.apply(raw.utilizationFactor)
         return DeliveryOptionInfo.Valid(
             handle = raw.handle!!,
-            fromDate = raw.deliveryFrom!!,
-            toDate = raw.deliveryTo!!,
-            cutoffDate = raw.cutoff!!,
+            deliveryFrom = raw.deliveryFrom!!,
+            deliveryTo = raw.deliveryTo!!,
+            cutoff = raw.cutoff!!,
             priceInCents = raw.priceInCents!!,
-            deliveryDate = raw.deliveryDay!!,
+            deliveryDay = raw.deliveryDay!!,
             availableOnCheckout = raw.availableOnCheckout!!,
             utilizationFactor = utilizationFactor,
-            originalCutoff = raw.cutoffDate!!,
+            cutoffDate = raw.cutoffDate!!,
         )
     }
 }

@@ -13,5 +13,5 @@ data class CollectionOfItems<T>(
     /**
      * An explicit null in the payload yields an empty list.
      */
-    fun getItems() = data.orEmpty()
+    val items get() = data.orEmpty()
 }

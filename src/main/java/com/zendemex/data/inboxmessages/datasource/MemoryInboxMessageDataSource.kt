@@ -1,6 +1,7 @@
 package com.zendemex.data.inboxmessages.datasource
 
-import com.zendemex.domain.inbox.model.InboxMessageCardModel
+import com.zendemex.crmvendor.inboxmessage.InboxMessageRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -10,7 +11,7 @@ class MemoryInboxMessageDataSource(
     /**
      * The list is kept under one fixed key in its own namespace, which clear() empties as a whole.
      */
-    fun saveMessages(messages: List<InboxMessageCardModel>) {
+    fun saveMessages(messages: List<InboxMessageRaw>) {
         cache.put(
             key = "list",
             value = messages,
@@ -18,7 +19,7 @@ class MemoryInboxMessageDataSource(
         )
     }
 
-    fun readMessages(): Observable<List<InboxMessageCardModel>> = cache.getItem(
+    fun readMessages(): Observable<Result<List<InboxMessageRaw>>> = cache.getItem(
         key = "list",
         namespace = "inbox_messages_namespace"
     )

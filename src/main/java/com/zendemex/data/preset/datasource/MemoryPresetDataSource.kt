@@ -39,7 +39,7 @@ class MemoryPresetDataSource(
         cache.put(
             key = PRESETS_KEY,
             value = presetList,
-            expirationMillis = PRESET_EXPIRATION_MILLIS
+            lifespan = PRESET_EXPIRATION_MILLIS
         )
         return Completable.complete()
     }

@@ -29,7 +29,7 @@ class MemoryPriceDataSource(
             key = getCacheKey(productInfoCalculationRequestMapper.toRaw(request)),
             value = value,
             namespace = PRICE_NAMESPACE,
-            expirationMillis = PRICE_EXPIRATION_MILLIS
+            lifespan = PRICE_EXPIRATION_MILLIS
         )
     }
 

@@ -31,7 +31,7 @@ class MemoryProductOptionsDataSource(
             // or await it.
             cache.put(
                 key = subscriptionId,
-                item = productOptions,
+                value = productOptions,
                 namespace = PRODUCT_OPTIONS_NAMESPACE,
             )
         }
@@ -53,7 +53,7 @@ class MemoryProductOptionsDataSource(
         Completable.fromAction {
             cache.put(
                 key = subscriptionId,
-                item = productOptions,
+                value = productOptions,
                 namespace = PRODUCT_OPTIONS_ALL_SKUS_NAMESPACE,
             )
         }

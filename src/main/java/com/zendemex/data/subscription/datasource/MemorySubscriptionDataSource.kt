@@ -23,7 +23,7 @@ class MemorySubscriptionDataSource(
     fun writeSubscription(subscription: SubscriptionRaw) =
         cache.put(
             key = subscription.id,
-            item = subscription,
+            value = subscription,
             namespace = SUBSCRIPTION_NAMESPACE,
         )
 

@@ -17,34 +17,34 @@ class RemoteSubscriptionDataSource(
 
   fun patchSubscription(
     subscriptionId: String,
-    productSku: String?,
-    productId: String?,
+    deliveryDay: String?,
+    deliveryOption: String?,
     deliveryTime: String?,
-    shippingAddressId: String?,
+    mealPlanId: String?,
     deliveryInterval: Int?,
-    couponCode: String?,
-    preset: String?
+    productOptionId: String?,
+    couponCode: String?
   ): Single<SubscriptionRaw> =
     overridePresetOn {
       subscriptionApi.patchSubscription(
         subscriptionId = subscriptionId,
-        productSku = productSku,
-        productId = productId,
+        deliveryDay = deliveryDay,
+        deliveryOption = deliveryOption,
         deliveryTime = deliveryTime,
-        shippingAddressId = shippingAddressId,
+        mealPlanId = mealPlanId,
         deliveryInterval = deliveryInterval,
-        couponCode = couponCode,
-        preset = preset
+        productOptionId = productOptionId,
+        couponCode = couponCode
       )
     }
 
   fun applyOneOffChanges(
-    id: String,
+    subscriptionId: String,
     weekId: String,
-    ids: String?,
-    quantities: String?,
-    types: String?
-  ) = subscriptionApi.applyOneOffChanges(id, weekId, ids, quantities, types)
+    skuId: String?,
+    deliveryOption: String?,
+    note: String?
+  ) = subscriptionApi.applyOneOffChanges(subscriptionId, weekId, skuId, deliveryOption, note)
 
   fun fetchProductOptions(id: String, deliveryInterval: Int?) =
     subscriptionApi.fetchProductOptions(id, deliveryInterval).map { it.items }

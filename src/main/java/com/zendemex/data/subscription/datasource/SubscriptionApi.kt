@@ -25,26 +25,26 @@ interface SubscriptionApi {
     @PATCH("subscriptions/{id}")
     fun patchSubscription(
         @Path("id") subscriptionId: String,
-        @Field("productSku") productSku: String?,
-        @Field("productId") productId: String?,
+        @Field("deliveryDay") deliveryDay: String?,
+        @Field("deliveryOption") deliveryOption: String?,
         @Field("deliveryTime") deliveryTime: String?,
-        @Field("shippingAddressId") shippingAddressId: String?,
+        @Field("mealPlanId") mealPlanId: String?,
         @Field("deliveryInterval") deliveryInterval: Int?,
-        @Field("couponCode") couponCode: String?,
-        @Field("preset") preset: String?
+        @Field("productOptionId") productOptionId: String?,
+        @Field("couponCode") couponCode: String?
     ): Single<SubscriptionRaw>
 
     /**
-     * Changes one week only; ids, quantities and types are comma separated lists of equal length.
+     * Changes one week only: its box (skuId), its delivery option and the delivery note.
      */
     @FormUrlEncoded
     @POST("subscriptions/{id}/weeks/{weekId}/one-off-changes")
     fun applyOneOffChanges(
-        @Path("id") id: String,
+        @Path("id") subscriptionId: String,
         @Path("weekId") weekId: String,
-        @Field("ids") ids: String?,
-        @Field("quantities") quantities: String?,
-        @Field("types") types: String?
+        @Field("sku") skuId: String?,
+        @Field("deliveryOption") deliveryOption: String?,
+        @Field("note") note: String?
     ): Single<ResponseBody>
 
     @GET("subscriptions/{id}/product-options")

@@ -1,13 +1,16 @@
 package com.zendemex.data.subscription.datasource;
 
+import com.zendemex.data.subscription.datasource.model.SubscriptionRaw;
+
 import io.reactivex.rxjava3.core.Single;
 
-import kotlin.Unit;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 public interface SubscriptionPresetUpdater {
     /**
-     * The result carries no value; Unit signals completion through the Single.
+     * Emits the subscriptions the source loads, with their presets possibly replaced.
      */
-    Single<Unit> overridePresetOn(Function0<Unit> mutation);
+    Single<List<SubscriptionRaw>> overridePresetOn(Function0<? extends Single<List<SubscriptionRaw>>> source);
 }

@@ -182,7 +182,7 @@ private fun Accordion(
 
 @Composable
 private fun NestedAccordion(
-    items: List<AccordionSubItem>,
+    items: List<AccordionItem>,
     isSingleExpansion: Boolean,
     chevronStyle: ChevronStyle,
     chevronPosition: ChevronPosition,
@@ -190,8 +190,8 @@ private fun NestedAccordion(
     testTags: AccordionTestTags,
 ) {
     // Kept per parent item, so sub-item state in one expanded parent never affects another.
-    var expandedSubItem: AccordionSubItem? by remember { mutableStateOf(null) }
-    val expandedSubItemsMap = remember { mutableStateMapOf<AccordionSubItem, Boolean>() }
+    var expandedSubItem: AccordionItem? by remember { mutableStateOf(null) }
+    val expandedSubItemsMap = remember { mutableStateMapOf<AccordionItem, Boolean>() }
 
     items.forEachIndexed { subItemIndex, item ->
         SubAccordion(
@@ -222,13 +222,13 @@ private fun NestedAccordion(
 
 @Composable
 fun SubAccordion(
-    item: AccordionSubItem,
+    item: AccordionItem,
     chevronStyle: ChevronStyle,
     chevronPosition: ChevronPosition,
     isExpanded: Boolean,
     containerTestTag: String,
     headlineTestTag: String,
-    onExpandChange: (AccordionSubItem, Boolean) -> Unit,
+    onExpandChange: (AccordionItem, Boolean) -> Unit,
 ) {
     // The horizontal padding matches the parent's panel padding, so the nested headers line up
     // with the parent's content.

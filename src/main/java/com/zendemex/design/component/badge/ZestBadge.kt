@@ -76,14 +76,14 @@ private val MultiCharacterVerticalPadding = BadgeSpacing.multiCharacterPaddingY
  */
 @Composable
 fun ZestDotBadge(
-    badgeVariant: BadgeVariant,
+    variant: BadgeVariant,
     modifier: Modifier = Modifier,
     showBorder: Boolean = false,
     testTag: BadgeTestTags = BadgeTestTags(),
 ) {
     BadgeSurface(
         modifier = modifier,
-        backgroundColor = badgeVariant.backgroundColor,
+        backgroundColor = variant.backgroundColor,
         showBorder = showBorder,
         size = BadgeDotSize,
         isMultiCharacter = false,
@@ -129,7 +129,7 @@ fun ZestSingleDigitBadge(
 
 @Composable
 fun ZestMultiCharacterBadge(
-    badgeVariant: BadgeVariant,
+    variant: BadgeVariant,
     text: String,
     modifier: Modifier = Modifier,
     size: BadgeSize = BadgeSize.Small,
@@ -139,7 +139,7 @@ fun ZestMultiCharacterBadge(
 ) {
     BadgeSurface(
         modifier = modifier,
-        backgroundColor = badgeVariant.backgroundColor,
+        backgroundColor = variant.backgroundColor,
         showBorder = showBorder,
         size = size.value,
         isMultiCharacter = true,

@@ -58,7 +58,7 @@ fun ZestTextBadgedBox(
     values: PaddingValues = PaddingValues(ZestSpacing.none),
     alignment: Alignment = Alignment.TopEnd,
     stroke: BorderStroke? = null,
-    animation: @Composable BoxScope.(modifier: Modifier) -> Unit = { fadeAnimation(it) },
+    animation: @Composable (String, @Composable (String) -> Unit) -> Unit = { text, badgeContent -> badgeContent(text) },
     tags: BadgeTestTags = BadgeTestTags(),
     content: @Composable BoxScope.() -> Unit,
 ) {
@@ -77,7 +77,7 @@ fun ZestTextBadgedBox(
                 containerColor = containerColor,
                 stroke = stroke,
                 animation = animation,
-                tags = tags,
+                testTags = tags,
             )
         },
         content = content,
@@ -122,7 +122,7 @@ fun ZestMultiCharacterBadgedBox(
     placement: BadgePlacement = BadgePlacement.Center,
     values: PaddingValues = PaddingValues(ZestSpacing.none),
     alignment: Alignment = Alignment.TopEnd,
-    animation: @Composable BoxScope.(modifier: Modifier) -> Unit = { fadeAnimation(it) },
+    animation: @Composable (String, @Composable (String) -> Unit) -> Unit = { text, badgeContent -> badgeContent(text) },
     tags: BadgeTestTags = BadgeTestTags(),
     content: @Composable BoxScope.() -> Unit,
 ) {
@@ -139,7 +139,7 @@ fun ZestMultiCharacterBadgedBox(
                 size = size,
                 showBorder = showBorder,
                 animation = animation,
-                tags = tags,
+                testTags = tags,
             )
         },
         content = content,
@@ -197,13 +197,13 @@ fun ZestIconBadgedBox(
         alignment = alignment,
         badge = { badgeModifier ->
             ZestIconBadge(
-                icon = icon,
+                drawableResId = icon,
                 modifier = badgeModifier,
-                iconSize = iconSize,
+                size = iconSize,
                 contentDescription = contentDescription,
                 iconColor = iconColor,
-                containerColor = containerColor,
-                tags = tags,
+                backgroundColor = containerColor,
+                testTags = tags,
                 stroke = stroke,
             )
         },

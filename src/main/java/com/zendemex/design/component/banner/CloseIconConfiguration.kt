@@ -6,11 +6,11 @@ import com.zendemex.design.R
 import com.zendemex.design.foundation.ZestColor
 
 /**
- * Only accessibilityText lacks a default, and it may be null.
+ * Only contentDescription lacks a default, and it may be null.
  */
 data class CloseIconConfiguration(
-    val accessibilityText: String?,
+    val contentDescription: String?,
     @DrawableRes val icon: Int = R.drawable.ic_close_outline_24,
-    val color: Color = ZestColor.Functional.neutral100,
-    val showIcon: Boolean = true
+    val tint: Color = ZestColor.Functional.neutral100,
+    val isVisible: Boolean = true
 )

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -69,7 +70,7 @@ public fun ZestBottomNavigationBar(
 
             val itemModifier = Modifier
                 .testTag(testTags.getBottomNavigationItem(item.id))
-            ZestBottomNavigationItem(
+            BottomNavigationItem(
                 selected = isItemSelected,
                 onClick = { onItemSelected(item) },
                 icon = {

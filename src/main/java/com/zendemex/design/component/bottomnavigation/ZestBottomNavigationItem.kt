@@ -1,6 +1,6 @@
 package com.zendemex.design.component.bottomnavigation
 
-internal data class ZestBottomNavigationItem(
+public data class ZestBottomNavigationItem(
     val id: String,
     val label: String,
     val icon: Icon,

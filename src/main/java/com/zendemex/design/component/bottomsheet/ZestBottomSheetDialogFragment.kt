@@ -57,7 +57,7 @@ abstract class ZestBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // setIsDismissible.
             bind(bottomSheetControllerConfiguration)
             bind(bottomSheetAnimationConfiguration)
-            setOnCloseButtonClick { onCloseButtonClicked() }
+            onCloseButtonClick = { onCloseButtonClicked() }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

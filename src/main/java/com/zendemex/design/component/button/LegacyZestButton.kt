@@ -75,6 +75,7 @@ internal fun ZestBasicButton(
     values: PaddingValues,
     modifier: Modifier = Modifier,
     tags: ButtonTestTags = ButtonTestTags(),
+    minimumButtonWidth: Dp = 24.dp,
 ) {
     // A caller padding that equals either default for this same state and size counts as default,
     // so the button keeps a fixed height. Padding built for another state or size does not match
@@ -83,9 +84,9 @@ internal fun ZestBasicButton(
         textDefaultContentPadding(state, size),
         iconDefaultContentPadding(state, size),
     ).contains(values)
-    // Keeps at least 24.dp of width even when the content is empty.
+    // Keeps at least minimumButtonWidth of width even when the content is empty.
     var contentModifier = modifier
-        .defaultMinSize(minWidth = 24.dp)
+        .defaultMinSize(minWidth = minimumButtonWidth)
         .testTag(tags.root)
     // Default paddings get a fixed height, custom paddings may grow beyond it.
     contentModifier = if (isContentPadding) {

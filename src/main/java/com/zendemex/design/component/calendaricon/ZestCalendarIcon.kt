@@ -72,7 +72,7 @@ fun ZestCalendarIcon(
     locale: Locale,
     style: StyleConfiguration,
     modifier: Modifier = Modifier,
-    size: SizeConfiguration = SizeConfiguration.Default,
+    size: SizeConfiguration = SizeConfiguration.default,
     enabled: Boolean = true,
     index: String = "",
     testTags: CalendarIconTestTags = CalendarIconTestTags(),
@@ -124,7 +124,7 @@ fun ZestCalendarIcon(
     locale: Locale,
     style: StyleConfiguration,
     modifier: Modifier = Modifier,
-    size: SizeConfiguration = SizeConfiguration.Default,
+    size: SizeConfiguration = SizeConfiguration.default,
     selected: Boolean,
     enabled: Boolean = true,
     index: String = "",
@@ -174,7 +174,7 @@ fun ZestCalendarIcon(
     locale: Locale,
     style: StyleConfiguration,
     modifier: Modifier = Modifier,
-    size: SizeConfiguration = SizeConfiguration.Default,
+    size: SizeConfiguration = SizeConfiguration.default,
     index: String = "",
     testTags: CalendarIconTestTags = CalendarIconTestTags()
 ) {
@@ -207,7 +207,7 @@ private fun CalendarIcon(
     testTags: CalendarIconTestTags,
     interactionModifier: Modifier
 ) {
-    val borderRadius = defaultCornerRadius
+    val borderRadius = Dp(CalendarIconConfigurationKt.getDefaultCornerRadius())
     val shape = RoundedCornerShape(borderRadius)
     val foregroundColor = colorResource(id = style.foregroundColor)
     val backgroundColorId = style.backgroundColor
@@ -313,7 +313,7 @@ private fun Modifier.drawLineFromTopLeftToBottomRight(
                 foregroundColor,
                 strokeStart,
                 strokeEnd,
-                crossOutBorderWidth.toPx()
+                Dp(CalendarIconConfigurationKt.getCrossOutBorderWidth()).toPx()
             )
         }
     }
@@ -330,14 +330,14 @@ private fun Modifier.border(
 ): Modifier = composed {
     // A null configuration falls into else, so no border is drawn. In the other branches type is
     // non-null, so strokeConfiguration cannot be null and the !! cannot throw.
-    val borderModifier = when (strokeConfiguration?.type) {
+    val borderModifier = when (strokeConfiguration?.strokeType) {
         StrokeType.SOLID -> Modifier.border(
-            width = strokeConfiguration!!.width,
+            width = strokeConfiguration!!.size,
             color = color,
             shape = RoundedCornerShape(cornerRadius)
         )
         StrokeType.DASH -> {
-            val stroke = getStrokeForDashBorder(strokeConfiguration!!.width)
+            val stroke = getStrokeForDashBorder(strokeConfiguration!!.size)
             val cornerRadiusPx = with(LocalDensity.current) { cornerRadius.toPx() }
             Modifier.drawBehind {
                 // The stroke is centred on the box edge, so half its width lies outside the

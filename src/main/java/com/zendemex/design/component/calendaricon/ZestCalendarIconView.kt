@@ -117,7 +117,7 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
-                        testTagSuffix = testTags,
+                        testTags = testTags,
                         index = index,
                     )
                 }
@@ -126,9 +126,9 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
-                        isSelected = _isSelected,
-                        isEnabled = _isEnabled,
-                        testTagSuffix = testTags,
+                        selected = _isSelected,
+                        enabled = _isEnabled,
+                        testTags = testTags,
                         index = index,
                         onClick = listener,
                     )
@@ -138,8 +138,8 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
-                        isEnabled = _isEnabled,
-                        testTagSuffix = testTags,
+                        enabled = _isEnabled,
+                        testTags = testTags,
                         index = index,
                         onClickLabel = onClickLabel,
                         onClick = listener,
@@ -159,25 +159,25 @@ public class ZestCalendarIconView(
         // Badge tags are derived from the same index as the icon, so setTestTagSuffix also changes
         // the badge tags.
         val badgeTestTags = BadgeTestTags(
-            containerTag = testTags.getBadgeContainerTag(index),
-            badgeContentIndex = testTags.getBadgeTag(index),
+            container = testTags.getBadgeContainerTag(index),
+            content = testTags.getBadgeTag(index),
         )
         when (badge) {
             // Without a badge the icon is drawn unwrapped, so the badge test tags are not applied.
             CalendarIconBadgeUiModel.Hide -> content()
             is CalendarIconBadgeUiModel.Show.Icon -> ZestIconBadgedBox(
-                iconResId = badge.drawableResId,
-                iconLabel = badge.contentDescription,
-                color = badge.color,
-                backgroundColor = badge.backgroundColor,
-                testTags = badgeTestTags,
+                icon = badge.drawableResId,
+                contentDescription = badge.contentDescription,
+                iconColor = badge.color,
+                containerColor = badge.backgroundColor,
+                tags = badgeTestTags,
                 content = { content() },
             )
             is CalendarIconBadgeUiModel.Show.Text -> ZestTextBadgedBox(
                 text = badge.text,
-                color = badge.color,
-                backgroundColor = badge.backgroundColor,
-                testTags = badgeTestTags,
+                textColor = badge.color,
+                containerColor = badge.backgroundColor,
+                tags = badgeTestTags,
                 content = { content() },
             )
         }

@@ -70,8 +70,8 @@ fun ZestCard(
  *
  * @param modifier The modifier to be applied to the card.
  * @param backgroundColor The background color of the card.
- * @param cardShape The shape of the card.
- * @param cardStyle The configuration of the card's style.
+ * @param shape The shape of the card.
+ * @param style The configuration of the card's style.
  * @param testTag The test tag for UI testing.
  * @param content The content of the card.
  */
@@ -79,8 +79,8 @@ fun ZestCard(
 fun ZestStaticCard(
     modifier: Modifier = Modifier,
     backgroundColor: Color = ZestCardDefaults.cardBackgroundColor,
-    cardShape: Shape = ZestCardDefaults.mediumRoundCornerShape,
-    cardStyle: CardStyle = CardStyle.Elevated(ZestElevation.Small),
+    shape: Shape = ZestCardDefaults.mediumRoundCornerShape,
+    style: CardStyle = CardStyle.Elevated(ZestElevation.Small),
     testTag: String = "TAG_CARD_COMPONENT",
     content: @Composable () -> Unit
 ) {
@@ -88,9 +88,9 @@ fun ZestStaticCard(
         cardType = CardType.STATIC,
         modifier = modifier,
         backgroundColor = backgroundColor,
-        cardShape = cardShape,
-        borderStroke = cardStyle.getStatelessCardBorder(),
-        elevation = cardStyle.getStatelessCardElevation(),
+        cardShape = shape,
+        borderStroke = style.getStatelessCardBorder(),
+        elevation = style.getStatelessCardElevation(),
         onClick = null,
         testTag = testTag,
         content = { content() },

@@ -31,7 +31,7 @@ import com.zendemex.design.foundation.component.paginationdots.PaginationDotsSpa
 @Composable
 public fun ZestCarousel(
     items: SnapshotStateList<ZestCarouselUiModel>,
-    pageContent: @Composable (model: ZestPagerUiModel) -> Unit,
+    content: @Composable (index: Int) -> Unit,
     modifier: Modifier = Modifier,
     showPageIndicator: Boolean = true,
     horizontalPadding: Dp = CarouselHorizontalPadding,
@@ -44,6 +44,8 @@ public fun ZestCarousel(
     onPageSelected: (position: Int) -> Unit = {},
     enableUserInteraction: Boolean = true
 ) {
+    // The pager reads the page count from the carousel items.
+    pagerState.pageCount = { items.size }
     // Restarts only when a different pagerState is passed. snapshotFlow emits the current page at
     // once and then only on change, so onPageSelected also fires for the starting page.
     LaunchedEffect(pagerState) {
@@ -72,7 +74,7 @@ public fun ZestCarousel(
             enterAnimation = enterAnimation,
             exitAnimation = exitAnimation,
             enableUserInteraction = enableUserInteraction,
-            pageContent = pageContent
+            loadPage = content
         )
 
         if (showPageIndicator) {
@@ -81,14 +83,14 @@ public fun ZestCarousel(
             PagerIndicator(
                 pageCount = items.size,
                 pagerState = pagerState.internalPagerState,
-                selectedColor = SelectedPageIndicatorColor,
-                unselectedColor = UnselectedPageIndicatorColor,
-                selectedDrawable = R.drawable.ic_page_indicator_active,
-                unselectedDrawable = R.drawable.ic_page_indicator_inactive,
+                activeIconColor = SelectedPageIndicatorColor,
+                inactiveIconColor = UnselectedPageIndicatorColor,
+                activeIconResource = R.drawable.ic_page_indicator_active,
+                inactiveIconResource = R.drawable.ic_page_indicator_inactive,
                 indicatorWidth = PageIndicatorSize,
                 indicatorHeight = PageIndicatorSize,
                 itemSpacing = PageIndicatorItemSpacing,
-                contentPadding = PaddingValues(
+                paddingValues = PaddingValues(
                     horizontal = PageIndicatorHorizontalPadding,
                     vertical = PageIndicatorVerticalPadding
                 )

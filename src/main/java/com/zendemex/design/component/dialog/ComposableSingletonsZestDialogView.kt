@@ -8,7 +8,7 @@ internal object `ComposableSingletons$ZestDialogViewKt` {
   /**
    * A single shared, empty ColumnScope content lambda, so callers reuse one instance.
    */
-  internal val lambda_1: Function3<ColumnScope, Composer, Int, Unit> =
+  internal val lambda_1: Function3<Any?, Composer, Int, Any?> =
       composableLambdaInstance(
           -1481816206,
           false,

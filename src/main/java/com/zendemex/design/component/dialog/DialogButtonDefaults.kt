@@ -33,11 +33,11 @@ object DialogButtonDefaults {
                 .fillMaxWidth()
                 .padding(ZestGlobalSpacing.small),
             positiveButton.state,
-            color = positiveButton.color,
+            colors = positiveButton.color,
             border = positiveButton.borderStroke,
             cornerRadius = positiveButton.cornerRadius,
             size = ZestButtonSize.Large,
-            tags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON")
+            testTags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON")
         )
     }
 
@@ -65,9 +65,9 @@ object DialogButtonDefaults {
                 onNegativeButtonClick,
                 Modifier.weight(1f),
                 negativeButton.state,
-                color = negativeButton.color,
+                colors = negativeButton.color,
                 cornerRadius = negativeButton.cornerRadius,
-                tags = ButtonTestTags("TAG_DIALOG_NEGATIVE_BUTTON")
+                testTags = ButtonTestTags("TAG_DIALOG_NEGATIVE_BUTTON")
             )
             Spacer(modifier = Modifier.width(ZestGlobalSpacing.extraSmall))
             // This test tag matches the one in Single, so tests find the positive button by the
@@ -77,10 +77,10 @@ object DialogButtonDefaults {
                 onPositiveButtonClick,
                 Modifier.weight(1f),
                 positiveButton.state,
-                color = positiveButton.color,
+                colors = positiveButton.color,
                 border = positiveButton.borderStroke,
                 cornerRadius = positiveButton.cornerRadius,
-                tags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON")
+                testTags = ButtonTestTags("TAG_DIALOG_POSITIVE_BUTTON")
             )
         }
     }

@@ -174,7 +174,7 @@ fun ZestDropdownMenu(
                             isDropdownMenuExpanded.value = false
                             onItemClick(item)
                         },
-                        modifier = Modifier.testTag(testTags.popupItem(index))) {
+                        modifier = Modifier.testTag(testTags.getPopupItem(index))) {
                             DropdownMenuItemContent(index, item, testTags)
                         }
                 }
@@ -254,7 +254,7 @@ private fun DropdownMenuTextField(
             animationSpec = tween(easing = FastOutLinearInEasing))
     // With no selection the field text is empty, so the label takes its inactive color and its
     // medium, unshrunk style.
-    val selectedItemText = selectedItem?.label.orEmpty()
+    val selectedItemText = selectedItem?.text.orEmpty()
 
     // Disable keyboard shown on input interaction
     CompositionLocalProvider(LocalTextInputService provides null) {
@@ -327,13 +327,13 @@ internal fun DropdownMenuItemContent(
                 Icon(
                     imageVector = ImageVector.vectorResource(item.leadingIconResId),
                     contentDescription = null,
-                    modifier = Modifier.size(IconSize).testTag(tags.popupItemLeadingIcon(index)),
+                    modifier = Modifier.size(IconSize).testTag(tags.getPopupItemLeadingIcon(index)),
                     tint = ZestColor.Functional.neutral800)
                 Spacer(Modifier.width(ZestSpacing.extraSmall))
             }
             Text(
-                modifier = Modifier.testTag(tags.popupItemLabel(index)),
-                text = item.label,
+                modifier = Modifier.testTag(tags.getPopupItemLabel(index)),
+                text = item.text,
                 color = ZestColor.Functional.neutral800,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -371,14 +371,15 @@ private fun inputAreaLeadingIcon(
         // field leave out the leading slot.
         0 -> null
         null -> null
-        else ->
-            @Composable {
+        else -> {
+            {
                 Icon(
                     imageVector = ImageVector.vectorResource(leadingIconResId),
                     contentDescription = leadingIconContentDescription,
                     modifier = Modifier.size(IconSize).testTag(leadingIconTestTag),
                     tint = inputAreaForegroundColor(enabled))
             }
+        }
     }
 
 private fun inputAreaForegroundColor(enabled: Boolean) =

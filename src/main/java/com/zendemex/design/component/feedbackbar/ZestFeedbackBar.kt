@@ -53,8 +53,8 @@ private val paddingY = FeedbackBarSpacing.paddingY
 @Composable
 @Suppress("LongParameterList")
 fun ZestFeedbackBar(
-    zestFeedbackBarStyle: ZestFeedbackBarStyle,
-    messageText: CharSequence,
+    style: ZestFeedbackBarStyle,
+    message: CharSequence,
     modifier: Modifier = Modifier,
     buttonText: String? = null,
     leadingIcon: LeadingIcon? = null,
@@ -74,7 +74,7 @@ fun ZestFeedbackBar(
     Row(
         modifier =
             Modifier
-                .background(colorResource(zestFeedbackBarStyle.backgroundColor))
+                .background(colorResource(style.backgroundColor))
                 .then(accessibility)
                 .padding(paddingX)
                 .wrapContentHeight(),
@@ -82,7 +82,7 @@ fun ZestFeedbackBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         leadingIcon?.let {
-            ZestFeedbackBarLeadingIcon(it.icon, colorResource(zestFeedbackBarStyle.contentColor), testTag = testTags.leadingIconTestTag)
+            ZestFeedbackBarLeadingIcon(it.icon, colorResource(style.contentColor), testTag = testTags.leadingIconTestTag)
         }
         // weight(1f) gives the message column all the width left after the leading and close
         // icons, so the close icon stays at the trailing edge.
@@ -93,16 +93,16 @@ fun ZestFeedbackBar(
         ) {
             FeedbackBarMessage(
                 Modifier.fillMaxWidth(),
-                messageText,
-                colorResource(zestFeedbackBarStyle.contentColor),
+                message,
+                colorResource(style.contentColor),
                 textStyle,
                 messageAlignment,
                 testTag = testTags.messageTestTag
             )
-            FeedbackBarButton(buttonText, zestFeedbackBarStyle, buttonClickListener, buttonAlignment, borderWidth, testTag = testTags.buttonTestTag)
+            FeedbackBarButton(buttonText, style, buttonClickListener, buttonAlignment, borderWidth, testTag = testTags.buttonTestTag)
         }
         closeIcon?.let {
-            FeedbackBarCloseIcon(zestFeedbackBarStyle, it, closeIconClickListener, testTag = testTags.closeIconTestTag)
+            FeedbackBarCloseIcon(style, it, closeIconClickListener, testTag = testTags.closeIconTestTag)
         }
     }
 }
@@ -163,7 +163,7 @@ fun ZestFeedbackBar(
                     placement = Placement.Standalone,
                     inverse = true,
                     contentDescription = closeButtonContentDescription ?: "",
-                    clickListener = closeButtonClickListener,
+                    onClick = closeButtonClickListener,
                     testTag = testTags.closeIconTestTag
                 )
             }
@@ -195,11 +195,11 @@ private fun FeedbackBarCloseIcon(
 ) {
     // Without a listener the icon still renders as a button, with a no-op click.
     ZestIconButton(
-        iconRes = R.drawable.ic_circle_close_outline_24,
+        icon = R.drawable.ic_circle_close_outline_24,
         onClick = closeIconClickListener ?: { },
         modifier = Modifier.testTag(testTag.orEmpty()),
-        contentDescription = closeIcon.closeButtonAccessibilityText,
-        buttonColors = ZestButtonColors(
+        iconContentDescription = closeIcon.closeButtonAccessibilityText,
+        colors = ZestButtonColors(
             backgroundColor = ZestColor.Functional.transparent,
             contentColor = colorResource(feedbackBarStyle.contentColor)
         )
@@ -243,7 +243,7 @@ private fun ColumnScope.FeedbackBarButton(
                     .padding(top = gapLg)
                     .align(buttonAlignment)
                     .testTag(testTag.orEmpty()),
-            buttonColors =
+            colors =
                 ZestButtonColors(
                     backgroundColor = colorResource(feedbackBarStyle.buttonStyle.backgroundColor),
                     contentColor = colorResource(feedbackBarStyle.buttonStyle.contentColor)
@@ -281,8 +281,8 @@ private fun getSingleActionAccessibility(
 
     return if (accessibilityData != null) {
         modifier.singleActionAccessibility(
-            label = accessibilityData.first,
-            action = accessibilityData.second
+            actionLabel = accessibilityData.first,
+            actionClickListener = accessibilityData.second
         )
     } else {
         modifier

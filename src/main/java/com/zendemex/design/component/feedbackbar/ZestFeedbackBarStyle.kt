@@ -15,21 +15,21 @@ sealed class ZestFeedbackBarStyle : FeedbackBarStyle {
          * The button reuses the bar's own background and content colours.
          */
         override val buttonStyle: ZestButtonStyle =
-            ZestButtonStyle(backgroundColor = backgroundColor, contentColor = contentColor)
+            ZestButtonStyle(backgroundColor, contentColor)
     }
 
     data object Warning : ZestFeedbackBarStyle() {
         override val backgroundColor: Int = R.color.warning_100
         override val contentColor: Int = R.color.neutral_800
         override val buttonStyle: ZestButtonStyle =
-            ZestButtonStyle(backgroundColor = backgroundColor, contentColor = contentColor)
+            ZestButtonStyle(backgroundColor, contentColor)
     }
 
     data object Error : ZestFeedbackBarStyle() {
         override val backgroundColor: Int = R.color.error_200
         override val contentColor: Int = R.color.error_600
         override val buttonStyle: ZestButtonStyle =
-            ZestButtonStyle(backgroundColor = backgroundColor, contentColor = contentColor)
+            ZestButtonStyle(backgroundColor, contentColor)
     }
 
     /**
@@ -41,8 +41,8 @@ sealed class ZestFeedbackBarStyle : FeedbackBarStyle {
         override val backgroundColor: Int,
         override val contentColor: Int,
         override val buttonStyle: ZestButtonStyle = ZestButtonStyle(
-            backgroundColor = backgroundColor,
-            contentColor = contentColor,
+            backgroundColor,
+            contentColor,
         ),
     ) : ZestFeedbackBarStyle()
 }

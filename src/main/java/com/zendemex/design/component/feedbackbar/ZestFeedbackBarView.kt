@@ -48,16 +48,16 @@ class ZestFeedbackBarView(
 
         MdcTheme {
             ZestFeedbackBar(
-                feedbackBarStyle = feedbackBarStyle,
-                title = messageText,
+                style = feedbackBarStyle,
+                message = messageText,
                 modifier = modifier.fillMaxWidth(),
                 buttonText = buttonText,
                 leadingIcon = leadingIcon,
                 closeIcon = closeIcon,
-                messageAlign = messageAlign,
+                messageAlignment = messageAlign,
                 buttonAlignment = buttonAlignment,
-                onCloseClick = closeClick,
-                onButtonClick = buttonClick,
+                closeIconClickListener = closeClick,
+                buttonClickListener = buttonClick,
             )
         }
     }

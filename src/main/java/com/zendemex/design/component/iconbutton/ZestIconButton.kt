@@ -23,7 +23,7 @@ import com.zendemex.design.foundation.component.iconbutton.IconButtonSpacing
  *
  * @param iconRes The icon to be displayed in the button
  * @param onClick Handle onClick on button
- * @param iconContentDescription The content description for the icon e.g. star icon should have Star content description
+ * @param contentDescription The content description for the icon e.g. star icon should have Star content description
  * @param modifier The modifier to be applied to the button.
  * @param shape The [ZestIconButtonShape] of the button. - square or circle.
  * @param colors The [ZestButtonColors] of the button.
@@ -38,7 +38,7 @@ fun ZestIconButton(
     @DrawableRes
     iconRes: Int,
     onClick: () -> Unit,
-    iconContentDescription: String,
+    contentDescription: String,
     modifier: Modifier = Modifier,
     shape: ZestIconButtonShape = ZestIconButtonShape.Square,
     colors: ZestButtonColors = ZestButtonDefaults.ColorPresets.primaryBrand,
@@ -50,19 +50,21 @@ fun ZestIconButton(
     // Here colours and border are taken as given. Unlike the emphasis-based overload, the border
     // does not change when the state is Disabled.
     ZestBasicButton(
-        icon = ButtonIcon(resId = iconRes, value = iconContentDescription),
+        text = null,
+        icon = ButtonIcon(icon = iconRes, iconContentDescription = contentDescription),
         onClick = onClick,
         colors = colors,
         stroke = borderStroke,
         size = size,
         state = mapIconButtonState(state),
         modifier = modifier,
-        radius = iconButtonRadiusByShape(shape),
-        ripple = ZestButtonDefaults.ripple,
+        cornerRadius = iconButtonRadiusByShape(shape),
+        elevation = ZestButtonDefaults.elevation,
+        type = ZestButtonDefaults.ripple,
         minimumButtonWidth = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
-        contentPadding = iconDefaultContentPadding(size),
-        textAlignment = TextAlignment.Center,
-        testTag = ButtonTestTags(testTag = testTag)
+        values = iconDefaultContentPadding(mapIconButtonState(state), size),
+        alignment = TextAlignment.Center,
+        tags = ButtonTestTags(root = testTag)
     )
 }
 
@@ -71,7 +73,7 @@ fun ZestIconButton(
  *
  * @param iconRes The icon to be displayed in the button
  * @param onClick Handle onClick on button
- * @param iconContentDescription The content description for the icon e.g. star icon should have Star content description
+ * @param contentDescription The content description for the icon e.g. star icon should have Star content description
  * @param modifier The modifier to be applied to the button.
  * @param emphasis The [ZestIconButtonEmphasis] of the button.
  * @param type The [ZestIconButtonType] of the button.
@@ -85,7 +87,7 @@ fun ZestIconButton(
     @DrawableRes
     iconRes: Int,
     onClick: () -> Unit,
-    iconContentDescription: String,
+    contentDescription: String,
     modifier: Modifier = Modifier,
     emphasis: ZestIconButtonEmphasis = ZestIconButtonEmphasis.Primary,
     type: ZestIconButtonType = ZestIconButtonType.Brand,
@@ -97,19 +99,21 @@ fun ZestIconButton(
     // This overload derives colours, border and size from emphasis, type and state, so callers
     // cannot pass a border that disagrees with the emphasis.
     ZestBasicButton(
-        icon = ButtonIcon(resId = iconRes, value = iconContentDescription),
+        text = null,
+        icon = ButtonIcon(icon = iconRes, iconContentDescription = contentDescription),
         onClick = onClick,
         colors = iconButtonColors(emphasis, type),
         stroke = iconButtonBorderStroke(state, emphasis, type),
         size = mapButtonSize(size),
         state = mapIconButtonState(state),
         modifier = modifier,
-        radius = iconButtonRadiusByShape(shape),
-        ripple = ZestButtonDefaults.ripple,
+        cornerRadius = iconButtonRadiusByShape(shape),
+        elevation = ZestButtonDefaults.elevation,
+        type = ZestButtonDefaults.ripple,
         minimumButtonWidth = ZestButtonDefaults.iconOnlyMinimumButtonWidth,
-        contentPadding = iconButtonDefaultContentPadding(size),
-        textAlignment = TextAlignment.Center,
-        testTag = ButtonTestTags(testTag = testTag)
+        values = iconButtonDefaultContentPadding(size),
+        alignment = TextAlignment.Center,
+        tags = ButtonTestTags(root = testTag)
     )
 }
 

@@ -268,9 +268,9 @@ private fun RowScope.CloseButton(
             modifier = Modifier
                 .align(Alignment.Top)
                 .padding(start = CloseButtonPadding),
-            clickLabel = onCloseClickLabel.orEmpty(),
+            contentDescription = onCloseClickLabel.orEmpty(),
             testTag = closeButtonTestTag,
-            onCloseClick = onCloseClicked ?: { }
+            onClick = onCloseClicked ?: { }
         )
     }
 }

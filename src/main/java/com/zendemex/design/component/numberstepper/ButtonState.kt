@@ -7,7 +7,7 @@ package com.zendemex.design.component.numberstepper
  * @property Deactivated The button is visually deactivated but may still be interactable.
  * @property Enabled The button is active and interactable.
  */
-internal enum class ButtonState(
+enum class ButtonState(
     val enabled: Boolean,
     val contentAlpha: Float = 0.4f
 ) {

@@ -86,7 +86,7 @@ public fun ZestNumberStepper(
     // buttons' fillMaxHeight and 1:1 aspect ratio make them squares as tall as the row.
     Row(
         modifier = modifier
-            .requiredHeight(height = IntrinsicSize.Min)
+            .requiredHeight(intrinsicSize = IntrinsicSize.Min)
             .wrapContentWidth()
             .testTag(tag = testTags.root),
         horizontalArrangement = Arrangement.Start,
@@ -156,7 +156,7 @@ private fun LegacyItemButton(
                 color = iconColor.copy(alpha = state.contentAlpha),
                 shape = ZestStepperButtonShape(
                     position = position,
-                    cornerRadius = CornerRadius
+                    cornerSize = CornerRadius
                 )
             )
             .clip(shape = ZestStepperButtonShape.getClipShape(position, CornerRadius))

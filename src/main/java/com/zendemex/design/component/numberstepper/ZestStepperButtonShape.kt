@@ -25,10 +25,10 @@ internal class ZestStepperButtonShape(
     private val position: Position,
     private val cornerSize: Dp
 ) : CornerBasedShape(
-    getCornerSize(Corner.TopLeft, position, CornerSize(cornerSize)),
-    getCornerSize(Corner.TopRight, position, CornerSize(cornerSize)),
-    getCornerSize(Corner.BottomRight, position, CornerSize(cornerSize)),
-    getCornerSize(Corner.BottomLeft, position, CornerSize(cornerSize))
+    ZestStepperButtonShapeKt.getCornerSize(Corner.TopLeft, position, CornerSize(cornerSize)),
+    ZestStepperButtonShapeKt.getCornerSize(Corner.TopRight, position, CornerSize(cornerSize)),
+    ZestStepperButtonShapeKt.getCornerSize(Corner.BottomRight, position, CornerSize(cornerSize)),
+    ZestStepperButtonShapeKt.getCornerSize(Corner.BottomLeft, position, CornerSize(cornerSize))
 ) {
 
     /**

@@ -236,13 +236,13 @@ private fun Modifier.leftSelectionTooltip(
     // The shared tooltip model is shown on at most one side. EMPTY hides both sides, and otherwise
     // the alignment picks left or right.
     return showTooltipOn(
-        shouldShow = {
+        showOnAction = {
             tooltip != SelectionTooltipUiModel.EMPTY &&
                 tooltip.tooltipAlignment == SelectionTooltipUiModel.TooltipAlignment.LEFT
         },
-        hideTooltip = { hideTooltip() },
-        message = tooltip.message,
-        position = TooltipPosition.TopStart,
+        onDismiss = { hideTooltip() },
+        text = tooltip.message,
+        tooltipPosition = TooltipPosition.TopStart,
         arrowPosition = ArrowPosition.Start
     )
 }
@@ -253,13 +253,13 @@ private fun Modifier.rightSelectionTooltip(
 ): Modifier {
     // This mirrors the left tooltip with end positioning, so only a RIGHT alignment shows here.
     return showTooltipOn(
-        shouldShow = {
+        showOnAction = {
             tooltip != SelectionTooltipUiModel.EMPTY &&
                 tooltip.tooltipAlignment == SelectionTooltipUiModel.TooltipAlignment.RIGHT
         },
-        hideTooltip = { hideTooltip() },
-        message = tooltip.message,
-        position = TooltipPosition.TopEnd,
+        onDismiss = { hideTooltip() },
+        text = tooltip.message,
+        tooltipPosition = TooltipPosition.TopEnd,
         arrowPosition = ArrowPosition.End
     )
 }

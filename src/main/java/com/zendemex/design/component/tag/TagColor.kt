@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Background and content colour pair with value equality. Two instances with equal colours are
  * interchangeable as map keys.
  */
-internal class TagColor private constructor(
+internal class TagColor internal constructor(
     val backgroundColor: Color,
     val contentColor: Color,
 ) {

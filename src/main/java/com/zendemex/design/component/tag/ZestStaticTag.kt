@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestTextStyle
 
@@ -22,7 +23,7 @@ fun ZestStaticTag(
     modifier: Modifier = Modifier,
     textStyle: TextStyle = textStyleBySize(size),
     @DrawableRes leadingIcon: Int? = null,
-    emphasis: StaticTagEmphasis = StaticTagEmphasis.Primary.default,
+    emphasis: StaticTagEmphasis = StaticTagEmphasis.Primary.Default,
     radius: TagRadius = TagRadius.Rectangular,
     testTags: TagTestTags = TagTestTags()
 ) {
@@ -36,23 +37,23 @@ fun ZestStaticTag(
 
     TagSurface(
         modifier = modifier.defaultMinSize(minHeight = size.height),
-        shape = RoundedCornerShape(radius.cornerRadius),
-        borderStroke = borderStroke,
-        colors = colors,
-        isAccessible = true,
+        backgroundShape = RoundedCornerShape(radius.cornerRadius),
+        tagBorderStroke = borderStroke,
+        tagColor = colors,
         enabled = false,
-        contentPaddingHorizontal = size.horizontalPadding,
-        contentPaddingVertical = size.verticalPadding,
-        iconSize = tagIconSize,
+        selected = false,
+        horizontalPadding = size.horizontalPadding,
+        verticalPadding = size.verticalPadding,
+        trailingIconSize = Dp(TagConfigurationKt.getTagIconSize()),
         contentGap = contentGapBySize(size),
-        contentDescription = text,
-        icon = leadingIcon,
+        accessibility = text,
+        leadingIcon = leadingIcon,
         text = text,
-        contentColor = contentColor,
+        iconTint = contentColor,
         textStyle = textStyle,
-        leftIconTestTag = null,
-        componentTestTags = testTags.toTagViewTags(),
-        onClick = null
+        trailingIcon = null,
+        testTags = testTags.toTagViewTags(),
+        clickListener = null
     )
 }
 
@@ -66,9 +67,9 @@ internal fun textStyleBySize(size: StaticTagSize) = when (size) {
 }
 
 private fun contentGapBySize(size: StaticTagSize) = when (size) {
-    StaticTagSize.ExtraSmall -> extraSmallTagGap
-    StaticTagSize.Small -> smallTagGap
-    StaticTagSize.Medium -> mediumTagGap
+    StaticTagSize.ExtraSmall -> Dp(TagConfigurationKt.getExtraSmallTagGap())
+    StaticTagSize.Small -> Dp(TagConfigurationKt.getSmallTagGap())
+    StaticTagSize.Medium -> Dp(TagConfigurationKt.getMediumTagGap())
 }
 
 /**
@@ -96,7 +97,7 @@ private fun borderStrokeByEmphasis(emphasis: StaticTagEmphasis): BorderStroke? {
     return when (emphasis) {
         is StaticTagEmphasis.Primary -> null
         is StaticTagEmphasis.Secondary -> BorderStroke(
-            width = secondaryDefaultBorderWidth,
+            width = Dp(TagConfigurationKt.getSecondaryDefaultBorderWidth()),
             color = emphasis.borderColor
         )
     }

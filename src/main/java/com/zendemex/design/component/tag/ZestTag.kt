@@ -43,7 +43,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 private val LegacyTrailingIconSize = 24.dp
 
 @Composable
-public fun TagSurface(
+internal fun TagSurface(
     modifier: Modifier,
     backgroundShape: Shape,
     tagBorderStroke: BorderStroke?,
@@ -179,7 +179,7 @@ public fun ZestTag(
         iconTint = contentColor,
         horizontalPadding = horizontalPadding,
         backgroundShape = backgroundShape,
-        tagType = TagType.StaticTag,
+        tagType = TagType.StaticTag.INSTANCE,
         verticalPadding = verticalPadding,
         textStyle = textStyle,
         borderStroke = null,

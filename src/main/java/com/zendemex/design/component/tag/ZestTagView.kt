@@ -4,7 +4,7 @@ class ZestTagView {
     /**
      * Default tags for locating the root, icon and text nodes in tests.
      */
-    internal data class TestTags(
+    data class TestTags(
         val rootTestTag: String = "TAG_COMPONENT",
         val iconTestTag: String = "TAG_ICON",
         val textTestTag: String = "TAG_TEXT"

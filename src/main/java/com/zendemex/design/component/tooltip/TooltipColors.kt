@@ -2,7 +2,7 @@ package com.zendemex.design.component.tooltip
 
 import androidx.compose.ui.graphics.Color
 
-class TooltipColors private constructor(
+class TooltipColors internal constructor(
     val contentColor: Color,
     val backgroundColor: Color,
 ) {

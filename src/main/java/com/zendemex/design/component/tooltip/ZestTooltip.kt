@@ -60,9 +60,9 @@ private fun Tooltip(
     val spacingPx =
         spacing.small_1.let { with(density) { it.toPx().toInt() } }
 
-    // Starts at the requested position and is handed to the position provider as mutable state. It
-    // is nullable, so the arrow must cope with no position.
-    val correctedPosition: MutableState<TooltipPosition?> =
+    // Starts at the requested position and is handed to the position provider as mutable state,
+    // which replaces it with the position that fits on screen.
+    val correctedPosition: MutableState<TooltipPosition> =
         remember { mutableStateOf(tooltipPosition) }
 
     // Stays zero until something records the tooltip's measured size. Until then the arrow gets an
@@ -171,7 +171,7 @@ private fun InnerTooltipImpl(
     colors: TooltipColors,
     arrowPosition: ArrowPosition,
     tooltipSize: IntSize,
-    correctedTooltipPosition: TooltipPosition?
+    correctedTooltipPosition: TooltipPosition
 ) {
     // Width is capped at 343 dp, so longer text wraps instead of widening the tooltip.
     val modifier = Modifier

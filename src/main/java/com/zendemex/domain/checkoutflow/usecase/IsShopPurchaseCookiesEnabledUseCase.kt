@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class IsShopPurchaseCookiesEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * The flag is read when get is called, not on subscription. Single.just then replays that

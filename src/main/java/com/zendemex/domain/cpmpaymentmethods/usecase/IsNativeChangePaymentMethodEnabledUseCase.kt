@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsNativeChangePaymentMethodEnabledUseCase(
     private val featureFlagProvider: FeatureFlagProvider,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     override fun get(params: Unit): Single<Boolean> {
         // fromCallable defers the flag lookup to subscription time, so each subscriber reads the
         // current value. A throwing lookup becomes onError.

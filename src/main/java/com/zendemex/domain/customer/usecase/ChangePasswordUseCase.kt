@@ -26,9 +26,9 @@ class ChangePasswordUseCase(
             }
             .flatMapCompletable { id ->
                 usersRepository.changePassword(
-                    id = id,
-                    currentPassword = params.currentPassword,
-                    newPassword = params.newPassword,
+                    id,
+                    params.currentPassword,
+                    params.newPassword,
                 )
             }
     }

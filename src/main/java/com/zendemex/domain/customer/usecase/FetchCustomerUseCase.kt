@@ -17,7 +17,7 @@ import timber.log.Timber
 class FetchCustomerUseCase(
     private val countryProvider: CountryProvider,
     private val customerRepository: CustomerRepository,
-) : UseCase<Unit, Single<Customer>> {
+) : UseCase<Unit, Customer> {
 
     override fun get(params: Unit): Single<Customer> {
         return customerRepository.getCustomer()

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class GetCustomerTypeUseCase(
     private val getAllSubscriptionsUseCase: GetAllSubscriptionsUseCase,
     private val userSessionState: UserSessionState
-) : UseCase<Unit, Single<GetCustomerTypeUseCase.CustomerType>> {
+) : UseCase<Unit, GetCustomerTypeUseCase.CustomerType> {
 
     /**
      * Guests resolve to GuestCustomer without querying subscriptions.

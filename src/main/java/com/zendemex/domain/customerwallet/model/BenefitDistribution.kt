@@ -1,9 +1,9 @@
 package com.zendemex.domain.customerwallet.model
 
 /**
- * Both lists allow null elements, so readers must handle nulls.
+ * Deliveries and promises in the order the wallet service sends them.
  */
 data class BenefitDistribution(
-    val deliveries: List<DeliveriesGroup?>,
-    val promises: List<Promise?>,
+    val deliveries: List<DeliveryV2>,
+    val promises: List<PromiseV2>,
 )

@@ -1,7 +1,7 @@
 package com.zendemex.domain.customerwallet.model
 
 data class ClickSettingsMenuTrackingInfo(
-    val benefitCount: Int,
+    val offerCount: Int,
     val walletState: WalletState,
 ) {
     /**

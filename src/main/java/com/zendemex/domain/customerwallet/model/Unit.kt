@@ -4,7 +4,7 @@ package com.zendemex.domain.customerwallet.model
  * Inside this package, a bare `Unit` resolves to this class rather than `kotlin.Unit`.
  */
 data class Unit(
-    val benefits: List<StandaloneProgram>,
+    val benefits: List<Benefit>,
     private val promiseId: String?,
     val box: Int?,
     val used: Boolean,

@@ -13,7 +13,7 @@ class ApplyAdditionalVoucherCodeUseCase(
     private val clearWalletCacheUseCase: ClearWalletCacheUseCase,
     private val applyAdditionalVoucherCodeResultMapper: ApplyAdditionalVoucherCodeResultMapper,
     private val countryProvider: CountryProvider
-) : UseCase<String, Single<ApplyAdditionalVoucherCodeUseCase.Result>> {
+) : UseCase<String, ApplyAdditionalVoucherCodeUseCase.Result> {
 
     /**
      * params is the subscription id. The voucher code itself comes from the repository.

@@ -25,7 +25,7 @@ class GetCustomerWalletPillInfoUseCase(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val subscriptionRepository: SubscriptionRepository
-) : ObservableUseCase<PillResult, WeekId> {
+) : ObservableUseCase<WeekId, PillResult> {
 
     override fun observe(params: WeekId): Observable<PillResult> = getCustomerWalletPillResult(params)
 

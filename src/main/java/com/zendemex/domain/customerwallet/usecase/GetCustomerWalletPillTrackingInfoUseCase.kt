@@ -138,7 +138,7 @@ class GetCustomerWalletPillTrackingInfoUseCase(
     private fun getBannerWeekPosition(deliveryDate: DeliveryDate, frozenWeekId: String): Int {
         val min = HFCalendar.YearWeek.of(deliveryDate.id)
         val frozenWeek = HFCalendar.YearWeek.of(frozenWeekId)
-        val weekId = walletWeekIndexHelper.getWeekIndex(min = min, frozenWeek = frozenWeek)
+        val weekId = walletWeekIndexHelper.getWeekIndex(min, frozenWeek)
         return weekId + 1
     }
 

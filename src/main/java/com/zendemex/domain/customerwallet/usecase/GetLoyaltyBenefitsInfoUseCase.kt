@@ -1,8 +1,8 @@
 package com.zendemex.domain.customerwallet.usecase
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.customerwallet.mapper.LoyaltyBenefitsMapper
-import com.zendemex.domain.customerwallet.model.LoyaltyProgramBenefit
 import com.zendemex.domain.customerwallet.model.WalletInfo
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
@@ -18,7 +18,7 @@ class GetLoyaltyBenefitsInfoUseCase(
      * showOfferDetails is passed to the mapper unchanged.
      */
     data class Params(
-        val benefits: List<LoyaltyProgramBenefit>,
+        val benefits: List<BenefitRequestInfo>,
         val showOfferDetails: Boolean
     )
 

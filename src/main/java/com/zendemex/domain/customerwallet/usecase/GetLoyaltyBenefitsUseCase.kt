@@ -1,7 +1,7 @@
 package com.zendemex.domain.customerwallet.usecase
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
-import com.zendemex.domain.customerwallet.model.Benefit
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefits
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefitsRequest
 import com.zendemex.domain.subscription.repository.model.Subscription
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 class GetLoyaltyBenefitsUseCase(
     private val activeSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
     private val customerWalletRepository: CustomerWalletRepository,
-) : ObservableUseCase<List<Benefit>, GetLoyaltyBenefitsUseCase.LoyaltyBenefitsResult> {
+) : ObservableUseCase<List<BenefitRequestInfo>, GetLoyaltyBenefitsUseCase.LoyaltyBenefitsResult> {
     /**
      * None covers both a wallet response with no promises and any upstream error.
      */
@@ -25,13 +25,13 @@ class GetLoyaltyBenefitsUseCase(
      * Any failure, such as no active subscription or a failed wallet request, becomes a single
      * None, after which the stream completes instead of erroring.
      */
-    override fun observe(benefits: List<Benefit>): Observable<LoyaltyBenefitsResult> {
+    override fun observe(benefits: List<BenefitRequestInfo>): Observable<LoyaltyBenefitsResult> {
         return activeSubscriptionUseCase.get(Unit)
             .flatMapObservable { subscription -> getLoyaltyBenefits(subscription, benefits) }
             .onErrorReturn { LoyaltyBenefitsResult.None }
     }
 
-    private fun getLoyaltyBenefits(subscription: Subscription, benefits: List<Benefit>): Observable<LoyaltyBenefitsResult> {
+    private fun getLoyaltyBenefits(subscription: Subscription, benefits: List<BenefitRequestInfo>): Observable<LoyaltyBenefitsResult> {
         val request = LoyaltyBenefitsRequest(benefits, subscription.customerPlanId)
         // A wallet response with no promises maps to None, so Data always holds at least one
         // promise.

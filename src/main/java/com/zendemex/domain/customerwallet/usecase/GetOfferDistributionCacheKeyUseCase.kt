@@ -1,6 +1,7 @@
 package com.zendemex.domain.customerwallet.usecase
 
 import com.zendemex.domain.customerwallet.mapper.OfferDistributionRequestRawMapper
+import com.zendemex.domain.customerwallet.model.OfferDistributionRequestRaw
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.deliverydate.usecase.GetDeliveryDatesUseCase
 import com.zendemex.domain.delivery.deliverydate.usecase.GetFirstEditableDeliveryDateUseCase
@@ -15,12 +16,12 @@ class GetOfferDistributionCacheKeyUseCase(
     private val getDeliveryDatesUseCase: GetDeliveryDatesUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val offerDistributionRequestRawMapper: OfferDistributionRequestRawMapper
-) : UseCase<Unit, String> {
+) : UseCase<Unit, OfferDistributionRequestRaw> {
     /**
      * Only the first zipped pair produces the key. firstOrError drops later emissions and fails if
      * the dates stream completes without emitting.
      */
-    override fun get(params: Unit): Single<String> = getCurrentSubscriptionUseCase.get(Unit)
+    override fun get(params: Unit): Single<OfferDistributionRequestRaw> = getCurrentSubscriptionUseCase.get(Unit)
         .flatMap { subscription ->
             getDeliveryDatesAndFirstEditableWeek(subscription.id)
                 .switchMap { (weekIds, firstEditableWeek) ->

@@ -57,7 +57,7 @@ class GetStandaloneWalletBenefitsUseCase(
             subscription.product.sku,
             subscription.couponCode,
             subscription.voucherInfo.shippedDiscountedBoxes,
-            amazonPrimeFreeShippingFeatureFlagState.isEnabled,
+            amazonPrimeFreeShippingFeatureFlagState.isEnabled(),
             customerWalletHelper.include
         )
 

@@ -19,7 +19,7 @@ class ShouldShowWalletPillInUltimateUnpauseUseCase(
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val customerWalletRepository: CustomerWalletRepository,
     private val getCustomerWalletInUltimateUnpauseToggle: GetCustomerWalletInUltimateUnpauseToggle,
-) : ObservableUseCase<Boolean, ShouldShowWalletPillInUltimateUnpauseUseCase.Params> {
+) : ObservableUseCase<ShouldShowWalletPillInUltimateUnpauseUseCase.Params, Boolean> {
 
     /**
      * Checks if the Customer Wallet pill should be shown in the Ultimate Unpause flow.

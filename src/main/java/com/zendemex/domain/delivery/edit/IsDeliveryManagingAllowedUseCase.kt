@@ -15,7 +15,7 @@ class IsDeliveryManagingAllowedUseCase(
         return getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                deliveryDateId = params.deliveryDateId
+                weekId = params.deliveryDateId
             )
         ).map { deliveryDate ->
             val isCutOffPassed = deliveryDate.didCutOffPass(dateTimeUtils)

@@ -14,7 +14,7 @@ class IsDeliveryUnskippingAllowedUseCase(
         getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                deliveryDateId = params.deliveryDateId
+                weekId = params.deliveryDateId
             )
         ).map {
             // Unskipping needs a paused, unblocked delivery with meal choice enabled. Unlike

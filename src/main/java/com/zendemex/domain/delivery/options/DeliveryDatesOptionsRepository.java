@@ -1,13 +1,13 @@
 package com.zendemex.domain.delivery.options;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Repository to obtain delivery dates options for user's subscription
  */
-public interface DeliveryDatesOptionsRepository extends LogoutBehaviour$Sync {
+public interface DeliveryDatesOptionsRepository extends LogoutBehaviour.Sync {
 
     /**
      * Gets delivery dates options

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class GetDelayedResultUseCase(
     private val isTisDelayedEnabledUseCase: IsTisDelayedEnabledUseCase,
-) : UseCase<EarlyOrDelayedResult, Unit> {
+) : UseCase<Unit, EarlyOrDelayedResult> {
 
     override fun get(params: Unit) =
         isTisDelayedEnabledUseCase.get(Unit)

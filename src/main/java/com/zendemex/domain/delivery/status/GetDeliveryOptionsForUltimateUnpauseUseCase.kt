@@ -15,7 +15,7 @@ import org.threeten.bp.ZonedDateTime
 class GetDeliveryOptionsForUltimateUnpauseUseCase(
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val getDeliveryOptionsForRescheduleUseCase: GetDeliveryOptionsForRescheduleUseCase,
-) : UseCase<List<DeliveryOneOffChangeDayOption>, GetDeliveryOptionsForUltimateUnpauseUseCase.Params> {
+) : UseCase<GetDeliveryOptionsForUltimateUnpauseUseCase.Params, List<DeliveryOneOffChangeDayOption>> {
 
     override fun get(params: Params): Single<List<DeliveryOneOffChangeDayOption>> {
         with(params) {

@@ -16,7 +16,7 @@ class GetDeliveryStatusUseCase(
     private val dateTimeUtils: DateTimeUtils,
     private val getPreCutOffDeliveryStatusUseCase: GetPreCutOffDeliveryStatusUseCase,
     private val getPostCutOffDeliveryStatusUseCase: GetPostCutOffDeliveryStatusUseCase,
-) : ObservableUseCase<DeliveryStatus, GetDeliveryStatusUseCase.Params> {
+) : ObservableUseCase<GetDeliveryStatusUseCase.Params, DeliveryStatus> {
 
     /**
      * Order matters: unknown and blocked states win regardless of cutoff, and the empty-cutoff

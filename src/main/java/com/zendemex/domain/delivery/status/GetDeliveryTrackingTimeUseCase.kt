@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class GetDeliveryTrackingTimeUseCase(
     private val rcsFeatureFlag: FeatureFlagProvider,
     private val getTimeWindowDeliveryTrackingTimeUseCase: GetTimeWindowDeliveryTrackingTimeUseCase,
-) : UseCase<DeliveryTrackingTime, GetDeliveryTrackingTimeUseCase.Params> {
+) : UseCase<GetDeliveryTrackingTimeUseCase.Params, DeliveryTrackingTime> {
 
     override fun get(params: Params): Single<DeliveryTrackingTime> {
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class GetEarlyOrDelayedResultUseCase(
     private val getDelayedResultUseCase: GetDelayedResultUseCase,
     private val getEarlyResultUseCase: GetEarlyResultUseCase,
-) : UseCase<EarlyOrDelayedResult, GetEarlyOrDelayedResultUseCase.Params> {
+) : UseCase<GetEarlyOrDelayedResultUseCase.Params, EarlyOrDelayedResult> {
 
     /**
      * Only DELAYED and EARLY delegate; every other sub-status yields OTHER without invoking either

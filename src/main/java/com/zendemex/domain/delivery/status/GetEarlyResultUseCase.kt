@@ -5,7 +5,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-class GetEarlyResultUseCase : UseCase<EarlyOrDelayedResult, Unit> {
+class GetEarlyResultUseCase : UseCase<Unit, EarlyOrDelayedResult> {
 
     /**
      * Always emits OTHER; the params are ignored.

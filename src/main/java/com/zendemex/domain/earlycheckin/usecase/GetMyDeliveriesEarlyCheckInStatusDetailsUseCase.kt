@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 public class GetMyDeliveriesEarlyCheckInStatusDetailsUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils
-) : UseCase<GetMyDeliveriesEarlyCheckInStatusDetailsUseCase.Params, Single<MyDeliveriesEarlyCheckInStatus.Details>> {
+) : UseCase<GetMyDeliveriesEarlyCheckInStatusDetailsUseCase.Params, MyDeliveriesEarlyCheckInStatus.Details> {
 
     override fun get(params: Params): Single<MyDeliveriesEarlyCheckInStatus.Details> {
         // Only the first emitted delivery date is used, so later updates are ignored. An empty
@@ -19,7 +19,7 @@ public class GetMyDeliveriesEarlyCheckInStatusDetailsUseCase(
             .observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryDateId = params.deliveryDateId
+                    weekId = params.deliveryDateId
                 )
             )
             .firstOrError()

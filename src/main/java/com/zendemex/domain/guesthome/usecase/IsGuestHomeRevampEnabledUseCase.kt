@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsGuestHomeRevampEnabledUseCase(
     private val rcsFeatureFlagProvider: FeatureFlagProvider
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     companion object {
         private const val GUEST_HOME_REVAMP_FF = "guestHomeRevamp"

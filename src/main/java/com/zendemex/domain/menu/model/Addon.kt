@@ -7,7 +7,7 @@ data class Addon(
     val quantityChosen: Int,
     val quantityOptions: List<QuantityOption>,
     val recipe: RecipeMenu,
-    val linkedCourses: List<String>,
+    val linkedCourses: List<CourseIndex>,
     val type: String,
     val isNew: Boolean,
     val groupName: String?,

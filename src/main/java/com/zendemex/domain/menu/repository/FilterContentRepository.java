@@ -1,14 +1,14 @@
 package com.zendemex.domain.menu.repository;
 
 import com.zendemex.food.menu.api.WeekId;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-public interface FilterContentRepository extends LogoutBehaviour$Async {
+public interface FilterContentRepository extends LogoutBehaviour.Async {
 
     /**
      * Filters are keyed by WeekId, so each week keeps its own selection.

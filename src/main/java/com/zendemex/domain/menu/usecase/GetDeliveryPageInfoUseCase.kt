@@ -32,7 +32,7 @@ class GetDeliveryPageInfoUseCase(
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryDateId = params.deliveryDateId
+                    weekId = params.deliveryDateId
                 )
             ).firstOrError(),
             { subscriptionWithPreset, menu, deliveryDate ->

@@ -13,7 +13,7 @@ import java.util.Optional
 class GetNewSkuUseCase(
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,
     private val getMealsAvailableToProductTypeUseCase: GetMealsAvailableToProductTypeUseCase,
-) : ObservableUseCase<String, WeekId> {
+) : ObservableUseCase<WeekId, String> {
 
     override fun observe(params: WeekId): Observable<String> {
         // Waits until both sources have emitted, then re-emits on every selected-count change.

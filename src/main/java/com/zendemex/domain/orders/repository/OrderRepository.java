@@ -1,16 +1,19 @@
 package com.zendemex.domain.orders.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.domain.orders.repository.model.Order;
+import com.zendemex.usecase.repository.LogoutBehaviour;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Both reads return a raw Single; the emitted type is not declared here.
+ * The customer's orders: all of them, or one by its id.
  */
-public interface OrderRepository extends LogoutBehaviour$Async {
+public interface OrderRepository extends LogoutBehaviour.Async {
 
-    Single getOrders();
+    Single<List<Order>> getOrders();
 
-    Single getOrder(String orderId);
+    Single<Order> getOrder(String orderId);
 
 }

@@ -1,11 +1,11 @@
 package com.zendemex.domain.price.repository;
 
 import com.zendemex.domain.price.model.request.ProductInfoCalculation;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
-public interface PriceRepository extends LogoutBehaviour$Async {
+public interface PriceRepository extends LogoutBehaviour.Async {
 
     /**
      * Takes a ProductInfoCalculation request; the result type is not declared here.

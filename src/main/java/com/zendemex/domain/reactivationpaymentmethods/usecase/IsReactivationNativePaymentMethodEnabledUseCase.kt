@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class IsReactivationNativePaymentMethodEnabledUseCase(
     private val featureFlagProvider: FeatureFlagProvider,
     private val reactivationExperiment: ReactivationNativePaymentMethodExperiment,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * fromCallable defers both checks until subscription. The && short-circuits, so the experiment

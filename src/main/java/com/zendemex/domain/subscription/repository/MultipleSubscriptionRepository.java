@@ -4,14 +4,14 @@
  */
 package com.zendemex.domain.subscription.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the selected subscription.
  */
-public interface MultipleSubscriptionRepository extends LogoutBehaviour$Sync {
+public interface MultipleSubscriptionRepository extends LogoutBehaviour.Sync {
 
     void setSelectedSubscription(String selectedSubscriptionId);
 

@@ -4,11 +4,11 @@
  */
 package com.zendemex.domain.subscription.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
-public interface PresetRepository extends LogoutBehaviour$Async {
+public interface PresetRepository extends LogoutBehaviour.Async {
 
     Single getPresets();
 }

@@ -1,6 +1,6 @@
 package com.zendemex.domain.subscription.repository
 
-import com.zendemex.domain.subscription.repository.model.BaseProductInfo
+import com.zendemex.domain.subscription.repository.model.ProductOptions
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.usecase.repository.LogoutBehaviour
 import io.reactivex.rxjava3.core.Completable
@@ -63,7 +63,7 @@ interface SubscriptionRepository : LogoutBehaviour.Async {
      * @param subscriptionId a unique value that identifies the wanted subscription.
      * @param productId the id of the current product.
      *
-     * @return a Single of [List] of [BaseProductInfo] with the information about every option.
+     * @return a Single of [List] of [ProductOptions], one per product family.
      */
-    fun getProductOptions(subscriptionId: String, productId: Int?): Single<List<BaseProductInfo>>
+    fun getProductOptions(subscriptionId: String, productId: Int?): Single<List<ProductOptions>>
 }

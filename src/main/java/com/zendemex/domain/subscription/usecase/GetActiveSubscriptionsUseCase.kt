@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class GetActiveSubscriptionsUseCase(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
-) : ObservableUseCase<GetActiveSubscriptionsUseCase.Params> {
+) : ObservableUseCase<GetActiveSubscriptionsUseCase.Params, List<Subscription>> {
 
     override fun observe(params: Params): Observable<List<Subscription>> {
         // The accessible filter checks only showMobile and not isCanceled. forceFetch is handed

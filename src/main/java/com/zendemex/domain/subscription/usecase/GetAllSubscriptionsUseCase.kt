@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class GetAllSubscriptionsUseCase(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
-) : ObservableUseCase<Unit> {
+) : ObservableUseCase<Unit, List<Subscription>> {
 
     override fun observe(params: Unit): Observable<List<Subscription>> {
         // Returns the repository stream unchanged with no filter. The Unit parameter carries no

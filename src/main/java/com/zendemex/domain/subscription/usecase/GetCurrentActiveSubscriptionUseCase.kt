@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetCurrentActiveSubscriptionUseCase(
     private val getActiveSubscriptionsUseCase: GetActiveSubscriptionsUseCase
-) : UseCase<Unit> {
+) : UseCase<Unit, Subscription> {
 
     override fun get(params: Unit): Single<Subscription> {
         // Takes one emission only. An empty list makes first() throw, failing the Single, and so

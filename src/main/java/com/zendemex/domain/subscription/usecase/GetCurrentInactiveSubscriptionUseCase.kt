@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetCurrentInactiveSubscriptionUseCase(
     private val getInactiveSubscriptionsUseCase: GetInactiveSubscriptionsUseCase
-) : UseCase<Unit> {
+) : UseCase<Unit, Subscription> {
 
     override fun get(params: Unit): Single<Subscription> {
         // Takes one emission only. An empty list or a completion with no emission errors the

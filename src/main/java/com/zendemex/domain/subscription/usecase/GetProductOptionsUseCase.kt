@@ -7,12 +7,12 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 class GetProductOptionsUseCase(private val subscriptionRepository: SubscriptionRepository) :
-    UseCase<GetProductOptionsUseCase.Params, ProductOptions> {
+    UseCase<GetProductOptionsUseCase.Params, List<ProductOptions>> {
 
     /**
      * The fetch count is always 1, whatever the subscription.
      */
-    override fun get(params: Params): Single<ProductOptions> {
+    override fun get(params: Params): Single<List<ProductOptions>> {
         return subscriptionRepository.getProductOptions(
             params.subscriptionId,
             NUMBER_OF_PRODUCT_OPTIONS_FETCHED

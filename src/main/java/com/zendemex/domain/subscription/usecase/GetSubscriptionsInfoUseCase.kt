@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetSubscriptionsInfoUseCase(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
-) : UseCase<Single<List<Subscription>>, GetSubscriptionsInfoUseCase.Params> {
+) : UseCase<GetSubscriptionsInfoUseCase.Params, List<Subscription>> {
 
     /**
      * Uses only the first list the repository emits and ignores later ones; errors if the stream

@@ -10,7 +10,7 @@ import kotlin.Unit
 
 class ObserveAllSubscriptionsUseCase(
     private val customerSubscriptionRepository: CustomerSubscriptionRepository
-) : ObservableUseCase<Observable<List<Subscription>>, Unit> {
+) : ObservableUseCase<Unit, List<Subscription>> {
     /**
      * Returns the repository stream as is, so subscribers keep receiving every later list rather
      * than just one.

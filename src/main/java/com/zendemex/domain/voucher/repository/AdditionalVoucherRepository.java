@@ -4,12 +4,12 @@
  */
 package com.zendemex.domain.voucher.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-public interface AdditionalVoucherRepository extends LogoutBehaviour$Async {
+public interface AdditionalVoucherRepository extends LogoutBehaviour.Async {
 
     Completable applyVoucher(String customerId, String voucherCode);
 

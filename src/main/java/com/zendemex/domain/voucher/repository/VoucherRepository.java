@@ -5,7 +5,7 @@
  */
 package com.zendemex.domain.voucher.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-public interface VoucherRepository extends LogoutBehaviour$Async {
+public interface VoucherRepository extends LogoutBehaviour.Async {
 
     Observable getVoucher(String subscriptionId);
 

@@ -1460,6 +1460,60 @@ public final class R {
 
     public static final class id {
         public static final int timerView = 0x7f0a07f1;
+
+    
+    public static final int buttonDone = 0x7f0a0850;
+
+    
+    public static final int buttonStartStop = 0x7f0a0851;
+
+    
+    public static final int dividerIngredients = 0x7f0a0852;
+
+    
+    public static final int dividerUtensils = 0x7f0a0853;
+
+    
+    public static final int imageViewClock = 0x7f0a0854;
+
+    
+    public static final int layoutRoot = 0x7f0a0855;
+
+    
+    public static final int layoutTimers = 0x7f0a0856;
+
+    
+    public static final int layoutTimersItems = 0x7f0a0857;
+
+    
+    public static final int recyclerViewIngredients = 0x7f0a0858;
+
+    
+    public static final int simpleExpandableViewIngredients = 0x7f0a0859;
+
+    
+    public static final int textViewDescription = 0x7f0a0820;
+
+    
+    public static final int textViewHeader = 0x7f0a085a;
+
+    
+    public static final int textViewTimersHeader = 0x7f0a085b;
+
+    
+    public static final int textViewTitle = 0x7f0a0825;
+
+    
+    public static final int textViewTranslateDescription = 0x7f0a085c;
+
+    
+    public static final int timerTextView = 0x7f0a085d;
+
+    
+    public static final int timersContainer = 0x7f0a085e;
+
+    
+    public static final int utensilsView = 0x7f0a085f;
     }
 
     public static final class integer {
@@ -1469,5 +1523,11 @@ public final class R {
     public static final class layout {
         public static final int f_cooking_step = 0x7f0d0246;
         public static final int i_timers_dialog = 0x7f0d0247;
+
+    
+    public static final int i_timer_row = 0x7f0d0252;
+
+    
+    public static final int i_timer_view = 0x7f0d0253;
     }
 }

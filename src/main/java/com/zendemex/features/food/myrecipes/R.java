@@ -2699,4 +2699,15 @@ public final class R {
          */
         public static final int we_are_cooking = 2131232513;
     }
+
+    public static final class id {
+        public static final int appBarLayout = 0x7f0a084a;
+        public static final int tabLayoutMyRecipes = 0x7f0a0860;
+        public static final int toolbar = 0x7f0a0831;
+        public static final int viewPagerMyRecipes = 0x7f0a0861;
+    }
+
+    public static final class layout {
+        public static final int a_my_recipes = 0x7f0d0254;
+    }
 }

@@ -110,7 +110,7 @@ public fun ReactivationNativeVoucherBottomSheet(
                     .padding(top = ZestSpacing.small_2)
                     .testTag("reactivationNativeVoucherButtonBottomSheetTag"),
             text = screenModel.buttonTitle,
-            buttonSize = ZestButtonSize.Large,
+            size = ZestButtonSize.Large,
             onClick = { onApplyClick(promoCodeText.text) },
             state =
                 if (state.isLoading()) {

@@ -82,7 +82,7 @@ class SeasonalViewModel(
     private fun getRoute(
         voucherCode: String,
         familyHandle: String?
-    ): Route = if (devSettings.isSeasonalBoxFeatureEnabled()) {
+    ): Route = if (devSettings.isSeasonalBoxFeatureEnabled) {
         SeasonalBoxRoute(voucherCode, familyHandle)
     } else if (familyHandle != null) {
         SeasonalDescriptionRoute(voucherCode, familyHandle)

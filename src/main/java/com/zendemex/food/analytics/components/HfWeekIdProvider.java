@@ -6,5 +6,5 @@ public interface HfWeekIdProvider {
    /**
     * Takes no arguments, so the implementation decides which week id the Single emits.
     */
-   Single get();
+   Single<String> get();
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 public interface FoodItemIndexProvider {
    /**
-    * Takes the item type as a plain String rather than the FoodItemType enum.
+    * Emits the position of the recipe in the menu of the week.
     */
-   Single get(String foodItemType, String menuId);
+   Single<Integer> get(String weekId, String recipeId);
 }

@@ -44,8 +44,8 @@ class ConfirmationToastView @JvmOverloads constructor(
                 end = ZestSpacing.medium_1,
                 bottom = ZestSpacing.none
             ),
-            toastUiModel = uiModel,
-            shouldShowActionButton = true,
+            uiModel = uiModel,
+            hasCta = true,
             onViewCartClick = onViewCartClick.value
         )
     }
@@ -58,7 +58,7 @@ class ConfirmationToastView @JvmOverloads constructor(
     /**
      * False when no toast model is set.
      */
-    fun isSuccess(): Boolean = uiModel.value?.config is ConfirmationToastUiModel.NotificationConfig.Success
+    fun isSuccess(): Boolean = uiModel.value?.notificationConfig is ConfirmationToastUiModel.NotificationConfig.Success
 
     fun showConfirmationToast(uiModel: ConfirmationToastUiModel) {
         // Drops the previous model before the new one is stored.

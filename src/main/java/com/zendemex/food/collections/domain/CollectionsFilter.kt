@@ -44,7 +44,7 @@ class CollectionsFilter(private val filters: List<Filter>) {
      * is duplicated, the first entry's values win.
      */
     private fun filterValuesBy(filtersContent: List<FilterContent>, type: FilterType) =
-        filtersContent.first { it.type == type }.filterValues
+        filtersContent.first { it.type == type }.recipesCollection
 
     data class Params(
         val editableMenuItemList: List<EditableMenuItem>,

@@ -16,7 +16,7 @@ import com.zendemex.usecase.Mapper
  * Turns each intent plus the current state into at most one effect. Intents not matched below
  * produce null, meaning no effect.
  */
-internal class EditableOrderSummaryEffectHandler(
+class EditableOrderSummaryEffectHandler(
     private val errorFeedbackUiModelMapper: ErrorFeedbackUiModelMapper,
     private val stringProvider: StringProvider,
     private val intentAnalyticsMapper: Mapper<IntentAnalyticsMapperInput, EditableOrderSummaryIntent.Analytics?>,
@@ -65,7 +65,7 @@ internal class EditableOrderSummaryEffectHandler(
         )
 
         is EditableOrderSummaryIntent.SelectionResult.UnhandledError -> EditableOrderSummaryEffect.ShowPersistentError(
-            message = errorFeedbackUiModelMapper.apply(
+            feedbackUiModel = errorFeedbackUiModelMapper.apply(
                 style = ZestFeedbackBarStyle.Error,
                 message = stringProvider.getString("myMenu.editableOrderSummary.error"),
                 actionLabel = stringProvider.getString("myMenu.editableOrderSummary.retry"),
@@ -94,10 +94,10 @@ internal class EditableOrderSummaryEffectHandler(
         id: WeekId,
     ) = EditableOrderSummaryEffect.OpenProductDetails(
         recipeId = details.recipeId,
-        sku = details.recipePosition,
+        recipePosition = details.recipePosition,
         weekId = id,
         source = details.source,
-        footerType = if (details.isPairedAddon) {
+        footer = if (details.isPairedAddon) {
             ProductDetailsFragmentRoute.FooterType.None
         } else {
             ProductDetailsFragmentRoute.FooterType.EditableMeal
@@ -112,13 +112,13 @@ internal class EditableOrderSummaryEffectHandler(
         state: EditableOrderSummaryState,
         meals: EditableOrderSummaryIntent.Internal.LoadMeals,
     ) = intentAnalyticsMapper.apply(
-        modelInput = IntentAnalyticsMapperInput(
-            recipes = meals.menu,
-            modelState = state,
+        IntentAnalyticsMapperInput(
+            menu = meals.menu,
+            oldState = state,
             newSku = meals.newSku,
             subscriptionId = meals.subscriptionId,
-            selectedCourses = meals.selectedCourses,
-            minimumRecipesLimit = meals.minCoursesSize,
+            selectedCoursesWithQuantity = meals.selectedCourses,
+            minCoursesSize = meals.minCoursesSize,
         ),
     )?.let { EditableOrderSummaryEffect.TrackEvent(it) }
 

@@ -12,6 +12,7 @@ import com.zendemex.food.mealselection.handler.ActionHandler
 import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.MealType
 import com.zendemex.food.mealselection.model.RuleParams
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.food.mealselection.ruleset.RuleSet
 import com.zendemex.food.mealselection.ruleset.RuleSetProvider
@@ -159,11 +160,11 @@ class DefaultMealSelector(
     subscriptionId: String,
   ): Observable<SelectionState> =
     selectionRepository.getSelectedMeals(weekId, subscriptionId)
-      .withLatestFrom(stateChannel) { meals: List<Meal>, state: Optional<SelectionState> ->
+      .withLatestFrom(stateChannel) { meals: List<SelectedMeal>, state: Optional<SelectionState> ->
         meals to state.getOrNull()
       }.doOnNext { stateChannel.onNext(Optional.empty()) }.switchMapMaybe { (meals, state) ->
         when (state) {
-          is SelectionState.Success -> Maybe.just(state copyWith meals)
+          is SelectionState.Success -> Maybe.just(state.copyWith(meals))
           else -> Maybe.empty()
         }
       }
@@ -199,7 +200,7 @@ class DefaultMealSelector(
         )
       },
       mapCoursesIntoSuccessState = { state ->
-        SelectionState.Success.CourseQuantityChanged(meals = state.list, objectId = state.recipeId)
+        SelectionState.Success.CourseQuantityChanged(meals = state.list, recipeId = state.recipeId)
       },
     )
 
@@ -215,7 +216,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { state ->
         SelectionState.Success.CourseQuantityChanged(
           meals = state.list,
-          objectId = state.recipeId,
+          recipeId = state.recipeId,
         )
       },
     )
@@ -228,7 +229,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.CourseQuantityChanged(
           meals = meals,
-          objectId = quantity.recipeId,
+          recipeId = quantity.recipeId,
         )
       },
     )
@@ -252,7 +253,7 @@ class DefaultMealSelector(
         )
       },
       mapCoursesIntoSuccessState = { state ->
-        SelectionState.Success.AddonQuantityChanged(meals = state.list, objectId = state.recipeId)
+        SelectionState.Success.AddonQuantityChanged(meals = state.list, recipeId = state.recipeId)
       },
     )
   }
@@ -265,7 +266,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { state ->
         SelectionState.Success.AddonQuantityChanged(
           meals = state.list,
-          objectId = state.recipeId,
+          recipeId = state.recipeId,
         )
       },
     )
@@ -279,7 +280,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.AddonQuantityChanged(
           meals = meals,
-          objectId = addon.recipeId,
+          recipeId = addon.recipeId,
         )
       },
     )
@@ -296,8 +297,8 @@ class DefaultMealSelector(
       mapIntoError = { state: RuleState.Success ->
         SelectionState.Error(
           selectionError = SelectionError.AddonSubscriptionRequired(
-            addOnId = state.recipeId,
-            isDraft = subscribe.isSubscribed,
+            recipeId = state.recipeId,
+            isSubscribed = subscribe.isSubscribed,
           ),
           actionType = ActionType.SUBSCRIBE,
         )
@@ -319,7 +320,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { state ->
         SelectionState.Success.AddonSubscriptionChanged(
           meals = state.list,
-          objectId = state.recipeId,
+          recipeId = state.recipeId,
         )
       },
     )
@@ -337,7 +338,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { state ->
         SelectionState.Success.AddonSubscriptionChanged(
           meals = state,
-          objectId = addon.recipeId,
+          recipeId = addon.recipeId,
         )
       },
     )
@@ -351,7 +352,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.AddonSubscriptionChanged(
           meals = meals,
-          objectId = addon.recipeId,
+          recipeId = addon.recipeId,
         )
       },
     )
@@ -365,7 +366,7 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.AddonQuantityChanged(
           meals = meals,
-          objectId = quantity.recipeId,
+          recipeId = quantity.recipeId,
         )
       },
     )
@@ -377,7 +378,7 @@ class DefaultMealSelector(
       subscriptionId = courses.subscriptionId,
       applyAction = { meals -> swapActionHandler.execute(courses.toActionParams(meals)) },
       mapCoursesIntoSuccessState = { meals ->
-        SelectionState.Success.Swapped(meals = meals, mutatedMealRecipeId = courses.toRecipeId, from = courses.fromRecipeId)
+        SelectionState.Success.Swapped(meals = meals, newRecipeId = courses.toRecipeId, oldRecipeId = courses.fromRecipeId)
       },
     )
   }
@@ -390,8 +391,8 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { state ->
         SelectionState.Success.AddonsPairing.Unpaired(
           meals = state.list,
-          mainRecipeId = unpair.recipeId,
-          pairedAddOnId = unpair.pairingAddonIndex,
+          recipeId = unpair.recipeId,
+          pairingAddonIndex = unpair.pairingAddonIndex,
         )
       },
     )
@@ -405,8 +406,8 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.AddonsPairing.Unpaired(
           meals = meals,
-          mainRecipeId = unpair.recipeId,
-          pairedAddOnId = unpair.pairingAddonIndex,
+          recipeId = unpair.recipeId,
+          pairingAddonIndex = unpair.pairingAddonIndex,
         )
       },
     )
@@ -420,8 +421,8 @@ class DefaultMealSelector(
       mapCoursesIntoSuccessState = { meals ->
         SelectionState.Success.AddonsPairing.Paired(
           meals = meals,
-          mainRecipeId = pair.recipeId,
-          pairedAddOnId = pair.pairingAddonIndex,
+          recipeId = pair.recipeId,
+          pairingAddonIndex = pair.pairingAddonIndex,
         )
       },
     )
@@ -459,10 +460,10 @@ class DefaultMealSelector(
   private fun applyActionWithoutValidations(
     weekId: String,
     subscriptionId: String,
-    applyAction: (List<Meal>) -> Completable,
-    mapCoursesIntoSuccessState: (List<Meal>) -> SelectionState.Success,
+    applyAction: (List<SelectedMeal>) -> Completable,
+    mapCoursesIntoSuccessState: (List<SelectedMeal>) -> SelectionState.Success,
   ): Completable =
-    selectionRepository.getSelectedMeals(weekId = weekId, subscriptionId = subscriptionId)
+    selectionRepository.getSelectedMeals(weekId, subscriptionId)
       .firstOrError()
       .map {
         // The success state must be in the channel before the action runs. The repository emission
@@ -482,7 +483,7 @@ class DefaultMealSelector(
     ruleSet: RuleSet,
     mapIntoError: (RuleState.Success) -> SelectionState.Error,
   ): Completable {
-    return selectionRepository.getSelectedMeals(weekId = params.weekId, subscriptionId = params.subscriptionId)
+    return selectionRepository.getSelectedMeals(params.weekId, params.subscriptionId)
       .firstOrError().flatMap { ruleSet.run(params.toRuleParams(it)) }
       .map { state ->
         when (state) {
@@ -505,10 +506,10 @@ class DefaultMealSelector(
   private fun applyActionWithValidations(
     params: ValidationParams,
     ruleSet: RuleSet,
-    applyAction: (List<Meal>) -> Completable,
+    applyAction: (List<SelectedMeal>) -> Completable,
     mapCoursesIntoSuccessState: (RuleState.Success) -> SelectionState.Success,
   ): Completable =
-    selectionRepository.getSelectedMeals(weekId = params.weekId, subscriptionId = params.subscriptionId)
+    selectionRepository.getSelectedMeals(params.weekId, params.subscriptionId)
       .firstOrError().flatMap { ruleSet.run(params.toRuleParams(it)) }
       .map { state -> state.toSelectionState(params.actionType) { mapCoursesIntoSuccessState(it) } }
       .doOnSuccess {
@@ -539,7 +540,7 @@ class DefaultMealSelector(
    * Keeps the last state for late subscribers. The upstream stays connected only while at least
    * one observer is subscribed.
    */
-  private fun <T> Observable<T>.shareLatest(): Observable<T> {
+  private fun <T : Any> Observable<T>.shareLatest(): Observable<T> {
     return replay(1).refCount()
   }
 
@@ -547,7 +548,7 @@ class DefaultMealSelector(
    * Equality and hashing cover all five fields. Two requests for the same recipe, week,
    * subscription and action type but different extraData are not equal.
    */
-  internal class ValidationParams(
+  class ValidationParams(
     val recipeId: String,
     val weekId: String,
     val subscriptionId: String,

@@ -9,17 +9,18 @@ import com.zendemex.food.mealselection.domain.handlers.SubscribeActionHandler
 import com.zendemex.food.mealselection.domain.handlers.SwapActionHandler
 import com.zendemex.food.mealselection.model.ActionType
 import com.zendemex.food.mealselection.model.RuleParams
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.mealselection.model.SelectionType
 
-fun MealSelector.Action.AddCourse.toActionParams(selectedMeals: List<SelectedRecipes>): SelectCourseActionHandler.Params =
-    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.AddCourse.toActionParams(selectedMeals: List<SelectedMeal>): SelectCourseActionHandler.Params =
+    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 /**
  * Builds the same handler params as AddCourse; only validation tells the two apart, through
  * ADD_WITH_CUSTOMIZATION.
  */
-fun MealSelector.Action.AddCourseWithCustomization.toActionParams(selectedMeals: List<SelectedRecipes>): SelectCourseActionHandler.Params =
-    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.AddCourseWithCustomization.toActionParams(selectedMeals: List<SelectedMeal>): SelectCourseActionHandler.Params =
+    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.AddCourse.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.ADD)
@@ -31,21 +32,21 @@ fun MealSelector.Action.AddCourseWithCustomization.toValidationParams(): Validat
  * Uses INCREASE like AddCourse, so the handler treats a first add and a further increase alike;
  * the distinction lives only in the validation action type.
  */
-fun MealSelector.Action.IncreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectCourseActionHandler.Params =
-    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.IncreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectCourseActionHandler.Params =
+    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.IncreaseCourseQuantity.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.INCREASE_QUANTITY)
 
 fun MealSelector.Action.SubscribeToAddon.toActionParams(
-    availableQuantity: Int,
+    preSelectedQuantity: Int,
     selectedQuantity: Int
 ): SubscribeActionHandler.Params =
     SubscribeActionHandler.Params(
         recipeId = recipeId,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        availableQuantity = availableQuantity,
+        preSelectedQuantity = preSelectedQuantity,
         selectedQuantity = selectedQuantity
     )
 
@@ -68,7 +69,7 @@ fun MealSelector.Action.SkipSubscribedAddon.toActionParams(): SubscribeActionHan
         recipeId = recipeId,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        availableQuantity = preSelectedQuantity,
+        preSelectedQuantity = preSelectedQuantity,
         selectedQuantity = 0
     )
 
@@ -81,30 +82,30 @@ fun MealSelector.Action.UnSubscribeAddon.toActionParams(): SubscribeActionHandle
         recipeId = recipeId,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        availableQuantity = 0,
+        preSelectedQuantity = 0,
         selectedQuantity = 0
     )
 
-fun MealSelector.Action.AddAddon.toActionParams(selectedMeals: List<SelectedRecipes>): SelectAddonActionHandler.Params =
-    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.AddAddon.toActionParams(selectedMeals: List<SelectedMeal>): SelectAddonActionHandler.Params =
+    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.AddAddon.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.ADD)
 
-fun MealSelector.Action.IncreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectAddonActionHandler.Params =
-    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.IncreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectAddonActionHandler.Params =
+    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.IncreaseAddonQuantity.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.INCREASE_QUANTITY)
 
-fun MealSelector.Action.DecreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectCourseActionHandler.Params =
-    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.DECREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.DecreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectCourseActionHandler.Params =
+    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.DECREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.DecreaseCourseQuantity.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.DECREASE_QUANTITY)
 
-fun MealSelector.Action.DecreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectAddonActionHandler.Params =
-    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.DECREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.DecreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectAddonActionHandler.Params =
+    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.DECREASE, selectedMeals = selectedMeals)
 
 fun MealSelector.Action.DecreaseAddonQuantity.toValidationParams(): ValidationParams =
     ValidationParams(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, actionType = ActionType.DECREASE_QUANTITY)
@@ -113,21 +114,21 @@ fun MealSelector.Action.DecreaseAddonQuantity.toValidationParams(): ValidationPa
  * Yields exactly the params of AddAddon, so a confirmed add reaches the handler as a plain
  * INCREASE.
  */
-fun MealSelector.Action.ConfirmAddAddon.toActionParams(selectedMeals: List<SelectedRecipes>): SelectAddonActionHandler.Params =
-    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.INCREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.ConfirmAddAddon.toActionParams(selectedMeals: List<SelectedMeal>): SelectAddonActionHandler.Params =
+    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.INCREASE, selectedMeals = selectedMeals)
 
 /**
  * Same handler params as DecreaseCourseQuantity; the confirmation does not change what the handler
  * receives.
  */
-fun MealSelector.Action.ConfirmDecreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectCourseActionHandler.Params =
-    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.DECREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.ConfirmDecreaseCourseQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectCourseActionHandler.Params =
+    SelectCourseActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.DECREASE, selectedMeals = selectedMeals)
 
 /**
  * Same handler params as DecreaseAddonQuantity, for the same reason as the course variant above.
  */
-fun MealSelector.Action.ConfirmDecreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedRecipes>): SelectAddonActionHandler.Params =
-    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, type = SelectionType.DECREASE, selectedRecipes = selectedMeals)
+fun MealSelector.Action.ConfirmDecreaseAddonQuantity.toActionParams(selectedMeals: List<SelectedMeal>): SelectAddonActionHandler.Params =
+    SelectAddonActionHandler.Params(recipeId = recipeId, weekId = weekId, subscriptionId = subscriptionId, selectionType = SelectionType.DECREASE, selectedMeals = selectedMeals)
 
 /**
  * Unlike the select handlers, discarding a course needs no snapshot of the current selection.
@@ -145,13 +146,13 @@ fun MealSelector.Action.DiscardChanges.toActionParams(): DiscardActionHandler.Pa
  * addIfNotSelected is passed through unchanged, so the handler decides what happens when the
  * source recipe is not in the selection.
  */
-fun MealSelector.Action.SwapCourses.toActionParams(selectedMeals: List<SelectedRecipes>): SwapActionHandler.Params =
+fun MealSelector.Action.SwapCourses.toActionParams(selectedMeals: List<SelectedMeal>): SwapActionHandler.Params =
     SwapActionHandler.Params(
-        from = fromRecipeId,
-        to = toRecipeId,
+        fromRecipeId = fromRecipeId,
+        toRecipeId = toRecipeId,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        selectedRecipes = selectedMeals,
+        selectedMeals = selectedMeals,
         addIfNotSelected = addIfNotSelected
     )
 
@@ -171,11 +172,11 @@ fun MealSelector.Action.AddonsPairing.Unpair.toValidateParams(): ValidationParam
  * actionType is not carried into RuleParams; only extraData, such as the pairing index from
  * Unpair, reaches the rules alongside the current selection.
  */
-fun ValidationParams.toRuleParams(meals: List<SelectedRecipes>): RuleParams =
+fun ValidationParams.toRuleParams(meals: List<SelectedMeal>): RuleParams =
     RuleParams(
         recipeId = recipeId,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        selectedRecipes = meals,
+        currentSelectedMeals = meals,
         extraData = extraData
     )

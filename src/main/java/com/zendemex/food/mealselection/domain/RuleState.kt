@@ -1,13 +1,11 @@
 package com.zendemex.food.mealselection.domain
 
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.mealselection.model.SelectionError
 
-/**
- * Elements of list are untyped, so callers must cast each item.
- */
 sealed class RuleState {
     data class Success(
-        val list: List<*>,
+        val list: List<SelectedMeal>,
         val recipeId: String,
     ) : RuleState()
 

@@ -4,7 +4,7 @@ data class SelectedMeal(
     val recipeId: String,
     val quantity: Int,
     val type: Type,
-    val modularAddons: List<ModularAddonSelection.Selected> = emptyList(),
+    val modularAddons: List<ModularAddonSelection> = emptyList(),
     val preSelectedQuantity: Int = 0,
 ) {
     /**

@@ -201,7 +201,7 @@ internal class DefaultSingleWeekComposableProvider(
 
     @Composable
     private fun ProgressIndicator() {
-        ZestProgressIndicator(size = ProgressSize.large, modifier = Modifier.fillMaxSize(), alignment = Alignment.Center)
+        ZestProgressIndicator(size = ProgressSize.large, modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center)
     }
 
     @Composable

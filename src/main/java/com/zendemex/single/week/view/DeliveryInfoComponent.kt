@@ -253,7 +253,7 @@ private fun ActionButton(
                 state = if (config.isLoading) ZestButtonState.Loading else ZestButtonState.Enabled,
                 colors = ZestButtonColors(
                     backgroundColor = config.buttonStyle.backgroundColor,
-                    textColor = config.buttonStyle.contentColor,
+                    contentColor = config.buttonStyle.contentColor,
                 ),
                 cornerRadius = ZestCornerRadius.small,
                 size = ZestButtonSize.Small,
@@ -267,7 +267,7 @@ private fun ActionButton(
                 state = if (config.isLoading) ZestButtonState.Loading else ZestButtonState.Enabled,
                 colors = ZestButtonColors(
                     backgroundColor = config.buttonStyle.backgroundColor,
-                    textColor = config.buttonStyle.contentColor,
+                    contentColor = config.buttonStyle.contentColor,
                 ),
                 cornerRadius = ZestCornerRadius.small,
                 size = ZestButtonSize.Small,

@@ -18,7 +18,7 @@ internal class AgeVerificationHandler(
      */
     override fun shouldHandle(trigger: Trigger): Boolean = trigger !is AgeVerifiedTrigger
 
-    override fun doHandle(trigger: Trigger): Single<*> =
+    override fun doHandle(trigger: Trigger): Single<Either> =
         shouldShowSaveAgeVerificationUseCase.get(
             ShouldShowSaveAgeVerificationUseCase.Params(
                 trigger.weekId,

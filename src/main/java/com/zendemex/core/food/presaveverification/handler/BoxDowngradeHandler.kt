@@ -17,7 +17,7 @@ internal class BoxDowngradeHandler(
      */
     override fun shouldHandle(trigger: Trigger): Boolean = trigger is StartTrigger
 
-    override fun doHandle(trigger: Trigger): Single<*> =
+    override fun doHandle(trigger: Trigger): Single<Either> =
         shouldShowBoxDowngradeConfirmationUseCase.get(
             ShouldShowBoxDowngradeConfirmationUseCase.Params(
                 trigger.weekId,

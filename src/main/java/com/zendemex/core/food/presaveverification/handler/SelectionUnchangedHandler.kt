@@ -18,7 +18,7 @@ internal class SelectionUnchangedHandler(
      */
     override fun shouldHandle(trigger: Trigger): Boolean = true
 
-    override fun doHandle(trigger: Trigger): Single<*> =
+    override fun doHandle(trigger: Trigger): Single<Either> =
         getSelectionChangesUseCase.observe(trigger.getWeek())
             .firstOrError()
             .map {

@@ -8,7 +8,7 @@ import com.zendemex.core.food.skippedstore.api.ui.unskiperror.UnSkipErrorConfirm
 import com.zendemex.core.food.skippedstore.ui.unskipbutton.UnskipFloatingButtonUiModelLoadingController
 import com.zendemex.core.payment.verification.domain.IsPaymentVerificationEnabledUseCase
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
-import com.zendemex.domain.delivery.DeliveryDateParams
+import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.toDeliveryDateParams
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
@@ -22,7 +22,7 @@ import timber.log.Timber
 
 class DefaultStoreUnskipAction(
     private val unskipDeliveryAction: UnskipDeliveryAction,
-    private val getDeliveryDateUseCase: ObservableUseCase<DeliveryDateParams, DeliveryDate>,
+    private val getDeliveryDateUseCase: ObservableUseCase<GetDeliveryDateUseCase.Params, DeliveryDate>,
     private val successfulUnskipUiModelMapper: Mapper<DeliveryDate, SuccessfulUnskipUiModel>,
     private val unSkipErrorConfirmationToastProvider: UnSkipErrorConfirmationToastProvider,
     private val isPaymentVerificationEnabledUseCase: IsPaymentVerificationEnabledUseCase,

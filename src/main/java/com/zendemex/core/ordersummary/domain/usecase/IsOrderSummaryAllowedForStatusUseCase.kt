@@ -29,7 +29,7 @@ class IsOrderSummaryAllowedForStatusUseCase(
         getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                deliveryDateId = params.deliveryDateId
+                weekId = params.deliveryDateId
             )
         ).flatMap { date ->
             getDeliveryStatus(params.subscriptionId, date)

@@ -15,18 +15,18 @@ class GetComingUpNextMenuUseCase(
     /**
      * Each menu emission is paired with the delivery option's cutoff and delivery dates. The
      * portion count is the number of product-type specs, and the menu is always requested with
-     * isHidden false.
+     * withAddonsSection false.
      */
     override fun observe(params: SubscriptionBFF) = futureMenuRepository.getMenu(
         params = FutureMenuRepository.Params(
-            id = params.reactivationDeliveryOption.handle,
+            deliveryOption = params.reactivationDeliveryOption.handle,
             postcode = params.shippingAddress.postcode,
             preset = params.preset,
-            sku = params.product.sku,
-            numberOfPortions = params.productType.specs.size,
-            subscriptionId = params.id,
-            deliveryWeekId = params.nextDeliveryWeekId,
-            isHidden = false,
+            productSku = params.product.sku,
+            servings = params.productType.specs.size,
+            subId = params.id,
+            week = params.nextDeliveryWeekId,
+            withAddonsSection = false,
             customerPlanId = params.customerPlanId,
         ),
     ).map { menu ->

@@ -14,7 +14,7 @@ class GetReactivationHomeMenuUseCase(
             // The mapper receives a cap of three recipes to display. The dates are copied
             // unchanged from the coming-up-next result.
             ComingUpNextMenuModel(
-                menu = comingUpNextMenuDomainMapper.apply(menu = it.menu, maxRecipesToDisplay = 3),
+                menu = comingUpNextMenuDomainMapper.apply(item = it.menu, limit = 3),
                 cutoffDate = it.cutoffDate,
                 deliveryDate = it.deliveryDate,
             )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails if either is missing.
  */
 @Serializable
-internal data class LoyaltyBenefitRaw(
+data class LoyaltyBenefitRaw(
     val applicableTo: String,
     val budget: BudgetRaw
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only the expiration date and voucher code may be null; the other fields are required.
  */
 @Serializable
-internal data class LoyaltyCampaignRaw(
+data class LoyaltyCampaignRaw(
     val campaignId: String,
     val conflictedExpirationDateTime: String?,
     val status: String,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails when "campaigns" is missing, because the property has no default value.
  */
 @Serializable
-internal data class LoyaltyJourneyRaw(
+data class LoyaltyJourneyRaw(
     val campaigns: List<LoyaltyCampaignRaw>,
 )

@@ -3,7 +3,7 @@ package com.zendemex.data.customerwallet.model.loyalty
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LoyaltyJourneyRequestRaw(
+data class LoyaltyJourneyRequestRaw(
     val campaigns: List<CampaignRequestRaw>,
     val planId: String,
 ) {

@@ -21,9 +21,9 @@ data class PaymentTokenRaw(
 )
 
 @Serializable
-data class VoucherInfoRaw(
+data class VoucherInfoRaw internal constructor(
     @SerializedName("discountValue") val discountValue: Float? = null,
-    @SerializedName("discountType") val discountType: DiscountTypeVoucher? = null,
+    @SerializedName("discountType") internal val discountType: DiscountTypeVoucher? = null,
     @SerializedName("shippedDiscountedBoxes") val shippedDiscountedBoxes: Int? = null,
     @SerializedName("validTo") val validTo: String? = null,
     @SerializedName("voucherType") val voucherType: String? = null,

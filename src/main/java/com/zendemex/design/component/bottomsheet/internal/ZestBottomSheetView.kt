@@ -41,9 +41,9 @@ internal class ZestBottomSheetView(
             // recompositions. It reads onCloseButtonClick only when clicked, so replacing the
             // handler needs no new lambda, and a null handler makes the click do nothing.
             ZestBottomSheet(
-                controller = model,
-                animation = animationType,
-                timing = animationTiming,
+                controllerConfiguration = model,
+                animationType = animationType,
+                animationTiming = animationTiming,
                 onCloseButtonClick = remember(this) {{ onCloseButtonClick?.invoke() }},
                 content = content
             )

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class ShouldShowHmtReschedulingUseCase(
     private val getDeliveryOptionsForRescheduleUseCase: GetDeliveryOptionsForRescheduleUseCase
-) : UseCase<ShouldShowHmtReschedulingUseCase.Params, Single<Boolean>> {
+) : UseCase<ShouldShowHmtReschedulingUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> {
         val subscription = params.deliveryInfo

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 class GetDiscountCommunicationUseCase(
     private val getReactivationPromoInfoUseCase: GetReactivationPromoInfoUseCase,
     private val getPriceCalculationWithVoucherUseCase: GetPriceCalculationWithVoucherUseCase
-) : UseCase<DiscountCommunication, GetDiscountCommunicationUseCase.Params> {
+) : UseCase<GetDiscountCommunicationUseCase.Params, DiscountCommunication> {
     /**
      * Both lookups run together, and one value is emitted only after each has produced one. An
      * error from either fails the whole Single. Only the first promo info emission is used; if

@@ -11,7 +11,7 @@ class GetOnSiteReactivationPromoUseCase(
     private val updateReactivationVoucherUseCase: UpdateReactivationVoucherUseCase,
     private val promoCouponTranslationTransformer: PromoCouponTranslationTransformer,
     private val getOnSiteVoucherUserCase: GetOnSiteVoucherUseCase
-) : ObservableUseCase<ReactivationOnSiteOffer, String> {
+) : ObservableUseCase<String, ReactivationOnSiteOffer> {
     /**
      * An empty voucher code gives an offer with isValid false. Validity is set from the raw code
      * before translation, while the translated coupon is what gets removed. The offer is emitted

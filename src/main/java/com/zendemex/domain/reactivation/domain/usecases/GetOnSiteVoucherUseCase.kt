@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetOnSiteVoucherUseCase(
     private val onSiteVoucherRepository: OnSiteVoucherRepository
-) : UseCase<String, GetOnSiteVoucherUseCase.Params> {
+) : UseCase<GetOnSiteVoucherUseCase.Params, String> {
 
     /**
      * Any repository error becomes an empty code, so this Single does not fail on lookup errors.

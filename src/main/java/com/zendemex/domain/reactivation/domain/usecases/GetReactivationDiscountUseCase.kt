@@ -15,7 +15,7 @@ class GetReactivationDiscountUseCase(
     private val countryProvider: CountryProvider,
     private val getValidatedVoucherUseCase: GetValidatedReactivationVoucherUseCase,
     private val getDiscountCommunicationUseCase: GetDiscountCommunicationUseCase
-) : ObservableUseCase<ReactivationDiscount, GetReactivationDiscountUseCase.Params> {
+) : ObservableUseCase<GetReactivationDiscountUseCase.Params, ReactivationDiscount> {
 
     override fun observe(params: Params): Observable<ReactivationDiscount> {
         // Nothing is emitted until both the validated voucher and the country have arrived. Every

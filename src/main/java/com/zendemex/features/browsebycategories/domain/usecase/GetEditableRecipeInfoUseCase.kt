@@ -117,7 +117,7 @@ class GetEditableRecipeInfoUseCase(
 
     /**
      * The meal count is taken from the current selection, so the summary follows every selection
-     * change; meal selection is always reported as available.
+     * change; it is enabled while the week is editable.
      */
     private fun SelectedRecipes.toEditableOrderSummaryInfo(
         weekId: WeekId,
@@ -125,9 +125,8 @@ class GetEditableRecipeInfoUseCase(
     ): SummaryInfo.EditableOrderSummaryInfo {
         return SummaryInfo.EditableOrderSummaryInfo(
             weekId = weekId.id,
-            mealsInMealSelection = this.getMealsCount(),
-            isMealSelectionAvailable = true,
-            isEditable = isEditable,
+            selectedCount = this.getMealsCount(),
+            isEnabled = isEditable,
         )
     }
 

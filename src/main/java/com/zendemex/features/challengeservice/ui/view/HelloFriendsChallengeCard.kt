@@ -57,7 +57,7 @@ fun HelloFriendsChallengeCard(
       modifier = Modifier
         .fillMaxWidth()
         .padding(top = ZestSpacing.small_2),
-      title = model.buttonConfiguration.title,
+      text = model.buttonConfiguration.title,
       onClick = onClick,
       icon = model.buttonConfiguration.icon?.let {
         // A null icon gives a button with the title only.

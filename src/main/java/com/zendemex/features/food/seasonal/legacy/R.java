@@ -1290,5 +1290,38 @@ public final class R {
     public static final class layout {
         public static final int f_seasonal_landing_product = 0x7f0d0249;
         public static final int f_seasonal_menus = 0x7f0d024a;
+
+    
+    public static final int a_seasonal_landing = 0x7f0d0255;
+
+    
+    public static final int i_seasonal_delivery_entry = 0x7f0d0256;
+
+    
+    public static final int i_seasonal_menu_side = 0x7f0d0257;
+    }
+
+    public static final class id {
+        public static final int appBarLayout = 0x7f0a084a;
+        public static final int buttonTellMeMore = 0x7f0a0862;
+        public static final int circularIndicatorTabLayout = 0x7f0a0836;
+        public static final int imageViewMain = 0x7f0a0863;
+        public static final int imageViewSeasonalImage = 0x7f0a0864;
+        public static final int imageViewSeasonalMenuSide = 0x7f0a0865;
+        public static final int layoutMainMeal = 0x7f0a0866;
+        public static final int recyclerViewSides = 0x7f0a0867;
+        public static final int textViewFooter = 0x7f0a0868;
+        public static final int textViewMainHeadline = 0x7f0a0869;
+        public static final int textViewMainName = 0x7f0a086a;
+        public static final int textViewSeasonalDeliveryEntry = 0x7f0a086b;
+        public static final int textViewSeasonalMenuSideHeadline = 0x7f0a086c;
+        public static final int textViewSeasonalMenuSideLabel = 0x7f0a086d;
+        public static final int textViewSeasonalMenuSideName = 0x7f0a086e;
+        public static final int textViewSubtitle = 0x7f0a086f;
+        public static final int textViewTitle = 0x7f0a0825;
+        public static final int textViewYouWillGet = 0x7f0a0870;
+        public static final int toolbar = 0x7f0a0831;
+        public static final int viewPagerSeasonalProducts = 0x7f0a0871;
+        public static final int viewSeasonalDeliveryEntryDivider = 0x7f0a0872;
     }
 }

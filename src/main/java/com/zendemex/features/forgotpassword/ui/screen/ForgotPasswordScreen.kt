@@ -161,7 +161,7 @@ private fun ToolbarNavigationIcon(onBackPressed: () -> Unit) {
     ZestIconButton(
         iconRes = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
-        buttonColors = ZestButtonColors(
+        colors = ZestButtonColors(
             backgroundColor = ZestColor.Functional.transparent,
             contentColor = ZestColor.Functional.neutral100
         )

@@ -56,7 +56,7 @@ class MenuViewInterfaceChangeMealsButtonView @JvmOverloads constructor(
         ZestPrimaryButton(
             text = uiModel.text,
             onClick = { click { onClick() } },
-            leftIcon = ButtonIcon(icon = R.drawable.ic_change_meals, alignment = IconAlignment.TextStart),
+            icon = ButtonIcon(icon = R.drawable.ic_change_meals, alignment = IconAlignment.TextStart),
             contentPadding = PaddingValues(vertical = ZestSpacing.extraSmall),
             size = ZestButtonSize.Large,
             testTags = TestTags(weekId = uiModel.weekId).tags

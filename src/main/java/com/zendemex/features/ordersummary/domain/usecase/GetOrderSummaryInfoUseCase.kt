@@ -25,7 +25,7 @@ internal class GetOrderSummaryInfoUseCase(
             .observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryDateId = params.deliveryDateId
+                    weekId = params.deliveryDateId
                 )
             )
             .firstOrError()

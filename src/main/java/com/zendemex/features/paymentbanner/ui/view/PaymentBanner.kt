@@ -59,8 +59,8 @@ fun PaymentBanner(
                 iconResId = leftIconResId,
                 contentDescription = uiModel.iconContentDescription,
                 onClick = {},
-                buttonSize = ZestButtonSize.Small,
-                buttonColors = ZestButtonColors(
+                size = ZestButtonSize.Small,
+                colors = ZestButtonColors(
                     backgroundColor = ZestColor.Functional.transparent,
                     iconColor = ZestColor.Functional.neutral800,
                 ),
@@ -82,8 +82,8 @@ fun PaymentBanner(
             iconResId = uiModel.endIconResId,
             contentDescription = uiModel.iconContentDescription,
             onClick = closeIconClickListener ?: {},
-            buttonSize = ZestButtonSize.Small,
-            buttonColors = ZestButtonColors(
+            size = ZestButtonSize.Small,
+            colors = ZestButtonColors(
                 backgroundColor = ZestColor.Functional.transparent,
                 iconColor = ZestColor.Functional.neutral800,
             ),
@@ -162,8 +162,8 @@ private fun ColumnScope.BannerButton(
             onClick = onButtonClick ?: {},
             text = buttonText.toString(),
             border = buttonBorder,
-            buttonSize = ZestButtonSize.Small,
-            buttonColors = buttonColor,
+            size = ZestButtonSize.Small,
+            colors = buttonColor,
             testTags = ButtonTestTags(buttonTestTag),
         )
     }

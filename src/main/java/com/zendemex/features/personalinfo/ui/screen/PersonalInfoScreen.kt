@@ -159,8 +159,8 @@ internal fun PersonalInfoScreen(
                         )
                     }
                 },
-                buttonTestTags = ButtonTestTags(
-                    buttonTestTag = "personal_info_update_account_button_test_tag"
+                testTags = ButtonTestTags(
+                    "personal_info_update_account_button_test_tag"
                 )
             )
             // The reset button and the change-password box are each shown only when their flag is
@@ -213,12 +213,12 @@ internal fun PersonalInfoScreen(
                     text = (model.deleteAccountUiModel as DeleteAccountUiModel.Enabled)
                         .deleteAccountText,
                     onClick = onDeleteAccountButtonClick,
-                    borderStroke = ZestBorderStroke.Small(borderColor = ZestColor.Functional.neutral500),
+                    border = ZestBorderStroke.Small(borderColor = ZestColor.Functional.neutral500),
                     colors = ZestButtonDefaults.ColorPresets.secondaryNegative.copy(
                         contentColor = ZestColor.Functional.neutral100
                     ),
-                    buttonTestTags = ButtonTestTags(
-                        buttonTestTag = "personal_info_account_deletion_button_test_tag"
+                    testTags = ButtonTestTags(
+                        "personal_info_account_deletion_button_test_tag"
                     ),
                     cornerRadius = ZestCornerRadius.none
                 )

@@ -51,7 +51,7 @@ fun Section(
             ZestTertiaryButton(
                 text = actionButtonText,
                 onClick = actionButtonClick,
-                testTag = ButtonTestTags(actionButtonTestTag)
+                testTags = ButtonTestTags(actionButtonTestTag)
             )
         }
 

@@ -87,7 +87,7 @@ fun TopUpWalletPendingDrawer(
                 .fillMaxWidth(),
             colors = ZestButtonColors(
                 backgroundColor = ZestColor.Functional.neutral100,
-                textColor = ZestColor.Functional.primary600
+                contentColor = ZestColor.Functional.primary600
             )
 
         )

@@ -84,7 +84,7 @@ fun TopUpProcessingDrawer(
                 .fillMaxWidth(),
             colors = ZestButtonColors(
                 backgroundColor = ZestColor.Functional.primary600,
-                textColor = ZestColor.Functional.neutral100
+                contentColor = ZestColor.Functional.neutral100
             )
         )
     }

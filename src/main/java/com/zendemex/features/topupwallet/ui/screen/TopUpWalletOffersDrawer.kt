@@ -309,7 +309,7 @@ private fun RenderActionButton(
     ZestPrimaryButton(
         text = buttonText,
         onClick = { selectedOffer?.let { onClick(it) } },
-        buttonState = getButtonState(ctaButtonState),
+        state = getButtonState(ctaButtonState),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("TOP_UP_OFFERS_BUTTON")

@@ -1,9 +1,11 @@
 package com.zendemex.food.collections.domain.usecase;
 
+import com.zendemex.food.collections.domain.model.FiltersInfo;
+import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.usecase.ObservableUseCase;
 
 /**
  * Extends the raw ObservableUseCase, so no parameter or result type is fixed.
  */
-public interface GetFiltersInfoUseCase extends ObservableUseCase {
+public interface GetFiltersInfoUseCase extends ObservableUseCase<WeekId, FiltersInfo> {
 }

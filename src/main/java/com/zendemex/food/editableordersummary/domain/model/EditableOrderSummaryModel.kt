@@ -2,6 +2,7 @@ package com.zendemex.food.editableordersummary.domain.model
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
+import com.zendemex.domain.subscription.repository.model.ProductType
 import com.zendemex.food.editableordersummary.domain.usecase.GetAddonsInEosResultUseCase
 
 /**
@@ -15,7 +16,7 @@ data class EditableOrderSummaryModel(
     val maxMealSize: Int,
     val maxAddonSize: Int,
     val subscriptionProductHandle: String,
-    val productTypeMap: Map<*, *>,
+    val productTypeMap: Map<Int, ProductType>,
     val addonsInEos: GetAddonsInEosResultUseCase.Result,
     val isMenuWeekHasAddons: Boolean,
     val numberOfPeople: Int,

@@ -1,5 +1,6 @@
 package com.zendemex.food.editableordersummary.domain.usecase
 
+import com.zendemex.domain.menu.model.Addon
 import com.zendemex.food.editableordersummary.domain.model.AddonsStatus
 import com.zendemex.food.mealselection.domain.SelectedRecipesFetcher
 import com.zendemex.food.mealselection.model.SelectedMeal
@@ -14,7 +15,7 @@ class GetAddonsInEosResultUseCase(
 ) : ObservableUseCase<WeekId, GetAddonsInEosResultUseCase.Result> {
 
     sealed class Result {
-        data class Addons(val addonsStatus: AddonsStatus, val selectedAddons: List<AddonUi>, val alreadySelectedAddonsCountForCategory: Int) : Result()
+        data class Addons(val addonsStatus: AddonsStatus, val selectedAddons: List<Addon>, val alreadySelectedAddonsCountForCategory: Int) : Result()
         object None : Result()
     }
 
@@ -63,8 +64,8 @@ class GetAddonsInEosResultUseCase(
                 weekId = id,
                 category = category,
                 count = count,
-                selectedAddons = selectedAddons,
-                forceUpdate = true
+                ignoreSelectedAddonIds = selectedAddons,
+                ignoreSelectionFromMealCard = true
             )
         ).map { result ->
             when (result) {

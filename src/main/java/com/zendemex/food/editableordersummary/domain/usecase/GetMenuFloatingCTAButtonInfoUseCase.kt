@@ -49,7 +49,7 @@ class GetMenuFloatingCTAButtonInfoUseCase(
      * already subscribed.
      */
     private fun getMenuViewAction(id: WeekId): Observable<MenuFloatingCTAButtonType> =
-        if (autoSaveFeatureFlagState.isEnabled) {
+        if (autoSaveFeatureFlagState.isEnabled()) {
             // With auto-save on, the menu view never shows the floating button.
             Observable.just(MenuFloatingCTAButtonType.Hidden)
         } else {

@@ -19,8 +19,8 @@ internal class AddAddonUiModelMapper(
             val text = stringProvider.getString("myMenu.editableOrderSummary.addAddon")
             EditableOrderSummaryCallToActionUiModel(
                 text = AnnotatedStringWrapper(text),
-                contentDescription = text,
-                drawableId = R.drawable.ic_plus_outline_24,
+                onClickLabel = text,
+                iconRes = R.drawable.ic_plus_outline_24,
                 type = EditableOrderSummaryCallToActionUiModel.Type.AddAddon,
                 isEnabled = input.isEnabled,
             )

@@ -45,12 +45,12 @@ internal class AddMealUiModelsMapper(
     ) = (1..(minCourseSize - courseQuantity)).map {
         EditableOrderSummaryCallToActionUiModel(
             text = AnnotatedStringWrapper(
-                text = stringProvider.getString(
+                fullText = stringProvider.getString(
                     "myMenu.editableOrderSummary.selectMeal",
                 ),
             ),
-            drawableId = R.drawable.ic_plus_outline_24,
-            type = EditableOrderSummaryCallToActionUiModel.Type.Error.AddMeal(missingMeal = it),
+            iconRes = R.drawable.ic_plus_outline_24,
+            type = EditableOrderSummaryCallToActionUiModel.Type.Error.AddMeal(index = it),
             isEnabled = enabled,
         )
     }
@@ -76,11 +76,11 @@ internal class AddMealUiModelsMapper(
                         text,
                         TextDecoration(
                             text = text,
-                            colorId = R.color.error_600,
-                            weight = Weight.BOLD,
+                            color = R.color.error_600,
+                            textWeight = Weight.BOLD,
                         ),
                     ),
-                    drawableId = R.drawable.ic_plus_outline_24,
+                    iconRes = R.drawable.ic_plus_outline_24,
                     type = EditableOrderSummaryCallToActionUiModel.Type.Error.AddMeals,
                     isEnabled = enabled,
                 ),

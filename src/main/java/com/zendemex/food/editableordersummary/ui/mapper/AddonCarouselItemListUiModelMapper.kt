@@ -51,9 +51,9 @@ class AddonCarouselItemListUiModelMapper(
 
             val addonLabelUiModel = addonDiscountLabelUiModelMapper.apply(
                 label = addon.recipe.label,
-                priceCatalog = addon.priceCatalog,
-                isSoldOut = addon.isSoldOut,
+                catalog = addon.priceCatalog,
                 isSelected = addon.isSelected,
+                isEnabled = !addon.isSoldOut,
             )
 
             // Sold-out add-ons are drawn at half opacity.
@@ -73,10 +73,10 @@ class AddonCarouselItemListUiModelMapper(
             // follows the carousel-wide flag, while isEnabled also reflects sold-out and cap
             // state.
             AddonCarouselItemUiModel(
-                recipeId = addon.recipe.id,
-                carouselPosition = addon.index,
+                id = addon.recipe.id,
+                index = addon.index,
                 selected = addon.isSelected,
-                recipeName = addon.recipe.name,
+                name = addon.recipe.name,
                 servings = addon.quantityChosen,
                 minQuantity = 0,
                 maxQuantity = addon.selectionLimit,
@@ -84,13 +84,13 @@ class AddonCarouselItemListUiModelMapper(
                 imageUrl = addon.recipe.image,
                 cdPlusButton = cdPlusButton,
                 cdMinusButton = cdMinusButton,
-                isEnabled = isAddonEnabled,
+                isAddButtonEnabled = isAddonEnabled,
                 isSoldOut = addon.isSoldOut,
-                addonLabel = soldOutLabel,
-                alpha = alpha,
-                discountLabelUiModel = addonLabelUiModel,
-                item = addon.type,
-                sku = addon.sku,
+                soldOutText = soldOutLabel,
+                imageAlpha = alpha,
+                addonDiscountLabelUiModel = addonLabelUiModel,
+                addonType = addon.type,
+                addonSku = addon.sku,
                 isEditableProduct = enabled,
             )
         }

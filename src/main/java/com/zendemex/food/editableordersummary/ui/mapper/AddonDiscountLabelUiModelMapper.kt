@@ -31,7 +31,7 @@ class AddonDiscountLabelUiModelMapper(
      */
     fun apply(
         label: RecipeMenu.Label,
-        catalog: AddOnPriceCatalog,
+        catalog: AddOnPriceCatalog?,
         isSelected: Boolean,
         isEnabled: Boolean
     ): AddonDiscountLabelUiModel {

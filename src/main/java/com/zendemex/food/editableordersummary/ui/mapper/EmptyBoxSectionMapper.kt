@@ -24,15 +24,15 @@ internal class EmptyBoxSectionMapper(
         .takeIf { it.isEmptyBox && it.isAutoSaveEnabled }
         ?.let { emptyBoxSectionMapperParams ->
             EmptyBoxSectionUiModel(
-                drawable = R.drawable.credit_box_progress,
-                title = stringProvider.getString("autoSave.eosEmptyBox.text"),
-                callToAction = EditableOrderSummaryCallToActionUiModel(
+                iconResource = R.drawable.credit_box_progress,
+                message = stringProvider.getString("autoSave.eosEmptyBox.text"),
+                addMealUiModel = EditableOrderSummaryCallToActionUiModel(
                     AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                         text = emptyBoxSectionMapperParams.addMealMessage(),
                         tagColorRes = R.color.error_600
                     ),
                     type = EditableOrderSummaryCallToActionUiModel.Type.Error.AddMeals,
-                    iconDrawable = R.drawable.ic_plus_outline_24,
+                    iconRes = R.drawable.ic_plus_outline_24,
                     isEnabled = emptyBoxSectionMapperParams.isEnabled
                 )
             )

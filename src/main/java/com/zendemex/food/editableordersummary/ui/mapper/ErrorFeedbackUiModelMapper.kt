@@ -9,26 +9,26 @@ import com.zendemex.food.editableordersummary.ui.model.FeedbackUiModel
 internal class ErrorFeedbackUiModelMapper {
 
     /**
-     * The text becomes the feedback bar's title. The subtitle and id default to null, so the
-     * shortest call builds a title-only bar with no id.
+     * The message becomes the feedback bar's text. The action label and timeout default to null, so
+     * the shortest call builds a message-only bar that stays until hidden.
      */
     fun apply(
         style: ZestFeedbackBarStyle,
-        text: String,
-        subtitle: String? = null,
-        id: Long? = null
+        message: String,
+        actionLabel: String? = null,
+        timeoutMillis: Long? = null
     ): FeedbackUiModel {
-        val zestFeedbackBarUiModel = createZestFeedbackBarUiModel(style, text, subtitle)
-        return FeedbackUiModel(zestFeedbackBarUiModel = zestFeedbackBarUiModel, id = id)
+        val zestFeedbackBarUiModel = createZestFeedbackBarUiModel(style, message, actionLabel)
+        return FeedbackUiModel(zestFeedbackBarUiModel = zestFeedbackBarUiModel, duration = timeoutMillis)
     }
 
     private fun createZestFeedbackBarUiModel(
         zestFeedbackBarStyle: ZestFeedbackBarStyle,
-        title: String?,
-        subtitle: String?
+        message: String,
+        actionLabel: String?
     ): ZestFeedbackBarUiModel = ZestFeedbackBarUiModel(
-        style = zestFeedbackBarStyle,
-        title = title,
-        subtitle = subtitle
+        zestFeedbackBarStyle = zestFeedbackBarStyle,
+        messageText = message,
+        buttonText = actionLabel
     )
 }

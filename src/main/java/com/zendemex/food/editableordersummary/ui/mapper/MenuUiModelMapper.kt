@@ -18,7 +18,7 @@ import com.zendemex.usecase.Mapper
  * Wraps the creation of [EmptyBoxSectionMapper] and [SelectedMealsSectionUiModel] using [SelectionMealUiModelMapper]
  *
  */
-internal class MenuUiModelMapper(
+class MenuUiModelMapper(
     private val addAddonUiModelMapper: AddAddonUiModelMapper,
     private val selectedAddonsMapper: SelectedAddonsUiModelMapper,
     private val unselectedAddonsMapper: UnselectedAddonsMapper,
@@ -35,8 +35,8 @@ internal class MenuUiModelMapper(
         // oldItems and the market section reuses the same instance.
         val selectedItems = selectedAddonsMapper.toSelectedItems(
             country = editableOrderSummaryModel.country,
-            maxAddonSize = editableOrderSummaryModel.maxAddonSize,
-            addonsQuantity = menuQuantities.addonsQuantity,
+            activeHeaderId = editableOrderSummaryModel.maxAddonSize,
+            headerId = menuQuantities.addonsQuantity,
             selectedRecipes = editableOrderSummaryModel.selectedRecipes,
             isEnabled = editableOrderSummaryModel.isUiEnabled
         )
@@ -44,7 +44,7 @@ internal class MenuUiModelMapper(
         val addonUnSelectedItems = unselectedAddonsMapper.apply(
             country = editableOrderSummaryModel.country,
             addonsInEos = editableOrderSummaryModel.addonsInEos,
-            oldItems = selectedItems,
+            selectedAddons = selectedItems,
             isEnabled = editableOrderSummaryModel.isUiEnabled
         )
         val selectedMealsMapperUiModel = selectionMealUiModelMapper
@@ -54,10 +54,10 @@ internal class MenuUiModelMapper(
             createMarketSection(editableOrderSummaryModel, menuQuantities, selectedItems)
 
         return EditableOrderSummaryMenuUiModel(
-            emptyBoxUiModel = emptyBoxUiModel,
+            emptyBoxSectionUiModel = emptyBoxUiModel,
             selectedMealsSectionUiModel = selectedMealsMapperUiModel,
             selectedAddonsSectionUiModel = selectedAddonsSectionUiModel,
-            unSelectedItems = addonUnSelectedItems
+            addonUnSelectedItems = addonUnSelectedItems
         )
     }
 
@@ -65,13 +65,13 @@ internal class MenuUiModelMapper(
         SelectionMealUiModelMapperParams(
             country = country,
             selectedCourses = selectedRecipes.selectedCourses,
-            minMealSize = minCoursesSize,
+            minCoursesSize = minCoursesSize,
             maxMealSize = maxMealSize,
             subscriptionProductHandle = subscriptionProductHandle,
             productTypeMap = productTypeMap,
-            numberOfPersons = numberOfPeople,
-            isEnabled = isUiEnabled,
-            isAutoSaveEnabled = isAutoSaveEnabled
+            numberOfPeople = numberOfPeople,
+            isUiEnabled = isUiEnabled,
+            isSingleRow = isAutoSaveEnabled
         )
 
     private fun createEmptyBoxSectionUiModel(
@@ -125,8 +125,8 @@ internal class MenuUiModelMapper(
         selectedItems: SelectedItems
     ) =
         SelectedAddonsSectionUiModel(
-            selectedItems = selectedItems,
-            selectedModularAddonUiModel = selectedModularAddonsMapper.apply(
+            selectedAddons = selectedItems,
+            modularAddons = selectedModularAddonsMapper.apply(
                 SelectedModularAddonsUiModelMapper.Info(
                     numberOfPeople = editableOrderSummaryModel.numberOfPeople,
                     country = editableOrderSummaryModel.country,

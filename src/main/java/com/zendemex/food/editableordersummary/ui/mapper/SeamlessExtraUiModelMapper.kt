@@ -8,7 +8,7 @@ import com.zendemex.food.extrameal.ui.mapper.ExtraMealPriceTextsMapper
 import com.zendemex.food.extrameal.ui.model.ExtraMealPriceTexts
 import com.zendemex.menu.floatingcta.ui.model.EditableOrderSummaryCallToActionUiModel
 
-internal class SeamlessExtraUiModelMapper(
+class SeamlessExtraUiModelMapper(
     private val extraMealPriceTextsMapper: ExtraMealPriceTextsMapper,
     private val seamlessExtraMealPriceCalculator: SeamlessExtraMealPriceCalculator,
 ) {
@@ -62,7 +62,7 @@ internal class SeamlessExtraUiModelMapper(
         isEnabled: Boolean
     ) = EditableOrderSummaryCallToActionUiModel(
         text = extraMealPricesTexts.text,
-        accessibilityText = extraMealPricesTexts.accessibilityText,
+        onClickLabel = extraMealPricesTexts.accessibilityText,
         iconRes = R.drawable.ic_plus_outline_24,
         type = EditableOrderSummaryCallToActionUiModel.Type.SeamlessOneOff,
         isEnabled = isEnabled,

@@ -79,7 +79,7 @@ class SelectedAddonSurchargeUiModelMapper : Mapper<SelectedAddonSurchargeUiModel
                     TextDecoration(
                         formattedPrice,
                         color = R.color.neutral_600,
-                        decoration = Decoration.LINE_THROUGH
+                        textDecoration = Decoration.LINE_THROUGH
                     )
                 )
             }

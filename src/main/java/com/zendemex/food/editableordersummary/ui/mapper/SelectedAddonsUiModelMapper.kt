@@ -34,18 +34,18 @@ class SelectedAddonsUiModelMapper(
             }
 
         return SelectedItems(
-            list = selectedRecipes
+            items = selectedRecipes
                 .selectedAddons
                 .map { selectedAddon ->
                     EditableOrderSummaryListEntryUiModel(
-                        uniqueId = "${selectedAddon.addon.recipe.id}_${selectedAddon.addon.index}",
-                        type = selectedAddon.addon.type,
-                        sku = selectedAddon.addon.sku,
-                        price = selectedAddon.quantity,
-                        uid = selectedAddon.addon.recipe.id,
-                        title = selectedAddon.addon.recipe.name,
+                        key = "${selectedAddon.addon.recipe.id}_${selectedAddon.addon.index}",
+                        addonType = selectedAddon.addon.type,
+                        addonSku = selectedAddon.addon.sku,
+                        addonSelectedQuantity = selectedAddon.quantity,
+                        recipeId = selectedAddon.addon.recipe.id,
+                        name = selectedAddon.addon.recipe.name,
                         imageUrl = selectedAddon.addon.recipe.image,
-                        quantity = selectedAddon.quantity,
+                        stepperValue = selectedAddon.quantity,
                         increaseButtonState = getIncreaseButtonState(
                             selectedAddon = selectedAddon,
                             headerId = headerId,
@@ -53,23 +53,23 @@ class SelectedAddonsUiModelMapper(
                             quantityPerType = quantityPerType,
                             isEnabled = isEnabled
                         ),
-                        increaseButtonContentDescription = stringProvider.getString(
+                        increaseButtonAccessibility = stringProvider.getString(
                             "myMenu.editableOrderSummary.addonModularity.stepperPlusContentDescription",
                             selectedAddon.addon.recipe.name
                         ),
-                        buttonState = if (isEnabled) ButtonState.Enabled else ButtonState.Disabled,
-                        decreaseButtonContentDescription = stringProvider.getString(
+                        decreaseButtonState = if (isEnabled) ButtonState.Enabled else ButtonState.Disabled,
+                        decreaseButtonAccessibility = stringProvider.getString(
                             "myMenu.editableOrderSummary.addonModularity.stepperMinusContentDescription",
                             selectedAddon.addon.recipe.name
                         ),
-                        customizationNudge = CustomizationNudgeUiModel.EMPTY,
-                        surcharge = getSurchargeUiModel(
+                        customizationNudgeUiModel = CustomizationNudgeUiModel.EMPTY,
+                        surchargeUiModel = getSurchargeUiModel(
                             country = country,
                             selectedAddon = selectedAddon
                         )
                     )
                 },
-            quantityHeader = quantityHeaderUiModelMapper.applyAddonsHeader(headerId)
+            header = quantityHeaderUiModelMapper.applyAddonsHeader(headerId)
         )
     }
 

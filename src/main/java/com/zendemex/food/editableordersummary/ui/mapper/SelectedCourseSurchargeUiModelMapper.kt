@@ -60,7 +60,7 @@ class SelectedCourseSurchargeUiModelMapper(
                     TextDecoration(
                         formattedPrice,
                         color = R.color.neutral_600,
-                        decoration = Decoration.LINE_THROUGH
+                        textDecoration = Decoration.LINE_THROUGH
                     )
                 )
             }

@@ -35,34 +35,34 @@ class SelectedCoursesUiModelMapper(
             items = selectedCourses.map { selectedCourse ->
                 val course = selectedCourse.course
                 // Course entries leave the add-on identifiers blank. The modular add-on mapper
-                // fills recipeUuid, subscriptionProductHandle and sequenceNumber, and suffixes
-                // extraRecipeId with the add-on index.
+                // fills addonType, addonSku and addonSelectedQuantity, and suffixes key with the
+                // add-on index.
                 EditableOrderSummaryListEntryUiModel(
-                    recipeUuid = "",
-                    subscriptionProductHandle = "",
-                    sequenceNumber = 0,
+                    addonType = "",
+                    addonSku = "",
+                    addonSelectedQuantity = 0,
                     recipeId = course.recipe.id,
-                    recipeName = course.recipe.name,
-                    recipeImage = course.recipe.image,
-                    quantity = selectedCourse.quantity,
+                    name = course.recipe.name,
+                    imageUrl = course.recipe.image,
+                    stepperValue = selectedCourse.quantity,
                     increaseButtonState = getIncreaseButtonState(
                         course = selectedCourse,
                         isMaxReached = selectedQuantity == maxMealSize,
                         isUiEnabled = isUiEnabled
                     ),
-                    increaseButtonAccessibilityDescription = stringProvider.getString(
+                    increaseButtonAccessibility = stringProvider.getString(
                         "myMenu.editableOrderSummary.accessibility.increaseRecipe",
                         selectedCourse.course.recipe.name
                     ),
                     decreaseButtonState = if (isUiEnabled) ButtonState.Enabled else ButtonState.Disabled,
-                    decreaseButtonDescription = stringProvider.getString(
+                    decreaseButtonAccessibility = stringProvider.getString(
                         "myMenu.editableOrderSummary.accessibility.decreaseRecipeAmount",
                         selectedCourse.course.recipe.name
                     ),
                     customizationNudgeUiModel = getRecipeCustomizationNudgeUiModel(course),
                     surchargeUiModel = getSurchargeUiModel(selectedCourse, country),
-                    qualifier = getNumberOfServings(numberOfPeople, selectedCourse.quantity),
-                    extraRecipeId = course.recipe.id
+                    numberOfServings = getNumberOfServings(numberOfPeople, selectedCourse.quantity),
+                    key = course.recipe.id
                 )
             }
         )
@@ -86,10 +86,10 @@ class SelectedCoursesUiModelMapper(
 
     private fun getRecipeCustomizationNudgeUiModel(course: Course): CustomizationNudgeUiModel {
         return editableOrderSummaryCustomizationNudgeUiModelMapper.apply(
-            variations = course.variations,
-            index = course.index,
-            isSelected = course.isSelected,
-            isSoldOut = course.isSoldOut
+            course.variations,
+            course.index,
+            course.isSelected,
+            course.isSoldOut
         )
     }
 
@@ -99,7 +99,7 @@ class SelectedCoursesUiModelMapper(
                 quantityChosen = course.quantity,
                 country = country,
                 charge = course.course.charge,
-                recipeLabel = course.course.recipe.label
+                label = course.course.recipe.label
             )
         )
     }
@@ -111,9 +111,9 @@ class SelectedCoursesUiModelMapper(
     private fun getNumberOfServings(numberOfPeople: Int, quantity: Int): String {
         return stringProvider
             .getQuantityString(
-                resourceId = "editableOrderSummary.selectedCourse.perServing",
-                quantity = numberOfPeople,
-                args = *arrayOf(numberOfPeople * quantity)
+                "editableOrderSummary.selectedCourse.perServing",
+                numberOfPeople,
+                numberOfPeople * quantity
             )
     }
 }

@@ -57,11 +57,11 @@ internal class SelectedModularAddonSurchargeUiModelMapper :
         } else {
             val textPrice = country.formatPrice(totalPrice, false)
             AnnotatedStringWrapper(
-                text = textPrice,
-                decorations = arrayOf(
+                fullText = textPrice,
+                textDecoration = *arrayOf(
                     TextDecoration(
                         text = textPrice,
-                        colorRes = if (isDiscount) {
+                        color = if (isDiscount) {
                             R.color.error_600
                         } else {
                             R.color.neutral_800
@@ -84,11 +84,11 @@ internal class SelectedModularAddonSurchargeUiModelMapper :
         } else {
             country.formatPrice(defaultTotalPrice, false).let { textPrice ->
                 AnnotatedStringWrapper(
-                    text = textPrice,
-                    decorations = arrayOf(
+                    fullText = textPrice,
+                    textDecoration = *arrayOf(
                         TextDecoration(
                             text = textPrice,
-                            colorRes = R.color.neutral_600,
+                            color = R.color.neutral_600,
                             textDecoration = Decoration.LINE_THROUGH
                         )
                     )

@@ -20,25 +20,25 @@ internal class SelectedModularAddonsUiModelMapper(
     )
     /**
      * Steppers are Deactivated because add-on quantities can't be changed from this list.
-     * sequenceNumber reuses the quantity.
+     * addonSelectedQuantity reuses the quantity.
      */
     override fun apply(input: Info): List<EditableOrderSummaryListEntryUiModel> =
         input.selectedCourses.toSelectedModularAddons().map {
             EditableOrderSummaryListEntryUiModel(
-                recipeUuid = it.addon.type,
-                subscriptionProductHandle = it.addon.sku,
-                sequenceNumber = it.quantity,
+                addonType = it.addon.type,
+                addonSku = it.addon.sku,
+                addonSelectedQuantity = it.quantity,
                 recipeId = it.addon.recipe.id,
-                recipeName = it.addon.recipe.name,
-                recipeImage = it.addon.recipe.image,
-                quantity = it.quantity,
+                name = it.addon.recipe.name,
+                imageUrl = it.addon.recipe.image,
+                stepperValue = it.quantity,
                 increaseButtonState = ButtonState.Deactivated,
-                increaseButtonAccessibilityDescription = stringProvider.getString(
+                increaseButtonAccessibility = stringProvider.getString(
                     "myMenu.editableOrderSummary.addonModularity.stepperPlusContentDescription",
                     it.addon.recipe.name
                 ),
                 decreaseButtonState = ButtonState.Deactivated,
-                decreaseButtonDescription = stringProvider.getString(
+                decreaseButtonAccessibility = stringProvider.getString(
                     "myMenu.editableOrderSummary.addonModularity.stepperMinusContentDescription",
                     it.addon.recipe.name
                 ),

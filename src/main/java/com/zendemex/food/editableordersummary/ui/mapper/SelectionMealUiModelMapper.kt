@@ -1,6 +1,7 @@
 package com.zendemex.food.editableordersummary.ui.mapper
 
 import com.zendemex.food.editableordersummary.ui.model.SelectedMealsSectionUiModel
+import com.zendemex.menu.floatingcta.ui.model.EditableOrderSummaryCallToActionUiModel
 import com.zendemex.usecase.Mapper
 import com.zendemex.usecase.MapperList
 
@@ -11,7 +12,7 @@ import com.zendemex.usecase.MapperList
 class SelectionMealUiModelMapper(
     private val selectedCoursesMapper: SelectedCoursesUiModelMapper,
     private val seamlessExtraUiModelMapper: SeamlessExtraUiModelMapper,
-    private val addMealUiModelsMapper: MapperList<AddMealUiModelsMapperParams, AddMealUiModel>,
+    private val addMealUiModelsMapper: MapperList<AddMealUiModelsMapperParams, EditableOrderSummaryCallToActionUiModel>,
     private val maxNumberOfMealsReachedMessageProvider: MaxNumberOfMealsReachedMessageProvider
 ) : Mapper<SelectionMealUiModelMapperParams, SelectedMealsSectionUiModel> {
     override fun apply(input: SelectionMealUiModelMapperParams): SelectedMealsSectionUiModel {
@@ -33,7 +34,7 @@ class SelectionMealUiModelMapper(
             // isUiEnabled is passed to every stepper-bearing part, so disabling the UI disables
             // them all together.
             SelectedMealsSectionUiModel(
-                selectedItems = selectedCoursesMapper.toSelectedCourses(
+                selectedCourses = selectedCoursesMapper.toSelectedCourses(
                     country = country,
                     selectedCourses = selectedCourses,
                     selectedQuantity = selectedQuantity,
@@ -42,29 +43,29 @@ class SelectionMealUiModelMapper(
                     isUiEnabled = isUiEnabled
                 ),
                 addMealUiModels = addMealUiModelsMapper.apply(
-                    input = AddMealUiModelsMapperParams(
-                        minCoursesSize = minCoursesSize,
-                        selectedQuantity = selectedQuantity,
-                        isSingleRow = isSingleRow,
-                        isUiEnabled = isUiEnabled
+                    AddMealUiModelsMapperParams(
+                        minCoursesSize,
+                        selectedQuantity,
+                        isSingleRow,
+                        isUiEnabled
                     )
                 ),
                 seamlessExtraUiModel = seamlessExtraUiModelMapper.toSeamlessExtraUiModel(
-                    maxMealSize = maxMealSize,
-                    minCoursesSize = minCoursesSize,
-                    selectedQuantity = selectedQuantity,
-                    subscriptionProductHandle = subscriptionProductHandle,
+                    lastSelectedRecipeIndex = maxMealSize,
+                    lastSelectableRecipeIndex = minCoursesSize,
+                    selectedRecipeIndex = selectedQuantity,
+                    subscriptionProductType = subscriptionProductHandle,
                     productTypeMap = productTypeMap,
                     country = country,
-                    isUiEnabled = isUiEnabled
+                    isEnabled = isUiEnabled
                 ),
-                maxNumberOfMealsHeader = maxNumberOfMealsReachedMessageProvider.get(
+                maxMealsReachedMessage = maxNumberOfMealsReachedMessageProvider.get(
                     MaxNumberOfMealsReachedMessageParams(
-                        maxMealSize = maxMealSize,
-                        totalMealsSelected = selectedCourses.sumOf {
+                        selectedCourses.sumOf {
                             // This is the same sum as selectedQuantity, taken over the same list.
                             it.quantity
-                        }
+                        },
+                        maxMealSize
                     )
                 )
             )

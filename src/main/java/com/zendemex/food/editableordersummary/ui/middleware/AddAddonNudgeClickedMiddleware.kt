@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Reacts only to AddAddon intents and answers each with exactly one redirect intent.
  */
-internal class AddAddonNudgeClickedMiddleware(
+class AddAddonNudgeClickedMiddleware(
     private val isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
-) : BaseMviMiddleware<EditableOrderSummaryIntent.AddAddon, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.AddAddon, EditableOrderSummaryState>() {
 
     /**
      * An enabled browse-by-category result routes to the category browser; any other result routes

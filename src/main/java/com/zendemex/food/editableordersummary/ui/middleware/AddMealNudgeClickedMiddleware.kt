@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.Observable
  * Reacts only to AddMeal intents and answers each with a redirect intent followed by a tracking
  * intent.
  */
-internal class AddMealNudgeClickedMiddleware(
+class AddMealNudgeClickedMiddleware(
     private val isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
-) : BaseMviMiddleware<EditableOrderSummaryIntent.AddMeal, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.AddMeal, EditableOrderSummaryState>() {
 
     /**
      * Enabled routes to the category browser; otherwise to the unselected meals list.

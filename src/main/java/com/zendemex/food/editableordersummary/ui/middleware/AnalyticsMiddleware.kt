@@ -9,9 +9,9 @@ import com.zendemex.tracking.firebase.FirebaseTracker
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class AnalyticsMiddleware(
+class AnalyticsMiddleware(
     private val analytics: HFAnalytics,
-) : BaseMviMiddleware<EditableOrderSummaryIntent.Analytics, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.Analytics, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.Analytics,

@@ -12,18 +12,18 @@ import io.reactivex.rxjava3.core.Observable
  * Starts on InitialData.Load and keeps forwarding autosave updates for as long as the returned
  * stream is subscribed.
  */
-internal class AutoSaveUpdatesMiddleware(
+class AutoSaveUpdatesMiddleware(
     private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent,
-) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.InitialData.Load,
         state: EditableOrderSummaryState,
     ): Observable<EditableOrderSummaryIntent> {
-        // Each update from the component becomes one AutoSaveUpdatesResult, in the order the
-        // component emits them.
+        // Each update from the component becomes one AutoSaveToast, in the order the component
+        // emits them.
         return autoSaveUpdatesUiComponent.observe()
-            .map { Internal.AutoSaveUpdatesResult(it.mapToAutoSaveUpdatesResultType()) }
+            .map { Internal.AutoSaveToast(it) }
     }
 
     override fun getErrorHandler(throwable: Throwable): EditableOrderSummaryIntent = Internal.Error(throwable)

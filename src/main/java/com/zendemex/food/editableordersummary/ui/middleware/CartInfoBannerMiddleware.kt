@@ -17,12 +17,12 @@ import io.reactivex.rxjava3.core.Observable
  * The filter type is InitialData itself, so Load and any other InitialData subtype start a fresh
  * observation for that intent's week.
  */
-internal class CartInfoBannerMiddleware(
+class CartInfoBannerMiddleware(
     private val getCartInfoBannerInfoUseCase: GetCartInfoBannerInfoUseCase,
     private val cartInfoBannerUiModelMapper: CartInfoBannerUiModelMapper,
     private val autoSaveTracker: AutoSaveTracker,
 ) :
-    BaseMviMiddleware<EditableOrderSummaryIntent.InitialData, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+    BaseMviMiddleware<EditableOrderSummaryIntent.InitialData, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.InitialData,

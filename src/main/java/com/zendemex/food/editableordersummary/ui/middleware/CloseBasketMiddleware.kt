@@ -19,11 +19,11 @@ import io.reactivex.rxjava3.core.Observable
  * Every successful run ends with the close analytics event followed by CloseBasket;
  * OpenBrowseByCategories may come before them.
  */
-internal class CloseBasketMiddleware(
+class CloseBasketMiddleware(
     private val getSelectionChangesUseCase: GetSelectionChangesUseCase,
     private val isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : BaseMviMiddleware<EditableOrderSummaryIntent.StartCloseBasketFlow, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.StartCloseBasketFlow, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.StartCloseBasketFlow,
@@ -37,7 +37,7 @@ internal class CloseBasketMiddleware(
                 val nextIntents: MutableList<EditableOrderSummaryIntent> = mutableListOf()
                 // All four conditions must hold: autosave off, menu changed, browse-by-category
                 // on, and the flow started from MVI.
-                if (!autoSaveFeatureFlagState.isEnabled && menuChanges.hasMenuChanged() && isBrowseByCategoryEnabled.isEnabled && state.isStartedFromMvi) {
+                if (!autoSaveFeatureFlagState.isEnabled() && menuChanges.hasMenuChanged() && isBrowseByCategoryEnabled.isEnabled && state.isStartedFromMvi) {
                     nextIntents += OpenBrowseByCategories
                 }
                 // The analytics intent is added before CloseBasket, so it is emitted ahead of the

@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.core.Observable
 
 class EnableEditModeMiddleware(
     private val editableMenuModeHandler: EditableMenuModeHandler
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<EnableEditMode, EditableOrderSummaryState>() {
 
-    override val filterType = EnableEditMode::class.java
+    override fun getFilterType() = EnableEditMode::class.java
 
     override fun processIntent(
         intent: EnableEditMode,

@@ -11,9 +11,9 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-class FloatingButtonActionMiddleware : BaseMviMiddleware() {
+class FloatingButtonActionMiddleware : BaseMviMiddleware<FloatingButton, EditableOrderSummaryState>() {
 
-    override val filterType = FloatingButton::class.java
+    override fun getFilterType() = FloatingButton::class.java
 
     override fun processIntent(
         intent: FloatingButton,

@@ -21,9 +21,9 @@ class InitTopBarMiddleware(
     private val deliveryDateFormatter: DeliveryFormatter,
     private val selectedItemsBadgeUiModelMapper: SelectedItemsBadgeUiModelMapper,
     private val stringProvider: StringProvider
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<InitialData.Load, EditableOrderSummaryState>() {
 
-    override val filterType = InitialData.Load::class.java
+    override fun getFilterType() = InitialData.Load::class.java
 
     override fun processIntent(
         intent: InitialData.Load,
@@ -37,19 +37,19 @@ class InitTopBarMiddleware(
             getDeliveryDateInfo(intent.weekId),
             { selectedMealsCount, deliveryDateInfo ->
                 Internal.LoadTopBar(
-                    selectedItemBadge = selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(
+                    selectedItemsBadgeUiModel = selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(
                         SummaryInfo.EditableOrderSummaryInfo(
                             intent.weekId.id,
                             selectedMealsCount
                         )
                     ),
-                    deliveryDate = stringProvider
+                    date = stringProvider
                         .getString("editableOrderSummary.headerView.subtitle")
                         .replace(
                             "[DATE]",
                             deliveryDateFormatter.formatDate(deliveryDateInfo.calculatedDeliveryDate)
                         ),
-                    sku = deliveryDateInfo.baseSku
+                    baseSku = deliveryDateInfo.baseSku
                 )
             }
         )

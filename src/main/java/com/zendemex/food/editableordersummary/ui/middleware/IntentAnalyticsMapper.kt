@@ -48,7 +48,7 @@ class IntentAnalyticsMapper : Mapper<IntentAnalyticsMapperInput, EditableOrderSu
                     )
                 } else {
                     EditableOrderSummaryIntent.Analytics(
-                        trackingEvent = EUnselectMealTrackingEvent(
+                        event = EUnselectMealTrackingEvent(
                             data = EUnselectMealTrackingEvent.RecipeData(
                                 menuSku = input.oldState.baseSku,
                                 menuSubscriptionId = input.subscriptionId

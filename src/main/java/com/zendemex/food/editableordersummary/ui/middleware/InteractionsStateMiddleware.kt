@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable
 
 class InteractionsStateMiddleware(
     private val saveStateComponent: SaveStateComponent
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<InitialData.Load, EditableOrderSummaryState>() {
 
     /**
      * Runs on the same Load intent as the top bar middleware, alongside it.
      */
-    override val filterType = InitialData.Load::class.java
+    override fun getFilterType() = InitialData.Load::class.java
 
     override fun processIntent(
         intent: InitialData.Load,

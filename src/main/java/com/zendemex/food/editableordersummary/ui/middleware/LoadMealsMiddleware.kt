@@ -38,13 +38,12 @@ class LoadMealsMiddleware(
     private val getNewSkuUseCase: GetNewSkuUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryIntent, EditableOrderSummaryState>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryState>() {
 
     /**
      * Only Load intents reach processIntent; all other intents pass this middleware by.
      */
-    override val filterType: Class<EditableOrderSummaryIntent.InitialData.Load>
-        get() = EditableOrderSummaryIntent.InitialData.Load::class.java
+    override fun getFilterType(): Class<EditableOrderSummaryIntent.InitialData.Load> = EditableOrderSummaryIntent.InitialData.Load::class.java
 
 
     /**
@@ -64,7 +63,7 @@ class LoadMealsMiddleware(
             getSelectedRecipes(intent.weekId),
             getSubscriptionProductHandle(intent.weekId.subscriptionId),
             getMealsAvailableTypeUseCase.get(intent.weekId).toObservable(),
-            Observable.just(autoSaveFeatureFlagState.isEnabled),
+            Observable.just(autoSaveFeatureFlagState.isEnabled()),
             Observable.combineLatest(
                 getAddonsInEosResultUseCase.observe(intent.weekId),
                 getNewSkuUseCase.observe(intent.weekId),

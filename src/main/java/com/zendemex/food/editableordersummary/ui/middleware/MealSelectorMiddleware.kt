@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Single
  * Handles each PerformMealSelection by applying the selection, then emitting a tracking intent
  * followed by a redirection intent.
  */
-internal class MealSelectorMiddleware(
+class MealSelectorMiddleware(
     private val calculateAddonSelectionQuantityUseCase: CalculateAddonSelectionQuantityUseCase,
     private val isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
     private val factory: MealSelectorActionFactory,
@@ -29,8 +29,7 @@ internal class MealSelectorMiddleware(
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
 ) : BaseMviMiddleware<PerformMealSelection, EditableOrderSummaryState>() {
 
-    override val filterType: Class<PerformMealSelection>
-        get() = PerformMealSelection::class.java
+    override fun getFilterType(): Class<PerformMealSelection> = PerformMealSelection::class.java
 
     override fun processIntent(intent: PerformMealSelection, state: EditableOrderSummaryState): Observable<out Intent> {
         // Runs when processIntent is called, not on subscription, so the selection is applied even

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Middleware that observes meal selection events, marks the cart selection as saved on quantity
  * changes for addons and courses, and converts every event to an [EditableOrderSummaryIntent].
  */
-internal class MealSelectorObserverMiddleware(
+class MealSelectorObserverMiddleware(
     private val actionResultPublisher: MealSelectorActionResultPublisher,
     private val intentFactory: SelectionIntentFactory,
     private val wasCartSelectionSavedFlag: WasCartSelectionSavedFlag
@@ -23,8 +23,7 @@ internal class MealSelectorObserverMiddleware(
     /**
      * Observation starts on initial data load, not on selection intents.
      */
-    override val filterType: Class<EditableOrderSummaryIntent.InitialData.Load>
-        get() = EditableOrderSummaryIntent.InitialData.Load::class.java
+    override fun getFilterType(): Class<EditableOrderSummaryIntent.InitialData.Load> = EditableOrderSummaryIntent.InitialData.Load::class.java
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.InitialData.Load,

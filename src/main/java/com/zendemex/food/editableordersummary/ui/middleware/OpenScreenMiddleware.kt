@@ -20,8 +20,7 @@ class OpenScreenMiddleware(
     private val screenNameProvider: ScreenNameProvider
 ) : BaseMviMiddleware<EditableOrderSummaryIntent.OpenScreenEvent, EditableOrderSummaryState>() {
 
-    override val filterType: Class<EditableOrderSummaryIntent.OpenScreenEvent>
-        get() = EditableOrderSummaryIntent.OpenScreenEvent::class.java
+    override fun getFilterType(): Class<EditableOrderSummaryIntent.OpenScreenEvent> = EditableOrderSummaryIntent.OpenScreenEvent::class.java
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.OpenScreenEvent,

@@ -13,10 +13,10 @@ import io.reactivex.rxjava3.core.Observable
  * Turns publisher events into intents for the week being loaded; events for any other week are
  * dropped by the filters below.
  */
-internal class PublisherMiddleware(
+class PublisherMiddleware(
     private val editableOrderSummaryPublisher: EditableOrderSummaryPublisher,
     private val mealCompletionEntryPointSource: MealCompletionEntryPointSource
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.InitialData.Load,

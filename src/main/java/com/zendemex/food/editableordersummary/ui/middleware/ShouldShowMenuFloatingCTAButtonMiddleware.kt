@@ -14,12 +14,12 @@ import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class ShouldShowMenuFloatingCTAButtonMiddleware(
+class ShouldShowMenuFloatingCTAButtonMiddleware(
     private val getMenuFloatingCTAButtonInfoUseCase: GetMenuFloatingCTAButtonInfoUseCase,
     private val menuFloatingButtonMapper: MenuFloatingButtonMapper,
     private val getMealChoiceSavingStateUseCase: GetMealChoiceSavingStateUseCase,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState,
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.InitialData.Load, EditableOrderSummaryState>() {
 
     override fun processIntent(
         intent: EditableOrderSummaryIntent.InitialData.Load,

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.core.Observable
 class TrackAnalyticsEventsMiddleware(
     private val countryCodeProvider: () -> String,
     private val screenNameProvider: ScreenNameProvider
-) : BaseMviMiddleware<EditableOrderSummaryIntent.TrackAnalyticEvents, EditableOrderSummaryState, EditableOrderSummaryIntent>() {
+) : BaseMviMiddleware<EditableOrderSummaryIntent.TrackAnalyticEvents, EditableOrderSummaryState>() {
 
     /**
      * Builds at most one tracking event from intent.analyticsInfo and the current state, then

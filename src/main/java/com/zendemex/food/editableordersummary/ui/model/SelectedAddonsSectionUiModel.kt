@@ -7,6 +7,6 @@ import com.zendemex.menu.floatingcta.ui.model.EditableOrderSummaryCallToActionUi
  */
 data class SelectedAddonsSectionUiModel(
     val selectedAddons: SelectedItems,
-    val modularAddons: List<ModularAddonUiModel>,
+    val modularAddons: List<EditableOrderSummaryListEntryUiModel>,
     val addAddonUiModel: EditableOrderSummaryCallToActionUiModel?
 )

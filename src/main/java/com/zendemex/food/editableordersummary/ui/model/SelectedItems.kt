@@ -1,6 +1,6 @@
 package com.zendemex.food.editableordersummary.ui.model
 
-data class SelectedItems(val header: String, val items: List<SelectedItemUiModel>) {
+data class SelectedItems(val header: String, val items: List<EditableOrderSummaryListEntryUiModel>) {
     companion object {
         /**
          * One shared instance with a blank header and no items; data class equality compares by

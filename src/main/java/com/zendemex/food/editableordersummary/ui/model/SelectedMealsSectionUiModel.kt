@@ -7,7 +7,7 @@ import com.zendemex.menu.floatingcta.ui.model.EditableOrderSummaryCallToActionUi
  */
 data class SelectedMealsSectionUiModel(
     val selectedCourses: SelectedItems,
-    val addMealUiModels: List<ModularAddMealUiModel>,
+    val addMealUiModels: List<EditableOrderSummaryCallToActionUiModel>,
     val seamlessExtraUiModel: EditableOrderSummaryCallToActionUiModel?,
     val maxMealsReachedMessage: String?
 )

@@ -12,7 +12,7 @@ import com.zendemex.support.mvi.State
 
 class EditableOrderSummaryReducer(
     private val stringProvider: SimpleStringProvider
-) : Reducer {
+) : Reducer<State, Intent> {
     /**
      * Throws ClassCastException when given a state or intent of any other type.
      */
@@ -22,13 +22,12 @@ class EditableOrderSummaryReducer(
     ): State = invoke(state as EditableOrderSummaryState, intent as EditableOrderSummaryIntent)
 
     /**
-     * Intents not listed fall to else and return the state unchanged. The place-new-selections
-     * bottom sheet is visible only when the screen was launched from MENU_VIEW_MVI. LoadTopBar
-     * rebuilds the top bar but keeps totalPrice from the current state. It uses the same string
-     * for both back-arrow accessibility fields and always sets showDiscardPopup. The floating CTA
-     * loading indicator is on only while the CTA model equals Progress.
-     * shouldOpenBrowseByCategories and stopPricingDetailsTracking are only ever set to true here,
-     * and no branch resets them.
+     * Intents not listed fall to else and return the state unchanged. The screen counts as started
+     * from MVI only when it was launched from MENU_VIEW_MVI. LoadTopBar rebuilds the top bar but
+     * keeps totalPrice from the current state. It uses the same string for both back-arrow
+     * accessibility fields and always enables the bar. The selection counts as saving only while
+     * the CTA model equals Progress. isOpenBrowseByCategories and isPricingDetailsTrackingTriggered
+     * are only ever set to true here, and no branch resets them.
      */
     operator fun invoke(
         state: EditableOrderSummaryState,
@@ -38,21 +37,21 @@ class EditableOrderSummaryReducer(
             is EditableOrderSummaryIntent.InitialData.Load ->
                 state.copy(
                     weekId = intent.weekId,
-                    isPlaceNewSelectionsBottomSheetVisible = intent.screen == EditableOrderSummaryLauncherStep.MENU_VIEW_MVI
+                    isStartedFromMvi = intent.screen == EditableOrderSummaryLauncherStep.MENU_VIEW_MVI
                 )
 
             is EditableOrderSummaryIntent.Internal.LoadTopBar ->
                 state.copy(
                     baseSku = intent.baseSku,
                     topBarInfo = EditableOrderSummaryTopBarUiModel(
-                        badgeUiModel = intent.selectedItemsBadgeUiModel,
+                        selectedItemsBadgeUiModel = intent.selectedItemsBadgeUiModel,
                         totalPrice = state.topBarInfo.totalPrice,
-                        title = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
-                        subTitle = intent.date,
-                        leftArrowAccessibility = stringProvider.getString("myMenu.editableOrderSummary.topBar.confirmOrder.backArrow.accessibility"),
-                        leftArrowAccessibilityLabel =
+                        header = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
+                        date = intent.date,
+                        backMessage = stringProvider.getString("myMenu.editableOrderSummary.topBar.confirmOrder.backArrow.accessibility"),
+                        arrowBackAccessibility =
                             stringProvider.getString("myMenu.editableOrderSummary.topBar.confirmOrder.backArrow.accessibility"),
-                        showDiscardPopup = true
+                        isEnabled = true
                     )
                 )
 
@@ -63,24 +62,24 @@ class EditableOrderSummaryReducer(
                 )
             is EditableOrderSummaryIntent.Internal.UpdateFloatingCTAButton ->
                 state.copy(
-                    floatingCTAUiModel = intent.uiModel,
-                    clickFloatingCTAButtonIntent = intent.clickIntent,
-                    showFloatingCtaLoadingIndicator = intent.uiModel == MenuFloatingCTAButtonUiModel.Progress
+                    menuFloatingCTAButtonUiModel = intent.uiModel,
+                    menuFloatingButtonClickIntent = intent.clickIntent,
+                    isSavingSelection = intent.uiModel == MenuFloatingCTAButtonUiModel.Progress
                 )
 
             is EditableOrderSummaryIntent.Internal.StopPricingDetailsTracking ->
                 state.copy(
-                    stopPricingDetailsTracking = true
+                    isPricingDetailsTrackingTriggered = true
                 )
 
-            is EditableOrderSummaryIntent.OpenBrowseByCategories -> state.copy(shouldOpenBrowseByCategories = true)
+            is EditableOrderSummaryIntent.OpenBrowseByCategories -> state.copy(isOpenBrowseByCategories = true)
             is EditableOrderSummaryIntent.Internal.CartInfoBanner -> state.copy(cartInfoBannerUiModel = intent.cartInfoBannerUiModel)
-            is EditableOrderSummaryIntent.Internal.BelowMinimumMeals -> state.copy(isBelowMinimumMealsRequired = intent.isBelowMinimumMealsRequired)
+            is EditableOrderSummaryIntent.Internal.BelowMinimumMeals -> state.copy(isBelowMinimumMeals = intent.isBelowMinimumMealsRequired)
             is EditableOrderSummaryIntent.Internal.ShowSelectionSavedMessage -> state.copy(
-                autosaveSuccess = stringProvider.getString("autosave.cart.savedMessage")
+                savedSelectionMessage = stringProvider.getString("autosave.cart.savedMessage")
             )
-            is EditableOrderSummaryIntent.Internal.HideSelectionSavedMessage -> state.copy(autosaveSuccess = "")
-            is EditableOrderSummaryIntent.Internal.InteractionStateChange -> state.copy(isInteractionEnabled = intent.isInteractionsEnabled)
+            is EditableOrderSummaryIntent.Internal.HideSelectionSavedMessage -> state.copy(savedSelectionMessage = "")
+            is EditableOrderSummaryIntent.Internal.InteractionStateChange -> state.copy(isUiEnabled = intent.isInteractionsEnabled)
             else -> state
         }
 }

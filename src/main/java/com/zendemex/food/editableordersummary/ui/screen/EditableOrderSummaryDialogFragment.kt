@@ -24,7 +24,7 @@ import com.zendemex.food.analytics.ScreenSource
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
-import com.zendemex.food.autosave.api.ui.model.ConfirmationToastUiModel
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.cart.infobanner.api.ui.view.CartInfoBannerProvider
 import com.zendemex.food.autosave.onboarding.api.AutoSaveOnboardFeature
 import com.zendemex.food.cart.order.summary.api.ui.CartOrderSummaryUiProvider

@@ -47,7 +47,7 @@ class EditableOrderSummaryViewModel(
     private val publisherMiddleware: PublisherMiddleware,
     private val autoSaveUpdatesMiddleware: AutoSaveUpdatesMiddleware,
     private val interactionsStateMiddleware: InteractionsStateMiddleware,
-) : BaseMviViewModel<EditableOrderSummaryState, EditableOrderSummaryReducer, EditableOrderSummaryEffectHandler>(
+) : BaseMviViewModel(
         reducer = reducer,
         effectHandler = effectHandler,
     ) {

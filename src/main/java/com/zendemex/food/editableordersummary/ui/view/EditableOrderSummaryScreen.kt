@@ -10,10 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
 import com.zendemex.food.autosave.cart.infobanner.api.ui.view.CartInfoBannerProvider
 import com.zendemex.food.cart.order.summary.api.ui.CartOrderSummaryUiProvider
+import com.zendemex.food.editableordersummary.ui.model.FeedbackUiModel
+import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 
@@ -24,11 +27,11 @@ fun EditableOrderSummaryScreen(
     cartInfoBannerProvider: CartInfoBannerProvider,
     cartOrderSummaryUiProvider: CartOrderSummaryUiProvider,
     confirmationToastProvider: ConfirmationToastProvider,
-    confirmationToast: MutableState<ConfirmationToastModel?>,
+    confirmationToast: MutableState<ConfirmationToastUiModel?>,
     debounceDelay: SelectionUIDebounceDelay,
     onScrollEnd: () -> Unit,
     modifier: Modifier = Modifier,
-    userIntent: (UserIntent) -> Unit = {}
+    userIntent: (EditableOrderSummaryIntent) -> Unit = {}
 ) {
     // This Box takes no caller modifier and fills all space so DisabledBox can stack over the
     // column; the caller's modifier goes on the Column.

@@ -18,10 +18,13 @@ import androidx.compose.ui.unit.dp
 import com.zendemex.design.component.divider.ZestDivider
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.food.editableordersummary.R
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
 import com.zendemex.food.autosave.cart.infobanner.api.ui.view.CartInfoBannerProvider
 import com.zendemex.food.cart.order.summary.api.ui.CartOrderSummaryUiProvider
+import com.zendemex.food.editableordersummary.ui.model.FeedbackUiModel
+import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.menu.floatingcta.ui.view.MenuFloatingCTAButton
@@ -33,7 +36,7 @@ import com.zendemex.menu.floatingcta.ui.view.MenuFloatingCTAButton
 @Composable
 fun ExpandedAreaWithFloatingCTAButton(
     state: EditableOrderSummaryState,
-    feedbackUiModel: MutableState<FeedbackBarUiModel?>,
+    feedbackUiModel: MutableState<FeedbackUiModel?>,
     cartInfoBannerProvider: CartInfoBannerProvider,
     cartOrderSummaryUiProvider: CartOrderSummaryUiProvider,
     confirmationToastProvider: ConfirmationToastProvider,
@@ -110,7 +113,7 @@ private fun ColumnScope.ExpandedArea(
     provider: CartOrderSummaryUiProvider,
     userIntent: (EditableOrderSummaryIntent) -> Unit,
     onScrollEnd: () -> Unit,
-    feedbackUiModel: MutableState<FeedbackBarUiModel?>,
+    feedbackUiModel: MutableState<FeedbackUiModel?>,
     cartInfoBannerProvider: CartInfoBannerProvider,
     debounceDelay: SelectionUIDebounceDelay
 ) {

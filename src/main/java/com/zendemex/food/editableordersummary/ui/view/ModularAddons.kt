@@ -37,9 +37,9 @@ fun LazyListScope.modularAddons(
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
                         recipeId = uiModel.recipeId,
-                        displayIndex = selectedAddonsCount + index,
+                        recipePosition = selectedAddonsCount + index,
                         source = ProductDetailsFragmentRoute.Source.CART_LIST,
-                        isAddOn = true,
+                        isPairedAddon = true,
                     ),
                 )
             },

@@ -26,6 +26,7 @@ import com.zendemex.features.food.editableordersummary.R
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
 import com.zendemex.food.autosave.cart.infobanner.api.ui.view.CartInfoBannerProvider
 import com.zendemex.food.cart.order.summary.api.ui.CartOrderSummaryUiProvider
+import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryIntent
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.food.editableordersummary.ui.view.addonscarousel.unselectedAddons
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
@@ -39,7 +40,7 @@ fun ScrollableArea(
     cartInfoBannerProvider: CartInfoBannerProvider,
     cartOrderSummaryUiProvider: CartOrderSummaryUiProvider,
     onScrollEnd: () -> Unit,
-    userIntent: (MenuUserAction) -> Unit,
+    userIntent: (EditableOrderSummaryIntent) -> Unit,
     debounceDelay: SelectionUIDebounceDelay,
     modifier: Modifier = Modifier
 ) {
@@ -153,3 +154,8 @@ private fun OnReachedTheEnd(state: LazyListState, action: () -> Unit) {
             .collect { action() }
     }
 }
+
+/**
+ * Room, in dp, kept free above the order summary and, with a floating button, below the list.
+ */
+private const val SAFE_ZONE_SCROLLABLE_AREA_HEIGHT = 96

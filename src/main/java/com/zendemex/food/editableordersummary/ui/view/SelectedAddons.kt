@@ -63,10 +63,10 @@ fun LazyListScope.selectedAddons(
             imageOnClick = {
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
-                        orderID = mealSelection.recipeId,
-                        orderPosition = index,
+                        recipeId = mealSelection.recipeId,
+                        recipePosition = index,
                         source = ProductDetailsFragmentRoute.Source.CART_LIST,
-                        isReadOnly = false,
+                        isPairedAddon = false,
                     ),
                 )
             },

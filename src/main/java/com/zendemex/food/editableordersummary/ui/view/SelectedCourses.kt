@@ -117,9 +117,9 @@ private fun LazyListScope.selectedCourses(
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
                         recipeId = item.recipeId,
-                        position = index,
+                        recipePosition = index,
                         source = ProductDetailsFragmentRoute.Source.CART_LIST,
-                        quantityChange = false,
+                        isPairedAddon = false,
                     ),
                 )
             },

@@ -3,6 +3,7 @@ package com.zendemex.food.editableweek.domain.mapper
 import com.zendemex.core.productfooter.api.editable.domain.mapper.EditableWeekAddonSelectionInfoMapper
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Extras
+import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.food.editableweek.domain.model.AddOnEditableMenuInfo
 
 class AddOnEditableMenuInfoMapper(private val selectionInfoMapper: EditableWeekAddonSelectionInfoMapper) {
@@ -14,7 +15,7 @@ class AddOnEditableMenuInfoMapper(private val selectionInfoMapper: EditableWeekA
      */
     fun apply(
         addon: Addon,
-        selectedAddons: List<HistoricalAddonAssociation>,
+        selectedAddons: List<SelectedAddon>,
         extras: Extras,
         isPreselectable: Boolean
     ) = AddOnEditableMenuInfo(

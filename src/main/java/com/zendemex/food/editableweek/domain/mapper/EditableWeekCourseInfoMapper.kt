@@ -69,7 +69,7 @@ internal class EditableWeekCourseInfoMapper(
      */
     private fun <T : Comparable<T>> List<EditableWeekCourseInfo>.sortWhenAutoSaveIsDisabled(
         selector: (EditableWeekCourseInfo) -> T?
-    ): List<EditableWeekCourseInfo> = if (!autoSaveFeatureFlagState.isEnabled) sortedBy(selector) else this
+    ): List<EditableWeekCourseInfo> = if (!autoSaveFeatureFlagState.isEnabled()) sortedBy(selector) else this
 
     private fun getCourseSurchargeInfo(
         courseInfo: CourseInfo,

@@ -2,6 +2,7 @@ package com.zendemex.food.editableweek.domain.model
 
 import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
+import com.zendemex.domain.menu.model.QuantityOption
 import com.zendemex.domain.menu.model.RecipeMenu
 
 /**
@@ -12,7 +13,7 @@ public data class AddOnEditableMenuInfo(
     public val defaultQuantity: Int,
     public val recipe: RecipeMenu,
     public val selection: EditableWeekRecipeSelectionInfo,
-    public val quantityOptions: List<RecipeQuantityOption>,
+    public val quantityOptions: List<QuantityOption>,
     public val priceCatalog: AddOnPriceCatalog?,
     public val isSoldOut: Boolean,
     public val index: Int,

@@ -2,6 +2,7 @@ package com.zendemex.food.editableweek.domain.model
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
 
 /**

@@ -5,6 +5,7 @@ import com.zendemex.core.food.recipesurcharge.api.domain.model.SurchargeInfo
 import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo
 import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
 
 /**
  * A course in the editable week. recipeInfo and selection satisfy EditableWeekRecipeInfo.
@@ -13,7 +14,7 @@ import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
 data class EditableWeekCourseInfo(
     val index: Int,
     override val recipeInfo: RecipeInfo,
-    val recipeTagsInfo: List<RecipeTagsInfo>,
+    val recipeTagsInfo: List<RecipeTagInfo>,
     override val selection: EditableWeekRecipeSelectionInfo,
     val servings: Int,
     val courseSurchargeInfo: SurchargeInfo?,

@@ -5,5 +5,5 @@ import com.zendemex.usecase.CompletableUseCase;
 /**
  * Completable use case run when the promo card is closed.
  */
-public interface NotifyExtraMealsPromoCardClosedUseCase extends CompletableUseCase {
+public interface NotifyExtraMealsPromoCardClosedUseCase extends CompletableUseCase<Boolean> {
 }

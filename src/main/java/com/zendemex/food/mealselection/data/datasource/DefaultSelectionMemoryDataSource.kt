@@ -9,7 +9,7 @@ import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdatePar
 import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.Result
-import com.zendemex.storage.getForceValue
+import com.zendemex.storage.forceValue
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -22,10 +22,10 @@ class DefaultSelectionMemoryDataSource(
     private val cache: Cache,
     private val selectedMealMapper: SelectedMealMapper,
     private val selectedMealCacheMapper: SelectedMealCacheMapper,
-    private val addonParamsHandler: UpdateParamsHandler,
-    private val modularAddonParamsHandler: UpdateParamsHandler,
-    private val courseUpdateParamsHandler: UpdateParamsHandler,
-    private val discardRecipeSelectionParamsHandler: UpdateParamsHandler
+    private val addonParamsHandler: UpdateParamsHandler<UpdateParams.Addon>,
+    private val modularAddonParamsHandler: UpdateParamsHandler<UpdateParams.ModularAddon>,
+    private val courseUpdateParamsHandler: UpdateParamsHandler<UpdateParams.Course>,
+    private val discardRecipeSelectionParamsHandler: UpdateParamsHandler<UpdateParams.DiscardRecipeSelection>
 ) : SelectionMemoryDataSource {
     override fun clear() {
         cache.clearNamespace(SELECTED_MEALS_NAMESPACE)
@@ -105,7 +105,7 @@ class DefaultSelectionMemoryDataSource(
             .map {
                 when (it) {
                     is Result.Success -> Result.Success(
-                        it.getForceValue()
+                        it.forceValue
                             .map(selectedMealMapper::apply)
                             .toMutableList()
                     )

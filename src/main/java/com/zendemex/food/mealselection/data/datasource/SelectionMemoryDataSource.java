@@ -1,7 +1,9 @@
 package com.zendemex.food.mealselection.data.datasource;
 
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository;
+import com.zendemex.food.mealselection.model.SelectedMeal;
 import com.zendemex.food.menu.api.WeekId;
+import com.zendemex.storage.Result;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -16,7 +18,7 @@ public interface SelectionMemoryDataSource {
 
     void clear(String weekId, String menuId);
 
-    Observable readSelectedMealsListById(String weekId, String menuId);
+    Observable<Result<List<SelectedMeal>>> readSelectedMealsListById(String weekId, String subscriptionId);
 
     void restoreToLastSavedSelection(WeekId weekId);
 
@@ -25,5 +27,5 @@ public interface SelectionMemoryDataSource {
      */
     Completable update(MealsSelectionRepository.UpdateParams... updateParamsArr);
 
-    void writeSelectedMealsListById(String weekId, String menuId, List list);
+    void writeSelectedMealsListById(String weekId, String subscriptionId, List<SelectedMeal> list);
 }

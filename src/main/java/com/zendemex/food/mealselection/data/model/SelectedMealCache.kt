@@ -8,7 +8,7 @@ sealed interface SelectedMealCache {
     val recipeId: String
     val quantity: Int
 
-    data class Course(override val recipeId: String, override val quantity: Int, val pairingIndexes: List<*>) :
+    data class Course(override val recipeId: String, override val quantity: Int, val pairingIndexes: List<Int>) :
         SelectedMealCache
     data class Addon(override val recipeId: String, override val quantity: Int) :
         SelectedMealCache

@@ -55,10 +55,6 @@ class DefaultMealsSelectionRepository(
             .map { it.toMutableList() }
             .doOnSuccess {
                 // Only successful fetches are cached; an error skips the write and propagates.
-                memoryDataSource.writeSelectedMealsListById(
-                    weekId = weekId,
-                    subscriptionId = subscriptionId,
-                    mealSelection = it
-                )
+                memoryDataSource.writeSelectedMealsListById(weekId, subscriptionId, it)
             }
 }

@@ -34,8 +34,8 @@ class AddonsPairingActionHandler(
         MealsSelectionRepository.UpdateParams.ModularAddon(
             weekId = weekId,
             subscriptionId = subscriptionId,
-            addonId = recipeId,
-            action = action
+            recipeId = recipeId,
+            selectionAction = action
         )
     }
 }

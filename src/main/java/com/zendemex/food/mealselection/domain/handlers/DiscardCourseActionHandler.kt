@@ -78,10 +78,7 @@ class DiscardCourseActionHandler(
      * ends empty or no course has the requested recipe id.
      */
     private fun getCourse(params: Params): Single<Course> = mealsProvider
-        .observeMeals(
-            weekId = params.weekId,
-            ignoreCache = false
-        )
+        .observeMeals(params.weekId, false)
         .firstOrError()
         .map {
             it.courses.firstOrNull { course -> course.recipe.id == params.recipeId }

@@ -55,7 +55,7 @@ class SelectAddonActionHandler(
                         recipeId = params.recipeId,
                         quantity = newQuantity,
                         preSelectedQuantity = preSelectedQuantity,
-                        canBeSubscribed = canBeSubscribed
+                        isPreselectable = canBeSubscribed
                     )
                 )
             }

@@ -22,7 +22,7 @@ class SubscribeActionHandler(
             recipeId = recipeId,
             quantity = selectedQuantity,
             preSelectedQuantity = preSelectedQuantity,
-            isRecurringSelected = true,
+            isPreselectable = true,
         )
 
     data class Params(

@@ -125,7 +125,7 @@ class SwapActionHandler(
                         weekId = week,
                         subscriptionId = subscription,
                         recipeId = destinationRecipeId,
-                        action = MealsSelectionRepository.UpdateParams.ModularAddon.SelectionAction.Selected(
+                        selectionAction = MealsSelectionRepository.UpdateParams.ModularAddon.SelectionAction.Selected(
                             addon.index
                         )
                     )

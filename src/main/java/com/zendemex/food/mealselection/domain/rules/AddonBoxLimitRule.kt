@@ -29,7 +29,7 @@ class AddonBoxLimitRule(
         // firstOrError uses only the first emission of extras, so the check runs on a snapshot. An
         // empty stream fails the Single.
         return Single.zip(
-            extrasProvider.observeExtras(params.weekId, includeVegetarians = false).firstOrError(),
+            extrasProvider.observeExtras(params.weekId, false).firstOrError(),
             calculateAddonSelectionQuantityUseCase.get(params.toCalculateParams(quantity)),
             pair()
         ).map { (extras, newQuantity) ->

@@ -25,7 +25,7 @@ class AddonLimitRule(
             ?.quantity ?: 0
 
         return Single.zip(
-            extrasProvider.observeExtras(params.weekId, includeVegetarians = false).firstOrError(),
+            extrasProvider.observeExtras(params.weekId, false).firstOrError(),
             calculateAddonSelectionQuantityUseCase.get(params.toCalculateParams(currentQuantity)),
             pair()
         ).map { (extras, newQuantity) ->

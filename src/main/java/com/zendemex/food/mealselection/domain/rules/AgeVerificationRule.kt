@@ -21,8 +21,8 @@ class AgeVerificationRule(
             ShouldShowSelectionAgeVerificationParams(
                 recipeId = params.recipeId,
                 weekId = WeekId(
-                    weekIdentifier = params.weekId,
-                    subscriptionIdentifier = params.subscriptionId
+                    id = params.weekId,
+                    subscriptionId = params.subscriptionId
                 )
             )
         ).map { shouldShow ->

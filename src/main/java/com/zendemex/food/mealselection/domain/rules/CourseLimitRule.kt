@@ -9,7 +9,7 @@ import com.zendemex.food.mealselection.rule.Rule
 
 import io.reactivex.rxjava3.core.Single
 
-internal class CourseLimitRule(
+class CourseLimitRule(
     private val getMenuUseCase: GetMenuUseCase
 ) : Rule {
 

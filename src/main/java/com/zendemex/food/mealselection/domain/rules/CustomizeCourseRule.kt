@@ -9,7 +9,7 @@ import com.zendemex.food.recipe.customizationdrawer.api.domain.usecase.GetAction
 
 import io.reactivex.rxjava3.core.Single
 
-internal class CustomizeCourseRule(
+class CustomizeCourseRule(
     private val getActionOnAddUseCase: GetActionOnAddUseCase
 ) : Rule {
 

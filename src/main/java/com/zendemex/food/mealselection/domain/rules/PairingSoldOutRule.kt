@@ -8,7 +8,7 @@ import com.zendemex.food.recipepairing.api.domain.usecase.IsRecipePairingSoldOut
 
 import io.reactivex.rxjava3.core.Single
 
-internal class PairingSoldOutRule(
+class PairingSoldOutRule(
     private val isRecipePairingSoldOutUseCase: IsRecipePairingSoldOutUseCase
 ) : Rule {
 
@@ -32,13 +32,13 @@ internal class PairingSoldOutRule(
                     // recipe sold out.
                     RuleState.Error(
                         SelectionError.SoldOut.AddonPairing(
-                            recipeId = params.recipeId,
+                            id = params.recipeId,
                             pairingAddonIndex = pairingAddonIndex
                         )
                     )
                 } else {
                     RuleState.Success(
-                        currentSelectedMeals = params.currentSelectedMeals,
+                        list = params.currentSelectedMeals,
                         recipeId = params.recipeId
                     )
                 }
@@ -47,7 +47,7 @@ internal class PairingSoldOutRule(
             // No lookup is made when the extra data is not a pairing.
             Single.just(
                 RuleState.Success(
-                    currentSelectedMeals = params.currentSelectedMeals,
+                    list = params.currentSelectedMeals,
                     recipeId = params.recipeId
                 )
             )

@@ -8,7 +8,7 @@ import com.zendemex.food.mealselection.rule.Rule
 
 import io.reactivex.rxjava3.core.Single
 
-internal class SoldOutRule(
+class SoldOutRule(
     private val checkSoldOut: CheckSoldOutUseCase
 ) : Rule {
 

@@ -9,7 +9,7 @@ import com.zendemex.food.mealselection.rule.Rule
 
 import io.reactivex.rxjava3.core.Single
 
-internal class SubscribeSoldOutRule(
+class SubscribeSoldOutRule(
     private val checkSoldOut: CheckSoldOutUseCase
 ) : Rule {
 
@@ -31,7 +31,7 @@ internal class SubscribeSoldOutRule(
                     val selected = isAddonSubscribed(params.currentSelectedMeals, recipeId)
                     RuleState.Error(
                         SelectionError.SoldOut.PreSelectableAddOn(
-                            recipeId = recipeId,
+                            id = recipeId,
                             isSubscribed = selected
                         )
                     )

@@ -54,5 +54,5 @@ class DefaultRuleSetProvider(
         ruleSets
             .filter { action == it.supportedActionType }
             .firstOrNull { mealType == it.supportedMealType }
-            ?: EmptyRuleSet
+            ?: EmptyRuleSet.INSTANCE
 }

@@ -2,6 +2,7 @@ package com.zendemex.food.mealselection.domain.rulesets;
 
 import com.zendemex.food.mealselection.model.ActionType;
 import com.zendemex.food.mealselection.model.MealType;
+import com.zendemex.food.mealselection.rule.Rule;
 import com.zendemex.food.mealselection.ruleset.RuleSet;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class EmptyRuleSet extends RuleSet {
     }
 
     @Override
-    public List getRules() {
+    public List<Rule> getRules() {
         // Returns an empty list, never null.
         return CollectionsKt.emptyList();
     }

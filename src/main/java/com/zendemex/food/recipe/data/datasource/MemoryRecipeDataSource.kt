@@ -1,7 +1,7 @@
 package com.zendemex.food.recipe.data.datasource
 
 import com.zendemex.food.recipe.api.data.model.CuisineRaw
-import com.zendemex.food.recipe.api.data.model.RecipeIngredientFamilyRaw
+import com.zendemex.food.recipe.data.model.RecipeIngredientFamilyRaw
 import com.zendemex.food.recipe.api.data.model.RecipeRawOld
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Completable
@@ -28,7 +28,7 @@ class MemoryRecipeDataSource(private val cache: Cache) {
     fun writeRecipeById(recipe: RecipeRawOld): Completable =
         Completable.fromAction {
             // Each cached recipe expires after CACHE_LIFETIME, one hour.
-            cache.put(key = recipe.id, obj = recipe, namespace = CACHE_NAMESPACE_RECIPE, ttl = CACHE_LIFETIME)
+            cache.put(key = recipe.id, value = recipe, namespace = CACHE_NAMESPACE_RECIPE, lifespan = CACHE_LIFETIME)
         }
 
     fun readIngredientFamilies(): Maybe<List<RecipeIngredientFamilyRaw>> =
@@ -53,8 +53,8 @@ class MemoryRecipeDataSource(private val cache: Cache) {
             // that is the cache's default namespace.
             cache.put(
                 key = CACHE_KEY_INGREDIENT_FAMILIES,
-                obj = recipeIngredientFamilyRaws,
-                ttl = CACHE_LIFETIME_INGREDIENTS
+                value = recipeIngredientFamilyRaws,
+                lifespan = CACHE_LIFETIME_INGREDIENTS
             )
         }
 
@@ -62,8 +62,8 @@ class MemoryRecipeDataSource(private val cache: Cache) {
         Completable.fromAction {
             cache.put(
                 key = CACHE_KEY_CUISINES,
-                obj = cuisines,
-                ttl = CACHE_LIFETIME_INGREDIENTS
+                value = cuisines,
+                lifespan = CACHE_LIFETIME_INGREDIENTS
             )
         }
 

@@ -24,10 +24,10 @@ internal class RemoteRecipeDataSource(private val recipeApi: RecipeApi) {
         page: Int,
         perPage: Int,
         filters: Map<Int, ActiveRecipeFilters>?,
-        orderBy: String?,
         sort: String?,
-        lang: String?,
-        server: String?
+        filterAuthor: String?,
+        filterNotAuthor: String?,
+        product: String?
     ) = recipeApi.searchRecipes(
         query,
         page,
@@ -36,10 +36,10 @@ internal class RemoteRecipeDataSource(private val recipeApi: RecipeApi) {
         generateFilterQueryValue(filters, FILTER_INDEX_TAGS),
         generateFilterQueryValue(filters, FILTER_INDEX_INCLUDED_PRODUCTS),
         generateFilterQueryValue(filters, FILTER_INDEX_INCLUDED_INGREDIENTS),
-        orderBy,
         sort,
-        lang,
-        server
+        filterAuthor,
+        filterNotAuthor,
+        product
     )
 
     fun searchRecipesByWeeks(

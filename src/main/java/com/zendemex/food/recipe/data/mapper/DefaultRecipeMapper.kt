@@ -3,6 +3,7 @@ package com.zendemex.food.recipe.data.mapper
 import com.zendemex.food.recipe.api.data.mapper.RecipeMapper
 import com.zendemex.food.recipe.api.data.model.NutritionOldRaw
 import com.zendemex.food.recipe.api.data.model.RecipeRawOld
+import com.zendemex.food.recipe.api.data.model.toDomain
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeLabel
 import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
@@ -25,7 +26,7 @@ internal class DefaultRecipeMapper : RecipeMapper {
             headline = headline.orEmpty(),
             description = description.orEmpty(),
             descriptionHTML = descriptionHTML.orEmpty(),
-            imageLink = imageLink.orEmpty(),
+            imageUrl = imageLink.orEmpty(),
             totalTime = totalTime.orEmpty(),
             prepTime = prepTime.orEmpty(),
             difficulty = difficulty,
@@ -35,7 +36,7 @@ internal class DefaultRecipeMapper : RecipeMapper {
             userFavorite = userFavorite?.toDomain() ?: RecipeFavorite.EMPTY,
             servingSize = servingSize,
             yields = yields?.map { it.toDomain() }.orEmpty(),
-            nutrition = recipeNutritionList(nutritionOld),
+            nutritionsList = recipeNutritionList(nutritionOld),
             utensils = utensils?.map { it.toDomain() }.orEmpty(),
             ingredients = ingredients?.map { it.toDomain() }.orEmpty(),
             allergens = allergens?.map { it.toDomain() }.orEmpty(),

@@ -1,6 +1,7 @@
 package com.zendemex.food.recipe.data.repository
 
 import com.zendemex.food.recipe.api.data.mapper.RecipeMapper
+import com.zendemex.food.recipe.api.domain.model.ActiveRecipeFilters
 import com.zendemex.food.recipe.api.domain.model.PagedList
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeAuthorFilter
@@ -20,10 +21,10 @@ internal class DefaultRecipeSearchRepository(
         query: String?,
         page: Int,
         perPage: Int,
-        filters: Map<String, String>?,
+        filters: Map<Int, ActiveRecipeFilters>?,
         sort: String?,
         recipeAuthor: RecipeAuthorFilter,
-        locale: String?
+        product: String?
     ): Single<PagedList<Recipe>> = remoteDataSource
         .searchRecipes(
             query = query,
@@ -33,7 +34,7 @@ internal class DefaultRecipeSearchRepository(
             sort = sort,
             filterAuthor = recipeAuthor.filterAuthor,
             filterNotAuthor = recipeAuthor.filterNotAuthor,
-            locale = locale
+            product = product
         ).doOnSuccess {
             // Each returned recipe is cached by id, blocking until every write finishes. A later
             // getRecipeById can then skip the network. A failed write fails the whole search.

@@ -1,5 +1,6 @@
 package com.zendemex.food.recipe.data.repository
 
+import com.zendemex.food.recipe.api.domain.model.RecipeTimer
 import com.zendemex.food.recipe.api.domain.repository.RecipeTimerRepository
 import com.zendemex.food.recipe.data.datasource.DiskRecipeDataSource
 
@@ -10,7 +11,7 @@ internal class DefaultRecipeTimerRepository(
     override fun getRecipeTimers(recipeId: String) =
         diskDataSource.loadRecipeTimers(recipeId)
 
-    override fun saveRecipeTimers(recipeId: String, stepToRecipeTimerMap: Map<Int, Long>) =
+    override fun saveRecipeTimers(recipeId: String, stepToRecipeTimerMap: Map<Int, RecipeTimer>) =
         if (stepToRecipeTimerMap.isEmpty()) {
             diskDataSource.eraseRecipeTimers(recipeId)
         } else {

@@ -23,13 +23,13 @@ class DefaultGetRecentRecipesUseCase(
         getTrendingRecipesUseCase
             .get(
                 GetTrendingRecipesUseCase.Params(
-                    paginationOffset = params.paginationOffset,
+                    params.paginationOffset,
                 ),
             )
             .flatMap { trendingRecipeResults ->
                 populateRecipeFavoritesUseCase
                     .get(
-                        params = trendingRecipeResults.items,
+                        trendingRecipeResults.items,
                     )
                     .map { recipesWithFavorite ->
                         trendingRecipeResults.copy(items = recipesWithFavorite)

@@ -18,7 +18,7 @@ internal class DefaultGetTrendingRecipesUseCase(
     override fun get(params: GetTrendingRecipesUseCase.Params) =
         filterRepository
             .getRecipesFilter()
-            .defaultIfEmpty(AllRecipeFilters(filters = emptyMap()))
+            .defaultIfEmpty(AllRecipeFilters(filtersMap = emptyMap()))
             .flatMap { filters ->
                 getRecipeAuthorUseCase.get(filters)
             }

@@ -34,7 +34,7 @@ class DefaultPopulateRecipeFavoritesUseCase(
                     // the last one.
                     params.map { recipeWithoutFavoriteProperty ->
                         recipeWithoutFavoriteProperty.copy(
-                            favorite = favoriteFeedbacks[recipeWithoutFavoriteProperty.id]
+                            userFavorite = favoriteFeedbacks[recipeWithoutFavoriteProperty.id]
                                 ?: RecipeFavorite.EMPTY,
                         )
                     }

@@ -2,6 +2,7 @@ package com.zendemex.food.recipe.domain.usecase
 
 import com.zendemex.food.recipe.api.domain.model.AllRecipeFilters
 import com.zendemex.food.recipe.api.domain.model.PagedList
+import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.model.RecipeAuthorFilter
 import com.zendemex.food.recipe.api.domain.repository.RecipeFilterRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeSearchRepository
@@ -19,7 +20,7 @@ class DefaultSearchRecipesUseCase(
     private val getRecipeAuthorUseCase: GetRecipeAuthorUseCase
 ) : SearchRecipesUseCase {
 
-    override fun get(params: SearchRecipesUseCase.Params): Single<PagedList> {
+    override fun get(params: SearchRecipesUseCase.Params): Single<PagedList<Recipe>> {
         // Filters load first because the author filter is derived from them. Sorting and author
         // are then fetched together by zip, and any error fails the whole result.
         return loadUserFilters()
@@ -63,17 +64,17 @@ class DefaultSearchRecipesUseCase(
     private fun searchRecipes(
         params: SearchRecipesUseCase.Params,
         triple: Triple<AllRecipeFilters, String, RecipeAuthorFilter>
-    ): Single<PagedList> = params.run {
+    ): Single<PagedList<Recipe>> = params.run {
         // first is the filters, second the sorting, third the author filter.
         triple.run {
             searchRepository.searchRecipes(
-                search = search,
-                page = page,
+                search = query,
+                page = paginationOffset,
                 pageSize = PAGE_SIZE,
                 filters = first.filtersMap,
                 sorting = second,
                 recipeAuthorFilter = third,
-                locale = locale
+                product = product
             )
         }
     }

@@ -16,7 +16,7 @@ internal class DefaultRecipeCaloriesMapper : RecipeCaloriesMapper {
             // toInt truncates, so 512.9 becomes "512".
             Calories(nutrition.amount.toInt().toString(), nutrition.unit)
         } else {
-            Calories.empty
+            Calories.Empty
         }
     }
 

@@ -15,21 +15,21 @@ internal class AddonUnitPriceUiModelMapper(private val stringProvider: StringPro
      * Normal and Discounted share the label and test tag and differ only in text colour (neutral
      * vs error). None and any other variant become NOT_AVAILABLE.
      */
-    fun get(info: AddOnUnitPricePerVolumeInfo): RecipeInfoLabelUiModel =
+    operator fun get(info: AddOnUnitPricePerVolumeInfo?): RecipeInfoLabelUiModel =
         when (info) {
             is AddOnUnitPricePerVolumeInfo.Normal -> {
                 RecipeInfoLabelUiModel(
                     label = getUnitPriceLabel(),
-                    text = info.country.formattedPrice(info.price),
-                    textColorId = R.color.neutral_800,
+                    value = info.country.formattedPrice(info.price),
+                    valueColor = R.color.neutral_800,
                     testTag = RecipeInfoTestTags.UNIT_PRICE_PROPERTY
                 )
             }
             is AddOnUnitPricePerVolumeInfo.Discounted -> {
                 RecipeInfoLabelUiModel(
                     label = getUnitPriceLabel(),
-                    text = info.country.formattedPrice(info.price),
-                    textColorId = R.color.error_600,
+                    value = info.country.formattedPrice(info.price),
+                    valueColor = R.color.error_600,
                     testTag = RecipeInfoTestTags.UNIT_PRICE_PROPERTY
                 )
             }

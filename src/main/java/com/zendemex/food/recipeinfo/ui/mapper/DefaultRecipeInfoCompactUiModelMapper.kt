@@ -53,7 +53,7 @@ internal class DefaultRecipeInfoCompactUiModelMapper(
         return listOf(totalTimeUiModel, prepTimeUiModel, caloriesUiModel, numberOfPeopleUiModel)
             .filter { it != RecipeInfoLabelUiModel.NOT_AVAILABLE }
             .takeIf { it.isNotEmpty() }
-            ?.let { RecipeInfoUiModel.Compact(infos = it) }
+            ?.let { RecipeInfoUiModel.Compact(infoList = it) }
             ?: RecipeInfoUiModel.None
     }
 }

@@ -54,9 +54,9 @@ internal class DefaultRecipeInfoExtendedUiModelMapper(
         }
     }
 
-    private fun getTotalTimeUiModel(totalTime: String?, tags: List<String>) = totalTimeUiModelMapper.apply(RecipeTotalTimeInfo(totalTime, tags))
+    private fun getTotalTimeUiModel(totalTime: String, tags: List<String>) = totalTimeUiModelMapper.apply(RecipeTotalTimeInfo(totalTime, tags))
 
-    private fun getPrepTimeTimeUiModel(prepTime: String?, tags: List<String>) = prepTimeUiModelMapper.apply(RecipePrepTimeInfo(prepTime, tags))
+    private fun getPrepTimeTimeUiModel(prepTime: String, tags: List<String>) = prepTimeUiModelMapper.apply(RecipePrepTimeInfo(prepTime, tags))
 
     /**
      * Missing nutrition is passed on as null, and the calories mapper turns that into

@@ -4,7 +4,7 @@ import com.zendemex.domain.menu.recipeitem.model.RecipeInfo
 import com.zendemex.food.recipeinfo.api.ui.mapper.RecipeInfoCompactUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
-import com.zendemex.food.recipetags.api.domain.model.RecipeTag
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
 import com.zendemex.food.recipetags.api.ui.mapper.RecipeTagUiModelMapper
 
 class DefaultRecipeInfoTagsUiModelMapper(
@@ -16,7 +16,7 @@ class DefaultRecipeInfoTagsUiModelMapper(
      * The random seed reaches only the compact recipe info mapper. Tags are mapped from the list
      * alone, so the same tags give the same tag models whatever the seed.
      */
-    override fun apply(recipeInfo: RecipeInfo, recipeTagsInfo: List<RecipeTag>, randomSeed: Int) =
+    override fun apply(recipeInfo: RecipeInfo, recipeTagsInfo: List<RecipeTagInfo>, randomSeed: Int) =
         RecipeInfoTagsUiModel(
             recipeInfoCompactUiModelMapper.apply(recipeInfo, randomSeed),
             recipeTagUiModelMapper.toRecipeTagUiModels(recipeTagsInfo)

@@ -22,8 +22,8 @@ class RecipePairingTrackingHelper(private val eventTracker: EventTracker) {
             // Sends one addon_sku_N parameter per selection, in selection order, plus the recipe
             // ids and week.
             addAddonSku(addonSkus = selection.map { it.addonSku })
-            addRecipeIds(ingredientIds = selection.map { it.recipeId })
-            addHfWeek(weekId = weekId)
+            addRecipeIds(selection.map { it.recipeId })
+            addHfWeek(weekId)
             addParameter(UI_PARAMETER_MODULARITY_CHOSEN, UI_EVENT_ATTRIBUTE_MODULAR_ADDONS_LABEL)
         }
     }

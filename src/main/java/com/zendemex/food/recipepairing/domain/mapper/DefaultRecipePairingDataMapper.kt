@@ -25,7 +25,7 @@ class DefaultRecipePairingDataMapper : RecipePairingDataMapper {
             ?.takeIf { it.isNotEmpty() }
             ?.let {
                 RecipePairingInfo(
-                    data = AddonsPairing(
+                    addonsPairing = AddonsPairing(
                         headline = data.addOnsHeadline,
                         addons = it
                     ),

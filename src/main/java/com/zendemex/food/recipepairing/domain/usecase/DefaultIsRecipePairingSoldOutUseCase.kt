@@ -18,7 +18,7 @@ class DefaultIsRecipePairingSoldOutUseCase(
                 val addOn = menu.meals.courses.find {
                     it.recipe.id == recipeId
                 }?.addonsPairing?.addons?.find {
-                    it.addon.index == params.modularAddonIndex
+                    it.addon.index == params.secondaryAddOnIndex
                 }
                 // A missing course, pairing or matching add-on index yields false, not sold out.
                 addOn?.addon?.isSoldOut == true

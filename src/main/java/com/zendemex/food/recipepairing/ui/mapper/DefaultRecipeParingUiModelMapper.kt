@@ -83,12 +83,12 @@ class DefaultRecipeParingUiModelMapper(
         showSurcharge: Boolean
     ) = RecipeParingItemUiModel(
         index = addon.addon.index,
-        id = addon.addon.recipe.id,
+        recipeId = addon.addon.recipe.id,
         title = getParingTitle(addon),
-        image = toImageUrl(addon.addon.recipe.image),
+        imageUrl = toImageUrl(addon.addon.recipe.image),
         surchargeUiModel = surchargeUiModel(showSurcharge, info, addon),
-        state = getTileState(addon.isSelected, showSurcharge),
-        alpha = tileAlpha(addon.isSelected, showSurcharge)
+        tileState = getTileState(addon.isSelected, showSurcharge),
+        tileAlpha = tileAlpha(addon.isSelected, showSurcharge)
     )
 
     /**

@@ -23,11 +23,11 @@ internal class DefaultAddonTagsInfoMapper(
             // The redesign path is given no modular addons and empty preset values, and asks for
             // parsing, unlike the recipe tag mapper.
             true -> productTagsInfoMapper.get(
-                list = tagsList,
-                modularAddons = null,
+                tags = tagsList,
+                addons = null,
                 presetHandle = "",
                 presetName = "",
-                shouldParse = true,
+                isBoxTagRestricted = true,
             )
             false -> legacyProductTagsInfo(tagsList)
         }

@@ -31,11 +31,11 @@ internal class DefaultRecipeTagInfoMapper(
     ): List<RecipeTagInfo> =
         when (isTagsRedesignEnabled) {
             true -> productTagsInfoMapper.get(
-                list = list,
-                modularAddons = modularAddons,
+                tags = list,
+                addons = modularAddons,
                 presetHandle = presetHandle,
                 presetName = presetName,
-                shouldParse = false,
+                isBoxTagRestricted = false,
             )
             false -> legacyProductTagsInfo(
                 list = list,
@@ -206,7 +206,7 @@ internal class DefaultRecipeTagInfoMapper(
         val regularText = this.filterIsInstance<RecipeTagInfo.Regular>()
             .joinToString(
                 separator = " $DOT_DIVIDER ",
-                transform = { it.text }
+                transform = { it.name }
             )
 
         // With no regular tags, the list is returned as it is.

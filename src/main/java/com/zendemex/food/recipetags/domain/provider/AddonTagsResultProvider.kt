@@ -4,6 +4,7 @@ import com.zendemex.data.configuration.FeatureLoader
 import com.zendemex.data.configuration.extension.featureToggle
 import com.zendemex.data.configuration.extension.isEnabled
 import com.zendemex.data.configuration.model.feature.RecipeSignaleticToggle
+import com.zendemex.data.configuration.model.feature.Style
 
 class AddonTagsResultProvider(
     private val featureLoader: FeatureLoader,
@@ -11,8 +12,8 @@ class AddonTagsResultProvider(
     sealed class Result {
         data object Hide : Result()
         data class ShowAddonTags(
-            val tagStyles: HashMap<*, *>?,
-            val signaleticTagsCombinations: HashMap<*, *>,
+            val tagStyles: HashMap<String, Style>?,
+            val signaleticTagsCombinations: HashMap<String, List<String>>,
         ) : Result()
 
         /**

@@ -7,6 +7,7 @@ import com.zendemex.data.configuration.extension.isEnabled
 import com.zendemex.data.configuration.model.feature.IconType
 import com.zendemex.data.configuration.model.feature.RecipeSignaleticToggle
 import com.zendemex.data.configuration.model.feature.Style
+import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.food.recipe.api.domain.model.RecipeTag
 import com.zendemex.food.recipetags.api.domain.ProductTagsRedesignVariationProvider
@@ -42,7 +43,7 @@ internal class DefaultRecipePreviewTagMapper(
         tags: List<RecipeTag>,
         menuCopyRegion: String?,
         menuId: String?,
-        menuCalloutTagKeys: List<String>?,
+        menuCalloutTagKeys: List<ModularAddon>?,
         canFilterByCalloutTag: Boolean
     ): List<RecipeTagUiModel> {
         // Only the redesign path uses menuId and menuCalloutTagKeys; the legacy path ignores them.
@@ -67,7 +68,7 @@ internal class DefaultRecipePreviewTagMapper(
         tags: List<RecipeTag>,
         menuCopyRegion: String?,
         menuId: String?,
-        menuCalloutTagKeys: List<String>?,
+        menuCalloutTagKeys: List<ModularAddon>?,
         canFilterByCalloutTag: Boolean
     ): List<RecipeTagUiModel> {
         val menuTags = getMenuTags(tags)
@@ -101,7 +102,7 @@ internal class DefaultRecipePreviewTagMapper(
         // Only the signaletic branch deduplicates, by RecipeTagUiModel equality, keeping the first
         // of equal models. The regular branch keeps duplicates.
         val tagsAllDistinct: List<RecipeTagUiModel> =
-            if (recipeSignaletic.isEnabled) {
+            if (recipeSignaletic.isEnabled()) {
                 tagsAll
                     .map {
                         it.toSignaleticTagUiModel(
@@ -126,7 +127,7 @@ internal class DefaultRecipePreviewTagMapper(
         val addonTagsResult = addonTagsResultProvider.get()
         // True for every tag when the caller allows callout filtering and addon tags are visible;
         // this tag's own name or type plays no part.
-        val isAddonTagsContainsTag = canFilterByCalloutTag && addonTagsResult.isVisible
+        val isAddonTagsContainsTag = canFilterByCalloutTag && addonTagsResult.isVisible()
         val isTagInRegionPreferences = preferences.contains(menuCopyRegion)
         val isPromotedType = toggle?.isPromotedTagType(this.type) ?: false
         val iconType: IconType? = toggle.getIcon(this)

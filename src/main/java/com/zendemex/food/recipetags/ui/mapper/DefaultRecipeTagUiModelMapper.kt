@@ -34,9 +34,9 @@ internal class DefaultRecipeTagUiModelMapper : RecipeTagUiModelMapper {
     private fun RecipeTagInfo.Highlighted.toUiModel(): RecipeTagUiModel.Highlighted {
         return RecipeTagUiModel.Highlighted(
             icon?.iconId,
-            style.foregroundColor,
-            backgroundColor = style.backgroundColor,
-            foregroundColor = style.foregroundColor,
+            tagStyle.foregroundColor,
+            backgroundColor = tagStyle.backgroundColor,
+            foregroundColor = tagStyle.foregroundColor,
             name = name,
             originalName = name
         )

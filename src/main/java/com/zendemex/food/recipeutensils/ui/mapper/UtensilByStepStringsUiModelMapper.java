@@ -1,14 +1,14 @@
 package com.zendemex.food.recipeutensils.ui.mapper;
 
+import com.zendemex.food.recipe.api.domain.model.RecipeUtensil;
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel;
 
 import java.util.List;
 
 public interface UtensilByStepStringsUiModelMapper {
     /**
-     * Utensils and their localized names come in as separate lists; nothing here requires them to
-     * be the same length.
+     * Takes the recipe's utensils and the ids of the utensils one step uses.
      */
-    UtensilsUiModel apply(List utensils, List<String> localizedUtensils,
+    UtensilsUiModel apply(List<RecipeUtensil> utensils, List<String> localizedUtensils,
                           UtensilsScreenSource source);
 }

@@ -1,11 +1,9 @@
 package com.zendemex.food.saveselection.domain.executor;
 
-import io.reactivex.rxjava3.core.Completable;
-
-public interface Executor {
+public interface Executor<Param, Result> {
 
     /**
-     * The parameter is untyped, and the Completable reports only success or failure.
+     * Runs the given command; the result type is chosen by the implementation.
      */
-    Completable execute(Object orderWithProducts);
+    Result execute(Param command);
 }

@@ -14,7 +14,7 @@ class SaveCartCommandExecutor(
     private val menuRepository: MenuRepository,
     private val mealsSelectionRepository: MealsSelectionRepository,
     private val seamlessBoxDowngradeStatePublisher: SeamlessBoxDowngradeAutosaveStatePublisher,
-) : Executor<SaveCartCommand> {
+) : Executor<SaveCartCommand, Completable> {
 
     /**
      * DoNothing completes at once without touching any repository.

@@ -1,6 +1,8 @@
 package com.zendemex.food.saveselection.domain.model
 
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
+import com.zendemex.domain.menu.model.AddonToSave
+import com.zendemex.domain.menu.model.CourseToSave
 import com.zendemex.food.menu.api.WeekId
 
 sealed interface SaveCartCommand {
@@ -21,8 +23,8 @@ sealed interface SaveCartCommand {
          * Courses and addons are passed unchanged to saveCartSelection.
          */
         data class SelectionToSave(
-            val courses: List<*>,
-            val addons: List<*>,
+            val courses: List<CourseToSave>,
+            val addons: List<AddonToSave>,
             val shouldInvalidateMenuCache: Boolean
         )
 

@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class SaveCartCommandProvider(
     private val getSelectionChangesUseCase: GetSelectionChangesUseCase,
-    private val saveSelectionProvider: Provider
-) : Provider {
+    private val saveSelectionProvider: Provider<WeekId, Single<SaveCartCommand.SaveSelection>>
+) : Provider<WeekId, Single<SaveCartCommand>> {
 
-    override fun get(params: WeekId): Single<*> {
+    override fun get(params: WeekId): Single<SaveCartCommand> {
         // Only the first menu state is read. An unchanged menu yields DoNothing, so no save
         // command is built. An empty stream makes firstOrError fail.
         return getSelectionChangesUseCase.observe(params)

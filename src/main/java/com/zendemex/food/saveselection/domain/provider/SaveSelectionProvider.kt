@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Single
  * [Provider] implementation that combines multiple providers to construct a [SaveCartCommand.SaveSelection] response.
  */
 internal class SaveSelectionProvider(
-    private val saveSelectionUserInfoProvider: Provider, // Provides user-related information for saving the cart
-    private val selectionToSaveProvider: Provider, // Provides the current selection to save
-    private val selectionProductProvider: Provider // Provides the product details for the selection
-) : Provider {
+    private val saveSelectionUserInfoProvider: Provider<Unit, Single<SaveCartCommand.SaveSelection.UserInfo>>, // Provides user-related information for saving the cart
+    private val selectionToSaveProvider: Provider<WeekId, Single<SaveCartCommand.SaveSelection.SelectionToSave>>, // Provides the current selection to save
+    private val selectionProductProvider: Provider<WeekId, Single<SaveCartCommand.SaveSelection.SelectionProduct>> // Provides the product details for the selection
+) : Provider<WeekId, Single<SaveCartCommand.SaveSelection>> {
 
     /**
      * Fetches and combines data from multiple providers to construct the [SaveCartCommand.SaveSelection] response.

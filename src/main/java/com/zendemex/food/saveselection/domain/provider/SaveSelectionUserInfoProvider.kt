@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 internal class SaveSelectionUserInfoProvider(
     private val customerRepository: CustomerRepository,
     private val presetProvider: PresetProvider
-) : Provider {
+) : Provider<Unit, Single<SaveCartCommand.SaveSelection.UserInfo>> {
 
     /**
      * zip subscribes to both sources. If either fails, the whole Single fails and no UserInfo is

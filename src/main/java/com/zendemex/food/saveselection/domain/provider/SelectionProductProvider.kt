@@ -16,7 +16,7 @@ import kotlin.jvm.optionals.getOrNull
 internal class SelectionProductProvider(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getCurrentProductTypeUseCase: GetCurrentProductTypeUseCase
-) : Provider {
+) : Provider<WeekId, Single<SaveCartCommand.SaveSelection.SelectionProduct>> {
 
     /**
      * Both sources must succeed. The delivery date is taken from its first emission only.

@@ -31,7 +31,7 @@ internal class SelectionToSaveProvider(
                 SaveCartCommand.SaveSelection.SelectionToSave(
                     courses = courses,
                     addons = addonsWithManyCourses + addonsWithSingleCourse,
-                    needToInvalidateData = it
+                    shouldInvalidateMenuCache = it
                 )
             }
         }

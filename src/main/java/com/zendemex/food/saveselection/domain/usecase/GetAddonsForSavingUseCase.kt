@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 internal class GetAddonsForSavingUseCase(
     private val getMenuUseCase: GetMenuUseCase,
     private val selectionRepository: MealsSelectionRepository
-) : UseCase<GetAddonsForSavingUseCase.Params, Single<List<AddonToSave>>> {
+) : UseCase<GetAddonsForSavingUseCase.Params, List<AddonToSave>> {
 
     /**
      * Zip pairs the first menu emission with the first selection emission, and firstOrError keeps

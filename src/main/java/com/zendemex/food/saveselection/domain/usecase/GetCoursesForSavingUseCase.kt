@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 internal class GetCoursesForSavingUseCase(
     private val getMenuUseCase: GetMenuUseCase,
     private val selectionRepository: MealsSelectionRepository
-) : UseCase<GetCoursesForSavingUseCase.Params, Single<List<CourseToSave>>> {
+) : UseCase<GetCoursesForSavingUseCase.Params, List<CourseToSave>> {
 
     /**
      * Only the first paired menu and selection are used. If either stream completes empty, the

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 internal class GetModularAddonsForSavingUseCase(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase
-) : UseCase<WeekId, Single<List<AddonToSave>>> {
+) : UseCase<WeekId, List<AddonToSave>> {
     override fun get(params: WeekId): Single<List<AddonToSave>> {
         // Only the first selection snapshot is used. Each modular addon is paired with the course
         // it was chosen on.

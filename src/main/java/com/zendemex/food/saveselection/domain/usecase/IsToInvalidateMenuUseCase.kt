@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class IsToInvalidateMenuUseCase(
     private val getMenuUseCase: GetMenuUseCase
-) : UseCase<IsToInvalidateMenuUseCase.Params, Single<Boolean>> {
+) : UseCase<IsToInvalidateMenuUseCase.Params, Boolean> {
     override fun get(params: Params): Single<Boolean> = isToInvalidateMenu(params)
 
     private fun getPreSelectableAddons(menu: Menu): List<Addon> =

@@ -15,7 +15,7 @@ internal class SaveCartMealSelectionUseCase(
     private val saveCartCommandProvider: Provider<WeekId, Single<SaveCartCommand>>,
     private val saveCartCommandExecutor: Executor<SaveCartCommand, Completable>,
     private val mealChoiceSavingState: MealChoiceSavingStatePublisher
-) : SaveMealSelectionUseCase<WeekId, Completable> {
+) : SaveMealSelectionUseCase {
 
     override fun execute(params: WeekId) = withSavingState(params) {
         saveCartCommandProvider.get(params).flatMapCompletable { cartCommand ->

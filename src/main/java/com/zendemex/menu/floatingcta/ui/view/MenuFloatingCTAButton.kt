@@ -51,7 +51,7 @@ fun MenuFloatingCTAButton(
             backgroundColor = colorResource(R.color.neutral_100)
         ) {
             ZestPrimaryButton(
-                label = title,
+                text = title,
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
                 state = state,

@@ -81,7 +81,7 @@ fun PaymentMethodStatusDrawer(statusUiModel: PaymentMethodStatusUiModel, onCtaBu
             text = statusUiModel.ctaButtonText,
             onClick = { onCtaButtonClick() },
             modifier = Modifier.fillMaxWidth(),
-            tags = ButtonTestTags("PaymentChangeStatusDrawerCTA")
+            testTags = ButtonTestTags("PaymentChangeStatusDrawerCTA")
         )
     }
 }

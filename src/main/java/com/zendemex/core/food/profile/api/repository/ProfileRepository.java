@@ -1,5 +1,9 @@
 package com.zendemex.core.food.profile.api.repository;
 
+import java.util.Map;
+
+import com.zendemex.core.food.profile.api.model.MealPreference;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface ProfileRepository {
@@ -7,7 +11,7 @@ public interface ProfileRepository {
     /**
      * Raw Single: callers cast the meal preferences result.
      */
-    Single getMealPreferences();
+    Single<Map<String, MealPreference>> getMealPreferences();
 
     void clear();
 

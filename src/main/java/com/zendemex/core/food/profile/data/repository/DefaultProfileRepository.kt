@@ -3,7 +3,7 @@ package com.zendemex.core.food.profile.data.repository
 import com.zendemex.core.food.profile.api.repository.ProfileRepository
 import com.zendemex.core.food.profile.data.datasource.MemoryProfileDataSource
 import com.zendemex.core.food.profile.data.datasource.RemoteProfileDataSource
-import com.zendemex.core.food.profile.data.model.PlanAttributesRaw
+import com.zendemex.core.food.profile.api.model.MealPreference
 
 import io.reactivex.rxjava3.core.Single
 
@@ -17,7 +17,7 @@ internal class DefaultProfileRepository(
         cache.clear()
     }
 
-    override fun getMealPreferences(): Single<Map<String, PlanAttributesRaw>> =
+    override fun getMealPreferences(): Single<Map<String, MealPreference>> =
         Single
             .fromCallable {
                 // Same lock as clear(), so a clear cannot fall between the cache check and the
@@ -30,9 +30,9 @@ internal class DefaultProfileRepository(
                 Single.error(t.getOrigin())
             }
 
-    private fun cached(): Map<String, PlanAttributesRaw>? = cache.getMealPreferences()
+    private fun cached(): Map<String, MealPreference>? = cache.getMealPreferences()
 
-    private fun remote(): Map<String, PlanAttributesRaw> {
+    private fun remote(): Map<String, MealPreference> {
         // Blocks whichever thread subscribes to this Single.
         val attributesRaw = remote.getMealPreferences().blockingGet()
         // Later calls use this cached value until clear() runs.

@@ -1112,4 +1112,15 @@ public final class R {
     public static final class dimen {
         public static final int spacing_sm_2 = 0x7f07052a;
     }
+
+    public static final class id {
+        public static final int buttonEditUrl = 0x7f0a084c;
+        public static final int imageViewDebugOpen = 0x7f0a084d;
+        public static final int textCustomUrl = 0x7f0a084e;
+        public static final int textViewDebug = 0x7f0a084f;
+    }
+
+    public static final class layout {
+        public static final int v_debug_web_actions = 0x7f0d0222;
+    }
 }

@@ -4,7 +4,7 @@ import com.zendemex.domain.delivery.GetDeliveryDateUseCase
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.delivery.options.reschedule.GetDeliveryOptionsForRescheduleUseCase
 import com.zendemex.domain.delivery.options.reschedule.mapper.DeliveryOneOffOptionsMapper
-import com.zendemex.domain.delivery.options.reschedule.model.DeliveryOneOffOption
+import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.domain.delivery.toDeliveryDateParams
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.usecase.GetSubscriptionUseCase
@@ -18,7 +18,7 @@ class GetDeliveryOptionsUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getSubscriptionUseCase: com.zendemex.domain.subscription.usecase.GetSubscriptionUseCase,
     private val getRescheduleDeliveryOptionsUseCase: GetDeliveryOptionsForRescheduleUseCase
-) : UseCase<GetDeliveryOptionsUseCase.Params, List<DeliveryOneOffOption>> {
+) : UseCase<GetDeliveryOptionsUseCase.Params, List<DeliveryOneOffChangeDayOption>> {
 
     data class Params(
         val weekId: WeekId,

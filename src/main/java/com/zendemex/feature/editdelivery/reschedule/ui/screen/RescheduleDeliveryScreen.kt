@@ -137,7 +137,7 @@ fun RescheduleDeliveryScreen(
                 modifier = Modifier.matchParentSize(),
                 contentAlignment = Alignment.Center
             ) {
-                ZestProgressIndicator(progressStyle = ZestProgressStyle.Styles.withBackground)
+                ZestProgressIndicator(style = ZestProgressStyle.Styles.withBackground)
             }
         }
     }

@@ -109,7 +109,7 @@ private fun ProgressIndicator() {
                 .fillMaxWidth(),
     ) {
         ZestProgressIndicator(
-            progressSize = ProgressSize.Medium,
+            size = ProgressSize.Medium,
             modifier =
                 Modifier
                     .align(alignment = Alignment.Center)

@@ -50,7 +50,7 @@ class NutritionalCardPresenter(
         getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = nutritionCardData.subscriptionId,
-                deliveryDateId = nutritionCardData.deliveryDateId
+                weekId = nutritionCardData.deliveryDateId
             )
         ).firstOrError()
             .flatMap { deliveryDate ->

@@ -5,7 +5,7 @@ import com.zendemex.core.food.skippedstore.api.domain.SkippedStoreInfoStateProvi
 import com.zendemex.domain.menu.model.SummaryInfo
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
-import com.zendemex.domain.menu.selection.model.mealsCount
+import com.zendemex.domain.menu.selection.model.getMealsCount
 import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
 import com.zendemex.features.food.storefront.domain.model.ToolbarInfo
 import com.zendemex.food.menu.api.WeekId
@@ -47,15 +47,15 @@ class DefaultStorefrontGetToolbarInfoUseCase(
     }
 
     /**
-     * goAroundEnabled always mirrors the browse-by-category flag.
+     * isBrowseByCategoryEnabled always mirrors the browse-by-category flag.
      */
     private fun SelectedRecipes.toEditableOrderSummaryInfo(
         weekId: WeekId,
         isBrowseByCategoryEnabled: Boolean
     ) = SummaryInfo.EditableOrderSummaryInfo(
         weekId = weekId.id,
-        mealsCount = mealsCount,
-        goAroundEnabled = isBrowseByCategoryEnabled
+        selectedCount = getMealsCount(),
+        isBrowseByCategoryEnabled = isBrowseByCategoryEnabled
     )
 
     /**

@@ -262,7 +262,7 @@ private fun CtaButton(
             ),
             contentPadding = PaddingValues(horizontal = ZestSpacing.extraSmall, vertical = ZestSpacing.extraSmall),
             onClick = { onCtaClick(index) },
-            tags = ButtonTestTags(RewardCards.button(index)),
+            testTags = ButtonTestTags(RewardCards.button(index)),
         )
     }
 }

@@ -122,9 +122,9 @@ private fun ResendButton(state: ConfirmPasswordlessLoginState, onResendEmailClic
                 .fillMaxWidth()
                 .testTag("RESEND_BUTTON_TEST_TAG"),
             state = ZestButtonState.Enabled,
-            zestButtonColors = ZestButtonColors(
+            colors = ZestButtonColors(
                 backgroundColor = Functional.transparent,
-                textColor = Functional.neutral800
+                contentColor = Functional.neutral800
             )
         )
         // Loading appears as a separate spinner below the button, not inside it.
@@ -173,7 +173,7 @@ private fun ConfirmPasswordlessLoginToolbarIcon(onBackPressed: () -> Unit) {
         onClick = onBackPressed,
         zestButtonColors = ZestButtonColors(
             backgroundColor = Functional.transparent,
-            textColor = Functional.neutral100
+            contentColor = Functional.neutral100
         )
     )
 }

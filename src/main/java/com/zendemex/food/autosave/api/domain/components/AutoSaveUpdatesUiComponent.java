@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface AutoSaveUpdatesUiComponent {
     /**
-     * Raw Observable, so the type of the emitted updates is not fixed here.
+     * Emits one toast model for each auto-save outcome.
      */
-    Observable observe();
+    Observable<ConfirmationToastUiModel> observe();
 }

@@ -5,15 +5,12 @@ import androidx.compose.ui.graphics.Color
 
 import com.zendemex.design.foundation.ZestColor
 
-/**
- * The constructor is private, so instances can only be created from inside this class.
- */
-public class ConfirmationToastUiModel private constructor(
+public class ConfirmationToastUiModel(
     @DrawableRes public val icon: Int,
-    public val iconTint: Color,
-    public val message: String,
-    public val ctaMessage: String,
-    public val config: NotificationConfig,
+    public val iconColor: Color,
+    public val title: String,
+    public val actionText: String,
+    public val notificationConfig: NotificationConfig,
 ) {
 
     /**

@@ -5,4 +5,4 @@ import com.zendemex.usecase.UseCase;
 /**
  * Extends the raw UseCase, so no input or result type is fixed here.
  */
-public interface IsSelectedMinimumQuantityOfCoursesUseCase extends UseCase {}
+public interface IsSelectedMinimumQuantityOfCoursesUseCase extends UseCase<IsSelectedMinimumQuantityOfCoursesUseCaseParams, Boolean> {}

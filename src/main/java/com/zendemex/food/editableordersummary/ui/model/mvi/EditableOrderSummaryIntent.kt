@@ -9,6 +9,7 @@
  */
 package com.zendemex.food.editableordersummary.ui.model.mvi
 
+import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.cart.infobanner.api.ui.model.CartInfoBannerUiModel
 import com.zendemex.food.editableordersummary.analytics.EditableOrderSummaryTrackingEvent
@@ -80,6 +81,8 @@ sealed class EditableOrderSummaryIntent : Intent {
     ) : EditableOrderSummaryIntent()
 
     data object OpenBrowseByCategories : EditableOrderSummaryIntent()
+
+    data object ClickCTAButton : EditableOrderSummaryIntent()
 
     /**
      * Through the abstract label and launcherStep, a handler can read both from any button in one
@@ -192,15 +195,11 @@ sealed class EditableOrderSummaryIntent : Intent {
             val isInteractionsEnabled: Boolean
         ) : Internal()
 
-        /**
-         * selectedCourses is a star-projected list, so readers get its elements only as Any? and
-         * must check their type before use.
-         */
         data class LoadMeals(
             val menu: EditableOrderSummaryMenuUiModel,
             val newSku: String,
             val subscriptionId: String,
-            val selectedCourses: List<*>,
+            val selectedCourses: List<SelectedCourse>,
             val minCoursesSize: Int
         ) : Internal()
 

@@ -112,9 +112,9 @@ private fun clickAndTrackUnSelectedAddon(
     userIntent(
         EditableOrderSummaryIntent.Internal.OpenProductDetails(
             recipeId = recipeId,
-            uiPosition = uiPosition,
-            viewSource = ProductDetailsFragmentRoute.Source.CART_CAROUSEL,
-            isComingBackAfterAddingSameDelivery = false
+            recipePosition = uiPosition,
+            source = ProductDetailsFragmentRoute.Source.CART_CAROUSEL,
+            isPairedAddon = false
         )
     )
     userIntent(

@@ -17,3 +17,9 @@ class DiscardRecipeSelectionUpdateParamsHandler :
         selectedMeals.removeIf(discardPredicate)
     }
 }
+
+/**
+ * Matches every selected entry of the recipe being discarded.
+ */
+private fun MealsSelectionRepository.UpdateParams.DiscardRecipeSelection.discardPredicate(meal: SelectedMeal): Boolean =
+    meal.recipeId == recipeId

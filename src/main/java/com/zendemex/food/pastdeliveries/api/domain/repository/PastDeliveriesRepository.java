@@ -1,5 +1,8 @@
 package com.zendemex.food.pastdeliveries.api.domain.repository;
 
+import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries;
+import java.util.Set;
+import kotlin.Pair;
 import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.food.pastdeliveries.api.domain.model.RecipeFeedback;
 import com.zendemex.food.pastdeliveries.api.domain.usecase.PastDeliveryFavoritePublisher;
@@ -11,7 +14,7 @@ public interface PastDeliveriesRepository extends PastDeliveryFavoritePublisher 
   /**
    * Gets all past recipes by given customer id
    */
-  Observable getPastDeliveries(WeekId weekId, String customerId);
+  Observable<PastDeliveries> getPastDeliveries(WeekId weekId, String locale);
 
   /**
    * Update the favorite status for recipe and corresponding week id
@@ -31,5 +34,5 @@ public interface PastDeliveriesRepository extends PastDeliveryFavoritePublisher 
   /**
    * Get all the recipes that the customer marked as favorite
    */
-  Observable getFavoriteRecipes(String customerId);
+  Observable<Set<Pair<String, Boolean>>> getFavoriteRecipes(String subscriptionId);
 }

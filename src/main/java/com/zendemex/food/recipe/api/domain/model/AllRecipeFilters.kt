@@ -5,5 +5,5 @@ package com.zendemex.food.recipe.api.domain.model
  */
 data class AllRecipeFilters(
     val thermomixFilter: Boolean = false,
-    val filtersMap: Map<Labels, List<RecipeFilter>>?,
+    val filtersMap: Map<Int, ActiveRecipeFilters>?,
 )

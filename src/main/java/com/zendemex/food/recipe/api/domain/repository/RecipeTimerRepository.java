@@ -1,5 +1,7 @@
 package com.zendemex.food.recipe.api.domain.repository;
 
+import com.zendemex.food.recipe.api.domain.model.RecipeTimer;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -8,10 +10,10 @@ import java.util.Map;
 public interface RecipeTimerRepository {
 
   /**
-   * Timer values are Longs keyed by String. The Maybe can complete empty when a recipe has no
+   * Timers are keyed by their step index. The Maybe can complete empty when a recipe has no
    * timers.
    */
-  Maybe<Map<String, Long>> getRecipeTimers(String recipeId);
+  Maybe<Map<Integer, RecipeTimer>> getRecipeTimers(String recipeId);
 
-  Completable saveRecipeTimers(String recipeId, Map<String, Long> timers);
+  Completable saveRecipeTimers(String recipeId, Map<Integer, RecipeTimer> timers);
 }

@@ -1,9 +1,11 @@
 package com.zendemex.food.recipe.api.domain.usecase;
 
+import com.zendemex.food.recipe.api.domain.model.PagedList;
+import com.zendemex.food.recipe.api.domain.model.Recipe;
 import com.zendemex.usecase.UseCase;
 
 public interface GetRecentRecipesUseCase extends
-    UseCase {
+    UseCase<GetRecentRecipesUseCase.Params, PagedList<Recipe>> {
   final class Params {
     private final int paginationOffset;
 

@@ -1,10 +1,10 @@
 package com.zendemex.food.recipe.api.domain.usecase
 
-import com.zendemex.food.recipe.api.domain.model.RecipeSearch
-import com.zendemex.food.recipe.api.domain.model.SearchMetadata
+import com.zendemex.food.recipe.api.domain.model.PagedList
+import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.usecase.UseCase
 
-interface SearchRecipesUseCase : UseCase<Pair<List<RecipeSearch>, SearchMetadata>, SearchRecipesUseCase.Params> {
+interface SearchRecipesUseCase : UseCase<SearchRecipesUseCase.Params, PagedList<Recipe>> {
     /**
      * query and product may both be null; paginationOffset has no default and is always required.
      */

@@ -42,10 +42,10 @@ internal class RecipeCaloriesUiModelMapper(
 
         return RecipeInfoLabelUiModel(
             label = caloriesLabel,
-            valueWithUnit = "${amount.toInt()} $caloriesUnit",
+            value = "${amount.toInt()} $caloriesUnit",
             valueColor = getValueColor(tagsRedesignVariationProvider.isEnabled()),
             icon = icon,
-            iconTint = color,
+            iconColor = color,
             testTag = RecipeInfoTestTags.CALORIES_PROPERTY,
         )
     }

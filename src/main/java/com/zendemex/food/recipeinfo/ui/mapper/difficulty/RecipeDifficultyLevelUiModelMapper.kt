@@ -29,9 +29,9 @@ internal class RecipeDifficultyLevelUiModelMapper(
                 RecipeInfoLabelUiModel(
                     label = stringProvider.getString("recipeDetails.recipe.difficulty"),
                     value = this,
-                    valueColorText = getValueColor(tagsRedesignVariationProvider.isEnabled()),
+                    valueColor = getValueColor(tagsRedesignVariationProvider.isEnabled()),
                     icon = iconAndColor.first,
-                    iconTint = iconAndColor.second,
+                    iconColor = iconAndColor.second,
                     testTag = RecipeInfoTestTags.DIFFICULTY_LEVEL_PROPERTY
                 )
             }

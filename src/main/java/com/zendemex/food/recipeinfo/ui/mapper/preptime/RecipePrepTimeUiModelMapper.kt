@@ -32,9 +32,9 @@ internal class RecipePrepTimeUiModelMapper(
             RecipeInfoLabelUiModel(
                 label = stringProvider.getString("recipeDetails.recipe.info.handsOnTime"),
                 value = value,
-                valueColorText = getValueColor(tagsRedesignVariationProvider.isEnabled()),
+                valueColor = getValueColor(tagsRedesignVariationProvider.isEnabled()),
                 icon = iconAndColor.first,
-                iconTint = iconAndColor.second,
+                iconColor = iconAndColor.second,
                 testTag = RecipeInfoTestTags.PREP_TIME_PROPERTY
             )
         }

@@ -23,9 +23,9 @@ internal class RecipeNumberOfPeopleUiModelMapper(
         RecipeInfoLabelUiModel(
             label = "",
             value = stringProvider.getString(NetQuantity, people),
-            valueColorText = R.color.neutral_foreground_default,
+            valueColor = R.color.neutral_foreground_default,
             icon = R.drawable.ic_profile_outline_24,
-            iconTint = R.color.neutral_foreground_default,
+            iconColor = R.color.neutral_foreground_default,
             testTag = RecipeInfoTestTags.SERVINGS_PROPERTY
         )
     } else {

@@ -15,7 +15,7 @@ import com.zendemex.usecase.Mapper
  * Maps total-time info to a label. Null info and an empty formatted duration both give
  * NOT_AVAILABLE.
  */
-public class RecipeTotalTimeUiModelMapper(
+internal class RecipeTotalTimeUiModelMapper(
     private val stringProvider: StringProvider,
     private val recipeDurationFormatter: RecipeDurationFormatter,
     private val highlightedColorProvider: InfoHighlightedColorProvider,
@@ -35,7 +35,7 @@ public class RecipeTotalTimeUiModelMapper(
       return RecipeInfoLabelUiModel.NOT_AVAILABLE
     }
     return RecipeInfoLabelUiModel(
-        title = getPreparationTimeLabel(),
+        label = getPreparationTimeLabel(),
         value = formatted,
         valueColor = getValueColor(tagsRedesignVariationProvider.isEnabled()),
         icon = icon,

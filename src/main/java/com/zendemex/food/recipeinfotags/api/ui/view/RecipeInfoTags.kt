@@ -31,7 +31,7 @@ public fun RecipeInfoTags(
             Modifier.padding(ZestSpacing.extraExtraSmall)
 
         RecipeInfo(
-            recipeInfoUiModel = uiModel.recipeInfoUiModel,
+            model = uiModel.recipeInfoUiModel,
             modifier = recipeInfoDividerModifier,
         )
         // The spacer and tags row are still added when the tag list is empty but the info is not

@@ -1,10 +1,10 @@
 package com.zendemex.food.recipepairing.api.ui.mapper;
 
+import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel;
 import com.zendemex.usecase.Mapper;
 
 /**
- * Untyped Mapper; SkippedWeekRecipePairingNudgeUiModelMapper casts its Object input to
- * AddonsPairing.
+ * Maps a course's pairing input to its recipe card nudge.
  */
-public interface RecipePairingNudgeUiModelMapper extends Mapper {
+public interface RecipePairingNudgeUiModelMapper<Param> extends Mapper<Param, RecipePairingNudgeUiModel> {
 }

@@ -1,11 +1,11 @@
 package com.zendemex.food.recipetags.api.domain.mapper;
 
+import com.zendemex.domain.menu.model.RecipeMenu;
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo;
+
 import java.util.List;
 
 public interface AddonTagsInfoMapper {
 
-    /**
-     * The list is raw going in and coming out, so element types are not checked at compile time.
-     */
-    List apply(List addonTagInfo);
+    List<RecipeTagInfo> apply(List<RecipeMenu.Tag> addonTagInfo);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public interface ProductSpicyIconUiModelMapper {
 
     /**
-     * Takes a raw tag list, so any element type compiles, and returns a single model.
+     * Takes the product's tag types and returns a single model.
      */
-    ProductSpicyIconUiModel get(List tags);
+    ProductSpicyIconUiModel get(List<String> tags);
 }

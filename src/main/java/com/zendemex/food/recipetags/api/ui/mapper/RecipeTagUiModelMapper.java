@@ -1,11 +1,11 @@
 package com.zendemex.food.recipetags.api.ui.mapper;
 
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo;
+import com.zendemex.food.recipetags.api.ui.model.RecipeTagUiModel;
+
 import java.util.List;
 
 public interface RecipeTagUiModelMapper {
 
-    /**
-     * The list is raw going in and coming out, so element types are unchecked at compile time.
-     */
-    List toRecipeTagUiModels(List recipeTags);
+    List<RecipeTagUiModel> toRecipeTagUiModels(List<? extends RecipeTagInfo> recipeTags);
 }

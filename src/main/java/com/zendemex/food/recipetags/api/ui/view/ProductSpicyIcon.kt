@@ -13,17 +13,17 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.food.recipetags.api.ui.model.ProductSpicyIconUiModel
 
 @Composable
-fun ProductSpicyIcon(uiModel: ProductSpicyIconUiModel, testTag: String = "") {
+fun ProductSpicyIcon(productSpicyUiModel: ProductSpicyIconUiModel, testTag: String = "") {
     // Nothing is drawn when the model equals EMPTY; != compares with equals(), not identity.
-    if (uiModel != ProductSpicyIconUiModel.EMPTY) {
+    if (productSpicyUiModel != ProductSpicyIconUiModel.EMPTY) {
         // The test tag ends with the icon count, so "spicy" with three icons becomes "spicy_3",
         // and the default empty tag gives "_3".
         Box(
             modifier = Modifier
-                .testTag(testTag + "_" + uiModel.spicyIcons.size)
+                .testTag(testTag + "_" + productSpicyUiModel.spicyIcons.size)
         ) {
             // Icons overlap, each shifted 12dp further to the right
-            uiModel.spicyIcons.forEachIndexed { index, it ->
+            productSpicyUiModel.spicyIcons.forEachIndexed { index, it ->
                 Icon(
                     painter = painterResource(id = it),
                     contentDescription = null,

@@ -13,18 +13,18 @@ import com.zendemex.food.recipetags.api.ui.model.RecipeTagUiModel
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun RecipeTagsFlowRow(
-    models: List<RecipeTagUiModel>,
+    tags: List<RecipeTagUiModel>,
     modifier: Modifier = Modifier
 ) {
     // An empty list composes nothing, not even the tagged root row.
-    if (models.isEmpty()) return
+    if (tags.isEmpty()) return
     FlowRow(
         modifier = modifier.testTag("recipe_tags_flow_row_root_view_test_tag"),
         horizontalArrangement = Arrangement.spacedBy(ZestSpacing.extraSmall),
     ) {
         // The bottom padding spaces wrapped lines, since the row arrangement only spaces items
         // horizontally. Redesign tags get extraSmall, and the others get extraExtraSmall.
-        models.forEachIndexed { index, model ->
+        tags.forEachIndexed { index, model ->
             when (model) {
                 is RecipeTagUiModel.Redesign -> RedesignProductTag(
                     uiModel = model,

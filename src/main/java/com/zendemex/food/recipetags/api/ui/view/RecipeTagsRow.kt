@@ -14,17 +14,17 @@ import com.zendemex.food.recipetags.api.ui.model.RecipeTagUiModel
 
 @Composable
 fun RecipeTagsRow(
-    models: List<RecipeTagUiModel>,
+    tags: List<RecipeTagUiModel>,
     modifier: Modifier = Modifier,
 ) {
     // An empty list emits nothing, so the tagged root Row is absent rather than empty.
-    if (models.isNotEmpty()) {
+    if (tags.isNotEmpty()) {
         Row(
             modifier = modifier.testTag("recipe_tags_row_root_view_test_tag"),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            models.forEachIndexed { index, model ->
+            tags.forEachIndexed { index, model ->
                 if (model is RecipeTagUiModel.Redesign) {
                     RedesignProductTag(model, index)
                 } else {
@@ -32,7 +32,7 @@ fun RecipeTagsRow(
                 }
                 // Spacers go only between tags, so three tags get two gaps and none follows the
                 // last.
-                if (index < models.lastIndex) {
+                if (index < tags.lastIndex) {
                     Spacer(Modifier.width(ZestSpacing.extraSmall))
                 }
             }

@@ -24,11 +24,11 @@ fun RedesignProductTag(uiModel: RecipeTagUiModel.Redesign, index: Int, modifier:
         size = StaticTagSize.ExtraSmall,
         textStyle = ZestTextStyle.bodySmallRegular,
         emphasis = StaticTagEmphasis.Primary(
-            backgroundColor = colorResource(id = uiModel.redesignBackgroundColor),
-            textColor = colorResource(id = uiModel.redesignTextColor),
+            backgroundColor = colorResource(id = uiModel.backgroundColorId),
+            contentColor = colorResource(id = uiModel.textColorId),
         ),
         testTags = TagTestTags(
-            root = "recipe_tag_component_test_tag $index",
+            rootTestTag = "recipe_tag_component_test_tag $index",
         ),
         modifier = modifier
             .semantics(mergeDescendants = false) {

@@ -42,9 +42,9 @@ fun RecipeTile(
     ZestCard(
         modifier = modifier,
         shapeConfiguration = configuration,
-        strokeConfiguration = borderStyle(model.borderStyle),
+        borderStrokeConfiguration = borderStyle(model.borderStyle),
         elevation = ZestElevation.small,
-        onClickItem = { onClickItem?.invoke() }
+        onClick = { onClickItem?.invoke() }
     ) {
         Box(
             modifier = Modifier,
@@ -123,12 +123,12 @@ private fun borderStyle(style: RecipeTileUiModelBorderStyle): StrokeConfiguratio
     return when (style) {
         RecipeTileUiModelBorderStyle.GREEN -> StrokeConfiguration(
             width = ZestOutline.medium,
-            colorRes = R.color.primary_600
+            color = R.color.primary_600
         )
         // Zero width plus a transparent colour means no visible border.
         RecipeTileUiModelBorderStyle.TRANSPARENT -> StrokeConfiguration(
             width = ZestOutline.none,
-            colorRes = android.R.color.transparent
+            color = android.R.color.transparent
         )
     }
 }

@@ -74,17 +74,17 @@ fun DeletePaymentMethodDialog(
             modifier = Modifier
                 .fillMaxWidth(),
             text = uiModel.confirmButtonText,
-            colorsPresets = ZestButtonDefaults.ColorPresets.primaryNegative,
-            onclick = onConfirmButtonClick,
-            testTagTree = ButtonTestTags("DeletePaymentTokenDrawerPositiveCta")
+            colors = ZestButtonDefaults.ColorPresets.primaryNegative,
+            onClick = onConfirmButtonClick,
+            testTags = ButtonTestTags("DeletePaymentTokenDrawerPositiveCta")
         )
         Spacer(modifier = Modifier.height(ZestSpacing.small_2))
         ZestPrimaryButton(
             modifier = Modifier
                 .fillMaxWidth(),
             text = uiModel.cancelButtonText,
-            colorsPresets = ZestButtonDefaults.ColorPresets.tertiaryBrand,
-            onclick = onCancelButtonClick
+            colors = ZestButtonDefaults.ColorPresets.tertiaryBrand,
+            onClick = onCancelButtonClick
         )
     }
 }

@@ -159,7 +159,7 @@ private fun ActionButton(model: UpdateButtonUiModel, onClick: () -> Unit) {
         onClick = { onClick() },
         modifier = Modifier.fillMaxWidth(),
         state = zestButtonState,
-        testTag = ButtonTestTags(tag = "PaymentTokenUpdateCTA"),
+        testTags = ButtonTestTags("PaymentTokenUpdateCTA"),
     )
 }
 

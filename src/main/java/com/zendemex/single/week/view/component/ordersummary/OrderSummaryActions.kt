@@ -68,7 +68,7 @@ fun OrderSummaryActions(
                         icon = orderSummaryAction.icon ?: 0,
                         onClick = onOrderSummaryClick,
                         contentDescription = null,
-                        colorPreset = ZestButtonDefaults.ColorPresets.secondaryBrand,
+                        colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
                         border = ZestBorderStroke.Small(ZestColor.Functional.primary600),
                     )
                 }

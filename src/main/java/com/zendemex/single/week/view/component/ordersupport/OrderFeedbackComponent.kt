@@ -181,7 +181,7 @@ private fun NegativeButton(
             icon = R.drawable.ic_thumbs_down_outline_32,
             iconAlignment = IconAlignment.TextEnd
         ),
-        colorPreset = ZestButtonDefaults.ColorPresets.secondaryNegative,
+        colors = ZestButtonDefaults.ColorPresets.secondaryNegative,
         size = ZestButtonSize.Small,
         testTags = ButtonTestTags("negativeButtonTag")
     )

@@ -19,11 +19,11 @@ fun LogoutItem(logoutButtonTitle: String, onClick: () -> Unit, modifier: Modifie
         // The "logoutButton" test tag is how UI tests locate this button. Renaming it breaks those
         // lookups.
         ZestTertiaryButton(
-            label = logoutButtonTitle,
+            text = logoutButtonTitle,
             modifier = Modifier.fillMaxWidth(),
-            colorPreset = ZestButtonDefaults.ColorPresets.tertiaryNegative,
+            colors = ZestButtonDefaults.ColorPresets.tertiaryNegative,
             onClick = onClick,
-            testTag = ButtonTestTags("logoutButton"),
+            testTags = ButtonTestTags("logoutButton"),
         )
     }
 }

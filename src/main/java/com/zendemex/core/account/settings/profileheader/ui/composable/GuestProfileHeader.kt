@@ -45,7 +45,7 @@ fun GuestProfileHeader(
             text = buttonText,
             onClick = onLoginClick,
             modifier = Modifier.fillMaxWidth(),
-            testTag = ButtonTestTags(testTag = "loginButton")
+            testTags = ButtonTestTags("loginButton")
         )
     }
 }

@@ -5,5 +5,5 @@ import com.zendemex.food.menu.api.WeekId;
 import io.reactivex.rxjava3.core.Single;
 
 public interface StoreUnskipAction {
-    public abstract Single invoke(WeekId weekId);
+    public abstract Single<StoreUnskipResult> invoke(WeekId weekId);
 }

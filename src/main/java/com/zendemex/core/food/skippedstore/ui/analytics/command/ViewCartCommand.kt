@@ -19,8 +19,8 @@ public class ViewCartCommand(
             { deliveryInfo, customer ->
                 event.build(
                     SkippedStoreViewCartTrackingEvent.Params(
-                        cutOffDate = deliveryInfo.deliveryInfo.dates.cutOffDate,
-                        currentWeekId = HFCalendar.YearWeek.now().toString(),
+                        cutoffDate = deliveryInfo.deliveryInfo.dates.cutOffDate,
+                        currentWeek = HFCalendar.YearWeek.now().toString(),
                         boxesReceived = customer.boxesReceived
                     )
                 )

@@ -264,8 +264,8 @@ private fun ProgressBar(
     ZestProgressIndicator(
         size = if (size == ZestButtonSize.Large) ProgressSize.small else ProgressSize.extraSmall,
         modifier = modifier,
-        progressStyle = ProgressStyle(
-            color = LocalContentColor.current
+        style = ProgressStyle(
+            progressColor = LocalContentColor.current
         )
     )
 }

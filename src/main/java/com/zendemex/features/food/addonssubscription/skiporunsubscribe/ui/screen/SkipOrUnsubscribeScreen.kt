@@ -155,7 +155,7 @@ private fun CTAButtons(
     ) {
         val colors =
             ZestButtonColors(
-                textColor = ZestColor.Functional.primary600,
+                contentColor = ZestColor.Functional.primary600,
                 buttonBackgroundColor = ZestColor.Functional.neutral100,
             )
         ZestSecondaryButton(
@@ -172,7 +172,7 @@ private fun CTAButtons(
         Spacer(modifier = modifier.size(ZestSpacing.small_2))
         val colorsUnSubscribe =
             ZestButtonColors(
-                textColor = ZestColor.Functional.neutral100,
+                contentColor = ZestColor.Functional.neutral100,
                 buttonBackgroundColor = ZestColor.Functional.error600,
             )
         ZestSecondaryButton(

@@ -62,8 +62,8 @@ internal class DefaultEditModeToolbarUiModelMapper(
             val editableOrderSummaryBadge = editableOrderSummaryBadgeUiModelMapper.toUiModel(
                 SummaryInfo.EditableOrderSummaryInfo(
                     weekId = info.currentMenuWeekInfo.weekID,
-                    totalSelectedItems = totalSelectedItems,
-                    isActive = info.isEnabled
+                    selectedCount = totalSelectedItems,
+                    isEnabled = info.isEnabled
                 )
             )
         ) {

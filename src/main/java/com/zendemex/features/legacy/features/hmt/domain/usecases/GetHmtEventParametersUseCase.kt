@@ -24,7 +24,7 @@ class GetHmtEventParametersUseCase(
         val deliveryDateInfo = getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                deliveryDateId = params.deliveryDateId
+                weekId = params.deliveryDateId
             )
         ).firstOrError()
         // Any failure in either source or in building the map is logged and becomes an empty map,

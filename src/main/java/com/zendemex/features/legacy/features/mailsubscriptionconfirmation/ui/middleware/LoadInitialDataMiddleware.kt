@@ -31,7 +31,7 @@ class LoadInitialDataMiddleware @Inject constructor(
     ): Observable<out MailSubscriptionConfirmationIntents> =
         getConfirmationWebViewUrlUseCase.get(intent.url).flatMapObservable { finalUrl ->
             // In debug mode the debug view is shown before the page is opened
-            if (devSettings.isMobileWebViewActionsDebugModeEnabled()) {
+            if (devSettings.isMobileWebViewActionsDebugModeEnabled) {
                 // ShowDebugView comes first so the debug layout is attached to the web client
                 // before OpenUrl starts loading.
                 Observable.just(

@@ -46,10 +46,10 @@ class GetSummaryInfoUseCase(
                 // order summary button state is.
                 isPreCutoff(status) -> {
                     SummaryInfo.EditableOrderSummaryInfo(
-                        deliveryId = params.id,
-                        mealsCount = mealsCount,
-                        showBulk = isSingleWeekEnabled.orderManagementEnabled(),
-                        isDeliveryEditable = true
+                        weekId = params.id,
+                        selectedCount = mealsCount,
+                        isSingleWeekEnabled = isSingleWeekEnabled.orderManagementEnabled(),
+                        isEnabled = true
                     )
                 }
                 (orderSummary is OrderSummaryButtonInfo.Available) -> {

@@ -28,7 +28,7 @@ import com.zendemex.core.food.skippedstore.api.ui.unskipdrawer.model.AnalyticsDa
 import com.zendemex.core.food.skippedstore.api.ui.unskipdrawer.model.SuccessfulUnskipUiModel
 import com.zendemex.design.component.LegacyZestFeedbackBarView
 import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
-import com.zendemex.design.extensions.getDp
+import com.zendemex.design.extensions.dp
 import com.zendemex.design.extensions.toColor
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.features.legacy.R
@@ -189,7 +189,7 @@ class AddonsFragment :
 
         override fun onTabReselected(tab: TabLayout.Tab) {
             addRecyclerViewIdleScrollListener()
-            viewModel.userIntent(OnAddonCategorySelected(tab.text.toString(), fromReselection = true))
+            viewModel.userIntent(OnAddonCategorySelected(tab.text.toString(), reSelection = true))
         }
 
         // clearOnScrollListeners also removes recyclerViewScrollListener, so only the idle
@@ -224,7 +224,7 @@ class AddonsFragment :
     }
 
     private val onShowDetailsClickListener: (AddonUiModel.AddonRecipe, Int) -> Unit = { addon, position ->
-        viewModel.userIntent(ShowAddonDetails(addon = addon, recipePosition = position))
+        viewModel.userIntent(ShowAddonDetails(addonPosition = position, addonRecipe = addon))
     }
 
     /**
@@ -233,7 +233,7 @@ class AddonsFragment :
      */
     private val onIncreaseClickListener: (AddonUiModel.AddonRecipe) -> Unit = { addon ->
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        viewModel.userIntent(IncreaseQuantity(addonRecipeUiModel = addon, currentPosition = firstVisibleItemPosition))
+        viewModel.userIntent(IncreaseQuantity(addon = addon, currentVisiblePosition = firstVisibleItemPosition))
     }
 
     /**
@@ -241,11 +241,11 @@ class AddonsFragment :
      */
     private val onAddClickListener: (AddonUiModel.AddonRecipe) -> Unit = { addon ->
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        viewModel.userIntent(IncreaseQuantity(addonRecipeUiModel = addon, currentPosition = firstVisibleItemPosition))
+        viewModel.userIntent(IncreaseQuantity(addon = addon, currentVisiblePosition = firstVisibleItemPosition))
     }
 
     private val onDecreaseClickListener: (AddonUiModel.AddonRecipe) -> Unit = { addon ->
-        viewModel.userIntent(DecreaseQuantity(addonRecipe = addon))
+        viewModel.userIntent(DecreaseQuantity(addon = addon))
     }
 
     private val onCloseCommunicationPillClickListener: () -> Unit = {
@@ -264,7 +264,7 @@ class AddonsFragment :
          * Height of the anchor tabs once the app bar is collapsed. It is added to scroll offsets
          * so the target item is not hidden under the tabs.
          */
-        private val ADDON_TABS_COLLAPSED_HEIGHT = getDp(56)
+        private val ADDON_TABS_COLLAPSED_HEIGHT = 56.dp
 
         /**
          * The params are stored under the key that createLoadDataIntent and weekId read back, so
@@ -284,7 +284,7 @@ class AddonsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The warning bar's button leaves the screen with AddCourseClicked.
-        binding.feedbackBarWarning.setButtonClick { closeScreen(AddonActivityResult.AddCourseClicked) }
+        binding.feedbackBarWarning.buttonClick = { closeScreen(AddonActivityResult.AddCourseClicked) }
         setupActivityToolbar()
         initRecyclerView()
         // initRecyclerView runs before binding, because render() uses the lateinit adapter and
@@ -304,10 +304,10 @@ class AddonsFragment :
         // A toast tap logs success or error analytics by the toast's state, then opens the order
         // summary.
         binding.confirmationToast.bind(confirmationToastProvider) {
-            if (binding.confirmationToast.isSuccess) {
-                viewModel.userIntent(Analytics.AutoSave(SuccessShoppingActionsToastClickedEventKey))
+            if (binding.confirmationToast.isSuccess()) {
+                viewModel.userIntent(Analytics.AutoSave(SuccessShoppingActionsToastClickedEventKey.INSTANCE))
             } else {
-                viewModel.userIntent(Analytics.AutoSave(ErrorShoppingActionsToastClickedEventKey))
+                viewModel.userIntent(Analytics.AutoSave(ErrorShoppingActionsToastClickedEventKey.INSTANCE))
             }
             openEditableOrderSummary(loadIntent.week, loadIntent.subscriptionId)
         }
@@ -347,13 +347,13 @@ class AddonsFragment :
                 EditableOrderSummaryLauncherStep.MARKET_EDIT_SELECTION,
                 week,
                 subscriptionId,
-                browseProductsButtonClick = { closeScreen(AddonActivityResult.AddCourseClicked) },
-                onConfirmItemSoldOutClick = {
+                onAddCourseClicked = { closeScreen(AddonActivityResult.AddCourseClicked) },
+                onAddAddonsClicked = {
                     viewModel.userIntent(SetEditMode)
                     viewModel.userIntent(AddAddonFromEditableOrderSummary)
                 },
-                onSaveMealSelection = { viewModel.userIntent(SaveMealSelectionVerification) },
-                onDiscardSelection = { closeScreen(AddonActivityResult.DiscardSelection) }
+                clickOnCTAButton = { viewModel.userIntent(SaveMealSelectionVerification) },
+                onDiscardChanges = { closeScreen(AddonActivityResult.DiscardSelection) }
             )
         )
     }
@@ -425,29 +425,29 @@ class AddonsFragment :
                 // "Menu Addons" is the screen label passed through for this feature's analytics.
                 // On error the order summary opens for the addon's week.
                 addonSubscriptionQuantityChangeFeature.onQuantityChanged(
-                    addonRecipeUiModel = effect.addon,
-                    screenPrefix = "Menu Addons",
+                    addon = effect.addon,
+                    source = "Menu Addons",
                     onSuccess = { effect.confirmationToastUiModel.let { binding.confirmationToast.showConfirmationToast(it) } },
-                    onError = {
+                    onFailure = {
                         openEditableOrderSummary(effect.addon.weekId, effect.addon.subscriptionId)
                     }
                 )
             }
             is DisplayAddonsCategories -> createTabs(effect.categories)
             is ShowRecipePreview -> openRecipePreview(effect.previewParams)
-            is ScrollToCategoryInList -> scrollToCategoryInList(effect.categoryPosition, effect.animated)
+            is ScrollToCategoryInList -> scrollToCategoryInList(effect.position, effect.playAnimation)
             is ShowTooltipLimit -> showTooltipLimit(effect)
             is CloseAddonsScreen -> closeScreen(effect.result)
             is ShowConfirmationDecreaseSoldOut -> showConfirmationDecreaseSoldOutEvent(
-                effect.action
+                effect.actionToBeConfirmed
             )
             is UpdateToolbar -> updateToolbarEvent(effect.toolbarUiModel)
-            is ScrollToAddonPosition -> scrollToAddonPosition(effect.position, effect.animated)
+            is ScrollToAddonPosition -> scrollToAddonPosition(effect.position, effect.playAnimation)
             is ShowSuccessfulVoucherApplied -> showSuccessfullyAppliedVoucherMessage(effect.uiModel)
             is ShowErrorWhenApplyingVoucher -> showFeedbackbarError(effect.uiModel)
             is ShowAgeVerificationDialog -> showAgeVerificationDialog()
             is ShowSelectionAgeVerificationDialog -> showSelectionAgeVerificationDialog(effect.recipeId)
-            is ShowGenericError -> showFeedbackbarError(effect.uiModel)
+            is ShowGenericError -> showFeedbackbarError(effect.feedback)
             is ShowEditableOrderSummaryMinRequiredMeals -> showMinRequiredMealsFeedback(effect.uiModel)
             is ShowBelowMinimumMealsMessage -> {
                 // Visibility follows the Visible subtype of the pill model. The display analytics
@@ -456,23 +456,23 @@ class AddonsFragment :
                 binding.topStickyPill.isVisible = isVisible
                 binding.topStickyPill.bind(effect.uiModel)
                 if (isVisible) {
-                    viewModel.userIntent(Analytics.AutoSave(BelowMinimumMealsBannerDisplayEventKey))
+                    viewModel.userIntent(Analytics.AutoSave(BelowMinimumMealsBannerDisplayEventKey.INSTANCE))
                 }
             }
             is OpensAddonSubscriptionDrawer -> {
                 // The week id and subscription are combined into a WeekId for the footer feature.
                 // On error the order summary opens for the same week.
                 addonSubscriptionFooterFeature.onFooterClick(
-                    weekId = WeekId(effect.weekId, effect.subscriptionId),
-                    recipeId = effect.recipeId,
-                    status = effect.addonSubscriptionStatus,
-                    onSuccess = {
+                    WeekId(effect.weekId, effect.subscriptionId),
+                    effect.recipeId,
+                    effect.addonSubscriptionStatus,
+                    {
                         effect.confirmationToastUiModel.let { binding.confirmationToast.showConfirmationToast(it) }
                     },
-                    onError = {
+                    {
                         openEditableOrderSummary(effect.weekId, effect.subscriptionId)
                     },
-                    analyticsLabel = "Menu Addons"
+                    "Menu Addons"
                 )
             }
             is ShowAddonSubscriptionCheckboxToolTip -> showAddonSubscriptionCheckboxTooltip(effect.message, effect.recipeId)
@@ -485,12 +485,13 @@ class AddonsFragment :
             }
             is ShowAutoSaveOnboardingDialog -> {
                 autoSaveOnboardFeature.start {
-                    viewModel.userIntent(Analytics.AutoSave(ShoppingActionsOnboardingCTAClickEventKey))
+                    viewModel.userIntent(Analytics.AutoSave(ShoppingActionsOnboardingCTAClickEventKey.INSTANCE))
                 }
             }
             is ShowUnskipSuccessDialog -> {
                 showSuccessfulUnskipDialog(effect.successfulUnskipUiModel, effect.weekId, effect.subscriptionId)
             }
+            AddonsEffect.Ignore -> Unit
         }
     }
 
@@ -546,7 +547,7 @@ class AddonsFragment :
         uiModel?.let { minimumCoursesFeedbackBarUiModel ->
             binding.feedbackBarWarning.isVisible = true
             binding.feedbackBarWarning.show(
-                style = minimumCoursesFeedbackBarUiModel.zestFeedbackBarStyle,
+                feedbackBarConfiguration = minimumCoursesFeedbackBarUiModel.zestFeedbackBarStyle,
                 messageText = minimumCoursesFeedbackBarUiModel.messageText,
                 buttonText = minimumCoursesFeedbackBarUiModel.buttonText
             )
@@ -573,8 +574,8 @@ class AddonsFragment :
             getViewHolder(visibleAddonPosition)
                 ?.showTooltip(
                     SelectionTooltipUiModel(
-                        tooltipText = message,
-                        alignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
+                        message = message,
+                        tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
                     )
                 )
         }
@@ -607,15 +608,15 @@ class AddonsFragment :
 
     private fun showSuccessfulUnskipDialog(successfulUnskipUiModel: SuccessfulUnskipUiModel, weekId: String, subscriptionId: String) {
         this.successfulUnskipDialog.invoke(
-            supportFragmentManager = childFragmentManager,
-            successfulUnskipUiModel = successfulUnskipUiModel,
-            analyticsData = AnalyticsData(
+            childFragmentManager,
+            successfulUnskipUiModel,
+            AnalyticsData(
                 WeekId(weekId, subscriptionId),
                 Screen.EDIT_MARKET_SELECTION
             ),
-            onButtonClick = { openEditableOrderSummary(weekId, subscriptionId) },
-            onDone = {},
-            onCancel = {}
+            { openEditableOrderSummary(weekId, subscriptionId) },
+            {},
+            {}
         )
     }
 
@@ -675,17 +676,17 @@ class AddonsFragment :
         val adapterDelegate = AddonCategoryAdapterDelegate()
         val addonAdapterDelegate = AddonAdapterDelegate(
             debounceDelay = debounceDelay.timeInMillis,
-            showDetailsClickListener = onShowDetailsClickListener,
-            increaseClickListener = onIncreaseClickListener,
-            addClickListener = onAddClickListener,
-            decreaseClickListener = onDecreaseClickListener,
-            onSubscriptionsClickListener = onSubscriptionClickListener
+            onShowDetailsClickListener = onShowDetailsClickListener,
+            onIncreaseClickListener = onIncreaseClickListener,
+            onAddClickListener = onAddClickListener,
+            onDecreaseClickListener = onDecreaseClickListener,
+            onSubscriptionClickListener = onSubscriptionClickListener
         )
         val categoryDividerAdapterDelegate = AddonCategoryDividerAdapterDelegate()
         val categoryWhiteDividerAdapterDelegate = AddonCategoryWhiteDividerAdapterDelegate()
 
         adapter = AddonsAdapter(
-            arrayOf(
+            *arrayOf(
                 adapterDelegate,
                 addonAdapterDelegate,
                 categoryDividerAdapterDelegate,
@@ -715,13 +716,13 @@ class AddonsFragment :
         if (addonsParams == null || subscriptionId == null) throw IllegalArgumentException("subscriptionId is needed")
         return LoadData.Initial(
             subscriptionId = subscriptionId,
-            week = addonsParams.week,
+            week = addonsParams.deliveryDateId,
             selectedCategory = addonsParams.selection.addonCategory,
-            initialSelectedAddonIds = addonsParams.selection.addonIds,
-            selectionExists = addonsParams.selection.addonIds.isNotEmpty(),
-            addonToLookForAfterScrollId = addonsParams.addonIdFromDeeplink,
-            isEditMode = addonsParams.isEditMode,
-            launchedFromEditableOrderSummary = addonsParams.launchedFromEditableOrderSummary
+            selectedAddons = addonsParams.selection.selectedAddonIds,
+            isAddonUpdateFromViewMode = addonsParams.selection.selectedAddonIds.isNotEmpty(),
+            addonIdFromDeeplink = addonsParams.deeplinkAddonId,
+            isEditMode = addonsParams.isMyMenuEditMode,
+            openedByEditableOrderSummary = addonsParams.isEoSEnabled
         )
     }
 
@@ -805,9 +806,9 @@ class AddonsFragment :
                 recipeId = params.recipeId,
                 recipePosition = RecipePosition(params.recipePosition),
                 subscriptionId = params.subscriptionId,
-                recipePreviewFooterType = params.recipePreviewFooterType,
+                footerType = params.recipePreviewFooterType,
                 source = ProductDetailsFragmentRoute.Source.ADDONS,
-                okButtonClick = { openEditableOrderSummary(params.deliveryDateId, params.subscriptionId) }
+                onViewCartClicked = { openEditableOrderSummary(params.deliveryDateId, params.subscriptionId) }
             )
         )
     }
@@ -823,7 +824,7 @@ class AddonsFragment :
         navigateTo(
             SoldOutConfirmationDialogRoute(
                 actionToConfirm = action,
-                confirmNavigationClick = { viewModel.userIntent(ConfirmedDecreaseSoldOutItem(action.recipeId)) }
+                onPositiveButtonClick = { viewModel.userIntent(ConfirmedDecreaseSoldOutItem(action.recipeId)) }
             )
         )
     }
@@ -862,11 +863,11 @@ class AddonsFragment :
     private fun showSelectionAgeVerificationDialog(recipeId: String) {
         dialogAgeVerification(
             positive = {
-                viewModel.userIntent(UpdateAgeVerificationSession(isVerified = true))
+                viewModel.userIntent(UpdateAgeVerificationSession(dialogShown = true))
                 viewModel.userIntent(ConfirmAddAddon(recipeId))
             },
             negative = {
-                viewModel.userIntent(UpdateAgeVerificationSession(isVerified = false))
+                viewModel.userIntent(UpdateAgeVerificationSession(dialogShown = false))
                 listOf(Unit)
             },
             ageVerificationFlow = AgeVerificationFlow.SELECTION
@@ -881,9 +882,9 @@ class AddonsFragment :
         navigateTo(
             AgeVerificationDialogRoute(
                 ageVerificationFlow = ageVerificationFlow,
-                positiveClick = { positive() },
-                negativeClick = { negative() },
-                hideDeclineButton = false
+                onPositiveButtonClicked = { positive() },
+                onNegativeButtonClicked = { negative() },
+                isCancelable = false
             )
         )
     }
@@ -1005,7 +1006,7 @@ class AddonsFragment :
     }
 
     private fun calculateOffsetForCategoryScroll(isFirstElement: Boolean, expansionEnabled: Boolean): Int {
-        val gradientOffset = getDp(1)
+        val gradientOffset = 1.dp
         return if (!isFirstElement && expansionEnabled) {
             gradientOffset + ADDON_TABS_COLLAPSED_HEIGHT
         } else {
@@ -1105,6 +1106,6 @@ class AddonsFragment :
     override fun weekId(): WeekId {
         val addonsParams = requireNotNull(arguments).getParcelable<AddonsParams>("BUNDLE_ADDONS_PARAMS")
             ?: throw IllegalArgumentException("subscriptionId is needed")
-        return WeekId(addonsParams.week, addonsParams.subscriptionId)
+        return WeekId(addonsParams.deliveryDateId, addonsParams.subscriptionId)
     }
 }

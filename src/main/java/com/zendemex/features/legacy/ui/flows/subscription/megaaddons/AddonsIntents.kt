@@ -5,10 +5,12 @@ import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.model.UnskipFloat
 import com.zendemex.core.food.skippedstore.api.ui.unskipdrawer.model.SuccessfulUnskipUiModel
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.MenuItem
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.middlewares.AddonPreviewParams
+import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonInfoModel
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonQuantityLimitType
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.MinimumCoursesFeedbackBarUiModel
@@ -16,6 +18,7 @@ import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.Pric
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.ShowFeedbackModel
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.ToolbarUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.navigation.AddonActivityResult
+import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
 import com.zendemex.food.autosave.api.domain.components.AutoSaveEventKey
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.menu.api.WeekId
@@ -102,15 +105,15 @@ sealed interface AddonsIntents : Intent {
         val reSelection: Boolean = false,
     ) : AddonsIntents
 
-    data class BuildCategoriesData(val isAddonSectionsEnabled: Boolean, val addons: List<AddonUiModel>) : AddonsIntents
+    data class BuildCategoriesData(val isAddonSectionsEnabled: Boolean, val addons: List<Addon>) : AddonsIntents
 
     /**
      * subscriptionPreset is private. It affects equality and copy, but handlers cannot read it
      * from outside.
      */
     data class OnAddonsAndCategoriesLoaded(
-        val addonInfoWithCategories: Map<String, List<AddonUiModel>>,
-        val selectedAddons: List<AddonUiModel>,
+        val addonInfoWithCategories: Map<String, List<AddonInfoModel>>,
+        val selectedAddons: List<String>,
         val country: Country,
         val isSkippedWeek: Boolean,
         private val subscriptionPreset: String,
@@ -125,7 +128,7 @@ sealed interface AddonsIntents : Intent {
         subscriptionId: String,
         week: String,
         open val selectedCategory: String,
-        open val selectedAddons: List<AddonUiModel>,
+        open val selectedAddons: List<String>,
         open val isAddonUpdateFromViewMode: Boolean,
         open val addonIdFromDeeplink: String,
         open val isEditMode: Boolean,
@@ -139,7 +142,7 @@ sealed interface AddonsIntents : Intent {
             override val subscriptionId: String,
             override val week: String,
             override val selectedCategory: String,
-            override val selectedAddons: List<AddonUiModel>,
+            override val selectedAddons: List<String>,
             override val isAddonUpdateFromViewMode: Boolean,
             override val addonIdFromDeeplink: String,
             override val isEditMode: Boolean,
@@ -360,4 +363,38 @@ sealed interface AddonsIntents : Intent {
      * Object intent with no payload and no other meaning in this file.
      */
     data object Ignored : AddonsIntents
+
+    /**
+     * Intents of the addon subscription drawer, the checkbox tooltip and the unsubscribed pill.
+     */
+    sealed interface AddonsSubscription : AddonsIntents {
+        /**
+         * Carries the addon with its confirmation toast model; equality compares both fields.
+         */
+        data class FeatureDrawer(
+            val addon: AddonSubscriptionQuantityChangeFeature.Addon,
+            val confirmationToastUiModel: ConfirmationToastUiModel
+        ) : AddonsSubscription
+
+        /**
+         * The private position is still counted by equals, hashCode and toString.
+         */
+        data class ShowCheckBoxMessage(
+            private val position: Int = 0,
+            val message: String,
+            val recipeId: String = ""
+        ) : AddonsSubscription
+
+        /**
+         * Keyed only by recipeId, so intents for the same recipe compare equal.
+         */
+        data class SubscribeOrSkipUnsubscribe(val recipeId: String) : AddonsSubscription
+
+        /**
+         * Being a data class, two pills with equal recipeId and message compare equal.
+         */
+        data class AddonUnsubscribedWarningPill(val recipeId: String, val message: String) : AddonsSubscription
+
+        data object ObserveEvents : AddonsSubscription
+    }
 }

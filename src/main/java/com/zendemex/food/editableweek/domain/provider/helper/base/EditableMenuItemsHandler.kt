@@ -4,25 +4,25 @@ package com.zendemex.food.editableweek.domain.provider.helper.base
  * One link in a chain of responsibility. Each handler may transform the list, and the outcome
  * always goes on to its successor.
  */
-abstract class EditableMenuItemsHandler {
+abstract class EditableMenuItemsHandler<T, P> {
 
-    private var next: EditableMenuItemsHandler? = null
+    private var next: EditableMenuItemsHandler<T, P>? = null
 
-    fun setNext(next: EditableMenuItemsHandler?) {
+    fun setNext(next: EditableMenuItemsHandler<T, P>?) {
         this.next = next
     }
 
-    protected abstract fun shouldHandle(params: Any?): Boolean
+    protected abstract fun shouldHandle(params: P): Boolean
     protected abstract fun doHandle(
-        editableMenuItemList: List<EditableMenuItem>,
-        params: Any?
-    ): List<EditableMenuItem>
+        editableMenuItemList: List<T>,
+        params: P
+    ): List<T>
 
     fun handle(
-        editableMenuItemList: List<EditableMenuItem>,
-        params: Any?
-    ): List<EditableMenuItem> {
-        val result: List<EditableMenuItem>
+        editableMenuItemList: List<T>,
+        params: P
+    ): List<T> {
+        val result: List<T>
         when {
             // A handler that declines returns the list unchanged, so later handlers still run.
             shouldHandle(params) -> result = doHandle(editableMenuItemList, params)

@@ -1,13 +1,13 @@
 package com.zendemex.food.editableweek.domain.provider.helper.base
 
-class EditableMenuItemsHandlerChain(
-    vararg handlers: EditableMenuItemsHandler
+class EditableMenuItemsHandlerChain<T, P>(
+    vararg handlers: EditableMenuItemsHandler<T, P>
 ) {
 
     /**
      * Needs at least one handler, because an empty vararg makes handlers[0] throw.
      */
-    private val root: EditableMenuItemsHandler = handlers[0]
+    private val root: EditableMenuItemsHandler<T, P> = handlers[0]
 
     init {
         // The last handler gets null, which ends the chain.
@@ -15,7 +15,7 @@ class EditableMenuItemsHandlerChain(
     }
 
     fun handle(
-        editableMenuItemList: List<EditableMenuItem>,
-        params: Any?
-    ): List<EditableMenuItem> = root.handle(editableMenuItemList, params)
+        editableMenuItemList: List<T>,
+        params: P
+    ): List<T> = root.handle(editableMenuItemList, params)
 }

@@ -8,6 +8,6 @@ public data object PastDeliveriesAdjustRecipeRatingTrackingEvent : PastDeliverie
      * Hands the caller's params unchanged to the shared adjust-rating event, tagged with this
      * screen's name.
      */
-    override fun build(params: String): TrackingEvent =
+    fun build(params: String): TrackingEvent =
         AdjustRatingSubmitTrackingEvent(screenName(), params)
 }

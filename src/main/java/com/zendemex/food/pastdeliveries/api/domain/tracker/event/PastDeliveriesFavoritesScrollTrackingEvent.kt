@@ -16,7 +16,7 @@ public data object PastDeliveriesFavoritesScrollTrackingEvent :
      */
     override fun screenName(): String = "Favorite Recipes"
 
-    override fun build(params: Params): TrackingEvent = object : TrackingEvent {
+    fun build(params: Params): TrackingEvent = object : TrackingEvent {
         // The week id is sent twice: once as the event label and again as its own week field
         // through addHfWeek.
         override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(

@@ -14,7 +14,7 @@ public data object PastDeliveriesPastRecipesScrollTrackingEvent :
     /**
      * Keeps the inherited screen name, unlike the favorites scroll event, which overrides it.
      */
-    override fun build(params: Params): TrackingEvent = object : TrackingEvent {
+    fun build(params: Params): TrackingEvent = object : TrackingEvent {
         // The week id is used both as the event label and as the separate week field.
         override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
             Tribe.CULINARY,

@@ -16,7 +16,7 @@ public data class PastDeliveriesRecipeFavoriteTrackingEvent(
     private val weekId: String,
     private val action: Action
 ) : PastDeliveriesTrackingEvent {
-    override fun build(params: Params): TrackingEvent = object : TrackingEvent {
+    fun build(params: Params): TrackingEvent = object : TrackingEvent {
         // The label joins week, name and id with pipes. For example, week "W10", name "Pasta" and
         // id "r1" give "W10|Pasta|r1". A pipe inside the recipe name would make the parts hard to
         // split.

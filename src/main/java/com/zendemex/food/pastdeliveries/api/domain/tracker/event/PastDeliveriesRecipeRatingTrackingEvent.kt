@@ -13,6 +13,6 @@ public data class PastDeliveriesRecipeRatingTrackingEvent(
      * Takes no per-call input. Recipe, week and rating come from the constructor and go to the
      * shared rating-submit event.
      */
-    override fun build(params: Unit): TrackingEvent =
+    fun build(params: Unit): TrackingEvent =
         RecipeRatingSubmitTrackingEvent(screenName(), recipeId, weekId, rating)
 }

@@ -1,9 +1,9 @@
 package com.zendemex.food.recipe.customizationdrawer.api.domain.usecase
 
-import com.zendemex.food.recipe.customizationdrawer.api.domain.model.RecipeAddActionDomain
+import com.zendemex.food.recipe.customizationdrawer.api.domain.model.ActionOnAdd
 import com.zendemex.usecase.UseCase
 
-interface GetActionOnAddUseCase : UseCase<RecipeAddActionDomain, GetActionOnAddUseCase.Params> {
+interface GetActionOnAddUseCase : UseCase<GetActionOnAddUseCase.Params, ActionOnAdd> {
     /**
      * All three ids are required; none is nullable or defaulted.
      */

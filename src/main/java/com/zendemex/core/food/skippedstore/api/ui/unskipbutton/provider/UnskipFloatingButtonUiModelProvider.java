@@ -1,5 +1,7 @@
 package com.zendemex.core.food.skippedstore.api.ui.unskipbutton.provider;
 
+import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.model.UnskipFloatingButtonUiModel;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -11,6 +13,6 @@ public interface UnskipFloatingButtonUiModelProvider {
      * @param subscriptionId id of the subscription
      * @return [io.reactivex.rxjava3.core.Observable] of the unskip button state
      */
-    Observable get(String subscriptionId);
+    Observable<UnskipFloatingButtonUiModel> get(String subscriptionId);
 
 }

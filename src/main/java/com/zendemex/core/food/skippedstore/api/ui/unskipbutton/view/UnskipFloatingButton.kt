@@ -43,7 +43,7 @@ fun UnskipFloatingButton(
         color = colorResource(R.color.neutral_100),
     ) {
         ZestPrimaryButton(
-            title = title,
+            text = title,
             onClick = onClick,
             modifier = Modifier.fillMaxWidth(),
             state = state,

@@ -133,7 +133,7 @@ private fun AddMeal(
             // this branch gives haptic feedback, and it fires after the guarded click on every
             // tap.
             ZestPrimaryButton(
-                label = uiModel.cta.addButtonText,
+                text = uiModel.cta.addButtonText,
                 state = uiModel.cta.actionState.textButtonState(),
                 size = ZestButtonSize.Small,
                 modifier = modifier

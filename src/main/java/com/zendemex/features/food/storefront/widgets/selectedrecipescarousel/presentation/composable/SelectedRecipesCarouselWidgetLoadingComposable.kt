@@ -29,7 +29,7 @@ internal class SelectedRecipesCarouselWidgetLoadingComposable :
                 .heightIn(min = 252.dp),
             contentAlignment = Alignment.Center,
         ) {
-            ZestProgressIndicator(progressSize = ProgressSize.large)
+            ZestProgressIndicator(size = ProgressSize.large)
         }
     }
 }

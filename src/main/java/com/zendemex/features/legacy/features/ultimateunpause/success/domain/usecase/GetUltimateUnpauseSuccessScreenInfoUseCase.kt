@@ -26,7 +26,7 @@ class GetUltimateUnpauseSuccessScreenInfoUseCase(
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryDateId = params.deliveryDateId
+                    weekId = params.deliveryDateId
                 )
             )
 

@@ -42,7 +42,7 @@ class GetDelayedBannerUseCase(
     private fun getDelayedBanner(params: Params) = getDeliveryDateUseCase.observe(
         GetDeliveryDateUseCase.Params(
             subscriptionId = params.subscriptionId,
-            deliveryDateId = params.deliveryDateId
+            weekId = params.deliveryDateId
         )
     ).flatMap { deliveryDate ->
         getDeliveryStatusUseCase.observe(

@@ -38,7 +38,7 @@ class GetEarlyBannerUseCase(
     private fun getEarlyBanner(params: Params) = getDeliveryDateUseCase.observe(
         GetDeliveryDateUseCase.Params(
             subscriptionId = params.subscriptionId,
-            deliveryDateId = params.deliveryDateId
+            weekId = params.deliveryDateId
         )
     ).flatMap { deliveryDate ->
         getDeliveryStatusUseCase.observe(

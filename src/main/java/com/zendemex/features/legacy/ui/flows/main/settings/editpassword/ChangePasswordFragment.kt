@@ -31,7 +31,7 @@ class ChangePasswordFragment :
             requireActivity().setTitle(stringProvider.getString("changePasswordTitle"))
             // Raw field texts go to the presenter, which does all validation and decides whether a
             // request is sent.
-            buttonConfirm.onClick = {
+            buttonConfirm.setOnClick {
                 changePasswordPresenter.onChangePasswordClick(
                     currentPassword = editTextCurrentPassword.text,
                     newPassword = editTextNewPassword.text,

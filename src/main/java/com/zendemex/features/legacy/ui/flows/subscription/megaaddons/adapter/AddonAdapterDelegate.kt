@@ -17,11 +17,11 @@ import com.zendemex.support.presentation.model.UiModel
  */
 class AddonAdapterDelegate(
     private val debounceDelay: Long,
-    private val onShowDetailsClickListener: (AddonUiModel.AddonRecipe, String) -> Unit,
+    private val onShowDetailsClickListener: (AddonUiModel.AddonRecipe, Int) -> Unit,
     private val onIncreaseClickListener: (AddonUiModel.AddonRecipe) -> Unit,
     private val onAddClickListener: (AddonUiModel.AddonRecipe) -> Unit,
     private val onDecreaseClickListener: (AddonUiModel.AddonRecipe) -> Unit,
-    private var onSubscriptionClickListener: (AddonUiModel.AddonRecipe) -> Unit,
+    private var onSubscriptionClickListener: (String) -> Unit,
 ) : AdapterDelegate {
 
     override fun isForViewType(item: UiModel): Boolean {
@@ -54,20 +54,14 @@ class AddonAdapterDelegate(
             // This one debounceClick wraps both the increase and the decrease callbacks for this
             // bind.
             val debounceClick = DebounceClick.get(debounceDelay)
-            withSafeAdapterPosition {
+            withSafeAdapterPosition { position ->
+                view.onRecipeClickListener = { onShowDetailsClickListener(model, position) }
+                view.onAddMealButtonClickListener = { onAddClickListener(model) }
                 // Toggle callbacks are debounced so rapid taps trigger a single action
-                view.bind(
-                    model = model,
-                    onShowDetailsClick = { recipeId: String -> onShowDetailsClickListener(model, recipeId) },
-                    onAddClick = { onAddClickListener(model) },
-                    onIncreaseClick = { _: Boolean ->
-                        debounceClick.invoke { onIncreaseClickListener(model) }
-                    },
-                    onDecreaseClick = { _: Boolean ->
-                        debounceClick.invoke { onDecreaseClickListener(model) }
-                    },
-                    onSubscriptionClick = { onSubscriptionClickListener(model) },
-                )
+                view.onIncreaseButtonClickListener = { debounceClick.invoke { onIncreaseClickListener(model) } }
+                view.onDecreaseButtonClickListener = { debounceClick.invoke { onDecreaseClickListener(model) } }
+                view.onSubscriptionClickListener = { recipeId -> onSubscriptionClickListener(recipeId) }
+                view.bind(model, position)
             }
         }
 

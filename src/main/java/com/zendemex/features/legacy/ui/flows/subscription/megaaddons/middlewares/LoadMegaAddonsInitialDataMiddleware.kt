@@ -100,7 +100,7 @@ class LoadMegaAddonsInitialDataMiddleware(
             add(AddonsIntents.ApplyAdditionalVoucher)
             add(
                 AddonsIntents.BuildCategoriesData(
-                    areDynamicSectionsEnabled = result.experiments.isAddOnsSectionsEnabled,
+                    isAddonSectionsEnabled = result.experiments.isAddOnsSectionsEnabled,
                     addons = result.menu.extras.addons,
                 ),
             )

@@ -16,7 +16,7 @@ class AddonCategoryDataBuilderReducer(
     override fun invoke(old: AddonsState, intent: AddonsIntents.BuildCategoriesData): AddonsState {
         addonCategoryDataHelper.buildCategoriesData(
             addons = intent.addons,
-            isAddonSectionsEnabled = intent.isAddonSectionsEnabled
+            isSectionsSdk = intent.isAddonSectionsEnabled
         )
 
         return old

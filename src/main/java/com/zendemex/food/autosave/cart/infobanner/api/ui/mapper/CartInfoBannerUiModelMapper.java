@@ -1,8 +1,10 @@
 package com.zendemex.food.autosave.cart.infobanner.api.ui.mapper;
 
+import com.zendemex.food.autosave.cart.infobanner.api.domain.model.CartInfoBannerInfo;
+import com.zendemex.food.autosave.cart.infobanner.api.ui.model.CartInfoBannerUiModel;
 import com.zendemex.usecase.Mapper;
 
 /**
- * Extends the raw Mapper, so source and target types are not fixed here.
+ * Turns the cart info banner info into what the banner shows.
  */
-public interface CartInfoBannerUiModelMapper extends Mapper {}
+public interface CartInfoBannerUiModelMapper extends Mapper<CartInfoBannerInfo, CartInfoBannerUiModel> {}

@@ -102,9 +102,9 @@ private fun TileContent(model: RecipeParingItemUiModel) {
                 contentAlignment = Alignment.TopStart,
             ) {
                 ImageWithProgressBar(
-                    placeholderId = R.drawable.recipe_pairing_image_tile_placeholder,
-                    imageUrl = model.imageUrl.getOrEmpty(),
-                    onComplete = {},
+                    placeholderDrawable = R.drawable.recipe_pairing_image_tile_placeholder,
+                    loadingContent = {},
+                    data = model.imageUrl.getOrEmpty(),
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(ZestColor.Functional.neutral300),
@@ -139,11 +139,11 @@ private fun Tile(
                 height = dimensionResource(id = R.dimen.recipe_pairing_tile_height),
             )
             .testTag(getTestTag("carousel_tile", index, model.tileState, model.tileAlpha)),
-        shapeParams = ShapeConfiguration(
+        shapeConfiguration = ShapeConfiguration(
             cornerRadius = ZestCornerRadius.medium,
-            corneredPosition = CorneredPosition.ALL_CORNERS,
+            position = CorneredPosition.ALL_CORNERS,
         ),
-        borderStyle = model.tileState.borderStyle(),
+        borderStrokeConfiguration = model.tileState.borderStyle(),
         elevation = model.tileState.elevation(),
         onClick = onItemClicked,
     ) {
@@ -160,7 +160,7 @@ private fun Tile(
                         bottom = ZestSpacing.extraSmall,
                     )
                     .align(Alignment.BottomStart),
-                surchargeTestTags = SurchargeTestTags("carousel_addon_pairing" + index),
+                tags = SurchargeTestTags("carousel_addon_pairing" + index),
             )
             // This is declared last so it draws above the image and is hit-tested first at the top
             // end.

@@ -51,7 +51,7 @@ fun RecipeSinglePairing(
             .fillMaxWidth()
             .height(dimensionResource(R.dimen.recipe_single_pairing_height))
             .testTag(getTestTag("single_tile_view", 0, uiModel.item.tileState, uiModel.item.tileAlpha)),
-        border = uiModel.item.tileState.borderStyle(),
+        borderStrokeConfiguration = uiModel.item.tileState.borderStyle(),
         elevation = uiModel.item.tileState.elevation(),
         onClick = {
             onCardClicked(uiModel.item.recipeId, 0)
@@ -71,9 +71,9 @@ fun RecipeSinglePairing(
                     // The image has a fixed width and takes the card's full height. The neutral
                     // background shows behind it wherever the picture does not cover.
                     ImageWithProgressBar(
-                        imageUrl = uiModel.item.imageUrl.orEmpty(),
-                        placeholderImageId = R.drawable.recipe_pairing_image_tile_placeholder,
-                        onStateChange = {},
+                        placeholderDrawable = R.drawable.recipe_pairing_image_tile_placeholder,
+                        loadingContent = {},
+                        data = uiModel.item.imageUrl.getOrEmpty(),
                         modifier = Modifier
                             .width(dimensionResource(R.dimen.recipe_single_pairing_image_size))
                             .fillMaxHeight()
@@ -98,8 +98,8 @@ fun RecipeSinglePairing(
                         // The surcharge is shown only when it differs from the EMPTY model.
                         if (uiModel.item.surchargeUiModel != SurchargeUiModel.EMPTY) {
                             SurchargeText(
-                                surchargeUiModel = uiModel.item.surchargeUiModel,
-                                testTagPrefix = SurchargeTestTags("single_addon_pairing")
+                                model = uiModel.item.surchargeUiModel,
+                                tags = SurchargeTestTags("single_addon_pairing")
                             )
                         }
                     }
@@ -108,8 +108,8 @@ fun RecipeSinglePairing(
                 // the tile.
                 TileCheckBox(
                     0,
-                    recipePairingUiModel = uiModel.item,
-                    onCheckBoxClicked = onCheckBoxClicked,
+                    model = uiModel.item,
+                    onCheckBoxClicked = { onCheckBoxClicked(uiModel.item) },
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
                 )

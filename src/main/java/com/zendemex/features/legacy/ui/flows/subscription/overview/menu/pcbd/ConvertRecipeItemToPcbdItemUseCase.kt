@@ -1,7 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd
 
 import com.zendemex.domain.menu.recipeitem.model.RecipeItem
-import com.zendemex.domain.menu.recipeitem.model.pairingList
+import com.zendemex.domain.menu.recipeitem.model.getPairingList
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.model.PcbdItem
 import com.zendemex.food.recipetags.api.domain.mapper.RecipeTagInfoMapper
 import com.zendemex.usecase.UseCase
@@ -21,14 +21,14 @@ class ConvertRecipeItemToPcbdItemUseCase(
      */
     override fun get(params: Params): Single<List<PcbdItem>> = Single.just(
         params.recipeItemList.map { recipeItem ->
-            val pairingList = recipeItem.pairingList
+            val pairingList = recipeItem.getPairingList()
             val recipeTagList = recipeItem.recipeInfo.tags
             PcbdItem(
                 recipeItem,
                 pairingList,
                 recipeTagInfoMapper.toRecipeTagInfo(
                     recipeTagsList = recipeTagList,
-                    pairingList = recipeItem.pairingList,
+                    pairingList = recipeItem.getPairingList(),
                     presetName = params.subscriptionPresetName,
                     presetHandle = params.subscriptionPresetHandle,
                     isRatedRecipe = null

@@ -24,7 +24,7 @@ class GetNoDeliveryInfoUseCase(
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryDateId = params.deliveryDateId,
+                    weekId = params.deliveryDateId,
                 )
             ).firstOrError()
 

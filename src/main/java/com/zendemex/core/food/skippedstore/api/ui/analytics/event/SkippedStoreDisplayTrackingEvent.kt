@@ -1,0 +1,37 @@
+package com.zendemex.core.food.skippedstore.api.ui.analytics.event
+
+import com.zendemex.food.analytics.Screen
+import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.events.AnalyticsEventBuilder
+import com.zendemex.tracking.events.TrackingEvent
+import com.zendemex.tracking.utils.addLoyalty
+import com.zendemex.tracking.utils.addMenuWeek
+import com.zendemex.tracking.utils.addSubscriptionId
+
+data class SkippedStoreDisplayTrackingEvent(
+    val subscriptionId: String,
+    val weekId: String,
+    val screen: Screen
+) : SkippedStoreTrackingEvent {
+
+    fun build(params: Params): TrackingEvent = object : TrackingEvent {
+        override fun createAnalyticsEvent(): AnalyticsEvent =
+            AnalyticsEventBuilder(
+                tribe = Tribe.SHOPPING_EXPERIENCE,
+                screen = screen.label,
+                name = "ManageDeliveriesSkippedStore_Display",
+                intent = "Unpause|SkippedStore",
+                element = "SkippedStore|Display",
+                data = weekId
+            ).apply {
+                addMenuWeek(weekId)
+                addSubscriptionId(subscriptionId)
+                addLoyalty(params.boxesReceived)
+            }.build()
+    }
+
+    data class Params(
+        val boxesReceived: Int
+    )
+}

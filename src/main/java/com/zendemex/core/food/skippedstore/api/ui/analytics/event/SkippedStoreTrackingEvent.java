@@ -1,4 +1,0 @@
-package com.zendemex.core.food.skippedstore.api.ui.analytics.event;
-
-public interface SkippedStoreTrackingEvent {
-}

@@ -1,0 +1,8 @@
+package com.zendemex.data.homeweeks.mapper
+
+import javax.inject.Inject
+
+/**
+ * Built only by its generated factory; nothing calls it yet.
+ */
+class HomeWeeksRequestRawMapper @Inject constructor()

@@ -1,0 +1,3 @@
+package com.zendemex.domain.payment.repository.model
+
+data class PaymentIdealIssuerData(val id: String, val name: String)

@@ -1,0 +1,6 @@
+package com.zendemex.food.recipe.api.domain.model
+
+data class RecipeUtensil(
+    val id: String,
+    val name: String,
+)

@@ -20,16 +20,16 @@ class UniversalToggle internal constructor(
      * A null toggle counts as disabled. A local ENABLED or DISABLED state overrides everything;
      * only REMOTE consults the version checker.
      */
-    fun isFeatureEnabled(toggle: FeatureToggle?): Boolean {
-        if (toggle == null) {
+    fun isFeatureEnabled(featureToggle: FeatureToggle?): Boolean {
+        if (featureToggle == null) {
             return false
         }
-        return when (featureToggleRepository.readFeatureStateForKey(toggle::class)) {
+        return when (featureToggleRepository.readFeatureStateForKey(featureToggle::class)) {
             FeatureToggleState.REMOTE -> versionChecker.isApplicable(
-                isRemotelyEnabled = toggle.isRemotelyEnabled,
-                maxVersion = toggle.maxVersion,
-                minVersion = toggle.minVersion,
-                excludedVersions = toggle.excludedVersions
+                featureToggle.isRemotelyEnabled,
+                featureToggle.maxVersion,
+                featureToggle.minVersion,
+                featureToggle.excludedVersions
             )
             FeatureToggleState.ENABLED -> true
             FeatureToggleState.DISABLED -> false
@@ -46,6 +46,7 @@ class UniversalToggle internal constructor(
                 // Remote errors are wrapped so subscribers learn which experiment failed; the log
                 // records the wrapped error.
                 experiment.loadRemoteState()
+                    .cast(Variant::class.java)
                     .onErrorResumeNext { Single.error(RemoteLoadExperimentException(experimentClass, cause = it)) }
                     .doOnError { Timber.tag(LOG_TAG).e(it, "Remote Exception in UniversalToggle") }
             } else {
@@ -71,7 +72,7 @@ class UniversalToggle internal constructor(
         }
     }
 
-    fun loadCurrentVariantWithCustomAttributes(experimentClass: KClass<out ExperimentManuallyAllocatableWithCustomAttributes>, customAttributes: Map<*, *>): Single<Variant> {
+    fun loadCurrentVariantWithCustomAttributes(experimentClass: KClass<out ExperimentManuallyAllocatableWithCustomAttributes>, customAttributes: Map<String, Any>): Single<Variant> {
         val experiment: ExperimentManuallyAllocatableWithCustomAttributes? = allExperiments.firstOrNull { experimentClass.java.isInstance(it) } as ExperimentManuallyAllocatableWithCustomAttributes?
         return if (experiment != null) {
             val localVariant: Variant? = featureToggleRepository.readExperimentStateForKey(experiment::class, experiment.allVariants)
@@ -88,7 +89,7 @@ class UniversalToggle internal constructor(
         }
     }
 
-    fun activateExperimentWithCustomAttributes(experimentClass: KClass<out ExperimentManuallyAllocatableWithCustomAttributes>, customAttributes: Map<*, *>): Completable {
+    fun activateExperimentWithCustomAttributes(experimentClass: KClass<out ExperimentManuallyAllocatableWithCustomAttributes>, customAttributes: Map<String, Any>): Completable {
         val experiment: ExperimentManuallyAllocatableWithCustomAttributes? = allExperiments.firstOrNull { experimentClass.java.isInstance(it) } as ExperimentManuallyAllocatableWithCustomAttributes?
         return if (experiment != null) {
             experiment.allocate(customAttributes)

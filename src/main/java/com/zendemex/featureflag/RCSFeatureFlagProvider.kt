@@ -7,7 +7,7 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.featureflagapi.repository.DevFeatureFlagRepository
 import com.zendemex.version.VersionChecker
 
-class RCSFeatureFlagProvider(
+internal class RCSFeatureFlagProvider(
     private val memorySource: MemoryConfigurationDataSource,
     private val versionChecker: VersionChecker,
     private val devFeatureFlagRepository: DevFeatureFlagRepository,

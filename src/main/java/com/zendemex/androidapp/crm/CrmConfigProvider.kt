@@ -18,8 +18,8 @@ class CrmConfigProvider(
      * Small icon and accent colour used for CRM notifications.
      */
     override val uiConfig = NotificationUiConfig(
-        drawableRes = R.drawable.ic_logo_notification,
-        colorRes = R.color.primary_600
+        R.drawable.ic_logo_notification,
+        R.color.primary_600
     )
 
     /**

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Holds the CRM helpers currently active. All three lists are filled only when isSfmcEnabled
  * returns true; otherwise they stay empty.
  */
-class CrmHelpersProviderImpl(
+internal class CrmHelpersProviderImpl(
     private val isSfmcEnabled: () -> Boolean,
     private val salesForceHelper: SalesForceHelper,
     private val salesForcePushNotificationHelper: SalesForcePushNotificationHelperWrapper,

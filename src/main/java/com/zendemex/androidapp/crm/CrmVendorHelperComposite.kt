@@ -9,7 +9,7 @@ import com.zendemex.crmvendor.user.UserAttribute
  * Forwards each call to every active CRM vendor helper. While the modularization flag is enabled,
  * every method returns at once and the call is dropped.
  */
-class CrmVendorHelperComposite(
+internal class CrmVendorHelperComposite(
     private val crmHelpersProvider: CrmHelpersProvider,
     private val crmVendorsModularizationFlag: CrmVendorsModularizationFlag
 ) : CrmVendorHelper {

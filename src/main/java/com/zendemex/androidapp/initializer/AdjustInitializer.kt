@@ -11,7 +11,7 @@ import javax.inject.Named
 /**
  * Initializes the Adjust SDK and passes it the Firebase app instance id.
  */
-internal class AdjustInitializer : HiltInitializer<Unit>() {
+class AdjustInitializer : HiltInitializer<Unit>() {
 
     @Inject
     lateinit var firebaseAnalyticsHelper: FirebaseAnalyticsHelper
@@ -31,7 +31,7 @@ internal class AdjustInitializer : HiltInitializer<Unit>() {
     /**
      * Firebase must already be initialised before the app instance id is requested below.
      */
-    override val dependencies: List<Class<out Initializer<*>>> = listOf(
+    override fun getDependencies(): List<Class<out Initializer<*>>> = listOf(
         InitAppConfigInitializer::class.java,
         FirebaseInitializer::class.java
     )
@@ -46,5 +46,10 @@ internal class AdjustInitializer : HiltInitializer<Unit>() {
 
     override fun inject(initializersEntryPoint: InitializersEntryPoint) {
         initializersEntryPoint.inject(initializer = this)
+    }
+
+    private companion object {
+        const val ADJUST_APP_TOKEN = "adjust_app_token"
+        const val IS_DEBUG = "is_debug"
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class CrmVendorsInitializer : HiltInitializer<Unit>() {
 
     @Inject
-    lateinit var crmVendorHelperComposite: CrmVendorHelperComposite
+    internal lateinit var crmVendorHelperComposite: CrmVendorHelperComposite
 
     @Inject
     lateinit var crmSystemsInteractor: CrmSystemsInteractor
@@ -22,7 +22,7 @@ class CrmVendorsInitializer : HiltInitializer<Unit>() {
     /**
      * Both CRM paths may rely on Firebase and the app config being ready.
      */
-    override val dependencies: List<Class<out Initializer<*>>> = listOf(
+    override fun getDependencies(): List<Class<out Initializer<*>>> = listOf(
         FirebaseInitializer::class.java,
         InitAppConfigInitializer::class.java
     )

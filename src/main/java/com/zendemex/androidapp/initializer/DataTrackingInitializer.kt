@@ -6,7 +6,7 @@ import com.zendemex.androidapp.di.modules.InitializersEntryPoint
 import com.zendemex.tracking.datatracking.DataTrackingManager
 import javax.inject.Inject
 
-internal class DataTrackingInitializer : HiltInitializer<Unit>() {
+class DataTrackingInitializer : HiltInitializer<Unit>() {
 
     @Inject
     lateinit var dataTrackingManager: DataTrackingManager
@@ -14,7 +14,7 @@ internal class DataTrackingInitializer : HiltInitializer<Unit>() {
     /**
      * Tracking toggles may touch Firebase and HF analytics, so both start first.
      */
-    override val dependencies: List<Class<out Initializer<*>>> =
+    override fun getDependencies(): List<Class<out Initializer<*>>> =
         listOf(
             FirebaseInitializer::class.java,
             HFAnalyticsInitializer::class.java

@@ -32,7 +32,7 @@ class HFAnalyticsInitializer : HiltInitializer<Unit>() {
     lateinit var firebaseTracker: FirebaseTracker
 
     @Inject
-    lateinit var mciEventsTracker: MCIEventsTracker
+    internal lateinit var mciEventsTracker: MCIEventsTracker
 
     @Inject
     lateinit var snowplowTracker: SnowplowTracker
@@ -62,12 +62,12 @@ class HFAnalyticsInitializer : HiltInitializer<Unit>() {
             .subscribe({}, Timber::e)
 
         hfAnalytics.register(
-            debug = isDebug,
-            interceptor = trackingInterceptor,
-            dispatchers = listOf(
+            isDebug,
+            trackingInterceptor,
+            listOf(
                 mciEventsTracker
             ),
-            trackers = listOf(
+            listOf(
                 adjustTracker,
                 firebaseTracker,
                 statsigTracker,

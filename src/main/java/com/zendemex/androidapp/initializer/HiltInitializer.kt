@@ -11,7 +11,7 @@ import com.zendemex.androidapp.di.modules.InitializersEntryPoint
  * [DependencyGraphInitializer] is appended to every dependency list so that the dependency graph
  * is set up before any of these Initializers run.
  */
-abstract class HiltInitializer<T> : Initializer<T> {
+abstract class HiltInitializer<T : Any> : Initializer<T> {
 
     abstract fun initialize(context: Context): T
 

@@ -13,7 +13,7 @@ class InitAppConfigInitializer : HiltInitializer<Unit>() {
     lateinit var initConfigurationsUseCase: InitConfigurationsUseCase
 
     @Inject
-    lateinit var migrateCountryModelUseCase: MigrateCountryModelUseCase
+    internal lateinit var migrateCountryModelUseCase: MigrateCountryModelUseCase
 
     /**
      * Firebase and the network callback must be ready before the migration and configuration calls

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class LifecycleCallbacksInitializer : HiltInitializer<Unit>() {
 
-    @Inject lateinit var lifecycleTracker: HfAppLifecycleTracker
+    @Inject internal lateinit var lifecycleTracker: HfAppLifecycleTracker
 
     @Inject lateinit var hfLifecycleCallbacks: HfLifecycleCallbacks
 

@@ -11,7 +11,7 @@ class LorroviaInitializer : HiltInitializer<Unit>() {
         lorroviaProvider.initialize(context)
     }
 
-    override val dependencies = listOf(TimberInitializer::class.java)
+    override fun getDependencies() = listOf(TimberInitializer::class.java)
 
     lateinit var lorroviaProvider: LorroviaProvider
 

@@ -10,7 +10,7 @@ class StatsigHiltInitializer : HiltInitializer<Unit>() {
     /**
      * InitAppConfigInitializer is a dependency, so it completes before Statsig starts.
      */
-    override val dependencies = listOf(InitAppConfigInitializer::class.java)
+    override fun getDependencies() = listOf(InitAppConfigInitializer::class.java)
 
     override fun initialize(context: Context) {
         // The callback forwards each sticky variation (userId, experimentKey, data) unchanged to

@@ -20,7 +20,7 @@ public class StrictModeInitializer : HiltInitializer<Unit>() {
     /**
      * TimberInitializer is a dependency, so trees are planted before these policies are applied.
      */
-    override val dependencies = listOf(TimberInitializer::class.java)
+    override fun getDependencies() = listOf(TimberInitializer::class.java)
 
     lateinit var buildConfigProvider: BuildConfigProvider
     lateinit var strictModePolicyProvider: StrictModePolicyProvider

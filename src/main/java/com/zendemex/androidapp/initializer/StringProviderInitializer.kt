@@ -14,7 +14,7 @@ class StringProviderInitializer : HiltInitializer<Unit>() {
     /**
      * Localisation must be ready before strings are served.
      */
-    override val dependencies = listOf(LocalisationInitializer::class.java)
+    override fun getDependencies() = listOf(LocalisationInitializer::class.java)
 
     lateinit var stringProvider: StringProvider
 

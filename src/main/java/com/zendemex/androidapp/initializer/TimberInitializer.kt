@@ -15,7 +15,7 @@ public class TimberInitializer : HiltInitializer<Unit>() {
     /**
      * StrictModeInitializer and LorroviaInitializer list this initializer as a dependency.
      */
-    override val dependencies: List<Class<out Initializer<*>>> = listOf()
+    override fun getDependencies(): List<Class<out Initializer<*>>> = listOf()
 
     lateinit var timberTrees: Array<Timber.Tree>
 

@@ -13,7 +13,7 @@ import java.util.Locale
 
 public class UserInsightsInitializer : HiltInitializer<Unit>() {
 
-    override val dependencies = listOf(InitAppConfigInitializer::class.java)
+    override fun getDependencies() = listOf(InitAppConfigInitializer::class.java)
 
     override fun initialize(context: Context) {
         // Locale.ROOT keeps uppercasing independent of the device locale, so the value stays the

@@ -9,7 +9,7 @@ public class UsercentricsInitializer : HiltInitializer<Unit>() {
     /**
      * InitAppConfigInitializer is a dependency, so app config is loaded before consent setup.
      */
-    override val dependencies = listOf(InitAppConfigInitializer::class.java)
+    override fun getDependencies() = listOf(InitAppConfigInitializer::class.java)
 
     override fun initialize(context: Context) {
         usercentricsInitializer.initialize(context)

@@ -58,8 +58,8 @@ class DefaultAccessTokenRepository(
             // sent as an empty string.
             remoteDatasource
                 .getAnonymousAccessToken(
-                    createClientToken = true,
-                    authorization = Credentials.basic(it.clientId.orEmpty(), it.clientSecret.orEmpty()),
+                    needsGuestToken = true,
+                    authorisation = Credentials.basic(it.clientId.orEmpty(), it.clientSecret.orEmpty()),
                     grantType = it.grantType.orEmpty()
                 )
                 .doOnSuccess { authResponseRaw -> saveAuthentication(authResponseRaw, false) }
@@ -96,9 +96,9 @@ class DefaultAccessTokenRepository(
         refreshTokenLock.lock()
         return remoteDatasource
             .refreshClientAccessToken(
-                createClientToken = true,
-                authorization = authorisation,
-                refreshToken = refreshToken
+                needsGuestToken = true,
+                authorisation = authorisation,
+                refreshTokenString = refreshToken
             )
             .doOnSuccess { saveAuthentication(it, true) }
             .doFinally { refreshTokenLock.unlock() }

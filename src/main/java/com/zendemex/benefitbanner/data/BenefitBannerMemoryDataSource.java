@@ -1,5 +1,7 @@
 package com.zendemex.benefitbanner.data;
 
+import com.zendemex.storage.Result;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +16,7 @@ public interface BenefitBannerMemoryDataSource {
    * Returns an Observable, so subscribers may receive more than one value over time.
    */
   @NotNull
-  public abstract Observable<Boolean> readBenefitToutchpointsEnabled(@NotNull String deliveryId);
+  public abstract Observable<Result<Boolean>> readBenefitToutchpointsEnabled(@NotNull String deliveryId);
   
   /**
    * Uses the same delivery id key that the read method takes.

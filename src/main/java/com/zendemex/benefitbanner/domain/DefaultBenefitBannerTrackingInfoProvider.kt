@@ -59,12 +59,12 @@ internal class DefaultBenefitBannerTrackingInfoProvider(
             // filled. Every other field keeps its DEFAULT value.
             Single.just(
                 BannerTrackingInfo.DEFAULT.copy(
-                    weekId = weekId,
-                    currentWeek = YearWeek.now().toString(),
+                    hfMenuWeek = weekId,
+                    hfWeek = YearWeek.now().toString(),
                     subscriptionId = subscriptionId,
                     numberOfOffers = info.benefits.getNumberOfOffers(),
                     loyalty = customer.boxesReceived,
-                    bannerLocation = "${source}BannerActive"
+                    element = "${source}BannerActive"
                 )
             )
         }
@@ -122,12 +122,12 @@ internal class DefaultBenefitBannerTrackingInfoProvider(
     ): BannerTrackingInfo {
         // find keeps the first match, so when several benefits share a type only the first one's
         // values are reported.
-        val mealBox = benefits.find { it.benefitType.isBox() }
-        val addons = benefits.find { it.benefitType.isAddon() }
-        val premium = benefits.find { it.benefitType.isPremiumMeal() }
+        val mealBox = benefits.find { it.benefitType.isBox }
+        val addons = benefits.find { it.benefitType.isAddon }
+        val premium = benefits.find { it.benefitType.isPremiumMeal }
         return BannerTrackingInfo(
-            weekId = weekId,
-            currentWeek = YearWeek.now().toString(),
+            hfMenuWeek = weekId,
+            hfWeek = YearWeek.now().toString(),
             subscriptionId = subscriptionId,
             numberOfOffers = benefits.getNumberOfOffers(),
             freeShippingOffer = benefits.hasFreeShippingOffer(),
@@ -146,10 +146,10 @@ internal class DefaultBenefitBannerTrackingInfoProvider(
                 ?.getValueTypeOffer()
                 ?: "none",
             hasPermanentFreeAddon = benefits.hasFreeAddonForLife(),
-            hasAmazonFreeShippingOffer = benefits.hasAmazonFreeShippingOffer(),
-            hasMultiWeekAddon = benefits.hasMultiWeekAddon(),
-            bannerLocation = "${source}BannerActive",
-            categoryId = categoryId
+            amazonFreeShippingOffer = benefits.hasAmazonFreeShippingOffer(),
+            addonMwd = benefits.hasMultiWeekAddon(),
+            element = "${source}BannerActive",
+            category = categoryId
         )
     }
 
@@ -192,7 +192,7 @@ internal class DefaultBenefitBannerTrackingInfoProvider(
     }
 
     private fun List<WalletBenefitInfo>.hasFreeAddonForLife(): Boolean =
-        any { it.benefitType.isFreeAddonForLife() }
+        any { it.benefitType.isFreeAddonForLife }
 
     private fun List<WalletBenefitInfo>.hasAmazonFreeShippingOffer(): Boolean =
         any { it.benefitSource == BenefitSource.AMAZON_PRIME }

@@ -17,9 +17,7 @@ internal class DefaultPillTrackingInfoProvider(
 ) : BenefitBannerTrackingInfoProvider {
 
     /**
-     * Fields map one to one, with three renames: amazonFreeShippingOffer feeds
-     * hasAmazonFreeShippingOffer, addonMwd feeds hasMultiWeekAddon, and element feeds
-     * bannerLocation. categoryId is always "none".
+     * Fields map one to one. The category is always "none".
      */
     override fun provide(
         weekId: String,
@@ -43,8 +41,8 @@ internal class DefaultPillTrackingInfoProvider(
                     Empty -> BannerTrackingInfo.DEFAULT
                     is Info ->
                         BannerTrackingInfo(
-                            weekId = weekId,
-                            currentWeek = YearWeek.now().toString(),
+                            hfMenuWeek = weekId,
+                            hfWeek = YearWeek.now().toString(),
                             subscriptionId = subscriptionId,
                             numberOfOffers = pillTrackingInfoResult.numberOfOffers,
                             freeShippingOffer = pillTrackingInfoResult.freeShippingOffer,
@@ -57,10 +55,10 @@ internal class DefaultPillTrackingInfoProvider(
                             valuePremiumOffer = pillTrackingInfoResult.valuePremiumOffer,
                             valuePremiumTypeOffer = pillTrackingInfoResult.valuePremiumTypeOffer,
                             hasPermanentFreeAddon = pillTrackingInfoResult.hasPermanentFreeAddon,
-                            hasAmazonFreeShippingOffer = pillTrackingInfoResult.amazonFreeShippingOffer,
-                            hasMultiWeekAddon = pillTrackingInfoResult.addonMwd,
-                            bannerLocation = pillTrackingInfoResult.element,
-                            categoryId = "none"
+                            amazonFreeShippingOffer = pillTrackingInfoResult.amazonFreeShippingOffer,
+                            addonMwd = pillTrackingInfoResult.addonMwd,
+                            element = pillTrackingInfoResult.element,
+                            category = "none"
                         )
                 }
             }

@@ -7,13 +7,12 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 interface BenefitCardMapper {
 
     /**
-     * isSelected has a default but isEnabled does not, so a caller that leaves out isSelected must
-     * pass isEnabled by name.
+     * Both flags default to false: a card outside the benefits store that is not selected.
      */
     fun apply(
-        info: WalletBenefitInfo,
-        size: BenefitCardSize,
-        isSelected: Boolean = false,
-        isEnabled: Boolean,
+        walletBenefitInfo: WalletBenefitInfo,
+        benefitCardSize: BenefitCardSize,
+        isBenefitsStore: Boolean = false,
+        isItemSelected: Boolean = false,
     ): BenefitCardUiModel
 }

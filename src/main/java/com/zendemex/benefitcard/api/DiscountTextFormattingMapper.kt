@@ -6,8 +6,7 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 interface DiscountTextFormattingMapper {
 
     /**
-     * Returns null when there is no discount text to show. Leaving out isEligible treats the
-     * benefit as not eligible.
+     * Leaving out isEligible treats the benefit as not eligible.
      */
-    fun apply(info: WalletBenefitInfo, isEligible: Boolean = false): DiscountText?
+    fun apply(info: WalletBenefitInfo, isEligible: Boolean = false): DiscountText
 }

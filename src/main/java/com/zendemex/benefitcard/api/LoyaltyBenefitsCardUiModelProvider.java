@@ -1,5 +1,8 @@
 package com.zendemex.benefitcard.api;
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo;
+import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -15,8 +18,8 @@ public interface LoyaltyBenefitsCardUiModelProvider {
    * Converts obtained benefit models to UI models
    */
   @NotNull
-  public abstract Single<List<com.zendemex.benefitcard.api.ui.model.LoyaltyBenefitUiModel>> get(
+  public abstract Single<List<BenefitCardUiModel>> get(
     @NotNull()
-    List<com.zendemex.benefitcard.api.domain.model.LoyaltyBenefitData> benefits
+    List<BenefitRequestInfo> benefits
   );
 }

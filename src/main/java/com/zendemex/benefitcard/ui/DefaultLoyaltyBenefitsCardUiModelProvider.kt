@@ -1,5 +1,6 @@
 package com.zendemex.benefitcard.ui
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.benefitcard.api.BenefitCardMapper
 import com.zendemex.benefitcard.api.LoyaltyBenefitsCardUiModelProvider
 import com.zendemex.benefitcard.api.domain.model.BenefitCardSize
@@ -16,14 +17,14 @@ class DefaultLoyaltyBenefitsCardUiModelProvider(
 	 * Only the first emission is used. An error, or completion with no emission, gives an empty
 	 * list rather than a failure.
 	 */
-	override fun get(benefits: List<String>) = loyaltyBenefitsUseCase
-		.observe(GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, sizeShouldBeNull = false))
+	override fun get(benefits: List<BenefitRequestInfo>) = loyaltyBenefitsUseCase
+		.observe(GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, showOfferDetails = false))
 		.subscribeOn(Schedulers.io())
 		.observeOn(Schedulers.computation())
 		.firstOrError()
 		.map {
 			it.map { benefitInfo ->
-				benefitCardMapper.apply(benefitInfo, BenefitCardSize.M, isSelectable = false)
+				benefitCardMapper.apply(benefitInfo, BenefitCardSize.M)
 			}
 		}
 		.onErrorReturn { emptyList() }

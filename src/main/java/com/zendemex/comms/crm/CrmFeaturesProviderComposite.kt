@@ -6,7 +6,7 @@ import com.zendemex.comms.crm.api.inapp.InAppMessageInteractor
 import com.zendemex.comms.crm.api.inbox.InboxMessagesInteractor
 import com.zendemex.comms.crm.api.push.PushNotificationHandler
 
-internal class CrmFeaturesProviderComposite(
+class CrmFeaturesProviderComposite(
     private val crmFeaturesProviders: Set<CrmFeaturesProvider>,
 ) {
 

@@ -94,11 +94,11 @@ internal class DefaultCrmSystemsInteractor(
 
     private fun Customer.asCrmProfile(isAuthenticated: Boolean, country: Country) =
         CrmUserProfile(
-            customerId = id.takeIf { it.isNotEmpty() },
+            id = id.takeIf { it.isNotEmpty() },
             firstName = firstName.takeIf { it.isNotEmpty() },
             email = email.takeIf { it.isNotEmpty() },
-            country = country.code,
+            countryCode = country.code,
             language = country.language,
-            isAuthorized = isAuthenticated,
+            loggedIn = isAuthenticated,
         )
 }

@@ -22,13 +22,13 @@ class SalesforceCrmFeaturesProvider(
      * Each getter re-reads the "salesforce_crm" flag on every access. Callers get null as soon as
      * the flag is off, without this provider being rebuilt.
      */
-    override val crmSystem: CrmSystem? get() = whenSalesforceEnabled { salesforceCrmSystem }
+    override fun getCrmSystem(): CrmSystem? = whenSalesforceEnabled { salesforceCrmSystem }
 
-    override val pushNotificationHelper: PushNotificationHandler? get() = whenSalesforceEnabled { salesforcePushNotificationHandler }
+    override fun getPushNotificationHelper(): PushNotificationHandler? = whenSalesforceEnabled { salesforcePushNotificationHandler }
 
-    override val inboxMessagesProvider: InboxMessagesInteractor? get() = whenSalesforceEnabled { salesforceInboxMessagesInteractor }
+    override fun getInboxMessagesProvider(): InboxMessagesInteractor? = whenSalesforceEnabled { salesforceInboxMessagesInteractor }
 
-    override val inAppMessageInteractor: InAppMessageInteractor? get() = whenSalesforceEnabled { salesforceInAppMessageInteractor }
+    override fun getInAppMessageInteractor(): InAppMessageInteractor? = whenSalesforceEnabled { salesforceInAppMessageInteractor }
 
     /**
      * The lambda runs only while the flag is on. Otherwise null is returned and the wrapped

@@ -17,17 +17,16 @@ class SalesforceCrmIdentificationProvider(
         prefsHelper.putString(PREF_CRM_DEVICE_ID, deviceId)
     }
 
-    override val crmIdentification: CrmIdentification
-        get() {
-            // Until a device id has been recorded, deviceId is the empty string. A null from prefs
-            // is also mapped to empty, so the field is never null.
-            val deviceId = prefsHelper.getString(PREF_CRM_DEVICE_ID, "") ?: ""
-            return CrmIdentification(
-                deviceId = deviceId,
-                sdkName = "sfmc",
-                sdkVersion = sfmcWrapper.sdkVersion,
-            )
-        }
+    override fun getCrmIdentification(): CrmIdentification {
+        // Until a device id has been recorded, deviceId is the empty string. A null from prefs
+        // is also mapped to empty, so the field is never null.
+        val deviceId = prefsHelper.getString(PREF_CRM_DEVICE_ID, "") ?: ""
+        return CrmIdentification(
+            deviceId = deviceId,
+            crmSdkName = "sfmc",
+            crmSdkVersion = sfmcWrapper.getSdkVersion(),
+        )
+    }
 
     companion object {
         const val PREF_CRM_DEVICE_ID = "PREF_CRM_DEVICE_ID"

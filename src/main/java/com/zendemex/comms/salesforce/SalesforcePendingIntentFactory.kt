@@ -12,7 +12,7 @@ import java.security.SecureRandom
 import kotlin.reflect.KClass
 import timber.log.Timber
 
-internal class SalesforcePendingIntentFactory(
+class SalesforcePendingIntentFactory(
     private val mainActivityClass: KClass<*>,
     private val uriWrapper: UriWrapper,
     private val intentWrapper: IntentWrapper,

@@ -21,7 +21,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 
-class DefaultInboxMessageRepository(
+internal class DefaultInboxMessageRepository(
     private val memoryDataSource: MemoryInboxMessageDataSource,
     private val remoteMessagesProvider: InboxMessageProviderComposite,
     private val inboxMessagesInteractor: InboxMessagesInteractor,

@@ -9,7 +9,8 @@ import com.zendemex.tracking.withGa4
 class InboxMessagesTrackingEvents(private val hfAnalytics: HFAnalytics) {
 
     fun sendInboxMsgEvent(inboxMessageRaw: InboxMessageRaw) {
-        AnalyticsEvent(screenName = "Notifications", eventName = "Inbox_Delivered").withGa4(
+        val event = AnalyticsEvent(screenName = "Notifications", eventName = "Inbox_Delivered")
+        event.withGa4(
             tribe = Tribe.AD_TECH,
         ) {
             put("crm_sdk", inboxMessageRaw.crmDataModel.crmSdk.id)
@@ -17,5 +18,6 @@ class InboxMessagesTrackingEvents(private val hfAnalytics: HFAnalytics) {
             put("crm_request_id", inboxMessageRaw.crmDataModel.requestId ?: "")
             put("campaign_id", inboxMessageRaw.crmDataModel.messageId ?: "")
         }
+        hfAnalytics.send(event)
     }
 }

@@ -7,7 +7,7 @@ import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class DefaultFilterContentRepository(
+internal class DefaultFilterContentRepository(
     private val memorySource: MemoryFilterContentDataSource
 ) : FilterContentRepository {
 

@@ -6,7 +6,7 @@ import com.zendemex.data.menu.datasource.RemoteMenuDataSource
 import com.zendemex.data.menu.mapper.FutureMenuDomainMapper
 import io.reactivex.rxjava3.core.Observable
 
-class DefaultFutureMenuRepository(
+internal class DefaultFutureMenuRepository(
     private val remoteDataSource: RemoteMenuDataSource,
     private val domainMapper: FutureMenuDomainMapper
 ) : FutureMenuRepository {
@@ -23,6 +23,6 @@ class DefaultFutureMenuRepository(
         params.subId,
         params.week,
         params.customerPlanId,
-        withAddonsSection = params.withAddonsSection
-    ).toObservable().map(domainMapper)
+        isAddonSectionsApiEnabled = params.withAddonsSection
+    ).toObservable().map(domainMapper::toDomain)
 }

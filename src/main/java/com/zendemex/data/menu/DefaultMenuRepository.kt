@@ -7,6 +7,8 @@ import com.zendemex.data.menu.datasource.RemoteMenuDataSourceOld
 import com.zendemex.data.menu.datasource.model.MenuRaw
 import com.zendemex.data.menu.mapper.MealsSorter
 import com.zendemex.data.menu.mapper.MenuDomainMapper
+import com.zendemex.domain.menu.model.AddonToSave
+import com.zendemex.domain.menu.model.CourseToSave
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.model.MenuNotFoundError
 import com.zendemex.domain.menu.model.SaveState
@@ -18,7 +20,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-class DefaultMenuRepository(
+internal class DefaultMenuRepository(
     private val remoteDataSource: RemoteMenuDataSource,
     private val memoryDataSource: MemoryMenuDataSource,
     private val remoteDataSourceOld: RemoteMenuDataSourceOld,
@@ -132,8 +134,8 @@ class DefaultMenuRepository(
         productSku: String,
         customerId: String,
         preference: String,
-        selectedCourses: List<Any>,
-        selectedAddons: List<Any>,
+        selectedCourses: List<CourseToSave>,
+        selectedAddons: List<AddonToSave>,
         shouldInvalidateCache: Boolean
     ) =
         cartRemoteDataSource.saveSelection(
@@ -166,8 +168,8 @@ class DefaultMenuRepository(
     private fun updateMenu(
         weekId: String,
         subscriptionId: String,
-        courses: List<Any>,
-        addons: List<Any>
+        courses: List<CourseToSave>,
+        addons: List<AddonToSave>
     ): Completable =
         memoryDataSource.updateMenuWithSelection(subscriptionId, weekId, addons, courses)
 

@@ -18,12 +18,17 @@ import com.zendemex.data.payment.datasource.mapper.TopUpResponseMapper
 import com.zendemex.data.payment.datasource.mapper.TopUpStatusToBannerMapper
 import com.zendemex.data.payment.datasource.mapper.TopUpTransactionResponseMapper
 import com.zendemex.domain.payment.repository.PaymentRepository
+import com.zendemex.domain.payment.repository.model.CountryPaymentTypes
+import com.zendemex.domain.payment.repository.model.Issuer
+import com.zendemex.domain.payment.repository.model.PaymentKeys
 import com.zendemex.domain.payment.repository.model.PaymentChangeRequest
 import com.zendemex.domain.payment.repository.model.PaymentChangeStatus
 import com.zendemex.domain.payment.repository.model.PaymentStatus
 import com.zendemex.domain.payment.repository.model.PaymentTokenVerification
 import com.zendemex.domain.payment.repository.model.PaymentTypeScenario
 import com.zendemex.domain.payment.repository.model.PaymentVerificationRequest
+import com.zendemex.domain.payment.repository.model.TopUpCashBalance
+import com.zendemex.domain.payment.repository.model.TopUpOrderHistory
 import com.zendemex.domain.payment.repository.model.TopUpRequest
 import com.zendemex.domain.payment.repository.model.TopUpResponse
 import com.zendemex.domain.payment.repository.model.TopUpStatusBanner
@@ -38,7 +43,7 @@ import io.reactivex.rxjava3.core.Single
  * success.
  */
 @Suppress("LongParameterList")
-class DefaultPaymentRepository(
+internal class DefaultPaymentRepository(
     private val memoryDataSource: MemoryPaymentDataSource,
     private val remoteDataSource: RemotePaymentDataSource,
     private val paymentChangeRequestMapper: PaymentChangeRequestMapper,
@@ -62,7 +67,7 @@ class DefaultPaymentRepository(
     override fun deletePaymentToken(country: String, tokenId: String): Completable =
         remoteDataSource.deletePaymentToken(country, tokenId)
 
-    override fun fetchPaymentTypes(country: String, scenario: PaymentTypeScenario): Single<*> {
+    override fun fetchPaymentTypes(country: String, scenario: PaymentTypeScenario): Single<CountryPaymentTypes> {
         // A failed cache read is turned into an empty one, so it falls through to the remote call
         // instead of failing the stream. Types are cached per scenario value, and the cached items
         // are mapped to domain on every read.
@@ -101,7 +106,7 @@ class DefaultPaymentRepository(
             .switchIfEmpty(fetchPaymentChangeStatusAndWrite(paymentChangeRequest, country))
             .map(paymentChangeStatusResponseMapper::toDomain)
 
-    override fun getClientKeys(country: String): Single<*> {
+    override fun getClientKeys(country: String): Single<PaymentKeys> {
         return remoteDataSource
             .fetchClientKeys(country)
             .map { paymentClientKeyMapper.toDomain(it) }
@@ -113,8 +118,8 @@ class DefaultPaymentRepository(
     ): Single<PaymentChangeStatus> {
         return remoteDataSource
             .verifyPayment(
-                paymentVerificationRequest = paymentVerificationRequestMapper.apply(verificationRequest),
-                countryCode = country
+                verificationRequestRaw = paymentVerificationRequestMapper.apply(verificationRequest),
+                country = country
             )
             .map { paymentChangeStatusResponseMapper.toDomain(it) }
     }
@@ -134,7 +139,7 @@ class DefaultPaymentRepository(
     ): Single<PaymentChangeStatus> {
         return remoteDataSource
             .makeDetails(
-                paymentDetailsUrl = urlGenerator.getBaseUrlWithPathAppended(paymentDetailsPath),
+                requestUrl = urlGenerator.getBaseUrlWithPathAppended(paymentDetailsPath),
                 detailsMap = detailsMap.toMutableMap().apply {
                     // The caller's map is copied, so it stays unchanged. These two entries
                     // overwrite any values the caller supplied under the same keys.
@@ -145,7 +150,7 @@ class DefaultPaymentRepository(
             .map { paymentChangeStatusResponseMapper.toDomain(it) }
     }
 
-    override fun fetchIdealIssuers(country: String): Single<*> {
+    override fun fetchIdealIssuers(country: String): Single<List<Issuer>> {
         return remoteDataSource.fetchIdealIssuers(country).map { paymentIdealIssuerResponseMapper.toDomain(it) }
     }
 
@@ -162,7 +167,7 @@ class DefaultPaymentRepository(
         return remoteDataSource
             .applyTopUpOption(
                 customerUUID = customerUUID,
-                request = topUpRequestMapper.apply(topUpRequest)
+                topUpRequestRaw = topUpRequestMapper.apply(topUpRequest)
             )
             .map { topUpResponseMapper.apply(it) }
     }
@@ -171,7 +176,7 @@ class DefaultPaymentRepository(
     override fun fetchTopUpCashBalance(
         customerUUID: String,
         forceRefresh: Boolean
-    ): Single<*> =
+    ): Single<TopUpCashBalance> =
         memoryDataSource.readTopUpBalance(customerUUID)
             .onErrorResumeWith(Maybe.empty())
             .run { if (forceRefresh) fetchAndStoreTopUpBalance(customerUUID) else switchIfEmpty(fetchAndStoreTopUpBalance(customerUUID)) }
@@ -189,7 +194,7 @@ class DefaultPaymentRepository(
             .map(paymentChangeStatusResponseMapper::toDomain)
     }
 
-    override fun fetchTopUpTransactions(customerUUID: String): Single<*> = remoteDataSource
+    override fun fetchTopUpTransactions(customerUUID: String): Single<TopUpOrderHistory> = remoteDataSource
         .fetchTopUpTransactions(customerUUID)
         .map { result -> result.map { transactionResponseMapper.apply(it) } }
 

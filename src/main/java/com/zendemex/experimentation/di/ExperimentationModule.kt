@@ -1,5 +1,6 @@
 package com.zendemex.experimentation.di
 
+import com.zendemex.experimentation.Experiment
 import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.experimentation.loader.ABTestingFeatureHandlerForCountry
 import com.zendemex.experimentation.loader.FeatureLoaderForCountry
@@ -18,18 +19,18 @@ public class ExperimentationModule {
   public fun provideFeatureToggleRepository(
     diskDataSource: DiskLocalFeatureTogglesDataSource
   ): FeatureToggleRepository =
-    DefaultFeatureToggleRepository(localDataSource = diskDataSource)
+    DefaultFeatureToggleRepository(diskDataSource = diskDataSource)
 
   /**
    * A Set holds each handler once under its own equality.
    */
   public fun provideUniversalToggle(
     togglesRepository: FeatureToggleRepository,
-    registeredExperiments: Set<ExperimentInfoHandler>,
+    registeredExperiments: Set<Experiment>,
     versionChecker: VersionChecker
   ): UniversalToggle = UniversalToggle(
-    repository = togglesRepository,
-    experimentInfoHandlers = registeredExperiments,
+    featureToggleRepository = togglesRepository,
+    allExperiments = registeredExperiments,
     versionChecker = versionChecker
   )
 

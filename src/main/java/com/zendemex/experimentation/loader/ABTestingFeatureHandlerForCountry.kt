@@ -10,24 +10,26 @@ class ABTestingFeatureHandlerForCountry(
 ) {
 
     fun getVariation(
-        key: String,
+        configKeyFormat: String,
         sticky: Boolean = false,
+        withCountryCode: Boolean = true,
         customAttributes: Map<String, Any> = emptyMap()
     ): Single<String> {
         // fromCallable defers the country lookup and provider call until subscription. A null
         // variation becomes an empty string because a Single cannot emit null.
         return Single.fromCallable {
-            experimentProvider.getVariation(getLocalKey(key), customAttributes, sticky) ?: ""
+            val key = if (withCountryCode) getLocalKey(configKeyFormat) else configKeyFormat
+            experimentProvider.getVariation(key, customAttributes, sticky) ?: ""
         }
     }
 
     fun allocate(
-        key: String,
+        experimentKey: String,
         customAttributes: Map<String, Any> = emptyMap()
     ): Completable {
         // This uses the non-sticky overload, and the returned variation is discarded.
         return Completable.fromCallable {
-            experimentProvider.getVariation(getLocalKey(key), customAttributes)
+            experimentProvider.getVariation(getLocalKey(experimentKey), customAttributes)
         }
     }
 

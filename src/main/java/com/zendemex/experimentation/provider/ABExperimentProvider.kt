@@ -3,9 +3,9 @@ package com.zendemex.experimentation.provider
 interface ABExperimentProvider {
 
     /**
-     * This overload never returns null. The sticky overload below may.
+     * Null when the user is not in the experiment.
      */
-    fun getVariation(key: String, customAttributes: Map<String, Any> = emptyMap()): String
+    fun getVariation(key: String, customAttributes: Map<String, Any> = emptyMap()): String?
 
     /**
      * A null result is turned into an empty string by the loader's getVariation.

@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class FeatureFlagModule {
+internal class FeatureFlagModule {
 
     /**
      * Unscoped, so each injection gets a new repository. Instances still agree because overrides

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HelloFriendsFAQDetailsActivity :
-    ComponentActivity(),
+    Hilt_HelloFriendsFAQDetailsActivity(),
     TeaDelegate<HelloFriendsFAQDetailsState, HelloFriendsFAQDetailsEvent> {
 
     @Inject

@@ -2192,6 +2192,15 @@ public final class R {
         public static final int img_popup_table = 0x7f0804ec;
         public static final int placeholder = 0x7f0806a2;
         public static final int toolbar_back_arrow = 0x7f0806c1;
+
+    
+    public static final int ic_delay_delivery = 0x7f0802c0;
+
+    
+    public static final int ic_discount_money_tag = 0x7f0802d9;
+
+    
+    public static final int ic_warning = 0x7f0804c7;
     }
 
     public static final class id {

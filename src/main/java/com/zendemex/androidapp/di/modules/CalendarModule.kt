@@ -16,11 +16,11 @@ class CalendarModule {
         countryProvider: CountryProvider,
         hourNotationProvider: HourNotationProvider
     ) = DateTimeUtils(
-        provideTimeZone = { configurationRepository.configuration.locale.timezone },
-        provideLanguage = { countryProvider.country.language },
+        timezoneProvider = { configurationRepository.configuration.locale.timezone },
+        languageProvider = { countryProvider.country.language },
         hourNotationProvider = hourNotationProvider
     )
 
     fun provideHourNotationProvider(countryProvider: CountryProvider) =
-        HourNotationProvider(provideCountry = { countryProvider.country.codeFromLocale })
+        HourNotationProvider(countryLocaleProvider = { countryProvider.country.codeFromLocale })
 }

@@ -9,7 +9,7 @@ import com.zendemex.crmvendor.config.CrmConfigs
 import com.zendemex.system.services.PushNotificationTokenProvider
 import com.zendemex.system.services.implementation.PushNotificationTokenProviderImpl
 
-class CrmVendorsModule {
+internal class CrmVendorsModule {
 
     fun provideCrmConfig(provider: CrmConfigProvider): CrmConfigs = provider
 

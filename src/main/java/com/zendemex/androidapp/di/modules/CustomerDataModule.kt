@@ -24,8 +24,8 @@ class CustomerDataModule {
             diskDataSource = diskDataSource,
             isProductionBuild = buildConfigProvider.isProductionBuild,
             advertisingIdProvider = advertisingIdProvider,
-            provideCountryCode = { countryProvider.country.code },
-            provideAppVersion = { buildConfigProvider.versionName }
+            countryCodeProvider = { countryProvider.country.code },
+            appVersionCodeProvider = { buildConfigProvider.versionName }
         )
     }
 }

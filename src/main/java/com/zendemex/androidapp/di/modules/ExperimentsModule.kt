@@ -40,19 +40,19 @@ class ExperimentsModule {
         featureLoaderForCountry: FeatureLoaderForCountry
     ): Set<Experiment> = setOf(
         AddOnsCategoryNewIconExperiment(
-            featureLoaderForCountry = featureLoaderForCountry
+            loader = featureLoaderForCountry
         ),
         CustomerWalletInUltimateUnpauseExperiment(
             featureExperimentProvider = featureExperimentProvider
         ),
         DeliveryCheckInCopyTestingExperiment(
-            abTestingFeatureHandlerForCountry = abTestingFeatureHandlerForCountry
+            abTestingFeatureHandler = abTestingFeatureHandlerForCountry
         ),
         DeliveryCheckInImpossibleToMissExperiment(
-            featureLoaderForCountry = featureLoaderForCountry
+            loader = featureLoaderForCountry
         ),
         DeliveryCheckInPositiveReinforcementExperiment(
-            featureLoaderForCountry = featureLoaderForCountry
+            loader = featureLoaderForCountry
         ),
         MealChoiceSkippedStateSmokeTestExperiment(
             abTestingFeatureHandlerForCountry = abTestingFeatureHandlerForCountry

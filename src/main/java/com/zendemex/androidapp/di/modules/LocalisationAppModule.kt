@@ -14,8 +14,8 @@ class LocalisationAppModule {
         // The locale is looked up each time the provider is called, so key logging follows
         // configuration changes.
         return LocalisationKeyLogger(
-            sydalioLogger = sydalioLogger,
-            localisationKeyProvider = { configurationRepository.configuration.locale }
+            localisationLogger = sydalioLogger,
+            localeProvider = { configurationRepository.configuration.locale.key }
         )
     }
 }

@@ -19,7 +19,7 @@ fun getImageUrlBuilder(): ImageUrlBuilder {
 }
 
 @Composable
-fun ImageUrlBuilder.getOptimisedUrl(url: String, widthDp: Dp, screenName: String): Any {
+fun ImageUrlBuilder.getOptimisedUrl(url: String, widthDp: Dp, screenName: String): String? {
     // Converts the width to whole pixels at the current density, e.g. 100.dp at density 2.5 gives
     // 250 px.
     val width = LocalDensity.current.run { widthDp.roundToPx() }

@@ -33,7 +33,7 @@ fun composeImagePainter(
 ): Painter {
     return rememberAsyncImagePainter(
         model = ImageRequest.Builder(LocalContext.current)
-            .data(optimizeImageSize(data, width, screenName))
+            .data(data.optimizeImageSize(width, screenName))
             .build(),
     )
 }
@@ -47,8 +47,7 @@ fun composeImagePainter(
     // Kept as a builder so the placeholders can be attached before build() creates the request.
     val imagePainterModelBuilder =
         ImageRequest.Builder(LocalContext.current).data(
-            optimizeImageSize(
-                imageSource.data,
+            imageSource.data.optimizeImageSize(
                 width,
                 screenName
             )

@@ -18,7 +18,7 @@ internal class BannerTrackingHelper(
         trackingInfo: BannerTrackingInfo
     ) {
         val event = BannerDisplayEvent(
-            businessPlatformName = screenName,
+            screenName = screenName,
             trackingInfo = trackingInfo
         )
         trackingEventProcessor.track(event)
@@ -29,7 +29,7 @@ internal class BannerTrackingHelper(
         trackingInfo: BannerTrackingInfo
     ) {
         val event = BannerClickEvent(
-            businessPlatformName = screenName,
+            screenName = screenName,
             trackingInfo = trackingInfo
         )
         trackingEventProcessor.track(event)

@@ -47,7 +47,7 @@ internal class DefaultBenefitBannerTracker(
         benefitBannerTrackingInfoProvider.provide(
             weekId = weekId,
             subscriptionId = subscriptionId,
-            screenName = ScreenSource.STOREFRONT.label
+            source = ScreenSource.STOREFRONT.label
         ).flatMapCompletable { trackingInfo ->
             if (trackingInfo != BannerTrackingInfo.DEFAULT) {
                 // DEFAULT means there is nothing to report. Tracking is skipped, but the stream

@@ -14,9 +14,9 @@ internal class DefaultBenefitTouchpointsExperimentStateProvider(
      * any error, is returned unchanged.
      */
     override fun isEnabled(weekId: String, subscriptionId: String): Single<Boolean> = benefitToutchpointsRepository.isFeatureEnabled(
-        weekId = WeekId(
-            subscriptionId = subscriptionId,
-            weekId = weekId
+        WeekId(
+            id = weekId,
+            subscriptionId = subscriptionId
         )
     )
 }

@@ -14,7 +14,7 @@ internal class DefaultBenefitsExperimentStateProvider(
      * Enabled only when the user is allocated to the experiment and the variation key is not
      * "Control". A failed decision counts as NotInExperiment, so the result is false.
      */
-    override val isEnabled: Boolean get() = getDecision() != Decision.NotInExperiment && getDecision().variationKey != "Control"
+    override fun isEnabled(): Boolean = getDecision() != Decision.NotInExperiment && getDecision().variationKey != "Control"
 
     private fun getDecision(): Decision = try {
         experimentationProvider.decide(BENEFIT_TOUCHPOINTS_EXPERIMENT, userProvider.user())

@@ -52,9 +52,9 @@ class DefaultCategoryBenefitBannerComposableProvider(
     @VisibleForTesting
     fun handleOnClick(id: WeekId) {
         benefitDrawerFeature.start(
-            id = id,
-            onClose = {},
-            onDeeplink = {}
+            weekId = id,
+            onBenefitSwapped = {},
+            onClosed = {}
         )
     }
 }

@@ -41,9 +41,9 @@ class DefaultStoreBenefitBannerComposableProvider(
                     viewModel.trackBenefitBannerDisplay(weekId)
                 }
                 BenefitBanner(
-                    title = storeBannerInfo.title,
-                    titleTextStyle = ZestTextStyle.bodyMediumBold,
-                    additionalData = {
+                    bannerText = storeBannerInfo.title,
+                    bannerTextStyle = ZestTextStyle.bodyMediumBold,
+                    trailingContent = {
                         BenefitsCount(
                             benefitsCount = storeBannerInfo.benefitsCount,
                         )
@@ -62,8 +62,8 @@ class DefaultStoreBenefitBannerComposableProvider(
         // The drawer's description and completion callbacks do nothing here.
         benefitDrawerFeature.start(
             weekId = weekId,
-            description = {},
-            onCompleted = {},
+            onBenefitSwapped = {},
+            onClosed = {},
         )
     }
 }

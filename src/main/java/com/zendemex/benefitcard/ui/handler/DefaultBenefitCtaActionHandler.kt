@@ -66,8 +66,8 @@ class DefaultBenefitCtaActionHandler(
 				val route = BrowseByCategoriesRoute.Category(
 					weekId = weekId,
 					subscriptionId = subscriptionId,
-					categoryHandle = browseByCategoryArgs.categoryId,
-					subcategoryHandle = browseByCategoryArgs.subcategoryId
+					categoryId = browseByCategoryArgs.categoryId,
+					subCategoryId = browseByCategoryArgs.subcategoryId
 				)
 				routeCoordinator.navigateTo(route)
 			}
@@ -82,9 +82,9 @@ class DefaultBenefitCtaActionHandler(
 			DeepLinkTarget.Action(
 				action = OpenBrowseCategoryScreen(
 					weekId = weekId,
-					categoryId = MARKET_BROWSE_CATEGORY_ID
+					category = MARKET_BROWSE_CATEGORY_ID
 				),
-				tabId = MainRoute.NavigationTabId.MY_MENU
+				tab = MainRoute.NavigationTabId.MY_MENU
 			)
 		)
 		routeCoordinator.navigateTo(route)
@@ -102,7 +102,7 @@ class DefaultBenefitCtaActionHandler(
 					weekId = weekId,
 					collectionHandle = handle
 				),
-				tabId = MainRoute.NavigationTabId.MY_MENU
+				tab = MainRoute.NavigationTabId.MY_MENU
 			)
 		)
 		routeCoordinator.navigateTo(route)

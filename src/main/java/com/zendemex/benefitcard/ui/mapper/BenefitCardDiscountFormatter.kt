@@ -16,7 +16,7 @@ class BenefitCardDiscountFormatter {
 			}
 
 			DiscountType.FIXED -> {
-				country.formatMoney(discount.value / 100f, round = true)
+				country.formatMoney(discount.value / 100f, hideUnnecessaryFractionalPart = true)
 			}
 		}
 	}

@@ -21,9 +21,9 @@ class ReplaceDiscountUiModelMapper(
             promiseId = walletBenefitInfo.promiseId,
             title = stringProvider.getString(BENEFIT_REPLACE_DISCOUNT_TITLE),
             subtitle = stringProvider.getString(BENEFIT_REPLACE_DISCOUNT_SUBTITLE),
-            deliveryDate = dateTimeUtils.getEpochMilliFromString(walletBenefitInfo.deliveryDate),
-            deliveryLabel = stringProvider.getString(BENEFIT_STATUS_UPCOMING),
-            discount = discountTextFormattingMapper.apply(walletBenefitInfo).fullDiscountText,
+            deliveryDateMillis = dateTimeUtils.getEpochMilliFromString(walletBenefitInfo.deliveryDate),
+            deliveryStatus = stringProvider.getString(BENEFIT_STATUS_UPCOMING),
+            newDiscountDescription = discountTextFormattingMapper.apply(walletBenefitInfo).fullDiscountText,
             ctaText = getCtaText(walletBenefitInfo.benefitType)
         )
     }

@@ -38,8 +38,8 @@ class WeekDiscountMapper(
         val decoratedDiscount = benefitInfo.discountValues[boxRule.boxIndex - 1]
         return discountFormatter.format(
             Discount(
-                amount = decoratedDiscount.toFloat(),
-                discountType = benefitInfo.voucherDiscountType
+                value = decoratedDiscount.toFloat(),
+                type = benefitInfo.voucherDiscountType
             ),
             country = benefitInfo.country
         )

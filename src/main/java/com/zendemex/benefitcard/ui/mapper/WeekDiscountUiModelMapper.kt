@@ -50,19 +50,19 @@ class WeekDiscountUiModelMapper(
         val discountText = weekDiscountMapper.getDiscountText(benefitInfo, boxRule, boxStatus)
         val boxIndex = getBoxIndex(boxRule.boxIndex, benefitInfo.benefitType)
         return WeekDiscountUiModel(
-            icon = getIcon(boxStatus, isFreeAddon(benefitInfo.benefitType)),
-            iconColor = getBoxTintColor(boxStatus),
-            boxIndexText = AnnotatedStringWrapper(
-                str = boxIndex,
-                textDecorations = arrayOf(
+            boxIcon = getIcon(boxStatus, benefitInfo.benefitType.isFreeAddon),
+            iconTint = getBoxTintColor(boxStatus),
+            boxIndex = AnnotatedStringWrapper(
+                fullText = boxIndex,
+                textDecorationList = listOf(
                     TextDecoration(
                         text = boxIndex,
-                        textColorId = getBoxIndexColor(boxStatus),
-                        weight = getBoxIndexFontWeight(boxStatus)
+                        color = getBoxIndexColor(boxStatus),
+                        textWeight = getBoxIndexFontWeight(boxStatus)
                     )
                 )
             ),
-            discount = AnnotatedStringWrapper(discountText),
+            boxDiscount = AnnotatedStringWrapper(discountText),
             progressBarColor = getProgressBarColor(boxStatus, isLastItem)
         )
     }

@@ -3,6 +3,7 @@ package com.zendemex.benefitcard.ui.view
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
+import com.zendemex.benefitcard.api.ui.model.CtaAction
 
 /**
  * Ui component that displays Benefit cards depending on the given [BenefitCardUiModel]
@@ -11,7 +12,7 @@ import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 fun BenefitCard(
     benefitCardUiModel: BenefitCardUiModel,
     modifier: Modifier = Modifier,
-    onClick: (action: String) -> Unit,
+    onClick: (action: CtaAction) -> Unit,
 ) {
     // Only Banner, Medium and Small have a layout here; any other model renders nothing and never
     // calls onClick.

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.style.TextDecoration
 
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
+import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.design.foundation.ZestColor.Functional
 import com.zendemex.design.foundation.ZestCornerRadius
 import com.zendemex.design.foundation.ZestElevation
@@ -30,7 +31,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 @Composable
 fun BenefitCardBanner(
     uiModel: BenefitCardUiModel.Banner,
-    onClick: (BenefitCardAction) -> Unit,
+    onClick: (CtaAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // This source is also passed to clickable below, so pressing the row updates isPressed and

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
-import com.zendemex.benefitcard.api.ui.model.BenefitCta
+import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.design.component.button.ZestPrimaryButton
 import com.zendemex.design.component.button.ZestSecondaryButton
 import com.zendemex.design.component.button.ZestButtonSize
@@ -95,7 +95,7 @@ private fun RowBenefitInfo(uiModel: BenefitCardUiModel.Medium) {
 @Composable
 fun BenefitCardMedium(
     uiModel: BenefitCardUiModel.Medium,
-    onClick: (BenefitCta.Action) -> Unit,
+    onClick: (CtaAction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     ZestStaticCard(
@@ -104,7 +104,7 @@ fun BenefitCardMedium(
             .testTag("BENEFIT_CARD_MEDIUM"),
         backgroundColor = uiModel.state.backgroundColor,
         style = CardStyle.Elevated(
-            zestElevation = ZestElevation.large
+            elevation = ZestElevation.large
         ),
     ) {
         Column(
@@ -116,7 +116,7 @@ fun BenefitCardMedium(
             RowBenefitInfo(uiModel)
             uiModel.multiWeekBenefitUiModel?.also { multiWeekBenefitUiModel ->
                 BenefitMultiWeekTimeline(
-                    multiWeekUiModel = multiWeekBenefitUiModel,
+                    multiWeekBenefitUiModel = multiWeekBenefitUiModel,
                     modifier = Modifier.padding(
                         start = ZestSpacing.small_2,
                         top = ZestSpacing.medium_1,
@@ -142,7 +142,7 @@ fun BenefitCardMedium(
 @Composable
 private fun BenefitCta(
     uiModel: BenefitCardUiModel.Medium,
-    onClick: (BenefitCta.Action) -> Unit
+    onClick: (CtaAction) -> Unit
 ) {
     Row(
         modifier = Modifier

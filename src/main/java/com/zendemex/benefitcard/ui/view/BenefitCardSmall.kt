@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
+import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.design.component.button.ZestButtonSize
 import com.zendemex.design.component.button.ZestSecondaryButton
 import com.zendemex.design.component.card.CardStyle
@@ -29,7 +30,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 @Suppress("FunctionNaming")
 internal fun BenefitCardSmall(
     uiModel: BenefitCardUiModel.Small,
-    onClick: (action: String) -> Unit,
+    onClick: (action: CtaAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The test tag lets UI tests find this card; keep it stable.

@@ -103,3 +103,8 @@ private fun VoucherBoxBreakdownIcon(weekDiscount: WeekDiscountUiModel) {
         }
     }
 }
+
+/**
+ * A few weeks sit together in the middle of the row, a small gap apart.
+ */
+private val CustomCenterArrangement = Arrangement.spacedBy(ZestSpacing.small_2, Alignment.CenterHorizontally)

@@ -5,8 +5,9 @@ import com.zendemex.comms.crm.api.inbox.InboxMessagesInteractor;
 import com.zendemex.comms.crm.api.push.PushNotificationHandler;
 
 /**
- * All four getters are declared not-null. Only the CRM system and the push handler have a
- * prerequisite step, so code that fetches them early must still run that step before use.
+ * Each getter returns null while its vendor is switched off. Only the CRM system and the push
+ * handler have a prerequisite step, so code that fetches them early must still run that step
+ * before use.
  */
 public interface CrmFeaturesProvider {
     
@@ -17,7 +18,7 @@ public interface CrmFeaturesProvider {
      *
      * @see CrmSystem#setup
      */
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     public abstract CrmSystem getCrmSystem();
     
     /**
@@ -27,7 +28,7 @@ public interface CrmFeaturesProvider {
      *
      * @see PushNotificationHandler#register()
      */
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     public abstract PushNotificationHandler getPushNotificationHelper();
     
     /**
@@ -35,7 +36,7 @@ public interface CrmFeaturesProvider {
      *
      * No preconditions needs to be fulfilled before making use of it
      */
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     public abstract InboxMessagesInteractor getInboxMessagesProvider();
     
     /**
@@ -43,6 +44,6 @@ public interface CrmFeaturesProvider {
      *
      * No preconditions needs to be fulfilled before making use of it
      */
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     public abstract InAppMessageInteractor getInAppMessageInteractor();
 }

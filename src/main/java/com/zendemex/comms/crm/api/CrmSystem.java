@@ -7,8 +7,8 @@ import com.zendemex.country.api.model.Country;
  */
 public interface CrmSystem {
     /**
-     * Run setup before the other methods, as CrmFeaturesProvider requires. registerUserProfile
-     * alone accepts null; every other parameter is declared not-null.
+     * Run setup before the other methods, as CrmFeaturesProvider requires. Every parameter is
+     * declared not-null.
      */
     public abstract void setup();
     
@@ -17,7 +17,7 @@ public interface CrmSystem {
      *
      * @param [user] Crm user profile
      */
-    public abstract void registerUserProfile(@org.jetbrains.annotations.Nullable()
+    public abstract void registerUserProfile(@org.jetbrains.annotations.NotNull()
     CrmUserProfile user);
     
     /**

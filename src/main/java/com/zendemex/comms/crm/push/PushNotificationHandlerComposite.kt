@@ -34,7 +34,7 @@ class PushNotificationHandlerComposite(private val crmFeaturesProvider: CrmFeatu
         handlers.forEach { it.applyNotificationsPermission(isAllowed) }
     }
 
-    override fun toggleNotificationChannels(channels: List<String>) {
+    override fun toggleNotificationChannels(channels: List<Channel>) {
         handlers.forEach { it.toggleNotificationChannels(channels) }
     }
 }

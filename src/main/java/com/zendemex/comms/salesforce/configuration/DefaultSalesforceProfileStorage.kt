@@ -9,7 +9,7 @@ internal class DefaultSalesforceProfileStorage(
 ) : SalesforceProfileStorage {
 
     override fun getStoredProfile(): CrmUserProfile? {
-        return prefsHelper.getObject(STORED_PROFILE_KEY, CrmUserProfile::class.java)
+        return prefsHelper.getObject(STORED_PROFILE_KEY, CrmUserProfile::class.java) as CrmUserProfile?
     }
 
     override fun saveProfile(profile: CrmUserProfile) {

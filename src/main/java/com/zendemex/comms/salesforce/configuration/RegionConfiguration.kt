@@ -8,8 +8,8 @@ package com.zendemex.comms.salesforce.configuration
  * @param appId The code that identifies the application that is receiving the Mobile Push.
  * @param url The Marketing Cloud domain, the base URL for all communication between the SDK and Marketing Cloud.
  */
-internal data class RegionConfiguration(
-    private val mid: String,
+data class RegionConfiguration(
+    val mid: String,
     val token: String,
     val appId: String,
     val url: String = "==wLt92YuMXawFGZ19GbjdmbpRXZrJXYt5SZjlmdlRmL5x2MoBDeulXO5EXb0YnNyNmduNHNnhna0UzYt9yL6MHc0RHa",

@@ -16,7 +16,7 @@ import com.salesforce.marketingcloud.messages.iam.InAppMessageManager
 
 import timber.log.Timber
 
-internal class SalesforceInAppMessageInteractor(
+class SalesforceInAppMessageInteractor(
     private val salesforceInteractor: SalesforceInteractor,
     private val notificationUiConfig: NotificationUiConfig,
     private val analytics: CrmInAppTracker,
@@ -40,7 +40,7 @@ internal class SalesforceInAppMessageInteractor(
             it.statusBarColor = notificationUiConfig.statusBarColor
             it.inAppMessageListener = this
         }
-        salesforceInteractor.inAppClickHandler = this
+        salesforceInteractor.setInAppClickHandler(this)
     }
 
     override fun postponeInAppMessage() {
@@ -98,6 +98,6 @@ internal class SalesforceInAppMessageInteractor(
 
     private fun buildCrmIdentifier(messageId: String) = CrmMessageIdentifier(
         messageId = messageId,
-        messageProvider = SALESFORCE,
+        crmSdk = SALESFORCE,
     )
 }

@@ -7,7 +7,7 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 
 import timber.log.Timber
 
-internal class SalesforceInboxMessageMapper {
+class SalesforceInboxMessageMapper {
 
     fun mapMessages(messages: List<InboxMessage>): List<CrmInboxMessage> {
         return messages.map(::mapInboxMessage)
@@ -18,11 +18,11 @@ internal class SalesforceInboxMessageMapper {
             id = message.id(),
             customKeys = message.customKeys(),
             subject = message.subject(),
-            sendDateUtc = message.sendDateUtc(),
-            messageIdentifier = CrmMessageIdentifier(
+            date = message.sendDateUtc(),
+            crmMessageIdentifier = CrmMessageIdentifier(
                 messageId = message.id(),
                 requestId = getRequestId(message),
-                messageProvider = SALESFORCE,
+                crmSdk = SALESFORCE,
             ),
         )
     }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import timber.log.Timber
 
-internal class SalesforceInboxMessagesInteractor(
+class SalesforceInboxMessagesInteractor(
     private val salesforceInteractor: SalesforceInteractor,
     private val sfmcInboxMessageMapper: SalesforceInboxMessageMapper,
 ) : InboxMessagesInteractor {

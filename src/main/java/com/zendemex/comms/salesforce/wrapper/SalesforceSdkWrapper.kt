@@ -72,7 +72,7 @@ class SalesforceSdkWrapper(
                     config.regionConfiguration.url.reversed()
                         .toString().decodeFromBase64()
                 )
-                this.setMid(config.regionConfiguration.url.reversed().toString().decodeFromBase64())
+                this.setMid(config.regionConfiguration.mid.reversed().toString().decodeFromBase64())
                 this.setUrlHandler(urlHandler)
                 this.setNotificationCustomizationOptions(createNotificationCustomizationOptions(config.notificationUiConfig))
                 this.setInboxEnabled(config.inboxEnabled)

@@ -1,7 +1,10 @@
 package com.zendemex.core.loyaltychallenge.domain;
 
 import com.zendemex.core.loyaltychallenge.domain.model.ActivateRewardRequest;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.core.loyaltychallenge.domain.model.Enrollment;
+import com.zendemex.usecase.repository.LogoutBehaviour;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -10,10 +13,10 @@ import io.reactivex.rxjava3.core.Observable;
  * Extends LogoutBehaviour$Async so it can be bound to that type, as the loyalty module's factory
  * does.
  */
-public interface LoyaltyChallengeRepository extends LogoutBehaviour$Async {
+public interface LoyaltyChallengeRepository extends LogoutBehaviour.Async {
     Completable activateReward(ActivateRewardRequest activateRewardRequest);
 
-    Observable getEnrollment(String id, boolean flag);
+    Observable<Enrollment> getEnrollment(String id, boolean flag);
 
-    Observable getEnrollments(String id, boolean flag);
+    Observable<List<Enrollment>> getEnrollments(String id, boolean flag);
 }

@@ -12,8 +12,8 @@ import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache.Unavailable.ReasonRaw.ENROLLMENTS_CLOSED
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache.Unavailable.ReasonRaw.NO_PROGRAM_FOUND
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository
-import com.zendemex.core.loyaltyprogram.domain.model.LoyaltyProgramAvailability
-import com.zendemex.core.loyaltyprogram.domain.model.ProgramEnrollmentAvailability
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentAvailability
+import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramEnrollmentRequest
 import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
@@ -27,7 +27,7 @@ class DefaultLoyaltyProgramRepository(
     private val enrollmentMapper: EnrollmentCacheMapper
 ) : LoyaltyProgramRepository {
 
-    override fun getProgramAvailability(forceFetch: Boolean): Observable<LoyaltyProgramAvailability> {
+    override fun getProgramAvailability(forceFetch: Boolean): Observable<ProgramAvailability> {
         return memoryDataSource.readPrograms()
             .switchMap {
                 // The cached value is reused only when fetching is not forced and the memory read
@@ -58,7 +58,7 @@ class DefaultLoyaltyProgramRepository(
             .ignoreElement()
     }
 
-    override fun getEnrollmentAvailability(forceFetch: Boolean): Observable<ProgramEnrollmentAvailability> {
+    override fun getEnrollmentAvailability(forceFetch: Boolean): Observable<EnrollmentAvailability> {
         return memoryDataSource.readEnrollments()
             .switchMap {
                 when {
@@ -81,7 +81,7 @@ class DefaultLoyaltyProgramRepository(
     private fun fetchAndPersistProgram() =
         remoteDataSource
             .fetchPrograms()
-            .map(ProgramRawCache::Available)
+            .map<ProgramRawCache>(ProgramRawCache::Available)
             .onErrorResumeNext {
                 // These two failures become Unavailable and are cached like a success. Any other
                 // error propagates, and nothing is written to memory.

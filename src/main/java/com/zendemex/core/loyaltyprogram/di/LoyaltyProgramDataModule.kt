@@ -25,7 +25,7 @@ public class LoyaltyProgramDataModule {
         programMapper: ProgramCacheMapper,
         enrollmentMapper: EnrollmentCacheMapper,
     ): LoyaltyProgramRepository = DefaultLoyaltyProgramRepository(
-        cacheDataSource = memoryDataSource,
+        memoryDataSource = memoryDataSource,
         remoteDataSource = remoteDataSource,
         programMapper = programMapper,
         enrollmentMapper = enrollmentMapper,

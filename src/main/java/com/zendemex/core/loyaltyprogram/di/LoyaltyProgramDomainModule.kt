@@ -34,7 +34,7 @@ public class LoyaltyProgramDomainModule {
     ): HubNotificationProvider = GetHubNotificationsUseCase(
         getEnrollmentUseCase = getEnrollmentUseCase,
         getProgressOnLastHubVisitUseCase = getProgressOnLastHubVisitUseCase,
-        milestoneFilter = filter,
+        celebrationMilestoneFilter = filter,
         coldStartFreshUserNotificationBuilder = coldStartFreshUserNotificationBuilder,
         regularUserNotificationBuilder = regularUserNotificationBuilder,
     )

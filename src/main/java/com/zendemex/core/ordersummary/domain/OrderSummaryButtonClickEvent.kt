@@ -17,10 +17,10 @@ data class OrderSummaryButtonClickEvent(
      */
     override fun createAnalyticsEvent() = AnalyticsEventBuilder(
         tribe = Tribe.MENU,
-        event = screenName,
+        screenName = screenName,
+        event = "orderSummaryButtonClick",
+        eventCategory = "orderSummary",
         eventAction = "OrderSummary_Click",
-        customParams = "orderSummary",
-        toolName = "orderSummaryButtonClick",
         eventLabel = "$subscriptionId|$week",
     )
         .addSubscriptionId(subscriptionId)

@@ -85,92 +85,312 @@ import com.zendemex.data.configuration.model.feature.reactivation.ReactivationRe
 import com.zendemex.data.configuration.model.feature.reactivation.ReactivationVoucherDiscoverabilityToggle
 import com.zendemex.data.configuration.model.feature.seasonal.SeasonalBox
 import com.zendemex.data.configuration.model.feature.shoppromotion.SustainabilityPromoShopToggle
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
 
+@OptIn(ExperimentalSerializationApi::class)
 @Serializable
 data class Features(
-    private val additionalNutritionalInfo: AdditionalNutritionalInfoToggle,
-    private val addOnsCategoryNewIcon: AddOnsCategoryNewIconToggle,
-    private val addOnsPriceDropCommunication: AddOnsPriceDropCommunicationToggle,
-    private val addOnsSections: AddOnsSectionsToggle,
-    private val addOnTags: AddOnTagsToggle,
-    private val ageVerificationPrompt: AgeVerificationPromptToggle,
-    private val allergensDisclaimer: AllergensDisclaimerToggle,
-    @SerializedName("collectionsAndFiltering") private val collectionsAndFiltering: CollectionsAndFilteringToggle,
-    private val conceptOfChoice: ConceptOfChoiceToggle,
-    private val confirmationToUnpause: ConfirmationToUnpauseToggle,
-    private val contactCustomerCare: ContactCustomerCare,
-    private val customerWalletInUltimateUnpause: CustomerWalletInUltimateUnpauseToggle,
-    @SerializedName("customerWalletPremiumSurcharge") private val customerWalletPremiumSurchargeToggle: CustomerWalletPremiumSurchargeToggle,
-    private val deliveryCheckIn: DeliveryCheckInToggle,
-    private val deliveryCheckInChatOnly: DeliveryCheckInChatOnlyToggle,
-    private val deliveryCheckInFinal: DeliveryCheckInFinalVersionToggle,
-    private val deliveryTracking: DeliveryTracking,
-    private val disableUltimateUnpause: DisableUltimateUnpauseToggle,
-    private val displayPriceDrawerAdditionalVoucherDiscount: DisplayPriceDrawerAdditionalVoucherDiscountToggle,
-    private val donation: DonationToggle,
-    private val extraMealsPromoCard: ExtraMealsPromoCardToggle,
-    private val facebookLogin: FacebookLoginToggle,
-    @SerializedName("freeAddOns") private val freeAddOns: FreeAddOnsToggle,
-    @SerializedName("giftsAndDiscountsMyMenuNavigation") private val giftsAndDiscountsMyMenuNavigationToggle: GiftsAndDiscountsMyMenuNavigationToggle,
-    private val giftCards: GiftCardsToggle,
-    private val googleLogin: GoogleLoginToggle,
-    @SerializedName("guestUserPromo") private val guestUserPromo: GuestUserPromoToggle,
-    private val helloFriendsMultipleInvite: HelloFriendsMultipleInviteFeature,
-    private val hidePerServingNutritionalInfo: HidePerServingNutritionalInfoToggle,
-    private val holidayBanner: HolidayBannerToggle,
-    private val holidayShiftSeasonalBanner: HolidayShiftSeasonalBannerToggle,
-    private val home: HomeToggle,
-    private val homeReactivationBanners: HomeReactivationBannerToggle,
-    private val languageSelector: LanguageSelector,
-    private val manageWeek: ManageWeekFeature,
-    private val megaAddons: MegaAddonsToggle,
-    @SerializedName("menuViewInterface") private val menuViewInterface: MenuViewInterfaceToggle,
-    private val newsletterOptIn: NewsletterOptInToggle,
-    private val notificationChannels: NotificationChannels,
-    @SerializedName("onboardingPromo") private val onboardingPromoToggle: OnboardingPromoToggle,
-    private val oneOffsAndCreditsCommunication: OneOffsAndCreditsCommunicationToggle,
-    private val pauseSurvey2Relaunch: PauseSurveyToggle,
-    private val pauseSurveyOptionsLevel2: PauseSurveyOptionsLevel2Toggle,
-    private val pauseSurveyOptionsLevel3: PauseSurveyOptionsLevel3Toggle,
-    private val paymentVerificationOnMealSelection: PaymentVerificationOnMealSelectionToggle,
-    private val paymentVerificationUnpause: PaymentVerificationUnpauseToggle,
-    private val payNowBannerFeatureToggle: PayNowBannerFeatureToggle,
-    @SerializedName("purecloudSupport") private val pureCloudSupport: PureCloudSupport,
-    @SerializedName("reactivationDiscountPriceCalculation") private val reactivationDiscountPriceCalculation: ReactivationDiscountPriceCalculationToggle,
-    @SerializedName("reactivationGlobalButton") private val reactivationGlobalButton: ReactivationGlobalButtonToggle,
-    @SerializedName("reactivationHome") private val reactivationHomeToggle: ReactivationHomeToggle,
-    private val reactivationNativePaymentMethod: ReactivationNativePaymentMethodToggle,
-    private val reactivationRedesign: ReactivationRedesignToggle,
-    @SerializedName("reactivationVoucherDiscoverability") private val reactivationVoucherDiscoverabilityToggle: ReactivationVoucherDiscoverabilityToggle,
-    @SerializedName("recipeArchiveBlocked") private val recipeArchiveBlockedToggle: RecipeArchiveBlockedToggle,
-    private val recipeSignaletic: RecipeSignaleticToggle,
-    private val refundFeedbackOnPause: RefundFeedbackOnPauseToggle,
-    private val rollingCutoff: RollingCutoff,
-    @SerializedName("sfNotificationScreen") private val salesForceNotificationScreen: SalesForceNotificationScreenToggle,
-    private val sameDayPayment: SameDayPayment,
-    private val seamlessRescheduling: SeamlessReschedulingToggle,
-    private val seamlessSelfReporting: SeamlessSelfReportingToggle,
-    private val seasonalBox: SeasonalBox,
-    @SerializedName("shopPurchaseCookies") private val shopPurchaseCookies: ShopPurchaseCookiesToggle,
-    private val showBlockedMessage: ShowBlockedMessage,
-    private val standaloneWallet: StandaloneWallet,
-    @SerializedName("promotionExploreScreen") private val sustainabilityPromoExploreToggle: SustainabilityPromoExploreToggle,
-    @SerializedName("promotionNotificationScreen") private val sustainabilityPromoNotification: SustainabilityNotificationPromoToggle,
-    @SerializedName("promotionShopScreen") private val sustainabilityPromoShop: SustainabilityPromoShopToggle,
-    private val taxDisclaimer: TaxDisclaimerToggle,
-    private val thermomix: ThermomixToggle,
-    private val tisDelayed: TisDelayedToggle,
-    @SerializedName(value = "tisEarlyDelayedMvp", alternate = ["tisEarlyDelayedMVP"]) private val tisEarlyDelayedMvp: TisEarlyDelayedMvpToggle,
-    @SerializedName("topUpWallet") private val topUpWalletToggle: TopUpWalletToggle,
-    private val trackingConsentManagement: TrackingConsentManagementToggle,
-    private val ultimateUnpauseBanner: UltimateUnpauseBannerToggle,
-    private val understandingMultiWeekDiscount: UnderstandingMultiWeekDiscountToggle,
-    @SerializedName("showRealtimeInAppMsgWhenCategoriesSelected") private val realtimeInAppMsgForCategoriesSelected: RealtimeInAppMsgForCategoriesSelectedToggle,
-    private val lorroviaIntegration: LorroviaIntegration,
-    private val userActionBasedFlow: UserActionBasedFlowFeature,
-    private val usercentrics: UsercentricsToggle,
-    private val voiceControl: VoiceControlToggle,
-    private val weeklyBanner: WeeklyBannerToggle,
-    private val whatsappIntegration: WhatsappIntegration
-)
+    val additionalNutritionalInfo: AdditionalNutritionalInfoToggle,
+    val addOnsCategoryNewIcon: AddOnsCategoryNewIconToggle,
+    val addOnsPriceDropCommunication: AddOnsPriceDropCommunicationToggle,
+    val addOnsSections: AddOnsSectionsToggle,
+    val addOnTags: AddOnTagsToggle,
+    val ageVerificationPrompt: AgeVerificationPromptToggle,
+    val allergensDisclaimer: AllergensDisclaimerToggle,
+    @SerializedName("collectionsAndFiltering") val collectionsAndFiltering: CollectionsAndFilteringToggle,
+    val conceptOfChoice: ConceptOfChoiceToggle,
+    val confirmationToUnpause: ConfirmationToUnpauseToggle,
+    val contactCustomerCare: ContactCustomerCare,
+    val customerWalletInUltimateUnpause: CustomerWalletInUltimateUnpauseToggle,
+    @SerialName("customerWalletPremiumSurcharge") @SerializedName("customerWalletPremiumSurcharge") val customerWalletPremiumSurchargeToggle: CustomerWalletPremiumSurchargeToggle,
+    val deliveryCheckIn: DeliveryCheckInToggle,
+    val deliveryCheckInChatOnly: DeliveryCheckInChatOnlyToggle,
+    val deliveryCheckInFinal: DeliveryCheckInFinalVersionToggle,
+    val deliveryTracking: DeliveryTracking,
+    val disableUltimateUnpause: DisableUltimateUnpauseToggle,
+    val displayPriceDrawerAdditionalVoucherDiscount: DisplayPriceDrawerAdditionalVoucherDiscountToggle,
+    val donation: DonationToggle,
+    val extraMealsPromoCard: ExtraMealsPromoCardToggle,
+    val facebookLogin: FacebookLoginToggle,
+    @SerializedName("freeAddOns") val freeAddOns: FreeAddOnsToggle,
+    @SerialName("giftsAndDiscountsMyMenuNavigation") @SerializedName("giftsAndDiscountsMyMenuNavigation") val giftsAndDiscountsMyMenuNavigationToggle: GiftsAndDiscountsMyMenuNavigationToggle,
+    val giftCards: GiftCardsToggle,
+    val googleLogin: GoogleLoginToggle,
+    @SerializedName("guestUserPromo") val guestUserPromo: GuestUserPromoToggle,
+    val helloFriendsMultipleInvite: HelloFriendsMultipleInviteFeature,
+    val hidePerServingNutritionalInfo: HidePerServingNutritionalInfoToggle,
+    val holidayBanner: HolidayBannerToggle,
+    val holidayShiftSeasonalBanner: HolidayShiftSeasonalBannerToggle,
+    val home: HomeToggle,
+    val homeReactivationBanners: HomeReactivationBannerToggle,
+    val languageSelector: LanguageSelector,
+    val manageWeek: ManageWeekFeature,
+    val megaAddons: MegaAddonsToggle,
+    @SerializedName("menuViewInterface") val menuViewInterface: MenuViewInterfaceToggle,
+    val newsletterOptIn: NewsletterOptInToggle,
+    val notificationChannels: NotificationChannels,
+    @SerialName("onboardingPromo") @SerializedName("onboardingPromo") val onboardingPromoToggle: OnboardingPromoToggle,
+    val oneOffsAndCreditsCommunication: OneOffsAndCreditsCommunicationToggle,
+    val pauseSurvey2Relaunch: PauseSurveyToggle,
+    val pauseSurveyOptionsLevel2: PauseSurveyOptionsLevel2Toggle,
+    val pauseSurveyOptionsLevel3: PauseSurveyOptionsLevel3Toggle,
+    val paymentVerificationOnMealSelection: PaymentVerificationOnMealSelectionToggle,
+    val paymentVerificationUnpause: PaymentVerificationUnpauseToggle,
+    val payNowBannerFeatureToggle: PayNowBannerFeatureToggle,
+    @SerialName("purecloudSupport") @SerializedName("purecloudSupport") val pureCloudSupport: PureCloudSupport,
+    @SerializedName("reactivationDiscountPriceCalculation") val reactivationDiscountPriceCalculation: ReactivationDiscountPriceCalculationToggle,
+    @SerializedName("reactivationGlobalButton") val reactivationGlobalButton: ReactivationGlobalButtonToggle,
+    @SerialName("reactivationHome") @SerializedName("reactivationHome") val reactivationHomeToggle: ReactivationHomeToggle,
+    val reactivationNativePaymentMethod: ReactivationNativePaymentMethodToggle,
+    val reactivationRedesign: ReactivationRedesignToggle,
+    @SerialName("reactivationVoucherDiscoverability") @SerializedName("reactivationVoucherDiscoverability") val reactivationVoucherDiscoverabilityToggle: ReactivationVoucherDiscoverabilityToggle,
+    @SerialName("recipeArchiveBlocked") @SerializedName("recipeArchiveBlocked") val recipeArchiveBlockedToggle: RecipeArchiveBlockedToggle,
+    val recipeSignaletic: RecipeSignaleticToggle,
+    val refundFeedbackOnPause: RefundFeedbackOnPauseToggle,
+    val rollingCutoff: RollingCutoff,
+    @SerialName("sfNotificationScreen") @SerializedName("sfNotificationScreen") val salesForceNotificationScreen: SalesForceNotificationScreenToggle,
+    val sameDayPayment: SameDayPayment,
+    val seamlessRescheduling: SeamlessReschedulingToggle,
+    val seamlessSelfReporting: SeamlessSelfReportingToggle,
+    val seasonalBox: SeasonalBox,
+    @SerializedName("shopPurchaseCookies") val shopPurchaseCookies: ShopPurchaseCookiesToggle,
+    val showBlockedMessage: ShowBlockedMessage,
+    val standaloneWallet: StandaloneWallet,
+    @SerialName("promotionExploreScreen") @SerializedName("promotionExploreScreen") val sustainabilityPromoExploreToggle: SustainabilityPromoExploreToggle,
+    @SerialName("promotionNotificationScreen") @SerializedName("promotionNotificationScreen") val sustainabilityPromoNotification: SustainabilityNotificationPromoToggle,
+    @SerialName("promotionShopScreen") @SerializedName("promotionShopScreen") val sustainabilityPromoShopToggle: SustainabilityPromoShopToggle,
+    val taxDisclaimer: TaxDisclaimerToggle,
+    val thermomix: ThermomixToggle,
+    val tisDelayed: TisDelayedToggle,
+    // Also accepted under the upper-case "MVP" spelling of the key.
+    @JsonNames("tisEarlyDelayedMVP") @SerializedName(value = "tisEarlyDelayedMvp", alternate = ["tisEarlyDelayedMVP"]) val tisEarlyDelayedMvp: TisEarlyDelayedMvpToggle,
+    @SerialName("topUpWallet") @SerializedName("topUpWallet") val topUpWalletToggle: TopUpWalletToggle,
+    val trackingConsentManagement: TrackingConsentManagementToggle,
+    val ultimateUnpauseBanner: UltimateUnpauseBannerToggle,
+    val understandingMultiWeekDiscount: UnderstandingMultiWeekDiscountToggle,
+    @SerialName("showRealtimeInAppMsgWhenCategoriesSelected") @SerializedName("showRealtimeInAppMsgWhenCategoriesSelected") val realtimeInAppMsgForCategoriesSelected: RealtimeInAppMsgForCategoriesSelectedToggle,
+    val lorroviaIntegration: LorroviaIntegration,
+    val userActionBasedFlow: UserActionBasedFlowFeature,
+    val usercentrics: UsercentricsToggle,
+    val voiceControl: VoiceControlToggle,
+    val weeklyBanner: WeeklyBannerToggle,
+    val whatsappIntegration: WhatsappIntegration
+) {
+
+    // Two Features are equal only when every field compared below is equal. Each field is judged
+    // by its own type's equals, so the result depends on how each toggle type defines equality. A
+    // constructor parameter with no matching line here is ignored, so two configurations that
+    // differ only in that feature still compare equal. The checks run roughly alphabetically by
+    // field name to make a missing one easy to spot. Order affects only how soon a mismatch
+    // returns, never the result.
+    override fun equals(other: Any?): Boolean {
+        // The same instance is equal to itself, so this skips walking every field.
+        if (this === other) return true
+        // This also rejects null, because null is not a Features.
+        if (other !is Features) return false
+
+        // In Kotlin, != calls equals on the left operand and handles null on either side without
+        // throwing. Each line stops at the first differing feature.
+        if (additionalNutritionalInfo != other.additionalNutritionalInfo) return false
+        if (addOnsCategoryNewIcon != other.addOnsCategoryNewIcon) return false
+        if (addOnsPriceDropCommunication != other.addOnsPriceDropCommunication) return false
+        if (addOnsSections != other.addOnsSections) return false
+        if (addOnTags != other.addOnTags) return false
+        if (ageVerificationPrompt != other.ageVerificationPrompt) return false
+        if (allergensDisclaimer != other.allergensDisclaimer) return false
+        if (collectionsAndFiltering != other.collectionsAndFiltering) return false
+        if (conceptOfChoice != other.conceptOfChoice) return false
+        if (confirmationToUnpause != other.confirmationToUnpause) return false
+        if (contactCustomerCare != other.contactCustomerCare) return false
+        if (customerWalletInUltimateUnpause != other.customerWalletInUltimateUnpause) return false
+        if (customerWalletPremiumSurchargeToggle != other.customerWalletPremiumSurchargeToggle) return false
+        if (deliveryCheckIn != other.deliveryCheckIn) return false
+        if (deliveryCheckInChatOnly != other.deliveryCheckInChatOnly) return false
+        if (deliveryCheckInFinal != other.deliveryCheckInFinal) return false
+        if (deliveryTracking != other.deliveryTracking) return false
+        if (disableUltimateUnpause != other.disableUltimateUnpause) return false
+        if (displayPriceDrawerAdditionalVoucherDiscount != other.displayPriceDrawerAdditionalVoucherDiscount) return false
+        if (donation != other.donation) return false
+        if (extraMealsPromoCard != other.extraMealsPromoCard) return false
+        if (facebookLogin != other.facebookLogin) return false
+        if (freeAddOns != other.freeAddOns) return false
+        if (giftsAndDiscountsMyMenuNavigationToggle != other.giftsAndDiscountsMyMenuNavigationToggle) return false
+        if (giftCards != other.giftCards) return false
+        if (googleLogin != other.googleLogin) return false
+        if (guestUserPromo != other.guestUserPromo) return false
+        if (helloFriendsMultipleInvite != other.helloFriendsMultipleInvite) return false
+        if (hidePerServingNutritionalInfo != other.hidePerServingNutritionalInfo) return false
+        if (holidayBanner != other.holidayBanner) return false
+        if (holidayShiftSeasonalBanner != other.holidayShiftSeasonalBanner) return false
+        if (home != other.home) return false
+        if (homeReactivationBanners != other.homeReactivationBanners) return false
+        if (languageSelector != other.languageSelector) return false
+        if (manageWeek != other.manageWeek) return false
+        if (megaAddons != other.megaAddons) return false
+        if (menuViewInterface != other.menuViewInterface) return false
+        if (newsletterOptIn != other.newsletterOptIn) return false
+        if (notificationChannels != other.notificationChannels) return false
+        if (onboardingPromoToggle != other.onboardingPromoToggle) return false
+        if (oneOffsAndCreditsCommunication != other.oneOffsAndCreditsCommunication) return false
+        if (pauseSurvey2Relaunch != other.pauseSurvey2Relaunch) return false
+        if (pauseSurveyOptionsLevel2 != other.pauseSurveyOptionsLevel2) return false
+        if (pauseSurveyOptionsLevel3 != other.pauseSurveyOptionsLevel3) return false
+        if (paymentVerificationOnMealSelection != other.paymentVerificationOnMealSelection) return false
+        if (paymentVerificationUnpause != other.paymentVerificationUnpause) return false
+        if (payNowBannerFeatureToggle != other.payNowBannerFeatureToggle) return false
+        if (pureCloudSupport != other.pureCloudSupport) return false
+        if (reactivationDiscountPriceCalculation != other.reactivationDiscountPriceCalculation) return false
+        if (reactivationGlobalButton != other.reactivationGlobalButton) return false
+        if (reactivationHomeToggle != other.reactivationHomeToggle) return false
+        if (reactivationNativePaymentMethod != other.reactivationNativePaymentMethod) return false
+        if (reactivationRedesign != other.reactivationRedesign) return false
+        if (reactivationVoucherDiscoverabilityToggle != other.reactivationVoucherDiscoverabilityToggle) return false
+        if (recipeArchiveBlockedToggle != other.recipeArchiveBlockedToggle) return false
+        if (recipeSignaletic != other.recipeSignaletic) return false
+        if (refundFeedbackOnPause != other.refundFeedbackOnPause) return false
+        if (rollingCutoff != other.rollingCutoff) return false
+        if (salesForceNotificationScreen != other.salesForceNotificationScreen) return false
+        if (sameDayPayment != other.sameDayPayment) return false
+        if (seamlessRescheduling != other.seamlessRescheduling) return false
+        if (seamlessSelfReporting != other.seamlessSelfReporting) return false
+        if (seasonalBox != other.seasonalBox) return false
+        if (shopPurchaseCookies != other.shopPurchaseCookies) return false
+        if (showBlockedMessage != other.showBlockedMessage) return false
+        if (standaloneWallet != other.standaloneWallet) return false
+        if (sustainabilityPromoExploreToggle != other.sustainabilityPromoExploreToggle) return false
+        if (sustainabilityPromoNotification != other.sustainabilityPromoNotification) return false
+        if (sustainabilityPromoShopToggle != other.sustainabilityPromoShopToggle) return false
+        if (taxDisclaimer != other.taxDisclaimer) return false
+        if (thermomix != other.thermomix) return false
+        if (tisDelayed != other.tisDelayed) return false
+        if (tisEarlyDelayedMvp != other.tisEarlyDelayedMvp) return false
+        if (topUpWalletToggle != other.topUpWalletToggle) return false
+        if (trackingConsentManagement != other.trackingConsentManagement) return false
+        if (ultimateUnpauseBanner != other.ultimateUnpauseBanner) return false
+        if (understandingMultiWeekDiscount != other.understandingMultiWeekDiscount) return false
+        if (realtimeInAppMsgForCategoriesSelected != other.realtimeInAppMsgForCategoriesSelected) return false
+        if (lorroviaIntegration != other.lorroviaIntegration) return false
+        if (userActionBasedFlow != other.userActionBasedFlow) return false
+        if (usercentrics != other.usercentrics) return false
+        if (voiceControl != other.voiceControl) return false
+        if (weeklyBanner != other.weeklyBanner) return false
+        if (whatsappIntegration != other.whatsappIntegration) return false
+
+        // This is reached only when no compared field differed.
+        return true
+    }
+
+    // Combines every toggle into one Int by the usual multiply-by-31-and-add scheme, visiting
+    // fields in a fixed order. Any field that takes part in equality must also be folded in here,
+    // because equal objects are required to return equal hash codes.
+    override fun hashCode(): Int {
+        // The first field's hash is the seed, not a fixed constant.
+        var result = additionalNutritionalInfo.hashCode()
+        // Each step multiplies the running value by 31 before adding the next field, so a field's
+        // weight depends on its position. With two fields hashing to 1 and 2 the result is 31 * 1
+        // + 2 = 33. Swapped, it is 31 * 2 + 1 = 63. Reordering or inserting lines changes every
+        // hash computed after that point, but not whether equal objects still agree.
+        result = 31 * result + addOnsCategoryNewIcon.hashCode()
+        // Int arithmetic wraps around on overflow without error. Once enough fields are non-null
+        // the running value routinely passes Int.MAX_VALUE and may turn negative. That is
+        // expected, and nothing here guards against it.
+        result = 31 * result + addOnsPriceDropCommunication.hashCode()
+        result = 31 * result + addOnsSections.hashCode()
+        result = 31 * result + addOnTags.hashCode()
+        result = 31 * result + ageVerificationPrompt.hashCode()
+        result = 31 * result + allergensDisclaimer.hashCode()
+        result = 31 * result + collectionsAndFiltering.hashCode()
+        result = 31 * result + conceptOfChoice.hashCode()
+        result = 31 * result + confirmationToUnpause.hashCode()
+        result = 31 * result + contactCustomerCare.hashCode()
+        result = 31 * result + customerWalletInUltimateUnpause.hashCode()
+        result = 31 * result + customerWalletPremiumSurchargeToggle.hashCode()
+        result = 31 * result + deliveryCheckIn.hashCode()
+        result = 31 * result + deliveryCheckInChatOnly.hashCode()
+        result = 31 * result + deliveryCheckInFinal.hashCode()
+        result = 31 * result + deliveryTracking.hashCode()
+        result = 31 * result + disableUltimateUnpause.hashCode()
+        result = 31 * result + displayPriceDrawerAdditionalVoucherDiscount.hashCode()
+        result = 31 * result + donation.hashCode()
+        result = 31 * result + extraMealsPromoCard.hashCode()
+        result = 31 * result + facebookLogin.hashCode()
+        result = 31 * result + freeAddOns.hashCode()
+        result = 31 * result + giftsAndDiscountsMyMenuNavigationToggle.hashCode()
+        result = 31 * result + giftCards.hashCode()
+        result = 31 * result + googleLogin.hashCode()
+        result = 31 * result + guestUserPromo.hashCode()
+        result = 31 * result + helloFriendsMultipleInvite.hashCode()
+        result = 31 * result + hidePerServingNutritionalInfo.hashCode()
+        result = 31 * result + holidayBanner.hashCode()
+        result = 31 * result + holidayShiftSeasonalBanner.hashCode()
+        result = 31 * result + home.hashCode()
+        result = 31 * result + homeReactivationBanners.hashCode()
+        result = 31 * result + languageSelector.hashCode()
+        result = 31 * result + manageWeek.hashCode()
+        result = 31 * result + megaAddons.hashCode()
+        result = 31 * result + menuViewInterface.hashCode()
+        result = 31 * result + newsletterOptIn.hashCode()
+        result = 31 * result + notificationChannels.hashCode()
+        result = 31 * result + onboardingPromoToggle.hashCode()
+        result = 31 * result + oneOffsAndCreditsCommunication.hashCode()
+        // Field names here follow the Kotlin properties, not the JSON keys set by SerializedName.
+        // Renaming a serialized key leaves this method unchanged, while renaming a property
+        // requires updating its line here.
+        result = 31 * result + pauseSurvey2Relaunch.hashCode()
+        result = 31 * result + pauseSurveyOptionsLevel2.hashCode()
+        result = 31 * result + pauseSurveyOptionsLevel3.hashCode()
+        result = 31 * result + paymentVerificationOnMealSelection.hashCode()
+        result = 31 * result + paymentVerificationUnpause.hashCode()
+        result = 31 * result + payNowBannerFeatureToggle.hashCode()
+        result = 31 * result + pureCloudSupport.hashCode()
+        result = 31 * result + reactivationDiscountPriceCalculation.hashCode()
+        result = 31 * result + reactivationGlobalButton.hashCode()
+        result = 31 * result + reactivationHomeToggle.hashCode()
+        result = 31 * result + reactivationNativePaymentMethod.hashCode()
+        result = 31 * result + reactivationRedesign.hashCode()
+        result = 31 * result + reactivationVoucherDiscoverabilityToggle.hashCode()
+        result = 31 * result + recipeArchiveBlockedToggle.hashCode()
+        result = 31 * result + recipeSignaletic.hashCode()
+        result = 31 * result + refundFeedbackOnPause.hashCode()
+        result = 31 * result + rollingCutoff.hashCode()
+        result = 31 * result + salesForceNotificationScreen.hashCode()
+        // From this line on the chain continues in the same way. Every additional property must
+        // get its own line, and the new line must use the same 31 multiplier so the scheme stays
+        // uniform.
+        result = 31 * result + sameDayPayment.hashCode()
+        result = 31 * result + seamlessRescheduling.hashCode()
+        result = 31 * result + seamlessSelfReporting.hashCode()
+        result = 31 * result + seasonalBox.hashCode()
+        result = 31 * result + shopPurchaseCookies.hashCode()
+        result = 31 * result + showBlockedMessage.hashCode()
+        result = 31 * result + standaloneWallet.hashCode()
+        result = 31 * result + sustainabilityPromoExploreToggle.hashCode()
+        result = 31 * result + sustainabilityPromoNotification.hashCode()
+        result = 31 * result + sustainabilityPromoShopToggle.hashCode()
+        result = 31 * result + taxDisclaimer.hashCode()
+        result = 31 * result + thermomix.hashCode()
+        result = 31 * result + tisDelayed.hashCode()
+        result = 31 * result + tisEarlyDelayedMvp.hashCode()
+        result = 31 * result + topUpWalletToggle.hashCode()
+        result = 31 * result + trackingConsentManagement.hashCode()
+        result = 31 * result + ultimateUnpauseBanner.hashCode()
+        result = 31 * result + understandingMultiWeekDiscount.hashCode()
+        // This line sits outside the alphabetical run of its neighbours. Its position is still
+        // part of the result, so moving it changes the hash of every instance where it or any
+        // later field is non-null.
+        result = 31 * result + realtimeInAppMsgForCategoriesSelected.hashCode()
+        result = 31 * result + lorroviaIntegration.hashCode()
+        result = 31 * result + userActionBasedFlow.hashCode()
+        result = 31 * result + usercentrics.hashCode()
+        result = 31 * result + voiceControl.hashCode()
+        result = 31 * result + weeklyBanner.hashCode()
+        result = 31 * result + whatsappIntegration.hashCode()
+        // The returned value is only meaningful within one process run. It depends on each toggle
+        // type's own hashCode, so it should not be persisted or compared across builds. It may be
+        // negative, and callers that bucket by it need to mask or take a non-negative remainder.
+        return result
+    }
+}

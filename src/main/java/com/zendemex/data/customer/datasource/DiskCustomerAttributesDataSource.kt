@@ -14,9 +14,9 @@ class DiskCustomerAttributesDataSource(private val sharedPrefsHelper: SharedPref
     /**
      * Yields an empty map when nothing is stored under the key.
      */
-    fun readCustomerAttributes(): Map<String, Any?> =
-        sharedPrefsHelper
-            .getObject<Map<String, Any?>>(CUSTOMER_ATTRIBUTES_KEY, object : TypeToken<Map<String, Any?>>() {}.type)
+    @Suppress("UNCHECKED_CAST")
+    fun readCustomerAttributes(): Map<String, Any> =
+        (sharedPrefsHelper.getObject(CUSTOMER_ATTRIBUTES_KEY, object : TypeToken<Map<String, Any>>() {}.type) as Map<String, Any>?)
             .orEmpty()
 
     fun persistCustomerAttributes(customerAttributesMap: Map<String, Any>) =
@@ -48,7 +48,7 @@ class DiskCustomerAttributesDataSource(private val sharedPrefsHelper: SharedPref
     /**
      * With no stored value, this returns the current time on each call and does not persist it.
      */
-    fun readFirstOpenedTime(): Long = sharedPrefsHelper.getLong(KEY_FIRST_OPENED, epochTime(Date()))
+    fun readFirstOpenedTime(): Long = sharedPrefsHelper.getLong(KEY_FIRST_OPENED, Date().epochTime())
 
     /**
      * Returns an empty string until persistUuidIfEmpty has run.

@@ -1,6 +1,7 @@
 package com.zendemex.data.customer.datasource
 
 import com.zendemex.data.customer.model.CustomerRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Observable
@@ -17,7 +18,7 @@ class MemoryCustomerDataSource(private val cache: Cache) {
      */
     fun writeCustomer(customer: CustomerRaw) = cache.put(CUSTOMER_KEY, customer, CUSTOMER_NAMESPACE)
 
-    fun getCustomer(): Observable<CustomerRaw> = cache.getItem<CustomerRaw>(CUSTOMER_KEY, CUSTOMER_NAMESPACE)
+    fun getCustomer(): Observable<Result<CustomerRaw>> = cache.getItem<CustomerRaw>(CUSTOMER_KEY, CUSTOMER_NAMESPACE)
 
     companion object {
         private const val CUSTOMER_NAMESPACE = "CUSTOMER_NAMESPACE"

@@ -3,7 +3,7 @@ package com.zendemex.data.customer.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class CustomerPostDto {
+sealed class CustomerPostDto {
     /**
      * Email and password are required; names and flags fall back to empty or false.
      */

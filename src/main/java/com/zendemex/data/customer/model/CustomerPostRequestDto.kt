@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Annotated for both kotlinx and Gson so either serializer nests the body under "customer".
  */
 @Serializable
-internal data class CustomerPostRequestDto(
+data class CustomerPostRequestDto(
     @SerialName("customer")
     @SerializedName("customer")
     val customerPost: CustomerPostDto

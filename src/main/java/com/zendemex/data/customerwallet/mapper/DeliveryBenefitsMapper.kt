@@ -13,7 +13,7 @@ class DeliveryBenefitsMapper(
      */
     fun toDomain(raw: DeliveryBenefitsRaw): DeliveryBenefits {
         return DeliveryBenefits(
-            deliveryV2 = deliveryV2Mapper.toDomain(raw.delivery),
+            delivery = deliveryV2Mapper.toDomain(raw.delivery),
             promises = raw.promises.map { promiseV2Mapper.toDomain(it) }
         )
     }

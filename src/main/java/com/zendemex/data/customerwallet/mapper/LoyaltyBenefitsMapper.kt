@@ -23,7 +23,7 @@ class LoyaltyBenefitsMapper(
      */
     fun apply(benefitsRaw: LoyaltyJourneyRaw): LoyaltyBenefits {
         return LoyaltyBenefits(
-            promise = benefitsRaw.campaigns.map { campaignRaw ->
+            promises = benefitsRaw.campaigns.map { campaignRaw ->
                 loyaltyPromiseMapper.apply(campaignRaw.getPromiseFromTranslation())
             }
         )

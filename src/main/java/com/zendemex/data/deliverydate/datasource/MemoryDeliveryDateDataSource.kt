@@ -82,7 +82,7 @@ class MemoryDeliveryDateDataSource(
     }
 
     fun getDeliveryDatesObservable(subscriptionId: String): Observable<DeliveriesCached> {
-        return cache.getItems(subscriptionId).map { dates ->
+        return cache.getItems<DeliveryDateRaw>(subscriptionId).map { dates ->
             val range = getDatesRange(subscriptionId)
             DeliveriesCached(datesResult = dates, datesRange = range)
         }

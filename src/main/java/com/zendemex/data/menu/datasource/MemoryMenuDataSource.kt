@@ -2,6 +2,8 @@ package com.zendemex.data.menu.datasource
 
 import com.zendemex.data.menu.datasource.menu.MenuRawSelectionUpdater
 import com.zendemex.data.menu.datasource.model.MenuRaw
+import com.zendemex.domain.menu.model.AddonToSave
+import com.zendemex.domain.menu.model.CourseToSave
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
@@ -40,13 +42,13 @@ internal class MemoryMenuDataSource(
         return cache.getItem(menuIdCacheKey, MENU_NAMESPACE)
     }
 
-    fun readAllMenus(): Observable<List<MenuRaw>> = cache.getItems(MENU_NAMESPACE)
+    fun readAllMenus(): Observable<Result<List<MenuRaw>>> = cache.getItems(MENU_NAMESPACE)
 
     fun updateMenuWithSelection(
         subscriptionId: String,
         week: String,
-        addons: List<UserAddonJsonRaw>,
-        courses: List<UserMealSelectionJsonRaw>
+        addons: List<AddonToSave>,
+        courses: List<CourseToSave>
     ): Completable = Completable.fromCallable {
         // If no menu is cached for this week, nothing is written and the Completable still
         // completes.

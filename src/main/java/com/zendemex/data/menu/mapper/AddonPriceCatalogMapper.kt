@@ -41,12 +41,7 @@ class AddonPriceCatalogMapper(
      */
     private fun List<AddOnPricePerQuantityRaw>.toDomain(): List<AddOnPricePerQuantity> {
         return this.map {
-            AddOnPricePerQuantity(
-                quantity = it.quantity,
-                price = it.price,
-                basePrice = it.basePrice,
-                discountPercentage = it.discountPercentage ?: 0
-            )
+            AddOnPricePerQuantity(it.quantity, it.price, it.basePrice, it.discountPercentage ?: 0)
         }
     }
 

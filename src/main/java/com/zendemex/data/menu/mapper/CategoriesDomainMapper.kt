@@ -1,6 +1,8 @@
 package com.zendemex.data.menu.mapper
 
 import com.zendemex.data.menu.datasource.model.CategoriesRaw
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 
 class CategoriesDomainMapper(
@@ -10,10 +12,10 @@ class CategoriesDomainMapper(
      * Only mainCategoryId is read here; courses and addons are passed through untouched to the
      * parent-category mapper.
      */
-    fun apply(categoriesRaw: CategoriesRaw, courses: List<*>, addons: List<*>): CategoriesToBrowse {
+    fun apply(categoriesRaw: CategoriesRaw, courses: List<Course>, addons: List<Addon>): CategoriesToBrowse {
         return CategoriesToBrowse(
             mainCategoryId = categoriesRaw.mainCategoryId,
-            parentCategories = parentCategoriesDomainMapper.apply(
+            parents = parentCategoriesDomainMapper.apply(
                 categoriesRaw.parentCategories,
                 courses,
                 addons

@@ -64,18 +64,18 @@ class ExtrasDomainMapper(
                 quantityOptions = it.getQuantityOptions(),
                 recipe = recipeMenu,
                 linkedCourses = it.getLinkedCourses(),
-                groupType = addOnGroupRaw.groupType,
+                type = addOnGroupRaw.groupType,
                 isNew = addOnGroupRaw.isNew,
                 groupName = addOnGroupRaw.groupName,
                 groupDescription = addOnGroupRaw.groupDescription,
                 groupImageUrl = addOnGroupRaw.groupImageUrl,
                 isPseudoCategory = addOnGroupRaw.isPseudoCategory(),
                 sku = it.getSku(addOnGroupRaw),
-                groupSelectionLimit = addOnGroupRaw.selectionLimit ?: 0,
+                selectionLimitPerType = addOnGroupRaw.selectionLimit ?: 0,
                 isPreselectable = it.isPreselectable,
-                addonPreselectedQuantity = it.selection?.preselectedQuantity ?: 0,
+                preselectedQuantity = it.selection?.preselectedQuantity ?: 0,
                 priceCatalog = addonPriceCatalogMapper.apply(it.priceCatalog),
-                tags = recipeMenu.tags
+                addOnTags = recipeMenu.tags.map { tag -> tag.name }
             )
         }.orEmpty()
 

@@ -28,10 +28,10 @@ class FutureMenuDomainMapper(
 
         return Menu(
             id = futureMenu.id,
-            weekId = futureMenu.week,
+            week = futureMenu.week,
             meals = meals,
             extras = extras,
-            recipeCollections = recipeCollectionsDomainMapper.applyFromMeals(futureMenu.collections, futureMenu.meals),
+            collections = recipeCollectionsDomainMapper.applyFromMeals(futureMenu.collections, futureMenu.meals),
             categoriesToBrowse = CategoriesToBrowse.EMPTY
         )
     }

@@ -52,7 +52,7 @@ class MealsDomainMapper(
                 charge = charge,
                 selection = courseSelection,
                 recipe = mealRecipe,
-                modularity = modularity,
+                variations = modularity,
                 addonsPairing = addonPairing
             )
         }.distinctBy { it.index to it.recipe.id }

@@ -17,11 +17,11 @@ class MenuDomainMapper constructor(
         val extras = extrasDomainMapper.apply(raw.addOns, raw.week, raw.id)
         val meals = mealsDomainMapper.apply(
             MealsData(
-                week = raw.week,
+                weekId = raw.week,
                 menuId = raw.id,
-                meals = raw.meals,
+                mealsRaw = raw.meals,
                 modularity = raw.modularity,
-                modularityAddons = extras.modularityAddons,
+                modularityAddOns = extras.modularityAddons,
                 mealsReady = raw.mealsReady ?: false,
                 mealsPreselected = raw.mealsPreselected ?: false
             )

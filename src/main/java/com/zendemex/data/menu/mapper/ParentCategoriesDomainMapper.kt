@@ -23,8 +23,8 @@ class ParentCategoriesDomainMapper {
                 id = raw.id,
                 name = raw.name,
                 relatedCategories = raw.getRelatedCategories(),
-                recipesAndAddons = filterCourses + filterAddons,
-                subCategories = raw.getSubCategories(courses, addons),
+                parentItems = filterCourses + filterAddons,
+                subcategories = raw.getSubCategories(courses, addons),
                 promiseType = raw.promiseType ?: ""
             )
         } ?: emptyList()
@@ -38,7 +38,7 @@ class ParentCategoriesDomainMapper {
             Subcategory(
                 id = raw.id,
                 name = raw.name,
-                recipesAndAddons = filterCourses + filterAddons,
+                items = filterCourses + filterAddons,
                 isHighlighted = raw.isHighlighted,
                 relatedCategories = raw.getRelatedCategories(),
                 promiseType = raw.promiseType ?: ""

@@ -66,7 +66,7 @@ class RemotePaymentDataSource(
      * Encodes the map through AnySerializer, since Map<String, Any> has no built-in kotlinx
      * serializer.
      */
-    fun makeDetails(requestUrl: String, detailsMap: Map<String, Any>): Single<PaymentChangeStatusRaw> {
+    fun makeDetails(requestUrl: String, detailsMap: Map<String, Any?>): Single<PaymentChangeStatusRaw> {
         // No media type is passed, so the body's content type is null.
         val body = json.encodeToString(MapSerializer(String.serializer(), AnySerializer), detailsMap).toRequestBody()
         return api.makeDetails(requestUrl, body)

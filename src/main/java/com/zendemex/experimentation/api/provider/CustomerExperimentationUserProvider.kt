@@ -1,5 +1,6 @@
 package com.zendemex.experimentation.api.provider
 
+import com.zendemex.experimentation.api.model.AttributesMap
 import com.zendemex.experimentation.api.model.CustomerExperimentationUser
 
 /**

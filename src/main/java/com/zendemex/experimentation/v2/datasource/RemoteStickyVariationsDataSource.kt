@@ -2,15 +2,13 @@ package com.zendemex.experimentation.v2.datasource
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import kotlinx.serialization.json.JsonElement
 
 class RemoteStickyVariationsDataSource(
     private val api: ExperimentationStickyVariationsServiceApi
 ) {
 
-    /**
-     * The element type is star-projected, so callers must cast what the Single emits.
-     */
-    fun getStickyVariations(experimentationUserId: String): Single<*> {
+    fun getStickyVariations(experimentationUserId: String): Single<Map<String, JsonElement>> {
         return api.getStickyVariations(experimentationUserId)
     }
 

@@ -9,5 +9,5 @@ import com.zendemex.wrapper.statsig.api.StatsigUser
  */
 fun ExperimentationUser.toStatsigUser(): StatsigUser =
   when (this) {
-    is CustomerExperimentationUser -> StatsigUser(userID = id, attributes = attributes)
+    is CustomerExperimentationUser -> StatsigUser(id = id, publicId = null, attributes = attributes)
   }

@@ -20,7 +20,7 @@ class DefaultCustomerExperimentationUserProvider(
    */
   override fun user(extraAttributes: Map<String, Any>): CustomerExperimentationUser {
     val customerAttributes = customerAttributesRepository.readCustomerAttributes()
-    val customerUuid = customerRepository.readCustomer().uuid
+    val customerUuid = customerRepository.readCustomer()?.uuid
     val defaultAttributes = defaultExperimentationAttributesFactory()
     val mappedCustomerExperimentationAttributes =
       customerAttributesMapper.toCustomerExperimentationAttributes(customerAttributes)

@@ -13,7 +13,7 @@ class DefaultExecutionStrategy(private val statsigWrapper: StatsigWrapper) :
   override fun execute(
     experimentKey: String,
     user: StatsigUser,
-    stickyVariations: Map<String, Any?>?,
+    stickyVariations: Map<String, Any>?,
     disableExposureEvent: Boolean
   ): Decision =
     statsigWrapper

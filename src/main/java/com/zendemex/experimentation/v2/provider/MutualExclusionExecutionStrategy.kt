@@ -11,7 +11,7 @@ class MutualExclusionExecutionStrategy(
   override fun execute(
     experimentKey: String,
     user: StatsigUser,
-    stickyVariations: Map<String, Any?>?,
+    stickyVariations: Map<String, Any>?,
     disableExposureEvent: Boolean,
   ): Decision {
     // The layer assigns the user to at most one experiment. Sticky variations apply only to this

@@ -67,7 +67,7 @@ class StatsigExperimentationProvider(
 
             trackingEventProcessor.track(
               ExperimentationDecisionEvent(
-                experimentName = key,
+                experimentKey = key,
                 variationKey = decision.variationKey,
               ),
             )

@@ -17,8 +17,8 @@ internal data class ExperimentationDecisionEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             Tribe.AD_TECH,
-            featureComponent = "",
-            eventName = "ExpLib_Decide",
+            screenName = "",
+            event = "ExpLib_Decide",
             "",
             "",
             "",

@@ -1,18 +1,23 @@
 package com.zendemex.feature.editdelivery.di
 
 import com.zendemex.feature.editdelivery.donatebox.ui.delegate.DonateBoxMiddlewareDelegate
+import com.zendemex.feature.editdelivery.donatebox.ui.model.DonateBoxEvent
 import com.zendemex.feature.editdelivery.donatebox.ui.model.DonateBoxState
 import com.zendemex.feature.editdelivery.donatebox.ui.reducer.DonateBoxReducer
 import com.zendemex.feature.editdelivery.edit.ui.delegate.EditDeliveryMiddlewareDelegate
+import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryState
 import com.zendemex.feature.editdelivery.edit.ui.reducer.EditDeliveryReducer
 import com.zendemex.feature.editdelivery.onboarding.ui.delegate.OnboardingMiddlewareDelegate
+import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingEvent
 import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingState
 import com.zendemex.feature.editdelivery.onboarding.ui.reducer.OnboardingReducer
 import com.zendemex.feature.editdelivery.reschedule.ui.delegate.RescheduleDeliveryMiddlewareDelegate
+import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryEvent
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryState
 import com.zendemex.feature.editdelivery.reschedule.ui.reducer.RescheduleDeliveryReducer
 import com.zendemex.feature.editdelivery.resize.ui.delegate.ResizeDeliveryMiddlewareDelegate
+import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryState
 import com.zendemex.feature.editdelivery.resize.ui.reducer.ResizeDeliveryReducer
 import com.zendemex.support.tea.store.BaseStore
@@ -22,7 +27,7 @@ import com.zendemex.support.tea.store.Store
  * Builds one store per edit-delivery screen. Each pairs that screen's reducer and middleware
  * delegate with the screen's EMPTY state as its starting point.
  */
-class EditDeliveryPresentationModule {
+internal class EditDeliveryPresentationModule {
 
     /**
      * The return type is the general Store, so callers see no screen-specific state type.
@@ -30,7 +35,7 @@ class EditDeliveryPresentationModule {
     fun provideEditDeliveryStore(
         reducer: EditDeliveryReducer,
         middlewareDelegate: EditDeliveryMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<EditDeliveryState, EditDeliveryEvent> = BaseStore(
         initialState = EditDeliveryState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,
@@ -42,7 +47,7 @@ class EditDeliveryPresentationModule {
     fun provideResizeDeliveryStore(
         reducer: ResizeDeliveryReducer,
         middlewareDelegate: ResizeDeliveryMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<ResizeDeliveryState, ResizeDeliveryEvent> = BaseStore(
         initialState = ResizeDeliveryState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,
@@ -54,7 +59,7 @@ class EditDeliveryPresentationModule {
     fun provideOnboardingStore(
         reducer: OnboardingReducer,
         middlewareDelegate: OnboardingMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<OnboardingState, OnboardingEvent> = BaseStore(
         initialState = OnboardingState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,
@@ -67,7 +72,7 @@ class EditDeliveryPresentationModule {
     fun provideRescheduleDeliveryStore(
         reducer: RescheduleDeliveryReducer,
         middlewareDelegate: RescheduleDeliveryMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<RescheduleDeliveryState, RescheduleDeliveryEvent> = BaseStore(
         initialState = RescheduleDeliveryState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,
@@ -80,7 +85,7 @@ class EditDeliveryPresentationModule {
     fun provideDonateBoxStore(
         reducer: DonateBoxReducer,
         middlewareDelegate: DonateBoxMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<DonateBoxState, DonateBoxEvent> = BaseStore(
         initialState = DonateBoxState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,

@@ -163,11 +163,11 @@ private fun addEditDeliveryDestination(
     onShowMessage: (String) -> Unit
 ) {
     navGraphBuilder.add(
-        composable = EditDeliveryDestination,
-        inputParams = inputParams,
+        destination = EditDeliveryDestination,
+        startParams = inputParams,
         screenParams =
             EditDeliveryDestination.EditDeliveryScreenParams(
-                setIsDismissible = setIsDismissible,
+                onSetDismissible = setIsDismissible,
                 onDestinationChanged = onDestinationChanged,
                 onFlowFinishedWithResult = onFlowFinishedWithResult,
                 onShowMessage = onShowMessage
@@ -181,11 +181,11 @@ private fun addOnboardingDestination(
     onBackFromOnBoarding: () -> Unit
 ) {
     navGraphBuilder.add(
-        composable = OnboardingDestination,
+        destination = OnboardingDestination,
         screenParams =
             OnboardingDestination.OnboardingScreenParams(
-                setIsDismissible = setIsDismissible,
-                onBackFromOnBoarding = onBackFromOnBoarding
+                onSetDismissible = setIsDismissible,
+                onBackNavigation = onBackFromOnBoarding
             )
     )
 }
@@ -199,11 +199,11 @@ private fun addRescheduleDeliveryDestination(
     onBackNavigation: () -> Unit
 ) {
     navGraphBuilder.add(
-        composable = RescheduleDeliveryDestination,
-        inputParams = inputParams,
+        destination = RescheduleDeliveryDestination,
+        startParams = inputParams,
         screenParams =
             RescheduleDeliveryDestination.RescheduleDeliveryScreenParams(
-                setIsDismissible = setIsDismissible,
+                onSetDismissible = setIsDismissible,
                 onShowMessage = onShowMessage,
                 onFlowFinishedWithResult = onFlowFinishedWithResult,
                 onBackNavigation = onBackNavigation
@@ -220,11 +220,11 @@ private fun addResizeDeliveryDestination(
     onBackNavigation: () -> Unit
 ) {
     navGraphBuilder.add(
-        composable = ResizeDeliveryDestination,
-        inputParams = inputParams,
+        destination = ResizeDeliveryDestination,
+        startParams = inputParams,
         screenParams =
             ResizeDeliveryDestination.ResizeDeliveryScreenParams(
-                setIsDismissible = setIsDismissible,
+                onSetDismissible = setIsDismissible,
                 onShowMessage = onShowMessage,
                 onFlowFinishedWithResult = onFlowFinishedWithResult,
                 onBackNavigation = onBackNavigation
@@ -241,11 +241,11 @@ private fun addDonateBoxDestination(
     onBackNavigation: () -> Unit
 ) {
     navGraphBuilder.add(
-        composable = DonateBoxDestination,
-        inputParams = weekId,
+        destination = DonateBoxDestination,
+        startParams = weekId,
         screenParams =
             DonateBoxDestination.DonateBoxScreenParams(
-                setIsDismissible = setIsDismissible,
+                onSetDismissible = setIsDismissible,
                 onShowMessage = onShowMessage,
                 onFlowFinishedWithResult = onFlowFinishedWithResult,
                 onBackNavigation = onBackNavigation

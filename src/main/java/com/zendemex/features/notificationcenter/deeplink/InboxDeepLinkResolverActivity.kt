@@ -48,7 +48,7 @@ class InboxDeepLinkResolverActivity : Hilt_InboxDeepLinkResolverActivity() {
                     // navigation waits for a resolved state.
                     InboxDeepLinkResolverState.NONE -> return@collect
                 }
-                routeCoordinator.navigateTo(route = route)
+                routeCoordinator.navigateTo(route)
                 // Finishing after navigating removes this resolver from the back stack, and the
                 // collector stops with lifecycleScope.
                 finish()

@@ -7,6 +7,7 @@ import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
+import com.zendemex.tracking.addGtmParams
 import com.zendemex.tracking.withGa4
 
 class PaymentTokenExpiredInboxTrackingHelper(
@@ -63,10 +64,14 @@ class PaymentTokenExpiredInboxTrackingHelper(
         AnalyticsEvent(screenName, "Notifications").withGa4(Tribe.PAYMENTS) {
             // Legacy notification event followed by the GA4 navigation event, both carrying the item position
             hfAnalytics.send(
-                AnalyticsEvent(screenName, "Notifications", notificationAction, notificationLabel, mapOf("position" to position))
+                AnalyticsEvent(screenName, "Notifications", notificationAction)
+                    .addGtmParams(gaEventAction = notificationAction, gaEventLabel = notificationLabel)
+                    .addParameter("position", position)
             )
             hfAnalytics.send(
-                AnalyticsEvent(screenName, "Notifications", analyticsAction, analyticsLabel, mapOf("position" to position))
+                AnalyticsEvent(screenName, "Notifications", analyticsAction)
+                    .addGtmParams(gaEventAction = analyticsAction, gaEventLabel = analyticsLabel)
+                    .addParameter("position", position)
             )
         }
     }

@@ -2,6 +2,7 @@ package com.zendemex.features.notificationcenter.ui
 
 import com.zendemex.crmvendor.CrmDataModel
 import com.zendemex.data.configuration.model.feature.notificationpromo.NotificationInfo
+import com.zendemex.domain.inbox.model.InboxMessageCardModel
 import com.zendemex.domain.payment.repository.model.PaymentTokenVerification
 import com.zendemex.support.mvi.Intent
 
@@ -17,7 +18,7 @@ sealed class InboxIntent : Intent {
     object ReadAllMessages : InboxIntent()
 
     sealed class Internal : InboxIntent() {
-        data class ShowInboxMessages(val inboxMessages: List<InboxMessagePresentation>) : Internal()
+        data class ShowInboxMessages(val inboxMessages: List<InboxMessageCardModel>) : Internal()
         object ShowEmptyState : Internal()
         data class ShowPromo(val notificationInfo: NotificationInfo) : Internal()
     }

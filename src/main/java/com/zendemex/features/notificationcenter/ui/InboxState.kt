@@ -10,6 +10,7 @@ package com.zendemex.features.notificationcenter.ui
 import com.zendemex.core.sustainabilitypromo.ui.model.NotificationPromoUiModel
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
 import com.zendemex.support.mvi.State
+import com.zendemex.support.presentation.model.UiModel
 
 /**
  * Being sealed, these nested classes are the only InboxState variants, so a when over an
@@ -73,12 +74,12 @@ sealed class InboxState : State {
     }
 
     /**
-     * Notifications are typed as List<Any>, so items of different kinds can share one list; list
-     * equality then falls back on each element's own equals.
+     * Notifications are typed as List<UiModel>, so items of different kinds can share one list;
+     * list equality then falls back on each element's own equals.
      */
     class ListItems(
         val title: String,
-        val notifications: List<Any>
+        val notifications: List<UiModel>
     ): InboxState() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -28,16 +28,13 @@ class InboxTrackingHelper(
         visibleMsgIds: String
         ) {
         AnalyticsEvent(
-            event = "Notifications",
-            value = "Inbox_Tab_Opened"
+            screenName = "Notifications",
+            eventName = "Inbox_Tab_Opened"
         ).withGa4(Tribe.AD_TECH) {
-            // Only the impression event passes convertToCamelCase = true; the other events leave
-            // that parameter at its default.
             addGtmParams(
-                eventName = "InboxTabOpened",
-                event = "",
-                page = "Inbox",
-                convertToCamelCase = true,
+                gaEventAction = "InboxTabOpened",
+                gaEventLabel = "",
+                eventCategory = "Inbox",
             )
             addParameter("message_id", visibleMsgIds)
             // The send happens inside the withGa4 block, after all parameters have been added, so
@@ -48,13 +45,13 @@ class InboxTrackingHelper(
 
     fun sendCardInteractionEvent(crmDataModel: CrmDataModel) {
         AnalyticsEvent(
-            event = "Notifications",
-            value = "Inbox_msg_Click"
+            screenName = "Notifications",
+            eventName = "Inbox_msg_Click"
         ).withGa4(Tribe.AD_TECH) {
             addGtmParams(
-                eventName = "InboxMsgClick",
-                event = "",
-                page = "Inbox"
+                gaEventAction = "InboxMsgClick",
+                gaEventLabel = "",
+                eventCategory = "Inbox"
             )
             // A click carries the clicked message's CRM data instead of a string of visible
             // message ids.
@@ -68,13 +65,13 @@ class InboxTrackingHelper(
         // the impression event has no such guard.
         if(visibleMsgIds.isEmpty()) return
         AnalyticsEvent(
-            event = "Notifications",
-            value = "Inbox_Scroll"
+            screenName = "Notifications",
+            eventName = "Inbox_Scroll"
         ).withGa4(Tribe.AD_TECH) {
             addGtmParams(
-                eventName = "InboxScroll",
-                event = "",
-                page = "Inbox"
+                gaEventAction = "InboxScroll",
+                gaEventLabel = "",
+                eventCategory = "Inbox"
             )
             addParameter("message_id", visibleMsgIds)
             hfAnalytics.send(this, FirebaseTracker::class)

@@ -22,7 +22,7 @@ class InboxViewModel(
     private val inboxAnalyticsMiddleware: InboxAnalyticsMiddleware,
     private val loadPaymentTokenExpiredAnalyticsDataMiddleware: LoadPaymentTokenExpiredAnalyticsDataMiddleware,
     private val readAllMessagesMiddleware: ReadAllMessagesMiddleware,
-) : BaseMviViewModel<InboxState, InboxAction, InboxEffect>(inboxReducer, inboxEffectHandler) {
+) : BaseMviViewModel(inboxReducer, inboxEffectHandler) {
 
     /**
      * Primary-constructor properties are assigned before init blocks run, so the middlewares and

@@ -14,8 +14,8 @@ internal class NotificationOptInTrackingHelper(val hfAnalytics: HFAnalytics) {
     fun sendPrePromptEvent(action: String) {
         AnalyticsEvent(DD_NOTIFICATION_SCREEN_NAME, DD_PREPROMPT_ACTION).withGa4(
             tribe = Tribe.CONVERSIONS,
-            block = {
-                activityAction = action
+            lambda = {
+                addParameter("activity_action", action)
                 hfAnalytics.send(this)
             },
         )
@@ -24,8 +24,8 @@ internal class NotificationOptInTrackingHelper(val hfAnalytics: HFAnalytics) {
     fun sendNativePromptEvent(action: String) {
         AnalyticsEvent(DD_NOTIFICATION_SCREEN_NAME, DD_NATIVE_PROMPT_ACTION).withGa4(
             tribe = Tribe.CONVERSIONS,
-            block = {
-                activityAction = action
+            lambda = {
+                addParameter("activity_action", action)
                 hfAnalytics.send(this)
             },
         )

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class NotificationOptInFragment :
-    BaseBottomSheetFragment(),
+    Hilt_NotificationOptInFragment(),
     TeaDelegate<NotificationOptInState, NotificationOptInEvent> {
 
     @Inject
@@ -42,13 +42,13 @@ internal class NotificationOptInFragment :
 
     /**
      * Registered as a property so it happens before the fragment starts, as the Activity Result
-     * API requires. The granted flag is forwarded as isAccepted.
+     * API requires. The granted flag is forwarded as isUserSelectAnAction.
      */
     private val requestPermission = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
     ) {
         storeHolder.store.accept(
-            event = NotificationOptInEvent.Ui.OnNativePromptButtonClicked(isAccepted = it),
+            NotificationOptInEvent.Ui.OnNativePromptButtonClicked(isUserSelectAnAction = it),
         )
     }
 
@@ -56,12 +56,12 @@ internal class NotificationOptInFragment :
 
     override val initEvent: NotificationOptInEvent = NotificationOptInEvent.Ui.Init
 
-    override val storeHolder: StoreHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
+    override val storeHolder: StoreHolder<NotificationOptInState, NotificationOptInEvent> = LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
     override val bottomSheetControllerConfiguration: ControllerConfiguration = ControllerConfiguration.NonCancellable
 
     @VisibleForTesting
-    fun createStore(): BaseStore = BaseStore(
+    fun createStore(): BaseStore<NotificationOptInState, NotificationOptInEvent> = BaseStore(
         initialState = NotificationOptInState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,

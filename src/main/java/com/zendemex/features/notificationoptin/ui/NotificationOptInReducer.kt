@@ -2,12 +2,13 @@ package com.zendemex.features.notificationoptin.ui
 
 import com.zendemex.features.notificationoptin.ui.model.NotificationOptInCommand
 import com.zendemex.features.notificationoptin.ui.model.NotificationOptInEvent
+import com.zendemex.features.notificationoptin.ui.model.NotificationOptInState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Reducer to handle [NotificationOptInEvent]s.
  */
-class NotificationOptInReducer : ScreenDslReducer<NotificationOptInEvent.Ui, NotificationOptInEvent.Internal, NotificationOptInState, NotificationOptInCommand>(
+internal class NotificationOptInReducer : ScreenDslReducer<NotificationOptInEvent, NotificationOptInEvent.Ui, NotificationOptInEvent.Internal, NotificationOptInState, NotificationOptInCommand>(
     NotificationOptInEvent.Ui::class,
     NotificationOptInEvent.Internal::class
 ) {
@@ -58,7 +59,7 @@ class NotificationOptInReducer : ScreenDslReducer<NotificationOptInEvent.Ui, Not
                 state {
                     // The impression is tracked only once the model has loaded, so it isn't sent
                     // on Init.
-                    NotificationOptInState.InitialDataLoaded(event.notificationOptInUiModel)
+                    copy(notificationOptIn = event.notificationOptIn)
                 }
                 commands {
                     +NotificationOptInCommand.Analytics.PrePrompt(TRACK_TYPE_IMPRESSION)
@@ -66,7 +67,7 @@ class NotificationOptInReducer : ScreenDslReducer<NotificationOptInEvent.Ui, Not
             }
             is NotificationOptInEvent.Internal.ShouldDismissDialog -> {
                 state {
-                    NotificationOptInState.DismissDialog
+                    copy(shouldDismissDialog = true)
                 }
             }
             // Side-effect-only middlewares emit Ignore so their stream still yields an event; it

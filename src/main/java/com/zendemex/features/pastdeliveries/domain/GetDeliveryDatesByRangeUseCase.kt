@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.domain
 
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.usecase.ObservableUseCase
 
 interface GetDeliveryDatesByRangeUseCase :
@@ -14,3 +15,13 @@ interface GetDeliveryDatesByRangeUseCase :
      */
     data class Result(val dates: Map<WeekIdentifier, DatesInDeliveriesWeek>)
 }
+
+/**
+ * The week a delivery date belongs to, as its week id string.
+ */
+typealias WeekIdentifier = String
+
+/**
+ * The delivery of one week.
+ */
+typealias DatesInDeliveriesWeek = DeliveryDate

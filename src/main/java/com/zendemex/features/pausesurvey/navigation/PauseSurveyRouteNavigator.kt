@@ -38,14 +38,14 @@ class PauseSurveyRouteNavigator(
         showPauseSurveyDialog(fragmentManager, route)
         // The flag is cleared only after the dialog is shown, so later navigations in the same
         // session return early.
-        showPauseSurveyFlag.update(shouldShow = false)
+        showPauseSurveyFlag.update(false)
     }
 
     private fun showPauseSurveyDialog(
         fragmentManager: FragmentManager,
         route: PauseSurveyRoute
     ) {
-        // actualWeek is taken from the current calendar week when the dialog is built, not from
+        // currentWeek is taken from the current calendar week when the dialog is built, not from
         // the route.
         PauseSurveyDialogFragment
             .newInstance(
@@ -53,12 +53,12 @@ class PauseSurveyRouteNavigator(
                     screenName = route.screenName,
                     subscriptionId = route.subscriptionId,
                     pausedWeek = route.pausedWeek,
-                    actualWeek = HFCalendar
+                    currentWeek = HFCalendar
                         .YearWeek
                         .now()
                         .toString(),
                     loyalty = route.loyalty,
-                    customerUuid = route.customerId
+                    customerId = route.customerId
                 )
             )
             .show(fragmentManager, null)

@@ -25,7 +25,7 @@ class PauseSurveyDialogFragment :
     PauseSurveyContract.View {
 
     @Inject
-    lateinit var presenter: PauseSurveyDialogPresenter
+    internal lateinit var presenter: PauseSurveyDialogPresenter
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -101,12 +101,12 @@ class PauseSurveyDialogFragment :
 
             optionsListView.renderModel(model)
 
-            optionsListView.setOnOptionClick { presenter.onOptionClicked(it) }
-            optionsListView.setOnBackButtonClick {
+            optionsListView.onOptionClick = { presenter.onOptionClicked(it) }
+            optionsListView.onBackButtonClick = {
                 presenter.onBackButtonClicked(
-                    isMainScreen = true,
-                    parent = model.parentReason,
-                    level = model.level
+                    isMoreThanOneParent = true,
+                    previousLevelOneReason = model.parentReason,
+                    currentStep = model.level
                 )
             }
             optionsListView.isVisible = true
@@ -126,20 +126,20 @@ class PauseSurveyDialogFragment :
 
             optionWithTextView.renderModel(model)
 
-            optionWithTextView.setOnBackButtonClick {
+            optionWithTextView.onBackButtonClick = {
                 // The keyboard is hidden first because the free text field may still hold focus
                 // when leaving this view.
                 hideKeyboard()
                 presenter.onBackButtonClicked(
-                    isMainScreen = false,
-                    parent = model.option.parentReason.value,
-                    level = model.option.level
+                    isMoreThanOneParent = false,
+                    previousLevelOneReason = model.option.parentReason.value,
+                    currentStep = model.option.level
                 )
             }
-            optionWithTextView.setOnSendButtonClick {
+            optionWithTextView.onSendButtonClick = {
                 presenter.onSendButtonClicked(
-                    option = model.option,
-                    customText = it
+                    selectedOption = model.option,
+                    otherOptionText = it
                 )
             }
 

@@ -53,9 +53,9 @@ internal class PauseSurveyDialogPresenter(
                 onSuccess = { options ->
                     pauseSurveyOptions = options
                     val model = pauseSurveyUiModelsHelper.getList(
-                        surveyOptions = options,
-                        step = Level.LEVEL1,
-                        listKey = "",
+                        list = options,
+                        level = Level.LEVEL1,
+                        parentReason = "",
                     )
                     Timber.tag(TAG).d("renderModel from onPostAttach $model")
                     view?.renderModel(model)
@@ -111,9 +111,9 @@ internal class PauseSurveyDialogPresenter(
                     pauseSurveyUiModelsHelper.getFreeTypeText(this)
                 } else {
                     pauseSurveyUiModelsHelper.getListOrFreeTypeText(
-                        surveyOptions = pauseSurveyOptions,
-                        listKey = reason.value,
-                        step = level,
+                        list = pauseSurveyOptions,
+                        reasonToFind = reason.value,
+                        currentLevel = level,
                     )
                 }
 
@@ -188,15 +188,15 @@ internal class PauseSurveyDialogPresenter(
         val model =
             if (isMoreThanOneParent) {
                 pauseSurveyUiModelsHelper.getParentList(
-                    surveyOptions = pauseSurveyOptions,
-                    listKey = previousLevelOneReason,
-                    step = currentStep,
+                    list = pauseSurveyOptions,
+                    parentReason = previousLevelOneReason,
+                    currentLevel = currentStep,
                 )
             } else {
                 pauseSurveyUiModelsHelper.getList(
-                    surveyOptions = pauseSurveyOptions,
-                    step = currentStep,
-                    listKey = previousLevelOneReason,
+                    list = pauseSurveyOptions,
+                    level = currentStep,
+                    parentReason = previousLevelOneReason,
                 )
             }
 

@@ -60,7 +60,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class PaymentMethodsDrawerFragment : AbstractBottomSheetDialogFragment(), TeaDelegate,
+internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(), TeaDelegate,
     DropInCallback,
     PayPalNativeCheckoutListener, CardTokenizeCallback {
 

@@ -11,7 +11,7 @@ import com.zendemex.tracking.withGa4
 object PersonalInfoOpenEvent : TrackingEvent {
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEvent(
         screenName = "Account Settings",
-        action = "Settings_StartEditPersonalInformation"
+        eventName = "Settings_StartEditPersonalInformation"
     ).apply {
         // The GA4 parameters under Tribe.WAC repeat the action string in "event" and "event_name",
         // so rename all three together. The label is the literal text "None".

@@ -25,12 +25,12 @@ internal class PersonalInfoItemProvider(
         // On click, the open event is tracked first and navigation to PersonalInfoRoute follows,
         // so every navigation from this item is preceded by a tracking call.
         AccountSettingDefaultListItem(
-            itemTitle = stringProvider.getString(I18N_KEY_SETTINGS_PERSONAL_INFO),
-            iconDrawableRes = R.drawable.ic_profile_outline_24,
+            title = stringProvider.getString(I18N_KEY_SETTINGS_PERSONAL_INFO),
+            icon = R.drawable.ic_profile_outline_24,
             testTag = "personalInfoItem",
             onClick = {
                 trackingEventProcessor.track(event = PersonalInfoOpenEvent)
-                routeCoordinator.navigateTo(PersonalInfoRoute)
+                routeCoordinator.navigateTo(PersonalInfoRoute.INSTANCE)
             },
         )
     }

@@ -12,7 +12,7 @@ class GetCloudSupportUrlUseCase(
      * Emits an empty string, not an error, when pureCloudSupport or its url is null.
      */
     override fun get(params: Unit): Single<String> {
-        return configurationRepository.loadConfiguration(loadFromAssets = false, forceLoad = false)
+        return configurationRepository.loadConfiguration(false, false)
             .map { configuration -> configuration.features.pureCloudSupport?.url.orEmpty() }
     }
 }

@@ -13,7 +13,7 @@ class GetFaqsUrlUseCase(
     override fun get(params: Unit): Single<String> {
         // A null faq link is thrown inside flatMap, so subscribers get NullPointerException
         // through onError, never an empty URL.
-        return configurationRepository.loadConfiguration(loadFromAssets = false, forceLoad = false)
+        return configurationRepository.loadConfiguration(false, false)
             .flatMap { configuration ->
                 val faqWithModifiersUrl = configuration.website.links.faq
                     ?: throw NullPointerException("'faq' was null in RCS, but value is expected!")

@@ -16,7 +16,7 @@ class GetImprintUrlUseCase(
     override fun get(params: Unit): Single<String> {
         // A null impressum link becomes an empty string here, while the other URL use cases fail
         // instead.
-        return configurationRepository.loadConfiguration(loadFromAssets = false, forceLoad = false)
+        return configurationRepository.loadConfiguration(false, false)
             .flatMap { configuration ->
                 val urlWithModifiersUrl = configuration.website.links.impressum.orEmpty()
                 // Outside AT, CH and DE the exception thrown inside flatMap reaches subscribers as

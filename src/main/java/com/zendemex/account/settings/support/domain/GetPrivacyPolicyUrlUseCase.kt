@@ -13,7 +13,7 @@ class GetPrivacyPolicyUrlUseCase(
     override fun get(params: Unit): Single<String> {
         // A null appPrivacy link is thrown inside flatMap, so subscribers get NullPointerException
         // through onError.
-        return configurationRepository.loadConfiguration(loadFromAssets = false, forceLoad = false)
+        return configurationRepository.loadConfiguration(false, false)
             .flatMap { configuration ->
                 val appPrivacyWithModifiersUrl = configuration.website.links.appPrivacy
                     ?: throw NullPointerException("'app_privacy' was null in RCS, but value is expected!")

@@ -13,7 +13,7 @@ class GetTermsAndConditionsUrlUseCase(
     override fun get(params: Unit): Single<String> {
         // A null terms link is thrown inside flatMap, so subscribers get NullPointerException
         // through onError.
-        return configurationRepository.loadConfiguration(loadFromAssets = false, forceLoad = false)
+        return configurationRepository.loadConfiguration(false, false)
             .flatMap { configuration ->
                 val termsWithModifiersUrl = configuration.website.links.terms
                     ?: throw NullPointerException("'terms' was null in RCS, but value is expected!")

@@ -5,7 +5,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-class GetWhatsAppNumberUseCase(private val configurationRepository: ConfigurationRepository) : UseCase<Unit, Single<String>> {
+class GetWhatsAppNumberUseCase(private val configurationRepository: ConfigurationRepository) : UseCase<Unit, String> {
 
     override fun get(params: Unit): Single<String> {
         return configurationRepository.loadConfiguration(false, false).map {

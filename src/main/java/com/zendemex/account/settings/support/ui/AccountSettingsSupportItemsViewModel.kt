@@ -129,7 +129,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(faqsUrl),
                     title = Title.Localised("menu_faq"),
-                    flowPage = "FAQ"
+                    screenName = "FAQ"
                 )
             )
         }
@@ -144,7 +144,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.contact.customer.care"),
-                    flowPage = "Contact Us"
+                    screenName = "Contact Us"
                 )
             )
         }
@@ -176,7 +176,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.contact.customer.care"),
-                    flowPage = ""
+                    screenName = ""
                 )
             )
         }
@@ -191,7 +191,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.terms.and.conditions"),
-                    flowPage = "Terms & Conditions"
+                    screenName = "Terms & Conditions"
                 )
             )
         }
@@ -206,7 +206,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.privacy.policy"),
-                    flowPage = "Privacy"
+                    screenName = "Privacy"
                 )
             )
         }
@@ -221,7 +221,7 @@ class AccountSettingsSupportItemsViewModel(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.imprint"),
-                    flowPage = "Impressum"
+                    screenName = "Impressum"
                 )
             )
         }

@@ -2,6 +2,7 @@ package com.zendemex.auth.repository.api.datasource
 
 import com.zendemex.auth.api.domain.model.SocialProvider
 import com.zendemex.auth.exception.RefreshClientTokenFailedException
+import com.zendemex.auth.model.raw.AuthenticationRaw
 import com.zendemex.auth.model.raw.AuthenticationRequestRaw
 import com.zendemex.auth.model.raw.LoginWithMagicLinkRequestRaw
 import com.zendemex.auth.model.raw.SocialAuthDataRaw
@@ -41,7 +42,7 @@ class RemoteAccessTokenDataSource(
      * password goes out as "". The client id and secret travel as an HTTP Basic header, never in
      * the body.
      */
-    fun getClientAccessToken(authenticationRequest: AuthenticationRequestRaw): Single<*> {
+    fun getClientAccessToken(authenticationRequest: AuthenticationRequestRaw): Single<AuthenticationRaw> {
         val username = authenticationRequest.username ?: ""
         val password = authenticationRequest.password ?: ""
         val clientId = authenticationRequest.clientId ?: ""
@@ -57,12 +58,12 @@ class RemoteAccessTokenDataSource(
     fun isEmailRegistered(email: String) = accessTokenApi.isEmailRegistered(email)
 
     /**
-     * The flag is true only when a publicId is given. Without one, both the flag and the id are
-     * sent as null.
+     * The flag is true only when an authorisation is given. Without one, both the flag and the
+     * authorisation are sent as null.
      */
-    fun logout(refreshToken: String, publicId: String?) = accessTokenApi.logout(
-        if (publicId != null) true else null,
-        publicId,
+    fun logout(refreshToken: String, authorisation: String?) = accessTokenApi.logout(
+        if (authorisation != null) true else null,
+        authorisation,
         refreshToken
     )
 

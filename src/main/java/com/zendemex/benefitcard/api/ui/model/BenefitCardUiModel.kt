@@ -3,7 +3,6 @@ package com.zendemex.benefitcard.api.ui.model
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Stable
-import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 
 @Stable
 sealed class BenefitCardUiModel {
@@ -21,7 +20,7 @@ sealed class BenefitCardUiModel {
         @StringRes val label: Int?,
         @Stable override val expiryDateDescription: BenefitDescription?,
         @Stable override val primaryCta: BenefitCta?,
-        val descriptions: List<AnnotatedStringWrapper>,
+        val descriptions: List<BenefitDescription>,
     ) : BenefitCardUiModel() {
 
         companion object {
@@ -48,7 +47,7 @@ sealed class BenefitCardUiModel {
         @Stable override val primaryCta: BenefitCta?,
         @Stable val secondaryCta: BenefitCta?,
         @DrawableRes val image: Int,
-        val descriptions: List<AnnotatedStringWrapper>,
+        val descriptions: List<BenefitDescription>,
         val multiWeekBenefitUiModel: MultiWeekBenefitUiModel?,
     ) : BenefitCardUiModel() {
 

@@ -21,14 +21,14 @@ class BenefitCardBannerMapper(
         // The CTA is always resolved as for an unselected, non-store XS card. The banner's CTA
         // therefore never changes with where or how the card is shown.
         val ctaMapperParams = BenefitCtaMapper.Params(
-            isBenefitStore = false,
-            isSelectedItem = false,
-            benefit = input,
+            isBenefitsStore = false,
+            isItemSelected = false,
+            walletBenefitInfo = input,
             benefitCardSize = BenefitCardSize.XS
         )
         val ctaPresentation = benefitCtaMapper.apply(ctaMapperParams)
         return BenefitCardUiModel.Banner(
-            discount = discountTextFormattingMapper.apply(input, true).fullDiscountText,
+            title = discountTextFormattingMapper.apply(input, true).fullDiscountText,
             label = benefitLabelMapper.apply(input.benefitSource),
             primaryCta = ctaPresentation.primaryCta
         )

@@ -33,9 +33,9 @@ class BenefitCardMediumMapper(
         // agree on which card they are rendering.
         val benefitCardSize = BenefitCardSize.M
         val ctaMapperParams = BenefitCtaMapper.Params(
-            isBenefitStore = params.isBenefitsStore,
-            isSelectedItem = params.isItemSelected,
-            benefit = walletBenefitInfo,
+            isBenefitsStore = params.isBenefitsStore,
+            isItemSelected = params.isItemSelected,
+            walletBenefitInfo = walletBenefitInfo,
             benefitCardSize = benefitCardSize
         )
         // Computed once so that the primary and secondary CTAs come from the same result.
@@ -44,30 +44,30 @@ class BenefitCardMediumMapper(
         val benefitDescriptionParams = BenefitDescriptionMapper.Params(
             walletBenefitInfo = walletBenefitInfo,
             benefitCardSize = benefitCardSize,
-            selected = params.isItemSelected,
+            isItemSelected = params.isItemSelected,
             isBenefitsStore = params.isBenefitsStore
         )
 
         // Card status takes the selection flag but not the store flag. The header image is marked
         // as changing whenever the benefit is limited.
         return BenefitCardUiModel.Medium(
-            benefitStatus = cardStateMapper.apply(
-                benefitStatus = walletBenefitInfo.benefitStatus,
-                isFirstApplicable = walletBenefitInfo.isFirstApplicable,
-                isSelected = params.isItemSelected
+            state = cardStateMapper.apply(
+                status = walletBenefitInfo.benefitStatus,
+                applied = walletBenefitInfo.isFirstApplicable,
+                hasEarnedStartDate = params.isItemSelected
             ),
-            discount = discountTextMapper.apply(walletBenefitInfo).fullDiscountText,
+            title = discountTextMapper.apply(walletBenefitInfo).fullDiscountText,
             label = labelMapper.apply(walletBenefitInfo.benefitSource),
-            expireDate = expiryDateMapper.apply(walletBenefitInfo.voucherValidTo),
+            expiryDateDescription = expiryDateMapper.apply(walletBenefitInfo.voucherValidTo),
             primaryCta = benefitCtaMapperResult.primaryCta,
             secondaryCta = benefitCtaMapperResult.secondaryCta,
-            headerImageState = imageMapper.apply(
-                voucherSource = walletBenefitInfo.benefitSource,
+            image = imageMapper.apply(
+                benefitSource = walletBenefitInfo.benefitSource,
                 benefitType = walletBenefitInfo.benefitType,
-                changing = walletBenefitInfo.isLimited()
+                isVegetarianBox = walletBenefitInfo.isLimited
             ),
-            description = descriptionMapper.apply(benefitDescriptionParams),
-            applicableWeeks = multiWeekMapper.apply(walletBenefitInfo)
+            descriptions = descriptionMapper.apply(benefitDescriptionParams),
+            multiWeekBenefitUiModel = multiWeekMapper.apply(walletBenefitInfo)
         )
     }
 

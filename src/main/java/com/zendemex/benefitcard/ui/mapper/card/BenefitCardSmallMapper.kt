@@ -38,9 +38,9 @@ class BenefitCardSmallMapper(
         // the CTA and the description text are built for the same card size.
         val cta = ctaMapper.apply(
             BenefitCtaMapper.Params(
-                isBenefitStore = params.isBenefitsStore,
-                isSelectedItem = params.isItemSelected,
-                benefit = params.benefitInfo,
+                isBenefitsStore = params.isBenefitsStore,
+                isItemSelected = params.isItemSelected,
+                walletBenefitInfo = params.benefitInfo,
                 benefitCardSize = BenefitCardSize.S
             )
         )
@@ -48,18 +48,18 @@ class BenefitCardSmallMapper(
             BenefitDescriptionMapper.Params(
                 walletBenefitInfo = params.benefitInfo,
                 benefitCardSize = BenefitCardSize.S,
-                selected = params.isItemSelected,
+                isItemSelected = params.isItemSelected,
                 isBenefitsStore = params.isBenefitsStore
             )
         )
         val expireDate = expiryDateMapper.apply(params.benefitInfo.voucherValidTo)
         return BenefitCardUiModel.Small(
-            benefitStatus = cardState,
-            discount = discountText.fullDiscountText,
+            state = cardState,
+            title = discountText.fullDiscountText,
             label = label,
-            expireDate = expireDate,
+            expiryDateDescription = expireDate,
             primaryCta = cta.primaryCta,
-            description = description
+            descriptions = description
         )
     }
 

@@ -23,11 +23,11 @@ class AmazonPrimeShippingNotApplicableDescriptionMapper(
     fun apply() =
         stringProvider.getString(AMAZON_PRIME_NOT_APPLICABLE_MESSAGE_KEY).let { message ->
             BenefitDescription(
-                message = AnnotatedStringWrapper(
+                text = AnnotatedStringWrapper(
                     fullText = message,
-                    TextDecoration(message = message, color = R.color.neutral_700)
+                    TextDecoration(text = message, color = R.color.neutral_700)
                 ),
-                icon = DescriptionIcon(
+                leadingIcon = DescriptionIcon(
                     icon = R.drawable.ic_circle_info_outline_24,
                     color = Functional.neutral700
                 )

@@ -22,11 +22,11 @@ class ApplicableToBoxDescriptionMapper(
     fun apply() =
         stringProvider.getString(ELIGIBILITY_MESSAGE_KEY).let { message ->
             BenefitDescription(
-                message = AnnotatedStringWrapper(
+                text = AnnotatedStringWrapper(
                     fullText = message,
-                    TextDecoration(message = message, color = R.color.primary_600)
+                    TextDecoration(text = message, color = R.color.primary_600)
                 ),
-                icon = DescriptionIcon(
+                leadingIcon = DescriptionIcon(
                     icon = R.drawable.ic_circle_info_outline_24,
                     color = Functional.primary600
                 )

@@ -22,9 +22,9 @@ class AppliedDescriptionMapper(
     fun apply() =
         stringProvider.getString(APPLIED_MESSAGE_KEY).let { message ->
             BenefitDescription(
-                message = AnnotatedStringWrapper(
+                text = AnnotatedStringWrapper(
                     fullText = message,
-                    TextDecoration(message = message, color = R.color.primary_600)
+                    TextDecoration(text = message, color = R.color.primary_600)
                 ),
                 trailingIcon = DescriptionIcon(
                     icon = R.drawable.ic_checkmark_outline_16,

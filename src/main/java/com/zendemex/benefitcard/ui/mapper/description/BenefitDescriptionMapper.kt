@@ -46,19 +46,19 @@ class BenefitDescriptionMapper(
      * Added only in the benefits store, and only for limited benefits.
      */
     private fun MutableList<BenefitDescription>.addUsedStatusDescription(params: Params) {
-        if (params.isBenefitsStore && params.walletBenefitInfo.isLimited()) {
+        if (params.isBenefitsStore && params.walletBenefitInfo.isLimited) {
             add(usedStatusDescriptionMapper.apply(params.walletBenefitInfo))
         }
     }
 
     private fun MutableList<BenefitDescription>.addNormalDescription(params: Params) {
         // Only M-sized cards carry the normal description. Other sizes skip it.
-        if (params.benefitCardSize.isM) {
+        if (params.benefitCardSize.isM()) {
             val normalDescriptionMapperParams = NormalDescriptionMapper.Params(
                 benefitSource = params.walletBenefitInfo.benefitSource,
                 benefitType = params.walletBenefitInfo.benefitType,
-                isPermanentVoucher = params.walletBenefitInfo.isPermanentVoucher,
-                isLimited = params.walletBenefitInfo.isLimited()
+                isUnlimited = params.walletBenefitInfo.isPermanentVoucher,
+                isMultiWeek = params.walletBenefitInfo.isLimited
             )
             add(normalDescriptionMapper.apply(normalDescriptionMapperParams))
         }
@@ -75,7 +75,7 @@ class BenefitDescriptionMapper(
      * earned benefit shows no applied note.
      */
     private fun Params.shouldShowAppliedMessage() =
-        benefitCardSize.isM && walletBenefitInfo.benefitStatus.isEarned() && isItemSelected
+        benefitCardSize.isM() && walletBenefitInfo.benefitStatus.isEarned && isItemSelected
 
     /**
      * The three checks are independent rather than exclusive. Zero to three notes can be added,

@@ -27,11 +27,11 @@ class ExpiryDateDescriptionMapper(
         val message = stringProvider.getString(EXPIRY_DATE_TITLE_KEY)
             .replace(EXPIRY_DATE_ARG, formattedDate)
         BenefitDescription(
-            message = AnnotatedStringWrapper(
+            text = AnnotatedStringWrapper(
                 fullText = message,
-                TextDecoration(message = message, color = R.color.neutral_700)
+                TextDecoration(text = message, color = R.color.neutral_700)
             ),
-            icon = DescriptionIcon(
+            leadingIcon = DescriptionIcon(
                 icon = R.drawable.ic_clock_outline_16,
                 color = Functional.neutral700
             )

@@ -23,11 +23,11 @@ class LoyaltyApplicabilityDescriptionMapper(
     fun apply() =
         stringProvider.getString(LOYALTY_APPLICABILITY_MESSAGE_KEY).let { message ->
             BenefitDescription(
-                message = annotatedTextMapper.toAnnotatedTextFromHtmlTags(
+                text = annotatedTextMapper.toAnnotatedTextFromHtmlTags(
                     message = message,
-                    colorAttr = R.color.neutral_700
+                    color = R.color.neutral_700
                 ),
-                icon = DescriptionIcon(
+                leadingIcon = DescriptionIcon(
                     icon = R.drawable.ic_circle_info_outline_24,
                     color = Functional.neutral700
                 )

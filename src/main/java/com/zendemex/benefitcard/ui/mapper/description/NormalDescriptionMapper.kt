@@ -37,7 +37,7 @@ class NormalDescriptionMapper(
             descriptionText,
             TextDecoration(text = descriptionText, color = R.color.neutral_800)
         )
-        return BenefitDescription(description = description)
+        return BenefitDescription(text = description)
     }
 
     private fun BenefitType.getBenefitDescriptionByType(

@@ -30,8 +30,8 @@ class RedeemByDateDescriptionMapper(
         )
 
         BenefitDescription(
-            description = description,
-            icon = DescriptionIcon(R.drawable.ic_triangle_exclamation_mark_filled_16, ZestColor.Functional.Warning600)
+            text = description,
+            leadingIcon = DescriptionIcon(R.drawable.ic_triangle_exclamation_mark_filled_16, ZestColor.Functional.Warning600)
         )
     }
 

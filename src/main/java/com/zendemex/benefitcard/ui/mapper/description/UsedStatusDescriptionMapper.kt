@@ -25,10 +25,10 @@ class UsedStatusDescriptionMapper(
             .replace(TOTAL_COUNT_FORMAT, totalBenefitCount.toString())
         val description = AnnotatedStringWrapper(
             descriptionText,
-            TextDecoration(text = descriptionText, color = R.color.primary_700, weight = Weight.BOLD)
+            TextDecoration(text = descriptionText, color = R.color.primary_700, textWeight = Weight.BOLD)
         )
 
-        return BenefitDescription(description = description)
+        return BenefitDescription(text = description)
     }
 
     private companion object {

@@ -14,16 +14,16 @@ public interface InboxMessagesInteractor {
      * Requests the list of Inbox messages.
      */
     @org.jetbrains.annotations.NotNull()
-    public abstract Observable<? extends Collection<InAppMessage>> fetchMessages();
+    public abstract Observable<? extends Collection<InboxMessage>> fetchMessages();
     
     /**
-     * Delete the provided list of messages from the device and CRM system.
+     * Delete the messages with the provided ids from the device and CRM system.
      *
-     * @param [messages] The list of messages to be deleted.
+     * @param [messageIds] The ids of the messages to be deleted.
      */
     @org.jetbrains.annotations.NotNull()
     public abstract Completable deleteMessages(@org.jetbrains.annotations.NotNull()
-    Collection<InAppMessage> messages);
+    Collection<String> messageIds);
     
     /**
      * Mark all inbox messages as read

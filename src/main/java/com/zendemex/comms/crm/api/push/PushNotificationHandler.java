@@ -1,6 +1,7 @@
 package com.zendemex.comms.crm.api.push;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.zendemex.domain.notificationchannels.model.Channel;
 
 import java.util.List;
 
@@ -23,10 +24,10 @@ public interface PushNotificationHandler {
     /**
      * Method to change the notification channels on the device, effecting the notification being received/displayed.
      *
-     * @param [channels] List of NotificationChannel being applied.
+     * @param [channels] List of Channel being applied.
      */
     public abstract void toggleNotificationChannels(@org.jetbrains.annotations.NotNull()
-    List<? extends NotificationChannel> channels);
+    List<? extends Channel> channels);
     
     /**
      * Method to mark if the app has notification permission;

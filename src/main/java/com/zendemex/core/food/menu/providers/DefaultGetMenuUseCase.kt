@@ -3,12 +3,13 @@ package com.zendemex.core.food.menu.providers
 import com.zendemex.core.food.menu.providers.delegates.MenuDelegateParams
 import com.zendemex.core.food.menu.providers.delegates.ProviderDelegate
 import com.zendemex.core.food.menu.providers.models.SubscriptionWithPreset
+import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.domain.subscription.usecase.GetSubscriptionByIdWithPresetUseCase
 
 internal class DefaultGetMenuUseCase(
 	private val getSubscriptionByIdWithPresetUseCase: GetSubscriptionByIdWithPresetUseCase,
-	private val menuProviderDelegate: ProviderDelegate
+	private val menuProviderDelegate: ProviderDelegate<MenuDelegateParams, Menu>
 ) : GetMenuUseCase {
 
 	/**
@@ -21,7 +22,7 @@ internal class DefaultGetMenuUseCase(
 				menuProviderDelegate
 					.invoke(
 						MenuDelegateParams(
-							week = params.week,
+							weekId = params.week,
 							subscriptionWithPreset = SubscriptionWithPreset(
 								subscription = subscription.subscription,
 								preset = subscription.preset,

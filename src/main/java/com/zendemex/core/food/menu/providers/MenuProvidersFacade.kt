@@ -125,7 +125,7 @@ class MenuProvidersFacade(
                     menu = menu,
                     preset = subscriptionWithPreset.preset,
                     filterOptions = FilterOptions(
-                        categoryFilter = CategoryFilter.Exact(categoryId, subcategoryId),
+                        category = CategoryFilter.Exact(categoryId, subcategoryId),
                     ),
                 )
             }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Maybe
  * Keeps referral configuration and translation in the shared Cache under one namespace, so clear()
  * drops both entries together.
  */
-internal class MemoryReferralDataSource(
+class MemoryReferralDataSource(
     private val cache: Cache,
 ) {
     /**

@@ -18,7 +18,7 @@ import retrofit2.http.Query
  * Retrofit service whose paths are relative to the configured base URL; each call emits one
  * response or an error.
  */
-internal interface ReferralApi {
+interface ReferralApi {
     /**
      * The query names are sent exactly as spelled here, so renaming one changes the parameter the
      * server receives.

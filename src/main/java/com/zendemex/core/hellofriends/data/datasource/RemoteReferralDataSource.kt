@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  * Pass-through to ReferralApi with no caching, retry or mapping, so callers get raw models and
  * network failures as Single errors.
  */
-internal class RemoteReferralDataSource(
+class RemoteReferralDataSource(
     private val referralApi: ReferralApi,
 ) {
     fun fetchReferralConfiguration(customerUUID: String): Single<ReferralConfigurationRaw> =

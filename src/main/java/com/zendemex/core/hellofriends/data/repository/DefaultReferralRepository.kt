@@ -6,10 +6,11 @@ import com.zendemex.core.hellofriends.data.datasource.mapper.ReferralConfigurati
 import com.zendemex.core.hellofriends.data.datasource.mapper.ReferralTranslationMapper
 import com.zendemex.core.hellofriends.data.datasource.model.ReferralConfigurationRaw
 import com.zendemex.core.hellofriends.data.datasource.model.ReferralTranslationRaw
+import com.zendemex.core.hellofriends.domain.model.InHouseShortReferralLink
 import com.zendemex.core.hellofriends.domain.model.InHouseShortReferralLinkRequest
 import com.zendemex.core.hellofriends.domain.model.ReferralConfiguration
 import com.zendemex.core.hellofriends.domain.model.ReferralLinkConfigurations
-import com.zendemex.core.hellofriends.domain.model.ReferralTranslation
+import com.zendemex.core.hellofriends.domain.model.translation.CDPDiscountSchemeTranslation
 import com.zendemex.core.hellofriends.domain.model.ShortReferralLink
 import com.zendemex.core.hellofriends.domain.model.ViralLoopReferralLink
 import com.zendemex.core.hellofriends.domain.repository.ReferralRepository
@@ -60,7 +61,7 @@ class DefaultReferralRepository(
         remoteDataSource.fetchShortReferralLink(referralLink)
             .map(mapper::toDomain)
 
-    override fun getInHouseReferralShortLink(shortReferralLinkRequest: InHouseShortReferralLinkRequest): Single<ShortReferralLink> =
+    override fun getInHouseReferralShortLink(shortReferralLinkRequest: InHouseShortReferralLinkRequest): Single<InHouseShortReferralLink> =
         remoteDataSource.fetchInHouseShortReferralLink(mapper.toRaw(shortReferralLinkRequest))
             .map(mapper::toDomain)
 
@@ -72,7 +73,7 @@ class DefaultReferralRepository(
      * The cache read takes no segmentId, so a stored translation is returned for any segmentId
      * until clear runs.
      */
-    override fun getReferralTranslation(segmentId: String): Single<ReferralTranslation> {
+    override fun getReferralTranslation(segmentId: String): Single<CDPDiscountSchemeTranslation> {
         return memoryDataSource
             .readReferralTranslation()
             // Don't throw if has no data

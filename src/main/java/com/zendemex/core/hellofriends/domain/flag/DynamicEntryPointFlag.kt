@@ -8,7 +8,7 @@ import com.zendemex.flag.FlagsRepository
  */
 class DynamicEntryPointFlag(
     repository: FlagsRepository
-) : Flag.Persistent(
+) : Flag.Persistent<Long>(
     "DynamicEntryPointFlag",
     1L,
     repository

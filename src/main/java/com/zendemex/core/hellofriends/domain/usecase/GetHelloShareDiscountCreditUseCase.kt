@@ -25,10 +25,7 @@ class GetHelloShareDiscountCreditUseCase(
         customerRepository.getCustomer()
             .firstOrError()
             .flatMap { customer ->
-                referralRepository.getReferralConfiguration(
-                    forceFetch = params,
-                    customerUuid = customer.uuid
-                ).flatMap { config ->
+                referralRepository.getReferralConfiguration(params, customer.uuid).flatMap { config ->
                     getHelloShareDiscountCredit(customer, config)
                 }
             }
@@ -41,16 +38,13 @@ class GetHelloShareDiscountCreditUseCase(
         val country = countryProvider.getCountry()
         // The share credit comes from the link configurations, while the referral discount comes
         // from the configuration's rewardValue.
-        return referralRepository.getReferralLinkConfigurations(
-            firstname = customer.firstName,
-            uuid = customer.uuid
-        ).map { shareCreditWithRefreeDiscount ->
+        return referralRepository.getReferralLinkConfigurations(customer.firstName, customer.uuid).map { shareCreditWithRefreeDiscount ->
             HelloShareDiscountCredit(
-                shareCredit = ReferralAmount(
+                credit = ReferralAmount(
                     amount = shareCreditWithRefreeDiscount.shareCreditConfigurationValue,
                     country = country
                 ),
-                referralDiscount = ReferralAmount(
+                discount = ReferralAmount(
                     amount = config.rewardValue,
                     country = country
                 )

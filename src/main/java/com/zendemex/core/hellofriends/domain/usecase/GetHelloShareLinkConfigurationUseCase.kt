@@ -28,7 +28,7 @@ class GetHelloShareLinkConfigurationUseCase(
     private val customerRepository: CustomerRepository,
     private val countryProvider: CountryProvider,
     private val helloShareLinkConfigurationMapper: HelloShareLinkConfigurationMapper
-) : UseCase<ShareDetails, Single<HelloShareLinkConfiguration>> {
+) : UseCase<ShareDetails, HelloShareLinkConfiguration> {
     /**
      * Only the first customer emission is used. The short-link request needs
      * referralConfiguration.id, so it runs after the configurations load. Errors are logged at

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class GetHelloShareViralLoopReferralLinkUseCase(
     private val isHelloShareViralLoopEnabledUseCase: IsHelloShareViralLoopEnabledUseCase,
     private val referralRepository: ReferralRepository
-) : UseCase<String, Single<ViralLoopReferralLink>> {
+) : UseCase<String, ViralLoopReferralLink> {
 
     /**
      * Returns EMPTY when the viral loop is disabled. onErrorReturn also covers failures of the

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetHomeRafPromoBannerCreditUseCase(
     private val getReferralCreditByCountryUseCase: GetReferralCreditByCountryUseCase
-) : UseCase<Unit, Single<ReferralCredit>> {
+) : UseCase<Unit, ReferralCredit> {
     /**
      * Any failure is replaced with ReferralCredit.EMPTY, so this Single never errors.
      */

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class GetInHouseShortReferralLinkUseCase(
     private val inHouseShortURLlEnabledUseCase: GetHelloFriendsInHouseShortURLlEnabledUseCase,
     @VisibleForTesting private val referralRepository: ReferralRepository
-) : UseCase<GetInHouseShortReferralLinkUseCase.Params, Single<InHouseShortReferralLink>> {
+) : UseCase<GetInHouseShortReferralLinkUseCase.Params, InHouseShortReferralLink> {
 
     /**
      * Fetches only when the flag is on and shareDetails is not already a short link. Otherwise,

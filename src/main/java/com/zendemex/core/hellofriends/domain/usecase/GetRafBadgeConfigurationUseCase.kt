@@ -9,7 +9,7 @@ internal class GetRafBadgeConfigurationUseCase(
     private val getFreebiesCountUseCase: GetFreebiesCountUseCase,
     private val isMergedProgramEnabledUseCase: IsMergedProgramEnabledUseCase,
     private val shouldShowDynamicEntryPointUseCase: ShouldShowDynamicEntryPointUseCase,
-) : UseCase<Boolean, Single<TabBadgeConfiguration>> {
+) : UseCase<Boolean, TabBadgeConfiguration> {
     /**
      * zip emits only when all three sources succeed, and the first error fails the badge.
      * firstOrError takes the current freebies count and errors if observe completes without

@@ -6,10 +6,10 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetReferralConfigurationUseCase(
+class GetReferralConfigurationUseCase(
     private val referralRepository: ReferralRepository,
     private val customerRepository: CustomerRepository,
-) : UseCase<Unit, Single<ReferralConfiguration>> {
+) : UseCase<Unit, ReferralConfiguration> {
     override fun get(params: Unit): Single<ReferralConfiguration> {
         // Only the first customer emission is used. The Single errors if the stream completes
         // empty.

@@ -7,11 +7,11 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetReferralCreditByCountryUseCase(
+class GetReferralCreditByCountryUseCase(
     private val referralRepository: ReferralRepository,
     private val customerRepository: CustomerRepository,
     private val countryProvider: CountryProvider,
-) : UseCase<Boolean, Single<ReferralCredit>> {
+) : UseCase<Boolean, ReferralCredit> {
 
     /**
      * Only the first customer emission is used, and an empty customer stream makes this Single

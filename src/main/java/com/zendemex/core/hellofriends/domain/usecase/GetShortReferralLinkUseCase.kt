@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 internal class GetShortReferralLinkUseCase(
     private val featureFlag: FeatureFlagProvider,
     private val referralRepository: ReferralRepository,
-) : UseCase<ShareDetails, Single<String>> {
+) : UseCase<ShareDetails, String> {
 
     /**
      * This is a getter, so the flag is read again on every get call.

@@ -8,11 +8,11 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class IsDynamicEntryPointEnabledUseCase(
+class IsDynamicEntryPointEnabledUseCase(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * Single.just evaluates when get is called, not on subscribe. The && skips the experiment

@@ -4,9 +4,9 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class IsFreebieIntoHelloShareEnabledUseCase(
+class IsFreebieIntoHelloShareEnabledUseCase(
     private val featureFlag: FeatureFlagProvider,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     private val isEnabled: Boolean
         get() = featureFlag.isEnabled(SHOW_ONE_REFERRALS_PROGRAM_FEATURE)

@@ -5,10 +5,10 @@ import com.zendemex.system.services.SystemHelper
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class IsHelloShareViralLoopEnabledUseCase(
+class IsHelloShareViralLoopEnabledUseCase(
     private val featureFlag: FeatureFlagProvider,
     private val systemHelper: SystemHelper,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     /**
      * The flag is read on each get call. When it is off, && skips the package check.
      */

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 class GetHighlightWeeksWithoutMealSelectionUseCase(
     private val rcsFeatureFlagProvider: FeatureFlagProvider,
     private val highlightWeekExperiment: HighlightWeeksWithoutMealSelectionExperiment
-) : UseCase<GetHighlightWeeksWithoutMealSelectionUseCase.Params, Single<HighlightUnSelectedWeekState>> {
+) : UseCase<GetHighlightWeeksWithoutMealSelectionUseCase.Params, HighlightUnSelectedWeekState> {
 
     override fun get(params: Params): Single<HighlightUnSelectedWeekState> {
         // The experiment is consulted only when this flag is on; with it off, no remote load

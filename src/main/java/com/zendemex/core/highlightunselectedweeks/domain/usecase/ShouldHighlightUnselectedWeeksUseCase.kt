@@ -19,7 +19,7 @@ class ShouldHighlightUnselectedWeeksUseCase(
             getHighlightWeeksWithoutMealSelection(isAfterMealSelection).map {
                 // Same inversion as the experiment attribute, so the info and the experiment
                 // agree.
-                HighlightUnselectedWeeksInfo(hasPreselectedMeals = !isAfterMealSelection, it)
+                HighlightUnselectedWeeksInfo(isPreselected = !isAfterMealSelection, it)
             }
         }
     }

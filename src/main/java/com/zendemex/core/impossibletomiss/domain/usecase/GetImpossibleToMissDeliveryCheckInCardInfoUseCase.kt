@@ -15,7 +15,7 @@ internal class GetImpossibleToMissDeliveryCheckInCardInfoUseCase(
     private val isDeliveryCheckInImpossibleToMissEnabledUseCase: IsDeliveryCheckInImpossibleToMissEnabledUseCase,
     private val flag: ImpossibleToMissDeliveryCheckInInteractionFlag,
     private val impossibleToMissDeliveryCheckInTrackingHelper: ImpossibleToMissDeliveryCheckInTrackingHelper
-) : ObservableUseCase<ImpossibleToMissDeliveryCheckInCardInfo, GetImpossibleToMissDeliveryCheckInCardInfoUseCase.Params> {
+) : ObservableUseCase<GetImpossibleToMissDeliveryCheckInCardInfoUseCase.Params, ImpossibleToMissDeliveryCheckInCardInfo> {
 
     class Params(val subscriptionId: String, val deliveryDateId: String)
 

@@ -5,7 +5,7 @@ import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProv
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 import timber.log.Timber
 
-internal class LoyaltyNavigationExperiment(
+class LoyaltyNavigationExperiment(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
 ) {

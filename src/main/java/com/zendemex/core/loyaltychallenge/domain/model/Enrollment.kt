@@ -21,5 +21,5 @@ data class Enrollment(
     /**
      * This is true when allSteps is empty.
      */
-    fun areAllStepsReached() = allSteps.all { it.isReached() }
+    fun areAllStepsReached() = allSteps.all { it.isReached }
 }

@@ -26,7 +26,7 @@ class GetEnrollmentTrackingInfoUseCase(
     private val customerRepository: CustomerRepository,
     private val helper: Helper,
     private val homeLoyaltyChallengeBannerStateMapper: HomeLoyaltyChallengeBannerStateMapper,
-) : UseCase<Unit, Single<EnrollmentTrackingInfo>> {
+) : UseCase<Unit, EnrollmentTrackingInfo> {
 
     /**
      * Waits for the first value of all six sources. If any one of them fails, for example when no
@@ -47,23 +47,23 @@ class GetEnrollmentTrackingInfoUseCase(
                 val isExpired = homeLoyaltyChallengeBannerStateMapper.apply(enrollment) is HomeLoyaltyChallengeBannerState.Expired
 
                 EnrollmentTrackingInfo(
-                    enrollmentId = enrollment.name,
+                    name = enrollment.name,
                     subscriptionId = subscription.id,
-                    countryCode = country.code,
-                    currentBoxesReceived = customer.boxesReceived,
-                    weekNumber = helper.calculateWeeksSinceStarted(enrollment.startDate),
-                    rewardsUnlockedCount = rewards.count { it.status == RewardStatus.Unlocked },
-                    rewardsActivatedCount = rewards.count {
+                    country = country.code,
+                    boxesReceived = customer.boxesReceived,
+                    weeksSinceChallengeStarted = helper.calculateWeeksSinceStarted(enrollment.startDate),
+                    unlockedRewardsNumber = rewards.count { it.status == RewardStatus.Unlocked },
+                    activatedRewardsNumber = rewards.count {
                         // Sent rewards count as activated too. Unlocked and Used rewards each have
                         // their own count.
                         it.status in setOf(RewardStatus.Activated, RewardStatus.Sent)
                     },
-                    rewardsUsedCount = rewards.count { it.status == RewardStatus.Used },
+                    usedRewardsNumber = rewards.count { it.status == RewardStatus.Used },
                     bannerStatus = helper.getBannerStatus(
                         isExpired,
                         shouldShowOnboarding,
                     ),
-                    shouldShowReminder = shouldShowReminder,
+                    isAccountSettingsReminderVisible = shouldShowReminder,
                     challengeStatus = helper.getChallengeStatus(
                         isExpired,
                         shouldShowOnboarding,

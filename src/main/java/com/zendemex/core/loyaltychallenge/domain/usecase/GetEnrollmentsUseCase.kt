@@ -33,10 +33,7 @@ class GetEnrollmentsUseCase(
         getCurrentActiveSubscriptionUseCase.get(Unit)
             .doOnError { Timber.tag("GetEnrollmentsUseCase").e(it, "Error getting active subscription for enrollments") }
             .flatMapObservable { subscription ->
-                repository.getEnrollments(
-                    subscriptionId = subscription.id,
-                    forceFetch = forceFetched,
-                )
+                repository.getEnrollments(subscription.id, forceFetched)
             }
             .switchMap { enrollments ->
                 if (enrollments.isNotEmpty()) {

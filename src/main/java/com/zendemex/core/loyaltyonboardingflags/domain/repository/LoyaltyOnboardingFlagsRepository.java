@@ -1,6 +1,7 @@
 package com.zendemex.core.loyaltyonboardingflags.domain.repository;
 
 import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlag;
+import com.zendemex.core.loyaltyonboardingflags.data.model.OnboardingFlags;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -17,7 +18,7 @@ public interface LoyaltyOnboardingFlagsRepository extends LogoutBehaviour.Async 
      *
      * @return Observable that emits the onboarding flags.
      */
-    Observable getOnboardingFlags();
+    Observable<OnboardingFlags> getOnboardingFlags();
 
     /**
      * Update an onboarding flag.

@@ -1,6 +1,7 @@
 package com.zendemex.core.loyaltyprogram.data.datasource
 
 import com.zendemex.core.loyaltyprogram.data.datasource.api.LoyaltyProgramApi
+import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRaw
 import com.zendemex.core.loyaltyprogram.data.model.LoyaltyProgramEnrollmentsClosedException
 import com.zendemex.core.loyaltyprogram.data.model.NoProgramFoundException
 import com.zendemex.core.loyaltyprogram.data.model.ProgramEnrollmentRequestRaw
@@ -19,8 +20,8 @@ class RemoteLoyaltyProgramDataSource(private val api: LoyaltyProgramApi) {
     fun fetchPrograms(): Single<ProgramRaw> {
         return api.fetchPrograms().map { response ->
             when {
-                isNoProgramFound(response) -> throw NoProgramFoundException
-                areEnrollmentsClosed(response) -> throw LoyaltyProgramEnrollmentsClosedException
+                isNoProgramFound(response) -> throw NoProgramFoundException.INSTANCE
+                areEnrollmentsClosed(response) -> throw LoyaltyProgramEnrollmentsClosedException.INSTANCE
                 // A 2xx response without a body fails here with IllegalStateException.
                 response.isSuccessful -> checkNotNull(response.body())
                 else -> {
@@ -43,7 +44,7 @@ class RemoteLoyaltyProgramDataSource(private val api: LoyaltyProgramApi) {
         }
     }
 
-    fun enrollIntoProgram(requestRaw: ProgramEnrollmentRequestRaw): Single<*> {
+    fun enrollIntoProgram(requestRaw: ProgramEnrollmentRequestRaw): Single<EnrollmentRaw> {
         return api.enrollIntoProgram(requestRaw)
             .onErrorResumeNext { exception ->
                 val hfPlusError =
@@ -55,7 +56,7 @@ class RemoteLoyaltyProgramDataSource(private val api: LoyaltyProgramApi) {
             }
     }
 
-    fun fetchEnrollments(): Single<*> {
+    fun fetchEnrollments(): Single<List<EnrollmentRaw>> {
         return api.fetchEnrollments()
             .onErrorResumeNext { exception ->
                 val hfPlusError = HFPlusRepositoryError(exception, "Error code 1 - Error retrieving enrollment data")

@@ -21,7 +21,7 @@ class EnrollmentMilestoneRawMapper(
 
                 EnrollmentMilestone.OneOff(
                     id = milestoneRaw.id,
-                    trackingId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
+                    uniqueId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
                     atProgress = milestoneRaw.atProgress,
                     status = milestoneStatusRawMapper.apply(milestoneRaw.data.status),
                     benefit = mapBenefit(rewardRaw),
@@ -31,10 +31,10 @@ class EnrollmentMilestoneRawMapper(
             else ->
                 EnrollmentMilestone.Normal(
                     id = milestoneRaw.id,
-                    trackingId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
+                    uniqueId = MilestoneId(milestoneRaw.id, milestoneRaw.atProgress),
                     atProgress = milestoneRaw.atProgress,
                     status = milestoneStatusRawMapper.apply(milestoneRaw.data.status),
-                    budget = requireNotNull(milestoneRaw.data.number).toInt(),
+                    number = requireNotNull(milestoneRaw.data.number).toInt(),
                     benefits = milestoneRaw.data.rewards.map { reward -> mapBenefit(reward) },
                 )
         }

@@ -10,7 +10,7 @@ class EnrollmentRawMapper(
         return Enrollment(
             id = enrollmentRaw.id,
             progress = enrollmentRaw.progress,
-            wasOffset = enrollmentRaw.wasOffset,
+            isColdStart = enrollmentRaw.wasOffset,
             milestones = enrollmentRaw.milestones.map { milestoneRaw ->
                 milestoneRawMapper.apply(milestoneRaw)
             },

@@ -2,7 +2,7 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
 
-internal class ProgramMilestoneTypeRawMapper {
+class ProgramMilestoneTypeRawMapper {
     /**
      * Matching is exact and case-sensitive, and any other string throws IllegalArgumentException.
      */

@@ -6,14 +6,14 @@ import com.zendemex.core.loyaltyprogram.domain.model.Program
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramMilestone
 
-internal class ProgramRawMapper(
+class ProgramRawMapper(
     private val milestoneTypeMapper: ProgramMilestoneTypeRawMapper,
     private val benefitStatusMapper: BenefitStatusRawMapper,
     private val milestoneStatusMapper: ProgramMilestoneStatusRawMapper,
 ) {
     fun apply(programRaw: ProgramRaw) = Program(
         id = programRaw.id,
-        wasOffset = programRaw.wasOffset,
+        wasOffSet = programRaw.wasOffset,
         milestone = applyMilestone(programRaw.milestone),
         progress = programRaw.progress,
     )
@@ -26,10 +26,10 @@ internal class ProgramRawMapper(
         id = milestoneRaw.id,
         atProgress = milestoneRaw.atProgress,
         number = milestoneRaw.data.number,
-        rewards = milestoneRaw.data.rewards.map { rewardRaw ->
+        benefits = milestoneRaw.data.rewards.map { rewardRaw ->
             ProgramBenefit(
                 id = rewardRaw.id,
-                couponId = rewardRaw.voucherCampaignId,
+                voucherCampaignId = rewardRaw.voucherCampaignId,
                 status = benefitStatusMapper.apply(rewardRaw.status),
             )
         },

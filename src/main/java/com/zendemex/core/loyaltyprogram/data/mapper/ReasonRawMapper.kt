@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.data.mapper
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
 import com.zendemex.core.loyaltyprogram.domain.model.ProgramAvailability
 
-internal class ReasonRawMapper {
+class ReasonRawMapper {
     /**
      * This `when` has no else branch, so adding a ReasonRaw constant breaks compilation here until
      * it is mapped.

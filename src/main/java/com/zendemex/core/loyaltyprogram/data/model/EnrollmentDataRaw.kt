@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.data.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class EnrollmentDataRaw(
+data class EnrollmentDataRaw(
     val rewards: List<EnrollmentRewardRaw>,
     val number: Int?,
     val status: String,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class EnrollmentMilestoneRaw(
+data class EnrollmentMilestoneRaw(
     val id: Int,
     @SerialName("at_progress") val atProgress: Int,
     val type: String,

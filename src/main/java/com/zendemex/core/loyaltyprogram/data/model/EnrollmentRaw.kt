@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys match the property names, except wasOffset, which is read from was_offset.
  */
 @Serializable
-internal data class EnrollmentRaw(
+data class EnrollmentRaw(
     val id: String,
     val progress: Int,
     @SerialName("was_offset")

@@ -1,6 +1,6 @@
 package com.zendemex.core.loyaltyprogram.data.model
 
-internal sealed interface EnrollmentRawCache {
+sealed interface EnrollmentRawCache {
     /**
      * Absence is its own Unavailable case rather than a null enrollment.
      */

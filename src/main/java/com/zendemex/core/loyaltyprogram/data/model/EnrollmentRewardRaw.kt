@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Status stays an unparsed string; the voucher code and conflicted expiration date may be null.
  */
 @Serializable
-internal data class EnrollmentRewardRaw(
+data class EnrollmentRewardRaw(
     val id: Int,
     @SerialName("voucher_campaign_id")
     val voucherCampaignId: String,

@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.data.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ProgramDataRaw(
+data class ProgramDataRaw(
     val rewards: List<ProgramRewardRaw>,
     val number: Int?,
     val status: String

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both ids are sent under snake_case keys; sku keeps its property name.
  */
 @Serializable
-internal data class ProgramEnrollmentRequestRaw(
+data class ProgramEnrollmentRequestRaw(
     @SerialName("program_id")
     val programId: Int,
     @SerialName("customer_plan_id")

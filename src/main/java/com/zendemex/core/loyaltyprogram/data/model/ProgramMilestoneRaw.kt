@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * type stays a plain String, so values outside Type still decode instead of failing.
  */
 @Serializable
-internal data class ProgramMilestoneRaw(
+data class ProgramMilestoneRaw(
     @SerialName("id") val id: Int,
     @SerialName("at_progress") val atProgress: Int,
     @SerialName("type") val type: String,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every key is required: no property has a default, so decoding fails if one is missing.
  */
 @Serializable
-internal data class ProgramRaw(
+data class ProgramRaw(
     @SerialName("program_id") val id: Int,
     @SerialName("progress") val progress: Int,
     @SerialName("was_offset") val wasOffset: Boolean,

@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.data.model
 /**
  * Sealed, so a when over Unavailable and Available needs no else branch.
  */
-internal sealed interface ProgramRawCache {
+sealed interface ProgramRawCache {
     data class Unavailable(val reason: ReasonRaw) : ProgramRawCache {
         enum class ReasonRaw {
             NO_PROGRAM_FOUND,

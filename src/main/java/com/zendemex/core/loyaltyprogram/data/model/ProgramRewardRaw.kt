@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON shape of a reward; only the campaign id needs an explicit wire name.
  */
 @Serializable
-internal data class ProgramRewardRaw(
+data class ProgramRewardRaw(
     val id: Int,
     @SerialName("voucher_campaign_id") val voucherCampaignId: String,
     val status: String

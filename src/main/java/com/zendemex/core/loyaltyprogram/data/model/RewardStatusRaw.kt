@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.data.model
 /**
  * Known values of ProgramRewardRaw.status, kept as plain strings rather than an enum.
  */
-internal object RewardStatusRaw {
+object RewardStatusRaw {
     const val ACTIVATED = "activated"
     const val CANCELLED = "cancelled"
     const val CONFLICTED = "conflicted"

@@ -2,7 +2,7 @@ package com.zendemex.core.loyaltyprogram.domain.builder
 
 import com.zendemex.core.customerwallet.api.LoyaltyBenefitsInfoProvider
 import com.zendemex.core.loyaltyprogram.domain.mapper.BenefitRequestInfoMapper
-import com.zendemex.core.loyaltyprogram.domain.model.Benefit
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification.FirstVisitMilestoneAndOneOffReached
@@ -47,8 +47,8 @@ class ColdStartFreshUserNotificationBuilder(
                 )
                 is EnrollmentMilestone.OneOff -> add(
                     HubNotification.OneOffReached(
-                        id = milestone.uniqueId,
-                        benefitsInfo = getBenefitsInfo(listOf(milestone.benefit)),
+                        milestoneId = milestone.uniqueId,
+                        benefits = getBenefitsInfo(listOf(milestone.benefit)),
                         programStructureType = programStructureType
                     )
                 )
@@ -65,13 +65,13 @@ class ColdStartFreshUserNotificationBuilder(
         result.add(
             if (milestones.any { it is EnrollmentMilestone.OneOff }) {
                 FirstVisitMilestoneAndOneOffReached(
-                    id = milestone.uniqueId,
-                    benefitsInfo = getBenefitsInfo(milestone.benefits)
+                    milestoneId = milestone.uniqueId,
+                    benefits = getBenefitsInfo(milestone.benefits)
                 )
             } else {
                 FirstVisitMilestoneReached(
-                    id = milestone.uniqueId,
-                    benefitsInfo = getBenefitsInfo(milestone.benefits),
+                    milestoneId = milestone.uniqueId,
+                    benefits = getBenefitsInfo(milestone.benefits),
                     programStructureType = programStructureType
                 )
             }
@@ -91,12 +91,12 @@ class ColdStartFreshUserNotificationBuilder(
                     // FirstVisitMilestoneReached with the one-off's id.
                     if (isAtSameProgress(milestones, atProgress)) {
                         FirstVisitMilestoneReached(
-                            id = uniqueId,
-                            benefitsInfo = getBenefitsInfo(listOf(benefit)),
+                            milestoneId = uniqueId,
+                            benefits = getBenefitsInfo(listOf(benefit)),
                             programStructureType = programStructureType
                         )
                     } else {
-                        FirstVisitOneOffReached(id = uniqueId, benefitsInfo = getBenefitsInfo(listOf(benefit)))
+                        FirstVisitOneOffReached(milestoneId = uniqueId, benefits = getBenefitsInfo(listOf(benefit)))
                     }
                 }
             }
@@ -107,7 +107,7 @@ class ColdStartFreshUserNotificationBuilder(
      * blockingGet holds the calling thread for each milestone in turn. An error from the provider
      * is thrown out of build.
      */
-    private fun getBenefitsInfo(benefits: List<Benefit>) =
+    private fun getBenefitsInfo(benefits: List<EnrollmentBenefit>) =
         benefitsInfoProvider.get(benefitRequestInfoMapper.apply(benefits)).blockingGet()
 
     private fun isAtSameProgress(milestones: List<EnrollmentMilestone>, atProgress: Int): Boolean =

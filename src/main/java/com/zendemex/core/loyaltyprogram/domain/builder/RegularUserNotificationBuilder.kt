@@ -2,7 +2,7 @@ package com.zendemex.core.loyaltyprogram.domain.builder
 
 import com.zendemex.core.customerwallet.api.LoyaltyBenefitsInfoProvider
 import com.zendemex.core.loyaltyprogram.domain.mapper.BenefitRequestInfoMapper
-import com.zendemex.core.loyaltyprogram.domain.model.Benefit
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification.MilestoneReached
@@ -36,14 +36,14 @@ class RegularUserNotificationBuilder(
                             when {
                                 isAtSameProgress(normalMilestones, it) ->
                                     MilestoneReached(
-                                        id = it.uniqueId,
-                                        benefitsInfo = getBenefitsInfo(listOf(it.benefit)),
+                                        milestoneId = it.uniqueId,
+                                        benefits = getBenefitsInfo(listOf(it.benefit)),
                                         programStructureType = programStructureType
                                     )
                                 else ->
                                     OneOffReached(
-                                        id = it.uniqueId,
-                                        benefitsInfo = getBenefitsInfo(listOf(it.benefit)),
+                                        milestoneId = it.uniqueId,
+                                        benefits = getBenefitsInfo(listOf(it.benefit)),
                                         programStructureType = programStructureType
                                     )
                             }
@@ -57,13 +57,13 @@ class RegularUserNotificationBuilder(
                     milestones.map {
                         when (it) {
                             is EnrollmentMilestone.Normal -> MilestoneReached(
-                                id = it.uniqueId,
-                                benefitsInfo = getBenefitsInfo(it.benefits),
+                                milestoneId = it.uniqueId,
+                                benefits = getBenefitsInfo(it.benefits),
                                 programStructureType = programStructureType
                             )
                             is EnrollmentMilestone.OneOff -> OneOffReached(
-                                id = it.uniqueId,
-                                benefitsInfo = getBenefitsInfo(listOf(it.benefit)),
+                                milestoneId = it.uniqueId,
+                                benefits = getBenefitsInfo(listOf(it.benefit)),
                                 programStructureType = programStructureType
                             )
                         }
@@ -76,7 +76,7 @@ class RegularUserNotificationBuilder(
     /**
      * This blocks once per milestone. A provider error propagates out of build.
      */
-    private fun getBenefitsInfo(benefits: List<Benefit>) =
+    private fun getBenefitsInfo(benefits: List<EnrollmentBenefit>) =
         benefitsInfoProvider.get(benefitRequestInfoMapper.apply(benefits)).blockingGet()
 
     private fun isAtSameProgress(normalMilestones: List<EnrollmentMilestone>, oneOffMilestone: EnrollmentMilestone.OneOff): Boolean {

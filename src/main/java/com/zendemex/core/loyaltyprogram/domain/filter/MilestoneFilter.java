@@ -1,12 +1,10 @@
 package com.zendemex.core.loyaltyprogram.domain.filter;
 
 import com.zendemex.core.loyaltyprogram.domain.model.Enrollment;
+import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone;
 
 import java.util.List;
 
 public interface MilestoneFilter {
-    /**
-     * Returns a raw List, so callers cast elements themselves, unchecked.
-     */
-    List filterMilestones(Enrollment enrollment, int currentProgressSteps);
+    List<EnrollmentMilestone> filterMilestones(Enrollment enrollment, int currentProgressSteps);
 }

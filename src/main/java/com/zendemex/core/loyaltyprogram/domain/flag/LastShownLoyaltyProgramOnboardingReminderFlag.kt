@@ -5,7 +5,7 @@ import com.zendemex.flag.FlagsRepository
 
 internal class LastShownLoyaltyProgramOnboardingReminderFlag(repository: FlagsRepository) : Flag.Persistent<Long>(
     key = KEY,
-    defaultValue = DEFAULT_VALUE,
+    default = DEFAULT_VALUE,
     flagsRepository = repository,
 ) {
     private companion object {

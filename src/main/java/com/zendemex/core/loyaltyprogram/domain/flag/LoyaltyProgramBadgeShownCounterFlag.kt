@@ -5,9 +5,9 @@ import com.zendemex.flag.FlagsRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-internal class LoyaltyProgramBadgeShownCounterFlag(repository: FlagsRepository) : Flag.Persistent<Int>(
+class LoyaltyProgramBadgeShownCounterFlag(repository: FlagsRepository) : Flag.Persistent<Int>(
     key = KEY,
-    defaultValue = DEFAULT_VALUE,
+    default = DEFAULT_VALUE,
     flagsRepository = repository,
 ) {
     companion object {

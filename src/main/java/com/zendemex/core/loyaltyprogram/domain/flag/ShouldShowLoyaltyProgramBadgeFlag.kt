@@ -8,7 +8,7 @@ import com.zendemex.flag.FlagsRepository
  */
 class ShouldShowLoyaltyProgramBadgeFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
     key = KEY,
-    defaultValue = DEFAULT_VALUE,
+    default = DEFAULT_VALUE,
     flagsRepository = repository,
 ) {
     companion object {

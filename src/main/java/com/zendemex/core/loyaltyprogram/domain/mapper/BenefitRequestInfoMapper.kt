@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.domain.mapper
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentBenefit
 
-internal class BenefitRequestInfoMapper {
+class BenefitRequestInfoMapper {
 
     /**
      * Returns one BenefitRequestInfo per benefit, in the same order. The id comes from the

@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.domain.model
 /**
  * The celebration filter compares progress against each milestone's atProgress.
  */
-internal data class Enrollment(
+data class Enrollment(
     val id: String,
     val progress: Int,
     val isColdStart: Boolean,

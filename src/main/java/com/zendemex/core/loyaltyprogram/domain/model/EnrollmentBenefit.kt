@@ -5,7 +5,7 @@ import com.zendemex.benefit.api.model.BenefitRequestInfo
 /**
  * The voucher code and the conflict expiry date may be null. The date stays an unparsed string.
  */
-internal data class EnrollmentBenefit(
+data class EnrollmentBenefit(
     val id: Int,
     val voucherCampaignId: String,
     val status: BenefitRequestInfo.BenefitStatus,

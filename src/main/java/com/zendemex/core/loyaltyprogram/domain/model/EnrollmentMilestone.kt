@@ -4,7 +4,7 @@ package com.zendemex.core.loyaltyprogram.domain.model
  * Because this class is sealed, a `when` over its subtypes is exhaustive. Adding a subtype forces
  * the celebration filter to handle it.
  */
-internal sealed class EnrollmentMilestone {
+sealed class EnrollmentMilestone {
     abstract val id: Int
     abstract val uniqueId: MilestoneId
     abstract val atProgress: Int

@@ -1,5 +1,7 @@
 package com.zendemex.core.loyaltyprogram.domain.model
 
+import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
+
 /**
  * Subtypes pass a structure type up to the base. The two combined first-visit variants fix it
  * themselves instead of taking it as a parameter, so callers cannot choose it for them.
@@ -8,7 +10,7 @@ public sealed class HubNotification(
     private val programStructureType: ProgramStructureType
 ) {
     public abstract val milestoneId: MilestoneId
-    public abstract val benefits: List<ProgramBenefit>
+    public abstract val benefits: List<LoyaltyBenefitsInfo>
 
     public enum class ProgramStructureType {
         BASELINE,
@@ -17,19 +19,19 @@ public sealed class HubNotification(
 
     public data class OneOffReached(
         override val milestoneId: MilestoneId,
-        override val benefits: List<ProgramBenefit>,
+        override val benefits: List<LoyaltyBenefitsInfo>,
         public val programStructureType: ProgramStructureType
     ) : HubNotification(programStructureType)
 
     public data class MilestoneReached(
         override val milestoneId: MilestoneId,
-        override val benefits: List<ProgramBenefit>,
+        override val benefits: List<LoyaltyBenefitsInfo>,
         public val programStructureType: ProgramStructureType
     ) : HubNotification(programStructureType)
 
     public data class FirstVisitMilestoneReached(
         override val milestoneId: MilestoneId,
-        override val benefits: List<ProgramBenefit>,
+        override val benefits: List<LoyaltyBenefitsInfo>,
         public val programStructureType: ProgramStructureType
     ) : HubNotification(programStructureType)
 
@@ -39,7 +41,7 @@ public sealed class HubNotification(
      */
     public data class FirstVisitMilestoneAndOneOffReached(
         override val milestoneId: MilestoneId,
-        override val benefits: List<ProgramBenefit>
+        override val benefits: List<LoyaltyBenefitsInfo>
     ) : HubNotification(ProgramStructureType.BASELINE)
 
     /**
@@ -47,6 +49,6 @@ public sealed class HubNotification(
      */
     public data class FirstVisitOneOffReached(
         override val milestoneId: MilestoneId,
-        override val benefits: List<ProgramBenefit>
+        override val benefits: List<LoyaltyBenefitsInfo>
     ) : HubNotification(ProgramStructureType.ALTERNATE)
 }

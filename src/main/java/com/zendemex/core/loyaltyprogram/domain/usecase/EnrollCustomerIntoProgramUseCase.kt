@@ -30,7 +30,7 @@ class EnrollCustomerIntoProgramUseCase(
                     ProgramEnrollmentRequest(
                         programId = programId,
                         customerPlanId = subscription.customerPlanId,
-                        productType = subscription.productType.handle,
+                        sku = subscription.productType.handle,
                     ),
                 )
             }

@@ -6,7 +6,7 @@ import com.zendemex.featureflagapi.FeatureFlagProvider
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetProgramUseCase(
+class GetProgramUseCase(
     private val repository: LoyaltyProgramRepository,
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
 ) {

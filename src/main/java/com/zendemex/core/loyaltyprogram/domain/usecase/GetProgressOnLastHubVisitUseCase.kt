@@ -4,7 +4,7 @@ import com.zendemex.core.loyaltyonboardingflags.domain.repository.LoyaltyOnboard
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetProgressOnLastHubVisitUseCase(
+class GetProgressOnLastHubVisitUseCase(
     private val onboardingFlagsRepository: LoyaltyOnboardingFlagsRepository,
 ) {
     /**

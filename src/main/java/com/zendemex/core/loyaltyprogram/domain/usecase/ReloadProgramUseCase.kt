@@ -12,6 +12,6 @@ internal class ReloadProgramUseCase(
      * Forces a refresh and drops the emitted items, so the caller sees only completion or the
      * error.
      */
-    operator fun invoke(): Completable = repository.getProgramAvailability(forceRefresh = true)
+    operator fun invoke(): Completable = repository.getProgramAvailability(forcedUpdate = true)
         .ignoreElements()
 }

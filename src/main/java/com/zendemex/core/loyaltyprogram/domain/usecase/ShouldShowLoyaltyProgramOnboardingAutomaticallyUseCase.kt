@@ -38,7 +38,7 @@ internal class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
 
     private fun shouldShowReminder(): Observable<Boolean> = flag.observe()
         .map { lastShown ->
-            val requiredFrequency = dataProvider.getFrequency()
+            val requiredFrequency = dataProvider.frequency
             // Compares in epoch seconds, read fresh on each flag emission. Example: with frequency
             // 7, the reminder shows only if it was last shown more than 7 days ago.
             lastShown < ZonedDateTime.now()

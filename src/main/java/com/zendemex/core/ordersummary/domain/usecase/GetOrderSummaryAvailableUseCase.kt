@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 class GetOrderSummaryAvailableUseCase(
     private val getOrderSummaryCustomerValidUseCase: GetOrderSummaryCustomerValidUseCase,
     private val isOrderSummaryAllowedForStatusUseCase: IsOrderSummaryAllowedForStatusUseCase,
-) : ObservableUseCase<GetOrderSummaryAvailableUseCase.Params> {
+) : ObservableUseCase<GetOrderSummaryAvailableUseCase.Params, Boolean> {
 
     override fun observe(params: Params): Observable<Boolean> {
         // Emits only once both sources have emitted, then re-evaluates the AND whenever either one
@@ -42,7 +42,7 @@ class GetOrderSummaryAvailableUseCase(
         private val getDeliveryDatesUseCase: GetDeliveryDatesUseCase,
         private val customerRepository: CustomerRepository,
         private val dateTimeUtils: DateTimeUtils
-    ) : ObservableUseCase<Params> {
+    ) : ObservableUseCase<Params, Boolean> {
         /**
          * The customer is read once. Later subscription or delivery date emissions recompute with
          * that same customer.
@@ -52,7 +52,7 @@ class GetOrderSummaryAvailableUseCase(
                 subscriptionRepository.getSubscription(params.subscriptionId),
                 getDeliveryDatesUseCase.observe(
                     GetDeliveryDatesUseCase.Params(
-                        subscriptionGuid = params.subscriptionId
+                        subscriptionId = params.subscriptionId
                     )
                 ),
                 customerRepository.getCustomer().take(1),

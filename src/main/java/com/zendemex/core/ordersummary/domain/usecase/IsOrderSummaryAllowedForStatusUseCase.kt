@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 class IsOrderSummaryAllowedForStatusUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryStatusUseCase: GetDeliveryStatusUseCase,
-) : ObservableUseCase<IsOrderSummaryAllowedForStatusUseCase.Params> {
+) : ObservableUseCase<IsOrderSummaryAllowedForStatusUseCase.Params, Boolean> {
 
     /**
      * flatMap keeps status streams for earlier dates running after a new date arrives, so their
@@ -46,7 +46,7 @@ class IsOrderSummaryAllowedForStatusUseCase(
     private fun getDeliveryStatus(subscriptionId: String, date: DeliveryDate) = getDeliveryStatusUseCase.observe(
         GetDeliveryStatusUseCase.Params(
             subscriptionId = subscriptionId,
-            date = date
+            deliveryDate = date
         )
     )
 

@@ -16,17 +16,16 @@ sealed class PaymentUnskipTrackingEvent(val eventAction: String) : TrackingEvent
     abstract val workflow: ChangePaymentMethodWorkflow
 
     /**
-     * The screen name becomes the category and the workflow value the label; subcategory is always
-     * empty.
+     * The workflow value becomes the label.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.PAYMENTS,
-            category = screenName,
-            subcategory = "",
-            module = "Payments",
+            screenName = screenName,
             event = eventAction,
-            label = workflow.value,
+            eventCategory = "Payments",
+            eventAction = eventAction,
+            eventLabel = workflow.value,
         ).build()
 
     data class ShowEvent(

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Observable
  * Flag used for the Change Payment Method feature in Meal Selection.
  * In Meal Selection it will be used to save the payment verification status
  */
-class ChangePaymentScreenFlag(repository: FlagsRepository) : Flag.ForSession(
-    name = "ChangePaymentScreenFlag",
+class ChangePaymentScreenFlag(repository: FlagsRepository) : Flag.ForSession<PaymentVerificationOnMealSelectionState>(
+    key = "ChangePaymentScreenFlag",
     default = PaymentVerificationOnMealSelectionState(wasPaymentVerified = false, shouldShowScreen = false),
     flagsRepository = repository,
 ) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 import kotlin.Unit
 
-class GetAccessTokenUseCase(private val accessTokenRepository: AccessTokenRepository) : UseCase<Unit, Single<String>> {
+class GetAccessTokenUseCase(private val accessTokenRepository: AccessTokenRepository) : UseCase<Unit, String> {
     /**
      * With no stored authentication this throws from get() itself, not as an error inside the
      * Single.

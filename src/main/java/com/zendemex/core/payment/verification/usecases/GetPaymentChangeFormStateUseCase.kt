@@ -12,7 +12,7 @@ class GetPaymentChangeFormStateUseCase(
     private val getAccessTokenUseCase: GetAccessTokenUseCase,
     private val getPaymentChangeFormUrlUseCase: GetPaymentChangeFormUrlUseCase,
     private val paymentChangeStateMapper: PaymentChangeStateMapper
-) : UseCase<GetPaymentChangeFormStateUseCase.Params, Single<PaymentChangeFormState>> {
+) : UseCase<GetPaymentChangeFormStateUseCase.Params, PaymentChangeFormState> {
 
     /**
      * zip emits once both Singles succeed; an error from either is turned into the Error state

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class GetPaymentChangeFormUrlUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
-) : UseCase<GetPaymentChangeFormUrlUseCase.Params, Single<String>> {
+) : UseCase<GetPaymentChangeFormUrlUseCase.Params, String> {
 
     override fun get(params: Params): Single<String> {
         val url = configurationRepository.getConfiguration().website.links.paymentVerificationForm

@@ -23,7 +23,7 @@ class IsPaymentChangeNeededUseCase(
     private val paymentRepository: PaymentRepository,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
-) : UseCase<IsPaymentChangeNeededUseCase.Params, Single<Boolean>> {
+) : UseCase<IsPaymentChangeNeededUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> {
         val (subscription) = params

@@ -15,10 +15,10 @@ internal class PaymentMapper {
         val paymentDetails = paymentDetailsToDomain(raw.type, raw.details)
         return Payment(
             id = raw.id,
-            paymentMethod = PaymentMethod.fromString(raw.method),
-            paymentType = PaymentType.fromString(raw.type),
+            method = PaymentMethod.fromString(raw.method),
+            type = PaymentType.fromString(raw.type),
             provider = raw.provider ?: "",
-            paymentDetails = paymentDetails
+            details = paymentDetails
         )
     }
 

@@ -36,11 +36,11 @@ internal class PaymentVerificationRequestMapper : Mapper<PaymentVerificationRequ
                     language = languageCode,
                     colorDepth = 24,
                     accept = "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,image/apng,*/*;q=0.8",
-                    timeZone = timeZoneOffset
+                    timeZoneOffset = timeZoneOffset
                 ),
                 channel = "android",
                 customerEmail = customerEmail,
-                braintreePaymentMethodNonce = (this as? PaymentVerificationRequest.BraintreeRequest)?.paymentMethodNonce
+                paymentMethodNonce = (this as? PaymentVerificationRequest.BraintreeRequest)?.paymentMethodNonce
             )
         }
     }

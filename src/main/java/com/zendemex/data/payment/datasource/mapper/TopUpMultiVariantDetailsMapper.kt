@@ -6,7 +6,7 @@ import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
 import com.zendemex.usecase.Mapper
 import timber.log.Timber
 
-class TopUpMultiVariantDetailsMapper(
+internal class TopUpMultiVariantDetailsMapper(
     private val paymentMapper: PaymentMapper,
     private val topUpMultiVariantOptionsMapper: TopUpMultiVariantOptionsMapper,
 ) : Mapper<TopUpMultiVariantDetailsRaw, TopUpMultiVariantDetails> {
@@ -27,8 +27,8 @@ class TopUpMultiVariantDetailsMapper(
                 TopUpMultiVariantDetails.NotEligible
             } else {
                 TopUpMultiVariantDetails.Eligible(
-                    options = topUpMultiVariantOptionsMapper.apply(variants),
-                    primaryToken = input.primaryToken?.let { paymentMapper.toDomain(it) } ?: Payment.EMPTY,
+                    variants = topUpMultiVariantOptionsMapper.apply(variants),
+                    paymentToken = input.primaryToken?.let { paymentMapper.toDomain(it) } ?: Payment.EMPTY,
                     pendingTopUp = input.pendingTopUp ?: false,
                 )
             }

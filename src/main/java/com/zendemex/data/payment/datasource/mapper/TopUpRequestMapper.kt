@@ -10,7 +10,7 @@ import com.zendemex.domain.payment.repository.model.TopUpRequest
 import com.zendemex.usecase.Mapper
 import java.util.UUID
 
-class TopUpRequestMapper(
+internal class TopUpRequestMapper(
     private val buildConfigProvider: BuildConfigProvider,
     private val topUpAddressMapper: TopUpAddressMapper,
 ) : Mapper<TopUpRequest, TopUpRequestRaw> {
@@ -21,7 +21,7 @@ class TopUpRequestMapper(
             optionId = input.optionId,
             legacyCustomerId = input.legacyCustomerId,
             businessDivision = BusinessDivisionRaw(
-                businessCode = buildConfigProvider.getBrand(),
+                businessCode = buildConfigProvider.brand,
                 countryCode = input.regionCode,
             ),
             browserInfo = getBrowserInfo(input),

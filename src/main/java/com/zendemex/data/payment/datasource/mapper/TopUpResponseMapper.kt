@@ -13,7 +13,7 @@ class TopUpResponseMapper : Mapper<TopUpResponseRaw, TopUpResponse> {
      */
     override fun apply(input: TopUpResponseRaw): TopUpResponse =
         TopUpResponse(
-            paymentDetails = TopUpDetails(
+            topUpDetails = TopUpDetails(
                 topUpId = input.topUpDetails.topUpId,
                 originalPrice = input.topUpDetails.originalPrice,
                 offerPrice = input.topUpDetails.offerPrice,

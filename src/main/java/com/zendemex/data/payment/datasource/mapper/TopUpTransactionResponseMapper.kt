@@ -23,30 +23,30 @@ class TopUpTransactionResponseMapper : Mapper<TopUpTransactionRaw, TopUpTransact
         TopUpTransaction.Credit(
             cash = cash,
             bonus = bonus,
-            date = createdAt,
+            createdAt = createdAt,
         )
 
     private fun TopUpTransactionRaw.toReverseCreditTransaction(): TopUpTransaction.ReverseCredit =
         TopUpTransaction.ReverseCredit(
             cash = cash,
             bonus = bonus,
-            date = createdAt,
+            createdAt = createdAt,
         )
 
     private fun TopUpTransactionRaw.toDebitTransaction(): TopUpTransaction.Debit =
         TopUpTransaction.Debit(
             cash = cash,
             bonus = bonus,
-            date = createdAt,
-            referenceId = referenceId.getOrderNumber(),
+            createdAt = createdAt,
+            orderNumber = referenceId.getOrderNumber(),
         )
 
     private fun TopUpTransactionRaw.toReverseDebitTransaction(): TopUpTransaction.ReverseDebit =
         TopUpTransaction.ReverseDebit(
             cash = cash,
             bonus = bonus,
-            date = createdAt,
-            referenceId = referenceId.getOrderNumber(),
+            createdAt = createdAt,
+            orderNumber = referenceId.getOrderNumber(),
         )
 
     @Suppress("MagicNumber")

@@ -1,13 +1,13 @@
 package com.zendemex.data.payment.datasource.mapper;
 
-import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class UnknownPaymentTypeException extends IllegalStateException {
 	/**
 	 * Unchecked, unlike UnknownPaymentStatusException. The message puts the type in square
 	 * brackets.
 	 */
-	public UnknownPaymentTypeException(@NotNull String type) {
+	public UnknownPaymentTypeException(@Nullable String type) {
 		super("Unknown or `null` payment type [" + type + "]");
 	}
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * value goes through TopUpTransactionTypeSerializer into type.
  */
 @Serializable
-internal data class TopUpTransactionRaw(
+data class TopUpTransactionRaw(
     @Serializable(with = TopUpTransactionTypeSerializer::class)
     @SerialName("transactionType")
     val type: TopUpTransactionType,

@@ -31,7 +31,8 @@ object DonateBoxDestination : CompositeDestination() {
     override val routeKeys: List<String> = listOf("weekId", "subscriptionId")
 
     @Composable
-    override fun Content(params: DonateBoxScreenParams) {
+    override fun Content(params: Any?) {
+        params as DonateBoxScreenParams
         val storeHolder: DonateBoxStoreHolder = hiltViewModel()
         /**
          * Remembered so recomposition reuses one screen bound to this store holder; otherwise each
@@ -77,7 +78,8 @@ object DonateBoxDestination : CompositeDestination() {
     /**
      * A null id gives null values for both arguments, whose names match routeKeys.
      */
-    override fun routeArguments(id: WeekId?): List<RouteArgument> {
+    override fun routeArguments(params: Any?): List<RouteArgument> {
+        val id = params as WeekId?
         return listOf(
             RouteArgument("weekId", NavType.StringType, id?.id),
             RouteArgument("subscriptionId", NavType.StringType, id?.subscriptionId)

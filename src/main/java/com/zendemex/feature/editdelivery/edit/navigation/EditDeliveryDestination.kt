@@ -23,7 +23,8 @@ object EditDeliveryDestination : CompositeDestination() {
     override val container: Destination.Container = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: EditDeliveryScreenParams) {
+    override fun Content(params: Any?) {
+        params as EditDeliveryScreenParams
         val storeHolder = hiltViewModel<EditDeliveryStoreHolder>()
         // Remembered so recompositions reuse one screen wrapper around the store holder.
         val screen = remember { ComposeTeaScreen(storeHolder) }
@@ -33,8 +34,8 @@ object EditDeliveryDestination : CompositeDestination() {
 
         EditDeliveryScreen(
             uiModel = uiState.editDeliveryUiModel,
-            isLoading = uiState.isLoading,
-            onOptionClick = { option ->
+            showProgress = uiState.isLoading,
+            onEditDeliveryOptionButtonClick = { option ->
                 when (option) {
                     is EditDeliveryOption.Skip -> screen.accept(EditDeliveryEvent.Ui.OnSkipClicked)
                     is EditDeliveryOption.ChangeDeliveryDate ->
@@ -67,7 +68,7 @@ object EditDeliveryDestination : CompositeDestination() {
         // Runs whenever the flag changes, but the result is passed on only once it becomes true.
         LaunchedEffect(uiState.isFlowFinished) {
             if (state.isFlowFinished) {
-                params.onFlowFinishedWithResult(state.result)
+                state.result?.let(params.onFlowFinishedWithResult)
             }
         }
     }
@@ -75,7 +76,7 @@ object EditDeliveryDestination : CompositeDestination() {
     data class EditDeliveryScreenParams(
         val onSetDismissible: (Boolean) -> Unit,
         val onDestinationChanged: (Destination) -> Unit,
-        val onFlowFinishedWithResult: (Any) -> Unit,
+        val onFlowFinishedWithResult: (EditDeliveryRoute.EditDeliveryResult) -> Unit,
         val onShowMessage: (String) -> Unit
     )
 
@@ -93,26 +94,26 @@ object EditDeliveryDestination : CompositeDestination() {
      * With null input, both ids are null, the entry point is MY_DELIVERIES and onboarding is not
      * forced.
      */
-    override fun routeArguments(inputParams: EditDeliveryInputParams?) = listOf(
+    override fun routeArguments(params: Any?) = (params as EditDeliveryInputParams?).let { inputParams -> listOf(
         RouteArgument(
-            key = "weekId",
-            type = NavType.StringType,
-            value = inputParams?.weekId?.id
+            name = "weekId",
+            navType = NavType.StringType,
+            defaultValue = inputParams?.weekId?.id
         ),
         RouteArgument(
-            key = "subscriptionId",
-            type = NavType.StringType,
-            value = inputParams?.weekId?.subscriptionId
+            name = "subscriptionId",
+            navType = NavType.StringType,
+            defaultValue = inputParams?.weekId?.subscriptionId
         ),
         RouteArgument(
-            key = "entry_point",
-            type = NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
-            value = inputParams?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES
+            name = "entry_point",
+            navType = NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
+            defaultValue = inputParams?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES
         ),
         RouteArgument(
-            key = "forceShowOnboarding",
-            type = NavType.BoolType,
-            value = inputParams?.forceShowOnboardingDialog ?: false
+            name = "forceShowOnboarding",
+            navType = NavType.BoolType,
+            defaultValue = inputParams?.forceShowOnboardingDialog ?: false
         )
-    )
+    ) }
 }

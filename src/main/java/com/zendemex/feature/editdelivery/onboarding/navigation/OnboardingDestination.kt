@@ -34,7 +34,8 @@ object OnboardingDestination : CompositeDestination() {
     /**
      * A null id leaves both route values null; the argument names match routeKeys.
      */
-    override fun routeArguments(id: WeekId?): List<RouteArgument> {
+    override fun routeArguments(params: Any?): List<RouteArgument> {
+        val id = params as WeekId?
         return listOf(
             RouteArgument("weekId", NavType.StringType, id?.id),
             RouteArgument("subscriptionId", NavType.StringType, id?.subscriptionId)
@@ -42,7 +43,8 @@ object OnboardingDestination : CompositeDestination() {
     }
 
     @Composable
-    override fun Content(params: OnboardingScreenParams) {
+    override fun Content(params: Any?) {
+        params as OnboardingScreenParams
         val storeHolder = hiltViewModel<OnboardingStoreHolder>()
         // remember keeps one screen per composition, so recomposition does not rebuild it around
         // the store holder.

@@ -17,7 +17,7 @@ import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryE
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 object RescheduleDeliveryDestination :
-    CompositeDestination<EditDeliveryInputParams, RescheduleDeliveryDestination.RescheduleDeliveryScreenParams>() {
+    CompositeDestination() {
 
     override val name: String = "reschedule_delivery"
 
@@ -34,58 +34,59 @@ object RescheduleDeliveryDestination :
      * optional keys take "", true and ALL.
      */
     override fun routeArguments(
-        params: EditDeliveryInputParams?
-    ): List<RouteArgument> = listOf(
+        inputParams: Any?
+    ): List<RouteArgument> = (inputParams as EditDeliveryInputParams?).let { params -> listOf(
         RouteArgument(
             name = "entryPoint",
-            type = androidx.navigation.NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
+            navType = androidx.navigation.NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java),
             defaultValue = params?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES
         ),
         RouteArgument(
             name = "feature",
-            type = androidx.navigation.NavType.EnumType(EditDeliveryRoute.Feature::class.java),
+            navType = androidx.navigation.NavType.EnumType(EditDeliveryRoute.Feature::class.java),
             defaultValue = params?.feature ?: EditDeliveryRoute.Feature.EDIT_DELIVERY
         ),
         RouteArgument(
             name = "weekId",
-            type = NavType.StringType,
+            navType = NavType.StringType,
             defaultValue = params?.weekId?.id
         ),
         RouteArgument(
             name = "subscriptionId",
-            type = NavType.StringType,
+            navType = NavType.StringType,
             defaultValue = params?.weekId?.subscriptionId
         ),
         RouteArgument(
             name = "title",
-            type = NavType.StringType,
+            navType = NavType.StringType,
             defaultValue = (params?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.title ?: ""
         ),
         RouteArgument(
             name = "allowConfirmation",
-            type = NavType.BoolType,
+            navType = NavType.BoolType,
             defaultValue = (params?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.allowConfirmation
                 ?: true
         ),
         RouteArgument(
             name = "utilizationFilter",
-            type = NavType.EnumType(EditDeliveryRoute.UtilizationFilter::class.java),
+            navType = NavType.EnumType(EditDeliveryRoute.UtilizationFilter::class.java),
             defaultValue = (params?.destination as? EditDeliveryRoute.Destination.RescheduleDelivery)?.utilizationFilter
                 ?: EditDeliveryRoute.UtilizationFilter.ALL
         ),
-    )
+    ) }
 
     @Composable
     override fun Content(
-        params: RescheduleDeliveryScreenParams
+        params: Any?
     ) {
+        params as RescheduleDeliveryScreenParams
         val storeHolder: RescheduleDeliveryStoreHolder = hiltViewModel()
         // remember keeps one ComposeTeaScreen per storeHolder across recompositions.
         val screen = remember { ComposeTeaScreen(storeHolder) }
         val state by screen.states()
 
         // Confirmation step replaces the day/time picker once required
-        if (state.confirmationRequired) {
+        if (state.isLoadingConfirmationPage) {
             RescheduleDeliveryConfirmationScreen(
                 state = state.rescheduleDeliveryConfirmationUiModel,
                 isLoading = state.isLoading,
@@ -97,11 +98,11 @@ object RescheduleDeliveryDestination :
             )
         } else {
             RescheduleDeliveryScreen(
-                state = state.rescheduleDeliveryUiModel,
-                isLoading = state.isLoading,
-                onDaySelected = { screen.accept(RescheduleDeliveryEvent.Ui.OnDaySelected(it)) },
+                uiModel = state.rescheduleDeliveryUiModel,
+                showProgress = state.isLoading,
+                onDateSelected = { screen.accept(RescheduleDeliveryEvent.Ui.OnDaySelected(it)) },
                 onTimeSelected = { screen.accept(RescheduleDeliveryEvent.Ui.OnTimeSelected(it)) },
-                onBackClick = params.onBackNavigation,
+                onCancelClick = params.onBackNavigation,
                 onNextClick = { screen.accept(RescheduleDeliveryEvent.Ui.OnNextClicked) }
             )
         }
@@ -123,11 +124,11 @@ object RescheduleDeliveryDestination :
 
         // Keyed on isFlowFinished, so the finishing action runs once per change to true; a false
         // value does nothing.
-        LaunchedEffect(state.isFlowFinished) {
-            if (state.isFlowFinished) {
+        LaunchedEffect(state.shouldClose) {
+            if (state.shouldClose) {
                 // let returns the Unit from onFlowFinishedWithResult, so the elvis branch runs
                 // only when result is null. A finished flow with no result just navigates back.
-                state.result?.let(params.onFlowFinishedWithResult) ?: params.onBackNavigation()
+                state.deliveryRescheduled?.let(params.onFlowFinishedWithResult) ?: params.onBackNavigation()
             }
         }
     }

@@ -28,7 +28,8 @@ object ResizeDeliveryDestination : CompositeDestination() {
     override val routeKeys: List<String> = listOf("entryPoint", "weekId", "subscriptionId")
 
     @Composable
-    override fun Content(params: ResizeDeliveryScreenParams) {
+    override fun Content(params: Any?) {
+        params as ResizeDeliveryScreenParams
         val storeHolder = hiltViewModel<ResizeDeliveryStoreHolder>()
         // remember keeps one screen wrapper per composition instead of building a new one on every
         // recomposition.
@@ -36,16 +37,16 @@ object ResizeDeliveryDestination : CompositeDestination() {
         val state: ResizeDeliveryState by screen.states()
 
         ResizeDeliveryScreen(
-            resizeDeliveryUiModel = state.resizeDeliveryUiModel,
-            showLoading = state.isLoading,
-            onPeopleOptionChanged = { selectedNumberOfPeople ->
+            uiModel = state.resizeDeliveryUiModel,
+            showProgress = state.isLoading,
+            onPeopleOptionSelected = { selectedNumberOfPeople ->
                 screen.accept(ResizeDeliveryEvent.Ui.OnPeopleOptionSelected(selectedNumberOfPeople))
             },
-            onMealsOptionChanged = { selectedNumberOfMeals ->
+            onMealOptionSelected = { selectedNumberOfMeals ->
                 screen.accept(ResizeDeliveryEvent.Ui.OnMealsOptionSelected(selectedNumberOfMeals))
             },
-            onBackNavigation = params.onBackNavigation,
-            onConfirmed = {
+            onCancelClick = params.onBackNavigation,
+            onConfirmClick = {
                 screen.accept(ResizeDeliveryEvent.Ui.OnConfirmed)
             }
         )
@@ -80,11 +81,11 @@ object ResizeDeliveryDestination : CompositeDestination() {
     /**
      * With null params the entry point falls back to MY_DELIVERIES and both ids are null.
      */
-    override fun routeArguments(params: EditDeliveryInputParams?): List<CompositeDestination.RouteArgument> = listOf(
+    override fun routeArguments(inputParams: Any?): List<CompositeDestination.RouteArgument> = (inputParams as EditDeliveryInputParams?).let { params -> listOf(
         CompositeDestination.RouteArgument("entryPoint", NavType.EnumType(EditDeliveryRoute.EntryPoint::class.java), params?.entryPoint ?: EditDeliveryRoute.EntryPoint.MY_DELIVERIES),
         CompositeDestination.RouteArgument("weekId", NavType.StringType, params?.weekId?.id),
         CompositeDestination.RouteArgument("subscriptionId", NavType.StringType, params?.weekId?.subscriptionId)
-    )
+    ) }
 
     data class ResizeDeliveryScreenParams(
         val onSetDismissible: (Boolean) -> Unit,

@@ -1,6 +1,7 @@
 package com.zendemex.feature.food.customizationdrawer.di
 
 import com.zendemex.feature.food.customizationdrawer.ui.middleware.CustomizationDrawerMiddlewareDelegate
+import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerEvent
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerState
 import com.zendemex.feature.food.customizationdrawer.ui.reducer.CustomizationDrawerReducer
 import com.zendemex.support.tea.store.BaseStore
@@ -13,9 +14,9 @@ import com.zendemex.support.tea.store.Store
 class CustomizationDrawerTeaModule {
     fun provideCustomizationDrawerStore(
         reducer: CustomizationDrawerReducer,
-        middlewareDelegate: CustomizationDrawerMiddlewareDelegate): Store =
+        middlewareDelegate: CustomizationDrawerMiddlewareDelegate): Store<CustomizationDrawerState, CustomizationDrawerEvent> =
         BaseStore(
             initialState = CustomizationDrawerState.Loading,
             reducer = reducer,
-            middleware = middlewareDelegate)
+            middlewareDelegate = middlewareDelegate)
 }

@@ -41,10 +41,10 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CustomizationDrawerFragment :
-    ZestBottomSheetDialogFragment(),
+    Hilt_CustomizationDrawerFragment(),
     ScreenSourceProvider,
     WeekIdProvider,
-    TeaDelegate<CustomizationDrawerState> {
+    TeaDelegate<CustomizationDrawerState, CustomizationDrawerEvent> {
 
     @Inject
     lateinit var reducer: CustomizationDrawerReducer
@@ -53,7 +53,7 @@ class CustomizationDrawerFragment :
     lateinit var middlewareDelegate: CustomizationDrawerMiddlewareDelegate
 
     @Inject
-    lateinit var store: Store
+    lateinit var store: Store<CustomizationDrawerState, CustomizationDrawerEvent>
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -61,7 +61,7 @@ class CustomizationDrawerFragment :
     @Inject
     lateinit var confirmationToastProvider: ConfirmationToastProvider
 
-    private val screen: TeaScreen<CustomizationDrawerState> = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<CustomizationDrawerState, CustomizationDrawerEvent> = TeaScreen(this, lifecycle)
 
     /**
      * These are resolved on first use and need the arguments set by show; a missing string
@@ -78,9 +78,10 @@ class CustomizationDrawerFragment :
      * The holder's store is the injected store, so the callbacks that call store directly reach
      * the same instance.
      */
-    override val storeHolder: LifecycleAwareStoreHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
+    override val storeHolder: LifecycleAwareStoreHolder<CustomizationDrawerState, CustomizationDrawerEvent> =
+        LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
-    fun createStore(): Store = store
+    fun createStore(): Store<CustomizationDrawerState, CustomizationDrawerEvent> = store
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -113,25 +114,25 @@ class CustomizationDrawerFragment :
                         store.accept(CustomizationDrawerEvent.Ui.OnHeaderClicked(headerRecipeId.toRecipeId()))
                         onHeaderClicked(headerRecipeId, recipePosition)
                     },
-                    onRecipeClicked = { newRecipeId ->
+                    onCustomizationTileClicked = { newRecipeId ->
                         store.accept(CustomizationDrawerEvent.Ui.SelectVariation(newRecipeId.toRecipeId()))
                     },
-                    onCustomizationCarouselSwiped = {
+                    onCustomizationSwiped = {
                         with(uiModel) {
                             // Inside with(uiModel), recipeId resolves to uiModel.recipeId, the
                             // recipe currently shown, not the one the drawer was opened with.
                             store.accept(CustomizationDrawerEvent.Ui.OnCustomizationCarouselSwiped(recipeId.toRecipeId()))
                         }
                     },
-                    onAddClicked = { store.accept(CustomizationDrawerEvent.Ui.Add(it.toRecipeId())) },
-                    onAddonPairingClicked = { addonRecipeId, position ->
+                    onClickAdd = { store.accept(CustomizationDrawerEvent.Ui.Add(it.toRecipeId())) },
+                    onPairingTileClicked = { addonRecipeId, position ->
                         onAddonPairingTileClicked(addonRecipeId, position)
                         store.accept(CustomizationDrawerEvent.Ui.OnAddonsPairingTileClicked(uiModel.recipeId.toRecipeId()))
                     },
-                    onAddonPairingSelect = { addonRecipeId, state ->
+                    onPairingCheckBoxClicked = { addonRecipeId, state ->
                         store.accept(CustomizationDrawerEvent.Ui.ToggleAddonPairingSelection(addonRecipeId.toRecipeId(), state))
                     },
-                    onAddonedCarouselSwiped = {
+                    onPairingSwiped = {
                         with(uiModel) {
                             // As above, recipeId here comes from uiModel, not from the fragment
                             // arguments.
@@ -139,8 +140,8 @@ class CustomizationDrawerFragment :
                         }
                     },
                     confirmationToastProvider = confirmationToastProvider,
-                    confirmationToast = confirmationToast,
-                    onCartForChangesClicked = {
+                    model = confirmationToast,
+                    onViewCartClicked = {
                         setResult(CustomizationDrawerActions.ShowCart)
                         onDismiss()
                     }
@@ -157,9 +158,9 @@ class CustomizationDrawerFragment :
     private fun onHeaderClicked(recipeId: String, position: Int) {
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
-                weekId = weekId.id,
+                deliveryDateId = weekId.id,
                 recipeId = recipeId,
-                recipeIndex = RecipePosition(position),
+                recipePosition = RecipePosition(position),
                 subscriptionId = weekId.subscriptionId,
                 footerType = ProductDetailsFragmentRoute.FooterType.EditableMeal,
                 source = ProductDetailsFragmentRoute.Source.CUSTOMIZATION_DRAWER_HEADER
@@ -189,12 +190,12 @@ class CustomizationDrawerFragment :
     private fun onAddonPairingTileClicked(recipeId: String, position: Int) {
         routeCoordinator.navigateTo(
             ProductDetailsBottomSheetRoute(
-                weekId = weekId.id,
+                deliveryDateId = weekId.id,
                 recipeId = recipeId,
-                recipeIndex = RecipePosition(position),
+                recipePosition = RecipePosition(position),
                 subscriptionId = weekId.subscriptionId,
                 source = ProductDetailsFragmentRoute.Source.CUSTOMIZATION_DRAWER_PAIRING_CAROUSEL,
-                style = ProductDetailsBottomSheetRoute.HeaderStyle.COMPACT
+                headerStyle = ProductDetailsBottomSheetRoute.HeaderStyle.COMPACT
             )
         )
     }
@@ -224,7 +225,7 @@ class CustomizationDrawerFragment :
      * opened with.
      */
     private fun String.toRecipeId() = RecipeId(
-        recipeId = this,
+        id = this,
         weekId = weekId.id,
         subscriptionId = weekId.subscriptionId
     )
@@ -251,7 +252,7 @@ class CustomizationDrawerFragment :
             val args = fragment.requireArguments()
 
             return RecipeId(
-                recipeId = requireNotNull(args.getString(ARG_RECIPE_ID)),
+                id = requireNotNull(args.getString(ARG_RECIPE_ID)),
                 weekId = requireNotNull(args.getString(ARG_WEEK_ID)),
                 subscriptionId = requireNotNull(args.getString(ARG_SUBSCRIPTION_ID))
             )

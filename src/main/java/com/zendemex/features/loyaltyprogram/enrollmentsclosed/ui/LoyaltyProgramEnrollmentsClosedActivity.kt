@@ -12,7 +12,7 @@ import com.zendemex.features.loyaltyprogram.enrollmentsclosed.ui.screen.Enrollme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoyaltyProgramEnrollmentsClosedActivity : AppCompatActivity() {
+class LoyaltyProgramEnrollmentsClosedActivity : Hilt_LoyaltyProgramEnrollmentsClosedActivity() {
 
     /**
      * The view model outlives configuration changes, so a set dismiss flag survives rotation.

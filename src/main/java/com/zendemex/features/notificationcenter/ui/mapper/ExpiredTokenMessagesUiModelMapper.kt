@@ -30,7 +30,7 @@ class ExpiredTokenMessagesUiModelMapper(
         )
 
     private fun getBody(type: NotificationType) = stringProvider.getString(
-        stringKey = when (type) {
+        when (type) {
             // NONE has no banner copy. The empty key keeps the `when` exhaustive without adding an
             // else branch.
             NotificationType.NONE -> ""
@@ -40,7 +40,7 @@ class ExpiredTokenMessagesUiModelMapper(
     )
 
     private fun getHeadline(type: NotificationType) = stringProvider.getString(
-        stringKey = when (type) {
+        when (type) {
             NotificationType.NONE -> ""
             NotificationType.EXPIRED -> "inbox.payment-method-expired.banner.title"
             NotificationType.EXPIRING -> "inbox.payment-method-expiring.banner.title"

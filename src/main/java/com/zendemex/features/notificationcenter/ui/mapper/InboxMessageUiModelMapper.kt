@@ -32,9 +32,9 @@ class InboxMessageUiModelMapper(
 
         return InboxMessageUiModel.LargeBanner(
             id = full.id,
-            imageUrlPresentation = imageUrlPresentation,
-            ctaUrlPresentation = ctaUrlPresentation,
-            bannerParams = promoModel,
+            imageUrl = imageUrlPresentation,
+            ctaUrl = ctaUrlPresentation,
+            promoBannerModel = promoModel,
             crmDataModel = full.crmDataModel
         )
     }
@@ -62,9 +62,9 @@ class InboxMessageUiModelMapper(
             )
             InboxMessageUiModel.LargeBanner(
                 id = banner.id,
-                imageUrlPresentation = imageUrlPresentation,
-                ctaUrlPresentation = ctaUrlPresentation,
-                bannerParams = model,
+                imageUrl = imageUrlPresentation,
+                ctaUrl = ctaUrlPresentation,
+                promoBannerModel = model,
                 crmDataModel = banner.crmDataModel
             )
         } else {
@@ -93,9 +93,9 @@ class InboxMessageUiModelMapper(
         )
         return InboxMessageUiModel.TextCard(
             id = id,
-            imageUrlPresentation = UrlPresentation.None,
-            ctaUrlPresentation = ctaUrlPresentation,
-            bannerParams = model,
+            imageUrl = UrlPresentation.None,
+            ctaUrl = ctaUrlPresentation,
+            topBannerModel = model,
             crmDataModel = crmDataModel
         )
     }
@@ -133,9 +133,9 @@ class InboxMessageUiModelMapper(
 
         return InboxMessageUiModel.TextCard(
             id = text.id,
-            imageUrlPresentation = imageUrlPresentation,
-            ctaUrlPresentation = ctaUrlPresentation,
-            bannerParams = bannerParams,
+            imageUrl = imageUrlPresentation,
+            ctaUrl = ctaUrlPresentation,
+            topBannerModel = bannerParams,
             crmDataModel = text.crmDataModel
         )
     }

@@ -21,7 +21,7 @@ class InboxAnalyticsMiddleware(
     private val trackingHelper: InboxTrackingHelper,
     private val sustainabilityPromoTrackingHelper: SustainabilityPromoTrackingHelper,
     private val crmInboxAnalyticsTracker: CrmInboxAnalyticsTracker
-) : BaseMviMiddleware<InboxIntent.Analytics, InboxIntent, InboxState>() {
+) : BaseMviMiddleware<InboxIntent.Analytics, InboxState>() {
 
     override fun processIntent(intent: InboxIntent.Analytics, state: InboxState): Observable<out InboxIntent> {
         // Tracking runs only when the Observable is subscribed. fromCallable emits an exception
@@ -50,9 +50,9 @@ class InboxAnalyticsMiddleware(
                     // The CRM event gets the card's requestId as actionId and its list index as
                     // the position.
                     crmInboxAnalyticsTracker.sendItemClickedEvent(
-                        actionId = intent.crmDataModel.requestId,
-                        messageId = intent.crmDataModel.messageId,
-                        position = intent.index
+                        intent.crmDataModel.requestId,
+                        intent.crmDataModel.messageId,
+                        intent.index
                     )
                 }
 
@@ -62,14 +62,14 @@ class InboxAnalyticsMiddleware(
                 intent is PaymentExpiredTokenCardShown -> {
                     paymentTokenExpiredInboxTrackingHelper.sendPaymentTokenNotificationShownEvent(
                         paymentTrackInfo = intent.paymentTrackInfo,
-                        loyaltyTrackInfo = intent.loyaltyTrackInfo
+                        position = intent.loyaltyTrackInfo
                     )
                 }
 
                 intent is PaymentExpiredTokenCardClick -> {
                     paymentTokenExpiredInboxTrackingHelper.sendPaymentTokenNotificationClickedEvent(
                         paymentTrackInfo = intent.paymentTrackInfo,
-                        loyaltyTrackInfo = intent.loyaltyTrackInfo
+                        position = intent.loyaltyTrackInfo
                     )
                 }
             }

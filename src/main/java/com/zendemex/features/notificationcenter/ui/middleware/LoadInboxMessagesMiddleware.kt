@@ -14,9 +14,9 @@ class LoadInboxMessagesMiddleware(
     private val getInboxMessagesUseCase: GetInboxMessagesUseCase,
     private val getPaymentTokenInboxMessagesUseCase: GetPaymentTokenInboxMessagesUseCase,
     private val getNotificationSustainabilityPromoUseCase: GetNotificationSustainabilityPromoUseCase,
-) : BaseMviMiddleware<InboxIntent.LoadInitialData, InboxIntent, InboxState>() {
+) : BaseMviMiddleware<InboxIntent.LoadInitialData, InboxState>() {
 
-    override val filterType get() = InboxIntent.LoadInitialData::class.java
+    override fun getFilterType(): Class<*> = InboxIntent.LoadInitialData::class.java
 
     /**
      * Each emission of the combined message list maps to a fresh intent, so the screen updates

@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Observable
 class LoadPaymentTokenExpiredAnalyticsDataMiddleware(
     private val customerRepository: CustomerRepository,
     private val getPaymentTokenStatusUseCase: GetPaymentTokenStatusUseCase,
-) : BaseMviMiddleware<InboxIntent.LoadPaymentExpiredTokenCardTrackingData, InboxIntent, InboxState>() {
-    override val filterType get() = InboxIntent.LoadPaymentExpiredTokenCardTrackingData::class.java
+) : BaseMviMiddleware<InboxIntent.LoadPaymentExpiredTokenCardTrackingData, InboxState>() {
+    override fun getFilterType(): Class<*> = InboxIntent.LoadPaymentExpiredTokenCardTrackingData::class.java
 
     override fun getErrorHandler(throwable: Throwable) = InboxIntent.Error(throwable)
 

@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.core.Observable
 
 class ReadAllMessagesMiddleware(
     private val readAllMessagesUseCase: ReadAllMessagesUseCase,
-) : BaseMviMiddleware<InboxIntent.ReadAllMessages, InboxIntent, InboxState>() {
+) : BaseMviMiddleware<InboxIntent.ReadAllMessages, InboxState>() {
 
     /**
      * ReadAllMessages is referenced as an instance here, so its runtime class is the filter.
      */
-    override val filterType get() = InboxIntent.ReadAllMessages.javaClass
+    override fun getFilterType(): Class<*> = InboxIntent.ReadAllMessages.javaClass
 
     override fun processIntent(intent: InboxIntent.ReadAllMessages, state: InboxState): Observable<*> =
         readAllMessagesUseCase.execute(Unit).toObservable()

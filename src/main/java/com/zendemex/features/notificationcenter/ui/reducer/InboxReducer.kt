@@ -14,7 +14,7 @@ import com.zendemex.support.mvi.Reducer
 /**
  * Updates the state of the views according to the emitted intents.
  */
-internal class InboxReducer(
+class InboxReducer(
     private val stringProvider: StringProvider,
     private val inboxMessageUiModelMapper: InboxMessageUiModelMapper,
     private val notificationPromoUiModelMapper: NotificationPromoUiModelMapper,
@@ -59,9 +59,9 @@ internal class InboxReducer(
         is InboxIntent.Internal.ShowPromo ->
             InboxState.Promo(
                 title = stringProvider.getString("notifications"),
-                notificationPromoModel = notificationPromoUiModelMapper.apply(intent.notificationInfo),
-                showDeeplinkCard = intent.notificationInfo.isDeeplink,
-                showPaymentExpiredTokenCard = intent.notificationInfo.isDeeplink.not()
+                uiModel = notificationPromoUiModelMapper.apply(intent.notificationInfo),
+                openDeeplink = intent.notificationInfo.isDeeplink,
+                openWebview = intent.notificationInfo.isDeeplink.not()
             )
 
         is InboxIntent.Internal.ShowInboxMessages -> InboxState.ListItems(

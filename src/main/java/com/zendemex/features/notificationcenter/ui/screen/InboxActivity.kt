@@ -10,7 +10,7 @@ import com.zendemex.presentation.extensions.addFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InboxActivity : AppCompatActivity() {
+class InboxActivity : Hilt_InboxActivity() {
 
     private val binding: AInboxBinding by lazy(LazyThreadSafetyMode.NONE) {
         AInboxBinding.inflate(layoutInflater)
@@ -26,7 +26,7 @@ class InboxActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             addFragment(
                 R.id.fragmentContainer,
-                InboxFragment.newInstance(isNavigationEnabled = true)
+                InboxFragment.newInstance(showNavigationButton = true)
             )
         }
     }

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
+class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxState, InboxEffect> {
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -79,9 +79,9 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
      * MviView passes base types. The casts throw if the bound view model emits other state or
      * effect types.
      */
-    override fun handleEffect(effect: Effect) = handleEffect(effect as InboxEffect)
+    fun handleEffect(effect: Effect) = handleEffect(effect as InboxEffect)
 
-    override fun render(state: State) = render(state as InboxState)
+    fun render(state: State) = render(state as InboxState)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,21 +92,21 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         inboxAdapter = InboxAdapter(
-            promoItemDelegate = InboxMessagePromoBannerAdapterDelegate(
+            inboxMessagePromoBannerAdapterDelegate = InboxMessagePromoBannerAdapterDelegate(
                 imageLoader,
                 { item, position ->
                     itemListener.invoke(item.ctaUrl)
                     sendMessageClickEvent(item.crmDataModel, position)
                 }
             ),
-            textCardItemDelegate = InboxMessageTextCardAdapterDelegate(
+            inboxMessageTextCardAdapterDelegate = InboxMessageTextCardAdapterDelegate(
                 imageLoader,
                 { item, position ->
                     itemListener.invoke(item.ctaUrl)
                     sendMessageClickEvent(item.crmDataModel, position)
                 }
             ),
-            visibleMsgIdsCounter = InboxMsgIdTrackingHelper()
+            inboxMsgIdTrackingHelper = InboxMsgIdTrackingHelper()
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -191,7 +191,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
         } else {
             Analytics.CardClick(
                 crmDataModel = crmDataModel,
-                position = position
+                index = position
             )
         }
 
@@ -215,7 +215,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
         readAllMessagesIfVisible()
     }
 
-    fun render(state: InboxState) {
+    override fun render(state: InboxState) {
         when (state) {
             is InboxState.Empty -> renderEmptyState(state)
             is InboxState.Promo -> renderPromoState(state)
@@ -337,7 +337,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView {
     }
 
     @Suppress("UnusedPrivateMember")
-    fun handleEffect(effect: InboxEffect) = Unit
+    override fun handleEffect(effect: InboxEffect) = Unit
 
     companion object {
         /**

@@ -79,7 +79,7 @@ class InboxAdapter(
     fun render(newItems: List<UiModel>) {
         // The diff is computed against the old list before it is replaced. Dispatch comes after
         // the assignment so that notify callbacks read the new items.
-        val result = DiffUtil.calculateDiff(DefaultCallback(old = items, new = newItems))
+        val result = DiffUtil.calculateDiff(DefaultCallback(oldState = items, newState = newItems))
         items = newItems
         result.dispatchUpdatesTo(this)
     }

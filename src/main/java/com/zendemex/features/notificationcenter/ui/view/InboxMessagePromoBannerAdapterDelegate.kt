@@ -56,9 +56,9 @@ class InboxMessagePromoBannerAdapterDelegate(
             // The image is loaded only when the model carries a URL.
             item.imageUrl.applyIfPresent {
                 imageLoader.loadImageByViewSize(
-                    imageView = imageComponent,
-                    imageUrl = it,
-                    tag = InboxMessageFullCardViewHolder::class.java.simpleName
+                    imageComponent,
+                    it,
+                    InboxMessageFullCardViewHolder::class.java.simpleName
                 )
             }
         }

@@ -59,9 +59,9 @@ class InboxMessageTextCardAdapterDelegate(
             inboxMessage.setCtaClickListener { onBannerClicked.invoke(item, position) }
             item.imageUrl.applyIfPresent {
                 imageLoader.loadImageByViewSize(
-                    imageView = inboxMessage.bannerImageComponent,
-                    imageUrl = it,
-                    tag = InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName
+                    inboxMessage.bannerImageComponent,
+                    it,
+                    InboxMessagePromoBannerAdapterDelegate.InboxMessageFullCardViewHolder::class.java.simpleName
                 )
             }
         }

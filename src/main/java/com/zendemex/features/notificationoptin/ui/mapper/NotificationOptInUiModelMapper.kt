@@ -12,19 +12,18 @@ internal class NotificationOptInUiModelMapper(
 
     /**
      * Takes no input, so every call builds the same model from whatever strings the provider
-     * currently returns. Field names and keys do not match one to one: userName reads the view
-     * title key.
+     * currently returns.
      */
     fun apply() = NotificationOptInUiModel(
-        headerTitle = stringProvider.getString(APP_NAME),
-        headerButtonTitle = stringProvider.getString(HEADER_TITLE_ALLOW),
-        userName = stringProvider.getString(VIEW_TITLE),
-        title = stringProvider.getString(VIEW_SUBTITLE),
+        appName = stringProvider.getString(APP_NAME),
+        allowNotificationsText = stringProvider.getString(HEADER_TITLE_ALLOW),
+        title = stringProvider.getString(VIEW_TITLE),
+        subTitle = stringProvider.getString(VIEW_SUBTITLE),
         timeAgo = stringProvider.getString(VIEW_TIME_AGO),
-        bodyTitle = stringProvider.getString(TITLE_TEXT),
+        titleText = stringProvider.getString(TITLE_TEXT),
         bodyFirstText = stringProvider.getString(BODY_FIRST_TEXT),
         bodySecondText = stringProvider.getString(BODY_SECOND_TEXT),
-        bodyButtonTitle = stringProvider.getString(BUTTON_CONTINUE)
+        continueText = stringProvider.getString(BUTTON_CONTINUE)
     )
 
     /**

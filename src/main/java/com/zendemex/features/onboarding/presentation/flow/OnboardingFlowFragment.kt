@@ -41,7 +41,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class OnboardingFlowFragment :
     Hilt_OnboardingFlowFragment(R.layout.f_onboarding_flow),
-    MviView<OnboardingFlowEffect, OnboardingFlowState>,
+    MviView<OnboardingFlowState, OnboardingFlowEffect>,
     LegacyZestDialogView.DialogClickListener {
 
     @Inject
@@ -66,11 +66,11 @@ internal class OnboardingFlowFragment :
         onboardingFlowAdapter =
             OnboardingFlowAdapter(
                 DefaultOnboardingPageAdapterDelegate(
-                    onSelectPlan = {
+                    onSelectPlansClicked = {
                         onboardingFlowViewModel.userIntent(OnboardingFlowIntent.SelectYourPlan)
                         onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogSelectPlanClick(it))
                     },
-                    onOpenEndpointSelector = {
+                    onImageBackgroundClicked = {
                         onboardingFlowViewModel.userIntent(OnboardingFlowIntent.OpenEndpointSelector)
                     }
                 )
@@ -92,7 +92,7 @@ internal class OnboardingFlowFragment :
             TabLayoutMediator(circularIndicatorTabLayout, flowViewPager) { _, _ -> }.attach()
 
             buttonLogIn.setOnClickListener {
-                routeCoordinator.navigateTo(LoginRoute.ForResult(addCountryTask = true))
+                routeCoordinator.navigateTo(LoginRoute.ForResult(isCountrySelectorShown = true))
                 onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogLoginClick)
             }
 
@@ -106,7 +106,7 @@ internal class OnboardingFlowFragment :
             // This does the same as buttonLogIn, which is its counterpart when the root action
             // buttons are hidden.
             buttonSecondaryRoot.setOnClickListener {
-                routeCoordinator.navigateTo(LoginRoute.ForResult(addCountryTask = true))
+                routeCoordinator.navigateTo(LoginRoute.ForResult(isCountrySelectorShown = true))
                 onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogLoginClick)
             }
         }
@@ -175,12 +175,12 @@ internal class OnboardingFlowFragment :
 
     override fun onPositiveButtonClicked() {
         // Each dialog choice sends the decision first and then the matching analytics result.
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isDiscountAccepted = true))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isAccepted = true))
         onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(discountAccepted = true))
     }
 
     override fun onNegativeButtonClicked() {
-        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isDiscountAccepted = false))
+        onboardingFlowViewModel.userIntent(OnboardingFlowIntent.AcceptDiscountClicked(isAccepted = false))
         onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogOnboardDiscountSelectionResult(discountAccepted = false))
     }
 
@@ -238,9 +238,9 @@ internal class OnboardingFlowFragment :
         val adapter =
             CountryAdapter(
                 context = requireActivity(),
-                countryAdapterUiModels = countrySelectionInfo.countryAdapterUiModels,
-                type = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
-                onSpinnerClicked = { onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogCountrySelectorClick) }
+                uiModels = countrySelectionInfo.countryAdapterUiModels,
+                countrySelectorUiType = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
+                onCountrySelectorClickListener = { onboardingFlowViewModel.userIntent(OnboardingFlowIntent.Analytics.LogCountrySelectorClick) }
             )
 
         with(binding.spinnerCountry) {

@@ -10,11 +10,11 @@ import com.zendemex.support.presentation.model.ListItemUiModel
  * Every screen action reaches the flow as one of these subtypes; the sealed hierarchy lets a
  * `when` over them be checked for exhaustiveness.
  */
-internal sealed class OnboardingFlowIntent : Intent {
+sealed class OnboardingFlowIntent : Intent {
     object Ignored : OnboardingFlowIntent()
     data class SetUiModels(
         val rootUiModel: OnboardingFlowRootUiModel,
-        val itemUiModels: List<ListItemUiModel>
+        val itemUiModels: List<OnboardingFlowItemUiModel>
     ) : OnboardingFlowIntent()
 
     object LoadInitialData : OnboardingFlowIntent()

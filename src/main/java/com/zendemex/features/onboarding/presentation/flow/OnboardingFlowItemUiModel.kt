@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import com.zendemex.support.presentation.model.ListItemUiModel
 import kotlin.random.Random
 
-internal sealed class OnboardingFlowItemUiModel : ListItemUiModel {
+sealed class OnboardingFlowItemUiModel : ListItemUiModel {
     /**
      * Each instance draws a fresh random id, so equal models built separately get different ids.
      * The id is not part of data class equality.

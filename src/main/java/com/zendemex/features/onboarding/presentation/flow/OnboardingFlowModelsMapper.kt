@@ -52,17 +52,17 @@ class OnboardingFlowModelsMapper(
         val selectPlanButton = ActionButtonUiModel(
             text = stringProvider.getString("onboarding2.button.selectYourPlan"),
             state = if (isLastPage) ButtonState.PRIMARY else ButtonState.SECONDARY,
-            isExtendedVariant = isExtendedVariant
+            showActionButtonsInRoot = isExtendedVariant
         )
         // String keys are one-based: page index 2 reads "onboarding2.page3.title". Only page index
         // 0 has a subtitle, so the regular variant never shows one.
         return OnboardingFlowItemUiModel.SimpleOnboardingUiModel(
-            backgroundResId = backgroundResources[index],
-            imageResId = foregroundResources[index],
+            imageBackground = backgroundResources[index],
+            imageForeground = foregroundResources[index],
             title = stringProvider.getString("onboarding2.page${index + 1}.title"),
             subtitle = if (index == 0) stringProvider.getString("onboarding2.page${index + 1}.subtitle") else null,
-            description = stringProvider.getString("onboarding2.page${index + 1}.body"),
-            button = selectPlanButton
+            body = stringProvider.getString("onboarding2.page${index + 1}.body"),
+            actionButton = selectPlanButton
         )
     }
 }

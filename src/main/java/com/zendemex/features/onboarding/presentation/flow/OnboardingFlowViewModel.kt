@@ -7,8 +7,8 @@ import com.zendemex.features.onboarding.presentation.flow.middleware.LoadInitial
 import com.zendemex.features.onboarding.presentation.flow.middleware.OnboardingPromoMiddleware
 import com.zendemex.features.onboarding.presentation.flow.middleware.SwitchCountrySelectedMiddleware
 import com.zendemex.features.onboarding.presentation.flow.middleware.UserLoggedInMiddleWare
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 class OnboardingFlowViewModel(
     reducer: OnboardingFlowReducer,
@@ -20,7 +20,7 @@ class OnboardingFlowViewModel(
     private val discountAcceptedMiddleware: DiscountAcceptedMiddleware,
     private val checkNotificationOptInMiddleware: CheckNotificationOptInMiddleware,
     private val onCountrySwitchedMiddleware: SwitchCountrySelectedMiddleware
-) : BaseMviViewModel<OnboardingFlowState, OnboardingFlowIntent>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
 
     /**
      * Kotlin assigns the constructor properties before this init block runs. This keeps the
@@ -39,7 +39,7 @@ class OnboardingFlowViewModel(
      * An injected middleware that is left out of this list is never used by this view model. Every
      * constructor middleware must appear here.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<OnboardingFlowState, OnboardingFlowIntent>> = listOf(
+    override fun createMiddlewares(): List<MviMiddleware> = listOf(
         flowAnalyticsMiddleware,
         loadInitialDataMiddleWare,
         userLoggedInMiddleWare,

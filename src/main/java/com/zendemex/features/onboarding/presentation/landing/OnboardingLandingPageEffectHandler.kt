@@ -5,7 +5,7 @@ import com.zendemex.support.mvi.EffectHandler
 
 internal class OnboardingLandingPageEffectHandler(
     private val uriUtils: UriUtils
-) : EffectHandler<OnboardingLandingPageEffect, OnboardingLandingPageIntents, OnboardingLandingPageState> {
+) : EffectHandler<OnboardingLandingPageIntents, OnboardingLandingPageState, OnboardingLandingPageEffect> {
     /**
      * The when has one branch per intent, which trips the complexity rule.
      */

@@ -45,7 +45,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class OnboardingLandingPageFragment :
     Hilt_OnboardingLandingPageFragment(R.layout.f_onboarding_landing_page),
-    MviView<OnboardingLandingPageEffect, OnboardingLandingPageState>,
+    MviView<OnboardingLandingPageState, OnboardingLandingPageEffect>,
     LegacyZestDialogView.DialogClickListener,
     TrackingConsentManagementDialog.DialogClickListener {
 

@@ -24,8 +24,8 @@ internal data class OrderSummaryDialogShownEvent(
         return AnalyticsEventBuilder(
             tribe = Tribe.MENU,
             screenName = screenName,
-            eventName = getEventName(openByUser),
-            category = CATEGORY,
+            event = getEventName(openByUser),
+            eventCategory = CATEGORY,
             eventAction = getEventAction(openByUser),
             eventLabel = "$subscriptionId|$week"
         )

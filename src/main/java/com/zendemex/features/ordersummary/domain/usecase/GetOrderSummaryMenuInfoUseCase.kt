@@ -19,7 +19,7 @@ internal class GetOrderSummaryMenuInfoUseCase(
      */
     override fun get(params: Params): Single<OrderSummaryMenuInfo> {
         return menuProvider
-            .observeMenu(params.deliveryId, bypassCache = false)
+            .observeMenu(params.deliveryId, false)
             .firstOrError()
             .map { menu ->
                 OrderSummaryMenuInfo(
@@ -69,7 +69,7 @@ internal class GetOrderSummaryMenuInfoUseCase(
         return OrderSummaryRecipe(
             name = course.recipe.name,
             quantity = (course.selection.quantity) * numberOfPeople,
-            imageUrl = course.recipe.image
+            imageUrl = course.recipe.image.orEmpty()
         )
     }
 
@@ -105,7 +105,7 @@ internal class GetOrderSummaryMenuInfoUseCase(
         return OrderSummaryRecipe(
             name = addon.recipe.name,
             quantity = addon.quantityChosen,
-            imageUrl = addon.recipe.image
+            imageUrl = addon.recipe.image.orEmpty()
         )
     }
 

@@ -6,7 +6,7 @@ import com.zendemex.features.ordersummary.ui.model.OrderSummaryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.UiModel
 
-class OrderSummaryListMapper(
+internal class OrderSummaryListMapper(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter,
     private val recipeMapper: OrderSummaryRecipeMapper

@@ -5,7 +5,7 @@ import com.zendemex.features.ordersummary.domain.model.OrderSummaryInfo
 import com.zendemex.features.ordersummary.ui.model.OrderSummaryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class OrderSummaryMapper(
+internal class OrderSummaryMapper(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter,
     private val subtitleMapper: OrderSummarySubtitleMapper,

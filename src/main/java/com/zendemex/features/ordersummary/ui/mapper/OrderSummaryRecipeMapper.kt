@@ -6,7 +6,7 @@ import com.zendemex.features.ordersummary.ui.model.OrderSummaryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.presentation.model.UiModel
 
-class OrderSummaryRecipeMapper(
+internal class OrderSummaryRecipeMapper(
     private val stringProvider: StringProvider,
     private val helper: Helper
 ) {

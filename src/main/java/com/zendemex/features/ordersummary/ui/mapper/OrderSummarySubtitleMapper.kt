@@ -3,7 +3,7 @@ package com.zendemex.features.ordersummary.ui.mapper
 import com.zendemex.features.ordersummary.domain.model.OrderSummaryMenuInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class OrderSummarySubtitleMapper(private val stringProvider: StringProvider) {
+internal class OrderSummarySubtitleMapper(private val stringProvider: StringProvider) {
 
     fun apply(info: OrderSummaryMenuInfo): String = info.run {
 

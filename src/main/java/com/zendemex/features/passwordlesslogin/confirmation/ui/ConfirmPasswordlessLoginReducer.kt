@@ -9,12 +9,12 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * Turns Ui and Internal events into state changes and commands.
  */
-internal class ConfirmPasswordlessLoginReducer : ScreenDslReducer<ConfirmPasswordlessLoginEvent.Ui, ConfirmPasswordlessLoginEvent.Internal, ConfirmPasswordlessLoginEvent.External, ConfirmPasswordlessLoginState, ConfirmPasswordlessLoginEffect, ConfirmPasswordlessLoginCommand>(
+internal class ConfirmPasswordlessLoginReducer : ScreenDslReducer<ConfirmPasswordlessLoginEvent, ConfirmPasswordlessLoginEvent.Ui, ConfirmPasswordlessLoginEvent.Internal, ConfirmPasswordlessLoginState, ConfirmPasswordlessLoginCommand>(
   ConfirmPasswordlessLoginEvent.Ui::class,
   ConfirmPasswordlessLoginEvent.Internal::class
 ) {
 
-  override fun ScreenDslReducer.Result.ui(event: ConfirmPasswordlessLoginEvent.Ui) {
+  override fun Result.ui(event: ConfirmPasswordlessLoginEvent.Ui) {
     when (event) {
       is ConfirmPasswordlessLoginEvent.Ui.Init -> commands {
         +ConfirmPasswordlessLoginCommand.StartTimer
@@ -56,7 +56,7 @@ internal class ConfirmPasswordlessLoginReducer : ScreenDslReducer<ConfirmPasswor
     }
   }
 
-  override fun ScreenDslReducer.Result.internal(event: ConfirmPasswordlessLoginEvent.Internal) {
+  override fun Result.internal(event: ConfirmPasswordlessLoginEvent.Internal) {
     when (event) {
       is ConfirmPasswordlessLoginEvent.Internal.InitialDataLoaded -> state {
         copy(
@@ -88,7 +88,7 @@ internal class ConfirmPasswordlessLoginReducer : ScreenDslReducer<ConfirmPasswor
         // Only the resend button text changes; the rest of screenModel is kept.
         copy(
           screenModel = screenModel.copy(
-            resendButtonText = event.updatedResendButtonText
+            resendEmailButtonText = event.updatedResendButtonText
           )
         )
       }
@@ -96,7 +96,7 @@ internal class ConfirmPasswordlessLoginReducer : ScreenDslReducer<ConfirmPasswor
       is ConfirmPasswordlessLoginEvent.Internal.OnCountDownTimeEnd -> state {
         // When the countdown ends, isEmailResent is reset so a further resend is allowed.
         copy(
-          screenModel = screenModel.copy(resendButtonText = event.updatedResendButtonText),
+          screenModel = screenModel.copy(resendEmailButtonText = event.updatedResendButtonText),
           isEmailResent = false
         )
       }

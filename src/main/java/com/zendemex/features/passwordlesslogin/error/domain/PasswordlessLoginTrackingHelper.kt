@@ -12,12 +12,14 @@ class PasswordlessLoginTrackingHelper(private val hfAnalytics: HFAnalytics) {
     fun sendPasswordlessEvent(event: PasswordlessEvent) {
         // Every passwordless event shares this category, action and login parameters; only the
         // label changes, taken from the event's action.
-        val analyticsEvent = AnalyticsEvent(eventCategory = "Login", eventAction = "Login_CTA_Click").apply {
+        val analyticsEvent = AnalyticsEvent(screenName = "Login", eventName = "Login_CTA_Click").apply {
             addGtmParams(
-                eventLabel = event.action,
-                loginType = "registration",
-                loginLocation = "loginWithoutPassword",
+                gaEventAction = "Login_CTA_Click",
+                gaEventLabel = event.action,
+                eventCategory = "Login",
             )
+            addParameter("loginType", "registration")
+            addParameter("loginLocation", "loginWithoutPassword")
             addTribe(Tribe.CONVERSIONS)
         }
         // Routed to the Firebase tracker.

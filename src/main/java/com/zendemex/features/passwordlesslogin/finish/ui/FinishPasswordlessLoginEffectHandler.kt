@@ -9,19 +9,20 @@ import com.zendemex.support.mvi.State
 /**
  * Handles side-effects of FinishPasswordlessLogin business logic flow
  */
-class FinishPasswordlessLoginEffectHandler : EffectHandler {
+class FinishPasswordlessLoginEffectHandler :
+    EffectHandler<FinishPasswordlessLoginIntent, FinishPasswordlessLoginState, FinishPasswordlessLoginEffect> {
 
     /**
      * Any other Intent or State type throws ClassCastException here.
      */
-    override fun invoke(
+    fun invoke(
         intent: Intent,
         state: State
     ): Effect? {
         return this(intent as FinishPasswordlessLoginIntent, state as FinishPasswordlessLoginState)
     }
 
-    operator fun invoke(
+    override operator fun invoke(
         intent: FinishPasswordlessLoginIntent,
         @Suppress("UNUSED_PARAMETER") state: FinishPasswordlessLoginState
     ): FinishPasswordlessLoginEffect? {

@@ -20,7 +20,7 @@ class PastDeliveriesLoadInitialDataMiddleware(
     private val pastDeliveriesUiModelMapper: UiMapper,
     private val pastDeliveriesDateFilter: PastDeliveriesDateFilter,
     private val isDeliveryCheckInEnabledUseCase: IsDeliveryCheckInEnabledUseCase
-) : SimpleMiddleware<PastDeliveriesCommand.LoadInitialData> {
+) : SimpleMiddleware<PastDeliveriesCommand.LoadInitialData, Any> {
 
     /**
      * Each new emission from the past-deliveries source cancels work for the previous one through
@@ -79,8 +79,8 @@ class PastDeliveriesLoadInitialDataMiddleware(
         // blockingFirst waits for the dates on the thread running this map.
         val deliveryDates = getDeliveryDatesByRangeUseCase.observe(
             GetDeliveryDatesByRangeUseCase.Params(
-                startInclusive = weeks.last().week,
-                endInclusive = weeks.first().week
+                startWeekId = weeks.last().week,
+                endWeekId = weeks.first().week
             )
         ).blockingFirst().dates
 
@@ -93,7 +93,7 @@ class PastDeliveriesLoadInitialDataMiddleware(
         )
         return pastDeliveriesUiModelMapper.apply(
             PastDeliveriesUiModelMapperParams(
-                deliveryDateInformationList = filterResult.filteredDeliveryDates,
+                dates = filterResult.filteredDeliveryDates,
                 pastDeliveries = filterResult.filteredPastDeliveries,
                 favoriteRecipes = favoriteRecipes
             )

@@ -25,7 +25,7 @@ class GetPauseSurveyOptionsUseCase(
                 configuration.features.pauseSurveyOptionsLevel3
             )
 
-            val options = PauseSurveyOptions.getAllOptionsList()
+            val options = PauseSurveyOptions.INSTANCE.allOptionsList
             when {
                 // Level 3 options appear only when both toggles are on. Level 2 on its own gives
                 // LEVEL1 and LEVEL2. Level 3 without level 2 falls back to LEVEL1 only.

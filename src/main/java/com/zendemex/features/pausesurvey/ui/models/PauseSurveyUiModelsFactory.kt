@@ -21,15 +21,15 @@ internal class PauseSurveyUiModelsFactory(
         val options = getOptions(list, level)
 
         return PauseSurveyUiModel.OptionsList(
-            isScrollingEnabled = level != Level.LEVEL1,
+            bottomButtonsVisibility = level != Level.LEVEL1,
             title = stringProvider.getString(TITLE),
             description = stringProvider.getString(SUBTITLE),
-            closeButtonText = stringProvider.getString(CLOSE_BUTTON_TEXT),
-            listOptions = options,
-            backButtonText = stringProvider.getString(BACK_BUTTON_FROM_LIST_TEXT),
-            sendButtonText = stringProvider.getString(SEND_BUTTON_TEXT),
+            closeButtonAccessibility = stringProvider.getString(CLOSE_BUTTON_TEXT),
+            list = options,
+            backButton = stringProvider.getString(BACK_BUTTON_FROM_LIST_TEXT),
+            selectButton = stringProvider.getString(SEND_BUTTON_TEXT),
             parentReason = parentReason,
-            currentLevel = level
+            level = level
         )
     }
 
@@ -43,9 +43,9 @@ internal class PauseSurveyUiModelsFactory(
             backButtonText = stringProvider.getString(BACK_BUTTON_TEXT),
             sendButtonText = stringProvider.getString(SEND_BUTTON_TEXT),
             successText = EMPTY_STRING,
-            closeButtonText = stringProvider.getString(CLOSE_BUTTON_TEXT),
+            closeButtonAccessibility = stringProvider.getString(CLOSE_BUTTON_TEXT),
             optionTextHint = stringProvider.getString(OTHER_DESCRIPTION_HINT),
-            optionModel = option
+            option = option
         )
     }
 

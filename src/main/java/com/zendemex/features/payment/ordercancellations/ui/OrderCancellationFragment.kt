@@ -31,19 +31,19 @@ import javax.inject.Inject
 class OrderCancellationFragment :
     Hilt_OrderCancellationFragment(),
     TeaDelegate<State, Event> {
-    private val screen: TeaScreen<OrderCancellationFragment> = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<State, Event> = TeaScreen(this, lifecycle)
 
     @Inject
     internal lateinit var reducer: OrderCancellationReducer
 
     @Inject
-    lateinit var middlewareDelegate: OrderCancellationsMiddlewareDelegate
+    internal lateinit var middlewareDelegate: OrderCancellationsMiddlewareDelegate
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
     override val initEvent: Event by lazy {
-        Event.Init
+        Event.Ui.Init
     }
 
     override val storeHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)

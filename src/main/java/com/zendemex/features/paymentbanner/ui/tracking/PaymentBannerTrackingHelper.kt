@@ -36,5 +36,5 @@ internal class PaymentBannerTrackingHelper(private val trackingProcessor: Tracki
         trackingProcessor.track(baseEvent.track(information = model))
     }
 
-    private fun getTrackingModel(weekId: String): TrackingModel = TrackingModel(weekId = weekId)
+    private fun getTrackingModel(weekId: String): TrackingModel = TrackingModel(hfWeek = weekId)
 }

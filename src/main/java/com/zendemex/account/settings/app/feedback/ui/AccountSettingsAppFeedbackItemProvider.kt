@@ -77,7 +77,7 @@ class AccountSettingsAppFeedbackItemProvider(
                 lifecycle = lifecycle,
                 fragmentManager = fragmentManager,
                 customerId = customerId,
-                errorFunction = { showErrorToast("") }
+                onFail = { showErrorToast("") }
             )
         }
     }

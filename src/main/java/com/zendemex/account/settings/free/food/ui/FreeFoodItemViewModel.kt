@@ -30,7 +30,7 @@ class FreeFoodItemViewModel(
             // Tracking completes before navigation is emitted. If track throws, the route is never
             // emitted.
             withContext(dispatcher) {
-                trackingEventProcessor.track(ClickSettingsRafEvent)
+                trackingEventProcessor.track(ClickSettingsRafEvent.INSTANCE)
             }
             _navigationDestination.emit(HelloFriendsRoute.HelloShare())
         }

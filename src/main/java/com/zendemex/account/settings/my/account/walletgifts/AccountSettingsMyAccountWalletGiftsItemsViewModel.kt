@@ -42,7 +42,7 @@ class AccountSettingsMyAccountWalletGiftsItemsViewModel(
      */
     val uiStateFlow: StateFlow<WalletUiModel> =
         getWalletEntryPointState()
-            .stateIn(viewModelScope, SharingStarted.Lazily, WalletUiModel(showReminder = false))
+            .stateIn(viewModelScope, SharingStarted.Lazily, WalletUiModel(false))
 
     /**
      * This flow has no replay, so a destination emitted while nothing is collecting is dropped.
@@ -86,7 +86,7 @@ class AccountSettingsMyAccountWalletGiftsItemsViewModel(
             .flowOn(dispatcher)
             .catch { Timber.tag(TAG).e(it) }
             .map { state ->
-                WalletUiModel(showReminder = (state as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder ?: false)
+                WalletUiModel((state as? StandaloneWalletSettingsEntryPointState.Show)?.showReminder ?: false)
             }
 
     private companion object {

@@ -8,6 +8,7 @@ import com.zendemex.account.settings.plan.settings.domain.EditPlanDestination
 import com.zendemex.account.settings.plan.settings.domain.GetEditPlanDestinationUseCase
 import com.zendemex.account.settings.plan.settings.ui.factory.PlanSettingsUiModelFactory
 import com.zendemex.account.settings.plan.settings.ui.model.PlanSettingsUiModel
+import com.zendemex.navigation.Route
 import com.zendemex.route.PlanSettingsActivityRoute
 import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.tracking.ScreenNameTracker
@@ -31,12 +32,12 @@ class AccountSettingsPlanSettingsItemViewModel(
     val uiModel: PlanSettingsUiModel = planSettingsUiFactory.create()
 
     // Navigation
-    private val _navigationDestination = MutableSharedFlow<Any>()
+    private val _navigationDestination = MutableSharedFlow<Route>()
     /**
      * With no replay and no buffer, a destination emitted while nothing collects is dropped; emit
      * waits only for active collectors.
      */
-    val navigationDestination: SharedFlow<Any> = _navigationDestination.asSharedFlow() // asSharedFlow is a read-only view
+    val navigationDestination: SharedFlow<Route> = _navigationDestination.asSharedFlow() // asSharedFlow is a read-only view
 
     fun onPlanSettingsClick() {
         // Tracked before the lookup, so the event is sent even when navigation falls back.

@@ -51,10 +51,10 @@ private fun PlanSettingsItem(
     AccountSettingDefaultListItem(
         title = model.title,
         icon = R.drawable.ic_card_stack_outline_24,
-        content = {
+        trailingItem = {
             ZestPrimaryButton(text = model.buttonTitle, onClick = onEditClick, size = ZestButtonSize.Small)
         },
         testTag = "planSettingsItem",
-        onItemClick = onItemClick
+        onClick = onItemClick
     )
 }

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Observable
  * Builds the editable week's course and add-on info. It re-emits whenever meal size, delivery
  * date, selections or selected variations change.
  */
-class EditableWeekRecipesDelegate(
+internal class EditableWeekRecipesDelegate(
     private val countryProvider: () -> Country,
     private val getMaxMealSizeUseCase: GetMaxMealSizeUseCase,
     private val deliveryDateRepository: DeliveryDateRepository,
@@ -133,9 +133,9 @@ class EditableWeekRecipesDelegate(
         )
     ).let { editableWeekCourseInfoModels ->
         recipeModularityFilter(
-            recipeModularityState = selectedVariationsState,
-            selectedCourses = selectedRecipes.selectedCourses,
-            coursesInfo = editableWeekCourseInfoModels.map { courseInfo ->
+            selectedVariationsState,
+            selectedRecipes.selectedCourses,
+            editableWeekCourseInfoModels.map { courseInfo ->
                 courseInfo.toRecipeModularityItem()
             }
         )
@@ -212,8 +212,8 @@ class EditableWeekRecipesDelegate(
     private fun EditableWeekCourseInfo.toRecipeModularityItem() =
         recipeModularity?.let {
             RecipeModularityListItem.WithRecipeModularity(
-                courseData = this,
-                recipeModularity = it
+                item = this,
+                info = it
             )
         } ?: RecipeModularityListItem.WithoutModularity(this)
 }

@@ -59,12 +59,12 @@ private fun filterWithOptions(list: List<FoodItem>, browse: CategoriesToBrowse, 
  */
 private fun List<FoodItem>.filterByCategory(browse: CategoriesToBrowse, filter: CategoryFilter): List<FoodItem> = when (filter) {
     is CategoryFilter.Exact -> {
-        val parent = browse.parents.find { it.id == filter.parent }
+        val parent = browse.parents.find { it.id == filter.categoryId }
         // A null or empty subcategory selects the parent's own items.
-        val result = if (filter.subcategory.isNullOrEmpty()) {
+        val result = if (filter.subcategoryId.isNullOrEmpty()) {
             parent?.parentItems
         } else {
-            parent?.subcategories?.find { it.id == filter.subcategory }?.items
+            parent?.subcategories?.find { it.id == filter.subcategoryId }?.items
         }
         result.orEmpty()
     }

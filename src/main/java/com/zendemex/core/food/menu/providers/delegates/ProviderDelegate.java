@@ -2,10 +2,9 @@ package com.zendemex.core.food.menu.providers.delegates;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public interface ProviderDelegate {
-
+public interface ProviderDelegate<P, R> {
     /**
-     * Maps an untyped input to a raw Observable; the caller must cast both sides.
+     * Maps the delegate's input to the stream of its result.
      */
-    Observable invoke(Object value);
+    Observable<R> invoke(P value);
 }

@@ -6,7 +6,7 @@ import com.zendemex.domain.subscription.repository.model.Subscription
 /**
  * Pairs a Subscription and a Preset so they travel as one value.
  */
-internal data class SubscriptionWithPreset(
+data class SubscriptionWithPreset(
     val subscription: Subscription,
     val preset: Preset,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * planPreference has no default, so decoding fails when the field is absent.
  */
 @Serializable
-internal data class PlanAttributesRaw(
+data class PlanAttributesRaw(
     val planPreference: String
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * unifiedPreferences has no default, so a profile response without it fails to decode.
  */
 @Serializable
-internal data class ProfileRaw(
+data class ProfileRaw(
     val unifiedPreferences: UnifiedPreferencesRaw
 )

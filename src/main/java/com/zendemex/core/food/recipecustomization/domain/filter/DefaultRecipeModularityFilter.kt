@@ -5,6 +5,7 @@ import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModular
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityState
 import com.zendemex.core.food.recipecustomization.api.domain.provider.SelectedVariationProvider
 import com.zendemex.domain.menu.model.CourseModularity
+import com.zendemex.domain.menu.selection.model.SelectedCourse
 
 /**
  * Collapses each modularity group in the list to one entry, the variation selected for it, placed
@@ -13,11 +14,11 @@ import com.zendemex.domain.menu.model.CourseModularity
 class DefaultRecipeModularityFilter(
     private val getSelectedVariation: SelectedVariationProvider,
 ) : RecipeModularityFilter {
-    override fun invoke(
+    override fun <T> invoke(
         state: RecipeModularityState,
-        selectedCourses: List<CourseModularity>,
-        items: List<RecipeModularityListItem>,
-    ): List<RecipeModularityListItem> {
+        selectedCourses: List<SelectedCourse>,
+        items: List<RecipeModularityListItem<T>>,
+    ): List<T> {
         // Groups are built from the whole list before mapping, so their stored positions are the
         // same indices seen in the mapping below.
         val modularityGroups = findModularityGroups(items)
@@ -45,9 +46,9 @@ class DefaultRecipeModularityFilter(
         }.map { it.item }
     }
 
-    private fun findModularityGroups(
-        recipeList: List<RecipeModularityListItem>,
-    ): Map<Int, List<Variation>> {
+    private fun <T> findModularityGroups(
+        recipeList: List<RecipeModularityListItem<T>>,
+    ): Map<Int, List<Variation<T>>> {
         return recipeList
             .mapIndexedNotNull { index, item ->
                 when (item) {
@@ -66,11 +67,11 @@ class DefaultRecipeModularityFilter(
             .mapValues { (_, values) -> values.map { it.second } }
     }
 
-    private fun getSelectedVariations(
-        modularityGroups: Map<Int, List<Variation>>,
+    private fun <T> getSelectedVariations(
+        modularityGroups: Map<Int, List<Variation<T>>>,
         selectedVariations: RecipeModularityState,
-        courses: List<CourseModularity>,
-    ): Map<Int, Variation> {
+        courses: List<SelectedCourse>,
+    ): Map<Int, Variation<T>> {
         // groupBy never yields an empty group, and only items with a modularity are grouped, so
         // the provider is asked once per group using its first member's modularity.
         return modularityGroups.mapNotNull { (groupId, groupVariation) ->
@@ -87,13 +88,13 @@ class DefaultRecipeModularityFilter(
 
     private fun CourseModularity.getSelectedVariationIndex(
         selectedVariations: RecipeModularityState,
-        courses: List<CourseModularity>,
+        courses: List<SelectedCourse>,
     ) = getSelectedVariation(this, selectedVariations, courses).courseIndex
 
     /**
      * Null only for an empty group.
      */
-    private fun List<Variation>.groupPosition() = minOfOrNull { it.position }
+    private fun List<Variation<*>>.groupPosition() = minOfOrNull { it.position }
 
     /**
      * The default variation index is the group key, so items sharing a default variation form one
@@ -107,9 +108,9 @@ class DefaultRecipeModularityFilter(
         return this?.defaultVariation?.index ?: -1
     }
 
-    private data class Variation(
+    private data class Variation<T>(
         val position: Int,
-        val item: RecipeModularityListItem.WithRecipeModularity,
+        val item: RecipeModularityListItem.WithRecipeModularity<T>,
     ) {
         val courseIndex: Int get() = item.info.courseIndex
         val modularity: CourseModularity? get() = item.info.courseModularity

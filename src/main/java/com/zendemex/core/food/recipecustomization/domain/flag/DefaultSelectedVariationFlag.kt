@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.core.Observable
 
 class DefaultSelectedVariationFlag(
     repository: FlagsRepository,
-) : Flag.ForSession(
-    name = "SelectedVariationFlag",
-    defaultValue = mapOf(),
-    repository = repository,
+) : Flag.ForSession<Map<String, RecipeModularityState>>(
+    key = "SelectedVariationFlag",
+    default = mapOf(),
+    flagsRepository = repository,
 ), SelectedVariationFlag {
 
     override fun setSelectedCourse(selectedVariation: SelectedVariation): Completable {
@@ -23,7 +23,7 @@ class DefaultSelectedVariationFlag(
             val flagsMap = observe().blockingFirst().toMutableMap()
             val key = key(selectedVariation.weekId, selectedVariation.subscriptionId)
             val weekMap = flagsMap[key]?.groups.orEmpty().toMutableMap()
-            weekMap[selectedVariation.groupId] = selectedVariation.selectedCourseIndex
+            weekMap[selectedVariation.courseIndex] = selectedVariation.selectedIndex
             flagsMap[key] = RecipeModularityState(weekMap)
 
             update(flagsMap)

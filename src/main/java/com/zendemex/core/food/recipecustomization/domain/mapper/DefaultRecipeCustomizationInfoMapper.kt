@@ -18,9 +18,9 @@ internal class DefaultRecipeCustomizationInfoMapper(
         // A null modularity means customization is not shown for this course, and apply then
         // returns null.
         val modularity = shouldShowRecipeCustomization(
-            variations = params.course.variations,
-            isSelected = params.course.isSelected,
-            isSoldOut = params.course.isSoldOut,
+            params.course.variations,
+            params.course.isSelected,
+            params.course.isSoldOut,
         )
 
         return modularity?.let {
@@ -48,15 +48,10 @@ internal class DefaultRecipeCustomizationInfoMapper(
 
         return RecipeCustomizationInfo(
             courseIndex = course.index,
-            quantity = boxSize * quantity,
+            servings = boxSize * quantity,
             headline = modularity.variationsHeadline,
             country = country,
-            variations = variationsMapper(
-                variations = modularity.variations,
-                selectedIndex = index,
-                quantity = quantity,
-                country = country
-            )
+            variations = variationsMapper.apply(modularity.variations, index, quantity, country)
         )
     }
 

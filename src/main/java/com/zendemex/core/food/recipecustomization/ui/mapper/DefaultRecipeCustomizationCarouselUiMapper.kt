@@ -40,7 +40,7 @@ internal class DefaultRecipeCustomizationCarouselUiMapper(
 
     private fun RecipeCustomizationInfo.toUiModel(isEditable: Boolean): RecipeCustomizationCarouselUiModel =
         RecipeCustomizationCarouselUiModel(
-            headline = headline,
+            title = headline,
             servings = getServings(servings),
             variations = variations.map { it.toUiModel(isEditable, country) }
         )
@@ -51,19 +51,19 @@ internal class DefaultRecipeCustomizationCarouselUiMapper(
     ): RecipeCustomizationCarouselUiModel.VariationTile {
         // A tile can be tapped only when editing is allowed, it is not already chosen and it is
         // not sold out. A selected sold-out tile is never tappable.
-        val isClickable = isEditable && !isSelected && !isSoldout
+        val isClickable = isEditable && !isSelected && !isSoldOut
         // A selected variation counts as active even when sold out. When not editable, no tile is
         // active.
-        val isActive = isEditable && (!isSoldout || isSelected)
+        val isActive = isEditable && (!isSoldOut || isSelected)
         return RecipeCustomizationCarouselUiModel.VariationTile(
             recipeId = recipeId,
             image = getImage(),
             title = name
                 .replaceFirstChar { it.uppercaseChar() },
-            amount = getSubtitle(country),
-            borderStyle = getBorderStyle(isActive),
+            subtitle = getSubtitle(country),
+            border = getBorderStyle(isActive),
             surcharge = surchargeUiModel(isEditable),
-            isClickable = isClickable,
+            enabled = isClickable,
             alpha = tileAlpha(isActive),
             shadow = getShadow()
         )

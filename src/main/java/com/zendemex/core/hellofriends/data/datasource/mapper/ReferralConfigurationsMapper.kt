@@ -17,8 +17,7 @@ import com.zendemex.core.hellofriends.domain.model.ViralLoopReferralLink
 
 class ReferralConfigurationsMapper {
     /**
-     * Field-by-field copy, except that the domain discountStrategy takes the raw discountCode;
-     * keep this pairing when renaming either side.
+     * Field-by-field copy; only segmentId is kept from the metadata.
      */
     fun toDomain(referralConfiguration: ReferralConfigurationRaw): ReferralConfiguration =
         ReferralConfiguration(
@@ -27,7 +26,7 @@ class ReferralConfigurationsMapper {
             initiative = referralConfiguration.initiative,
             initiativeGroup = referralConfiguration.initiativeGroup,
             discountCampaign = referralConfiguration.discountCampaign,
-            discountStrategy = referralConfiguration.discountCode,
+            discountCode = referralConfiguration.discountCode,
             metadata = getReferralMetadata(referralConfiguration.metadata),
         )
 
@@ -42,7 +41,7 @@ class ReferralConfigurationsMapper {
     fun toDomain(referralLinkConfigurationsRaw: ReferralLinkConfigurationRaw): ReferralLinkConfigurations =
         ReferralLinkConfigurations(
             referralLink = referralLinkConfigurationsRaw.referralLink,
-            referralDiscount = referralLinkConfigurationsRaw.referralDiscount,
+            shareCreditConfigurationValue = referralLinkConfigurationsRaw.referralDiscount,
         )
 
     fun toDomain(shortReferralLinkRaw: ShortReferralLinkRaw): ShortReferralLink =
@@ -52,10 +51,10 @@ class ReferralConfigurationsMapper {
      * Only the native field of the raw response is kept.
      */
     fun toDomain(shortReferralLinkRaw: InHouseShortReferralLinkRaw): InHouseShortReferralLink =
-        InHouseShortReferralLink(native = shortReferralLinkRaw.native)
+        InHouseShortReferralLink(url = shortReferralLinkRaw.native)
 
     fun toDomain(viralLoopReferralLinkRaw: ViralLoopReferralLinkRaw): ViralLoopReferralLink =
-        ViralLoopReferralLink(referralLink = viralLoopReferralLinkRaw.referralLink)
+        ViralLoopReferralLink(url = viralLoopReferralLinkRaw.referralLink)
 
     /**
      * The only mapping toward the network: it builds the body for the in-house short-link POST.

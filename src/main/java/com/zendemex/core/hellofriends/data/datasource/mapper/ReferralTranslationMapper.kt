@@ -19,16 +19,13 @@ import com.zendemex.core.hellofriends.domain.model.translation.TopBannerTranslat
 class ReferralTranslationMapper {
     /**
      * Always returns Data and checks or defaults nothing, so any missing or blank raw text reaches
-     * the domain unchanged. socialSharingMessage stays a top-level value, and sharingPanel.others
-     * comes from sharingPanelOtherOptions. In manualCredit the names differ between sides:
-     * messageAvailable takes manualCreditTitle, amount takes manualCreditDescription, and
-     * messageUsed takes manualCreditAlreadyClaimedDescription. Keep these pairs when editing
-     * either model.
+     * the domain unchanged. socialSharingMessage stays a top-level value, the card badge comes from
+     * helloShareCardRedBubble and the panels' primary CTAs from their raw Cta fields.
      */
     fun toDomain(referralTranslationRaw: ReferralTranslationRaw): CDPDiscountSchemeTranslation.Data =
         CDPDiscountSchemeTranslation.Data(
             helloShareCard = HelloShareCardTranslation(
-                redBubble = referralTranslationRaw.helloShareCardRedBubble,
+                badge = referralTranslationRaw.helloShareCardRedBubble,
                 title = referralTranslationRaw.helloShareCardTitle,
                 description = referralTranslationRaw.helloShareCardDescription,
                 cta = referralTranslationRaw.helloShareCardCta,
@@ -41,14 +38,14 @@ class ReferralTranslationMapper {
             ),
             sharingPanel = SharingPanelTranslation(
                 title = referralTranslationRaw.sharingPanelTitle,
-                cta = referralTranslationRaw.sharingPanelCta,
-                others = referralTranslationRaw.sharingPanelOtherOptions,
+                primaryCta = referralTranslationRaw.sharingPanelCta,
+                otherOptions = referralTranslationRaw.sharingPanelOtherOptions,
             ),
             socialSharingMessage = referralTranslationRaw.socialSharingMessage,
             sharingPanelSuccess = SharingPanelSuccessTranslation(
                 title = referralTranslationRaw.sharingPanelSuccessTitle,
                 description = referralTranslationRaw.sharingPanelSuccessDescription,
-                cta = referralTranslationRaw.sharingPanelSuccessCta,
+                primaryCta = referralTranslationRaw.sharingPanelSuccessCta,
             ),
             mealChoiceSlider = MealChoiceSliderTranslation(
                 description = referralTranslationRaw.mealChoiceSliderDescription,
@@ -68,10 +65,10 @@ class ReferralTranslationMapper {
                 cta = referralTranslationRaw.dynamicRewardCta,
             ),
             manualCredit = ManualCreditTranslation(
-                messageAvailable = referralTranslationRaw.manualCreditTitle,
-                amount = referralTranslationRaw.manualCreditDescription,
+                title = referralTranslationRaw.manualCreditTitle,
+                description = referralTranslationRaw.manualCreditDescription,
                 cta = referralTranslationRaw.manualCreditCta,
-                messageUsed = referralTranslationRaw.manualCreditAlreadyClaimedDescription,
+                alreadyClaimedDescription = referralTranslationRaw.manualCreditAlreadyClaimedDescription,
             ),
         )
 }

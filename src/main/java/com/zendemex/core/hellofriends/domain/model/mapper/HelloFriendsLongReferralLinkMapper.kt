@@ -2,7 +2,7 @@ package com.zendemex.core.hellofriends.domain.model.mapper
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-internal class HelloFriendsLongReferralLinkMapper {
+class HelloFriendsLongReferralLinkMapper {
 
     fun apply(longReferralLink: String): String {
         return appendQueryParameters(longReferralLink)

@@ -4,7 +4,7 @@ import com.zendemex.core.hellofriends.domain.model.HelloShareLinkConfiguration
 import com.zendemex.core.hellofriends.domain.model.ReferralAmount
 import com.zendemex.country.api.model.Country
 
-internal class HelloShareLinkConfigurationMapper(
+class HelloShareLinkConfigurationMapper(
     private val longReferralLinkMapper: HelloFriendsLongReferralLinkMapper
 ) {
     /**

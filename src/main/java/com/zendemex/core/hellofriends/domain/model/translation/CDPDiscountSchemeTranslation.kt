@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * NoData is a separate case from Data, so callers must branch on it before reading any card text.
  */
-internal sealed class CDPDiscountSchemeTranslation {
+sealed class CDPDiscountSchemeTranslation {
 
     data object NoData : CDPDiscountSchemeTranslation()
 

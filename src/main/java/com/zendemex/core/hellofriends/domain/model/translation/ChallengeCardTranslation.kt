@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Every text is nullable; consumers must handle each one being absent.
  */
-internal data class ChallengeCardTranslation(
+data class ChallengeCardTranslation(
     val title: String?,
     val description: String?,
     val stepDescription: String?,

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * All three texts are nullable, so each may be missing independently.
  */
-internal data class DynamicRewardTranslation(
+data class DynamicRewardTranslation(
     val title: String?,
     val description: String?,
     val cta: String?

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Badge, title, description and cta can each be null on their own.
  */
-internal data class HelloShareCardTranslation(
+data class HelloShareCardTranslation(
     val badge: String?,
     val title: String?,
     val description: String?,

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * alreadyClaimedDescription is nullable like the rest, so expect it missing too.
  */
-internal data class ManualCreditTranslation(
+data class ManualCreditTranslation(
     val title: String?,
     val description: String?,
     val cta: String?,

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Both description and cta are nullable; either one may be absent.
  */
-internal data class MealChoiceSliderTranslation(
+data class MealChoiceSliderTranslation(
     val description: String?,
     val cta: String?
 )

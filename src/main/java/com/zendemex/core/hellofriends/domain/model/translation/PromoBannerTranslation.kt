@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Title and description are nullable and may arrive without each other.
  */
-internal data class PromoBannerTranslation(
+data class PromoBannerTranslation(
     val title: String?,
     val description: String?
 )

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Each text is nullable, including primaryCta, so handle each absence.
  */
-internal data class SharingPanelSuccessTranslation(
+data class SharingPanelSuccessTranslation(
     val title: String?,
     val description: String?,
     val primaryCta: String?

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.domain.model.translation
 /**
  * Title, primaryCta and otherOptions are all nullable and independently optional.
  */
-internal data class SharingPanelTranslation(
+data class SharingPanelTranslation(
     val title: String?,
     val primaryCta: String?,
     val otherOptions: String?

@@ -6,8 +6,8 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Session flag, unlike the persistent count flag; starts as false.
  */
-internal class WasFreebiesSliderSeenFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
-    valueTypeId = "WasFreebiesSliderSeenFlag",
-    initialValue = false,
+class WasFreebiesSliderSeenFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
+    key = "WasFreebiesSliderSeenFlag",
+    default = false,
     flagsRepository = repository
 )

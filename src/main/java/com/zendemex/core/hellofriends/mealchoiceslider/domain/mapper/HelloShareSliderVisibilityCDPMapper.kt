@@ -4,7 +4,7 @@ import com.zendemex.core.hellofriends.domain.model.ReferralCredit
 import com.zendemex.core.hellofriends.domain.model.translation.MealChoiceSliderTranslation
 import com.zendemex.core.hellofriends.mealchoiceslider.domain.model.MealChoiceSliderVisibility
 
-internal class HelloShareSliderVisibilityCDPMapper {
+class HelloShareSliderVisibilityCDPMapper {
 
     /**
      * Passes translation and credit through unchanged, so this mapper always yields a Show state,

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.mealchoiceslider.domain.mapper
 import com.zendemex.core.hellofriends.domain.model.ReferralCredit
 import com.zendemex.core.hellofriends.mealchoiceslider.domain.model.MealChoiceSliderVisibility
 
-internal class HelloShareSliderVisibilityMapper {
+class HelloShareSliderVisibilityMapper {
 
     fun apply(model: ReferralCredit) = MealChoiceSliderVisibility.Show.HelloShareSlider(referralCredit = model)
 

@@ -1,6 +1,6 @@
 package com.zendemex.core.hellofriends.mealchoiceslider.domain.model
 
-internal sealed class HelloShareFreebiesVisibility {
+sealed class HelloShareFreebiesVisibility {
     data object Hide : HelloShareFreebiesVisibility()
 
     /**

@@ -1,6 +1,6 @@
 package com.zendemex.core.hellofriends.mealchoiceslider.domain.model
 
-internal sealed class IsHelloShareFreebieSliderAllowed {
+sealed class IsHelloShareFreebieSliderAllowed {
     /**
      * Only Granted carries the seen count and week id.
      */

@@ -3,7 +3,7 @@ package com.zendemex.core.hellofriends.mealchoiceslider.domain.model
 import com.zendemex.core.hellofriends.domain.model.ReferralCredit
 import com.zendemex.core.hellofriends.domain.model.translation.MealChoiceSliderTranslation
 
-internal sealed class MealChoiceSliderVisibility {
+sealed class MealChoiceSliderVisibility {
     /**
      * Hide sits outside Show, so an "is Show" check matches all three sliders; FreebieSlider alone
      * carries no data.

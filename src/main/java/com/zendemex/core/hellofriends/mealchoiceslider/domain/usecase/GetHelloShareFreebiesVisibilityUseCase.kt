@@ -13,7 +13,7 @@ class GetHelloShareFreebiesVisibilityUseCase(
     private val getFreebiesCountUseCase: GetFreebiesCountUseCase,
     private val isHelloShareFreebieSliderAllowedUseCase: IsHelloShareFreebieSliderAllowedUseCase,
     private val isMergedProgramEnabledUseCase: IsMergedProgramEnabledUseCase
-) : UseCase<Unit, Single<HelloShareFreebiesVisibility>> {
+) : UseCase<Unit, HelloShareFreebiesVisibility> {
 
     override fun get(params: Unit) = getHelloShareFreebieAvailability()
 

@@ -15,7 +15,7 @@ class IsHelloShareFreebieSliderAllowedUseCase(
     private val wasFreebiesSliderSeenFlag: WasFreebiesSliderSeenFlag,
     private val freebiesSliderSeenInWeekCountFlag: FreebiesSliderSeenInWeekCountFlag,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
-) : UseCase<Unit, Single<IsHelloShareFreebieSliderAllowed>> {
+) : UseCase<Unit, IsHelloShareFreebieSliderAllowed> {
     override fun get(params: Unit): Single<IsHelloShareFreebieSliderAllowed> {
         // Once the seen flag is true, the slider is denied for good and the weekly count is no
         // longer read.

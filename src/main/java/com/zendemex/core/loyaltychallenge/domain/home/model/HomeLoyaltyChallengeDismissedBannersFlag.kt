@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  * dismissed.
  */
 class HomeLoyaltyChallengeDismissedBannersFlag(repository: FlagsRepository) :
-    Flag.Persistent("HomeLoyaltyChallengeDismissedBannersFlag", "", repository) {
+    Flag.Persistent<String>("HomeLoyaltyChallengeDismissedBannersFlag", "", repository) {
 
     private val dismissedBannerFlagType = object : TypeToken<List<LoyaltyChallengeDismissedBanner>>() {}.type
     /**

@@ -11,7 +11,7 @@ import com.zendemex.domain.menu.model.CourseCharge
 import com.zendemex.food.recipetags.api.domain.ProductTagsRedesignVariationProvider
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class CourseFooterInfoUiModelMapper(
+class CourseFooterInfoUiModelMapper(
     private val isAddActionRedesignEnabled: IsAddActionRedesignEnabled,
     private val isBrowseByCategoryEnabled: IsBrowseByCategoryEnabled,
     private val courseSurchargeMapper: CourseSurchargeUiModelMapper,

@@ -9,8 +9,8 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * The two class arguments let the base class send each event to ui() or internal() by its type.
  */
-internal class DonateBoxReducer : ScreenDslReducer<DonateBoxState, DonateBoxEvent, DonateBoxEvent.Ui,
-    DonateBoxEvent.Internal, DonateBoxCommand>(
+internal class DonateBoxReducer : ScreenDslReducer<DonateBoxEvent, DonateBoxEvent.Ui,
+    DonateBoxEvent.Internal, DonateBoxState, DonateBoxCommand>(
     DonateBoxEvent.Ui::class,
     DonateBoxEvent.Internal::class,
 ) {
@@ -57,10 +57,10 @@ internal class DonateBoxReducer : ScreenDslReducer<DonateBoxState, DonateBoxEven
         is DonateBoxEvent.Internal.OnBoxDonated -> state {
             // The result keeps only the week's id string; the subscription id is not passed on.
             copy(
-                deliveryResult = EditDeliveryRoute.EditDeliveryResult.DeliveryDonated(
+                result = EditDeliveryRoute.EditDeliveryResult.DeliveryDonated(
                     weekId = state.weekId.id
                 ),
-                isDonated = true,
+                isFlowFinished = true,
             )
         }
 

@@ -50,7 +50,7 @@ class GetEditDeliveryOptionsUseCase(
         }
 
     private fun isSkipEditDeliveryOptionEnabled(deliveryDate: DeliveryDate): Boolean = deliveryDate.run {
-        isPausable && (status == DeliveryDate.Status.RUNNING || status == DeliveryDate.Status.DELIVERED)
+        isPausable() && (status == DeliveryDate.Status.RUNNING || status == DeliveryDate.Status.DELIVERED)
     }
 
     /**

@@ -6,6 +6,7 @@ import com.zendemex.feature.editdelivery.edit.ui.middleware.EditDeliverySkipMidd
 import com.zendemex.feature.editdelivery.edit.ui.middleware.EditDeliveryTracerMiddleware
 import com.zendemex.feature.editdelivery.edit.ui.middleware.EditDeliveryValidateSkipMiddleware
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryCommand
+import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
 import com.zendemex.feature.editdelivery.onboarding.ui.middleware.ProcessOnboardingMiddleware
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
@@ -20,13 +21,13 @@ internal class EditDeliveryMiddlewareDelegate(
     private val skipMiddleware: EditDeliverySkipMiddleware,
     private val tracerMiddleware: EditDeliveryTracerMiddleware,
     private val processOnboardingMiddleware: ProcessOnboardingMiddleware
-) : MiddlewareDelegate<EditDeliveryCommand> {
+) : MiddlewareDelegate<EditDeliveryCommand, EditDeliveryEvent> {
 
     /**
      * The result carries whatever the chosen middleware emits, so its element type differs per
      * command.
      */
-    override fun processCommands(command: EditDeliveryCommand): Observable<*> {
+    override fun processCommands(command: EditDeliveryCommand): Observable<out EditDeliveryEvent> {
         // This when is the return value and has no else branch, so every command subtype needs a
         // branch here; a new subtype without one does not compile.
         return when (command) {

@@ -7,6 +7,7 @@ import com.zendemex.feature.editdelivery.edit.domain.usecase.GetEditDeliveryOpti
 import com.zendemex.feature.editdelivery.edit.ui.mapper.EditDeliveryUiModelMapper
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryCommand
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
+import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryInitialDataResult
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
@@ -33,7 +34,7 @@ class EditDeliveryLoadInitialMiddleware(
             getEditDeliveryInfoAndDeliveryOptions(command.weekId, isFirstWeekDelivery)
                 .map<EditDeliveryEvent.Internal> { (info, options) ->
                     EditDeliveryEvent.Internal.EditDeliveryInitialDataLoaded(
-                        editDeliveryUiModelMapper.apply(info, isFirstWeekDelivery, options)
+                        EditDeliveryInitialDataResult(editDeliveryUiModelMapper.apply(info, isFirstWeekDelivery, options), options)
                     )
                 }.onErrorResumeNext {
                     // Any failure from info, options or mapping becomes LoadInitialDataError, so
@@ -46,7 +47,7 @@ class EditDeliveryLoadInitialMiddleware(
 
     /**
      * Both requests are subscribed together, and either one failing fails the pair. On a
-     * first-week delivery, events for the next weeks are not requested.
+     * first-week delivery, the options are disabled.
      */
     private fun getEditDeliveryInfoAndDeliveryOptions(
         weekId: WeekId,
@@ -56,7 +57,7 @@ class EditDeliveryLoadInitialMiddleware(
         getEditDeliveryOptionsUseCase.get(
             GetEditDeliveryOptionsUseCase.Params(
                 weekId,
-                shouldGetEventsForNextWeeks = !isFirstWeekDelivery
+                isActionEnabled = !isFirstWeekDelivery
             )
         ),
         ::Pair

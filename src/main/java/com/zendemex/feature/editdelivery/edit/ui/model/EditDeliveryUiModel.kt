@@ -7,8 +7,8 @@ data class EditDeliveryUiModel(
     val description: String,
     val deliveryDate: String,
     val message: String,
-    val editDeliveryPrimaryOptions: List<EditDeliveryOptionButtonUiModel>,
-    val editDeliverySecondaryOptions: List<EditDeliveryOptionButtonUiModel>,
+    val editDeliveryPrimaryOptions: List<EditDeliveryOptionButtonUiModel.Primary>,
+    val editDeliverySecondaryOptions: List<EditDeliveryOptionButtonUiModel.Secondary>,
     val editDeliverySecondaryOptionsTitle: String,
 ) {
     /**

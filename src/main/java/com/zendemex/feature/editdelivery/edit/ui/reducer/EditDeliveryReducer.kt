@@ -8,7 +8,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class EditDeliveryReducer :
-    ScreenDslReducer<EditDeliveryEvent.Ui, EditDeliveryEvent.Internal, EditDeliveryState, EditDeliveryCommand, EditDeliveryConfig>(
+    ScreenDslReducer<EditDeliveryEvent, EditDeliveryEvent.Ui, EditDeliveryEvent.Internal, EditDeliveryState, EditDeliveryCommand>(
         EditDeliveryEvent.Ui::class,
         EditDeliveryEvent.Internal::class,
     ) {
@@ -17,8 +17,9 @@ internal class EditDeliveryReducer :
             is EditDeliveryEvent.Internal.EditDeliveryInitialDataLoaded -> {
                 state {
                     copy(
+                        editDeliveryUiModel = event.editDeliveryInitialDataResult.editDeliveryUiModel,
                         showSkipConfirmationDialog = false,
-                        showSkipDeliverySuccessMessage = entryPoint != EditDeliveryEntryPoint.SKIP,
+                        showSkipDeliverySuccessMessage = true,
                         allowSkipWeek = event.editDeliveryInitialDataResult.skipWeekAllowed ?: allowSkipWeek ?: false,
                         allowRescheduleDelivery = event.editDeliveryInitialDataResult.rescheduleWeekAllowed ?: allowRescheduleDelivery,
                         allowResizeDelivery = event.editDeliveryInitialDataResult.resizeWeekAllowed ?: allowResizeDelivery,
@@ -27,7 +28,7 @@ internal class EditDeliveryReducer :
             }
 
             is EditDeliveryEvent.Internal.ShowOnboarding -> {
-                state { copy(showSkipConfirmationDialog = false) }
+                state { copy(showSkipConfirmationDialog = false, showOnboarding = true) }
                 commands { +EditDeliveryCommand.Analytics.SendShowOnboardingDialog(state.weekId) }
             }
 
@@ -86,7 +87,7 @@ internal class EditDeliveryReducer :
     override fun Result.ui(event: EditDeliveryEvent.Ui) {
         when (event) {
             is EditDeliveryEvent.Ui.Init -> {
-                state { copy(weekId = event.weekId, entryPoint = event.entryPoint, expandBoxMod = event.expandBoxMode) }
+                state { copy(weekId = event.weekId, entryPoint = event.entryPoint) }
                 // Both commands use the event's weekId, the same value just written to state.
                 commands {
                     +EditDeliveryCommand.LoadEditDeliveryInitialData(event.weekId)
@@ -128,6 +129,7 @@ internal class EditDeliveryReducer :
                 state {
                     copy(
                         showSkipDeliverySuccessMessage = false,
+                        showOnboarding = false,
                         editDeliveryResult = null,
                     )
                 }

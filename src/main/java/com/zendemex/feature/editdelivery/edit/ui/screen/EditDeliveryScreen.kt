@@ -43,13 +43,14 @@ import com.zendemex.design.foundation.ZestCornerRadius
 import com.zendemex.design.foundation.ZestOutline
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
+import com.zendemex.feature.editdelivery.edit.domain.model.EditDeliveryOption
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryUiModel
 
 @Composable
 internal fun EditDeliveryScreen(
     uiModel: EditDeliveryUiModel,
     showProgress: Boolean,
-    onEditDeliveryOptionButtonClick: (EditDeliveryUiModel.EditDeliveryOptionButtonUiModel.Type) -> Unit,
+    onEditDeliveryOptionButtonClick: (EditDeliveryOption) -> Unit,
 ) {
     Box(modifier = Modifier) {
         Column(
@@ -172,7 +173,7 @@ private fun MessageSection(
 @Composable
 private fun EditDeliveryPrimaryOptions(
     editDeliveryOptions: List<EditDeliveryUiModel.EditDeliveryOptionButtonUiModel.Primary>,
-    onEditDeliveryOptionButtonClick: (EditDeliveryUiModel.EditDeliveryOptionButtonUiModel.Type) -> Unit,
+    onEditDeliveryOptionButtonClick: (EditDeliveryOption) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     BoxWithConstraints(
@@ -216,7 +217,7 @@ private fun EditDeliveryPrimaryOptions(
                             },
                         )
                         .fillMaxHeight()
-                        .testTag(EditDeliveryTag.EditOptionButton(optionType = option.type)),
+                        .testTag(EditDeliveryTag.EditOptionButton(option.type)),
                 )
             }
         }
@@ -231,7 +232,7 @@ private fun EditDeliveryPrimaryOptions(
 private fun EditDeliverySecondaryOptions(
     title: String,
     editDeliveryOptions: List<EditDeliveryUiModel.EditDeliveryOptionButtonUiModel.Secondary>,
-    onEditDeliveryOptionButtonClick: (EditDeliveryUiModel.EditDeliveryOptionButtonUiModel.Type) -> Unit,
+    onEditDeliveryOptionButtonClick: (EditDeliveryOption) -> Unit,
 ) {
     Text(
         text = title,
@@ -247,7 +248,7 @@ private fun EditDeliverySecondaryOptions(
             onClick = { onEditDeliveryOptionButtonClick(option.type) },
             modifier =
                 Modifier
-                    .testTag(EditDeliveryTag.EditOptionButton(optionType = option.type))
+                    .testTag(EditDeliveryTag.EditOptionButton(option.type))
                     .padding(
                         start = ZestSpacing.medium_1,
                         top = ZestSpacing.small_2,

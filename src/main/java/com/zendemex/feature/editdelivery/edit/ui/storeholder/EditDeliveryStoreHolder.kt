@@ -2,6 +2,7 @@ package com.zendemex.feature.editdelivery.edit.ui.storeholder
 
 import androidx.lifecycle.SavedStateHandle
 import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryEvent
+import com.zendemex.feature.editdelivery.edit.ui.model.EditDeliveryState
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
@@ -9,8 +10,8 @@ import com.zendemex.support.tea.store.Store
 
 class EditDeliveryStoreHolder(
     savedStateHandle: SavedStateHandle,
-    editDeliveryStore: Store
-) : ViewModelStoreHolder(editDeliveryStore) {
+    editDeliveryStore: Store<EditDeliveryState, EditDeliveryEvent>
+) : ViewModelStoreHolder<EditDeliveryState, EditDeliveryEvent>(editDeliveryStore) {
 
     private val weekId =
         WeekId(

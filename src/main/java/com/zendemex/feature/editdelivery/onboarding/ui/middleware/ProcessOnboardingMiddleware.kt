@@ -20,7 +20,7 @@ internal class ProcessOnboardingMiddleware(
      */
     override fun execute(command: EditDeliveryCommand.ProcessOnboarding): Observable<EditDeliveryEvent> =
         showAndDisableEditDeliveryOnboardingUseCase.observe(
-            ShowAndDisableEditDeliveryOnboardingUseCase.Params(forceShow = command.forceShow)
+            ShowAndDisableEditDeliveryOnboardingUseCase.Params(forceShowOnboardingDialog = command.forceShow)
         ).firstOrError().flatMapObservable<EditDeliveryEvent> { show ->
             if (show) Observable.just(EditDeliveryEvent.Internal.ShowOnboarding) else Observable.empty<EditDeliveryEvent>()
         }.onErrorResumeNext { Observable.empty() }

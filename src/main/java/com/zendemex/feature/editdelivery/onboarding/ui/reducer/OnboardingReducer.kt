@@ -2,11 +2,12 @@ package com.zendemex.feature.editdelivery.onboarding.ui.reducer
 
 import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingCommand
 import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingEvent
+import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class OnboardingReducer : ScreenDslReducer(
-    uiEventClass = OnboardingEvent.Ui::class,
-    internalEventClass = OnboardingEvent.Internal::class
+class OnboardingReducer : ScreenDslReducer<OnboardingEvent, OnboardingEvent.Ui, OnboardingEvent.Internal, OnboardingState, OnboardingCommand>(
+    uiEventType = OnboardingEvent.Ui::class,
+    internalEventType = OnboardingEvent.Internal::class
 ) {
 
     override fun Result.ui(event: OnboardingEvent.Ui) {

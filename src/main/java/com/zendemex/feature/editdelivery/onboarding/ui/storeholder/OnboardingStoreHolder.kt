@@ -2,21 +2,22 @@ package com.zendemex.feature.editdelivery.onboarding.ui.storeholder
 
 import androidx.lifecycle.SavedStateHandle
 import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingEvent
+import com.zendemex.feature.editdelivery.onboarding.ui.model.OnboardingState
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
 
 internal class OnboardingStoreHolder(
     savedStateHandle: SavedStateHandle,
-    onboardingStore: Store
-) : ViewModelStoreHolder(onboardingStore) {
+    onboardingStore: Store<OnboardingState, OnboardingEvent>
+) : ViewModelStoreHolder<OnboardingState, OnboardingEvent>(onboardingStore) {
     /**
      * Both navigation arguments are required. If either is missing, checkNotNull throws
      * IllegalStateException while the holder is being built.
      */
     private val weekId =
         WeekId(
-            weekNumber = checkNotNull(savedStateHandle.get<String>(WEEK_ID)),
+            id = checkNotNull(savedStateHandle.get<String>(WEEK_ID)),
             subscriptionId = checkNotNull(savedStateHandle.get<String>(SUBSCRIPTION_ID))
         )
 

@@ -22,7 +22,7 @@ class RescheduleDeliveryMiddlewareDelegate(
     private val processRescheduleDeliveryConfirmationMiddleware: ProcessRescheduleDeliveryConfirmationMiddleware,
     private val rescheduleDeliveryConfirmationLoadInitialMiddleware: RescheduleDeliveryConfirmationLoadInitialMiddleware,
     private val confirmRescheduleDeliveryMiddleware: ConfirmRescheduleDeliveryMiddleware
-) : MiddlewareDelegate {
+) : MiddlewareDelegate<RescheduleDeliveryCommand, Any?> {
 
     /**
      * Every command goes to exactly one middleware, and that middleware's Observable is returned
@@ -30,7 +30,7 @@ class RescheduleDeliveryMiddlewareDelegate(
      * compile until it gets a branch here. Analytics is matched as a whole, so all of its subtypes
      * reach the analytics middleware.
      */
-    override fun processCommands(command: RescheduleDeliveryCommand): Observable =
+    override fun processCommands(command: RescheduleDeliveryCommand): Observable<out Any?> =
         when (command) {
             is RescheduleDeliveryCommand.Analytics -> analyticsMiddleware.execute(command)
             is RescheduleDeliveryCommand.LoadInitialData -> rescheduleDeliveryLoadInitialMiddleware.execute(command)

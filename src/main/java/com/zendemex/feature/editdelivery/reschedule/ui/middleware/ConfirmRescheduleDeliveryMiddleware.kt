@@ -21,7 +21,7 @@ internal class ConfirmRescheduleDeliveryMiddleware(
     private val errorMessageMapper: ErrorMessageMapper,
     private val rescheduleDeliveryAction: RescheduleDeliveryAction,
     private val bulkRescheduleDeliveryAction: BulkRescheduleDeliveryAction
-) : SimpleMiddleware<RescheduleDeliveryCommand.ConfirmRescheduleDelivery> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.ConfirmRescheduleDelivery, Any?> {
 
     override fun execute(
         command: RescheduleDeliveryCommand.ConfirmRescheduleDelivery

@@ -20,7 +20,7 @@ class RescheduleDeliveryAnalyticsMiddleware(
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val changeDeliveryDateAdjustEvent: ChangeDeliveryDateAdjustEvent
-) : SimpleMiddleware<RescheduleDeliveryCommand.Analytics> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.Analytics, Any?> {
 
     override fun execute(action: RescheduleDeliveryCommand.Analytics): Observable<*> {
         return when (action) {
@@ -32,7 +32,7 @@ class RescheduleDeliveryAnalyticsMiddleware(
                     action.entryPoint,
                     action.feature,
                     action.weekId,
-                    action.oneOffOptionIndex
+                    action.oneOffState
                 )
 
             is RescheduleDeliveryCommand.Analytics.SendDeliveryChangeAdjust ->

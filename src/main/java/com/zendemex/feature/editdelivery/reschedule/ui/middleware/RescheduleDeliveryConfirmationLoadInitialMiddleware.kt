@@ -20,7 +20,7 @@ class RescheduleDeliveryConfirmationLoadInitialMiddleware(
     private val rescheduleDeliveryConfirmationUiModelMapper: RescheduleDeliveryConfirmationUiModelMapper,
     private val dateTimeUtils: DateTimeUtils,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.LoadConfirmationInitialData> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.LoadConfirmationInitialData, Any?> {
 
     override fun execute(action: RescheduleDeliveryCommand.LoadConfirmationInitialData): Observable<*> {
         // Only the first emission is used, so later subscription updates do not reload the screen.

@@ -25,7 +25,7 @@ class RescheduleDeliveryLoadInitialMiddleware(
     private val getRescheduleDeliveryOptionsUseCase: GetDeliveryOptionsForRescheduleUseCase,
     private val changeDeliveryDateTimeMapper: ChangeDeliveryDateTimeMapper,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.LoadInitialData> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.LoadInitialData, Any?> {
 
     override fun execute(action: RescheduleDeliveryCommand.LoadInitialData): Observable<*> {
         // Both lookups must succeed. A failure in either goes to the error branch below.

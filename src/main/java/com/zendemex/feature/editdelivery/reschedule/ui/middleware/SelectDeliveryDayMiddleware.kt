@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 internal class SelectDeliveryDayMiddleware(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val changeDeliveryDateTimeMapper: ChangeDeliveryDateTimeMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.SelectDeliveryDay> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.SelectDeliveryDay, Any?> {
 
     /**
      * Reloads the options for the week and preselects the first time window of the chosen day,

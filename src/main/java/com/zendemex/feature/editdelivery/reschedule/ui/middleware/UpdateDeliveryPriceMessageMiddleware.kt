@@ -16,7 +16,7 @@ internal class UpdateDeliveryPriceMessageMiddleware(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val changedDeliveryDateTimePriceMapper: ChangeDeliveryPriceMapper,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.UpdateDeliveryPriceMessage> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.UpdateDeliveryPriceMessage, Any?> {
 
     /**
      * Searches days in list order for the first one with a window holding the command's handle,

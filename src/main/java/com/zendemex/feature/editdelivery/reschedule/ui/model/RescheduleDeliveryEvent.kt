@@ -10,7 +10,7 @@ import com.zendemex.route.EditDeliveryRoute
  * Events come in two groups: Ui for actions taken on the screen, and Internal for results produced
  * while handling them, such as loaded data and errors.
  */
-internal sealed class RescheduleDeliveryEvent {
+sealed class RescheduleDeliveryEvent {
 
     sealed class Internal : RescheduleDeliveryEvent() {
 

@@ -9,9 +9,9 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * Ui events come from user actions. Internal events carry the results of commands.
  */
-class RescheduleDeliveryReducer : ScreenDslReducer<RescheduleDeliveryEvent.Ui, RescheduleDeliveryEvent.Internal, RescheduleDeliveryState, RescheduleDeliveryCommand>(
-    eventUiClass = RescheduleDeliveryEvent.Ui::class,
-    eventInternalClass = RescheduleDeliveryEvent.Internal::class
+class RescheduleDeliveryReducer : ScreenDslReducer<RescheduleDeliveryEvent, RescheduleDeliveryEvent.Ui, RescheduleDeliveryEvent.Internal, RescheduleDeliveryState, RescheduleDeliveryCommand>(
+    uiEventType = RescheduleDeliveryEvent.Ui::class,
+    internalEventType = RescheduleDeliveryEvent.Internal::class
 ) {
     override fun Result.ui(event: RescheduleDeliveryEvent.Ui) {
         when (event) {
@@ -133,7 +133,7 @@ class RescheduleDeliveryReducer : ScreenDslReducer<RescheduleDeliveryEvent.Ui, R
                 state {
                     copy(
                         rescheduleDeliveryUiModel = rescheduleDeliveryUiModel.copy(
-                            deliveryPriceMessage = event.message
+                            priceInfo = event.message
                         )
                     )
                 }

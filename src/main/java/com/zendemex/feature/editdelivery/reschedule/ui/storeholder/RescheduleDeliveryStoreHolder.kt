@@ -3,7 +3,6 @@ package com.zendemex.feature.editdelivery.reschedule.ui.storeholder
 import androidx.lifecycle.SavedStateHandle
 
 import com.zendemex.domain.delivery.options.reschedule.mapper.DeliveryOneOffOptionsMapper
-import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryEffect
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryEvent
 import com.zendemex.feature.editdelivery.reschedule.ui.model.RescheduleDeliveryState
 import com.zendemex.food.menu.api.WeekId
@@ -13,8 +12,8 @@ import com.zendemex.support.tea.store.Store
 
 internal class RescheduleDeliveryStoreHolder(
     savedStateHandle: SavedStateHandle,
-    rescheduleDeliveryStore: Store<RescheduleDeliveryEvent, RescheduleDeliveryEffect, RescheduleDeliveryState>,
-) : ViewModelStoreHolder<RescheduleDeliveryEvent, RescheduleDeliveryEffect, RescheduleDeliveryState>(
+    rescheduleDeliveryStore: Store<RescheduleDeliveryState, RescheduleDeliveryEvent>,
+) : ViewModelStoreHolder<RescheduleDeliveryState, RescheduleDeliveryEvent>(
     rescheduleDeliveryStore,
 ) {
 

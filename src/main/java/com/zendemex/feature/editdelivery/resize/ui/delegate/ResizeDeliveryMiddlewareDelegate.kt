@@ -5,6 +5,7 @@ import com.zendemex.feature.editdelivery.resize.ui.middleware.ResizeDeliveryAnal
 import com.zendemex.feature.editdelivery.resize.ui.middleware.ResizeDeliveryLoadInitialMiddleware
 import com.zendemex.feature.editdelivery.resize.ui.middleware.UpdatePriceMiddleware
 import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryCommand
+import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
 
@@ -13,19 +14,13 @@ internal class ResizeDeliveryMiddlewareDelegate(
     private val loadInitialMiddleware: ResizeDeliveryLoadInitialMiddleware,
     private val updatePriceMiddleware: UpdatePriceMiddleware,
     private val confirmResizeDeliveryMiddleware: ConfirmResizeDeliveryMiddleware
-) : MiddlewareDelegate {
-
-    /**
-     * The cast is unchecked, so any command that is not a ResizeDeliveryCommand fails here with a
-     * ClassCastException.
-     */
-    override fun processCommands(command: Any): Observable<*> = processCommands(command as ResizeDeliveryCommand)
+) : MiddlewareDelegate<ResizeDeliveryCommand, ResizeDeliveryEvent> {
 
     /**
      * This when has no else branch, so adding a new ResizeDeliveryCommand subtype will not compile
      * until it is routed here.
      */
-    fun processCommands(command: ResizeDeliveryCommand): Observable<*> = when (command) {
+    override fun processCommands(command: ResizeDeliveryCommand): Observable<out ResizeDeliveryEvent> = when (command) {
         is ResizeDeliveryCommand.Analytics -> analyticsMiddleware.execute(command)
         is ResizeDeliveryCommand.LoadInitialData -> loadInitialMiddleware.execute(command)
         is ResizeDeliveryCommand.UpdatePrice -> updatePriceMiddleware.execute(command)

@@ -16,15 +16,15 @@ internal class ResizeDeliveryPriceUiModelMapper(private val stringProvider: Stri
                 .replace("[TOTAL_PRICE]", formattedTotalPrice)
                 .replace("[PRICE]", formattedGrandTotal)
             ResizeDeliveryUiModel.Price.Discounted(
-                text = discountPriceText,
-                formattedGrandTotal = formattedGrandTotal,
-                formattedTotalPrice = formattedTotalPrice
+                priceText = discountPriceText,
+                discountedPrice = formattedGrandTotal,
+                totalPrice = formattedTotalPrice
             )
         } else {
             ResizeDeliveryUiModel.Price.Normal(
-                text = stringProvider.getString(TOTAL_PRICE)
+                priceText = stringProvider.getString(TOTAL_PRICE)
                     .replace("[PRICE]", formattedGrandTotal),
-                formattedGrandTotal = formattedGrandTotal
+                totalPrice = formattedGrandTotal
             )
         }
     }

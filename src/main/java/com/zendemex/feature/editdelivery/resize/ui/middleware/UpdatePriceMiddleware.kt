@@ -32,7 +32,7 @@ class UpdatePriceMiddleware(
         )
             .map {
                 // The country is read on each mapping, not once when the class is built.
-                resizeDeliveryPriceUiModelMapper.apply(from = it, country = countryProvider.country)
+                resizeDeliveryPriceUiModelMapper.apply(info = it, country = countryProvider.country)
             }
             .map<ResizeDeliveryEvent.Internal> { model -> ResizeDeliveryEvent.Internal.OnPriceUpdated(model) }
             .onErrorResumeNext { error ->

@@ -7,7 +7,7 @@ import com.zendemex.route.EditDeliveryRoute
  * Each command carries its week and sizes as plain values. UpdatePrice and ConfirmResize take the
  * same three fields.
  */
-internal sealed class ResizeDeliveryCommand {
+sealed class ResizeDeliveryCommand {
 
     data class LoadInitialData(val weekId: WeekId) : ResizeDeliveryCommand()
 

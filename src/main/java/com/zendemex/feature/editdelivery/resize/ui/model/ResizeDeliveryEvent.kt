@@ -3,7 +3,7 @@ package com.zendemex.feature.editdelivery.resize.ui.model
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.EditDeliveryRoute
 
-internal sealed class ResizeDeliveryEvent {
+sealed class ResizeDeliveryEvent {
 
     /**
      * Ui and Internal are separate sealed branches, so each group can be matched exhaustively on

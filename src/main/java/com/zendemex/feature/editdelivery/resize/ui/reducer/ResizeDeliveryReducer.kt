@@ -6,7 +6,7 @@ import com.zendemex.feature.editdelivery.resize.ui.model.ResizeDeliveryState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class ResizeDeliveryReducer :
-    ScreenDslReducer<ResizeDeliveryState, ResizeDeliveryEvent.Ui, ResizeDeliveryEvent.Internal, ResizeDeliveryCommand>(
+    ScreenDslReducer<ResizeDeliveryEvent, ResizeDeliveryEvent.Ui, ResizeDeliveryEvent.Internal, ResizeDeliveryState, ResizeDeliveryCommand>(
         ResizeDeliveryEvent.Ui::class,
         ResizeDeliveryEvent.Internal::class,
     ) {

@@ -10,15 +10,15 @@ import com.zendemex.support.tea.store.Store
 
 class ResizeDeliveryStoreHolder(
     savedStateHandle: SavedStateHandle,
-    resizeDeliveryStore: Store<ResizeDeliveryState, ResizeDeliveryEvent.Ui, Nothing>
-) : ViewModelStoreHolder<ResizeDeliveryState, ResizeDeliveryEvent.Ui, Nothing>(resizeDeliveryStore) {
+    resizeDeliveryStore: Store<ResizeDeliveryState, ResizeDeliveryEvent>
+) : ViewModelStoreHolder<ResizeDeliveryState, ResizeDeliveryEvent>(resizeDeliveryStore) {
     /**
      * checkNotNull throws IllegalStateException when a navigation argument is missing, so
      * construction fails instead of starting without an entry point or week.
      */
     private val entryPoint = checkNotNull(savedStateHandle.get<EditDeliveryRoute.EntryPoint>("entryPoint"))
     private val weekId = WeekId(
-        weekId = checkNotNull(savedStateHandle.get<String>("weekId")),
+        id = checkNotNull(savedStateHandle.get<String>("weekId")),
         subscriptionId = checkNotNull(savedStateHandle.get<String>("subscriptionId"))
     )
 

@@ -23,7 +23,7 @@ class CustomizationDrawerUiModelMapper(
      */
     override fun apply(input: CustomizationDrawerInfo): CustomizationDrawerUiModel {
         return CustomizationDrawerUiModel(
-            id = input.recipe.id,
+            recipeId = input.recipe.id,
             title = stringProvider.getString("recipe.customizationDrawer.title"),
             header = CustomizationDrawerUiModel.RecipeHeader(
                 imageUrl = input.recipe.imageUrl,
@@ -43,12 +43,12 @@ class CustomizationDrawerUiModelMapper(
      */
     private fun getFooter(info: CustomizationDrawerInfo) = CustomizationDrawerUiModel.Footer(
         addCourseFooterMapper.map(
-            name = info.recipe.name,
-            isEditMode = false,
-            isChecked = true,
-            isInteractionEnabled = info.isInteractionEnabled,
-            surchargeInfo = info.surchargeInfo,
-            addCtaType = AddCtaType.TEXT
+            info.recipe.name,
+            false,
+            true,
+            info.isInteractionEnabled,
+            info.surchargeInfo,
+            AddCtaType.TEXT
         )
     )
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class AddonsCarouselAnalyticsMiddleware(
     private val recipePairingTracker: RecipePairingTracker
-) : SimpleMiddleware<CustomizationDrawerCommand.Analytics.AddonsCarousel, Observable<Any>> {
+) : SimpleMiddleware<CustomizationDrawerCommand.Analytics.AddonsCarousel, Any> {
 
     /**
      * Every addons carousel event is tagged with the DRAWER source and category and carries the

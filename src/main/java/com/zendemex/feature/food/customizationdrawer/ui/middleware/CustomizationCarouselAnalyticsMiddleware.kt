@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class CustomizationCarouselAnalyticsMiddleware(
     private val customizationCarouselTracker: CustomizationCarouselTracker
-) : SimpleMiddleware<Analytics.CustomizationCarousel, Observable<Any>> {
+) : SimpleMiddleware<Analytics.CustomizationCarousel, Any> {
 
     /**
      * Click and Swipe send the same fields: the DRAWER source and category plus id, week and
@@ -23,7 +23,7 @@ class CustomizationCarouselAnalyticsMiddleware(
                     Event.Click(
                         source = Source.DRAWER,
                         category = Category.DRAWER,
-                        id = command.recipeId.id,
+                        recipeId = command.recipeId.id,
                         weekId = command.recipeId.weekId,
                         subscriptionId = command.recipeId.subscriptionId
                     )
@@ -33,7 +33,7 @@ class CustomizationCarouselAnalyticsMiddleware(
                     Event.Swipe(
                         source = Source.DRAWER,
                         category = Category.DRAWER,
-                        id = command.recipeId.id,
+                        recipeId = command.recipeId.id,
                         weekId = command.recipeId.weekId,
                         subscriptionId = command.recipeId.subscriptionId
                     )

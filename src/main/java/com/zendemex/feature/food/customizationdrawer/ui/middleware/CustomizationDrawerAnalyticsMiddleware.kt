@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class CustomizationDrawerAnalyticsMiddleware(
     private val customizationDrawerTracker: CustomizationDrawerTracker
-) : SimpleMiddleware<Analytics.Drawer, Observable<Any>> {
+) : SimpleMiddleware<Analytics.Drawer, Any> {
     /**
      * The Observable emits no items and finishes when the tracking Completable does.
      */

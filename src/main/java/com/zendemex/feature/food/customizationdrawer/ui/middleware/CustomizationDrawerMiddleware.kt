@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 class CustomizationDrawerMiddleware(
     private val feature: CustomizationDrawerFeature,
     private val mapper: CustomizationDrawerUiModelMapper
-) : SimpleMiddleware<CustomizationDrawerCommand.LoadInitialData, Observable<CustomizationDrawerEvent>> {
+) : SimpleMiddleware<CustomizationDrawerCommand.LoadInitialData, CustomizationDrawerEvent> {
 
     /**
      * Each emission of drawer info becomes one DataUpdate, so the UI model is rebuilt whenever the

@@ -19,14 +19,14 @@ class CustomizationDrawerMiddlewareDelegate(
     private val carouselAnalyticsMiddleware: CustomizationCarouselAnalyticsMiddleware,
     private val addonsAnalyticsMiddleware: AddonsCarouselAnalyticsMiddleware,
     private val mealSelectorObserveMiddleWare: MealSelectorObserveMiddleWare
-) : MiddlewareDelegate<CustomizationDrawerCommand> {
+) : MiddlewareDelegate<CustomizationDrawerCommand, Any> {
 
     /**
      * The when is an expression, so it must be exhaustive: a new command subtype fails to compile
      * until it gets a branch here. A branch listing several subtypes does not smart-cast, which is
      * why MealSelectorAction needs the explicit cast.
      */
-    override fun processCommands(command: CustomizationDrawerCommand): Observable<*> =
+    override fun processCommands(command: CustomizationDrawerCommand): Observable<out Any> =
         when (command) {
             is LoadInitialData ->
                 middleware.execute(command)

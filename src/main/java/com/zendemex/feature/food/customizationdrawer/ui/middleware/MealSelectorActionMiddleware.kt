@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 class MealSelectorActionMiddleware(
     selectionUIDebounceDelay: SelectionUIDebounceDelay,
     private val mealSelector: MealSelector
-) : SimpleMiddleware<MealSelectorAction> {
+) : SimpleMiddleware<MealSelectorAction, CustomizationDrawerEvent> {
     /**
      * Created on first execute, so the debounce delay is read only once a selection action
      * actually arrives.
@@ -27,7 +27,7 @@ class MealSelectorActionMiddleware(
      * fromAction defers the selector call until subscription. Chaining an empty Observable means
      * this middleware never emits drawer events of its own.
      */
-    override fun execute(command: MealSelectorAction): Observable<*> =
+    override fun execute(command: MealSelectorAction): Observable<CustomizationDrawerEvent> =
         Completable.fromAction {
             debounceClick { mealSelector.execute(command.toAction()) }
         }.andThen(Observable.empty<CustomizationDrawerEvent>())

@@ -18,7 +18,7 @@ class MealSelectorObserveMiddleWare(
     private val week: WeekId,
     private val actionResultPublisher: MealSelectorActionResultPublisher,
     private val mapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>
-) : SimpleMiddleware<InitMealSelectorObserve> {
+) : SimpleMiddleware<InitMealSelectorObserve, CustomizationDrawerEvent.Internal> {
 
     /**
      * Each published state maps to exactly one event, with none filtered. Branches match in order,
@@ -33,7 +33,7 @@ class MealSelectorObserveMiddleWare(
                     CustomizationDrawerEvent.Internal.ShowConfirmationToast(
                         mapper.apply(
                             ConfirmationToastMapperInput(
-                                isSucceed = false
+                                false
                             )
                         )
                     )

@@ -5,10 +5,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 
 /**
- * Not sealed, so a `when` over this type needs an `else` branch. Only the nested groups are sealed
- * and can be matched exhaustively.
+ * Sealed, so a `when` over this type is exhaustive without an `else` branch.
  */
-interface CustomizationDrawerCommand {
+sealed interface CustomizationDrawerCommand {
 
     data object InitMealSelectorObserve : CustomizationDrawerCommand
 

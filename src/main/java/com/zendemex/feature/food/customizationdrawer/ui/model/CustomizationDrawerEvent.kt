@@ -8,14 +8,14 @@ import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
  * Split into Internal and Ui branches; an exhaustive `when` over either must handle every
  * subclass.
  */
-internal sealed class CustomizationDrawerEvent {
+sealed class CustomizationDrawerEvent {
     sealed class Internal : CustomizationDrawerEvent() {
         data class DataUpdate(val uiModel: CustomizationDrawerUiModel) : Internal()
 
         /**
          * The model is nullable, so this event may carry null.
          */
-        data class ShowConfirmationToast(val uiModel: ConfirmationToastUiModel?) : Internal()
+        data class ShowConfirmationToast(val confirmationToastUiModel: ConfirmationToastUiModel?) : Internal()
 
         data object Saved : Internal()
     }

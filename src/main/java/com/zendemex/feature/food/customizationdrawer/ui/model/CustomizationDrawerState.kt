@@ -2,7 +2,7 @@ package com.zendemex.feature.food.customizationdrawer.ui.model
 
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 
-internal sealed class CustomizationDrawerState {
+sealed class CustomizationDrawerState {
 
     data object Loading : CustomizationDrawerState()
 
@@ -12,5 +12,7 @@ internal sealed class CustomizationDrawerState {
         val confirmationToastUiModel: ConfirmationToastUiModel?,
     ) : CustomizationDrawerState()
 
-    data object DismissedAfterAdding : CustomizationDrawerState()
+    data class DismissedAfterAdding(val uiModel: CustomizationDrawerUiModel) : CustomizationDrawerState()
+
+    data object Dismissed : CustomizationDrawerState()
 }

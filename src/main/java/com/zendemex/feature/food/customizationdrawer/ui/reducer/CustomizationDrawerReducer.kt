@@ -10,7 +10,7 @@ import com.zendemex.food.menu.api.toWeekId
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class CustomizationDrawerReducer : ScreenDslReducer<CustomizationDrawerEvent.Ui, CustomizationDrawerEvent.Internal, CustomizationDrawerState, CustomizationDrawerCommand>(
+class CustomizationDrawerReducer : ScreenDslReducer<CustomizationDrawerEvent, CustomizationDrawerEvent.Ui, CustomizationDrawerEvent.Internal, CustomizationDrawerState, CustomizationDrawerCommand>(
     CustomizationDrawerEvent.Ui::class, CustomizationDrawerEvent.Internal::class
 ) {
     /**
@@ -92,7 +92,7 @@ class CustomizationDrawerReducer : ScreenDslReducer<CustomizationDrawerEvent.Ui,
             event is CustomizationDrawerEvent.Internal.DataUpdate &&
                 currentState !is CustomizationDrawerState.DismissedAfterAdding -> state {
                 CustomizationDrawerState.Loaded(
-                    isLoading = true,
+                    isInitiated = true,
                     uiModel = event.uiModel,
                     // Keep a toast that is already shown across data updates
                     confirmationToastUiModel = (this@internal.state as? CustomizationDrawerState.Loaded)?.confirmationToastUiModel

@@ -9,7 +9,6 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.zendemex.core.food.recipecustomization.api.ui.model.TileUiModel
 import com.zendemex.core.food.recipecustomization.api.ui.view.carousel.RecipeCustomizationCarousel
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
@@ -18,7 +17,7 @@ import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawe
 @Composable
 internal fun Customization(
     uiModel: CustomizationDrawerUiModel.Customization,
-    onTileClicked: (TileUiModel) -> Unit,
+    onTileClicked: (recipeId: String) -> Unit,
     onSwipe: () -> Unit,
 ) {
     // Compared with ==, so any model equal to EMPTY emits nothing at all, not even the spacer and
@@ -37,8 +36,8 @@ internal fun Customization(
         )
         // Arguments are positional, so their order must match the carousel's parameter order.
         RecipeCustomizationCarousel(
-            uiModel.customizationUiModel,
-            onTileClicked,
+            uiModel.carousel,
+            { tile -> onTileClicked(tile.recipeId) },
             onSwipe,
         )
     }

@@ -110,12 +110,12 @@ fun CustomizationDrawerScreen(
                     )
                     .fillMaxWidth(),
                 uiModel = confirmationToastUiModel,
-                isInsideBottomSheet = true,
-                onActionClicked = onViewCartClicked
+                hasCta = true,
+                onViewCartClick = onViewCartClicked
             )
             Footer(
                 uiModel = uiModel.footer,
-                onAddClicked = { onClickAdd(uiModel.recipeId) },
+                onClickAdd = { onClickAdd(uiModel.recipeId) },
                 modifier = Modifier
                     .background(ZestColor.Functional.neutral100)
                     .wrapContentHeight()
@@ -159,7 +159,7 @@ private fun Content(
                 model.isInteractionEnabled,
                 onCustomizationTileClicked
             ),
-            onSwipeEnabled = onCustomizationSwiped
+            onSwipe = onCustomizationSwiped
         )
         // This callback takes two arguments, so the enabled check is written inline here;
         // onClickWithInteraction only wraps one-argument callbacks.
@@ -209,7 +209,7 @@ private fun Header(
 private fun <T : Any> onClickWithInteraction(
     enabled: Boolean,
     onClick: (data: T) -> Unit
-): (data: T) -> Unit = if (enabled) onClick else { }
+): (data: T) -> Unit = if (enabled) onClick else { {} }
 
 /**
  * Density is read from the composition, for example 126 px at density 3.0 gives 42 dp.

@@ -35,9 +35,9 @@ internal fun Footer(
             contentAlignment = Alignment.TopStart,
         ) {
             SelectionFooter(
-                selectionFooterUiModel = uiModel.editableRecipeFooter,
-                screenName = "drawer",
-                onCtaClick = onClickAdd,
+                model = uiModel.editableRecipeFooter,
+                testTagSuffix = "drawer",
+                onAddMealButtonClickListener = onClickAdd,
             )
         }
     }

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductDetailsFragment : HFBaseDialogFragment(R.layout.f_product_details),
+class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_details),
     ProductDetailsContract.View,
     ScreenSourceProvider,
     WeekIdProvider {

@@ -21,7 +21,7 @@ class LaunchSetupUseCase(
     private val syncExperimentProfileUseCase: SyncExperimentProfileUseCase,
     private val userSessionState: UserSessionState,
     private val wasOnboardingSkippedFlag: WasOnboardingSkippedFlag
-) : UseCase<Unit, Single<LaunchSetupResult>> {
+) : UseCase<Unit, LaunchSetupResult> {
 
     /**
      * Steps run one after another: experiment sync (authenticated only), configurations, tracking

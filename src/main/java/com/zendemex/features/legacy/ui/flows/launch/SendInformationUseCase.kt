@@ -13,7 +13,7 @@ class SendInformationUseCase(
     private val customerRepository: CustomerRepository,
     private val customerAttributesRepository: CustomerAttributesRepository,
     private val stickyVariationsRepository: ExperimentationStickyVariationsRepository,
-) : UseCase<Unit, Single<Unit>> {
+) : UseCase<Unit, Unit> {
 
     /**
      * Failures from tracking and from fetching sticky variations are swallowed so they never block

@@ -41,7 +41,7 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
 
     lateinit var routeCoordinator: RouteCoordinator
 
-    lateinit var restartAppHandler: RestartAppHandler
+    internal lateinit var restartAppHandler: RestartAppHandler
 
     private var openedForResult: Boolean = false
     private var restartApp: Boolean = false
@@ -115,7 +115,7 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
             restartAppHandler.restartApp(
                 this,
                 MainRoute.NavigationTabId.PROFILE,
-                showSplashScreenOnStart = false
+                goToMain = false
             )
         }
     }
@@ -130,7 +130,7 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
                 restartAppHandler.restartApp(
                     this,
                     MainRoute.NavigationTabId.UNKNOWN,
-                    showSplashScreenOnStart = false
+                    goToMain = false
                 )
             }
         }
@@ -255,7 +255,8 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
                 R.anim.login_fade_in,
                 R.anim.login_scale_down
             )
-            replace(R.id.loginContent, FinishPasswordlessLoginFragment.newInstance(magicLinkParams))
+            @Suppress("UNCHECKED_CAST")
+            replace(R.id.loginContent, FinishPasswordlessLoginFragment.newInstance(magicLinkParams as Map<String?, String?>))
             addToBackStack(TAG_FINISH_PASSWORDLESS_LOGIN)
             commit()
         }

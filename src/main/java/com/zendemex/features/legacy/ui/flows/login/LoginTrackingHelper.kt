@@ -24,28 +24,22 @@ class LoginTrackingHelper(private val hfAnalytics: HFAnalytics, private val scre
      */
     fun sendLoginEvent(label: SocialProvider, pricing: String? = null) {
         val event = AnalyticsEvent("Login", "Login_Success")
-        event.withGa4(Tribe.CONVERSIONS, { ga4 ->
+        event.withGa4(Tribe.CONVERSIONS) {
             when (label) {
                 SocialProvider.FACEBOOK -> {
-                    ga4.setEventName("login_fb_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "login_fb_success")
-                    }
+                    addParameter("event_name", "login_fb_success")
+                    addParameter("event_action", "login_fb_success")
                 }
                 SocialProvider.GOOGLE -> {
-                    ga4.setEventName("login_google_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "login_google_success")
-                    }
+                    addParameter("event_name", "login_google_success")
+                    addParameter("event_action", "login_google_success")
                 }
                 else -> {
-                    ga4.setEventName("login_email_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "login_email_success")
-                    }
+                    addParameter("event_name", "login_email_success")
+                    addParameter("event_action", "login_email_success")
                 }
             }
-        })
+        }
         // Sent only to Adjust and Firebase. Snowplow gets its own event through
         // sendLoginEventToSnowplow.
         hfAnalytics.send(event, AdjustTracker::class, FirebaseTracker::class)
@@ -75,28 +69,22 @@ class LoginTrackingHelper(private val hfAnalytics: HFAnalytics, private val scre
      */
     fun sendRegisterEvent(label: SocialProvider) {
         val event = AnalyticsEvent("Plans", "Signup_Success")
-        event.withGa4(Tribe.CONVERSIONS, { ga4 ->
+        event.withGa4(Tribe.CONVERSIONS) {
             when (label) {
                 SocialProvider.FACEBOOK -> {
-                    ga4.setEventName("signup_fb_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "signup_fb_success")
-                    }
+                    addParameter("event_name", "signup_fb_success")
+                    addParameter("event_action", "signup_fb_success")
                 }
                 SocialProvider.GOOGLE -> {
-                    ga4.setEventName("signup_google_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "signup_google_success")
-                    }
+                    addParameter("event_name", "signup_google_success")
+                    addParameter("event_action", "signup_google_success")
                 }
                 else -> {
-                    ga4.setEventName("signup_email_success")
-                    ga4.addCustomEventParam {
-                        put("event_action", "signup_email_success")
-                    }
+                    addParameter("event_name", "signup_email_success")
+                    addParameter("event_action", "signup_email_success")
                 }
             }
-        })
+        }
         hfAnalytics.send(event, AdjustTracker::class, FirebaseTracker::class)
     }
 

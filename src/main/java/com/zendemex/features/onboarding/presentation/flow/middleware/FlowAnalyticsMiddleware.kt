@@ -20,13 +20,13 @@ import io.reactivex.rxjava3.core.Single
 class FlowAnalyticsMiddleware(
     private val trackingHelper: OnboardingTrackingHelper,
     private val isGuestHomeRevampEnabledUseCase: IsGuestHomeRevampEnabledUseCase,
-) : BaseMviMiddleware<OnboardingFlowState, Analytics>() {
+) : BaseMviMiddleware<Analytics, OnboardingFlowState>() {
 
     /**
      * Only Analytics intents reach processIntent; the page-number shift below applies to
      * select-plan and show-screen events alike.
      */
-    override val filterType: Class<Analytics> = Analytics::class.java
+    override fun getFilterType(): Class<Analytics> = Analytics::class.java
 
     override fun processIntent(
         intent: Analytics,

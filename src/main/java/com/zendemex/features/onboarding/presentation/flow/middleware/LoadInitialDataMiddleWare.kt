@@ -10,7 +10,7 @@ import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowIntent.S
 import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowModelsMapper
 import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowRootUiModel
 import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowState
-import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowUiModel
+import com.zendemex.features.onboarding.presentation.flow.OnboardingFlowItemUiModel
 import com.zendemex.features.onboarding.presentation.landing.model.CountrySelectionInfo
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.mvi.BaseMviMiddleware
@@ -21,9 +21,9 @@ class LoadInitialDataMiddleWare(
     private val onboardingFlowModelsMapper: OnboardingFlowModelsMapper,
     private val isGuestHomeRevampEnabledUseCase: IsGuestHomeRevampEnabledUseCase,
     private val countryProvider: CountryProvider,
-) : BaseMviMiddleware<OnboardingFlowState, LoadInitialData>() {
+) : BaseMviMiddleware<LoadInitialData, OnboardingFlowState>() {
 
-    override val filterType: Class<LoadInitialData> = LoadInitialData::class.java
+    override fun getFilterType(): Class<LoadInitialData> = LoadInitialData::class.java
 
     override fun processIntent(
         intent: LoadInitialData,
@@ -43,7 +43,7 @@ class LoadInitialDataMiddleWare(
             .map(::getCountrySelectionInfo)
             .flatMapObservable { countrySelectionInfo ->
                 val models = defaultUiModels(
-                    onboardingFlowModelsMapper.create(useGuestHomePages = true),
+                    onboardingFlowModelsMapper.create(isExtended = true),
                     hasCountryStep = true,
                 )
                 // Only this branch replaces CountrySelectionInfo.EMPTY. Without the revamp, the
@@ -82,15 +82,15 @@ class LoadInitialDataMiddleWare(
     }
 
     private fun defaultUiModels(
-        uiModels: List<OnboardingFlowUiModel>,
+        uiModels: List<OnboardingFlowItemUiModel>,
         hasCountryStep: Boolean = false,
     ) = SetUiModels(
         OnboardingFlowRootUiModel(
             primaryButtonText = stringProvider.getString("onboarding2.button.signup"),
             secondaryButtonText = stringProvider.getString("onboarding2.button.logIn"),
-            hasCountryStep = hasCountryStep,
+            showActionButtonsInRoot = hasCountryStep,
             countrySelectionInfo = CountrySelectionInfo.EMPTY,
         ),
-        uiElements = uiModels
+        itemUiModels = uiModels
     )
 }

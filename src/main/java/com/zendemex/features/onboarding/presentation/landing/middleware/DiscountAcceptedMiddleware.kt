@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class DiscountAcceptedMiddleware(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.AcceptDiscountClicked, OnboardingLandingPageState>() {
 
     override fun getFilterType(): Class<OnboardingLandingPageIntents.AcceptDiscountClicked> =
         OnboardingLandingPageIntents.AcceptDiscountClicked::class.java

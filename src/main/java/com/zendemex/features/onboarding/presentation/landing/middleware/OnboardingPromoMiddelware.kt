@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 class OnboardingPromoMiddelware(
     private val getGuestUserPromoUseCase: GetGuestUserPromoUseCase,
     private val onboardingPromoModelMapper: OnboardingPromoModelMapper
-) : BaseMviMiddleware<OnboardingLandingPageIntents, OnboardingLandingPageState, OnboardingLandingPageIntents.SelectPlanClicked>() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.SelectPlanClicked, OnboardingLandingPageState>() {
 
     override fun getFilterType(): Class<OnboardingLandingPageIntents.SelectPlanClicked> =
         OnboardingLandingPageIntents.SelectPlanClicked::class.java

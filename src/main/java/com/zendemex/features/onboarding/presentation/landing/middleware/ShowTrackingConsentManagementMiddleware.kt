@@ -16,7 +16,7 @@ class ShowTrackingConsentManagementMiddleware(
     private val isUsercentricsEnabledUseCase: IsUsercentricsEnabledUseCase,
     private val trackingConsentManagementModelMapper: TrackingConsentManagementModelMapper,
     private val sharedPrefsHelper: SharedPrefsHelper
-) : BaseMviMiddleware<OnboardingLandingPageIntents, OnboardingLandingPageState, OnboardingLandingPageIntents.OnboardingLandingPageVisible>() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.OnboardingLandingPageVisible, OnboardingLandingPageState>() {
 
     override fun getFilterType() = OnboardingLandingPageIntents.OnboardingLandingPageVisible::class.java
 

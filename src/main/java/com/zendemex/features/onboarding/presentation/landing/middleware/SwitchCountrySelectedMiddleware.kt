@@ -24,7 +24,7 @@ class SwitchCountrySelectedMiddleware(
     private val getPlansUrlUseCase: GetPlansUrlUseCase,
     private val listener: OnConfigurationChangedListener,
     private val isGuestHomeRevampEnabledUseCase: IsGuestHomeRevampEnabledUseCase
-) : BaseMviMiddleware<OnboardingLandingPageIntents, OnboardingLandingPageState, OnboardingLandingPageIntents.OnCountrySelected>() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.OnCountrySelected, OnboardingLandingPageState>() {
 
     override fun getFilterType(): Class<OnboardingLandingPageIntents.OnCountrySelected> {
         return OnboardingLandingPageIntents.OnCountrySelected::class.java

@@ -1,5 +1,7 @@
 package com.zendemex.features.onboarding.presentation.landing.model
 
+import com.zendemex.country.adapter.CountryAdapterUiModel
+
 data class CountrySelectionInfo(
     val countryAdapterUiModels: List<CountryAdapterUiModel>,
     val selectedCountryIndex: Int,

@@ -29,10 +29,10 @@ class RequestResentConfirmationDialogFragment : DialogFragment() {
                 // missing, for example when the fragment is created without newInstance.
                 RequestResentConfirmationDialog(
                     title = requireNotNull(arguments?.getString("title")),
-                    message = requireNotNull(arguments?.getString("message")),
+                    description = requireNotNull(arguments?.getString("message")),
                     buttonText = requireNotNull(arguments?.getString("buttonText")),
-                    onDismiss = ::dismiss,
-                    onClose = {
+                    onOutsideClick = ::dismiss,
+                    onDoneButtonClick = {
                         doOnClose()
                         dismiss()
                     }

@@ -22,19 +22,19 @@ internal class ConfirmPasswordlessLoginLoadInitialDataMiddleware(
         .flatMapObservable { isEnabled ->
             Observable.just(
                 ConfirmPasswordlessLoginEvent.Internal.InitialDataLoaded(
-                    uiModel = with(stringProvider) {
+                    screenModel = with(stringProvider) {
                         ConfirmPasswordlessLoginUiModel(
                             toolbarTitle = getString("passwordlessLogin.confirmation.toolbarTitle"),
-                            screenTitle = getString("passwordlessLogin.confirmation.title"),
+                            confirmationTitle = getString("passwordlessLogin.confirmation.title"),
                             confirmationMessage = getConfirmationMessage(
                                 email = command.email,
                                 formatWithEmail = isEnabled
                             ),
-                            openButtonText = getString("passwordlessLogin.confirmation.openEmailAppButtonText"),
-                            resendButtonText = getString("passwordlessLogin.confirmation.resendEmailButtonText")
+                            openEmailAppButtonText = getString("passwordlessLogin.confirmation.openEmailAppButtonText"),
+                            resendEmailButtonText = getString("passwordlessLogin.confirmation.resendEmailButtonText")
                         )
                     },
-                    isFeatureEnabled = isEnabled
+                    passwordLessLoginImprovementEnabled = isEnabled
                 )
             )
         }

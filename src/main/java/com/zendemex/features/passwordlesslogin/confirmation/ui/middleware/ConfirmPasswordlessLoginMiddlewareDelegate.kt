@@ -22,7 +22,7 @@ internal class ConfirmPasswordlessLoginMiddlewareDelegate(
      */
     override fun processCommands(
         command: ConfirmPasswordlessLoginCommand
-    ): Observable<ConfirmPasswordlessLoginEvent> = when (command) {
+    ): Observable<out ConfirmPasswordlessLoginEvent> = when (command) {
         is ConfirmPasswordlessLoginCommand.LoadInitialData -> {
             loadInitialDataMiddleware
                 .execute(command)

@@ -32,8 +32,8 @@ class ConfirmPasswordlessLoginFragment :
 
     private val screen = TeaScreen(this, lifecycle)
 
-    @Inject lateinit var reducer: ConfirmPasswordlessLoginReducer
-    @Inject lateinit var middlewareDelegate: ConfirmPasswordlessLoginMiddlewareDelegate
+    @Inject internal lateinit var reducer: ConfirmPasswordlessLoginReducer
+    @Inject internal lateinit var middlewareDelegate: ConfirmPasswordlessLoginMiddlewareDelegate
 
     override val initEvent: ConfirmPasswordlessLoginEvent = ConfirmPasswordlessLoginEvent.Ui.Init
 
@@ -61,7 +61,7 @@ class ConfirmPasswordlessLoginFragment :
 
         // ErrorScreenOpened is sent right after navigating so the store can reset the flag; while
         // the flag stays true, every render navigates again.
-        if (state.openErrorScreen) {
+        if (state.isError) {
             navigator.navigate(ConfirmPasswordlessLoginRequestNavigationIntents.OpenErrorScreen)
             storeHolder.store.accept(ConfirmPasswordlessLoginEvent.Ui.ErrorScreenOpened)
         }
@@ -122,14 +122,16 @@ class ConfirmPasswordlessLoginFragment :
                 val state by state()
                 ConfirmPasswordlessLoginScreen(
                     state = state,
-                    onBackClick = {
-                        storeHolder.store.accept(ConfirmPasswordlessLoginEvent.Ui.BackPressed)
+                    onBackPressed = {
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
                     },
-                    onOpenEmailAppClicked = {
-                        storeHolder.store.accept(ConfirmPasswordlessLoginEvent.Ui.OpenEmailApp)
+                    onOpenEmailAppButtonClick = {
+                        navigator.navigate(ConfirmPasswordlessLoginRequestNavigationIntents.OpenEmailApp)
                     },
                     onResendEmailClick = {
-                        storeHolder.store.accept(ConfirmPasswordlessLoginEvent.Ui.ResendEmail)
+                        storeHolder.store.accept(
+                            ConfirmPasswordlessLoginEvent.Ui.ResendEmail(email.orEmpty(), arguments?.getString(KEY_REDIRECT_URL))
+                        )
                     }
                 )
             }

@@ -107,13 +107,13 @@ private fun ResendButton(state: ConfirmPasswordlessLoginState, onResendEmailClic
             state = when {
                 // Loading is checked before disabled, so the button shows Loading when both flags
                 // are true.
-                state.showLoading -> ZestButtonState.Loading
-                state.disableResendButton -> ZestButtonState.Disabled
+                state.isLoading -> ZestButtonState.Loading
+                state.isEmailResent -> ZestButtonState.Disabled
                 else -> ZestButtonState.Enabled
             }
         )
     } else {
-        // In this branch the button stays Enabled even while loading, and disableResendButton has
+        // In this branch the button stays Enabled even while loading, and isEmailResent has
         // no effect.
         ZestTertiaryButton(
             text = state.screenModel.resendEmailButtonText,
@@ -128,7 +128,7 @@ private fun ResendButton(state: ConfirmPasswordlessLoginState, onResendEmailClic
             )
         )
         // Loading appears as a separate spinner below the button, not inside it.
-        if (state.showLoading) {
+        if (state.isLoading) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -169,9 +169,9 @@ private fun ConfirmPasswordlessToolbar(
 private fun ConfirmPasswordlessLoginToolbarIcon(onBackPressed: () -> Unit) {
     // The icon uses the same neutral100 as the toolbar title, drawn over the primary600 bar.
     ZestIconButton(
-        resourceId = R.drawable.toolbar_back_arrow,
+        icon = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
-        zestButtonColors = ZestButtonColors(
+        colors = ZestButtonColors(
             backgroundColor = Functional.transparent,
             contentColor = Functional.neutral100
         )

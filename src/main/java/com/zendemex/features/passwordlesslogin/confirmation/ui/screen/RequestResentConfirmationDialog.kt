@@ -28,13 +28,13 @@ internal fun RequestResentConfirmationDialog(
     // Tapping outside goes to onOutsideClick through onDismiss, separate from onDoneButtonClick,
     // so the caller can treat the two ways of closing differently. All text comes from the caller.
     ZestDialog(
-        dialogContent = {
+        mainContent = {
             RequestResentConfirmationDialogContent(
                 title = title,
                 description = description
             )
         },
-        buttons = {
+        buttonsContent = {
             ZestButton(
                 text = buttonText,
                 onClick = onDoneButtonClick,
@@ -46,7 +46,7 @@ internal fun RequestResentConfirmationDialog(
                     ),
             )
         },
-        onDismiss = onOutsideClick
+        onDismissRequest = onOutsideClick
     )
 }
 

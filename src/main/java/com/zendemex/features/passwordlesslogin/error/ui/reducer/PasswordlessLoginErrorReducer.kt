@@ -7,7 +7,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 import javax.inject.Inject
 
 internal class PasswordlessLoginErrorReducer @Inject constructor() :
-    ScreenDslReducer<PasswordlessLoginErrorState, PasswordlessLoginErrorEvent.Ui, PasswordlessLoginErrorEvent.Internal>(
+    ScreenDslReducer<PasswordlessLoginErrorEvent, PasswordlessLoginErrorEvent.Ui, PasswordlessLoginErrorEvent.Internal, PasswordlessLoginErrorState, PasswordlessLoginErrorCommand>(
         PasswordlessLoginErrorEvent.Ui::class,
         PasswordlessLoginErrorEvent.Internal::class
     ) {

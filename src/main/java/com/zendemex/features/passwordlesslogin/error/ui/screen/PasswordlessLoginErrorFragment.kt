@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class PasswordlessLoginErrorFragment : Hilt_PasswordlessLoginErrorFragment(),
-    TeaDelegate<PasswordlessLoginErrorState, PasswordlessLoginErrorCommand, PasswordlessLoginErrorEvent> {
+    TeaDelegate<PasswordlessLoginErrorState, PasswordlessLoginErrorEvent> {
 
     private lateinit var listener: PasswordlessLoginErrorContract.Listener
 
@@ -50,11 +50,10 @@ internal class PasswordlessLoginErrorFragment : Hilt_PasswordlessLoginErrorFragm
         setContent {
             val computedState = state()
 
-            // Both callbacks forward the button event unchanged into the store.
+            // The callback forwards the button event unchanged into the store.
             PasswordlessErrorScreen(
                 computedState.value.passwordlessLoginErrorUiModel,
-                { buttonEvent -> +buttonEvent },
-                { buttonEvent -> +buttonEvent }
+                { buttonEvent -> storeHolder.store.accept(buttonEvent) }
             )
         }
     }

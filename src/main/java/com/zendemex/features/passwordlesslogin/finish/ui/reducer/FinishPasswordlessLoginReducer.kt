@@ -9,16 +9,16 @@ import com.zendemex.support.mvi.State
 /**
  * Reduce FinishPasswordlessLogin State based on the Intent
  */
-class FinishPasswordlessLoginReducer : Reducer {
+class FinishPasswordlessLoginReducer : Reducer<FinishPasswordlessLoginState, FinishPasswordlessLoginIntent> {
 
     /**
      * Any other State or Intent type throws ClassCastException here.
      */
-    override fun invoke(old: State, intent: Intent): State {
+    fun invoke(old: State, intent: Intent): State {
         return this(old as FinishPasswordlessLoginState, intent as FinishPasswordlessLoginIntent)
     }
 
-    operator fun invoke(old: FinishPasswordlessLoginState,
+    override operator fun invoke(old: FinishPasswordlessLoginState,
                         intent: FinishPasswordlessLoginIntent): FinishPasswordlessLoginState {
         // Every intent returns the old state unchanged, so this reducer never alters state. Login
         // success, failure and prior authentication only show up through effects.

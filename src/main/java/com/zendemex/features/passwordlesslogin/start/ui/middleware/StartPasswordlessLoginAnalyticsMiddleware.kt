@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class StartPasswordlessLoginAnalyticsMiddleware(
     private val trackingHelper: PasswordlessLoginTrackingHelper,
-) : SimpleMiddleware<StartPasswordlessLoginCommand.Analytics> {
+) : SimpleMiddleware<StartPasswordlessLoginCommand.Analytics, Any> {
 
     /**
      * The event is sent on each subscription, not when execute is called; the observable only

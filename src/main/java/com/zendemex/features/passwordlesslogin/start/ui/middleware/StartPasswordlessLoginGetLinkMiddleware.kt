@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 class StartPasswordlessLoginGetLinkMiddleware(
     private val requestLoginWithMagicLinkUseCase: RequestLoginWithMagicLinkUseCase,
     private val validationErrorMessages: ValidationErrorMessages,
-) : SimpleMiddleware<StartPasswordlessLoginCommand.GetLink> {
+) : SimpleMiddleware<StartPasswordlessLoginCommand.GetLink, Any> {
 
     override fun execute(command: StartPasswordlessLoginCommand.GetLink): Observable<Any> {
         // The trimmed email is both validated and sent, so surrounding whitespace never fails
@@ -36,7 +36,7 @@ class StartPasswordlessLoginGetLinkMiddleware(
                 redirectUrl = redirectUrl,
             ),
         ).andThen(
-            Observable.defer { Observable.just(StartPasswordlessLoginEvent.Internal.LoginRequestSucceeded(email)) },
+            Observable.defer<Any> { Observable.just(StartPasswordlessLoginEvent.Internal.LoginRequestSucceeded(email, redirectUrl)) },
         ).onErrorResumeNext {
             Observable.just(StartPasswordlessLoginEvent.Internal.LoginRequestFailed)
         }
@@ -47,7 +47,7 @@ class StartPasswordlessLoginGetLinkMiddleware(
      */
     private fun returnValidationError(validationError: ValidationError): Observable<Any> = Observable.just(
         StartPasswordlessLoginEvent.Internal.InvalidEmail(
-            errorMessage = validationErrorMessages.getDefaultErrorMessage(validationError),
+            defaultErrorMessage = validationErrorMessages.getDefaultErrorMessage(validationError),
         ),
     )
 }

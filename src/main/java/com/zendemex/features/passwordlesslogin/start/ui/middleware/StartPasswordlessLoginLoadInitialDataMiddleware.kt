@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 class StartPasswordlessLoginLoadInitialDataMiddleware(
     private val accessTokenRepository: AccessTokenRepository,
     private val stringProvider: StringProvider,
-) : SimpleMiddleware<StartPasswordlessLoginCommand.LoadInitialData> {
+) : SimpleMiddleware<StartPasswordlessLoginCommand.LoadInitialData, Any> {
 
     /**
      * The screen model, email and strings are resolved when execute is called, not on
@@ -28,10 +28,10 @@ class StartPasswordlessLoginLoadInitialDataMiddleware(
     )
 
     private fun getScreenModel(): StartPasswordlessLoginUiModel = StartPasswordlessLoginUiModel(
-        screenTitle = stringProvider.getString(START_PASSWORDLESS_TITLE),
-        screenMessage = stringProvider.getString(START_PASSWORDLESS_MESSAGE),
+        title = stringProvider.getString(START_PASSWORDLESS_TITLE),
+        message = stringProvider.getString(START_PASSWORDLESS_MESSAGE),
         emailHint = stringProvider.getString(START_PASSWORDLESS_EMAIL_HINT),
-        buttonLabel = stringProvider.getString(START_PASSWORDLESS_BUTTON_TEXT),
+        buttonText = stringProvider.getString(START_PASSWORDLESS_BUTTON_TEXT),
         buttonState = ZestButtonState.Enabled,
     )
 

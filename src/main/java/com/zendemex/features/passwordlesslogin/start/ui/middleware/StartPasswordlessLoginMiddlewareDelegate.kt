@@ -9,7 +9,7 @@ class StartPasswordlessLoginMiddlewareDelegate(
     private val loadInitialDataMiddleware: StartPasswordlessLoginLoadInitialDataMiddleware,
     private val analyticsMiddleware: StartPasswordlessLoginAnalyticsMiddleware,
     private val getLinkMiddleware: StartPasswordlessLoginGetLinkMiddleware,
-) : MiddlewareDelegate<StartPasswordlessLoginCommand> {
+) : MiddlewareDelegate<StartPasswordlessLoginCommand, Any> {
 
     /**
      * This when must be exhaustive, so a new command type will not compile until it is routed to a

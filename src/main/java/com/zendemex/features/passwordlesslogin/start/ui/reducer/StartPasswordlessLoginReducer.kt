@@ -3,23 +3,25 @@ package com.zendemex.features.passwordlesslogin.start.ui.reducer
 import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.features.passwordlesslogin.start.ui.model.StartPasswordlessLoginCommand
 import com.zendemex.features.passwordlesslogin.start.ui.model.StartPasswordlessLoginEvent
+import com.zendemex.features.passwordlesslogin.start.ui.model.StartPasswordlessLoginState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Turns UI and internal events into state changes and commands for the passwordless login start
  * screen.
  */
-class StartPasswordlessLoginReducer : ScreenDslReducer<StartPasswordlessLoginEvent.Ui, StartPasswordlessLoginEvent.Internal>(
-    uiEventKlass = StartPasswordlessLoginEvent.Ui::class,
-    internalEventKlass = StartPasswordlessLoginEvent.Internal::class
+class StartPasswordlessLoginReducer : ScreenDslReducer<StartPasswordlessLoginEvent, StartPasswordlessLoginEvent.Ui, StartPasswordlessLoginEvent.Internal, StartPasswordlessLoginState, StartPasswordlessLoginCommand>(
+    StartPasswordlessLoginEvent.Ui::class,
+    StartPasswordlessLoginEvent.Internal::class
 ) {
 
     override fun Result.internal(event: StartPasswordlessLoginEvent.Internal) = when (event) {
         is StartPasswordlessLoginEvent.Internal.InitialDataLoaded -> {
             state {
                 copy(
+                    screenModel = event.screenModel,
                     email = event.email,
-                    redirectUrl = event.redirectUrl
+                    showLoading = event.showProgress
                 )
             }
         }

@@ -76,13 +76,13 @@ private fun StartPasswordlessBody(
             ZestInputField(
                 value = emailState.value,
                 onValueChange = { emailState.value = it },
-                hintText = state.screenModel.emailHint,
-                errorText = state.invalidEmailErrorMessage,
-                colors = ColorConfiguration.default,
+                label = state.screenModel.emailHint,
+                feedbackMessage = state.errorMessage,
+                colorConfiguration = ColorConfiguration.Default,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = ZestSpacing.medium),
-                isErrorEnabled = state.isErrorEnabled,
+                isError = state.isEmailError,
                 placeholder = state.screenModel.emailHint,
             )
             // The click sends the field's current text, not state.email, so the callback gets what
@@ -144,7 +144,7 @@ private fun ToolbarNavigationIcon(onBackPressed: () -> Unit) {
         onClick = onBackPressed,
         modifier = Modifier.testTag("START_PASSWORD_BACK_BUTTON_TEST_TAG"),
         colors = ZestButtonColors(
-            containerColor = ZestColor.Functional.transparent,
+            backgroundColor = ZestColor.Functional.transparent,
             contentColor = ZestColor.Functional.neutral100,
         ),
     )

@@ -48,9 +48,9 @@ class StartPasswordlessLoginFragment :
     override val storeHolder: LifecycleAwareStoreHolder<StartPasswordlessLoginState, StartPasswordlessLoginEvent> =
         LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
-    fun createStore(): BaseStore<StartPasswordlessLoginState, StartPasswordlessLoginEvent, StartPasswordlessLoginEvent> =
+    fun createStore(): BaseStore<StartPasswordlessLoginState, StartPasswordlessLoginEvent> =
         BaseStore(
-            initState = StartPasswordlessLoginState.EMPTY,
+            initialState = StartPasswordlessLoginState.EMPTY,
             reducer = reducer,
             middlewareDelegate = middlewareDelegate
         )
@@ -71,8 +71,12 @@ class StartPasswordlessLoginFragment :
                 // callbacks still run.
                 StartPasswordlessLoginScreen(
                     state().value,
-                    { storeHolder.store.accept(it) },
-                    { requireActivity().onBackPressedDispatcher.onBackPressed() }
+                    { requireActivity().onBackPressedDispatcher.onBackPressed() },
+                    { email ->
+                        storeHolder.store.accept(
+                            StartPasswordlessLoginEvent.Ui.GetLinkClicked(email, arguments?.getString(REDIRECT_URL))
+                        )
+                    }
                 )
             }
         }

@@ -7,7 +7,7 @@ import com.zendemex.features.payment.ordercancellations.ui.mvi.model.Event
 import com.zendemex.features.payment.ordercancellations.ui.mvi.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-internal class OrderCancellationReducer() : ScreenDslReducer<State, Event, Command>(
+internal class OrderCancellationReducer() : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class,
     Event.Internal::class
 ) {
@@ -53,3 +53,18 @@ internal class OrderCancellationReducer() : ScreenDslReducer<State, Event, Comma
         }
     }
 }
+
+/**
+ * A new popup starts with its dismissal tracked.
+ */
+private val State.initState: State
+    get() = copy(isDismissActionRequired = true)
+
+/**
+ * Leaving through the update button is tracked as an update, so the dismissal that follows is not.
+ */
+private val State.updatePaymentState: State
+    get() = copy(isDismissActionRequired = false)
+
+private fun State.initialDataLoadedState(event: Event.Internal.InitialDataLoaded): State =
+    copy(orderCancellationsUiModel = event.orderCancellationsUiModel, subscriptionId = event.subscriptionId)

@@ -5,7 +5,7 @@ import com.zendemex.features.paymentbanner.ui.tracking.BaseBannerEvent
 import com.zendemex.features.paymentbanner.ui.tracking.BaseBannerTrackingEvent
 import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
 
-data class CloseEvent(val bannerType: BannerType) : BaseBannerEvent() {
+internal data class CloseEvent(val bannerType: BannerType) : BaseBannerEvent() {
     override fun track(trackingModel: TrackingModel): BaseBannerTrackingEvent {
         val event = when (bannerType) {
             // PayNow passes four strings while TopUp passes five, so createTrackingEvent's last

@@ -5,7 +5,7 @@ import com.zendemex.features.paymentbanner.ui.tracking.BaseBannerEvent
 import com.zendemex.features.paymentbanner.ui.tracking.BaseBannerTrackingEvent
 import com.zendemex.features.paymentbanner.ui.tracking.model.TrackingModel
 
-data class ShowEvent(val bannerType: BannerType) : BaseBannerEvent() {
+internal data class ShowEvent(val bannerType: BannerType) : BaseBannerEvent() {
     override fun track(trackingModel: TrackingModel): BaseBannerTrackingEvent {
         // Because this when is an expression, a new BannerType will not compile until it gets its
         // own display strings.

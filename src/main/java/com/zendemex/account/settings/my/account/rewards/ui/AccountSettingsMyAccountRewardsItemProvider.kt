@@ -50,7 +50,7 @@ private fun RewardsItem(
         uiModel.title,
         uiModel.icon,
         testTag = "rewardsItem",
-        endContent = {
+        trailingItem = {
             if (uiModel.reminderText != null) {
                 // The error badge appears only when a reminder text exists; a null reminder leaves
                 // the end slot empty.

@@ -13,13 +13,13 @@ data class OpenPlanSettingsEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
             screenName = screenName,
-            action = "openSettings",
-            holdId = "n29ytc"
+            eventName = "openSettings",
+            action = "n29ytc"
         ).apply {
             // The label is sent as an empty string.
             addGtmParams(
-                eventAction = "open Settings",
-                eventLabel = "",
+                gaEventAction = "open Settings",
+                gaEventLabel = "",
                 eventCategory = "profile",
             )
         }

@@ -1,6 +1,8 @@
 package com.zendemex.core.food.recipecustomization.api.domain.filter;
 
+import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityListItem;
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityState;
+import com.zendemex.domain.menu.selection.model.SelectedCourse;
 
 import java.util.List;
 
@@ -8,5 +10,5 @@ import java.util.List;
  Keeps or drops variations from the available list based on the provided data.
 */
 public interface RecipeModularityFilter {
-    List invoke(RecipeModularityState state, List variations, List addons);
+    <T> List<T> invoke(RecipeModularityState state, List<SelectedCourse> selectedCourses, List<RecipeModularityListItem<T>> items);
 }

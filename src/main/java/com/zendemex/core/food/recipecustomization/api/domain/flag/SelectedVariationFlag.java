@@ -1,5 +1,6 @@
 package com.zendemex.core.food.recipecustomization.api.domain.flag;
 
+import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityState;
 import com.zendemex.core.food.recipecustomization.api.domain.model.SelectedVariation;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -8,5 +9,5 @@ import io.reactivex.rxjava3.core.Observable;
 public interface SelectedVariationFlag {
     Completable setSelectedCourse(SelectedVariation selectedVariation);
 
-    Observable observeSelectedVariations(String weekId, String courseId);
+    Observable<RecipeModularityState> observeSelectedVariations(String weekId, String subscriptionId);
 }

@@ -3,9 +3,10 @@ package com.zendemex.core.food.recipecustomization.api.domain.mapper
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeCustomizationInfo
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.selection.model.SelectedCourse
 
 interface RecipeCustomizationInfoMapper {
-    fun apply(params: Params): RecipeCustomizationInfo
+    fun apply(params: Params): RecipeCustomizationInfo?
 
     /**
      * Value equality over all four fields, written by hand to match data-class behaviour.
@@ -14,7 +15,7 @@ interface RecipeCustomizationInfoMapper {
         val course: Course,
         val boxPeopleSize: Int,
         val country: Country,
-        val selectedCourses: List<Course>
+        val selectedCourses: List<SelectedCourse>
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -1,9 +1,11 @@
 package com.zendemex.core.food.recipecustomization.api.domain.mapper;
 
+import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeCustomizationInfo;
 import com.zendemex.country.api.model.Country;
+import com.zendemex.domain.menu.model.CourseModularity;
 
 import java.util.List;
 
 public interface RecipeCustomizationVariationMapper {
-    List apply(List variations, final int selectionQuantity, final int addonQuantity, Country country);
+    List<RecipeCustomizationInfo.Variation> apply(List<CourseModularity.Variation> variations, int selectedIndex, int quantity, Country country);
 }

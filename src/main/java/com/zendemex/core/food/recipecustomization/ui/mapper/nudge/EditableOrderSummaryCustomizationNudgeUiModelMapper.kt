@@ -46,11 +46,7 @@ internal class EditableOrderSummaryCustomizationNudgeUiModelMapper(
         isSkipped: Boolean
     ): Boolean =
         !isCourseCustomized(variationIndex) ||
-            shouldShowCustomizationProvider.invoke(
-                courseModularity = this,
-                isEditable = isEditable,
-                isSkipped = isSkipped
-            ) == null
+            shouldShowCustomizationProvider.invoke(this, isEditable, isSkipped) == null
 
     private fun CourseModularity.isCourseCustomized(variationIndex: Int) = variationIndex != defaultVariation.index
 }

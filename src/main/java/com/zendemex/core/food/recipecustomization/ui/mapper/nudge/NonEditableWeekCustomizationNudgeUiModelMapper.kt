@@ -47,11 +47,7 @@ internal class NonEditableWeekCustomizationNudgeUiModelMapper(
         isSkipped: Boolean
     ): Boolean =
         !isCourseCustomized(variationIndex) ||
-            shouldShowCustomizationProvider.invoke(
-                courseModularity = this,
-                isEditable = isEditable,
-                isSkipped = isSkipped
-            ) == null
+            shouldShowCustomizationProvider.invoke(this, isEditable, isSkipped) == null
 
     private fun CourseModularity.isCourseCustomized(variationIndex: Int) = variationIndex != defaultVariation.index
 

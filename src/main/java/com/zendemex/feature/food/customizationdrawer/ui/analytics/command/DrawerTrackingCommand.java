@@ -1,5 +1,7 @@
 package com.zendemex.feature.food.customizationdrawer.ui.analytics.command;
 
+import com.zendemex.feature.food.customizationdrawer.ui.analytics.event.DrawerTrackingEvent;
+
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -9,7 +11,7 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface DrawerTrackingCommand<M> {
     /**
-     * Builds an event from the model. The returned Single has no declared element type.
+     * Builds an event from the model.
      */
-    Single execute(M model);
+    Single<DrawerTrackingEvent> execute(M model);
 }

@@ -18,11 +18,11 @@ data class DrawerCTAClickTrackingEvent(
         val eventLabel = getEventLabel()
         val eventBuilder = AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            page = MENU_PAGE,
-            action = MENU_CUSTOMIZATION_CLICK_ACTION,
-            category = MENU_CUSTOMIZATION_CATEGORY,
-            component = MENU_CUSTOMIZATION_COMPONENT_CTA,
-            label = eventLabel
+            screenName = MENU_PAGE,
+            event = MENU_CUSTOMIZATION_CLICK_ACTION,
+            eventCategory = MENU_CUSTOMIZATION_CATEGORY,
+            eventAction = MENU_CUSTOMIZATION_COMPONENT_CTA,
+            eventLabel = eventLabel
         )
         eventBuilder.addHfWeek(hfWeek)
         eventBuilder.addSubscriptionId(subscriptionId)

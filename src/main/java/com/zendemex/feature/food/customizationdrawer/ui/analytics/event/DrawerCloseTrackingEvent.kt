@@ -18,11 +18,11 @@ data class DrawerCloseTrackingEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val eventBuilder = AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            page = MENU_PAGE,
-            action = MENU_CUSTOMIZATION_CLOSE_ACTION,
-            category = MENU_CUSTOMIZATION_CATEGORY,
-            component = MENU_CUSTOMIZATION_COMPONENT_CLOSE,
-            label = "$subscriptionId|$hfWeek|$recipeID"
+            screenName = MENU_PAGE,
+            event = MENU_CUSTOMIZATION_CLOSE_ACTION,
+            eventCategory = MENU_CUSTOMIZATION_CATEGORY,
+            eventAction = MENU_CUSTOMIZATION_COMPONENT_CLOSE,
+            eventLabel = "$subscriptionId|$hfWeek|$recipeID"
         )
         eventBuilder.addHfWeek(hfWeek)
         eventBuilder.addSubscriptionId(subscriptionId)

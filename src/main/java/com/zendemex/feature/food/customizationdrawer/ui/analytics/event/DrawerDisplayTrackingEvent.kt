@@ -20,11 +20,11 @@ data class DrawerDisplayTrackingEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val eventBuilder = AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            page = MENU_PAGE,
-            action = MENU_CUSTOMIZATION_DISPLAY_ACTION,
-            category = MENU_CUSTOMIZATION_CATEGORY,
-            component = MENU_CUSTOMIZATION_COMPONENT_DRAWER,
-            label = "$subscriptionId|$hfWeek|$recipeId"
+            screenName = MENU_PAGE,
+            event = MENU_CUSTOMIZATION_DISPLAY_ACTION,
+            eventCategory = MENU_CUSTOMIZATION_CATEGORY,
+            eventAction = MENU_CUSTOMIZATION_COMPONENT_DRAWER,
+            eventLabel = "$subscriptionId|$hfWeek|$recipeId"
         )
         eventBuilder.addHfWeek(hfWeek)
         eventBuilder.addSubscriptionId(subscriptionId)

@@ -11,11 +11,11 @@ data class DrawerOnCourseAddedTrackingEvent(
         // Category and label are always empty for this event.
         return AnalyticsEventBuilder(
             Tribe.CONVERSIONS,
-            page = MENU_PAGE,
-            action = MENU_CHOOSE_RECIPE_ACTION,
-            category = "",
-            component = tokens[MENU_CHOOSE_RECIPE_ACTION].toString(),
-            label = ""
+            screenName = MENU_PAGE,
+            event = MENU_CHOOSE_RECIPE_ACTION,
+            eventCategory = "",
+            eventAction = tokens[MENU_CHOOSE_RECIPE_ACTION].toString(),
+            eventLabel = ""
         ).build()
     }
 

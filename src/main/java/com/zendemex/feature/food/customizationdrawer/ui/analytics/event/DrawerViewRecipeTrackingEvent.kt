@@ -19,11 +19,11 @@ data class DrawerViewRecipeTrackingEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val eventBuilder = AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            page = MENU_PAGE,
-            action = MENU_CUSTOMIZATION_VIEWMEAL_ACTION,
-            category = MENU_CUSTOMIZATION_CATEGORY,
-            component = MENU_CUSTOMIZATION_COMPONENT_VIEWMEAL,
-            label = "$subscriptionId|$hfWeek|$recipeId"
+            screenName = MENU_PAGE,
+            event = MENU_CUSTOMIZATION_VIEWMEAL_ACTION,
+            eventCategory = MENU_CUSTOMIZATION_CATEGORY,
+            eventAction = MENU_CUSTOMIZATION_COMPONENT_VIEWMEAL,
+            eventLabel = "$subscriptionId|$hfWeek|$recipeId"
         )
         eventBuilder.addHfWeek(hfWeek)
         eventBuilder.addSubscriptionId(subscriptionId)

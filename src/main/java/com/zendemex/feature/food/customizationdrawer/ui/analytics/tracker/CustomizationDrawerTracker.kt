@@ -4,14 +4,15 @@ import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.Drawer
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.event.DrawerTrackingEvent
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.processor.CustomizationDrawerTrackingEventProcessor
 import com.zendemex.feature.food.customizationdrawer.ui.model.CustomizationDrawerCommand.Analytics.Drawer
+import com.zendemex.food.menu.api.RecipeId
 import io.reactivex.rxjava3.core.Completable
 
 class CustomizationDrawerTracker(
-    private val onDisplayCommand: DrawerTrackingCommand,
-    private val onViewRecipeCommand: DrawerTrackingCommand,
-    private val onCtaClickCommand: DrawerTrackingCommand,
-    private val onCloseCommand: DrawerTrackingCommand,
-    private val onCourseAddedCommand: DrawerTrackingCommand,
+    private val onDisplayCommand: DrawerTrackingCommand<RecipeId>,
+    private val onViewRecipeCommand: DrawerTrackingCommand<RecipeId>,
+    private val onCtaClickCommand: DrawerTrackingCommand<RecipeId>,
+    private val onCloseCommand: DrawerTrackingCommand<RecipeId>,
+    private val onCourseAddedCommand: DrawerTrackingCommand<Unit>,
     private val trackingEventProcessor: CustomizationDrawerTrackingEventProcessor
 ) {
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
  * through that parent.
  */
 @AndroidEntryPoint
-internal class DemandSteeringWarningFragment : Fragment(R.layout.f_demand_warning),
+internal class DemandSteeringWarningFragment : Hilt_DemandSteeringWarningFragment(R.layout.f_demand_warning),
     DialogOnBackPressListener, MviView<DemandSteeringWarningState, DemandSteeringWarningEffects> {
 
     companion object {

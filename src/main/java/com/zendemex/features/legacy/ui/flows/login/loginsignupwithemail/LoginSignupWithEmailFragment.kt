@@ -84,9 +84,9 @@ class LoginSignupWithEmailFragment :
             }
             viewModel.userIntent(
                 LoginSignupWithEmailIntent.LoginWithCredentials(
-                    emailAddress = binding.editTextLoginSignupEmailAddress.text,
+                    email = binding.editTextLoginSignupEmailAddress.text,
                     password = binding.editTextLoginSignupPassword.text,
-                    isPasswordlessLogin = false
+                    wasRegisteredEventSent = false
                 )
             )
         }
@@ -103,7 +103,7 @@ class LoginSignupWithEmailFragment :
             // Here the text is trimmed only for navigation. The field keeps whatever the user
             // typed.
             val emailAddress = binding.editTextLoginSignupEmailAddress.text.trim()
-            navigator.navigate(LoginSignupWithEmailNavigationIntents.OpenPasswordlessLogin(emailAddress = emailAddress))
+            navigator.navigate(LoginSignupWithEmailNavigationIntents.OpenPasswordlessLogin(email = emailAddress))
         }
 
         // The passwordless flag is requested on every view creation, because the option's
@@ -196,24 +196,24 @@ class LoginSignupWithEmailFragment :
         // dialog.
         confirmAccountCreationDialog = ConfirmAccountCreationDialog.show(
             context = requireContext(),
-            newAccountCreationConfirmation = data,
-            onPositiveClick = { isOptedForNewsletter ->
+            data = data,
+            doOnConfirm = { isOptedForNewsletter ->
                 confirmAccountCreationDialog = null
                 viewModel.userIntent(
                     LoginSignupWithEmailIntent.NewAccountCreationConfirmed(
-                        emailAddress = data.email,
+                        email = data.email,
                         password = data.password,
-                        isOptedForNewsletter = isOptedForNewsletter
+                        subscribeToNewsLetter = isOptedForNewsletter
                     )
                 )
             },
-            onNegativeClick = {
+            doOnCancel = {
                 confirmAccountCreationDialog = null
                 viewModel.userIntent(LoginSignupWithEmailIntent.NewAccountCreationCancelled())
             },
-            onNewsletterOptInLinkClick = { viewModel.userIntent(LoginSignupWithEmailIntent.OnNewsletterOptInLinkClick()) },
-            onTermsAndConditionClick = { url -> viewModel.userIntent(LoginSignupWithEmailIntent.OnTermsAndConditionClick(url)) },
-            onPrivacyPolicyClick = { url -> viewModel.userIntent(LoginSignupWithEmailIntent.OnPrivacyPolicyClick(url)) }
+            doOnNewsletterOptInLinkClick = { viewModel.userIntent(LoginSignupWithEmailIntent.OnNewsletterOptInLinkClick()) },
+            doOnTermsAndConditionClick = { url -> viewModel.userIntent(LoginSignupWithEmailIntent.OnTermsAndConditionClick(url)) },
+            doOnPrivacyPolicyClick = { url -> viewModel.userIntent(LoginSignupWithEmailIntent.OnPrivacyPolicyClick(url)) }
         )
     }
 

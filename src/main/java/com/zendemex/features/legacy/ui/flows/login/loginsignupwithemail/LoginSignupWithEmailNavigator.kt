@@ -40,7 +40,7 @@ class LoginSignupWithEmailNavigator(
     interface Delegate {
         fun openNextScreen(hasSubscriptions: Boolean)
         fun restartAndReload()
-        fun openForgotPassword(email: String?)
+        fun openForgotPassword(email: String)
         fun openPasswordlessLogin(email: String)
     }
 }

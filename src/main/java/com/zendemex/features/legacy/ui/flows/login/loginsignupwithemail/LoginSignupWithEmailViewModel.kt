@@ -5,7 +5,7 @@ import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.middlewa
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.middleware.PasswordlessLoginEnabledMiddleware
 import com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail.middleware.SignupMiddleware
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.support.mvi.BaseMviMiddleware
+import com.zendemex.support.mvi.MviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
 
 class LoginSignupWithEmailViewModel(
@@ -16,13 +16,13 @@ class LoginSignupWithEmailViewModel(
     private val loginWithEmailMiddleware: LoginWithEmailMiddleware,
     private val signupMiddleware: SignupMiddleware,
     private val stringProvider: StringProvider
-) : BaseMviViewModel<LoginSignupWithEmailState, LoginSignupWithEmailIntent>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
 
     /**
      * A middleware must be in this list to take part. The four here cover the saved email, the
      * passwordless-login flag, login and signup.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<LoginSignupWithEmailState, LoginSignupWithEmailIntent>> {
+    override fun createMiddlewares(): List<MviMiddleware> {
         return listOf(
             loadSavedEmailMiddleware,
             passwordlessLoginStateMiddleware,

@@ -10,7 +10,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-class FinishLoginWithMagicLinkUseCase(
+class FinishLoginWithMagicLinkUseCase internal constructor(
     private val accessTokenRepository: AccessTokenRepository,
     private val logoutUseCase: LogoutUseCase,
     private val getCustomerRelatedInfoUseCase: GetCustomerRelatedInfoUseCase,

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetCountryForUserLocaleUseCase(
     private val countryProvider: CountryProvider,
-) : UseCase<String?, Single<Country>> {
+) : UseCase<String?, Country> {
 
     /**
      * A null locale yields the app country.

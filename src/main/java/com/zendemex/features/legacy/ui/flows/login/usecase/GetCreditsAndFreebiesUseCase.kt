@@ -14,7 +14,7 @@ internal class GetCreditsAndFreebiesUseCase(
         // first error fails the whole call.
         return Completable.mergeArray(
             freeFoodRepository.getHelloCredits().firstOrError().ignoreElement(),
-            freeFoodRepository.getFreebieCount(useCache = true).firstOrError().ignoreElement(),
+            freeFoodRepository.getFreebieCount(true).firstOrError().ignoreElement(),
         )
     }
 }

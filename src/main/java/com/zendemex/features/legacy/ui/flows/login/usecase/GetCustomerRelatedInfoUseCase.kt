@@ -7,13 +7,13 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetCustomerRelatedInfoUseCase(
+class GetCustomerRelatedInfoUseCase(
     private val initCustomerInfoUseCase: InitCustomerInfoUseCase,
     private val getCreditsAndFreebiesUseCase: GetCreditsAndFreebiesUseCase,
     private val getSubscriptionsInfoUseCase: GetSubscriptionsInfoUseCase,
     private val countryProvider: CountryProvider,
     private val customerActiveStatusHelper: CustomerActiveStatusHelper,
-) : UseCase<Unit, @JvmSuppressWildcards Single<CustomerRelatedInfo>> {
+) : UseCase<Unit, CustomerRelatedInfo> {
 
     override fun get(params: Unit): Single<CustomerRelatedInfo> {
         // Errors from customer info init are swallowed, so they never fail the zip. Subscription
@@ -26,7 +26,7 @@ internal class GetCustomerRelatedInfoUseCase(
             CustomerRelatedInfo(
                 hasSubscriptions = subscriptions.isNotEmpty(),
                 activeStatus = customerActiveStatusHelper.getActiveStatus(subscriptions),
-                countryCode = countryProvider.country.code,
+                businessDivision = countryProvider.country.code,
             )
         }
     }

@@ -21,7 +21,7 @@ import com.zendemex.usecase.Mapper
  * Routes each intent to at most one effect, either built here or delegated to a dedicated handler
  * that receives the same intent and state.
  */
-class AddonsEffectHandler(
+class AddonsEffectHandler internal constructor(
     private val addonCategorySelectedEffectHandler: AddonCategorySelectedEffectHandler,
     private val confirmationDecreaseSoldOutItemEffectHandler: ConfirmationDecreaseSoldOutItemEffectHandler,
     private val displayAddonsCategoriesEffectHandler: DisplayAddonsCategoriesEffectHandler,
@@ -73,11 +73,11 @@ class AddonsEffectHandler(
         is AddonsIntents.AddonsSubscription.ShowCheckBoxMessage -> AddonsEffect.ShowAddonSubscriptionCheckboxToolTip(intent.message, intent.recipeId)
         is AddonsIntents.AddonsSubscription.SubscribeOrSkipUnsubscribe ->
             AddonsEffect.OpensAddonSubscriptionDrawer(
-                addonId = intent.recipeId,
+                recipeId = intent.recipeId,
                 subscriptionId = state.subscriptionId,
-                week = state.week,
+                weekId = state.week,
                 addonSubscriptionStatus = state.subscriptionStatusFor(intent.recipeId),
-                confirmationToastUiModel = confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(showUnsubscriptionWarningPill = true))
+                confirmationToastUiModel = confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
             )
         is AddonsIntents.AddonsSubscription.AddonUnsubscribedWarningPill -> addonUnsubscribedEffectHandler(intent, state)
         is AddonsIntents.ConfirmationToast -> AddonsEffect.ConfirmationToast(intent.uiModel)

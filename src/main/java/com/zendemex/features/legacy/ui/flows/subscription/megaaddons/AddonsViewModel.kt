@@ -34,7 +34,7 @@ import com.zendemex.support.mvi.MviMiddleware
  * View model of the addons screen: the reducer and effect handler go to the MVI base, and every
  * injected middleware is handed to it through createMiddlewares.
  */
-class AddonsViewModel(
+class AddonsViewModel internal constructor(
     reducer: AddonsReducer,
     effectHandler: AddonsEffectHandler,
     private val ageVerificationAddonMiddleware: AgeVerificationAddonMiddleware,

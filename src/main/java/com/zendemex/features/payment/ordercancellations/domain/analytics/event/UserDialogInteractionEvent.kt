@@ -7,7 +7,7 @@ import com.zendemex.features.payment.ordercancellations.domain.analytics.Analyti
  * supply only the tracking data.
  */
 sealed class UserDialogInteractionEvent(
-    private val trackingInfo: AnalyticsDataModel,
+    trackingInfo: AnalyticsDataModel,
     override val eventName: String,
     override val eventLabel: String
 ) : BaseEvent(

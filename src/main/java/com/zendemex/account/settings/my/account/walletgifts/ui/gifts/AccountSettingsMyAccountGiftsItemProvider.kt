@@ -44,6 +44,6 @@ private fun GiftsAndDiscountsItem(title: String, onItemClick: () -> Unit) {
         title,
         R.drawable.ic_tag_outline_24,
         testTag = "giftsAndDiscountsItem",
-        onItemClick = onItemClick
+        onClick = onItemClick
     )
 }

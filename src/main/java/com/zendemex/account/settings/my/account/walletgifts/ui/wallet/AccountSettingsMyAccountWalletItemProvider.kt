@@ -76,8 +76,8 @@ private fun WalletItem(
 ) {
     AccountSettingDefaultListItem(
         title = name,
-        iconResId = R.drawable.ic_circle_percentage_outline_24,
-        singleAction = {
+        icon = R.drawable.ic_circle_percentage_outline_24,
+        trailingItem = {
             if (reminder != null) {
                 // Drawn only when a reminder label exists, shown in the error variant.
                 ZestMultiCharacterBadge(
@@ -88,6 +88,6 @@ private fun WalletItem(
             }
         },
         testTag = "standaloneWalletItem",
-        onItemClick = onItemClick
+        onClick = onItemClick
     )
 }

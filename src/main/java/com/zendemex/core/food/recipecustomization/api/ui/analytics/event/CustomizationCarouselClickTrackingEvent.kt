@@ -23,10 +23,10 @@ data class CustomizationCarouselClickTrackingEvent(
         return AnalyticsEventBuilder(
             Tribe.MENU,
             screenName = SCREEN_NAME,
-            interactionName = "SelectMeals_CustomizationCarouselClick",
-            category = category.category,
-            action = "RecipeCarouselClick",
-            label = "$subscriptionId|$weekId|$recipeId"
+            event = "SelectMeals_CustomizationCarouselClick",
+            eventCategory = category.category,
+            eventAction = "RecipeCarouselClick",
+            eventLabel = "$subscriptionId|$weekId|$recipeId"
         ).apply {
             // The same ids also go in as separate parameters, so they can be read without
             // splitting the label.

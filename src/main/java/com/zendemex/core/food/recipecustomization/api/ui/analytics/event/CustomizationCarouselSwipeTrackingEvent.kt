@@ -23,10 +23,10 @@ data class CustomizationCarouselSwipeTrackingEvent(
         return AnalyticsEventBuilder(
             Tribe.MENU,
             screenName = SCREEN_NAME,
-            interactionName = "SelectMeals_CustomizationCarouselSwipe",
-            category = category.category,
-            action = "RecipeCarouselSwipe",
-            label = "$subscriptionId|$weekId|$recipeId"
+            event = "SelectMeals_CustomizationCarouselSwipe",
+            eventCategory = category.category,
+            eventAction = "RecipeCarouselSwipe",
+            eventLabel = "$subscriptionId|$weekId|$recipeId"
         ).apply {
             // The same ids also go in as separate parameters, so they can be read without
             // splitting the label.

@@ -26,7 +26,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 @Composable
 fun RecipeCustomizationCarousel(
     model: RecipeCustomizationCarouselUiModel,
-    onTileClicked: (RecipeCustomizationCarouselUiModel.VariationTile) -> Unit,
+    onTileClicked: (String) -> Unit,
     onSwipe: () -> Unit,
 ) {
     // Equality check, not identity, so any model equal to EMPTY renders nothing. Returning before
@@ -84,7 +84,7 @@ private fun Header(
 @Composable
 private fun Variations(
     variations: List<RecipeCustomizationCarouselUiModel.VariationTile>,
-    onTileClicked: (RecipeCustomizationCarouselUiModel.VariationTile) -> Unit,
+    onTileClicked: (String) -> Unit,
     onSwipe: () -> Unit,
 ) {
     // Remembered so the scroll position survives recomposition; the swipe check below reads this

@@ -63,7 +63,7 @@ internal fun VariationTile(
                     shadow = model.shadow
                 )
             ),
-        outlineStroke = strokeConfiguration,
+        borderStrokeConfiguration = strokeConfiguration,
         elevation = elevation,
         onClick = {
             onTileClicked(model.recipeId)
@@ -150,9 +150,9 @@ internal fun VariationTile(
                 )
 
                 SurchargeText(
-                    surcharge = model.surcharge,
+                    model = model.surcharge,
                     modifier = Modifier.wrapContentHeight(),
-                    testTags = SurchargeTestTags(
+                    tags = SurchargeTestTags(
                         tag = RecipeCustomizationCarouselTestTag.surcharge(
                             index = index
                         )
@@ -176,20 +176,11 @@ private fun IngredientImage(image: RecipeCustomizationCarouselUiModel.VariationT
 
         is RecipeCustomizationCarouselUiModel.VariationTile.Image.IngredientImage -> ImageWithProgressBar(
             R.drawable.customization_tile_error_placeholder,
+            loadingContent = {},
+            data = image.url.toUri(LocalContext.current),
             modifier = Modifier.fillMaxSize(),
-            loadingIndicatorSize = 1f,
-            loadingIndicatorBackgroundColor = ZestColor.Functional.transparent,
-            loadingIndicatorColor = ZestColor.Functional.neutral300,
+            backgroundColor = ZestColor.Functional.transparent,
             contentScale = ContentScale.FillHeight,
-            errorContent = {
-                Image(
-                    modifier = Modifier.fillMaxSize(),
-                    painter = painterResource(R.drawable.customization_tile_error_placeholder),
-                    contentDescription = "",
-                    contentScale = ContentScale.Crop,
-                )
-            },
-            url = image.url.toUri(LocalContext.current)
         )
 
         else -> Unit
@@ -210,21 +201,21 @@ private fun RecipeCustomizationCarouselUiModel.VariationTile.BorderStyle.toStrok
     when (this) {
         // The stroke colours are colour resource ids, not colour values.
         RecipeCustomizationCarouselUiModel.VariationTile.BorderStyle.GREEN -> StrokeConfiguration(
-            borderWidth = ZestOutline.medium,
-            borderStyle = R.color.primary_600
+            width = ZestOutline.medium,
+            color = R.color.primary_600
         )
 
         // Same width as GREEN, with the primary_600_30 colour, so a disabled selection keeps its
         // outline.
         RecipeCustomizationCarouselUiModel.VariationTile.BorderStyle.GREEN_DISABLED -> StrokeConfiguration(
-            borderWidth = ZestOutline.medium,
-            borderStyle = R.color.primary_600_30
+            width = ZestOutline.medium,
+            color = R.color.primary_600_30
         )
 
         // With zero width, no border is drawn, so the colour here has no visible effect.
         RecipeCustomizationCarouselUiModel.VariationTile.BorderStyle.NONE -> StrokeConfiguration(
-            borderWidth = ZestOutline.none,
-            borderStyle = R.color.primary_600
+            width = ZestOutline.none,
+            color = R.color.primary_600
         )
     }
 

@@ -21,11 +21,11 @@ data class SkippedStoreDismissUnpauseDrawerTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.SHOPPING_EXPERIENCE,
-                screen = screen.label,
-                name = "ManageDeliveriesUnpauseDrawer_Dismiss",
-                intent = "Unpause|DismissDrawer",
-                element = "DismissDrawer|Click",
-                data = "${params.cutOffDate}|$weekId"
+                screenName = screen.label,
+                event = "ManageDeliveriesUnpauseDrawer_Dismiss",
+                eventCategory = "Unpause|DismissDrawer",
+                eventAction = "DismissDrawer|Click",
+                eventLabel = "${params.cutOffDate}|$weekId"
             ).apply {
                 addMenuWeek(weekId)
                 addCutOffDate(params.cutOffDate)

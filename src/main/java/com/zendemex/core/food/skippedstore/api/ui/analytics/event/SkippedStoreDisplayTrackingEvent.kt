@@ -19,11 +19,11 @@ data class SkippedStoreDisplayTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.SHOPPING_EXPERIENCE,
-                screen = screen.label,
-                name = "ManageDeliveriesSkippedStore_Display",
-                intent = "Unpause|SkippedStore",
-                element = "SkippedStore|Display",
-                data = weekId
+                screenName = screen.label,
+                event = "ManageDeliveriesSkippedStore_Display",
+                eventCategory = "Unpause|SkippedStore",
+                eventAction = "SkippedStore|Display",
+                eventLabel = weekId
             ).apply {
                 addMenuWeek(weekId)
                 addSubscriptionId(subscriptionId)

@@ -21,11 +21,11 @@ data class SkippedStoreKeepShoppingTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.SHOPPING_EXPERIENCE,
-                screen = screen.label,
-                name = "ManageDeliveriesUnpauseKeepShopping_Click",
-                intent = "Unpause|KeepShopping",
-                element = "KeepShopping|Click",
-                data = "${params.cutOffDate}|$weekId"
+                screenName = screen.label,
+                event = "ManageDeliveriesUnpauseKeepShopping_Click",
+                eventCategory = "Unpause|KeepShopping",
+                eventAction = "KeepShopping|Click",
+                eventLabel = "${params.cutOffDate}|$weekId"
             ).apply {
                 addMenuWeek(weekId)
                 addCutOffDate(params.cutOffDate)

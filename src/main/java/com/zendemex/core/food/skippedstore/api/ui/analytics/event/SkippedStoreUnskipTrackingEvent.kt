@@ -21,11 +21,11 @@ data class SkippedStoreUnskipTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.SHOPPING_EXPERIENCE,
-                screen = screen.label,
-                name = "ManageDeliveriesUnskip_Click",
-                intent = "Unpause|Unskip",
-                element = "Unskip|Click",
-                data = weekId
+                screenName = screen.label,
+                event = "ManageDeliveriesUnskip_Click",
+                eventCategory = "Unpause|Unskip",
+                eventAction = "Unskip|Click",
+                eventLabel = weekId
             ).apply {
                 addMenuWeek(weekId)
                 addSubscriptionId(subscriptionId)

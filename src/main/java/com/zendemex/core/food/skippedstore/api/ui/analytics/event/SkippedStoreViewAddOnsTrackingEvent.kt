@@ -24,11 +24,11 @@ data class SkippedStoreViewAddOnsTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.ENGAGEMENT,
-                screen = entryPoint.screen,
-                name = "ManageWeek_ViewAddOns",
-                intent = "manageWeek",
-                element = "manageWeek|viewAddons",
-                data = "$menuWeekId|${weekStatus.value}|${entryPoint.value}"
+                screenName = entryPoint.screen,
+                event = "ManageWeek_ViewAddOns",
+                eventCategory = "manageWeek",
+                eventAction = "manageWeek|viewAddons",
+                eventLabel = "$menuWeekId|${weekStatus.value}|${entryPoint.value}"
             )
                 .addEntryPoint(entryPoint.value)
                 .addHfWeek(params.currentWeekId)

@@ -21,11 +21,11 @@ data class SkippedStoreViewCartTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.SHOPPING_EXPERIENCE,
-                screen = screen.label,
-                name = "ManageDeliveriesUnpauseCart_Click",
-                intent = "Unpause|ViewCart",
-                element = "ViewCart|Click",
-                data = "${params.cutoffDate}|$weekId"
+                screenName = screen.label,
+                event = "ManageDeliveriesUnpauseCart_Click",
+                eventCategory = "Unpause|ViewCart",
+                eventAction = "ViewCart|Click",
+                eventLabel = "${params.cutoffDate}|$weekId"
             ).apply {
                 addMenuWeek(weekId)
                 addCutOffDate(params.cutoffDate)

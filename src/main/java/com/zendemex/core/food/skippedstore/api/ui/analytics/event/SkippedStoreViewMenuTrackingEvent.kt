@@ -20,11 +20,11 @@ data class SkippedStoreViewMenuTrackingEvent(
         override fun createAnalyticsEvent(): AnalyticsEvent =
             AnalyticsEventBuilder(
                 tribe = Tribe.ENGAGEMENT,
-                screen = entryPoint.screen,
-                name = "ManageWeek_ViewMenu",
-                intent = "manageWeek",
-                element = "manageWeek|${entryPoint.element}",
-                data = "$menuWeekId|paused|${entryPoint.value}"
+                screenName = entryPoint.screen,
+                event = "ManageWeek_ViewMenu",
+                eventCategory = "manageWeek",
+                eventAction = "manageWeek|${entryPoint.element}",
+                eventLabel = "$menuWeekId|paused|${entryPoint.value}"
             ).apply {
                 addElement(entryPoint.element)
                 addEntryPoint(entryPoint.value)

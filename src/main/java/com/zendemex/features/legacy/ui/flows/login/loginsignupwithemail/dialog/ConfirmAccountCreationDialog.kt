@@ -49,15 +49,15 @@ internal abstract class ConfirmAccountCreationDialog {
 
             return DialogFactory.showDialogWithTwoButtons(
                 context = context,
-                dialogView = dialogView.root,
+                view = dialogView.root,
                 positiveButtonText = data.positiveButtonText,
-                positiveButtonAction = {
+                onPositiveClicked = {
                     doOnConfirm(dialogView.checkBoxNewsletterOptIn.isChecked)
                 },
-                negativeButtonTitle = data.cancelButtonText,
-                negativeButtonAction = { doOnCancel() },
-                setCancelable = true,
-                doOnCancel = { doOnCancel() }
+                negativeButtonText = data.cancelButtonText,
+                onNegativeClicked = { doOnCancel() },
+                cancelable = true,
+                onCancelled = { doOnCancel() }
             )
         }
 

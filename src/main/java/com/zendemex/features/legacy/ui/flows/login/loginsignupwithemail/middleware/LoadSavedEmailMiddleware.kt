@@ -8,9 +8,9 @@ import com.zendemex.support.mvi.Intent
 import com.zendemex.support.mvi.State
 import io.reactivex.rxjava3.core.Observable
 
-internal class LoadSavedEmailMiddleware(
+class LoadSavedEmailMiddleware(
     private val accessTokenRepository: AccessTokenRepository
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     /**
      * Casts throw ClassCastException for any other intent or state type.

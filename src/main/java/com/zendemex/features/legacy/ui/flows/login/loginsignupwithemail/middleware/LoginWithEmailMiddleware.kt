@@ -33,7 +33,7 @@ import com.zendemex.support.weburl.UrlGenerator
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-internal class LoginWithEmailMiddleware(
+class LoginWithEmailMiddleware(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val accessTokenRepository: AccessTokenRepository,
@@ -48,7 +48,7 @@ internal class LoginWithEmailMiddleware(
     private val tracer: Tracer,
     private val authTrackingHelper: AuthTrackingHelper,
     private val adjustLoginTrackingEvent: AdjustLoginTrackingEvent
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     /**
      * Casts throw ClassCastException for any other intent or state type.
@@ -93,8 +93,8 @@ internal class LoginWithEmailMiddleware(
         invalidPasswordMessage: String? = null
     ): Observable<LoginSignupWithEmailIntent> = Observable.just(
         NotifyInvalidCredentials(
-            invalidEmailMessage = invalidEmailMessage,
-            invalidPasswordMessage = invalidPasswordMessage
+            emailErrorMessage = invalidEmailMessage,
+            passwordErrorMessage = invalidPasswordMessage
         )
     )
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class PasswordlessLoginEnabledMiddleware(
     private val rcsFeatureFlagProvider: FeatureFlagProvider
-) : BaseMviMiddleware<LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled, LoginSignupWithEmailState, LoginSignupWithEmailIntent>() {
+) : BaseMviMiddleware<LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled, LoginSignupWithEmailState>() {
 
     override fun getFilterType() = LoginSignupWithEmailIntent.GetPasswordlessLoginEnabled::class.java
 

@@ -15,7 +15,7 @@ class SignupMiddleware(
     private val trackingHelper: LoginTrackingHelper,
     private val hasUserRegistrationCompletedFlag: HasUserRegistrationCompletedFlag,
     private val authTrackingHelper: AuthTrackingHelper
-) : BaseMviMiddleware<LoginSignupWithEmailIntent.NewAccountCreationConfirmed, LoginSignupWithEmailState, LoginSignupWithEmailIntent>() {
+) : BaseMviMiddleware<LoginSignupWithEmailIntent.NewAccountCreationConfirmed, LoginSignupWithEmailState>() {
 
     override fun getFilterType() = LoginSignupWithEmailIntent.NewAccountCreationConfirmed::class.java
 

@@ -10,7 +10,7 @@ class FinishPasswordlessLoginViewModel(
     reducer: FinishPasswordlessLoginReducer,
     effectHandler: FinishPasswordlessLoginEffectHandler,
     private val loginWithMagicLinkMiddleware: LoginWithMagicLinkMiddleware
-) : BaseMviViewModel<FinishPasswordlessLoginState>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
     init {
         // Runs once at construction, so state and middlewares are set up before the fragment
         // binds.

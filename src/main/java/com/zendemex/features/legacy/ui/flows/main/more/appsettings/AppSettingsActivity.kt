@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AppSettingsActivity : BaseFinalActivity() {
+class AppSettingsActivity : Hilt_AppSettingsActivity() {
 
     @Inject
     lateinit var stringProvider: StringProvider

@@ -16,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppSettingsFragment : BasePresenterFragment(R.layout.f_appsettings), AppSettingsContract.View {
+class AppSettingsFragment : Hilt_AppSettingsFragment(R.layout.f_appsettings), AppSettingsContract.View {
 
     @Inject
     lateinit var appSettingsPresenter: AppSettingsPresenter

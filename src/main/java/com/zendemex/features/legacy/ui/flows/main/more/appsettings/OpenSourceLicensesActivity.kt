@@ -13,7 +13,7 @@ import timber.log.Timber
 import java.io.IOException
 
 @AndroidEntryPoint
-class OpenSourceLicensesActivity : BaseFinalActivity() {
+class OpenSourceLicensesActivity : Hilt_OpenSourceLicensesActivity() {
 
     @Inject
     lateinit var stringProvider: StringProvider

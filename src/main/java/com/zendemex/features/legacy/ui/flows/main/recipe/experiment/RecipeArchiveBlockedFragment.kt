@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RecipeArchiveBlockedFragment :
-    BaseFragment(R.layout.f_recipes_archive_experiment),
+    Hilt_RecipeArchiveBlockedFragment(R.layout.f_recipes_archive_experiment),
     RecipeArchiveBlockedContract.View {
 
     private val binding by viewBinding(FRecipesArchiveExperimentBinding::bind)
@@ -53,8 +53,7 @@ class RecipeArchiveBlockedFragment :
 
     private lateinit var recipeArchiveBlockedAdapter: RecipeArchiveBlockedAdapter
 
-    override val presenter: RecipeArchiveBlockedPresenter
-        get() = archiveExperimentPresenter
+    override fun getPresenter(): RecipeArchiveBlockedPresenter = archiveExperimentPresenter
 
     /**
      * Helper presenters are wired before the adapter is built, so their views are attached before

@@ -12,7 +12,7 @@ import com.zendemex.presentation.extensions.addFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordActivity : HFAuthenticationActivity() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     private val binding: AContainerBinding by lazy(LazyThreadSafetyMode.NONE) {
         AContainerBinding.inflate(layoutInflater)

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    HFFragment(R.layout.f_change_password),
+    Hilt_ChangePasswordFragment(R.layout.f_change_password),
     ChangePasswordContract.View {
 
     @Inject

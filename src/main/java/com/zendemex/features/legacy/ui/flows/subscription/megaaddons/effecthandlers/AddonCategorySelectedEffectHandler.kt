@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.EffectHandler
 /**
  * When an addon category is clicked, go to the specific position in the list
  */
-internal class AddonCategorySelectedEffectHandler : EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+internal class AddonCategorySelectedEffectHandler : EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
     override fun invoke(
         intent: AddonsIntents,
         state: AddonsState

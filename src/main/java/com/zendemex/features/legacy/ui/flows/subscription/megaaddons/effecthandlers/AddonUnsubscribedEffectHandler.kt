@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.EffectHandler
 /**
  * Show a warning pill for an addon that the user has unsubscribed.
  */
-internal class AddonUnsubscribedEffectHandler : EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+internal class AddonUnsubscribedEffectHandler : EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
     /**
      * The cast throws ClassCastException for any other intent, so this handler must only be
      * registered for AddonUnsubscribedWarningPill.

@@ -10,7 +10,7 @@ import com.zendemex.support.mvi.EffectHandler
  * When a sold out item is decreased, show dialog to confirm the action.
  */
 internal class ConfirmationDecreaseSoldOutItemEffectHandler :
-    EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+    EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
     override fun invoke(
         intent: AddonsIntents,
         state: AddonsState

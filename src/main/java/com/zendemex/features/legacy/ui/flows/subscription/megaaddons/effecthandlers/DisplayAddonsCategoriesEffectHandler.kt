@@ -19,7 +19,7 @@ public class DisplayAddonsCategoriesEffectHandler(
     private val configurationRepository: ConfigurationRepository,
     private val addonCategoryDataHelper: AddonCategoryDataHelper,
     private val addonCategoryTypeHelper: AddonCategoryTypeHelper,
-) : EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+) : EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
 
     override fun invoke(intent: AddonsIntents, state: AddonsState): AddonsEffect {
         return invoke(intent as AddonsIntents.OnAnchorBarCategoriesLoaded, state)

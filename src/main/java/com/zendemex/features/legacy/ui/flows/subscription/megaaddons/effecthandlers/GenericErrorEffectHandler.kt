@@ -15,7 +15,7 @@ import timber.log.Timber
 internal class GenericErrorEffectHandler(
     private val stringProvider: StringProvider
 ) :
-    EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+    EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
 
     override fun invoke(intent: AddonsIntents, state: AddonsState): AddonsEffect =
         invoke(intent as AddonsIntents.Error, state)
@@ -31,13 +31,13 @@ internal class GenericErrorEffectHandler(
         // feedback as an error.
         return AddonsEffect.ShowGenericError(
             feedback = ShowFeedbackModel(
-                title = stringProvider.getString("toast_error_has_occurred_try_later"),
-                showIcon = true,
-                iconDescription =
+                message = stringProvider.getString("toast_error_has_occurred_try_later"),
+                showCloseButton = true,
+                closeButtonAccessibility =
                 stringProvider.getString(
                     "addons.additionalVoucher.close.accessibility"
                 ),
-                isError = true
+                autoHide = true
             )
         )
     }

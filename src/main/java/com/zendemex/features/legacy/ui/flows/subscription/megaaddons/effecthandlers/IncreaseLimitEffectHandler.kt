@@ -15,7 +15,7 @@ import com.zendemex.support.mvi.EffectHandler
 internal class IncreaseLimitEffectHandler(
     private val stringProvider: StringProvider,
     private val addonCategoryDataHelper: AddonCategoryDataHelper,
-) : EffectHandler<AddonsState, AddonsIntents, AddonsEffect?> {
+) : EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
 
     override fun invoke(intent: AddonsIntents, state: AddonsState): AddonsEffect? {
         return invoke(intent as AddonsIntents.ShowIncreaseLimitTooltip, state)

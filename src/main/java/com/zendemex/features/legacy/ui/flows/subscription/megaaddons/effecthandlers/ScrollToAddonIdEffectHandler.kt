@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.EffectHandler
 /**
  * Searches for the addon in the list and scrolls to it.
  */
-internal class ScrollToAddonIdEffectHandler : EffectHandler<AddonsState, AddonsIntents, AddonsEffect> {
+internal class ScrollToAddonIdEffectHandler : EffectHandler<AddonsIntents, AddonsState, AddonsEffect> {
     override fun invoke(
         intent: AddonsIntents,
         state: AddonsState

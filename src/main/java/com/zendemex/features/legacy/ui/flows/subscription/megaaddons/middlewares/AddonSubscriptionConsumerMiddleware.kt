@@ -14,8 +14,7 @@ class AddonSubscriptionConsumerMiddleware(
     private val addonSubscriptionConsumer: AddonSubscriptionConsumer,
 ) : BaseMviMiddleware<ObserveEvents, AddonsState>() {
 
-    override val filterType: Class<ObserveEvents>
-        get() = ObserveEvents::class.java
+    override fun getFilterType(): Class<ObserveEvents> = ObserveEvents::class.java
 
     override fun processIntent(intent: ObserveEvents, state: AddonsState): Observable<AddonsIntents> {
         // Each event from the consumer becomes exactly one intent. Events that don't match, or

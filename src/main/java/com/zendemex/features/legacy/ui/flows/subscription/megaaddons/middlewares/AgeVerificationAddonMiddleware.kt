@@ -12,8 +12,7 @@ class AgeVerificationAddonMiddleware(
     private val selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag
 ) : BaseMviMiddleware<UpdateAgeVerificationSession, AddonsState>() {
 
-    override val filterType: Class<UpdateAgeVerificationSession>
-        get() = UpdateAgeVerificationSession::class.java
+    override fun getFilterType(): Class<UpdateAgeVerificationSession> = UpdateAgeVerificationSession::class.java
 
     override fun processIntent(intent: UpdateAgeVerificationSession, state: AddonsState): Observable<AddonsIntents> {
         // Runs as soon as processIntent is called, before anyone subscribes to the returned

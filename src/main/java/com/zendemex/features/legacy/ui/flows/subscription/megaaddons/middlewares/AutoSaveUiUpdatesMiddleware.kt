@@ -6,7 +6,7 @@ import com.zendemex.food.autosave.api.domain.components.AutoSaveUpdatesUiCompone
 import com.zendemex.support.mvi.BaseMviMiddleware
 
 /**
- * Starts on the initial load and turns every auto-save UI update into UpdateAutoSaveUi for as long
+ * Starts on the initial load and turns every auto-save UI update into ConfirmationToast for as long
  * as the component keeps emitting.
  */
 internal class AutoSaveUiUpdatesMiddleware(
@@ -21,5 +21,5 @@ internal class AutoSaveUiUpdatesMiddleware(
         intent: AddonsIntents.LoadData.Initial,
         state: AddonsState
     ) = autoSaveUiComponent.observe()
-        .map { AddonsIntents.UpdateAutoSaveUi(it) }
+        .map { AddonsIntents.ConfirmationToast(it) }
 }

@@ -26,7 +26,7 @@ class IncreaseAddonMiddleware(
     private val mealSelector: MealSelector,
     private val addonFeatureMapper: Mapper<AddonSubscriptionQuantityChangeFeatureMapperInput, AddonSubscriptionQuantityChangeFeature.Addon?>,
     private val confirmationToastMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel?>,
-) : BaseMviMiddleware<AddonsState, IncreaseQuantity>() {
+) : BaseMviMiddleware<IncreaseQuantity, AddonsState>() {
     override fun getFilterType(): Class<*> = IncreaseQuantity::class.java
 
     override fun processIntent(intent: IncreaseQuantity, state: AddonsState): Observable<*> {

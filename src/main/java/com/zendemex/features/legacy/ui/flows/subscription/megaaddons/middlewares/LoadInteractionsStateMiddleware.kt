@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class LoadInteractionsStateMiddleware(
     private val saveStateComponent: SaveStateComponent,
-) : BaseMviMiddleware<AddonsState, Initial>() {
+) : BaseMviMiddleware<Initial, AddonsState>() {
     /**
      * Runs once per Initial intent, watching the flag for that intent's week.
      */
@@ -20,7 +20,7 @@ class LoadInteractionsStateMiddleware(
         // updated only when interactions switch on or off.
         return saveStateComponent.observeInteractionsEnabled(intent.week)
             .distinctUntilChanged()
-            .map { isInteractionsEnabled -> AddonsIntents.UpdateInteractionsState(isInteractionsEnabled) }
+            .map { isInteractionsEnabled -> AddonsIntents.UpdateInteractionState(isInteractionsEnabled) }
     }
 
     override fun getErrorHandler(throwable: Throwable): AddonsIntents = AddonsIntents.Error(throwable)

@@ -30,7 +30,7 @@ class LoadMegaAddonsInitialDataMiddleware(
     private val countryProvider: CountryProvider,
     private val presetProvider: PresetProvider,
     private val unskipFloatingButtonUiModelProvider: UnskipFloatingButtonUiModelProvider,
-) : BaseMviMiddleware<LoadData, AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<LoadData, AddonsState>() {
 
     /**
      * An error from any source is turned into an Error intent instead of reaching the stream's

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class LoadSelectionMiddleware(
     private val actionResultPublisher: MealSelectorActionResultPublisher,
     private val selectionProvider: SelectedRecipesFetcher,
-) : BaseMviMiddleware<AddonsState, LoadSelection>() {
+) : BaseMviMiddleware<LoadSelection, AddonsState>() {
     /**
      * The flag belongs to the middleware instance and is never reset here, so it is shared by
      * every LoadSelection intent this instance handles.

@@ -31,7 +31,7 @@ class LoadToolbarMiddleware(
     private val skipToolbarInfoProvider: SkipToolbarInfoProvider,
     private val skippedToolbarUiModelMapper: @JvmSuppressWildcards Mapper<SkippedToolbarUiModelMapperInput, ToolbarUiModel>,
     private val tracer: Tracer
-) : BaseMviMiddleware<AddonsIntents.LoadToolbar, AddonsState, AddonsIntents>() {
+) : BaseMviMiddleware<AddonsIntents.LoadToolbar, AddonsState>() {
 
     /**
      * The view-mode flag is set from the intent type before the trace check and toolbar loading

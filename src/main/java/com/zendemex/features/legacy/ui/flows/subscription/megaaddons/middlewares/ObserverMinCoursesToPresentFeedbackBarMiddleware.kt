@@ -24,7 +24,7 @@ class ObserverMinCoursesToPresentFeedbackBarMiddleware(
     private val getBelowMinRequiredMealsStickyPillInfoUseCase: GetBelowMinRequiredMealsStickyPillInfoUseCase,
     private val belowMinRequiredMealsStickyPillUiModelMapper: @JvmSuppressWildcards Mapper<BelowMinRequiredMealsStickyPillInfo, MenuStickyPillUiModel>,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : BaseMviMiddleware<AddonsIntents.ObserveCoursesMiddleware, AddonsState, AddonsIntents>() {
+) : BaseMviMiddleware<AddonsIntents.ObserveCoursesMiddleware, AddonsState>() {
 
     override fun processIntent(intent: AddonsIntents.ObserveCoursesMiddleware, state: AddonsState): Observable<AddonsIntents> {
         val selectedRecipesParams = GetSelectedRecipesUseCase.Params(intent.weekId)

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class PreSaveSelectionValidationMiddleware(
     private val shouldShowSaveAgeVerificationUseCase: ShouldShowSaveAgeVerificationUseCase,
-) : BaseMviMiddleware<AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<AddonsIntents.SaveMealSelectionVerification, AddonsState>() {
 
     override fun processIntent(
         intent: AddonsIntents.SaveMealSelectionVerification,

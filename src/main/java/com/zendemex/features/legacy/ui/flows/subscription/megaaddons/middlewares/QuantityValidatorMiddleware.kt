@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class QuantityValidatorMiddleware(
     private val addonQuantityValidator: AddonQuantityValidator,
-) : BaseMviMiddleware<AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<AddonsIntents.ValidateAddonsQuantities, AddonsState>() {
 
     override fun processIntent(
         intent: AddonsIntents.ValidateAddonsQuantities,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class SetEditModeMiddleware(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase
-) : BaseMviMiddleware<AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<AddonsIntents.SetEditMode, AddonsState>() {
 
     override fun processIntent(
         intent: AddonsIntents.SetEditMode,

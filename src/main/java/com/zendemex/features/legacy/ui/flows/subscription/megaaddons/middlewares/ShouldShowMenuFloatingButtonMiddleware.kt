@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 class ShouldShowMenuFloatingButtonMiddleware(
     private val floatingButtonAddonsSelectionInfoUseCase: GetMenuFloatingButtonAddonsSelectionInfoUseCase,
     private val menuFloatingButtonMapper: MenuFloatingButtonMapper,
-) : BaseMviMiddleware<AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<AddonsIntents.LoadData, AddonsState>() {
 
     override fun getErrorHandler(throwable: Throwable): AddonsIntents {
         return AddonsIntents.Error(throwable)

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class ShowAddonDetailsMiddleware(
     private val getRecipePreviewActionButtonInfoUseCase: GetRecipePreviewActionButtonInfoUseCase,
-) : BaseMviMiddleware<AddonsIntents, AddonsState>() {
+) : BaseMviMiddleware<AddonsIntents.ShowAddonDetails, AddonsState>() {
 
     override fun processIntent(
         intent: AddonsIntents.ShowAddonDetails,

@@ -25,7 +25,7 @@ class AddonsAndCategoriesReducer(
         // Ranges are computed from the final list, so they index the same positions the UI
         // renders.
         return old.copy(
-            isLoaded = false,
+            isLoading = false,
             items = list,
             categoryIndexRangeMap = buildCategoryIndexRangeMap(
                 categoryKeys = intent.addonInfoWithCategories.keys,

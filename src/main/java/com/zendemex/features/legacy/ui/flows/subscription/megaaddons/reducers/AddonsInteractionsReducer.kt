@@ -10,10 +10,10 @@ import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
 import com.zendemex.support.mvi.Reducer
 
 /**
- * Applies UpdateInteractionState to every AddonRecipe item and stores the flag as hasInteracted;
+ * Applies UpdateInteractionState to every AddonRecipe item and stores the flag as isInteractionsEnabled;
  * any other intent returns the old state unchanged.
  */
-class AddonsInteractionsReducer : Reducer<AddonsIntents, AddonsState> {
+class AddonsInteractionsReducer : Reducer<AddonsState, AddonsIntents> {
 
     override fun invoke(old: AddonsState, intent: AddonsIntents): AddonsState =
         when (intent) {
@@ -39,7 +39,7 @@ class AddonsInteractionsReducer : Reducer<AddonsIntents, AddonsState> {
                             item
                         }
                     },
-                    hasInteracted = hasInteracted
+                    isInteractionsEnabled = hasInteracted
                 )
             }
 

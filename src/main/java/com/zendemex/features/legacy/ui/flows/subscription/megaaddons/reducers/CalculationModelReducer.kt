@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.Reducer
 /**
  * Reducer to update the addons on the calculation model.
  */
-class CalculationModelReducer : Reducer<AddonsIntents.UpdateCalculationModel, AddonsState> {
+class CalculationModelReducer : Reducer<AddonsState, AddonsIntents.UpdateCalculationModel> {
 
     override fun invoke(
         old: AddonsState,

@@ -12,7 +12,7 @@ import com.zendemex.support.mvi.Reducer
  * that is not the extras category.
  */
 class DisplayPriceDropCommunicationPillReducer(private val stringProvider: StringProvider) :
-    Reducer<AddonsIntents.DisplayPriceDropCommunicationPill, AddonsState> {
+    Reducer<AddonsState, AddonsIntents.DisplayPriceDropCommunicationPill> {
 
     override fun invoke(
         old: AddonsState,

@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.Reducer
  * Increase quantity reducer to update the state of the floating button
  * when the quantity selector of an item is increased.
  */
-class IncreaseQuantityReducer : Reducer<AddonsIntents.IncreaseQuantity, AddonsState> {
+class IncreaseQuantityReducer : Reducer<AddonsState, AddonsIntents.IncreaseQuantity> {
 
     override fun invoke(old: AddonsState, intent: AddonsIntents.IncreaseQuantity): AddonsState =
         old.copy(fabState = getFabState(intent.currentVisiblePosition))

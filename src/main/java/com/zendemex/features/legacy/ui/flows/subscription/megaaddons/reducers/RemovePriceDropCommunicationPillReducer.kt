@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.Reducer
  * Reducer to remove the pill for the price drop communication from the items list.
  */
 class RemovePriceDropCommunicationPillReducer :
-    Reducer<AddonsIntents.ClosedPriceDropCommunicationPill, AddonsState> {
+    Reducer<AddonsState, AddonsIntents.ClosedPriceDropCommunicationPill> {
 
     override fun invoke(
         old: AddonsState,

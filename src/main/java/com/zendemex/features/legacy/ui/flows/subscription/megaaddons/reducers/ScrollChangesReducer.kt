@@ -12,7 +12,7 @@ import com.zendemex.support.mvi.Reducer
  * and the FAB state when the visible items change.
  *
  */
-class ScrollChangesReducer : Reducer<AddonsIntents.OnAddonItemVisible, AddonsState> {
+class ScrollChangesReducer : Reducer<AddonsState, AddonsIntents.OnAddonItemVisible> {
 
     override fun invoke(
         old: AddonsState,

@@ -15,7 +15,7 @@ import com.zendemex.support.mvi.Reducer
  * and sets the "Unskip" floating button model given by the intent.
  *
  */
-class SkippedWeekUpdateReducer : Reducer<AddonsIntents.DeliveryWeekSkipped, AddonsState> {
+class SkippedWeekUpdateReducer : Reducer<AddonsState, AddonsIntents.DeliveryWeekSkipped> {
 
     override fun invoke(
         old: AddonsState,

@@ -12,7 +12,7 @@ import com.zendemex.support.mvi.Reducer
  * quantity limits.
  */
 class UpdateAddonLimitsReducer(private val addonModelProvider: AddonModelProvider) :
-    Reducer<AddonsIntents.UpdateAddonLimitQuantities, AddonsState> {
+    Reducer<AddonsState, AddonsIntents.UpdateAddonLimitQuantities> {
 
     override fun invoke(old: AddonsState, intent: AddonsIntents.UpdateAddonLimitQuantities): AddonsState =
         old.copy(

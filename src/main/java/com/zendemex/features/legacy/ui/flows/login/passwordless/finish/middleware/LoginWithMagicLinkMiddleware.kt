@@ -17,7 +17,7 @@ import com.zendemex.rx.extensions.pair
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class LoginWithMagicLinkMiddleware(
+class LoginWithMagicLinkMiddleware internal constructor(
     private val loginWithMagicLinkUseCase: FinishLoginWithMagicLinkUseCase,
     private val deepLinkRouteFactory: DeepLinkRouteFactory,
     private val loginTrackingHelper: LoginTrackingHelper,

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class CountrySelectionActivity : BaseMvpActivity<CountrySelectionContract.View, CountrySelectionPresenter>(), CountrySelectionContract.View {
+class CountrySelectionActivity : Hilt_CountrySelectionActivity(), CountrySelectionContract.View {
 
     @Inject
     lateinit var countrySelectionPresenter: CountrySelectionPresenter

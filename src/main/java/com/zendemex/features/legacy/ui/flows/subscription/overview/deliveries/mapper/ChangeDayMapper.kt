@@ -25,10 +25,10 @@ class ChangeDayMapper(private val dateTimeUtils: DateTimeUtils) {
      */
     private fun createChangeDayOptionModel(item: DeliveryOneOffChangeDayOption, selectedHandle: String) =
         ChangeDayOptionModel(
-            hasMultipleDeliverySlots = item.windows.isNotEmpty(),
+            isEnabled = item.windows.isNotEmpty(),
             handle = getHandle(item),
-            dayOfTheWeek = getShortDayWeek(item).uppercase(),
-            dayOfTheMonth = item.date.toZonedDateTime().dayOfMonth.toString(),
+            shortDayWeekString = getShortDayWeek(item).uppercase(),
+            dayOfMonth = item.date.toZonedDateTime().dayOfMonth.toString(),
             month = getMonthName(item),
             price = getFormattedPrice(item),
             isSelected = item.windows.firstOrNull { it.handle == selectedHandle } != null

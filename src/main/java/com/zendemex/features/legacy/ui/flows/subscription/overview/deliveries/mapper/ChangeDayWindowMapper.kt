@@ -46,11 +46,11 @@ class ChangeDayWindowMapper(
         val price: String = getFormattedPrice(deliveryOneOffChangeWindowOption, country)
 
         return ChangeDayWindowModel(
-            timeWindow = timeSlot,
+            text = timeSlot,
             handle = deliveryOneOffChangeWindowOption.handle,
             price = price,
             isSelected = isSelected,
-            multipleWindows = multipleWindows
+            withLargePadding = multipleWindows
         )
     }
 

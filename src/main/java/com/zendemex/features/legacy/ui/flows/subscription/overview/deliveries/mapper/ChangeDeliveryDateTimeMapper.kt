@@ -30,17 +30,17 @@ class ChangeDeliveryDateTimeMapper(
         val cancelActionText = stringProvider.getString("mydeliveries.manageweek.changeday.cancel")
         val nextActionText = stringProvider.getString("mydeliveries.manageweek.changeday.next")
 
-        // The button always starts hidden and the days description always starts empty here.
+        // The icon always starts hidden and the date subtitle always starts empty here.
         return ChangeDeliveryDateTimeUiModel(
-            isButtonVisible = false,
-            availableDaysTitle = availableDaysLabel,
-            availableDaysDescription = "",
-            changeDayWindowTitle = availableWindowsLabel,
-            additionalPrice = price,
-            cancelActionText = cancelActionText,
-            nextActionText = nextActionText,
-            changeDayOptions = changeDayOptions,
-            changeDayWindows = changeDayWindows,
+            showIcon = false,
+            deliveryDaysTitle = availableDaysLabel,
+            subTitleDate = "",
+            windowsTitle = availableWindowsLabel,
+            priceText = price,
+            cancelButtonText = cancelActionText,
+            nextButtonText = nextActionText,
+            daysOptions = changeDayOptions,
+            timeWindows = changeDayWindows,
         )
     }
 

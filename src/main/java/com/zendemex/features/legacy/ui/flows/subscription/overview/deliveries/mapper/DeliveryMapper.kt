@@ -18,13 +18,13 @@ class DeliveryMapper(
 
     fun apply(item: Params): Delivery {
         return Delivery(
-            date = item.deliveryDate,
-            deliveryPageType = getPageType(item),
+            deliveryDate = item.deliveryDate,
+            pageType = getPageType(item),
             badgeType = getBadgeType(item),
             hasMenu = item.additionalDeliveryInfo.hasMenu,
             hasTracking = item.hasTracking,
             onScreenViewStatus = item.deliveryOnScreenViewStatus,
-            earlyDelayedStatusFFEnabled = item.showEarlyAndDelayedStatus,
+            showEarlyAndDelayedStatus = item.showEarlyAndDelayedStatus,
             status = item.status
         )
     }
@@ -48,7 +48,7 @@ class DeliveryMapper(
             showEarlyAndDelayedStatus = params.showEarlyAndDelayedStatus,
             shouldShowHolidayDeliveryShiftSeasonalExperience = params.shouldShowHolidayDeliveryShiftSeasonalExperience,
             ultimateUnpauseState = params.additionalDeliveryInfo.ultimateUnpauseState,
-            status = params.status
+            deliveryStatus = params.status
         )
     )
 

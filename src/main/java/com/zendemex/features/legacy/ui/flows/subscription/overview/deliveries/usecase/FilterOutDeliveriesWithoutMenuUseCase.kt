@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Filters out deliveries of running weeks that have no menu.
  */
-class FilterOutDeliveriesWithoutMenuUseCase : ObservableUseCase<List<Delivery>> {
+class FilterOutDeliveriesWithoutMenuUseCase : ObservableUseCase<List<Delivery>, List<Delivery>> {
 
     /**
      * Emits the filtered list once and completes. Order is kept, and an empty list gives an empty

@@ -16,7 +16,7 @@ class GetAdditionalDeliveryInfoUseCase(
     private val hasDiscountBadgeUseCase: HasDiscountBadgeUseCase,
     private val getMyDeliveriesUltimateUnpauseStateUseCase: GetMyDeliveriesUltimateUnpauseStateUseCase,
     private val dateTimeUtils: DateTimeUtils
-) : ObservableUseCase<GetAdditionalDeliveryInfoUseCase.Params> {
+) : ObservableUseCase<GetAdditionalDeliveryInfoUseCase.Params, AdditionalDeliveryInfo> {
 
     /**
      * Nothing emits until both the unpause state and the menu flag have emitted once. After that,

@@ -5,7 +5,7 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class HideUndeliveredSectionMiddleware :
-    BaseMviMiddleware<NoDeliveryIntents, NoDeliveryState, NoDeliveryIntents.OnMenuVisible>() {
+    BaseMviMiddleware<NoDeliveryIntents.OnMenuVisible, NoDeliveryState>() {
 
     override fun getFilterType(): Class<NoDeliveryIntents.OnMenuVisible> {
         return NoDeliveryIntents.OnMenuVisible::class.java

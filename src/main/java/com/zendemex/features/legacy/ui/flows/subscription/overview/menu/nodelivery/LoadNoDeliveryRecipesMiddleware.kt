@@ -13,7 +13,7 @@ import timber.log.Timber
 class LoadNoDeliveryRecipesMiddleware(
     private val getNoDeliveryInfoUseCase: GetNoDeliveryInfoUseCase,
     private val errorHandler: ErrorHandler
-) : BaseMviMiddleware<NoDeliveryIntents, NoDeliveryState, NoDeliveryIntents.LoadInitialData>() {
+) : BaseMviMiddleware<NoDeliveryIntents.LoadInitialData, NoDeliveryState>() {
 
     /**
      * Kept only so the error log can name the subscription and delivery date of the failed load.
@@ -36,7 +36,7 @@ class LoadNoDeliveryRecipesMiddleware(
         val params = GetNoDeliveryInfoUseCase.Params(
             subscriptionId = intent.subscriptionId,
             deliveryDateId = intent.deliveryDateId,
-            isUndeliveredSectionExpanded = state.isExpanded
+            isExpanded = state.isExpanded
         )
         // The one result becomes a single ShowNoDeliveryItems intent.
         return getNoDeliveryInfoUseCase.get(params)

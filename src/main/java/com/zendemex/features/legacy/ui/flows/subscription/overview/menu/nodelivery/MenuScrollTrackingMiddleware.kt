@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 class MenuScrollTrackingMiddleware(
     private val getMenuScrollTrackEventsUseCase: GetMenuScrollTrackEventsUseCase,
     private val menuScrollItemMapper: MenuScrollItemMapper
-) : BaseMviMiddleware<NoDeliveryIntents, NoDeliveryState, NoDeliveryIntents.OnItemVisible>() {
+) : BaseMviMiddleware<NoDeliveryIntents.OnItemVisible, NoDeliveryState>() {
 
     override fun getFilterType(): Class<NoDeliveryIntents.OnItemVisible> {
         return NoDeliveryIntents.OnItemVisible::class.java
@@ -46,7 +46,7 @@ class MenuScrollTrackingMiddleware(
                     }
                 }
             }
-            .map { events -> events + NoDeliveryIntents.OnNewLastVisibleItemSet(visibleItemPosition = intent.position) }
+            .map { events -> events + NoDeliveryIntents.OnNewLastVisibleItemSet(position = intent.position) }
             .flattenAsObservable { intentList -> intentList }
     }
 

@@ -10,7 +10,7 @@ internal class NoDeliveryAnalyticsMiddleware(
     private val undeliveredMealsTrackingHelper: UndeliveredMealsTrackingHelper,
     private val menuScrollNavigationTrackingHelper: MenuScrollNavigationTrackingHelper,
     private val noDeliveryTrackingHelper: NoDeliveryTrackingHelper,
-) : BaseMviMiddleware<NoDeliveryIntents.Analytics, NoDeliveryState, NoDeliveryIntents>() {
+) : BaseMviMiddleware<NoDeliveryIntents.Analytics, NoDeliveryState>() {
 
     /**
      * fromCallable runs the tracking call only when the Observable is subscribed, and an exception

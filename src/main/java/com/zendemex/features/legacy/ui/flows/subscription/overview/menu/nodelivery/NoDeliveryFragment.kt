@@ -86,7 +86,7 @@ internal class NoDeliveryFragment : Hilt_NoDeliveryFragment(R.layout.f_recycler_
                             (layoutManager as? LinearLayoutManager)?.findLastCompletelyVisibleItemPosition()
                                 ?.takeIf { it != RecyclerView.NO_POSITION }
                                 ?.let {
-                                    viewModel.userIntent(OnItemVisible(lastVisibleItemPosition = it))
+                                    viewModel.userIntent(OnItemVisible(position = it))
                                 }
                         }
                         else -> Unit

@@ -15,7 +15,7 @@ class NoDeliveryViewModel(
     private val menuScrollTrackingMiddleware: MenuScrollTrackingMiddleware,
     private val hideUndeliveredSectionMiddleware: HideUndeliveredSectionMiddleware,
     private val seeUpcomingWeekMiddleware: SeeUpcomingWeekMiddleware
-) : BaseMviViewModel<NoDeliveryState>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
 
     /**
      * Runs after the constructor properties are assigned, so the middlewares listed in
@@ -31,7 +31,7 @@ class NoDeliveryViewModel(
      * Each middleware filters on its own intent class, so the order here does not decide which one
      * handles an intent.
      */
-    override fun createMiddlewares(): List<MviMiddleware<out Intent, out State>> {
+    override fun createMiddlewares(): List<MviMiddleware> {
         return listOf(
             loadNoDeliveryRecipesMiddleware,
             toggleUndeliveredSectionMiddleware,

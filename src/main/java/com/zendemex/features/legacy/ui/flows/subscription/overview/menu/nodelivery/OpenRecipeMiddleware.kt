@@ -4,7 +4,7 @@ import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class OpenRecipeMiddleware : BaseMviMiddleware<NoDeliveryState, NoDeliveryIntents.OnRecipeClick>() {
+class OpenRecipeMiddleware : BaseMviMiddleware<NoDeliveryIntents.OnRecipeClick, NoDeliveryState>() {
 
     override fun getFilterType() = NoDeliveryIntents.OnRecipeClick::class.java
 
@@ -25,7 +25,7 @@ class OpenRecipeMiddleware : BaseMviMiddleware<NoDeliveryState, NoDeliveryIntent
             recipeId = click.recipeId,
             recipePosition = click.recipePosition,
             subscriptionId = state.subscriptionId,
-            footerType = ProductDetailsFragmentRoute.FooterType.None
+            recipePreviewFooterType = ProductDetailsFragmentRoute.FooterType.None
         )
         // Emits a single ShowRecipePreview synchronously, with no loading step.
         return Observable.just(NoDeliveryIntents.ShowRecipePreview(data))

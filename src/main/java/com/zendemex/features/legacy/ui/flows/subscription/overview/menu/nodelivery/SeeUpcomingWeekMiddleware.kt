@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class SeeUpcomingWeekMiddleware(
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
-) : OneTimeMviMiddleware<NoDeliveryState, NoDeliveryIntents.OnSeeUpcomingDeliveryClick, DeliveryDate>() {
+) : OneTimeMviMiddleware<NoDeliveryIntents.OnSeeUpcomingDeliveryClick, NoDeliveryState, DeliveryDate>() {
 
     override fun getFilterType() = NoDeliveryIntents.OnSeeUpcomingDeliveryClick::class.java
 

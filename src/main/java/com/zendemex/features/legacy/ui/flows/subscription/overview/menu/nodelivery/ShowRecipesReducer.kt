@@ -26,7 +26,7 @@ class ShowRecipesReducer(
         // Replaces the whole item list and clears loading. isExpanded follows the loaded info, not
         // the previous state.
         return old.copy(
-            undeliveredItems = mutableList,
+            uiModels = mutableList,
             isLoading = false,
             isExpanded = intent.noDeliveryInfo.isExpanded
         )

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class ToggleUndeliveredSectionMiddleware(
     private val getNoDeliveryInfoUseCase: GetNoDeliveryInfoUseCase
-) : BaseMviMiddleware<NoDeliveryState, NoDeliveryIntents.OnUndeliveredSectionToggle>() {
+) : BaseMviMiddleware<NoDeliveryIntents.OnUndeliveredSectionToggle, NoDeliveryState>() {
 
     override fun processIntent(intent: NoDeliveryIntents.OnUndeliveredSectionToggle, state: NoDeliveryState): Observable<*> {
         // This is the target state: info is loaded for the expansion the user is switching to.

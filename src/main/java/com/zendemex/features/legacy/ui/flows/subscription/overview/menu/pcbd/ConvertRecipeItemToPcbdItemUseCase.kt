@@ -27,11 +27,11 @@ class ConvertRecipeItemToPcbdItemUseCase(
                 recipeItem,
                 pairingList,
                 recipeTagInfoMapper.toRecipeTagInfo(
-                    recipeTagsList = recipeTagList,
+                    tags = recipeTagList,
                     pairingList = recipeItem.getPairingList(),
-                    presetName = params.subscriptionPresetName,
-                    presetHandle = params.subscriptionPresetHandle,
-                    isRatedRecipe = null
+                    subscriptionPresetName = params.subscriptionPresetName,
+                    subscriptionPresetHandle = params.subscriptionPresetHandle,
+                    signaleticTypes = null
                 )
             )
         }

@@ -13,6 +13,7 @@ import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.route.RecipePosition
+import com.zendemex.support.presentation.model.ListItemUiModel
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
 import com.zendemex.sharedui.view.SpaceItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,7 +58,7 @@ class PcbdFragment : Hilt_PcbdFragment(R.layout.f_recycler_view), PcbdContract.V
         }
     }
 
-    override fun setList(models: List<PcbdAdapterItem>) {
+    override fun setList(models: List<ListItemUiModel>) {
         // This re-shows the list that bindErrorPlaceholderView hides, so a reload after an error
         // makes the list visible again.
         binding.recyclerView.isVisible = true

@@ -57,11 +57,11 @@ class PcbdPresenter(
 
     fun onRecipeClick(model: PcbdRecipeUiModel) {
         getView()?.openRecipePreview(
-            deliveryDateId = inputParams.deliveryDateId,
-            recipeId = model.id,
-            recipePosition = model.position,
-            subscriptionId = inputParams.subscriptionId,
-            recipePreviewFooterType = ProductDetailsFragmentRoute.FooterType.None
+            inputParams.deliveryDateId,
+            model.id,
+            model.position,
+            inputParams.subscriptionId,
+            ProductDetailsFragmentRoute.FooterType.None
         )
     }
 

@@ -9,8 +9,8 @@ import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.m
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenCookingStepsMiddleware
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenNutritionalCardMiddleware
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenRecipeMiddleware
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 /**
  * View model for the Cook It screen. It starts from CookItState.INITIAL_STATE and passes the
@@ -25,7 +25,7 @@ class CookItViewModel(
     private val openNutritionalCardMiddleware: OpenNutritionalCardMiddleware,
     private val menuScrollTrackingMiddleware: MenuScrollTrackingMiddleware,
     private val analyticsMiddleware: CookItAnalyticsMiddleware
-) : BaseMviViewModel<CookItState, Action, SideEffect, ViewState>(
+) : BaseMviViewModel(
     reducer,
     effectHandler
 ) {
@@ -42,7 +42,7 @@ class CookItViewModel(
      * Returns the six injected middleware instances in this fixed order, wrapped in a new list on
      * every call.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<CookItState, Action, SideEffect, ViewState>> = listOf(
+    override fun createMiddlewares(): List<MviMiddleware> = listOf(
         loadRecipesMiddleware,
         openRecipeMiddleware,
         openCookingStepsMiddleware,

@@ -20,12 +20,12 @@ class ConvertRecipeItemToNoDeliveryItemUseCase(
             NoDeliveryItem(
                 recipeItem = recipeItem,
                 pairingList = recipeItem.getPairingList(),
-                recipeTagInfoList = recipeTagInfoMapper.toRecipeTagInfo(
-                    tagList = recipeItem.recipeInfo.tags,
+                recipeTagsInfo = recipeTagInfoMapper.toRecipeTagInfo(
+                    tags = recipeItem.recipeInfo.tags,
                     pairingList = recipeItem.getPairingList(),
                     subscriptionPresetName = params.subscriptionPresetName,
                     subscriptionPresetHandle = params.subscriptionPresetHandle,
-                    null
+                    signaleticTypes = null
                 )
             )
         }

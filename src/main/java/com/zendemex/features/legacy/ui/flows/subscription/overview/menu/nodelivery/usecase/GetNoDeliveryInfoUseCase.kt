@@ -49,8 +49,8 @@ class GetNoDeliveryInfoUseCase(
                 NoDeliveryInfo(
                     params.isExpanded,
                     noDeliveryItems = listOfNoDeliveryItems,
-                    status = noDeliveryStatus,
-                    boxQuantity = deliveryInfo.boxSpecs.numberOfPeople
+                    deliveryStatus = noDeliveryStatus,
+                    numberOfPeople = deliveryInfo.boxSpecs.numberOfPeople
                 )
             }
         )

@@ -1,0 +1,3 @@
+package com.zendemex.core.hellofriends.mealchoiceslider.ui.model
+
+data class HelloShareSliderState(val uiModel: HelloShareSliderUiModel)

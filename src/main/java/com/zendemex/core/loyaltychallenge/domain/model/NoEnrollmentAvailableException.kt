@@ -1,0 +1,3 @@
+package com.zendemex.core.loyaltychallenge.domain.model
+
+class NoEnrollmentAvailableException(message: String) : Exception(message)

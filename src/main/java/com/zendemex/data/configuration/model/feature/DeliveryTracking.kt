@@ -1,0 +1,6 @@
+package com.zendemex.data.configuration.model.feature
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class DeliveryTracking : RemoteFeatureToggle()

@@ -1,0 +1,7 @@
+package com.zendemex.data.configuration.model.feature.reactivation
+
+import com.zendemex.data.configuration.model.feature.RemoteFeatureToggle
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ReactivationRedesignToggle : RemoteFeatureToggle()

@@ -1,0 +1,11 @@
+package com.zendemex.data.menu.datasource.model
+
+import com.google.gson.annotations.SerializedName
+
+data class AddOnPricePerContentRaw(
+    @SerializedName("content") val content: String,
+    @SerializedName("quantity") val quantity: Int,
+    @SerializedName("price") val price: Int,
+    @SerializedName("basePrice") val basePrice: Int,
+    @SerializedName("discountPercentage") val discountPercentage: Int? = null
+)

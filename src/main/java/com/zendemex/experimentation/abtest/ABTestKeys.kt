@@ -1,0 +1,7 @@
+package com.zendemex.experimentation.abtest
+
+typealias ExperimentKey = String
+
+typealias VariationKey = String
+
+typealias AttributesMap = com.zendemex.experimentation.api.model.AttributesMap

@@ -1,0 +1,6 @@
+package com.zendemex.experimentation.api.model
+
+/**
+ * Attribute values of an experimentation user or a variation, keyed by attribute name.
+ */
+typealias AttributesMap = Map<String, Any>

@@ -14,7 +14,7 @@ import com.zendemex.tracking.mci.MCIInteractor
  * Reports app open and close to analytics: a resume sends start events and a stop sends finish
  * events, each to Firebase and Adjust separately.
  */
-internal class HfAppLifecycleTracker constructor(
+class HfAppLifecycleTracker internal constructor(
     private val hfAnalytics: HFAnalytics,
     private val crmAnalyticsTracker: CrmAnalyticsTracker,
     private val mciInteractor: MCIInteractor

@@ -1,17 +1,17 @@
 package com.zendemex.crmvendor;
 
+import com.zendemex.crmvendor.inboxmessage.InboxMessagesProvider;
+import com.zendemex.crmvendor.push.PushNotificationHelper;
+
 import java.util.List;
 
-/**
- * Each list is raw, so callers must cast every element themselves.
- */
 public interface CrmHelpersProvider {
 
     void rebuildCrmHelpers();
 
-    List getActiveInboxMessagesProviders();
+    List<? extends InboxMessagesProvider> getActiveInboxMessagesProviders();
 
-    List getActiveCrmVendorHelpers();
+    List<? extends CrmVendorHelper> getActiveCrmVendorHelpers();
 
-    List getActivePushNotificationHelpers();
+    List<? extends PushNotificationHelper> getActivePushNotificationHelpers();
 }

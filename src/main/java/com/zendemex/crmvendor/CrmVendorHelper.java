@@ -20,8 +20,5 @@ public interface CrmVendorHelper {
 
     void setGuestAttribute(String channelKey, String nodeKey);
 
-    /**
-     * The list is raw, so the types of the channel keys are not checked at compile time.
-     */
-    void unsetNotificationChannel(List channelKeys);
+    void unsetNotificationChannel(List<String> channelKeys);
 }

@@ -5,5 +5,5 @@ package com.zendemex.storage
 /**
  * Throws ClassCastException on an Error. Check for Success first.
  */
-val Result.forceValue
+val <T> Result<T>.forceValue: T
     get() = (this as Result.Success).value

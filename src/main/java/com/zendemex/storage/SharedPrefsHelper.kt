@@ -101,6 +101,13 @@ class SharedPrefsHelper(context: Context, fileName: String, private val gson: Gs
         return gson.fromJson(getString(key, null), type)
     }
 
+    /**
+     * Typed form of getObject for a plain class, which Gson can read back without a Type token.
+     */
+    fun <T> getObject(key: String, type: Class<T>): T? {
+        return gson.fromJson(getString(key, null), type)
+    }
+
     fun getStringSet(key: String): Set<String> {
         // The empty-set default makes the non-null assertion hold when the key is missing.
         return sharedPreference.getStringSet(key, setOf<String>())!!

@@ -28,6 +28,11 @@ class AnalyticsEvent(
         parameters[parameterName] = value
     }
 
+    /**
+     * Same as [addParameter]; lets withGa4 blocks fill the parameters map-style.
+     */
+    fun put(parameterName: String, value: Any?) = addParameter(parameterName, value)
+
     companion object
 
     fun addParameters(map: Map<String, Any?>) = apply {

@@ -13,8 +13,8 @@ class EventParametersProvider(
     fun getFirebaseDefaultParameters(): Map<String, Any?> = HashMap<String, Any?>().apply {
 
         // buttonSelected is added only after a push reaction was recorded.
-        if (trackingDataCollector.lastPushNotificationReaction.isNotEmpty()) {
-            put("buttonSelected", trackingDataCollector.lastPushNotificationReaction)
+        if (trackingDataCollector.getLastPushNotificationReaction().isNotEmpty()) {
+            put("buttonSelected", trackingDataCollector.getLastPushNotificationReaction())
         }
 
         put("brand", brand)

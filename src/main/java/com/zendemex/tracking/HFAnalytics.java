@@ -8,8 +8,8 @@ public interface HFAnalytics {
     void register(
       boolean isTrackingEnabled,
       TrackingInterceptor trackingInterceptor,
-      List eventModifiers,
-      List eventValidators
+      List<AnalyticsTracker> eventModifiers,
+      List<AnalyticsTracker> eventValidators
    );
 
     void setOptionalTrackersEnabled(boolean optionalTrackersEnabled);

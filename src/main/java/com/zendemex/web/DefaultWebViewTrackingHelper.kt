@@ -37,7 +37,7 @@ class DefaultWebViewTrackingHelper(
      * Sent under the PAYMENTS tribe, with the failing URL as the event label and the caller's
      * category.
      */
-    override fun sendUrlFailureEvent(failingUrl: String, eventCategory: String) {
+    override fun sendUrlFailureEvent(failingUrl: String?, eventCategory: String) {
         AnalyticsEvent(
             getScreenName(),
             "",
@@ -67,11 +67,11 @@ class DefaultWebViewTrackingHelper(
         }
     }
 
-    override fun sendOpenScreenEvent(screenName: String, extras: Map<String, String>?) {
+    override fun sendOpenScreenEvent(screenName: String, extras: Map<String, Any?>?) {
         screenTracker.sendOpenScreenEvent(screenName, extras)
     }
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return screenTracker.getScreenName()
     }
 

@@ -17,7 +17,7 @@ class MobileWebViewActionWebClient constructor(
     private val webClientCallback: MobileWebViewActionCallback,
     private val baseWebClient: BaseWebClient? = null,
     mwvai: MobileWebViewActionInterface? = null,
-    private val defaultWebClient: DefaultWebClient = DefaultWebClient(webView, webClientCallback, baseWebClient = baseWebClient),
+    private val defaultWebClient: DefaultWebClient = DefaultWebClient(webView, webClientCallback, client = baseWebClient),
     private val jsEventBuilder: BaseMobileAppActionEventBuilder = BaseMobileAppActionEventBuilder()
 ) : WebClient, DebuggableWebClient {
     private val processors = hashSetOf<MobileWebViewActionInterface>()

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class LifecycleCallbacksInitializer : HiltInitializer<Unit>() {
 
-    @Inject internal lateinit var lifecycleTracker: HfAppLifecycleTracker
+    @Inject lateinit var lifecycleTracker: HfAppLifecycleTracker
 
     @Inject lateinit var hfLifecycleCallbacks: HfLifecycleCallbacks
 

@@ -4,14 +4,12 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
+import java.util.List;
 
 public interface InboxMessagesProvider {
-    /**
-     * The Observable is raw, so the emitted element type is not checked for callers.
-     */
-    Observable fetchMessages();
+    Observable<List<InboxMessageRaw>> fetchMessages();
 
-    Observable getUnreadMessagesCount();
+    Observable<Integer> getUnreadMessagesCount();
 
     Completable readAllMessages();
 

@@ -3,7 +3,7 @@ package com.zendemex.domain.init
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.ConfigurationRepository
-import com.zendemex.data.configuration.model.Configuration
+import com.zendemex.data.configuration.model.Configurations
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
@@ -12,9 +12,9 @@ class UpdateConfigurationsUseCase(
     private val refreshAccessTokenUseCase: RefreshAccessTokenUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
-) : UseCase<UpdateConfigurationsUseCase.Params, Configuration> {
+) : UseCase<UpdateConfigurationsUseCase.Params, Configurations> {
 
-    override fun get(params: Params): Single<Configuration> {
+    override fun get(params: Params): Single<Configurations> {
         return loadCountry()
             .flatMap {
                 // Refresh runs after the country loads and before configuration. Refresh failures

@@ -4,9 +4,9 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Observable
 
 interface Cache {
-    fun get(key: String, namespace: String): Any?
+    operator fun <T> get(key: String, namespace: String = "DEFAULT_NAMESPACE"): T?
 
-    fun getAll(namespace: String): List<Any?>
+    fun <T> getAll(namespace: String): List<T>
 
     fun put(key: String, value: Any?, namespace: String = "DEFAULT_NAMESPACE", lifespan: Long = 0)
 
@@ -16,9 +16,9 @@ interface Cache {
 
     fun clearNamespace(namespace: String)
 
-    fun getItems(namespace: String): Observable<Result>
+    fun <T> getItems(namespace: String): Observable<Result<List<T>>>
 
-    fun getItem(key: String, namespace: String): Observable<Result>
+    fun <T> getItem(key: String, namespace: String): Observable<Result<T>>
 
     /**
      * Sent inside Result.Error by the observable lookups when a key has no value or a namespace

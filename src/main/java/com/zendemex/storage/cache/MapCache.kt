@@ -30,7 +30,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
         )
     }
 
-    override fun get(key: String, namespace: String): Any? {
+    override fun <T> get(key: String, namespace: String): T? {
         require(namespace.length > 0) { "A namespace must be specified" }
         require(key.length > 0) { "A key must be specified for the $namespace namespace" }
 
@@ -40,18 +40,20 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
             if (isExpired(key, namespace)) {
                 null
             } else {
-                cache.getValue(namespace)[key]
+                @Suppress("UNCHECKED_CAST")
+                cache.getValue(namespace)[key] as T?
             }
         } else {
             null
         }
     }
 
-    override fun getAll(namespace: String): List<Any?> {
+    override fun <T> getAll(namespace: String): List<T> {
         require(namespace.length > 0) { "A namespace must be specified" }
 
         return if (cache.containsKey(namespace)) {
-            cache.getValue(namespace).values.toList()
+            @Suppress("UNCHECKED_CAST")
+            cache.getValue(namespace).values.toList() as List<T>
         } else {
             emptyList()
         }
@@ -108,13 +110,13 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
         }
     }
 
-    override fun getItem(key: String, namespace: String): Observable<Result> {
+    override fun <T> getItem(key: String, namespace: String): Observable<Result<T>> {
         // startWith makes each subscriber get the current state once right away, then again on
         // every change to this namespace and key.
         return itemUpdate.startWith(Observable.just(namespace + key))
             .filter { it == namespace + key }
             .flatMap {
-                val item = get(key, namespace)
+                val item = get<T>(key, namespace)
                 // A stored null cannot be told apart from a missing key, so both produce
                 // EmptyCacheError.
                 val result = if (item != null) {
@@ -126,11 +128,11 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
             }
     }
 
-    override fun getItems(namespace: String): Observable<Result> {
+    override fun <T> getItems(namespace: String): Observable<Result<List<T>>> {
         return namespaceUpdate.startWith(Observable.just(namespace))
             .filter { it == namespace }
             .flatMap {
-                val items = getAll(namespace)
+                val items = getAll<T>(namespace)
                 val result = if (items.isEmpty()) {
                     Result.Error(Cache.EmptyCacheError)
                 } else {

@@ -5,10 +5,10 @@ import java.util.Map;
 public interface UrlGenerator {
     String appendPathAndLocaleToBaseUrl(String path);
 
-    String appendPathAndLocaleToBaseUrl(String path, Map queryParameters);
+    String appendPathAndLocaleToBaseUrl(String path, Map<String, String> queryParameters);
 
     /**
      * Sets query parameters on an existing URL; no path or locale is added.
      */
-    String setQueryParameters(String baseUrl, Map queryParameters);
+    String setQueryParameters(String baseUrl, Map<String, String> queryParameters);
 }

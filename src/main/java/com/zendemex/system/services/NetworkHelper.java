@@ -21,7 +21,7 @@ public interface NetworkHelper {
 
     NetworkHelper.NetworkSpeed getNetworkSpeed();
 
-    Observable getInternetConnectedObservable();
+    Observable<Boolean> getInternetConnectedObservable();
 
     void initNetworkCallback();
 

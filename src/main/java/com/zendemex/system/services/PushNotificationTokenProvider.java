@@ -6,7 +6,7 @@ public interface PushNotificationTokenProvider {
     /**
      * The token arrives as an Observable rather than by a synchronous read.
      */
-    Observable getPushNotificationToken();
+    Observable<String> getPushNotificationToken();
 
     void setPushNotificationToken(String token);
 }

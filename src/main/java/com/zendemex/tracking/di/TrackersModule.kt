@@ -32,13 +32,10 @@ import dagger.Module
 import dagger.Provides
 import java.time.Clock
 import javax.inject.Singleton
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import retrofit2.Retrofit
 
 @Module
-class TrackersModule {
+internal class TrackersModule {
 
     @Provides
     @Singleton
@@ -58,7 +55,7 @@ class TrackersModule {
                 customerIdProvider = customerIdProvider,
                 trackingDataCollector = trackingDataCollector
             ),
-            adjustWrapper = adjustWrapper
+            wrapper = adjustWrapper
         )
     }
 
@@ -72,15 +69,14 @@ class TrackersModule {
         customerIdProvider: Function0<String>
     ) = EventParametersProvider(
         trackingDataCollector = trackingDataCollector,
-        multiCmsEnabled = multiCmsEnabled,
+        isProductionBuild = multiCmsEnabled,
         brand = brand,
-        trackingPublicIdProvider = trackingPublicIdProvider,
+        publicIdProvider = trackingPublicIdProvider,
         customerIdProvider = customerIdProvider
     )
 
     /**
-     * The plain Boolean `debug` binding is passed on as debugEnabled, and the modifier chain is
-     * handed to the tracker as modifierChain.
+     * The plain Boolean binding is the production-build flag; it is passed on as isProductionBuild.
      */
     @Provides
     @Singleton
@@ -99,10 +95,10 @@ class TrackersModule {
         firebaseAnalyticsHelper = firebaseAnalyticsHelper,
         firebaseEventBuilder = firebaseEventBuilder,
         firebaseParamsProvider = firebaseParamsProvider,
-        debugEnabled = debug,
-        validatorChain = analyticsEventValidatorChain,
-        modifierChain = firebaseEventModifierChain,
-        lifecycleCallbacks = firebaseLifecycleCallbacks,
+        isProductionBuild = debug,
+        analyticsEventValidationChain = analyticsEventValidatorChain,
+        eventModifierChain = firebaseEventModifierChain,
+        firebaseLifecycleCallbacks = firebaseLifecycleCallbacks,
         customerIdProvider = customerIdProvider
     )
 
@@ -176,7 +172,7 @@ class TrackersModule {
         // leave previously stored tracking data unread.
         val prefsHelper = SharedPrefsHelper(
             context = context,
-            prefsName = "TrackingDataCollector",
+            fileName = "TrackingDataCollector",
             gson = gson
         )
         return TrackingDataCollector(prefsHelper)

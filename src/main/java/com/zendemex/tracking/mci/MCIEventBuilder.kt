@@ -30,9 +30,9 @@ internal class MCIEventBuilder(
     fun build(event: AnalyticsEvent): MCIEventRaw = MCIEventRaw(
         customer = customerRepository.readCustomer().toMCICustomerRaw(),
         timestamp = timeNow(),
-        name = event.eventName,
+        type = event.eventName,
         action = event.action,
-        payload = event.parameters.mapValues { it.value.toString() }
+        params = event.parameters.mapValues { it.value.toString() }
     )
 
     private fun Customer.toMCICustomerRaw() = MCICustomerRaw(

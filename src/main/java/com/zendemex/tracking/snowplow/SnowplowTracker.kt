@@ -30,9 +30,9 @@ class SnowplowTracker(
     private fun AnalyticsEvent.toSnowplowEvent(): SnowplowEvent? {
         return schema?.let { schema ->
             SnowplowEvent(
-                eventData = SnowplowEventData(
+                data = SnowplowEventData(
                     schema = schema,
-                    customAttributes = getCustomAttributesForEvent(parameters)
+                    params = getCustomAttributesForEvent(parameters)
                 ),
                 entities = entities?.let { entities ->
                     entities.mapNotNull { entity ->
@@ -53,7 +53,7 @@ class SnowplowTracker(
         } else {
             SnowplowEventData(
                 schema = this.schema,
-                customAttributes = entityCustomAttrs
+                params = entityCustomAttrs
             )
         }
     }

@@ -8,10 +8,10 @@ abstract class MobileWebViewActionCallback : WebClientCallback {
     private var runWhenPageStarted: (() -> Unit)? = null
 
     override fun onHttpError(
-        view: WebView?,
+        view: WebView,
         errorCode: Int,
-        description: CharSequence?,
-        url: String?
+        description: CharSequence,
+        url: String
     ) {
         super.onHttpError(view, errorCode, description, url)
     }

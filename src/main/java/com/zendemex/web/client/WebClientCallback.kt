@@ -24,7 +24,7 @@ interface WebClientCallback {
      *
      * It will also provide a value for how long it took the client app to load the page
      */
-    fun onPageFinished(view: WebView?, url: String?, loadTimeInMillis: Long)
+    fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long)
 
     /**
      * Checks if a provided [url] should be overridden to load some other URL, for example when we want

@@ -22,7 +22,7 @@ internal object BlockedMessageSnackbarView {
                 snackbar.setActionTextColor(view.resources.color(R.color.neutral_100))
             }
             // Let longer messages wrap over several lines
-            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).maxLines = 5
+            snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 5
             // Swiping is allowed only when swipeToDismiss is true. The behavior is set before
             // show().
             snackbar.behavior = object : BaseTransientBottomBar.Behavior() {

@@ -3,6 +3,7 @@ package com.zendemex.comms.crm.push
 import com.google.firebase.messaging.RemoteMessage
 import com.zendemex.comms.crm.CrmFeaturesProviderComposite
 import com.zendemex.comms.crm.api.push.PushNotificationHandler
+import com.zendemex.domain.notificationchannels.model.Channel
 import timber.log.Timber
 
 /**

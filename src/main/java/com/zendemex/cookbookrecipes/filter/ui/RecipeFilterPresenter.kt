@@ -208,8 +208,8 @@ class RecipeFilterPresenter(
 
     private fun cacheFilters() {
         val allRecipeFilters = AllRecipeFilters(
-            showThermomix = showThermomix,
-            filtersConfiguration = getFilters().convertToDomainModel(),
+            thermomixFilter = showThermomix,
+            filtersMap = getFilters().convertToDomainModel(),
         )
 
         filterRepository

@@ -13,8 +13,8 @@ import com.zendemex.cookbookrecipes.search.ui.model.ActiveRecipeFiltersUiModel
 import com.zendemex.cookbookrecipes.search.ui.model.RecipeFilterUiModel
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.experimentation.UniversalToggle
-import com.zendemex.food.recipe.api.domain.model.Cuisine
-import com.zendemex.food.recipe.api.domain.model.IngredientFamily
+import com.zendemex.food.recipe.api.domain.model.RecipeCuisine
+import com.zendemex.food.recipe.api.domain.model.RecipeIngredientFamily
 import com.zendemex.food.recipe.api.domain.repository.RecipeCuisinesRepository
 import com.zendemex.food.recipe.api.domain.repository.RecipeRepository
 import com.zendemex.legacy.mvp.BasePresenter
@@ -33,7 +33,7 @@ class SearchFiltersPresenter(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
     private val errorMapper: RecipeFilterErrorMapper
-) : BasePresenter() {
+) : BasePresenter<View>() {
 
     internal lateinit var indexToActiveFilterListMap: Map<Int, ActiveRecipeFiltersUiModel>
     internal lateinit var indexToSelectedFilterListMap: MutableMap<Int, ActiveRecipeFiltersUiModel>
@@ -81,7 +81,7 @@ class SearchFiltersPresenter(
 
         indexToSelectedFilterListMap[detailsShownFilterIndex] = selectedFilters
 
-        getView<View>()?.updateContent(selectedFilters)
+        getView()?.updateContent(selectedFilters)
 
         updateSelectedFiltersLayout()
     }
@@ -90,7 +90,7 @@ class SearchFiltersPresenter(
         val selectedFilter = indexToSelectedFilterListMap[detailsShownFilterIndex]
         // Removes in place rather than on a copy.
         selectedFilter!!.recipeFilterList.remove(recipeFilter)
-        getView<View>()?.updateContent(selectedFilter)
+        getView()?.updateContent(selectedFilter)
 
         updateSelectedFiltersLayout()
     }
@@ -118,11 +118,11 @@ class SearchFiltersPresenter(
     }
 
     fun onAccept() {
-        getView<View>()?.acceptFilters(indexToSelectedFilterListMap, showThermomix)
+        getView()?.acceptFilters(indexToSelectedFilterListMap, showThermomix)
     }
 
     fun onDismiss() {
-        val view = getView<View>() ?: return
+        val view = getView() ?: return
         // Asks for confirmation only when filters were active when the screen was started. Edits
         // made since then are not considered. An empty map counts as empty.
         if (isFilterMapEmpty(indexToActiveFilterListMap)) {
@@ -149,7 +149,7 @@ class SearchFiltersPresenter(
         // This neither touches the details index nor the snapshot, so it can run from the master
         // list.
         indexToSelectedFilterListMap[0] = ActiveRecipeFiltersUiModel()
-        getView<View>()?.resetCookingTimeFilterRow()
+        getView()?.resetCookingTimeFilterRow()
     }
 
     /* ENERGY FILTER */
@@ -165,7 +165,7 @@ class SearchFiltersPresenter(
 
     fun onEnergyClearClick() {
         indexToSelectedFilterListMap[1] = ActiveRecipeFiltersUiModel()
-        getView<View>()?.resetEnergyFilterRow()
+        getView()?.resetEnergyFilterRow()
     }
 
     /* INGREDIENTS FILTER */
@@ -183,7 +183,7 @@ class SearchFiltersPresenter(
 
     fun onIngredientsClearClick() {
         indexToSelectedFilterListMap[2] = ActiveRecipeFiltersUiModel()
-        getView<View>()?.resetIngredientsFilterRow()
+        getView()?.resetIngredientsFilterRow()
     }
 
     /* CUISINES FILTER */
@@ -200,7 +200,7 @@ class SearchFiltersPresenter(
 
     fun onCuisinesClearClick() {
         indexToSelectedFilterListMap[3] = ActiveRecipeFiltersUiModel()
-        getView<View>()?.resetCuisinesFilterRow()
+        getView()?.resetCuisinesFilterRow()
     }
 
     /* THERMOMIX FILTER */
@@ -210,7 +210,7 @@ class SearchFiltersPresenter(
     }
 
     fun onBackPressed() {
-        val view = getView<View>() ?: return
+        val view = getView() ?: return
         // -1 means the master list is shown. 0 to 3 mean the details screen of cooking time,
         // energy, ingredients or cuisines is open.
         if (detailsShownFilterIndex != -1) {
@@ -230,7 +230,7 @@ class SearchFiltersPresenter(
         // Throws when the shown category has no entry, even when no view is attached, because this
         // lookup runs before the view check.
         val filters = indexToSelectedFilterListMap[detailsShownFilterIndex]!!
-        val view = getView<View>() ?: return
+        val view = getView() ?: return
         updateFilterListStrategy?.let { strategy ->
             val message = strategy.getSelectedFiltersMessageForDetailsView(filters)
             // When the strategy gives no message, the message and both buttons are left unchanged.
@@ -246,13 +246,13 @@ class SearchFiltersPresenter(
     private fun isFilterMapEmpty(activeFiltersMap: Map<Int, ActiveRecipeFiltersUiModel>): Boolean {
         for (entry in activeFiltersMap.entries) {
             // An entry counts as set as soon as any one of its models is non-empty.
-            if (!entry.value.isEmpty) return false
+            if (!entry.value.isEmpty()) return false
         }
         return true
     }
 
     private fun fetchIngredientFamilies() {
-        val subscription: Disposable = recipeRepository.ingredientFamilies
+        val subscription: Disposable = recipeRepository.getIngredientFamilies()
             .withDefaultSchedulers()
             .subscribe(this::onIngredientFamiliesLoaded, this::onFetchFailure)
 
@@ -267,34 +267,34 @@ class SearchFiltersPresenter(
         disposeLater(subscription)
     }
 
-    private fun onIngredientFamiliesLoaded(ingredientFamilies: List<IngredientFamily?>) {
-        getView<View>()?.let { view ->
+    private fun onIngredientFamiliesLoaded(ingredientFamilies: List<RecipeIngredientFamily>) {
+        getView()?.let { view ->
             val familyDescriptions = multiFilterSelectionMapper.ingredientFamilyToMultiSelectionModel(ingredientFamilies)
             view.updateMultiSelectionFilter(familyDescriptions, indexToSelectedFilterListMap[2]!!)
         }
     }
 
-    private fun onCuisinesLoaded(cuisines: List<Cuisine?>) {
-        getView<View>()?.let { view ->
+    private fun onCuisinesLoaded(cuisines: List<RecipeCuisine>) {
+        getView()?.let { view ->
             val familyDescriptions = multiFilterSelectionMapper.cuisineToMultiSelectionModel(cuisines)
             view.updateMultiSelectionFilter(familyDescriptions, indexToSelectedFilterListMap[3]!!)
         }
     }
 
     private fun onFetchFailure(throwable: Throwable) {
-        getView<View>()?.showFilterError(errorMapper(throwable))
+        getView()?.showFilterError(errorMapper(throwable))
     }
 
     private fun openDetailsView() {
         // The index must already be 0 to 3; any other value makes the screen name lookup throw.
         trackingHelper.sendOpenScreenEvent(getScreenNameForFilter(detailsShownFilterIndex))
-        getView<View>()?.createDetailsView(detailsShownFilterIndex)
+        getView()?.createDetailsView(detailsShownFilterIndex)
     }
 
     private fun updateDetailsView() {
         val selectedFilters = indexToSelectedFilterListMap[detailsShownFilterIndex]
         selectedFilters?.let {
-            getView<View>()?.updateSingleSelectionFilter(selectedFilters)
+            getView()?.updateSingleSelectionFilter(selectedFilters)
         }
     }
 
@@ -332,7 +332,7 @@ class SearchFiltersPresenter(
 
     private fun initMasterView() {
         // Without a view nothing is redrawn. State reset by the callers still happens.
-        val view = getView<View>() ?: return
+        val view = getView() ?: return
 
         view.createMasterView()
         // Only categories that have an entry get their row description refreshed.

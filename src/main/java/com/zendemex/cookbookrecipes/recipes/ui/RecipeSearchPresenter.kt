@@ -98,11 +98,11 @@ class RecipeSearchPresenter(
     }
 
     fun onMenuReady() {
-        view?.invalidateMenu(searchViewMode = false, trendingNowRefreshButtonVisible = true)
+        view?.invalidateMenu(false, true)
     }
 
     fun onClearClick() {
-        view?.invalidateMenu(searchViewMode = false, trendingNowRefreshButtonVisible = true)
+        view?.invalidateMenu(false, true)
     }
 
     fun onVoiceSearchClick() {
@@ -173,7 +173,7 @@ class RecipeSearchPresenter(
         val currentCustomer = customerRepository.readCustomer()
         val userHasBoxes = currentCustomer != Customer.EMPTY
 
-        val nonMenuRecipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, userHasBoxes = userHasBoxes, showTrendingLabel = true)
+        val nonMenuRecipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, showFavorite = userHasBoxes, showShare = true)
         val decoratesUiModel = recipeFavoriteDecorator.decorate(nonMenuRecipeUiModel, recipe)
         uiModelList[oldRecipePosition] = decoratesUiModel
 
@@ -277,7 +277,7 @@ class RecipeSearchPresenter(
             when {
                 isLoadingTrending -> getTrendingRecipesUseCase.get(GetTrendingRecipesUseCase.Params(currentRecipeSkip))
                 loadingRecentRecipes -> getRecentRecipesUseCase.get(GetRecentRecipesUseCase.Params(currentRecipeSkip))
-                else -> searchRecipesUseCase.get(SearchRecipesUseCase.Params(currentSearchText, skip = currentRecipeSkip))
+                else -> searchRecipesUseCase.get(SearchRecipesUseCase.Params(currentSearchText, paginationOffset = currentRecipeSkip))
             }
             )
             .withDefaultSchedulers()
@@ -361,7 +361,7 @@ class RecipeSearchPresenter(
     private fun updateList(recipes: List<Recipe>, view: RecipeSearchContract.View) {
         val currentCustomer = customerRepository.readCustomer()
         val userHasBoxes = currentCustomer != Customer.EMPTY
-        val uiList = nonMenuRecipeMapper.toNonMenuRecipeUiModels(recipes, userHasBoxes = userHasBoxes, showTrendingLabel = true)
+        val uiList = nonMenuRecipeMapper.toNonMenuRecipeUiModels(recipes, showFavorite = userHasBoxes, showShare = true)
         val decoratedUiList = recipeFavoriteDecorator.decorate(uiList, recipes)
         checkSearch(decoratedUiList.toMutableList(), view)
     }

@@ -56,7 +56,7 @@ class RecipeSortPresenter(
 
     private fun loadCachedSorting() =
         subscribeToDisposeLater(
-            sortRecipeRepository.getSorting().withDefaultSchedulers(),
+            sortRecipeRepository.getSorting().toSingle().withDefaultSchedulers(),
             onSuccess = {
                 currentSorting = it
             },

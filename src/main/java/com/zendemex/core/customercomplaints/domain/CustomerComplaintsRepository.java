@@ -1,20 +1,24 @@
 package com.zendemex.core.customercomplaints.domain;
 
+import com.zendemex.core.customercomplaints.domain.model.Category;
+import com.zendemex.core.customercomplaints.domain.model.CustomerCertEligibility;
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaint;
 import com.zendemex.core.customercomplaints.domain.model.CustomerComplaintsPostRequest;
+import com.zendemex.core.customercomplaints.domain.model.CustomerDelivery;
+import com.zendemex.core.customercomplaints.domain.model.SupportedWeekDeliveryDate;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
 public interface CustomerComplaintsRepository {
-    /**
-     * Every method returns a raw Single, so the emitted type isn't checked at compile time.
-     */
-    Single getCategory(String categoryId);
+    Single<Category> getCategory(String categoryId);
 
-    Single getCertEligibility();
+    Single<CustomerCertEligibility> getCertEligibility();
 
-    Single getDeliveries();
+    Single<List<CustomerDelivery>> getDeliveries();
 
-    Single getDeliveryDatesForCert();
+    Single<List<SupportedWeekDeliveryDate>> getDeliveryDatesForCert();
 
-    Single postComplaints(CustomerComplaintsPostRequest customerComplaintsPostRequest);
+    Single<List<CustomerComplaint>> postComplaints(CustomerComplaintsPostRequest customerComplaintsPostRequest);
 }

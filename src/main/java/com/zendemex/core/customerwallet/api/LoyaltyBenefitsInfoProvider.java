@@ -1,12 +1,15 @@
 package com.zendemex.core.customerwallet.api;
 
+import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo;
+import com.zendemex.domain.customerwallet.model.WalletBenefitInfo;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
 public interface LoyaltyBenefitsInfoProvider {
     /**
-     * Both the list and the result are raw types, so neither element nor result types are checked.
+     * One LoyaltyBenefitsInfo per given benefit, in the same order.
      */
-    Single get(List list);
+    Single<List<LoyaltyBenefitsInfo>> get(List<WalletBenefitInfo> list);
 }

@@ -1,12 +1,13 @@
 package com.zendemex.core.deliverystatusinfo.domain;
 
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus;
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate;
 
 import io.reactivex.rxjava3.core.Observable;
 
 public interface DeliveryStatusStrategy {
    /**
-    * The element type is not declared; implementations decide what the stream emits for one date.
+    * Emits the delivery status of one date.
     */
-   Observable get(DeliveryDate deliveryDate);
+   Observable<DeliveryStatus> get(DeliveryDate deliveryDate);
 }

@@ -8,8 +8,8 @@ class Country(code: String, language: String, val locale: String) {
      * Normalised with Locale.ROOT so casing doesn't depend on the device locale. Equality uses
      * these normalised values, while locale is compared as given.
      */
-    val code = code.toUpperCase(Locale.ROOT)
-    val language = language.toLowerCase(Locale.ROOT)
+    val code = code.uppercase(Locale.ROOT)
+    val language = language.lowercase(Locale.ROOT)
 
     val codeFromLocale: String
         get() {

@@ -13,3 +13,9 @@ fun FeatureResult.isEnabled(): Boolean = when (this) {
  */
 val FeatureResult.featureToggle: FeatureToggle?
     get() = (this as? FeatureResult.Enabled)?.toggle
+
+/**
+ * The enabled toggle as the given type, or null when disabled or of another type.
+ */
+@JvmName("featureToggleAs")
+inline fun <reified T : FeatureToggle> FeatureResult.getFeatureToggle(): T? = featureToggle as? T

@@ -36,7 +36,7 @@ fun EditDeliveryNavHost(
     // onBackFromOnBoarding replaces this value.
     val currentInputParams = remember { mutableStateOf(inputParams) }
     val startDestination = currentInputParams.value.destination.getStartDestination()
-    val currentDestination = remember { mutableStateOf(startDestination) }
+    val currentDestination = remember { mutableStateOf<Destination>(startDestination) }
     // Keyed on the state object, which stays the same, so this lambda keeps its identity and does
     // not invalidate the remembered callbacks and graph builder that use it as a key.
     val onDestinationChanged: (Destination) -> Unit =

@@ -9,8 +9,8 @@ import retrofit2.Retrofit;
 
 public abstract class DataModule_Companion_ProvidesPastDeliveriesApiFactory implements Factory {
     public static PastDeliveriesApi providesPastDeliveriesApi(Retrofit retrofit) {
-        // Delegates to the Companion_2 holder. A null result from the module throws here rather
+        // Delegates to the module's companion. A null result from the module throws here rather
         // than later.
-        return (PastDeliveriesApi) Preconditions.checkNotNullFromProvides(DataModule.Companion_2.providesPastDeliveriesApi(retrofit));
+        return (PastDeliveriesApi) Preconditions.checkNotNullFromProvides(DataModule.Companion.providesPastDeliveriesApi(retrofit));
     }
 }

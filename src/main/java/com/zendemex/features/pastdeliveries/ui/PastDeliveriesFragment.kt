@@ -104,7 +104,7 @@ class PastDeliveriesFragment :
                     state.blankState,
                     state.feedbackState,
                     state.screenModel,
-                    { storeHolder.store.accept(PastDeliveriesEvent.Ui.FeedbackBarDismissed) },
+                    { storeHolder.store.accept(PastDeliveriesEvent.Ui.HideFeedbackBar) },
                     onLoadMoreCallback = {
                         val weekId = state.screenModel.status.weekId
                         storeHolder.store.accept(

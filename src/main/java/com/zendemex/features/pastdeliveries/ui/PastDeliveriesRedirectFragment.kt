@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.ui
 
+import com.zendemex.route.MyRecipesRoute
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +41,10 @@ class PastDeliveriesRedirectFragment : Hilt_PastDeliveriesRedirectFragment() {
         setContent {
             PastDeliveriesRedirectScreen(
                 uiModelProvider(),
-                { trackPastDeliveriesRedirect() }
+                {
+                    trackPastDeliveriesRedirect()
+                    routeCoordinator.navigateTo(MyRecipesRoute)
+                }
             )
         }
     }

@@ -32,11 +32,11 @@ internal class PastDeliveriesReducer(
     private val feedbackMapper: UiMapper<PastDeliveriesFeedbackMapperInput, FeedbackState>,
     private val tracer: PastDeliveriesPageLoadTracer
 ) : ScreenDslReducer<
+    PastDeliveriesEvent,
     PastDeliveriesEvent.Ui,
     PastDeliveriesEvent.Internal,
     PastDeliveriesState,
-    PastDeliveriesCommand,
-    PastDeliveriesSingleEvent>(
+    PastDeliveriesCommand>(
     PastDeliveriesEvent.Ui::class,
     PastDeliveriesEvent.Internal::class
 ) {

@@ -36,6 +36,7 @@ import com.zendemex.features.paymentmethods.ui.mvi.PaymentMethodsReducer
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethod
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethod.RedirectionPaymentMethod
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState
+import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState.Companion.EMPTY
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent.Ui
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent.Ui.Init
@@ -60,7 +61,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(), TeaDelegate,
+internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(), TeaDelegate<PaymentMethodsDrawerState, PaymentMethodsEvent>,
     DropInCallback,
     PayPalNativeCheckoutListener, CardTokenizeCallback {
 
@@ -95,9 +96,9 @@ internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(
         createStore()
     }
 
-    private val store: Store get() = storeHolder.store
+    private val store: Store<PaymentMethodsDrawerState, PaymentMethodsEvent> get() = storeHolder.store
 
-    fun createStore(): BaseStore =
+    fun createStore(): BaseStore<PaymentMethodsDrawerState, PaymentMethodsEvent> =
         BaseStore(EMPTY, reducer, middlewareDelegate)
 
     override fun render(state: PaymentMethodsDrawerState) {

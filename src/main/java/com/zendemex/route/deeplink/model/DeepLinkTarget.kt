@@ -23,14 +23,4 @@ sealed class DeepLinkTarget : DeepLink() {
      * Represents a deep link that runs some action inside a screen
      */
     data class Action(val action: DeepLinkAction, val tab: MainRoute.NavigationTabId) : DeepLinkTarget()
-
-    /**
-     * Deep links that open a fixed screen of the main flow
-     */
-    data object CheckoutScreen : DeepLinkTarget()
-    data object VideoTutorialHome : DeepLinkTarget()
-    data object MainMenuRecommendations : DeepLinkTarget()
-    data object MainPlanSettings : DeepLinkTarget()
-    data object MainPlanGuestSelection : DeepLinkTarget()
-    data object CardsForm : DeepLinkTarget()
 }

@@ -17,9 +17,9 @@ import com.zendemex.singleweekordermanagement.domain.model.ResizeDeliveryCompone
 @Composable
 fun OrderManagementResizeDelivery(
     modifier: Modifier = Modifier,
-    text: String,
-    resizeDeliveryComponentInfo: ResizeDeliveryComponentInfo,
-    onClick: () -> Unit
+    buttonText: String,
+    resizeDeliveryInfo: ResizeDeliveryComponentInfo,
+    onResizeDeliveryClick: () -> Unit
 ) {
     // The caller's modifier sizes the outer Box; the button always fills that width minus small
     // horizontal padding.
@@ -27,11 +27,11 @@ fun OrderManagementResizeDelivery(
         // Any ResizeDeliveryComponentInfo other than Enabled renders the button disabled, so a
         // newly added variant shows disabled rather than failing to compile.
         ZestSecondaryButton(
-            text = text,
+            text = buttonText,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ZestSpacing.small),
-            state = if (resizeDeliveryComponentInfo is ResizeDeliveryComponentInfo.Enabled) {
+            state = if (resizeDeliveryInfo is ResizeDeliveryComponentInfo.Enabled) {
                 ZestButtonState.Enabled
             } else {
                 ZestButtonState.Disabled
@@ -39,9 +39,9 @@ fun OrderManagementResizeDelivery(
             size = ZestButtonSize.Large,
             contentPadding = PaddingValues(vertical = ZestSpacing.extraSmall),
             testTags = ButtonTestTags(
-                testTag = "TAG_RESIZE_DELIVERY_BUTTON"
+                root = "TAG_RESIZE_DELIVERY_BUTTON"
             ),
-            onClick = onClick
+            onClick = onResizeDeliveryClick
         )
     }
 }

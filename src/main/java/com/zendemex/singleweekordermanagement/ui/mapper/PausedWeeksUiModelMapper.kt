@@ -26,10 +26,10 @@ class PausedWeeksUiModelMapper(
      */
     private fun buildSingleWeekOrderManagement(): OrderManagementLayoutTypeUiModel.PausedWeek {
         return OrderManagementLayoutTypeUiModel.PausedWeek(
-            unskipWeek = stringProvider.getString(UNSKIP_KEY),
-            rescheduleWeek = stringProvider.getString(RESCHEDULE_KEY),
-            changeBoxSize = stringProvider.getString(BOX_SIZE_KEY),
-            descriptionText = stringProvider.getString(PAUSED_DESCRIPTION_KEY)
+            unskipText = stringProvider.getString(UNSKIP_KEY),
+            rescheduleDeliveryText = stringProvider.getString(RESCHEDULE_KEY),
+            changeOrderSizeText = stringProvider.getString(BOX_SIZE_KEY),
+            unskipMessageDisclaimerText = stringProvider.getString(PAUSED_DESCRIPTION_KEY)
         )
     }
 

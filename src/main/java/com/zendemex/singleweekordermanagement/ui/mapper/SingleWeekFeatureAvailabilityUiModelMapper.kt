@@ -18,7 +18,7 @@ internal class SingleWeekFeatureAvailabilityUiModelMapper(
         // The feature flag comes only from orderManagementEnabled(), independent of the highlight
         // settings.
         return SingleWeekFeatureAvailabilityUiModel(
-            isOrderManagementFeatureEnabled = input.orderManagementEnabled(),
+            isOrderManagementEnabled = input.orderManagementEnabled(),
             highlightUnSelectedWeeksUiModel = HighlightUnSelectedWeeksUiModel(
                 isPreselected = input.highlightUnSelectedWeeksInfo.isPreselected,
                 state = input.highlightUnSelectedWeeksInfo.state,

@@ -30,10 +30,10 @@ internal class UpcomingWeeksUiModelMapper(
         // The skip label is always resolved. Whether it is shown depends only on
         // isEditDeliveryActionsAllowed.
         return OrderManagementLayoutTypeUiModel.ActiveWeek(
-            changeMeals = buildChangeMealText(highlightUnSelectedWeeksInfo),
-            rescheduleWeek = stringProvider.getString(RESCHEDULE_KEY),
-            skipWeek = stringProvider.getString(SKIP_KEY),
-            shouldShowSkipDelivery = orderManagementInfo.isEditDeliveryActionsAllowed
+            changeMealText = buildChangeMealText(highlightUnSelectedWeeksInfo),
+            rescheduleDeliveryText = stringProvider.getString(RESCHEDULE_KEY),
+            skipDeliveryText = stringProvider.getString(SKIP_KEY),
+            isEditDeliveryActionsAllowed = orderManagementInfo.isEditDeliveryActionsAllowed
         )
     }
 

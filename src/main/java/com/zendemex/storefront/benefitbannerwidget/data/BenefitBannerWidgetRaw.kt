@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * week has no default, so input without it fails to decode.
  */
 @Serializable
-private data class BenefitBannerWidgetRaw(
+internal data class BenefitBannerWidgetRaw(
     val week: String,
 )

@@ -31,7 +31,7 @@ internal class SystemServiceModule {
      * A null from getSystemService throws here, since the declared return type is non-null.
      */
     fun provideConnectivityManager(context: Context): ConnectivityManager {
-        return context.getSystemService(ConnectivityManager::class.java)
+        return context.getSystemService(ConnectivityManager::class.java)!!
     }
 
     fun provideAccessibilityHelper(context: Context): AccessibilityHelper {

@@ -70,7 +70,7 @@ internal class ConnectivityWrapper(internal val connectivityManager: Connectivit
     fun containWebScheme(url: String): Boolean {
         // A URL without a scheme gives a null scheme here.
         val scheme = Uri.parse(url).scheme
-        return scheme in NetworkHelper.WEB_SCHEMES
+        return scheme in NetworkHelper.COMPANION.`getWEB_SCHEMES$system_services_release`()
     }
 
     companion object {

@@ -15,7 +15,7 @@ internal class DefaultNetworkHelper(
 
     private val connectivityManager: ConnectivityManager = baseNetworkHelper.connectivityManager
 
-    override val internetConnectedObservable: Observable<Boolean> =
+    override fun getInternetConnectedObservable(): Observable<Boolean> =
         baseNetworkHelper.connectedStateSubject
 
     override fun initNetworkCallback() {

@@ -36,19 +36,19 @@ internal class DefaultSystemHelper(
         }.getOrDefault(false)
     }
 
-    override val isSpeechRecognitionEnabled: Boolean
-        get() = SpeechRecognizer.isRecognitionAvailable(appContext)
+    override fun isSpeechRecognitionEnabled(): Boolean =
+        SpeechRecognizer.isRecognitionAvailable(appContext)
 
     /**
      * Reads the system configuration, so an app override set by setLocale does not change it. The
      * first entry wins; an empty list falls back to the JVM default.
      */
-    override val defaultPhoneLocale: Locale
-        get() = ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]
+    override fun getDefaultPhoneLocale(): Locale =
+        ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]
             ?: Locale.getDefault()
 
-    override val defaultAppLocale: Locale
-        get() = Locale(language)
+    override fun getDefaultAppLocale(): Locale =
+        Locale(language)
 
     /**
      * Order matters: persist first so the choice survives a restart, then update the JVM default
@@ -70,8 +70,8 @@ internal class DefaultSystemHelper(
 
     }
 
-    override val osVersionName: String
-        get() = Build.VERSION.RELEASE
+    override fun getOsVersionName(): String =
+        Build.VERSION.RELEASE
 
     private fun persistLanguage(language: String) {
         sharedPrefsHelper.putString(LANGUAGE_KEY_NAME, language, true)

@@ -69,7 +69,7 @@ private fun HistoryView(
 private fun ActionBar(onBackPressed: () -> Unit, toolbarTitle: String) {
     ZestToolbar(
         title = toolbarTitle,
-        onBackPress = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         colors = ZestToolbarColors.Presets.primary
     )
 }

@@ -3,6 +3,7 @@ package com.zendemex.tracking.firebase.events;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
@@ -20,5 +21,5 @@ public interface FirebaseAnalyticsHelper {
     /**
      * Takes a raw Map, so the compiler does not check key and value types.
      */
-    void setConsent(Map consentMap);
+    void setConsent(Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consentMap);
 }

@@ -108,7 +108,7 @@ class FirebaseEcommerceEventsMapper(
         // Throws IllegalArgumentException when the event has no ecommerce payload.
         requireNotNull(event.ecommerceEvent) { "Ecommerce event missing" }
 
-        val ecommerceMeasurements: MutableMap<String, String> = createParameters(event.ecommerceEvent!!)
+        val ecommerceMeasurements: MutableMap<String, Any?> = createParameters(event.ecommerceEvent!!)
         val itemBundle = Bundle()
 
         // Only the first item is mapped and any others are ignored. A null list leaves the item
@@ -193,8 +193,8 @@ class FirebaseEcommerceEventsMapper(
      * Creates the eCommerce measurement parameter map from the default Firebase parameters
      * and the tag's action, label and category.
      */
-    private fun createParameters(ecommerceTag: EcommerceEvent): MutableMap<String, String> =
-        mutableMapOf<String, String>().apply {
+    private fun createParameters(ecommerceTag: EcommerceEvent): MutableMap<String, Any?> =
+        mutableMapOf<String, Any?>().apply {
             putAll(eventParametersProvider.getFirebaseDefaultParameters())
             ecommerceTag.action?.let {
                 // A null action, label or category leaves its key out of the map rather than

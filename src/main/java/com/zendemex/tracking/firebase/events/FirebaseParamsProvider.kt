@@ -33,24 +33,24 @@ class FirebaseParamsProvider(
         // the two properties that use it can disagree if login state changes in between.
         return mapOf(
                 FIREBASE_LOCALE_PROPERTY to localeProvider.invoke(),
-                FIREBASE_HAS_ACTIVE_SUBSCRIPTION_PROPERTY to (trackingDataCollector.activeSubscriptionsCount > 0).toString(),
+                FIREBASE_HAS_ACTIVE_SUBSCRIPTION_PROPERTY to (trackingDataCollector.getActiveSubscriptionsCount() > 0).toString(),
                 FIREBASE_NUMBER_OF_ORDERS_PROPERTY to
                         when {
                             // Reported only for a logged-in user with a subscription and a
                             // non-negative count; a count of -1 gives null.
-                            isLoggedIn.invoke() && trackingDataCollector.hasSubscription && trackingDataCollector.numberOfOrders >=
-                                    0 -> trackingDataCollector.numberOfOrders.toString()
+                            isLoggedIn.invoke() && trackingDataCollector.getHasSubscription() && trackingDataCollector.getNumberOfOrders() >=
+                                    0 -> trackingDataCollector.getNumberOfOrders().toString()
                             else -> null
                         },
-                FIREBASE_HAS_INACTIVE_SUBSCRIPTION_PROPERTY to (trackingDataCollector.inactiveSubscriptionsCount > 0).toString(),
+                FIREBASE_HAS_INACTIVE_SUBSCRIPTION_PROPERTY to (trackingDataCollector.getInactiveSubscriptionsCount() > 0).toString(),
                 FIREBASE_USER_HAS_BEEN_LOGGED_IN_PROPERTY to when (isLoggedIn.invoke()) {
                     // The logged-in flag is sent as the text "1" or "0", not as a boolean.
                     true -> USER_HAS_BEEN_LOGGED_IN
                     else -> USER_HAS_NOT_BEEN_LOGGED_IN
                 },
                 FIREBASE_SHOP_COUNTRY_CODE_PROPERTY to countryCodeProvider.invoke(),
-                FIREBASE_ACTIVE_SUBS_PROPERTY to trackingDataCollector.activeSubscriptionsCount.toString(),
-                FIREBASE_INACTIVE_SUBS_PROPERTY to trackingDataCollector.inactiveSubscriptionsCount.toString()
+                FIREBASE_ACTIVE_SUBS_PROPERTY to trackingDataCollector.getActiveSubscriptionsCount().toString(),
+                FIREBASE_INACTIVE_SUBS_PROPERTY to trackingDataCollector.getInactiveSubscriptionsCount().toString()
         )
     }
 }

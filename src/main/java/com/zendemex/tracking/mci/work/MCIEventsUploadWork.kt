@@ -14,7 +14,7 @@ import timber.log.Timber
 private const val MCI_EVENT_UPLOAD_INTERVAL_HOURS = 1L
 private const val MCI_EVENT_UPLOAD_TAG = "MCI_EVENTS_UPLOAD"
 
-class MCIEventsUploadWork(
+internal class MCIEventsUploadWork(
     context: Context,
     params: WorkerParameters,
     private val interactor: MCIInteractor

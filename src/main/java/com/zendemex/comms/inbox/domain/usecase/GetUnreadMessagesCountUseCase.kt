@@ -15,10 +15,11 @@ class GetUnreadMessagesCountUseCase(
 ) : ObservableUseCase<Unit, Int> {
 
     override fun observe(params: Unit): Observable<Int> =
-        Observable.combineLatest(
-            inboxMessageRepository.getUnreadMessagesCount().map { it as Int },
-            isExpiredTokenInboxNotificationEnabledUseCase.get(Unit).toObservable()
-        ) { unreadMessages: Int, hasExpiredTokenNotification: Boolean ->
-            if (hasExpiredTokenNotification) unreadMessages + 1 else unreadMessages
-        }
+        isExpiredTokenInboxNotificationEnabledUseCase.get(Unit).toObservable()
+            .switchMap { hasExpiredTokenNotification ->
+                (inboxMessageRepository.getUnreadMessagesCount() as Observable<*>).map { unreadMessages ->
+                    val count = unreadMessages as Int
+                    if (hasExpiredTokenNotification) count + 1 else count
+                }
+            }
 }

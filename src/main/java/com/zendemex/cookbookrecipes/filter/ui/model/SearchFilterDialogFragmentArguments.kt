@@ -3,6 +3,7 @@ package com.zendemex.cookbookrecipes.filter.ui.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.zendemex.cookbookrecipes.search.ui.model.ActiveRecipeFiltersUiModel
+import kotlinx.parcelize.parcelableCreator
 
 class SearchFilterDialogFragmentArguments(
     val indexToSelectedFilterListMap: Map<Int, ActiveRecipeFiltersUiModel>,
@@ -35,7 +36,7 @@ class SearchFilterDialogFragmentArguments(
                 val indexToSelectedFilterListMap = mutableMapOf<Int, ActiveRecipeFiltersUiModel>()
                 repeat(mapSize) {
                     indexToSelectedFilterListMap[parcel.readInt()] =
-                        ActiveRecipeFiltersUiModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ActiveRecipeFiltersUiModel>().createFromParcel(parcel)
                 }
                 // Any nonzero int reads as true, matching the 1 or 0 written above.
                 val showThermomix = parcel.readInt() != 0

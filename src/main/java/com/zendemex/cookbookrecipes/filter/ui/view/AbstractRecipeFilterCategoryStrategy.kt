@@ -11,13 +11,13 @@ abstract class AbstractRecipeFilterCategoryStrategy(
      * A null or empty model gives null, so the master view shows no summary.
      */
     override fun getSelectedFiltersMessageForMasterView(model: ActiveRecipeFiltersUiModel?) =
-        model?.let { if (!it.isEmpty) getSelectedFiltersMessage(model) else null }
+        model?.let { if (!it.isEmpty()) getSelectedFiltersMessage(model) else null }
 
     /**
      * A null or empty model falls back to the category's localized empty message.
      */
     override fun getSelectedFiltersMessageForDetailsView(model: ActiveRecipeFiltersUiModel?) =
-        model?.let { if (!it.isEmpty) getSelectedFiltersMessage(model) else null }
+        model?.let { if (!it.isEmpty()) getSelectedFiltersMessage(model) else null }
             ?: stringProvider.getString(getEmptyMessageKey())
 
     protected abstract fun getSelectedFiltersMessage(model: ActiveRecipeFiltersUiModel): String

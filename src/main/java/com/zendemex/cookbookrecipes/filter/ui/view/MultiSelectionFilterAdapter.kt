@@ -13,7 +13,7 @@ class MultiSelectionFilterAdapter(
 ) : Adapter<ViewHolder>(), FastScroller.SectionIndexer {
 
     private val ingredientList = ArrayList<UiModel>()
-    private val adapterDelegatesManager: AdapterDelegatesManager<UiModel> = AdapterDelegatesManager()
+    private val adapterDelegatesManager: AdapterDelegatesManager = AdapterDelegatesManager()
 
     init {
         // Header and item rows share one list; the manager picks the view type and binder for each

@@ -2,6 +2,7 @@ package com.zendemex.cookbookrecipes.recipes.domain.usecase
 
 import com.zendemex.cookbookrecipes.recipes.filterNonBrokenRecipes
 import com.zendemex.food.recipe.api.domain.model.PagedList
+import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.usecase.GetRecentRecipesUseCase
 import com.zendemex.food.recipe.api.domain.usecase.GetTrendingRecipesUseCase
 import com.zendemex.food.recipe.api.domain.usecase.SearchRecipesUseCase
@@ -22,14 +23,14 @@ class GetCleanRecipeUseCase(
     private val getTrendingRecipesUseCase: GetTrendingRecipesUseCase,
     private val getRecentRecipesUseCase: GetRecentRecipesUseCase,
     private val searchRecipesUseCase: SearchRecipesUseCase
-) : UseCase<GetCleanRecipeUseCase.Params, PagedList> {
+) : UseCase<GetCleanRecipeUseCase.Params, PagedList<Recipe>> {
 
     /**
      * The offset is advanced once, while the chain is built, so a retry re-runs the same request
      * and never advances it again. The caller's offset changes only on success; a failed load
      * leaves it untouched.
      */
-    override fun get(params: Params): Single<PagedList> {
+    override fun get(params: Params): Single<PagedList<Recipe>> {
         var pageOffset = params.pageOffset
         val updateOffsetCallback = { newPageNumber: Int -> pageOffset = newPageNumber }
 
@@ -47,7 +48,7 @@ class GetCleanRecipeUseCase(
      * Example: pageOffset 20 requests offset 30 and writes 30 back into get's local offset, which
      * is handed to the caller on success.
      */
-    private fun fetchRecipes(params: Params, pageOffset: Int, updateOffsetCallback: (Int) -> Unit): Single<PagedList> {
+    private fun fetchRecipes(params: Params, pageOffset: Int, updateOffsetCallback: (Int) -> Unit): Single<PagedList<Recipe>> {
         val newOffset = pageOffset + ITEM_LIMIT
         updateOffsetCallback(newOffset)
 
@@ -60,7 +61,7 @@ class GetCleanRecipeUseCase(
                 SearchRecipesUseCase.Params(
                     type.currentSearchText,
                     tagsNotApplied,
-                    offset = newOffset
+                    paginationOffset = newOffset
                 )
             )
         }
@@ -69,17 +70,17 @@ class GetCleanRecipeUseCase(
     /**
      * total is copied from the response, so it still counts recipes removed here.
      */
-    private fun applyCleanRecipeFilter(response: PagedList, isAddOnExcluded: Boolean): PagedList {
+    private fun applyCleanRecipeFilter(response: PagedList<Recipe>, isAddOnExcluded: Boolean): PagedList<Recipe> {
         return PagedList(
-            items = filterNonBrokenRecipes(response.items, isAddOnExcluded),
+            items = response.items.filterNonBrokenRecipes(isAddOnExcluded),
             total = response.total
         )
     }
 
     private fun returnErrorIfRecipeIsEmptyFromFilter(
-        result: PagedList,
+        result: PagedList<Recipe>,
         isFiltering: Boolean
-    ): Single<PagedList> {
+    ): Single<PagedList<Recipe>> {
         // With isFiltering an empty page is a valid result. Otherwise it fails inside the chain,
         // so it is retried like a failed request.
         return if (result.items.isEmpty() && !isFiltering) {
@@ -93,7 +94,7 @@ class GetCleanRecipeUseCase(
      * Attempts are numbered 1 to 3. Attempts 1 and 2 resubscribe after one second and attempt 3
      * rethrows, so there are at most three requests in total.
      */
-    private fun retryAttemptIsAllowed(errorFlowable: Flowable<Throwable>): Flowable<Long?> =
+    private fun retryAttemptIsAllowed(errorFlowable: Flowable<Throwable>): Flowable<Long> =
         errorFlowable
             .zipWith(
                 Flowable.range(

@@ -51,7 +51,7 @@ class GetRecipeFiltersUseCase(
         RecipeFilterUiModel(
             this.name,
             this.slug,
-            this.value
+            this.value.toIntOrNull() ?: 0
         ).also {
             // isApplied is not a constructor argument, so it is copied onto the UI model after
             // construction.

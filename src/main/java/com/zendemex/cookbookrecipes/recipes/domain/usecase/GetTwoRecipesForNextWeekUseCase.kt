@@ -1,22 +1,22 @@
 package com.zendemex.cookbookrecipes.recipes.domain.usecase
 
 import com.zendemex.calendar.HFCalendar
-import com.zendemex.food.recipe.api.domain.model.PagedList
+import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.food.recipe.api.domain.repository.RecipeSearchRepository
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 class GetTwoRecipesForNextWeekUseCase(
     private val searchRepository: RecipeSearchRepository
-) : UseCase<Unit, PagedList> {
+) : UseCase<Unit, List<Recipe>> {
 
-    override fun get(unit: Unit): Single<PagedList> {
+    override fun get(unit: Unit): Single<List<Recipe>> {
         // Always the week after the current one.
         val weekCode: HFCalendar.YearWeek = HFCalendar.YearWeek.now().next()
         // Asks for at most LIMIT recipes, two, for that week.
         return searchRepository.searchRecipesByWeeks(
             weeks = weekCode.toString(),
-            limit = LIMIT
+            count = LIMIT
         )
     }
 

@@ -6,7 +6,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 
 class RecipeFilterErrorMapper(private val stringProvider: StringProvider) {
 
-    fun invoke(throwable: Throwable): String {
+    operator fun invoke(throwable: Throwable): String {
         // Network and server errors get specific messages; any other throwable gets the generic
         // try-later message.
         return when (throwable) {

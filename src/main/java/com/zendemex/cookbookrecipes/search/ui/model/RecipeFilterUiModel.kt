@@ -15,5 +15,5 @@ data class RecipeFilterUiModel(
     var isApplied: Boolean = false
 
     fun toDomain(): RecipeFilter =
-        RecipeFilter(name = name, slug = slug, value = value).apply { isApplied = this@RecipeFilterUiModel.isApplied }
+        RecipeFilter(name = name, slug = slug, value = value.toString()).apply { isApplied = this@RecipeFilterUiModel.isApplied }
 }

@@ -34,36 +34,36 @@ class NonMenuRecipeMapper @Inject constructor(
     private val spicyIconUiModelMapper: ProductSpicyIconUiModelMapper,
 ) {
 
-    fun toNonMenuRecipeUiModels(recipes: List<Recipe>, isEnabled: Boolean, isSelected: Boolean): List<NonMenuRecipeUiModel> =
-        recipes.map { toNonMenuRecipeUiModel(it, isEnabled, isSelected) }
+    fun toNonMenuRecipeUiModels(recipes: List<Recipe>, showFavorite: Boolean, showShare: Boolean): List<NonMenuRecipeUiModel> =
+        recipes.map { toNonMenuRecipeUiModel(it, showFavorite, showShare) }
 
     /**
      * The share text and the card's content description both join name and headline with one
      * space, e.g. "Pasta with basil".
      */
-    fun toNonMenuRecipeUiModel(recipe: Recipe, isEnabled: Boolean, isSelected: Boolean) =
+    fun toNonMenuRecipeUiModel(recipe: Recipe, showFavorite: Boolean, showShare: Boolean) =
         NonMenuRecipeUiModel(
             recipe.id,
             toRecipeCardUiModel(recipe),
             getCaloriesAndTotalTime(recipe),
-            isSelected,
+            showShare,
             stringProvider.getString("share", String.format("%s %s", recipe.name, recipe.headline)),
-            isEnabled,
+            showFavorite,
         )
 
     private fun toRecipeCardUiModel(recipe: Recipe) = RecipeCardUiModel(
-        id = recipe.name,
+        title = recipe.name,
         isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
-        title = recipe.headline,
-        image = RecipeImageUiModel(
+        subtitle = recipe.headline,
+        recipeImage = RecipeImageUiModel(
             imageUrl = urlPresentationFactory.fromValue(toZendeMexImageUrl(recipe.imageUrl)),
-            aspectRatio = 1F,
+            imageAlpha = 1F,
         ),
-        recipeLabel = recipeLabelUiModelMapper.toModelForNonMenu(recipe.label),
-        recipeContentDescription = stringProvider.getString("content_recipe", String.format("%s %s", recipe.name, recipe.headline)),
+        recipeLabelUiModel = recipeLabelUiModelMapper.toModelForNonMenu(recipe.label),
+        baseCardAccessibility = stringProvider.getString("content_recipe", String.format("%s %s", recipe.name, recipe.headline)),
         borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-        isEnabled = true,
-        spicyIcon = spicyIconUiModelMapper.get(recipe.tags.map { it.type }),
+        isInteractionEnabled = true,
+        spicyIconUiModel = spicyIconUiModelMapper.get(recipe.tags.map { it.type }),
     )
 
     /**
@@ -74,6 +74,7 @@ class NonMenuRecipeMapper @Inject constructor(
             imageUrlBuilder = imageUrlBuilder,
         ).optimise(optimise = true)
             .build(url = imageUrl)
+            .orEmpty()
     }
 
     private fun setWidthFromScreenSize(imageUrlBuilder: ImageUrlBuilder): ImageUrlBuilder {

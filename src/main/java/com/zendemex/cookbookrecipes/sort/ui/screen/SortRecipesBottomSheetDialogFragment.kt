@@ -35,9 +35,7 @@ class SortRecipesBottomSheetDialogFragment :
     @Inject
     lateinit var stringProvider: StringProvider
 
-    private val binding by viewBinding {
-        DSortSearchRecipesBinding.bind(it)
-    }
+    private val binding by viewBinding(DSortSearchRecipesBinding::bind)
 
     private lateinit var sortRecipesAdapter: SortRecipesAdapter
 

@@ -1,8 +1,8 @@
 package com.zendemex.core.browsebycategories.widgets.di
 
 import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoriesUiModelMapper
-import com.zendemex.core.browsebycategories.widgets.fooditems.model.TiledSubcategoryCarouselItemUiModel
-import com.zendemex.data.category.model.CategoryDto
+import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoriesUiModelMapperParams
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.usecase.Mapper
 import dagger.Module
 import dagger.Provides
@@ -15,7 +15,7 @@ internal abstract class BrowseByCategoriesWidgetsMapperModule {
         @Provides
         fun bindTiledSubcategoriesUiModelMapper(
             mapper: BrowseTiledSubcategoriesUiModelMapper
-        ): Mapper<List<CategoryDto?>?, List<TiledSubcategoryCarouselItemUiModel>> {
+        ): Mapper<BrowseTiledSubcategoriesUiModelMapperParams, List<BrowseTiledSubcategorySectionItemUiModel>> {
             return mapper
         }
     }

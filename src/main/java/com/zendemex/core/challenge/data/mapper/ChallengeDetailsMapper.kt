@@ -15,9 +15,9 @@ class ChallengeDetailsMapper(private val dateTimeUtils: DateTimeUtils) {
     fun toDomain(challengeDetailsRaw: HelloFriendsChallengeDetailsContentRaw): HelloFriendsChallengeDetails.ChallengeDetailsInfo =
         HelloFriendsChallengeDetails.ChallengeDetailsInfo(
             handle = challengeDetailsRaw.handle,
-            challengeId = challengeDetailsRaw.id,
+            id = challengeDetailsRaw.id,
             startDate = getDate(challengeDetailsRaw.startDate),
-            expirationDate = getDate(challengeDetailsRaw.expirationDate),
+            endDate = getDate(challengeDetailsRaw.expirationDate),
             completionDate = challengeDetailsRaw.completionDate?.let { getDate(it) },
             steps = challengeDetailsRaw.steps.map { step ->
                 HelloFriendsChallengeStep(

@@ -6,10 +6,10 @@ package com.zendemex.core.customercomplaints.domain.model
  */
 data class CustomerComplaintItem(
     val additionalData: CustomerComplaintAdditionalData,
-    val categoryHandle: List<Any?>?,
+    val categoryHandle: List<CustomerComplaintCategoryHandle>?,
     val categoryId: String,
     val comment: String,
-    val compensations: List<Any?>,
+    val compensations: List<CustomerComplaintCompensation>,
     val complaintId: String,
     val experiment: CustomerComplaintExperiment?,
     val id: String,

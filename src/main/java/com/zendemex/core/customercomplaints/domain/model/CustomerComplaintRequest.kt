@@ -16,6 +16,6 @@ data class CustomerComplaintRequest(
     val recipeSku: String?,
     val orderId: String,
     val orderItemId: String,
-    val tags: List<Any>,
-    val error: List<Any>
+    val tags: List<String>,
+    val error: List<String>
 )

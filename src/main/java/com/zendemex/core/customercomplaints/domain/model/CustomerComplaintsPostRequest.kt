@@ -5,5 +5,5 @@ package com.zendemex.core.customercomplaints.domain.model
  */
 data class CustomerComplaintsPostRequest(
     val week: String,
-    val complaints: List<Any>
+    val complaints: List<CustomerComplaintRequest>
 )

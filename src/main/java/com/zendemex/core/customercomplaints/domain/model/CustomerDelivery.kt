@@ -5,6 +5,6 @@ package com.zendemex.core.customercomplaints.domain.model
  */
 data class CustomerDelivery(
     val deliveryDate: String,
-    val recipes: List<Any>,
+    val recipes: List<Recipe>,
     val week: String
 )

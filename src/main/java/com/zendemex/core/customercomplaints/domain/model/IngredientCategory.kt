@@ -4,7 +4,7 @@ package com.zendemex.core.customercomplaints.domain.model
  * parentId is non-nullable, and depth is not checked against the nesting of childCategories.
  */
 data class IngredientCategory(
-    val childCategories: List<Any>,
+    val childCategories: List<ChildCategory>,
     val depth: Int,
     val displayName: String,
     val id: String,

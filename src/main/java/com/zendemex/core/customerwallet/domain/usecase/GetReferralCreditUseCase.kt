@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 internal class GetReferralCreditUseCase(
     private val getReferralCreditByCountryUseCase: GetReferralCreditByCountryUseCase,
-) : UseCase<Unit, Single<ReferralCredit>> {
+) : UseCase<Unit, ReferralCredit> {
     override fun get(params: Unit): Single<ReferralCredit> {
         // Any failure becomes ReferralCredit.EMPTY, so this Single never errors towards its
         // callers.

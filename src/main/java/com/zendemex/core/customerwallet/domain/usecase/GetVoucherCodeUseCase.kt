@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class GetVoucherCodeUseCase(
     private val voucherRepository: VoucherRepository
-) : UseCase<Unit, Single<String>> {
+) : UseCase<Unit, String> {
     override fun get(params: Unit): Single<String> {
         return voucherRepository.getVoucherCode()
     }

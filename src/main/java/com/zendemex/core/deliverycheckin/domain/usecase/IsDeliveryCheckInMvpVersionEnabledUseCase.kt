@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class IsDeliveryCheckInMvpVersionEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Boolean, Unit> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * The configuration and toggle are read when get is called, not on subscription, so the

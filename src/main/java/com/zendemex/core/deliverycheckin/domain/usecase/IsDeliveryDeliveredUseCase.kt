@@ -6,7 +6,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 class IsDeliveryDeliveredUseCase(private val getDeliveryDateUseCase: GetDeliveryDateUseCase):
-    UseCase<Boolean, IsDeliveryDeliveredUseCase.Params> {
+    UseCase<IsDeliveryDeliveredUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> =
         getDeliveryDate(params.subscriptionId, params.deliveryDateId)

@@ -12,7 +12,7 @@ internal class DeliveryStatusDeliveredStrategy : DeliveryStatusStrategy {
         // delivery date, so the time passed on is taken from one or the other.
         val deliveryTime =
             deliveryDate.trackDelivery.estimatedTime.ifBlank {
-                deliveryDate.getCalculatedDeliveryDate()
+                deliveryDate.calculatedDeliveryDate
             }
         return Observable.just(
             when {

@@ -10,7 +10,7 @@ class GetUltimateUnpauseUseCase(
     private val dateTimeUtils: DateTimeUtils,
     private val featureFlag: FeatureFlagProvider,
     private val getUltimateUnpauseOptionsUseCase: GetUltimateUnpauseOptionsUseCase
-) : UseCase<DeliveryDate, Single<GetUltimateUnpauseUseCase.Result>> {
+) : UseCase<DeliveryDate, GetUltimateUnpauseUseCase.Result> {
 
     private companion object {
         private const val FEATURE_FLAG = "disableUltimateUnpause"

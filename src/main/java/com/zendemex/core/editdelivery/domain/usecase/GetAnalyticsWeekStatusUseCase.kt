@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 public class GetAnalyticsWeekStatusUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
-) : UseCase<WeekId, Single<String>> {
+) : UseCase<WeekId, String> {
     /**
      * Uses only the first emitted delivery date and fails with NoSuchElementException if the
      * stream completes without emitting.

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 public class GetEditDeliveryFeatureInfoUseCase(
     private val configurationRepository: ConfigurationRepository,
-) : UseCase<Unit, Single<EditDeliveryFeatureInfo>> {
+) : UseCase<Unit, EditDeliveryFeatureInfo> {
     /**
      * The configuration is read when get is called, not on subscription, because Single.just takes
      * an already computed value.

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 public class GetEditDeliveryInfoUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
-) : UseCase<GetEditDeliveryInfoUseCase.Params, Single<EditDeliveryInfo>> {
+) : UseCase<GetEditDeliveryInfoUseCase.Params, EditDeliveryInfo> {
     /**
      * Gives one snapshot of the week's delivery date. firstOrError fails if the stream completes
      * empty, and later updates are ignored.

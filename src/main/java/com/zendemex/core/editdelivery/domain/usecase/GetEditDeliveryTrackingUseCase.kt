@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 public class GetEditDeliveryTrackingUseCase(
     private val customerRepository: CustomerRepository,
     private val getAnalyticsWeekStatusUseCase: GetAnalyticsWeekStatusUseCase,
-) : UseCase<WeekId, Single<EditDeliveryInfo.Tracking>> {
+) : UseCase<WeekId, EditDeliveryInfo.Tracking> {
     /**
      * zip needs one value from each source, so an error or an empty customer stream from either
      * side fails the whole result.

@@ -8,5 +8,5 @@ public interface IsWeekEligibleForSeamlessReschedule {
    /**
     * Single emits one result or one error for this week and subscription.
     */
-   Single invoke(String weekId, Subscription subscription);
+   Single<Boolean> invoke(String weekId, Subscription subscription);
 }

@@ -26,8 +26,8 @@ public fun GreenPromoBanner(
     // The close icon is set to not visible and has an empty description. Its test tag is still
     // passed through ZestBannerTestTags.
     ZestBanner(
-        headline = uiModel.headline,
-        subheading = uiModel.description,
+        title = uiModel.headline,
+        description = uiModel.description,
         backgroundColor = ZestColor.Functional.primary200,
         textColor = ZestColor.Functional.neutral800,
         bannerType =
@@ -36,9 +36,9 @@ public fun GreenPromoBanner(
                 CloseIconConfiguration("", isVisible = false),
                 BannerContentVisibility()
             ),
-        icon = painterResource(R.drawable.ic_box_discount),
+        imagePainter = painterResource(R.drawable.ic_box_discount),
         modifier = modifier.testTag("greenPromoBannerTestTag"),
-        zestBannerTestTags =
+        tags =
             ZestBannerTestTags(
                 closeIconTestTag = "greenPromoBannerCloseButtonTag"
             )

@@ -49,8 +49,8 @@ fun ReactivationSection(
     ) {
         // The same hasPromo flag also gates the discounted price row below, so the banner and the
         // discount show together.
-        if (model.hasPromo) {
-            PromoBanner(
+        if (model.hasPromo()) {
+            GreenPromoBanner(
                 uiModel = model.discountBannerUiModel,
                 modifier = Modifier,
             )
@@ -100,11 +100,11 @@ fun ReactivationSection(
                 // Both conditions are needed: a promo with an empty discountPrice falls back to
                 // the plain price row, so the original price is never hidden behind a blank
                 // discount.
-                if (model.hasPromo && model.discountPrice.isNotEmpty()) {
+                if (model.hasPromo() && model.discountPrice.isNotEmpty()) {
                     DiscountPriceRow(
                         modifier = Modifier,
                         discountPrice = model.discountPrice,
-                        originalPrice = model.subscriptionPrice,
+                        subscriptionPrice = model.subscriptionPrice,
                         perServingText = model.perServingText,
                     )
                 } else {
@@ -146,7 +146,7 @@ fun ReactivationSection(
                 onNavigationRequest(
                     ReactivationWebViewRoute(
                         subscriptionId = model.subscriptionId,
-                        entryPoint = model.entryPoint,
+                        screenEntryPoint = model.entryPoint,
                     ),
                 )
             },

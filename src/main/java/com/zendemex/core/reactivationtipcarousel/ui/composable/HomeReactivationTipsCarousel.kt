@@ -26,6 +26,7 @@ import com.zendemex.design.component.banner.CloseIconConfiguration
 import com.zendemex.design.component.banner.TopBannerImageType
 import com.zendemex.design.component.banner.ZestBanner
 import com.zendemex.design.component.pager.ZestPager
+import com.zendemex.design.component.pager.ZestPagerUiModel
 import com.zendemex.design.foundation.ZestColor.Functional
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
@@ -63,26 +64,26 @@ fun HomeReactivationTipsCarousel(
         // index. The two lists must have the same order and size.
         ZestPager(
             items = listOfZestBanners(model.tips),
-            content = { page ->
+            loadPage = { page ->
                 ZestBanner(
                     modifier = Modifier.fillMaxWidth(),
-                    message = model.tips[page].headline,
+                    title = model.tips[page].headline,
                     description = model.tips[page].description,
                     backgroundColor = Functional.information100,
-                    foregroundColor = Functional.neutral800,
+                    textColor = Functional.neutral800,
                     bannerType = BannerType.TopBanner(
                         imageType = TopBannerImageType.Default,
-                        isShowingCloseIcon = CloseIconConfiguration(
+                        closeIconConfiguration = CloseIconConfiguration(
                             contentDescription = "",
                             isVisible = false,
                         ),
                         contentVisibility = BannerContentVisibility(),
                     ),
-                    iconImage = painterResource(id = model.tips[page].icon),
+                    imagePainter = painterResource(id = model.tips[page].icon),
                 )
             },
-            activeDotColor = Functional.primary600,
-            onPageChanged = { page ->
+            pageIndicatorColor = Functional.primary600,
+            onPageSelected = { page ->
                 // Only report a scroll when the visible tip actually changes
                 if (page != counterState) {
                     onAnalyticsEvent(ReactivationHomeAnalyticsEvent.TipItemScroll)
@@ -94,10 +95,10 @@ fun HomeReactivationTipsCarousel(
 }
 
 @Composable
-private fun listOfZestBanners(model: List<PagerBannerItemUiModel>): SnapshotStateList<PagerBannerItemUiModel> {
+private fun listOfZestBanners(model: List<PagerBannerItemUiModel>): SnapshotStateList<ZestPagerUiModel> {
     // Remembered once, so the same list instance is handed to the pager across recompositions. It
     // is empty until the effect below first runs.
-    val items = remember { mutableStateListOf<PagerBannerItemUiModel>() }
+    val items = remember { mutableStateListOf<ZestPagerUiModel>() }
 
     // Re-runs only when the tips list changes by equality.
     LaunchedEffect(model) {

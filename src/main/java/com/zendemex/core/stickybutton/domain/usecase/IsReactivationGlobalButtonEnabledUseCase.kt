@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 class IsReactivationGlobalButtonEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     /**
      * Configuration is read and the toggle evaluated once, when get is called. It is not
      * re-evaluated on subscribe; the Single only replays that result.

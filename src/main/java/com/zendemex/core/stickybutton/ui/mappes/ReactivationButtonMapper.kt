@@ -57,8 +57,8 @@ internal class ReactivationButtonMapper(
         val fullPrice = reactivationPriceCalculationUtility.getBoxPrice(bff)
         // Without calculation info, the tax is taken as 0 and the product list as empty.
         val discountedPrice = reactivationPriceCalculationUtility.getDiscountBoxPrice(
-            fullPrice = fullPrice,
-            tax = reactivationPromo.calculationInfo?.taxAmount ?: 0F,
+            boxPrice = fullPrice,
+            taxAmount = reactivationPromo.calculationInfo?.taxAmount ?: 0F,
             calculatedProducts = reactivationPromo.calculationInfo?.calculatedProducts ?: listOf()
         )
         // discountedPrice stays an empty string when the discount leaves the price unchanged. For

@@ -29,8 +29,8 @@ internal class GlobalReactivationButtonView @JvmOverloads constructor(
         // empty strings also hides the button.
         if(model != ReactivationButtonUiModel.EMPTY) {
             GlobalReactivationButton(
-                model = model,
-                onClick = clickListener
+                uiModel = model,
+                onClickListener = clickListener
             )
         }
     }

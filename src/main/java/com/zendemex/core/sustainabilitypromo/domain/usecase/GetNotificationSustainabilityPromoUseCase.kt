@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class GetNotificationSustainabilityPromoUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val isNotificationSustainabilityPromoEnabledUseCase: IsNotificationSustainabilityPromoEnabledUseCase,
-) : UseCase<Unit, Single<NotificationPromo>> {
+) : UseCase<Unit, NotificationPromo> {
 
     override fun get(params: Unit): Single<NotificationPromo> {
         // Read eagerly at get() time, so a later subscription still sees this snapshot of the

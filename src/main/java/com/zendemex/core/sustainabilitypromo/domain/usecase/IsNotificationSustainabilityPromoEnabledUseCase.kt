@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class IsNotificationSustainabilityPromoEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
         val feature = configurationRepository.configuration.features.sustainabilityPromoNotification

@@ -3,7 +3,7 @@ package com.zendemex.core.sustainabilitypromo.ui.flag
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 
-class NotificationPromoFlag(flagsRepository: FlagsRepository) : Flag.Persistent(
+class NotificationPromoFlag(flagsRepository: FlagsRepository) : Flag.Persistent<Boolean>(
     key = KEY,
     default = DEFAULT,
     flagsRepository

@@ -55,14 +55,14 @@ fun SustainabilityPromoBanner(
         textColor = ZestColor.Functional.neutral800,
         bannerType = BannerType.TopBanner(
             imageType = TopBannerImageType.Default,
-            closeIcon = CloseIconConfiguration(
+            closeIconConfiguration = CloseIconConfiguration(
                 contentDescription = "",
                 tint = ZestColor.Functional.neutral800,
                 isVisible = isFromExplore,
             ),
             contentVisibility = BannerContentVisibility(),
         ),
-        imageSrc = svgLoader,
+        imagePainter = svgLoader,
         onCloseIconClick = { onCloseIconClick?.invoke() },
         onClick = { onBannerClick(model.linkUrl, model.title) },
         modifier = Modifier

@@ -1,5 +1,6 @@
 package com.zendemex.features.menuviewinterface.domain.models
 
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
 import com.zendemex.domain.menu.model.Addon
 
 /**

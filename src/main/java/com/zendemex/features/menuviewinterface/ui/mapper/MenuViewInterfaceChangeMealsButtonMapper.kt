@@ -15,7 +15,7 @@ internal class MenuViewInterfaceChangeMealsButtonMapper(
             ?: return MenuViewInterfaceChangeMealsButtonUiModel.Empty
         return MenuViewInterfaceChangeMealsButtonUiModel.Default(
             weekId = disableReason.weekId,
-            description = stringProvider.getString(CHANGE_MEALS_BUTTON_MESSAGE)
+            text = stringProvider.getString(CHANGE_MEALS_BUTTON_MESSAGE)
         )
     }
 

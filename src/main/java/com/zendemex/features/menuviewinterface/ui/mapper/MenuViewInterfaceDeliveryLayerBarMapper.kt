@@ -78,15 +78,15 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
         )
 
         return MenuViewInterfaceDeliveryLayerBarUiModel.Default(
-            title = stringProvider.getString("myMenu.menuviewinterface.scheduled"),
-            description = toFormattedDate(date.calculatedDeliveryDate),
-            actionText = actionText,
-            actionLabel = stringProvider.getString("myMenu.menuviewinterface.scheduled.editDelivery"),
+            status = stringProvider.getString("myMenu.menuviewinterface.scheduled"),
+            deliveryDate = toFormattedDate(date.calculatedDeliveryDate),
+            message = actionText,
+            buttonText = stringProvider.getString("myMenu.menuviewinterface.scheduled.editDelivery"),
             style = highlightUnselectedMealsDescriptionStyle,
-            deliveryId = date.id,
-            leadingUiComponent = walletPillUiModel,
-            layoutType = layoutType,
-            stickyPillUiModel = savedSelectionPillUiModelMapper.apply(savedSelectionPillInfo)
+            weekId = date.id,
+            walletPillUiModel = walletPillUiModel,
+            orderManagementLayout = layoutType,
+            menuStickyPillUiModel = savedSelectionPillUiModelMapper.apply(savedSelectionPillInfo)
         )
     }
 
@@ -110,33 +110,33 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
         val info = when {
             isSkippedNewDesign -> {
                 MenuViewInterfaceDeliveryLayerBarUiModel.Section.WithTitleAndButton(
-                    titleRes = stringProvider.getString("myMenu.skippedStore.title"),
-                    description = stringProvider.getString("myMenu.skippedStore.message"),
-                    actionLabel = stringProvider.getString("myMenu.skippedStore.action.view-menu")
+                    title = stringProvider.getString("myMenu.skippedStore.title"),
+                    message = stringProvider.getString("myMenu.skippedStore.message"),
+                    buttonText = stringProvider.getString("myMenu.skippedStore.action.view-menu")
                 )
             }
 
             isDefaultOrderManagementStyle -> {
                 MenuViewInterfaceDeliveryLayerBarUiModel.Section.WithTitle(
-                    titleRes = stringProvider.getString("myMenu.menuviewinterface.skipped.title")
+                    title = stringProvider.getString("myMenu.menuviewinterface.skipped.title")
                 )
             }
 
             else -> null
         }
         return MenuViewInterfaceDeliveryLayerBarUiModel.Default(
-            title = stringProvider.getString("myMenu.menuviewinterface.skipped"),
-            description = toFormattedDate(date.calculatedDeliveryDate),
-            actionText = stringProvider.getString(
+            status = stringProvider.getString("myMenu.menuviewinterface.skipped"),
+            deliveryDate = toFormattedDate(date.calculatedDeliveryDate),
+            message = stringProvider.getString(
                 resolveString = actionTextKey,
                 formatArgs = arrayOf(toFormattedDate(date.cutoffDate))
             ),
-            actionLabel = stringProvider.getString("myMenu.menuviewinterface.skipped.unskip"),
+            buttonText = stringProvider.getString("myMenu.menuviewinterface.skipped.unskip"),
             style = style,
-            deliveryId = date.id,
-            leadingUiComponent = walletPillUiModel,
+            weekId = date.id,
+            walletPillUiModel = walletPillUiModel,
             section = info,
-            layoutType = layoutType
+            orderManagementLayout = layoutType
         )
     }
 

@@ -34,9 +34,9 @@ class MenuViewInterfaceDeliverySectionMapper(
         return DeliveryLayerSectionUiModel(
             title = stringProvider.getString("myMenu.editableOrderSummary.yourOrder"),
             text = AnnotatedStringWrapper(
-                text = input.orderDescription(orderDescriptionQuantityText, input.singleWeekFeatureAvailabilityInfo.highlightUnSelectedWeeksInfo),
+                fullText = input.orderDescription(orderDescriptionQuantityText, input.singleWeekFeatureAvailabilityInfo.highlightUnSelectedWeeksInfo),
                 textDecorationList = orderDescriptionQuantityText.textDecorationList(),
-                inlineContentData = input.getInlineContent()
+                inlineContent = input.getInlineContent()
             ),
             actionLabel = stringProvider.getString("myMenu.menuviewinterface.scheduled.accessibilityDescription"),
             showDivider = false,

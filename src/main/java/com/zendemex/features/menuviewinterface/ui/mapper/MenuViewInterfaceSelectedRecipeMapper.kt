@@ -185,8 +185,8 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
             // text.
             quantity > ZERO_DEFAULT && servings > ZERO_DEFAULT -> {
                 MenuViewInterfaceFooterUiModel.Info(
-                    drawable = R.drawable.ic_ckeckmark_green_mvi_recipe,
-                    text = stringProvider.getString(
+                    iconDrawableRes = R.drawable.ic_ckeckmark_green_mvi_recipe,
+                    label = stringProvider.getString(
                         key = MVI_RECIPES_FOOTER_INFO_WITH_SERVING_KEY,
                         quantity,
                         servings
@@ -200,8 +200,8 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
             }
             quantity > ZERO_DEFAULT -> {
                 MenuViewInterfaceFooterUiModel.Info(
-                    drawable = R.drawable.ic_ckeckmark_green_mvi_recipe,
-                    text = stringProvider.getString(MVI_RECIPES_FOOTER_INFO_WITHOUT_SERVING_KEY, quantity)
+                    iconDrawableRes = R.drawable.ic_ckeckmark_green_mvi_recipe,
+                    label = stringProvider.getString(MVI_RECIPES_FOOTER_INFO_WITHOUT_SERVING_KEY, quantity)
                 )
             }
             else -> {
@@ -232,8 +232,8 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
             }
         }
         return MenuViewInterfaceFooterUiModel.Info(
-            drawable = R.drawable.ic_repeat_green_mvi_subscribed_addon,
-            text = footerText
+            iconDrawableRes = R.drawable.ic_repeat_green_mvi_subscribed_addon,
+            label = footerText
         )
     }
 

@@ -149,18 +149,18 @@ class MenuViewInterfaceView @JvmOverloads constructor(
             // bounds are truncated, so 12.7 becomes 12.
             MenuViewInterfaceDeliveryLayerBar(
                 uiModel = uiModel,
-                onClick = onClick,
-                selectedItemsBadeState = selectedItemState,
+                buttonClick = onClick,
+                selectedItemsBadgeUiModel = selectedItemState,
                 modifier = Modifier.padding(ZestSpacing.small_2),
-                onGloballyPositioned = { rect ->
+                onEditDeliveryButtonPosition = { rect ->
                     editDeliveryButtonPosition.top = rect.top.toInt()
                     editDeliveryButtonPosition.left = rect.left.toInt()
                     editDeliveryButtonPosition.right = rect.right.toInt()
                     editDeliveryButtonPosition.bottom = rect.bottom.toInt()
                 },
                 walletPillComposableProvider = walletPillComposableProvider,
-                onWalletPillClick = onWalletPillClick,
-                weekCardTestTag = weekCardTestTag,
+                walletPillOnClick = onWalletPillClick,
+                testTags = weekCardTestTag,
                 onViewMenuClick = onViewMenuClick
             )
             OrderManagementSection(uiModel)

@@ -1,6 +1,6 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
-import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
+import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesRaw
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -14,5 +14,5 @@ interface PastDeliveriesApi {
         @Query("subscription") subscriptionId: String,
         @Query("locale") locale: String,
         @Query("week") week: String
-    ): Single<PastDeliveriesCacheEntry>
+    ): Single<PastDeliveriesRaw>
 }

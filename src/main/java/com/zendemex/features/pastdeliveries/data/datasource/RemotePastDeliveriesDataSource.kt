@@ -1,6 +1,6 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
-import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
+import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesRaw
 import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Single
 
@@ -9,6 +9,6 @@ class RemotePastDeliveriesDataSource(private val pastDeliveriesApi: PastDeliveri
     /**
      * The subscription id and week id are passed separately, with the locale between them.
      */
-    fun fetchPastDeliveries(weekId: WeekId, locale: String): Single<PastDeliveriesCacheEntry> =
+    fun fetchPastDeliveries(weekId: WeekId, locale: String): Single<PastDeliveriesRaw> =
         pastDeliveriesApi.fetchPastDeliveries(weekId.subscriptionId, locale, weekId.id)
 }

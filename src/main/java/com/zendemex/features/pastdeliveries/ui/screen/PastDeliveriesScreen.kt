@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.ui.screen
 
+import com.zendemex.design.component.blank.ZestBlankLayout
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,16 +65,16 @@ internal fun PastDeliveriesScreen(
     // The blank-screen model takes precedence over status. Whenever it is non-null, neither the
     // loader nor the list is shown, even while a page is loading.
     if (model != null) {
-        ZestBlankScreenComponent(
-            imageId = model.errorResource.resId,
+        ZestBlankLayout(
+            icon = model.errorResource.resId,
             title = model.title,
-            description = model.message,
+            subTitle = model.message,
             modifier =
                 Modifier
                     .padding(all = ZestSpacing.small_2)
                     .testTag(tags.emptyState),
-            buttonLabel = model.buttonLabel,
-            clickListener = blankStateClickListener,
+            ctaText = model.buttonLabel,
+            onClick = blankStateClickListener,
         )
     } else if (screenModel.status is PastDeliveriesStatus.LoadingFirstPage) {
         // Only the first page gets the full-screen loader. Later pages keep the list visible and

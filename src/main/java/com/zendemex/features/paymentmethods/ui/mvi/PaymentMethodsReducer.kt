@@ -11,6 +11,8 @@ import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsCommand.L
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsCommand.SubmitBraintreePaymentDetails
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsDrawerState
 import com.zendemex.features.paymentmethods.ui.mvi.model.PaymentMethodsEvent
+import com.zendemex.features.paymentmethods.navigation.model.BraintreeNavigationModel
+import com.zendemex.features.paymentmethods.ui.model.PaymentMethodErrorUiModel
 import com.zendemex.features.paymentmethods.ui.model.PaymentProvider
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
@@ -18,7 +20,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * Turns UI and internal events into a new drawer state plus commands. All loading, submitting and
  * tracking is done by whoever runs the emitted commands.
  */
-class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent.Ui, PaymentMethodsEvent.Internal, PaymentMethodsDrawerState, PaymentMethodsCommand>(
+internal class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent, PaymentMethodsEvent.Ui, PaymentMethodsEvent.Internal, PaymentMethodsDrawerState, PaymentMethodsCommand>(
     PaymentMethodsEvent.Ui::class,
     PaymentMethodsEvent.Internal::class,
 ) {
@@ -84,8 +86,8 @@ class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent.Ui, PaymentMe
                 // the same type.
                 val selectedPaymentMethodType = getSelectedPaymentMethodType(state)
                 commands {
-                    +PaymentMethodsCommand.LoadPaymentError(event.paymentProvider, selectedPaymentMethodType, event.error)
-                    +PaymentMethodsCommand.Analytics.TokenizationFailedEvent(event.paymentProvider, selectedPaymentMethodType, event.error)
+                    +PaymentMethodsCommand.LoadPaymentError(event.provider, selectedPaymentMethodType, event.errorMessage)
+                    +PaymentMethodsCommand.Analytics.TokenizationFailedEvent(event.provider, selectedPaymentMethodType, event.errorMessage)
                 }
             }
 
@@ -107,7 +109,7 @@ class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent.Ui, PaymentMe
                 // PayPal tracks the submit and sends the nonce in a single event.
                 commands {
                     +PaymentMethodsCommand.Analytics.SubmitPaymentMethodEvent(PaymentProvider.BRAINTREE, PaymentType.PAYPAL)
-                    +SubmitBraintreePaymentDetails.SubmitPayPalDetails(event.payPalAccountNonce, event.deviceData)
+                    +SubmitBraintreePaymentDetails.SubmitPayPalDetails(event.accountNonce, event.deviceData)
                 }
             }
 
@@ -138,21 +140,33 @@ class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent.Ui, PaymentMe
     ) {
         when (event) {
             is PaymentMethodsEvent.Internal.InitialDataLoaded -> {
-                state { copy(paymentMethods = event.paymentMethods) }
+                state {
+                    copy(
+                        paymentMethods = event.paymentMethods,
+                        drawerHeaderUiModel = event.drawerHeaderUiModel,
+                        adyenNavigationModel = adyenNavigationModel.copy(clientKey = event.adyenClientKey),
+                        braintreeNavigationModel = BraintreeNavigationModel(event.braintreeClientKey),
+                    )
+                }
                 commands {
                     +PaymentMethodsCommand.Analytics.ShowPaymentMethodsDrawerEvent
                 }
             }
 
             is PaymentMethodsEvent.Internal.ShowPaymentMethodFailedDialog -> {
-                // Only the reason is stored here. isErrorDrawerVisible is set by the UI events,
-                // not by this one.
-                state { copy(errorReason = event.errorReason) }
+                // The reason and the drawer texts are stored here. isErrorDrawerVisible is set by the
+                // UI events, not by this one.
+                state {
+                    copy(
+                        errorReason = event.errorReason,
+                        errorUiModel = PaymentMethodErrorUiModel(event.headerText, event.bodyText, event.buttonText),
+                    )
+                }
                 commands {
                     +PaymentMethodsCommand.Analytics.ShowErrorDrawerEvent(
                         paymentProvider = event.paymentProvider,
-                        paymentType = event.paymentMethodType,
-                        errorReason = event.errorReason,
+                        paymentMethodType = event.paymentType,
+                        error = event.errorReason,
                     )
                 }
             }
@@ -171,7 +185,7 @@ class PaymentMethodsReducer : ScreenDslReducer<PaymentMethodsEvent.Ui, PaymentMe
                         false,
                         false,
                         selectedPaymentMethod = BraintreePaymentMethod.CreditCard(
-                            headerTitle = event.drawerTitle,
+                            drawerTitle = event.drawerTitle,
                             ctaButton = event.ctaButton,
                         ),
                     )

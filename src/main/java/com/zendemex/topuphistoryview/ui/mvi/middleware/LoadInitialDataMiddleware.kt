@@ -60,7 +60,7 @@ internal class LoadInitialDataMiddleware(
                     // Emits one event and completes, just like the empty and error branches.
                     Observable.just(
                         Internal.InitialDataLoaded.HistoryList(
-                            stringProvider.getString(resId = TITLE),
+                            stringProvider.getString(TITLE),
                             TopUpHistoryUiModel(this)
                         )
                     )
@@ -79,19 +79,19 @@ internal class LoadInitialDataMiddleware(
 
     private fun getEmptyListEvent() =
         Internal.InitialDataLoaded.EmptyHistory(
-            stringProvider.getString(resId = TITLE),
+            stringProvider.getString(TITLE),
             EmptyHistoryUiModel(
-                stringProvider.getString(resId = EMPTY_TITLE),
-                stringProvider.getString(resId = EMPTY_SUBTITLE)
+                stringProvider.getString(EMPTY_TITLE),
+                stringProvider.getString(EMPTY_SUBTITLE)
             )
         )
 
     private fun getErrorEvent() =
         Internal.InitialDataLoaded.HistoryFailure(
-            stringProvider.getString(resId = TITLE),
+            stringProvider.getString(TITLE),
             HistoryErrorUiModel(
-                stringProvider.getString(resId = ERROR_TITLE),
-                stringProvider.getString(resId = ERROR_SUBTITLE)
+                stringProvider.getString(ERROR_TITLE),
+                stringProvider.getString(ERROR_SUBTITLE)
             )
         )
 }

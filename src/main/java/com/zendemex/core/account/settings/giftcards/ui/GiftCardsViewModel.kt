@@ -26,11 +26,11 @@ class GiftCardsViewModel(
      * With no replay or buffer, emit suspends until every current collector takes the value, and a
      * value emitted while nothing collects is lost.
      */
-    private val _navigationDestination = MutableSharedFlow<Any>()
-    val navigationDestination: SharedFlow<Any> = _navigationDestination.asSharedFlow()
+    private val _navigationDestination = MutableSharedFlow<ShopPurchasePageRoute>()
+    val navigationDestination: SharedFlow<ShopPurchasePageRoute> = _navigationDestination.asSharedFlow()
 
-    private val _error = MutableSharedFlow<Any>()
-    val error: SharedFlow<Any> = _error.asSharedFlow()
+    private val _error = MutableSharedFlow<String>()
+    val error: SharedFlow<String> = _error.asSharedFlow()
 
     fun loadGiftCardsUrl() {
         // Any failure while loading the URL is logged and reported as a generic error message.

@@ -23,7 +23,7 @@ class LogoutItemProvider(
         val actionState by logoutItemViewModel.logoutActionState.collectAsStateWithLifecycle()
 
         LogoutItem(
-            text = stringProvider.getString("menu_logout"),
+            logoutButtonTitle = stringProvider.getString("menu_logout"),
             onClick = { logoutItemViewModel.onLogoutClick() }
         )
 
@@ -33,9 +33,9 @@ class LogoutItemProvider(
             is LogoutActionState.None -> Unit
             is LogoutActionState.ShowConfirmation -> {
                 LogoutConfirmationDialog(
-                    logoutConfirmationUIModel = state.logoutConfirmationUiModel,
+                    logoutConfirmationUiModel = state.logoutConfirmationUiModel,
                     onPositiveClick = { logoutItemViewModel.onLogoutConfirmationPositiveClick() },
-                    onNegativeClick = { logoutItemViewModel.onLogoutConfirmationNegativeClick() }
+                    onDismiss = { logoutItemViewModel.onLogoutConfirmationNegativeClick() }
                 )
             }
         }

@@ -50,7 +50,7 @@ class LogoutItemViewModel(
             _logoutActionState.value = LogoutActionState.None
             facebookLoginManager.logOut()
             logoutTrackingEventProcessor.track(LogoutEvent)
-            logoutNotifier.logout(soft = true)
+            logoutNotifier.logout(isUserInitiated = true)
         }
     }
 

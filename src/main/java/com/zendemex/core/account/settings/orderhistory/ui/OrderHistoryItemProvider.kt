@@ -23,8 +23,8 @@ internal class OrderHistoryItemProvider(
         // routeCoordinator.navigateTo with the result.
         AccountSettingDefaultListItem(
             title = stringProvider.getString(ORDER_HISTORY),
-            painterId = R.drawable.ic_document_outline_24,
-            contentDescription = "orderHistoryItem",
+            icon = R.drawable.ic_document_outline_24,
+            testTag = "orderHistoryItem",
             onClick = {
                 viewModel.loadOrderHistoryUrl(routeCoordinator::navigateTo)
             }

@@ -34,7 +34,7 @@ class OrderHistoryViewModel(
 
             onLoaded(
                 WebBrowserRoute(
-                    browserUrl = BrowserUrl.Full(orderHistoryUrl),
+                    url = BrowserUrl.Full(orderHistoryUrl),
                     title = Title.Localised("accountSettings.orderHistory"),
                     screenName = SCREEN_NAME
                 )

@@ -71,8 +71,8 @@ fun SubcategoryCarousel(
             ) { index, item ->
                 when (item) {
                     is TiledSubcategoryCarouselItemUiModel.Food -> SubcategoryCarouselItem(
-                        item = item,
-                        onAddClick = {
+                        model = item,
+                        onAddButtonClick = {
                             onAddClick(it)
                             analyticsActions.onAddMealButtonClicked(
                                 index,
@@ -105,7 +105,7 @@ fun SubcategoryCarousel(
                             )
                         },
                         // Keep the tallest card height so the browse-all tile matches it
-                        onCardHeightChange = {
+                        onHeightChanged = {
                             cardsHeight = maxOf(cardsHeight, density.toDp(it))
                         }
                     )

@@ -11,10 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.zendemex.benefitbanner.api.CategoryBenefitBannerComposableProvider
-import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.AnalyticsContext
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
-import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseItemTileRemoteComponentDynamicInfoUiModel
-import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledPlainTilePairing
 import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
@@ -26,10 +23,10 @@ import com.zendemex.design.foundation.ZestTextStyle
 fun TiledSubcategoryCarousel(
     model: BrowseTiledSubcategorySectionItemUiModel,
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
-    onClickItem: (AnalyticsContext, BrowseTiledPlainTilePairing) -> Unit,
-    onIncreaseButtonClick: (BrowseItemTileRemoteComponentDynamicInfoUiModel) -> Unit,
-    onDecreaseButtonClick: (BrowseItemTileRemoteComponentDynamicInfoUiModel) -> Unit,
-    onAddClick: (BrowseItemTileRemoteComponentDynamicInfoUiModel) -> Unit,
+    onClickItem: (String, Int) -> Unit,
+    onIncreaseButtonClick: (String) -> Unit,
+    onDecreaseButtonClick: (String) -> Unit,
+    onAddClick: (String) -> Unit,
     analyticsActions: StoreAnalyticsAction,
     onClickBrowseAllTile: (String?, String) -> Unit,
     modifier: Modifier = Modifier,
@@ -63,13 +60,13 @@ fun TiledSubcategoryCarousel(
         // The small_2 inset is handed to the carousel as content padding rather than a modifier,
         // so its first item lines up with the title and banner.
         SubcategoryCarousel(
-            carouselItems = model,
-            horizontalContentPadding = PaddingValues(horizontal = ZestSpacing.small_2),
+            model = model,
+            contentPadding = PaddingValues(horizontal = ZestSpacing.small_2),
             onClickItem = onClickItem,
             onIncreaseButtonClick = onIncreaseButtonClick,
             onDecreaseButtonClick = onDecreaseButtonClick,
             onAddClick = onAddClick,
-            actions = analyticsActions,
+            analyticsActions = analyticsActions,
             onClickBrowseAllTile = onClickBrowseAllTile,
         )
     }

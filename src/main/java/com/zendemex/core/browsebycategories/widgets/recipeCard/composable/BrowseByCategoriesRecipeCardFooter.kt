@@ -13,8 +13,8 @@ import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 internal fun BrowseByCategoriesRecipeCardFooter(
     model: EditableRecipeFooterUiModel,
     onAddMealButtonClickListener: () -> Unit,
-    onIncreaseButtonClickListener: (UserSelectionActionInfo) -> Unit,
-    onDecreaseButtonClickListener: (UserSelectionActionInfo) -> Unit,
+    onIncreaseButtonClickListener: (Boolean) -> Unit,
+    onDecreaseButtonClickListener: (Boolean) -> Unit,
     tooltipModel: SelectionTooltipUiModel,
     isEnabled: Boolean = true,
     hideTooltip: () -> Unit = {}

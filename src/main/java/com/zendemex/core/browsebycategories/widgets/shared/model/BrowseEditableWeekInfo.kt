@@ -4,7 +4,9 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.SummaryInfo
+import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
+import com.zendemex.food.editableweek.domain.model.EditableWeekRecipeInfo
 
 /**
  * customerId is private, but as a constructor property it still counts in equals, hashCode, copy
@@ -17,8 +19,8 @@ data class BrowseEditableWeekInfo(
     private val customerId: String,
     val mainCategoryId: String,
     val editableOrderSummaryInfo: SummaryInfo.EditableOrderSummaryInfo,
-    val editableMenuItemList: List<RecipeItem>,
-    val crossSellingSubcategories: List<SubcategoryCrossSellingItem>,
+    val editableMenuItemList: List<EditableWeekRecipeInfo>,
+    val crossSellingSubcategories: List<CrossSellingSubcategory>,
     val selectedRecipes: SelectedRecipes,
     val extras: Extras,
     val maxMealsSize: Int,

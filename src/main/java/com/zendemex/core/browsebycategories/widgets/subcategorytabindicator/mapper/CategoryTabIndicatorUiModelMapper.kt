@@ -56,14 +56,14 @@ class CategoryTabIndicatorUiModelMapper(
         category: ParentCategory,
         isSelected: Boolean,
     ) = SubCategoryPillUiModel(
-        parentHandle = category.id,
+        parentId = category.id,
         handle = "",
         position = 0,
-        apiPosition = 1,
+        parentPosition = 1,
         name = stringProvider.getString("browseByCategories.categoryName.all"),
-        banner = category.name,
-        invertedBackgroundColor = getBackgroundColor(isSelected),
-        invertedTextColor = getTextColor(isSelected)
+        parentName = category.name,
+        backgroundColor = getBackgroundColor(isSelected),
+        foregroundColor = getTextColor(isSelected)
     )
 
     private fun getSubCategoryPillUiModels(
@@ -73,14 +73,14 @@ class CategoryTabIndicatorUiModelMapper(
         .mapIndexed { index, item ->
             val isSelected = subcategoryHandle == item.id
             SubCategoryPillUiModel(
-                parentHandle = category.id,
+                parentId = category.id,
                 handle = item.id,
                 position = getSubcategoryPosition(category, index),
-                apiPosition = 1,
+                parentPosition = 1,
                 name = item.name,
-                banner = category.name,
-                invertedBackgroundColor = getBackgroundColor(isSelected),
-                invertedTextColor = getTextColor(isSelected)
+                parentName = category.name,
+                backgroundColor = getBackgroundColor(isSelected),
+                foregroundColor = getTextColor(isSelected)
             )
         }
         .filter {

@@ -42,14 +42,14 @@ class RootTabIndicatorUiModelMapper {
     ): List<SubCategoryPillUiModel> = category.subcategories
         .mapIndexed { index, item ->
             SubCategoryPillUiModel(
-                parentHandle = category.id,
+                parentId = category.id,
                 handle = item.id,
                 position = index + 1,
-                apiPosition = 1,
+                parentPosition = 1,
                 name = item.name,
-                banner = category.name,
-                invertedBackgroundColor = Functional.primary200,
-                invertedTextColor = Functional.primary800
+                parentName = category.name,
+                backgroundColor = Functional.primary200,
+                foregroundColor = Functional.primary800
             )
         }
         .filter {

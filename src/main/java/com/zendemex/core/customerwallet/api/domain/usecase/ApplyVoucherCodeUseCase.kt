@@ -1,12 +1,13 @@
 package com.zendemex.core.customerwallet.api.domain.usecase
 
+import com.zendemex.core.customerwallet.api.domain.model.ApplyVoucherCodeResult
 import com.zendemex.usecase.UseCase
 
 /**
- * Takes the same Params fields and result type as ValidateVoucherCodeUseCase.
+ * Takes the same Params fields as ValidateVoucherCodeUseCase.
  */
 interface ApplyVoucherCodeUseCase :
-    UseCase<ApplyVoucherCodeUseCase.Params, CustomerWalletValidation> {
+    UseCase<ApplyVoucherCodeUseCase.Params, ApplyVoucherCodeResult> {
     data class Params(
         val subscriptionId: String,
         val customerPlanId: String,

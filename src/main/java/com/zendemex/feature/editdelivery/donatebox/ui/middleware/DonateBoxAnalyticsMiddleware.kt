@@ -27,20 +27,20 @@ internal class DonateBoxAnalyticsMiddleware(
         }
 
     /**
-     * yearWeek is the current calendar week at send time, not the delivery week in weekId. boxId
-     * comes from weekId.id.
+     * currentHfWeek is the current calendar week at send time, not the delivery week in weekId.
+     * changedWeek comes from weekId.id.
      */
     private fun sendDonateBoxConfirmClickedEvents(weekId: WeekId): Observable<out DonateBoxEvent> {
         // If the tracking lookup fails, that error ends the returned stream. Otherwise it
         // completes without emitting anything.
-        return getEditDeliveryTrackingUseCase.get(weekId = weekId)
+        return getEditDeliveryTrackingUseCase.get(weekId)
             .flatMapCompletable { editDeliveryInfoTracking ->
                 editDeliveryTrackingHelper.sendDonateDeliveryButtonClickedEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    customerId = editDeliveryInfoTracking.customerId,
-                    deliveryPeriod = editDeliveryInfoTracking.boxReceived,
-                    boxId = weekId.id
+                    currentHfWeek = YearWeek.now().toString(),
+                    userId = editDeliveryInfoTracking.customerId,
+                    loyalty = editDeliveryInfoTracking.boxReceived,
+                    changedWeek = weekId.id
                 )
                 // Completing right after the helper call means this branch never emits a
                 // DonateBoxEvent. The store only sees completion or an error.
@@ -49,18 +49,18 @@ internal class DonateBoxAnalyticsMiddleware(
     }
 
     /**
-     * Same payload as the confirm event, but sent through sendDonateTermsEvent. yearWeek is also
+     * Same payload as the confirm event, but sent through sendDonateTermsEvent. currentHfWeek is also
      * taken from the clock here.
      */
     private fun sendDonateBoxTermsToggledEvents(weekId: WeekId): Observable<out DonateBoxEvent> {
-        return getEditDeliveryTrackingUseCase.get(weekId = weekId)
+        return getEditDeliveryTrackingUseCase.get(weekId)
             .flatMapCompletable { editDeliveryInfoTracking ->
                 editDeliveryTrackingHelper.sendDonateTermsEvent(
                     subscriptionId = weekId.subscriptionId,
-                    yearWeek = YearWeek.now().toString(),
-                    customerId = editDeliveryInfoTracking.customerId,
-                    deliveryPeriod = editDeliveryInfoTracking.boxReceived,
-                    boxId = weekId.id
+                    currentHfWeek = YearWeek.now().toString(),
+                    userId = editDeliveryInfoTracking.customerId,
+                    loyalty = editDeliveryInfoTracking.boxReceived,
+                    changedWeek = weekId.id
                 )
                 Completable.complete()
             }.toObservable()

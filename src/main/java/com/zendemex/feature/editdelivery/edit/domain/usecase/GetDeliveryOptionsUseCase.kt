@@ -36,11 +36,11 @@ class GetDeliveryOptionsUseCase(
         filter: DeliveryOneOffOptionsMapper.Filter
     ) = getRescheduleDeliveryOptionsUseCase.get(
         GetDeliveryOptionsForRescheduleUseCase.Params(
-            deliveryDateId = date.id,
-            deliveryDateProductHandle = date.productHandle,
+            week = date.id,
+            productHandle = date.productHandle,
             postcode = subscription.shippingAddress.postcode,
-            deliveryDateDeliveryOptionHandle = date.deliveryOptionHandle,
-            filter = filter
+            selectedDeliveryOptionHandle = date.deliveryOptionHandle,
+            filtersFactor = filter
         )
     )
 
@@ -53,7 +53,7 @@ class GetDeliveryOptionsUseCase(
         getSubscriptionUseCase.observe(
             GetSubscriptionUseCase.Params(
                 subscriptionId = id.subscriptionId,
-                forceRefresh = false
+                forceFetch = false
             )
         ).firstOrError(),
         BiFunction { date: DeliveryDate, subscription: Subscription -> Pair(date, subscription) }

@@ -26,8 +26,8 @@ internal class EditDeliveryUiModelMapper(
         // secondary lists. filterIsInstance keeps the input order within each list, and an empty
         // input gives two empty lists.
         val editDeliveryOptionsMapped = editDeliveryOptions.map { editDeliveryOptionButtonUiModelMapper.apply(it) }
-        val title = stringProvider.getString(key = "mydeliveries.manageweek.dialog.title")
-        val description = stringProvider.getString(key = "mydeliveries.manageweek.dialog.description")
+        val title = stringProvider.getString("mydeliveries.manageweek.dialog.title")
+        val description = stringProvider.getString("mydeliveries.manageweek.dialog.description")
         // The disabled flag only changes this message; the option lists are built the same either
         // way.
         val disabledOptionsMessage = getDisabledOptionsMessage(areOptionsDisabled)
@@ -55,7 +55,7 @@ internal class EditDeliveryUiModelMapper(
 
     private fun getDisabledOptionsMessage(areOptionsDisabled: Boolean): String =
         when (areOptionsDisabled) {
-            true -> stringProvider.getString(key = "mydeliveries.manageweek.dialog.disabledoptions.message")
+            true -> stringProvider.getString("mydeliveries.manageweek.dialog.disabledoptions.message")
             // Options are enabled, so the message is an empty string rather than null.
             false -> ""
         }

@@ -39,14 +39,14 @@ class EditDeliveryAnalyticsMiddleware(
     private fun sendSkipButtonEvents(entryPoint: EditDeliveryRoute.EntryPoint, weekId: WeekId): Observable<EditDeliveryEvent.Internal> =
         getEditDeliveryTrackingUseCase.get(weekId).flatMapCompletable { deliveryTracking ->
             with(editDeliveryTrackingHelper) {
-                // The weekId sent here is the current calendar year-week as text, not the
-                // delivery's week. The delivery itself goes as deliveryId.
+                // The hfWeek sent here is the current calendar year-week as text, not the
+                // delivery's week. The delivery itself goes as skippedWeek.
                 sendSkipOptionButtonClickEvent(
                     subscriptionId = weekId.subscriptionId,
-                    weekId = HFCalendar.YearWeek.now().toString(),
-                    deliveryId = weekId.id,
-                    customerId = deliveryTracking.customerId,
-                    plan = deliveryTracking.boxReceived,
+                    hfWeek = HFCalendar.YearWeek.now().toString(),
+                    skippedWeek = weekId.id,
+                    userId = deliveryTracking.customerId,
+                    loyalty = deliveryTracking.boxReceived,
                     entryPoint = entryPoint.trackingValue,
                     weekStatus = deliveryTracking.weekStatus
                 )
@@ -65,10 +65,10 @@ class EditDeliveryAnalyticsMiddleware(
         .flatMapCompletable { deliveryTracking: EditDeliveryInfo.Tracking ->
             editDeliveryTrackingHelper.sendOnboardingDialogSeenEvent(
                 subscriptionId = weekId.subscriptionId,
-                weekId = HFCalendar.YearWeek.now().toString(),
-                deliveryId = weekId.id,
-                boxReceived = deliveryTracking.boxReceived,
-                customerId = deliveryTracking.customerId
+                currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                deliveryWeek = weekId.id,
+                loyalty = deliveryTracking.boxReceived,
+                userId = deliveryTracking.customerId
             )
             Completable.complete()
         }.toObservable()
@@ -77,10 +77,10 @@ class EditDeliveryAnalyticsMiddleware(
         getEditDeliveryTrackingUseCase.get(weekId).flatMapCompletable { deliveryTracking ->
             editDeliveryTrackingHelper.sendRescheduleOptionButtonClickEvent(
                 subscriptionId = weekId.subscriptionId,
-                weekId = HFCalendar.YearWeek.now().toString(),
-                deliveryId = weekId.id,
-                customerId = deliveryTracking.customerId,
-                boxReceived = deliveryTracking.boxReceived,
+                hfWeek = HFCalendar.YearWeek.now().toString(),
+                changedWeek = weekId.id,
+                userId = deliveryTracking.customerId,
+                loyalty = deliveryTracking.boxReceived,
                 entryPoint = entryPoint.trackingValue,
                 weekStatus = deliveryTracking.weekStatus
             )
@@ -115,10 +115,10 @@ class EditDeliveryAnalyticsMiddleware(
         .flatMapCompletable { tracking: EditDeliveryInfo.Tracking ->
             editDeliveryTrackingHelper.sendDonateButtonClickedEvent(
                 subscriptionId = weekId.subscriptionId,
-                weekId = HFCalendar.YearWeek.now().toString(),
-                customerId = tracking.customerId,
-                boxReceived = tracking.boxReceived,
-                deliveryId = weekId.id
+                currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                userId = tracking.customerId,
+                loyalty = tracking.boxReceived,
+                changedWeek = weekId.id
             )
             Completable.complete()
         }.toObservable()

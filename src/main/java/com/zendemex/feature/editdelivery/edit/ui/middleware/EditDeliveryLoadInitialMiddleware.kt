@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Single
  * Loads delivery info and options together and emits exactly one loaded or error event per
  * command.
  */
-class EditDeliveryLoadInitialMiddleware(
+internal class EditDeliveryLoadInitialMiddleware(
     private val getEditDeliveryInfoUseCase: GetEditDeliveryInfoUseCase,
     private val getEditDeliveryOptionsUseCase: GetEditDeliveryOptionsUseCase,
     private val isFirstWeekDeliveryUseCase: IsFirstWeekDeliveryUseCase,

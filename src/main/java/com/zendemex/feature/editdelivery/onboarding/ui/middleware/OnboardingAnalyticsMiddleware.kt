@@ -48,10 +48,10 @@ internal class OnboardingAnalyticsMiddleware(
             .flatMapCompletable {
                 editDeliveryTrackingHelper.sendOnboardingDialogCloseEvent(
                     subscriptionId = weekId.subscriptionId,
-                    weekFormatted = HFCalendar.YearWeek.now().toString(),
-                    weekIdNumber = weekId.id,
-                    boxReceived = it.boxReceived,
-                    customerId = it.customerId
+                    currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                    deliveryWeek = weekId.id,
+                    loyalty = it.boxReceived,
+                    userId = it.customerId
                 )
                 Completable.complete()
             }
@@ -71,10 +71,10 @@ internal class OnboardingAnalyticsMiddleware(
             .flatMapCompletable {
                 editDeliveryTrackingHelper.sendOnboardingDialogGotItEvent(
                     subscriptionId = weekId.subscriptionId,
-                    weekFormatted = HFCalendar.YearWeek.now().toString(),
-                    weekIdNumber = weekId.id,
-                    boxReceived = it.boxReceived,
-                    customerId = it.customerId
+                    currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                    deliveryWeek = weekId.id,
+                    loyalty = it.boxReceived,
+                    userId = it.customerId
                 )
                 Completable.complete()
             }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Delegates commands to specialized middlewares.
  */
-class RescheduleDeliveryMiddlewareDelegate(
+internal class RescheduleDeliveryMiddlewareDelegate(
     private val analyticsMiddleware: RescheduleDeliveryAnalyticsMiddleware,
     private val rescheduleDeliveryLoadInitialMiddleware: RescheduleDeliveryLoadInitialMiddleware,
     private val selectDeliveryDayMiddleware: SelectDeliveryDayMiddleware,
@@ -22,7 +22,7 @@ class RescheduleDeliveryMiddlewareDelegate(
     private val processRescheduleDeliveryConfirmationMiddleware: ProcessRescheduleDeliveryConfirmationMiddleware,
     private val rescheduleDeliveryConfirmationLoadInitialMiddleware: RescheduleDeliveryConfirmationLoadInitialMiddleware,
     private val confirmRescheduleDeliveryMiddleware: ConfirmRescheduleDeliveryMiddleware
-) : MiddlewareDelegate<RescheduleDeliveryCommand, Any?> {
+) : MiddlewareDelegate<RescheduleDeliveryCommand, Any> {
 
     /**
      * Every command goes to exactly one middleware, and that middleware's Observable is returned
@@ -30,7 +30,7 @@ class RescheduleDeliveryMiddlewareDelegate(
      * compile until it gets a branch here. Analytics is matched as a whole, so all of its subtypes
      * reach the analytics middleware.
      */
-    override fun processCommands(command: RescheduleDeliveryCommand): Observable<out Any?> =
+    override fun processCommands(command: RescheduleDeliveryCommand): Observable<out Any> =
         when (command) {
             is RescheduleDeliveryCommand.Analytics -> analyticsMiddleware.execute(command)
             is RescheduleDeliveryCommand.LoadInitialData -> rescheduleDeliveryLoadInitialMiddleware.execute(command)

@@ -20,7 +20,7 @@ internal class ChangeDateOptionMapper {
             // is carried as epoch milliseconds.
             RescheduleDeliveryUiModel.DateSelector.DateOption(
                 date.toInstant().toEpochMilli(),
-                isEnabled = windows.isNotEmpty(),
+                isAvailable = windows.isNotEmpty(),
             )
         }
 }

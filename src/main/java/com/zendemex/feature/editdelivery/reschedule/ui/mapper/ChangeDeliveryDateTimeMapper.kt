@@ -80,7 +80,7 @@ internal class ChangeDeliveryDateTimeMapper(
     private fun DeliveryOneOffChangeWindowOption.formattedPrice(country: Country): String {
         return price
             ?.takeIf { it > 0 }
-            ?.let { country.formatMoney(it / 100f, showNatural = true) }
+            ?.let { country.formatMoney(it / 100f, hideUnnecessaryFractionalPart = true) }
             .orEmpty()
     }
 

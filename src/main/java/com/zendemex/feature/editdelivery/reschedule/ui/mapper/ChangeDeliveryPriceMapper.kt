@@ -31,7 +31,7 @@ internal class ChangeDeliveryPriceMapper(
             ?.let {
                 country.formatMoney(
                     amount = it / 100f,
-                    showNatural = true,
+                    hideUnnecessaryFractionalPart = true,
                 )
             }
             .orEmpty()
@@ -46,7 +46,7 @@ internal class ChangeDeliveryPriceMapper(
             ?.firstOrNull()?.price?.let {
                 deliveryOneOffChangeDayOption.country.formatMoney(
                     amount = it / 100f,
-                    showNatural = true,
+                    hideUnnecessaryFractionalPart = true,
                 )
             }.orEmpty()
     }

@@ -27,10 +27,10 @@ internal class DeliveryRescheduledResultMapper(
         EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled(
             currentDeliveryDate = currentDeliveryDate,
             newDeliveryDate = dateTimeUtils.dateToString(newDeliveryDate.toZonedDateTime(), DATE_FORMAT),
-            deliveryWindowFrom = deliveryWindowFrom,
-            deliveryWindowTo = deliveryWindowTo,
-            message = getSuccessMessage(selectedDate),
-            isChanged = isChanged,
+            newDeliveryFrom = deliveryWindowFrom,
+            newDeliveryTo = deliveryWindowTo,
+            successMessage = getSuccessMessage(selectedDate),
+            isOneOff = isChanged,
         )
 
     private fun getSuccessMessage(selectedDate: String?): String {

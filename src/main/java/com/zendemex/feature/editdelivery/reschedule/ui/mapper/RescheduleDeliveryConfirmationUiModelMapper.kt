@@ -25,11 +25,11 @@ internal class RescheduleDeliveryConfirmationUiModelMapper(
         selectedDeliveryDateTime.run {
             RescheduleDeliveryConfirmationUiModel(
                 title = stringProvider.getString("mydeliveries.manageweek.changeday.thisdelivery"),
-                date = getNextDeliveryDate(this),
+                deliveryDate = getNextDeliveryDate(this),
                 description = getDescription(deliveryDay),
-                oneOffDeliveryItemUiModels = getDeliveryDayOneOffModels(showOneOffOptions),
-                buttonCancelTitle = stringProvider.getString("mydeliveries.manageweek.changeday.back"),
-                buttonSaveTitle = stringProvider.getString("mydeliveries.manageweek.changeday.confirm"),
+                oneOffOptions = getDeliveryDayOneOffModels(showOneOffOptions),
+                backButtonText = stringProvider.getString("mydeliveries.manageweek.changeday.back"),
+                confirmButtonText = stringProvider.getString("mydeliveries.manageweek.changeday.confirm"),
             )
         }
 
@@ -91,13 +91,13 @@ internal class RescheduleDeliveryConfirmationUiModelMapper(
             // The one-off choice comes first and is selected by default. Exactly one of the two
             // options starts selected.
             val option1 = RescheduleDeliveryConfirmationUiModel.RescheduleOneOffDeliveryUiModel(
-                title = stringProvider.getString("mydeliveries.manageweek.changeday.justthisdelivery"),
+                text = stringProvider.getString("mydeliveries.manageweek.changeday.justthisdelivery"),
                 state = RescheduleDeliveryConfirmationUiModel.State.ONE_OFF,
                 isSelected = true,
             )
 
             val option2 = RescheduleDeliveryConfirmationUiModel.RescheduleOneOffDeliveryUiModel(
-                title = stringProvider.getString("mydeliveries.manageweek.changeday.foralldeliveries"),
+                text = stringProvider.getString("mydeliveries.manageweek.changeday.foralldeliveries"),
                 state = RescheduleDeliveryConfirmationUiModel.State.FOR_ALL,
                 isSelected = false,
             )

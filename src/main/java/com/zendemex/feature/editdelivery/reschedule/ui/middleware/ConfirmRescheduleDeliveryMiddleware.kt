@@ -21,7 +21,7 @@ internal class ConfirmRescheduleDeliveryMiddleware(
     private val errorMessageMapper: ErrorMessageMapper,
     private val rescheduleDeliveryAction: RescheduleDeliveryAction,
     private val bulkRescheduleDeliveryAction: BulkRescheduleDeliveryAction
-) : SimpleMiddleware<RescheduleDeliveryCommand.ConfirmRescheduleDelivery, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.ConfirmRescheduleDelivery, Any> {
 
     override fun execute(
         command: RescheduleDeliveryCommand.ConfirmRescheduleDelivery
@@ -35,12 +35,12 @@ internal class ConfirmRescheduleDeliveryMiddleware(
                 handle = command.selectedDeliveryDateTime.handle
             ).flatMapObservable<RescheduleDeliveryEvent.Internal> { rescheduleResult ->
                 val result = deliveryRescheduledResultMapper.apply(
-                    fromDate = rescheduleResult.currentDeliveryDate,
-                    toDate = selectedDeliveryDateTime.deliveryDate,
-                    fromDeliveryWindowToTime = selectedDeliveryDateTime.deliveryWindowFrom,
-                    toDeliveryWindowToTime = selectedDeliveryDateTime.deliveryWindowTo,
-                    isOneOff = command.oneOffState == RescheduleDeliveryConfirmationUiModel.State.ONE_OFF,
-                    futureDeliveryDateToBeRescheduled = if (rescheduleResult.isWeekPaused) {
+                    currentDeliveryDate = rescheduleResult.currentDeliveryDate,
+                    newDeliveryDate = selectedDeliveryDateTime.deliveryDate,
+                    deliveryWindowFrom = selectedDeliveryDateTime.deliveryWindowFrom,
+                    deliveryWindowTo = selectedDeliveryDateTime.deliveryWindowTo,
+                    isChanged = command.oneOffState == RescheduleDeliveryConfirmationUiModel.State.ONE_OFF,
+                    selectedDate = if (rescheduleResult.isWeekPaused) {
                         // The cutoff date is passed on only when the result reports the week as
                         // paused. Otherwise the mapper gets null.
                         selectedDeliveryDateTime.deliveryCutOffDate
@@ -79,7 +79,7 @@ internal class ConfirmRescheduleDeliveryMiddleware(
     private fun asOnConfirmError(error: Throwable): Observable<RescheduleDeliveryEvent.Internal> {
         return Observable.just(
             RescheduleDeliveryEvent.Internal.OnConfirmError(
-                errorMessage = errorMessageMapper.apply(error)
+                message = errorMessageMapper.apply(error)
             )
         )
     }

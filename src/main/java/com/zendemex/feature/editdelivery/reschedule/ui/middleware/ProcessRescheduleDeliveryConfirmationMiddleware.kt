@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 internal class ProcessRescheduleDeliveryConfirmationMiddleware(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.ProcessRescheduleDeliveryConfirmation, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.ProcessRescheduleDeliveryConfirmation, Any> {
 
     override fun execute(
         command: RescheduleDeliveryCommand.ProcessRescheduleDeliveryConfirmation

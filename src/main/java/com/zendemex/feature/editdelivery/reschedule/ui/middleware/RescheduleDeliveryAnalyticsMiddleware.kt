@@ -20,7 +20,7 @@ class RescheduleDeliveryAnalyticsMiddleware(
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val changeDeliveryDateAdjustEvent: ChangeDeliveryDateAdjustEvent
-) : SimpleMiddleware<RescheduleDeliveryCommand.Analytics, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.Analytics, Any> {
 
     override fun execute(action: RescheduleDeliveryCommand.Analytics): Observable<*> {
         return when (action) {
@@ -49,14 +49,14 @@ class RescheduleDeliveryAnalyticsMiddleware(
         // event is sent and the error goes downstream, because nothing here catches it.
         return getEditDeliveryTrackingUseCase.get(weekId).flatMapCompletable {
             editDeliveryTrackingHelper.sendRescheduleNextButtonClickEvent(
-                currentSubscriptionId = weekId.subscriptionId,
-                currentDateTime = HFCalendar.YearWeek.now().toString(),
-                currentDeliveryId = weekId.id,
-                currentUserId = it.customerId,
-                currentDeliveryMethod = it.boxReceived,
+                subscriptionId = weekId.subscriptionId,
+                hfWeek = HFCalendar.YearWeek.now().toString(),
+                changedWeek = weekId.id,
+                userId = it.customerId,
+                loyalty = it.boxReceived,
                 entryPoint = entryPoint.trackingValue,
-                flowType = feature.trackingValue,
-                currentWeekStatus = it.weekStatus
+                feature = feature.trackingValue,
+                weekStatus = it.weekStatus
             )
             // The helper call runs synchronously in the lambda. The stream then only completes, so
             // the store receives no event from it.
@@ -70,18 +70,18 @@ class RescheduleDeliveryAnalyticsMiddleware(
         weekId: WeekId,
         newDeliveryDateDiff: Int
     ): Observable<Nothing> {
-        // The command's oneOffOptionIndex is what goes out as newDeliveryDateDiff.
+        // The command's oneOffState ordinal is what goes out as newDeliveryDateDiff.
         return getEditDeliveryTrackingUseCase.get(weekId).flatMapCompletable {
             editDeliveryTrackingHelper.sendRescheduleConfirmButtonClickEvent(
-                currentSubscriptionId = weekId.subscriptionId,
-                currentDateTime = HFCalendar.YearWeek.now().toString(),
-                currentDeliveryId = weekId.id,
-                currentUserId = it.customerId,
-                currentDeliveryMethod = it.boxReceived,
-                newDeliveryDateDiff = newDeliveryDateDiff,
+                subscriptionId = weekId.subscriptionId,
+                hfWeek = HFCalendar.YearWeek.now().toString(),
+                changedWeek = weekId.id,
+                userId = it.customerId,
+                loyalty = it.boxReceived,
+                option = newDeliveryDateDiff,
                 entryPoint = entryPoint.trackingValue,
-                flowType = feature.trackingValue,
-                currentWeekStatus = it.weekStatus
+                feature = feature.trackingValue,
+                weekStatus = it.weekStatus
             )
             Completable.complete()
         }.toObservable()

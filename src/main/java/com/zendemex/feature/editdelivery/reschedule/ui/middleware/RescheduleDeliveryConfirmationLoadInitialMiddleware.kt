@@ -15,12 +15,12 @@ import io.reactivex.rxjava3.core.Single
  * Loads the data for the confirmation step from the first subscription value. Any failure becomes
  * an error event.
  */
-class RescheduleDeliveryConfirmationLoadInitialMiddleware(
+internal class RescheduleDeliveryConfirmationLoadInitialMiddleware(
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val rescheduleDeliveryConfirmationUiModelMapper: RescheduleDeliveryConfirmationUiModelMapper,
     private val dateTimeUtils: DateTimeUtils,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.LoadConfirmationInitialData, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.LoadConfirmationInitialData, Any> {
 
     override fun execute(action: RescheduleDeliveryCommand.LoadConfirmationInitialData): Observable<*> {
         // Only the first emission is used, so later subscription updates do not reload the screen.

@@ -19,13 +19,13 @@ import io.reactivex.rxjava3.core.Single
  * Loads the reschedule options for one delivery week. It emits exactly one InitialDataLoaded or
  * LoadInitialDataError event.
  */
-class RescheduleDeliveryLoadInitialMiddleware(
+internal class RescheduleDeliveryLoadInitialMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val getRescheduleDeliveryOptionsUseCase: GetDeliveryOptionsForRescheduleUseCase,
     private val changeDeliveryDateTimeMapper: ChangeDeliveryDateTimeMapper,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.LoadInitialData, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.LoadInitialData, Any> {
 
     override fun execute(action: RescheduleDeliveryCommand.LoadInitialData): Observable<*> {
         // Both lookups must succeed. A failure in either goes to the error branch below.
@@ -66,11 +66,11 @@ class RescheduleDeliveryLoadInitialMiddleware(
     ) =
         getRescheduleDeliveryOptionsUseCase.get(
             GetDeliveryOptionsForRescheduleUseCase.Params(
-                deliveryDateId = date.id,
+                week = date.id,
                 productHandle = date.productHandle,
-                orderingZipCode = subscription.shippingAddress.postcode,
-                currentHandle = date.deliveryOptionHandle,
-                filter = filter
+                postcode = subscription.shippingAddress.postcode,
+                selectedDeliveryOptionHandle = date.deliveryOptionHandle,
+                filtersFactor = filter
             )
         )
 
@@ -82,7 +82,7 @@ class RescheduleDeliveryLoadInitialMiddleware(
 
     /**
      * Takes the first value of each stream. If either completes without a value, zip fails with
-     * NoSuchElementException. Only the subscription lookup passes shouldRefresh = false.
+     * NoSuchElementException. Only the subscription lookup passes forceFetch = false.
      */
     private fun getDeliveryDateAndSubscription(
         data: RescheduleDeliveryCommand.LoadInitialData
@@ -95,7 +95,7 @@ class RescheduleDeliveryLoadInitialMiddleware(
                 )
             ).firstOrError(),
             getSubscriptionUseCase.observe(
-                GetSubscriptionUseCase.Params(data.weekId.subscriptionId, shouldRefresh = false)
+                GetSubscriptionUseCase.Params(data.weekId.subscriptionId, forceFetch = false)
             ).firstOrError(),
             { deliveryDate: DeliveryDate, subscription: Subscription ->
                 Pair(deliveryDate, subscription)

@@ -15,19 +15,19 @@ import io.reactivex.rxjava3.core.Observable
 internal class SelectDeliveryDayMiddleware(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val changeDeliveryDateTimeMapper: ChangeDeliveryDateTimeMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.SelectDeliveryDay, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.SelectDeliveryDay, Any> {
 
     /**
      * Reloads the options for the week and preselects the first time window of the chosen day,
      * emitting the rebuilt model as OnDayUpdated.
      */
-    override fun execute(command: RescheduleDeliveryCommand.SelectDeliveryDay): Observable<out Any?> {
+    override fun execute(command: RescheduleDeliveryCommand.SelectDeliveryDay): Observable<out Any> {
         val params = GetDeliveryOptionsUseCase.Params(command.weekId, command.utilizationFilter)
         return getDeliveryOptionsUseCase.get(params)
             .map { dayOptions ->
                 changeDeliveryDateTimeMapper.apply(
-                    handle = getFirstHandleFromDay(dayOptions, command.day),
-                    dayOptions = dayOptions,
+                    selectedHandle = getFirstHandleFromDay(dayOptions, command.day),
+                    oneOffChangeDays = dayOptions,
                     title = command.title
                 )
             }

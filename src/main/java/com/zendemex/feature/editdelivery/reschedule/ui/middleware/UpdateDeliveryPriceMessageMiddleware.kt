@@ -16,14 +16,14 @@ internal class UpdateDeliveryPriceMessageMiddleware(
     private val getDeliveryOptionsUseCase: GetDeliveryOptionsUseCase,
     private val changedDeliveryDateTimePriceMapper: ChangeDeliveryPriceMapper,
     private val errorMessageMapper: ErrorMessageMapper
-) : SimpleMiddleware<RescheduleDeliveryCommand.UpdateDeliveryPriceMessage, Any?> {
+) : SimpleMiddleware<RescheduleDeliveryCommand.UpdateDeliveryPriceMessage, Any> {
 
     /**
      * Searches days in list order for the first one with a window holding the command's handle,
      * then finds that window within it; the result selector passes both to the price mapper. If no
      * day holds the handle, firstOrError fails with NoSuchElementException.
      */
-    override fun execute(command: RescheduleDeliveryCommand.UpdateDeliveryPriceMessage): Observable<out Any?> = getDeliveryOptionsUseCase
+    override fun execute(command: RescheduleDeliveryCommand.UpdateDeliveryPriceMessage): Observable<out Any> = getDeliveryOptionsUseCase
         .get(GetDeliveryOptionsUseCase.Params(command.weekId, command.utilizationFilter))
         .toObservable()
         .flatMapIterable { it }

@@ -13,8 +13,8 @@ internal object `ComposableSingletons$RescheduleDeliveryScreenKt` {
         2075995138,
         false,
     ) { _: Any?, composer: Composer, changed: Int ->
-        if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
-            // When shouldExecute says no, based on bit 0 of changed, the group is skipped.
+        if (!(changed and 1 != 0 || !composer.skipping)) {
+            // Unless bit 0 of changed is set or the composer is not skipping, the group is skipped.
             // Otherwise the body emits nothing.
             composer.skipToGroupEnd()
         }
@@ -23,25 +23,25 @@ internal object `ComposableSingletons$RescheduleDeliveryScreenKt` {
         103209822,
         false,
     ) { _: Any?, composer: Composer, changed: Int ->
-        if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
+        if (!(changed and 1 != 0 || !composer.skipping)) {
             composer.skipToGroupEnd()
         }
     }
     internal val lambda_3: (Any?, Composer, Int) -> Any? =
         composableLambdaInstance(957814625, false) { _: Any?, composer: Composer, changed: Int ->
-            if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
+            if (!(changed and 1 != 0 || !composer.skipping)) {
                 composer.skipToGroupEnd()
             }
         }
     internal val lambda_4: (Any?, Composer, Int) -> Any? =
         composableLambdaInstance(-1278546401, false) { _: Any?, composer: Composer, changed: Int ->
-            if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
+            if (!(changed and 1 != 0 || !composer.skipping)) {
                 composer.skipToGroupEnd()
             }
         }
     internal val lambda_5: (Any?, Composer, Int) -> Any? =
         composableLambdaInstance(-1054428985, false) { _: Any?, composer: Composer, changed: Int ->
-            if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
+            if (!(changed and 1 != 0 || !composer.skipping)) {
                 composer.skipToGroupEnd()
             }
         }
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$RescheduleDeliveryScreenKt` {
         -773974591,
         false,
     ) { _: Any?, composer: Composer, changed: Int ->
-        if (!composer.shouldExecute(changed and 1 != 0, changed and 1)) {
+        if (!(changed and 1 != 0 || !composer.skipping)) {
             composer.skipToGroupEnd()
         }
     }

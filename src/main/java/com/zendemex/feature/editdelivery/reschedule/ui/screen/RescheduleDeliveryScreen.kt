@@ -271,8 +271,8 @@ private fun LazyListScope.timeOptions(
         ZestDropdownMenu(
             items = selector.items,
             selectedItem = selector.selectedItem,
-            label = selector.textFieldLabel,
-            onSelectItem = { onTimeOptionSelected(it) },
+            textFieldLabel = selector.textFieldLabel,
+            onItemClick = { onTimeOptionSelected(it) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ZestSpacing.medium_2)

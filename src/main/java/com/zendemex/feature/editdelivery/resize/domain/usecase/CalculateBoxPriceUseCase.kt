@@ -63,14 +63,14 @@ class CalculateBoxPriceUseCase(
             ProductInfoCalculation.ForCustomerRequest(
                 customerId = customer.id.toIntOrNull() ?: 0,
                 subscriptionId = subscription.id.toInt(),
-                preset = false,
-                countryCode = countryCode,
-                coupon = subscription.couponCode,
-                products = listOf(
+                isFirstOrder = false,
+                country = countryCode,
+                couponCode = subscription.couponCode,
+                productInfoList = listOf(
                     ProductInfo(
-                        productType = calculationProductType,
-                        deliveryInfo = deliveryHandle,
-                        priceOverride = priceOverride
+                        handle = calculationProductType,
+                        deliveryOption = deliveryHandle,
+                        unitPrice = priceOverride
                     )
                 )
             )

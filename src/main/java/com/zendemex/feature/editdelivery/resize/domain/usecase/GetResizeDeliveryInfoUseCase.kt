@@ -34,9 +34,9 @@ class GetResizeDeliveryInfoUseCase(
             ResizeDeliveryInfo(
                 defaultDeliveryDate = deliveryDate.defaultDeliveryDate,
                 productOptions = productTypeOptions,
-                deliveryPerson = deliveryDate.boxSpecs.numberOfPeople,
-                deliveryMeal = deliveryDate.boxSpecs.meals,
-                maxMealsOnBox = subscriptionWithPreset.preset.maxDefault,
+                selectedNumberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
+                selectedNumberOfMeals = deliveryDate.boxSpecs.meals,
+                maxAllowedNumberOfMeals = subscriptionWithPreset.preset.maxDefault,
                 calculationInfo = calculationInfo,
                 country = countryProvider.getCountry()
             )

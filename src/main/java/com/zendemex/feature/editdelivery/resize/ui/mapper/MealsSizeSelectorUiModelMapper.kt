@@ -27,8 +27,8 @@ internal class MealsSizeSelectorUiModelMapper(private val stringProvider: String
         maxAllowedNumberOfMeals: Int,
         selectedNumberOfPeople: Int
     ) = options.products.asSequence()
-        .filter { it.numberOfPeople == selectedNumberOfPeople }
-        .map { it.numberOfMeals }
+        .filter { it.specs.size == selectedNumberOfPeople }
+        .map { it.specs.meals }
         .filter { it <= maxAllowedNumberOfMeals }
         .distinct()
         .sorted()

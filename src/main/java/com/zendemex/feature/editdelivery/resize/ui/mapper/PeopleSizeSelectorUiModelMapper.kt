@@ -18,8 +18,8 @@ internal class PeopleSizeSelectorUiModelMapper(private val stringProvider: Strin
      */
     private fun getNumberOfPeopleOptions(options: ProductOptions) =
         options.products.asSequence()
-            .filter { it.numberOfPeople > 0 }
-            .map { it.numberOfPeople }
+            .filter { it.specs.size > 0 }
+            .map { it.specs.size }
             .distinct()
             .sorted()
             .map { it.toString() }

@@ -22,9 +22,9 @@ class ConfirmResizeDeliveryMiddleware(
     override fun execute(command: ResizeDeliveryCommand.ConfirmResize): Observable<ResizeDeliveryEvent.Internal> {
         return resizeDeliveryAction
             .resize(
-                weekId = command.weekId.id,
-                numberOfPeople = command.numberOfPeople,
-                numberOfMeals = command.numberOfMeals
+                command.weekId.id,
+                command.numberOfPeople,
+                command.numberOfMeals
             )
             .map<ResizeDeliveryEvent.Internal> { sku ->
                 ResizeDeliveryEvent.Internal.OnSizeChanged(sku)

@@ -84,14 +84,14 @@ class ResizeDeliveryAnalyticsMiddleware(
             .flatMapCompletable { (sku, resize, tracking) ->
                 editDeliveryTrackingHelper.sendResizeConfirmClickEvent(
                     subscriptionId = weekId.subscriptionId,
-                    weekId = HFCalendar.YearWeek.now().toString(),
-                    sku = sku,
-                    customerId = tracking.customerId,
-                    menuId = tracking.boxReceived,
-                    actionDate = weekId.id,
-                    upgradeValue = resize,
-                    loadedDataEntryPoint = entryPoint.trackingValue,
-                    deliveryStatus = tracking.weekStatus
+                    currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                    newSKU = sku,
+                    userId = tracking.customerId,
+                    loyalty = tracking.boxReceived,
+                    changedWeek = weekId.id,
+                    stateAmount = resize,
+                    entryPoint = entryPoint.trackingValue,
+                    weekStatus = tracking.weekStatus
                 )
 
                 // Tracking produces no event, so on success this stream completes without emitting

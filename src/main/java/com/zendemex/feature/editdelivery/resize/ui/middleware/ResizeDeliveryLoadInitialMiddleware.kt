@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
  * Loads the screen's initial data for a week and maps it to a UI model. Failures never reach the
  * stream: every run emits exactly one event, either data or an error message.
  */
-class ResizeDeliveryLoadInitialMiddleware(
+internal class ResizeDeliveryLoadInitialMiddleware(
     private val getResizeDeliveryInfoUseCase: GetResizeDeliveryInfoUseCase,
     private val resizeDeliveryUiModelMapper: ResizeDeliveryUiModelMapper,
     private val errorMessageMapper: ErrorMessageMapper
@@ -22,7 +22,7 @@ class ResizeDeliveryLoadInitialMiddleware(
 
     override fun execute(command: ResizeDeliveryCommand.LoadInitialData): Observable<ResizeDeliveryEvent.Internal> {
         return getResizeDeliveryInfoUseCase
-            .get(weekId = command.weekId)
+            .get(command.weekId)
             .map(resizeDeliveryUiModelMapper::apply)
             .map<ResizeDeliveryEvent.Internal> { model -> ResizeDeliveryEvent.Internal.InitialDataLoaded(model) }
             .onErrorResumeNext {

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Single
  * Recalculates the box price for a chosen meal and people count and maps it for display. Every run
  * emits exactly one event, a price update or a calculation error.
  */
-class UpdatePriceMiddleware(
+internal class UpdatePriceMiddleware(
     private val calculateBoxPriceUseCase: CalculateBoxPriceUseCase,
     private val countryProvider: CountryProvider,
     private val resizeDeliveryPriceUiModelMapper: ResizeDeliveryPriceUiModelMapper,

@@ -149,11 +149,11 @@ private fun SizeOptionsSelector(
         Spacer(modifier = Modifier.size(ZestSpacing.small_2))
 
         ZestSelector(
-            items = options.map { SelectorItemUiModel(value = it, text = it) },
-            selectedItem = SelectorItemUiModel(value = selectedOption, text = selectedOption),
-            onSelected = { onSelected(it.value.toString()) },
+            selectorItems = options.map { SelectorItemUiModel(value = it, label = it) },
+            selectorSelectedItem = SelectorItemUiModel(value = selectedOption, label = selectedOption),
+            onItemSelected = { onSelected(it.value.toString()) },
             itemModifier = itemModifier,
-            testTags = SelectorTestTags(itemTestTagPrefix = itemTestTagPrefix)
+            testTags = SelectorTestTags(item = itemTestTagPrefix)
         )
     }
 }

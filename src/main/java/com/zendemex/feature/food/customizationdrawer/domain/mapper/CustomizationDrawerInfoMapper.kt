@@ -10,7 +10,7 @@ import com.zendemex.feature.food.customizationdrawer.domain.model.CustomizationD
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
 import com.zendemex.usecase.Mapper
 
-internal class CustomizationDrawerInfoMapper(
+class CustomizationDrawerInfoMapper(
     private val getSelectedVariationCourse: SelectedVariationCourseProvider,
     private val recipeCustomizationInfoMapper: RecipeCustomizationInfoMapper,
     private val recipePairingInfoMapper: RecipePairingInfoMapper
@@ -26,17 +26,17 @@ internal class CustomizationDrawerInfoMapper(
         val recipe = course.recipe
         val recipeInfo = CustomizationDrawerInfo.RecipeInfo(
             id = recipe.id,
-            image = recipe.image,
+            imageUrl = recipe.image.orEmpty(),
             name = recipe.name,
-            headline = recipe.headline
+            headline = recipe.headline.orEmpty()
         )
         // isSelected needs a quantity above zero, and no selection counts as zero. modularAddons
         // stays null without a selection or an addon pairing.
         val courseInfo = SurchargeInfo.Course(
             country = input.country,
-            charge = course.charge,
-            boxSize = input.delivery.boxPeopleSize,
-            isSelected = (selectedCourse?.quantity ?: 0) > 0,
+            courseCharge = course.charge,
+            numberOfPeople = input.delivery.boxPeopleSize,
+            isCourseSelected = (selectedCourse?.quantity ?: 0) > 0,
             modularAddons = selectedCourse?.let(::getModularAddonsWithSelectionUpdated)
         )
         val recipeCustomization = getRecipeCustomizationInfoMapper(input, course)
@@ -50,10 +50,10 @@ internal class CustomizationDrawerInfoMapper(
         )
         return CustomizationDrawerInfo(
             recipe = recipeInfo,
-            course = courseInfo,
+            surchargeInfo = courseInfo,
             isInteractionEnabled = input.isInteractionEnabled,
-            recipeCustomization = recipeCustomization,
-            recipePairing = pairing
+            customizationInfo = recipeCustomization,
+            pairingInfo = pairing
         )
     }
 
@@ -63,10 +63,10 @@ internal class CustomizationDrawerInfoMapper(
      */
     private fun getModularAddonsWithSelectionUpdated(course: SelectedCourse) =
         course.course.addonsPairing?.addons?.map { addon ->
-            addon.copy(isSelected = course.selectedModularAddon.any { addon.addon.index == it.addon.index })
+            addon.copy(addon = addon.addon.copy(isSelected = course.selectedModularAddon.any { addon.addon.index == it.addon.index }))
         }
 
-    private fun getRecipeCustomizationInfoMapper(info: CoreInfo, course: Course): RecipeCustomizationInfo {
+    private fun getRecipeCustomizationInfoMapper(info: CoreInfo, course: Course): RecipeCustomizationInfo? {
         val recipeCustomizationParams = RecipeCustomizationInfoMapper.Params(
             course = course,
             boxPeopleSize = info.delivery.boxPeopleSize,

@@ -9,21 +9,17 @@ import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
 import com.zendemex.usecase.Mapper
 
-internal class RecipePairingInfoMapper(
+class RecipePairingInfoMapper(
     private val editableRecipePairingItemMapper: EditableRecipePairingItemMapper,
     private val recipePairingDataMapper: RecipePairingDataMapper
 ) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo> {
 
     override fun apply(input: Input): RecipePairingInfo {
-        // Addons are always shown here, and upsell and the add-more section are always hidden. The
-        // headline is null when the course has no addon pairing.
+        // The headline is null when the course has no addon pairing.
         return recipePairingDataMapper.apply(RecipePairingData(
-            headline = input.course.addonsPairing?.headline,
-            addons = getModularAddonItems(input),
-            boxSize = input.boxPeopleSize,
-            displayAddons = true,
-            displayUpsell = false,
-            showAddMoreSection = false,
+            addOnsHeadline = input.course.addonsPairing?.headline,
+            modularAddonItems = getModularAddonItems(input),
+            people = input.boxPeopleSize,
             country = input.country
         ))
     }
@@ -40,7 +36,7 @@ internal class RecipePairingInfoMapper(
             }?.selectedModularAddon
         )
 
-    internal data class Input(
+    data class Input(
         val course: Course,
         val selectedCourses: List<SelectedCourse>,
         val boxPeopleSize: Int,

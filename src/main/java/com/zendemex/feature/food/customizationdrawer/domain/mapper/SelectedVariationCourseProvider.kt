@@ -5,7 +5,7 @@ import com.zendemex.domain.menu.model.Course
 import com.zendemex.feature.food.customizationdrawer.domain.model.CoreInfo
 import com.zendemex.feature.food.customizationdrawer.domain.model.CourseNotFound
 
-internal class SelectedVariationCourseProvider(
+class SelectedVariationCourseProvider(
     private val selectedVariationProvider: SelectedVariationProvider
 ) {
 

@@ -3,6 +3,7 @@ package com.zendemex.feature.food.customizationdrawer.domain.model
 import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityState
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.selection.model.SelectedCourse
 import com.zendemex.food.menu.api.RecipeId
 
 /**
@@ -14,7 +15,7 @@ data class CoreInfo(
     val country: Country,
     val delivery: Delivery,
     val courses: List<Course>,
-    val selectedCourses: List<Course>,
+    val selectedCourses: List<SelectedCourse>,
     val recipeModularityState: RecipeModularityState,
     val isInteractionEnabled: Boolean
 ) {

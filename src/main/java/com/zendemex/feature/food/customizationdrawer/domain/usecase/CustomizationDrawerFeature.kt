@@ -15,5 +15,5 @@ class CustomizationDrawerFeature(
      * Maps each upstream emission to one drawer snapshot. Upstream errors and completion pass
      * through unchanged.
      */
-    fun observeCustomizationDrawerInfo(params: RecipeId): Observable<CustomizationDrawerInfo> = getCoreInfoUseCase.observe(params).map(mapper::map)
+    fun observeCustomizationDrawerInfo(params: RecipeId): Observable<CustomizationDrawerInfo> = getCoreInfoUseCase.observe(params).map(mapper::apply)
 }

@@ -25,7 +25,7 @@ class DefaultGetActionOnAddUseCase(
     private fun getCourse(params: GetActionOnAddUseCase.Params): Single<Course> = getMenuUseCase.observe(
         GetMenuUseCase.Params(
             subscriptionId = params.subscriptionId,
-            weekId = params.weekId
+            week = params.weekId
         )
     )
         .map { menu ->

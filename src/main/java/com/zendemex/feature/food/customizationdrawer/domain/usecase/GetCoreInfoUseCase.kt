@@ -19,7 +19,7 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-internal class GetCoreInfoUseCase(
+class GetCoreInfoUseCase(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getMenuUseCase: GetMenuUseCase,
     private val countryProvider: CountryProvider,
@@ -46,7 +46,7 @@ internal class GetCoreInfoUseCase(
                     country = it.first.country,
                     delivery = it.first.delivery,
                     courses = it.first.courses,
-                    selection = it.second.selectedCourses,
+                    selectedCourses = it.second.selectedCourses,
                     recipeModularityState = it.second.recipeModularityState,
                     isInteractionEnabled = it.second.isInteractionEnabled
                 )
@@ -111,7 +111,7 @@ internal class GetCoreInfoUseCase(
             .firstOrError()
             .map {
                 CoreInfo.Delivery(
-                    numberOfPeople = it.boxSpecs.numberOfPeople
+                    boxPeopleSize = it.boxSpecs.numberOfPeople
                 )
             }
     }

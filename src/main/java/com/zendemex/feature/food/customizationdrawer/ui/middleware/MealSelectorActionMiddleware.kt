@@ -29,7 +29,7 @@ class MealSelectorActionMiddleware(
      */
     override fun execute(command: MealSelectorAction): Observable<CustomizationDrawerEvent> =
         Completable.fromAction {
-            debounceClick { mealSelector.execute(command.toAction()) }
+            debounceClick { mealSelector.perform(command.toAction()) }
         }.andThen(Observable.empty<CustomizationDrawerEvent>())
 
     /**

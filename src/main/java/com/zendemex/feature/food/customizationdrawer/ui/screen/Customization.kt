@@ -37,7 +37,7 @@ internal fun Customization(
         // Arguments are positional, so their order must match the carousel's parameter order.
         RecipeCustomizationCarousel(
             uiModel.carousel,
-            { tile -> onTileClicked(tile.recipeId) },
+            onTileClicked,
             onSwipe,
         )
     }

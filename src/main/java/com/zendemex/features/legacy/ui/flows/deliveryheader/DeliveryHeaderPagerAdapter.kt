@@ -43,7 +43,7 @@ internal class DeliveryHeaderPagerAdapter(fm: FragmentManager) : FragmentStatePa
         }
     }
 
-    override fun getCount() = itemHolder.getItems().size
+    override fun getCount() = itemHolder.items.size
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
         super.setPrimaryItem(container, position, `object`)
@@ -85,5 +85,5 @@ internal class DeliveryHeaderPagerAdapter(fm: FragmentManager) : FragmentStatePa
     /**
      * Returns null for positions outside the current list.
      */
-    fun getDeliveryForPosition(position: Int) = itemHolder.getItems().getOrNull(position)
+    fun getDeliveryForPosition(position: Int) = itemHolder.items.getOrNull(position)
 }

@@ -39,11 +39,13 @@ import com.zendemex.features.legacy.ui.flows.deliveryheader.usecase.GetDeliveryH
 import com.zendemex.features.legacy.ui.flows.deliveryheader.usecase.GetSelectMealsEvent
 import com.zendemex.features.legacy.ui.flows.deliveryheader.usecase.GetSummaryInfoUseCase
 import com.zendemex.features.legacy.ui.flows.deliveryheader.view.DeliveryActionsPublisher
+import com.zendemex.features.legacy.ui.flows.deliveryheader.view.DeliveryHeaderContract
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesPublisher
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.earlyanddelay.EarlyAndDelayTrackingHelper
 import com.zendemex.features.menuviewinterface.analytics.MenuViewInterfaceAnalyticsProcessor
 import com.zendemex.features.menuviewinterface.analytics.MenuViewInterfaceChangeMealsEvent
 import com.zendemex.features.menuviewinterface.analytics.MenuViewInterfaceInfoIconClickEvent
+import com.zendemex.features.menuviewinterface.domain.models.MenuViewInterfaceDisclaimerInfo
 import com.zendemex.features.menuviewinterface.ui.feature.boxcontentscarousel.MenuViewInterfaceBoxContentsCarouselFeature
 import com.zendemex.features.menuviewinterface.ui.feature.editdeliveryheader.MenuViewInterfaceEditDeliveryHeaderFeature
 import com.zendemex.features.menuviewinterface.ui.mapper.MenuViewInterfaceDisclaimerInfoParams
@@ -83,7 +85,7 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class DeliveryHeaderPresenter(
+class DeliveryHeaderPresenter internal constructor(
     private val getCustomerWalletPillTrackingInfoUseCase: GetCustomerWalletPillTrackingInfoUseCase,
     private val getDeliveryHeaderInfoUseCase: GetDeliveryHeaderInfoUseCase,
     private val getDiscountCategoryUseCase: GetDiscountCategoryUseCase,
@@ -101,7 +103,7 @@ class DeliveryHeaderPresenter(
     private val getSummaryInfoUseCase: GetSummaryInfoUseCase,
     private val getOrderHistoryUrlUseCase: GetOrderHistoryUrlUseCase,
     private val deliveryHeaderMapper: DeliveryHeaderMapper,
-    private val menuInterfaceMapper: MenuViewInterfaceMapper,
+    private val menuInterfaceMapper: MenuViewInterfaceMapper<MenuViewInterfaceDisclaimerInfoParams, MenuViewInterfaceDisclaimerInfo>,
     private val selectedItemsBadgeUiModelMapper: SelectedItemsBadgeUiModelMapper,
     private val customerWalletPillTrackingHelper: CustomerWalletPillTrackingHelper,
     private val deliveryCheckInTrackingHelper: DeliveryCheckInTrackingHelper,
@@ -129,7 +131,7 @@ class DeliveryHeaderPresenter(
     private val stringProvider: StringProvider,
     private val tracer: Tracer,
     private val menuModeStatusProvider: MenuModeStatusProvider
-) : BasePresenter() {
+) : BasePresenter<DeliveryHeaderContract.View>() {
 
     // Set by setParams, which must run before onPostAttach. Every subscription and weekId read
     // these, so an earlier access throws UninitializedPropertyAccessException.
@@ -165,7 +167,7 @@ class DeliveryHeaderPresenter(
             getDeliveryHeaderInfoUseCase.observe(
                 GetDeliveryHeaderInfoUseCase.Params(
                     subscriptionId = subscriptionId,
-                    deliveryId = deliveryDateId
+                    deliveryDateId = deliveryDateId
                 )
             ),
             menuViewInterfaceEditDeliveryHeaderFeature.bindDeliveryLayerBarUiModel(weekId),
@@ -174,7 +176,7 @@ class DeliveryHeaderPresenter(
         ) { deliveryHeaderInfo, deliveryLayerBarUiModel, deliveryLayerSectionUiModel, summaryInfo ->
             Data(
                 deliveryStatus = deliveryHeaderInfo.deliveryToolbarInfo.deliveryStatus,
-                headerInfo = DeliveryHeaderInfoUiModel(
+                deliveryHeaderInfoUiModel = DeliveryHeaderInfoUiModel(
                     deliveryHeaderUiModel = deliveryHeaderMapper.apply(deliveryHeaderInfo),
                     deliveryLayerBarUiModel = deliveryLayerBarUiModel,
                     deliveryLayerSectionUiModel = deliveryLayerSectionUiModel
@@ -258,8 +260,8 @@ class DeliveryHeaderPresenter(
         updateFiltersInfoUseCase.execute(
             UpdateFiltersInfoUseCase.Params(
                 weekId = weekId,
-                filters = FiltersInfo(
-                    selectedCategories = listOf(FilterContent.ALL_MEALS)
+                info = FiltersInfo(
+                    selectedFilters = listOf(FilterContent.ALL_MEALS)
                 )
             )
         )
@@ -441,24 +443,21 @@ class DeliveryHeaderPresenter(
 
     // Puts the save state back to IDLE for this delivery.
     fun onDismissSaveSelectionPill() {
-        menuSelectionSavedPillComponent.update(
-            saveState = SaveState.IDLE,
-            deliveryDateId = deliveryDateId
-        )
+        menuSelectionSavedPillComponent.update(SaveState.IDLE, deliveryDateId)
     }
 
     // The click is tracked before navigating, with the same entry point passed to the route.
     fun onImpossibleToMissDeliveryCheckInClick(entryPoint: ImpossibleToMissEntryPoint) {
         impossibleToMissDeliveryCheckInTrackingHelper.sendEvent(
-            impossibleToMissEntryPoint = entryPoint,
-            deliveryDate = deliveryDateId,
+            entryPoint = entryPoint,
+            weekId = deliveryDateId,
             userAction = ImpossibleToMissDeliveryCheckInTrackingHelper.UserAction.Click
         )
         routeCoordinator.navigateTo(
-            route = ImpossibleToMissRoute(
+            ImpossibleToMissRoute(
                 entryPoint = entryPoint.value,
                 subscriptionId = subscriptionId,
-                deliveryDateId = deliveryDateId
+                weekId = deliveryDateId
             )
         )
     }
@@ -470,7 +469,7 @@ class DeliveryHeaderPresenter(
                 WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Localised("settings.contact.customer.care"),
-                    pageName = "Contact Us"
+                    screenName = "Contact Us"
                 )
             )
         }
@@ -494,11 +493,11 @@ class DeliveryHeaderPresenter(
             pair()
         ).map { (subscriptionId, quantity) ->
             MenuViewInterfaceDisclaimerInfoParams(
-                subscriptionId = subscriptionId,
-                selectionQuantity = quantity,
+                preference = subscriptionId,
+                quantity = quantity,
                 weekId = weekId
             )
-        }.map(menuInterfaceMapper::disclaimerInfoMapper)
+        }.map(menuInterfaceMapper::apply)
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
                 { info -> view?.openDisclaimerBottomSheet(info) },
@@ -538,7 +537,7 @@ class DeliveryHeaderPresenter(
         performPostDeliveryRescheduleActionsUseCase.execute(
             params = PerformPostDeliveryRescheduleActionsUseCase.Params(
                 subscriptionId = subscriptionId,
-                rescheduledDeliveryDateId = deliveryDateId
+                currentDeliveryDateId = deliveryDateId
             )
         )
             .withDefaultSchedulers()
@@ -561,7 +560,7 @@ class DeliveryHeaderPresenter(
                 .observe(
                     IsAfterMealSelectionUseCase.Params(
                         subscriptionId = subscriptionId,
-                        deliveryId = deliveryDateId
+                        week = deliveryDateId
                     )
                 )
                 .firstOrError(),
@@ -583,8 +582,8 @@ class DeliveryHeaderPresenter(
                 { deliveryDateId ->
                     if (this.deliveryDateId == deliveryDateId) {
                         view?.showDeliveryTrackingFeatureDiscovery(
-                            title = stringProvider.getString("wineClub.deliveryTracking.featureDiscovery.title"),
-                            message = stringProvider.getString("wineClub.deliveryTracking.featureDiscovery.message")
+                            stringProvider.getString("wineClub.deliveryTracking.featureDiscovery.title"),
+                            stringProvider.getString("wineClub.deliveryTracking.featureDiscovery.message")
                         )
                     }
                 },
@@ -699,17 +698,16 @@ class DeliveryHeaderPresenter(
     private fun MenuDeliveryBarUiModel.shouldOverrideMenuViewInterfaceHeader() =
         this is MenuViewInterfaceDeliveryLayerBarUiModel.Default
 
-    // The flag is keyed by deliveryDateId, passed under the parameter name weekId.
     private fun closeEarlyDeliveryBanner() {
         wasTISEarlyBannerShownFlag
-            .updateCompletable(weekId = deliveryDateId)
+            .updateCompletable(deliveryDateId = deliveryDateId)
             .withDefaultSchedulers()
             .subscribeToDisposeLater {}
     }
 
     private fun closeDelayedDeliveryBanner() {
         wasTISDelayedBannerShownFlag
-            .updateCompletable(weekId = deliveryDateId)
+            .updateCompletable(deliveryDateId = deliveryDateId)
             .withDefaultSchedulers()
             .subscribeToDisposeLater {}
     }
@@ -723,7 +721,7 @@ class DeliveryHeaderPresenter(
             .get(
                 GetEarlyCheckInTrackingInfoUseCase.Params(
                     subscriptionId = subscriptionId,
-                    deliveryDateId = deliveryDateId
+                    weekId = deliveryDateId
                 )
             )
             .withDefaultSchedulers()
@@ -732,9 +730,9 @@ class DeliveryHeaderPresenter(
 
     private fun sendPaymentBannerEvent(type: BannerType, event: BaseBannerEvent) {
         paymentBannerTrackingHelper.trackBannerEvent(
-            type = type,
-            event = event,
-            trackingDataId = deliveryDateId
+            banner = type,
+            eventType = event,
+            weekId = deliveryDateId
         )
     }
 
@@ -772,7 +770,7 @@ class DeliveryHeaderPresenter(
         getCustomerWalletPillTrackingInfoUseCase.get(
             GetCustomerWalletPillTrackingInfoUseCase.Params(
                 weekId = id,
-                customWalletLocationData = "myDeliveries"
+                source = "myDeliveries"
             )
         )
             .withDefaultSchedulers()
@@ -783,7 +781,7 @@ class DeliveryHeaderPresenter(
     private fun redirectToOrderHistory(url: String) {
         if (url.isNotEmpty()) {
             routeCoordinator.navigateTo(
-                route = WebBrowserRoute(
+                WebBrowserRoute(
                     url = BrowserUrl.Full(url),
                     title = Title.Text(stringProvider.getString("accountSettings.orderHistory"))
                 )
@@ -792,11 +790,11 @@ class DeliveryHeaderPresenter(
     }
 
     private fun showTopUpWalletBottomSheet() {
-        routeCoordinator.navigateTo(route = TopUpWalletRoute(entryPoint = TopUpWalletRoute.EntryPoint.DELIVERY_BANNER))
+        routeCoordinator.navigateTo(TopUpWalletRoute(entryPoint = TopUpWalletRoute.EntryPoint.DELIVERY_BANNER))
     }
 
     private fun updateTopUpBannerDismissedFlag() {
-        topUpBannerDismissedFlag.updateCompletable(isDismissed = true)
+        topUpBannerDismissedFlag.updateCompletable(true)
             .withDefaultSchedulers()
             .subscribeToDisposeLater {}
     }

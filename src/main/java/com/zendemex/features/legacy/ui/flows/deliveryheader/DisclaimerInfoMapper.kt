@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function
  * @param mapper Menu disclaimer mapper implementation.
  */
 internal class DisclaimerInfoMapper(
-    private val mapper: MenuViewInterfaceMapper,
+    private val mapper: MenuViewInterfaceMapper<MenuViewInterfaceDisclaimerInfoParams, MenuViewInterfaceDisclaimerInfo>,
 ) : Function<MenuViewInterfaceDisclaimerInfoParams, MenuViewInterfaceDisclaimerInfo> {
 
     /**

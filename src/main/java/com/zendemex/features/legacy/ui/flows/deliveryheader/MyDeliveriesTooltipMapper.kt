@@ -5,7 +5,7 @@ import com.zendemex.features.legacy.features.checkin.early.ui.mydeliveries.model
 import io.reactivex.rxjava3.functions.Function
 
 /** Maps early check-in tooltip model to message text. */
-internal object MyDeliveriesTooltipMapper : Function<MyDeliveriesEarlyCheckInUiModel.Tooltip, String?> {
+internal object MyDeliveriesTooltipMapper : Function<MyDeliveriesEarlyCheckInUiModel.Tooltip, String> {
 
     /**
      * Returns tooltip message for display.

@@ -5,7 +5,7 @@ import com.zendemex.domain.subscription.repository.model.Subscription
 import io.reactivex.rxjava3.functions.Function
 
 /** Maps subscription value to its preset. */
-internal object PresetMapper : Function<Subscription, String?> {
+internal object PresetMapper : Function<Subscription, String> {
 
     /**
      * Returns current subscription preset.
@@ -13,5 +13,5 @@ internal object PresetMapper : Function<Subscription, String?> {
      * @param t Subscription source.
      * @return Subscription preset.
      */
-    override fun apply(t: Subscription): String? = t.preset
+    override fun apply(t: Subscription): String = t.preset
 }

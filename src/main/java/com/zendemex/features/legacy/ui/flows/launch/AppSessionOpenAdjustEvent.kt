@@ -29,7 +29,7 @@ class AppSessionOpenAdjustEvent(
         AnalyticsEvent(
             screenName = screenNameProvider.screenName,
             eventName = ADJUST_TOKEN,
-            eventToken = adjustEventTokens.tokens[ADJUST_TOKEN].toString()
+            action = adjustEventTokens.tokens[ADJUST_TOKEN].toString()
         ).apply {
             withGa4(Tribe.CONVERSIONS) {
                 addParameters(hashMapOf("event" to ADJUST_TOKEN))

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class LaunchPresenter(
+class LaunchPresenter internal constructor(
     private val tracer: Tracer,
     private val logoutNotifier: LogoutNotifier,
     private val deepLinkRouteFactory: DeepLinkRouteFactory,

@@ -28,6 +28,6 @@ class SendInformationUseCase(
             .flatMap { customer ->
                 stickyVariationsRepository.fetchStickyVariations(customer.uuid)
                     .onErrorComplete()
-                    .andThen(customerAttributesRepository.getCustomerAttributes(customer.id))
+                    .andThen(customerAttributesRepository.getCustomerAttributes(customer.id).map { })
             }
 }

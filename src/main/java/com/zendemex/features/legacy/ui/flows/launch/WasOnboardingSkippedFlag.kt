@@ -7,6 +7,6 @@ import com.zendemex.flag.FlagsRepository
  * Persistent flag that reads false until something sets it.
  */
 class WasOnboardingSkippedFlag(repository: FlagsRepository) :
-    Flag.Persistent(name = "WasOnboardingSkippedFlag", default = false, repository) {
+    Flag.Persistent<Boolean>(key = "WasOnboardingSkippedFlag", default = false, repository) {
     companion object
 }

@@ -131,8 +131,7 @@ class MainPresenter(
     var navigationItems: List<NavigationItemUiModel> = emptyList()
         private set
 
-    override val screenName: String
-        get() = screenTracker.screenName
+    override fun getScreenName(): String = screenTracker.screenName
 
     override fun onPostAttach() {
         // initialize can run several times: on attach, on each non-empty subscriptions emission
@@ -207,7 +206,7 @@ class MainPresenter(
                 if (program is ProgramAvailability.Available) {
                     // The Sprig dialog appears only when the program is Available.
                     view?.showSprigDialog(
-                        LoyaltyProgramSprigInfo("onboarding_closed", emptyMap())
+                        LoyaltyProgramSprigInfo("onboarding_closed", emptyMap<String, Any>())
                     )
                 }
             }
@@ -309,8 +308,8 @@ class MainPresenter(
         loyaltyProgramSprigInfoUseCase()
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
-                next = { sprigInfo -> view.showSprigDialog(sprigInfo) },
-                error = Timber.tag(TAG)::e
+                onSuccess = { sprigInfo -> view.showSprigDialog(sprigInfo) },
+                onError = Timber.tag(TAG)::e
             )
     }
 
@@ -334,11 +333,11 @@ class MainPresenter(
             }
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
-                next = { (result, isGuestHomeRevampEnabled) ->
+                onSuccess = { (result, isGuestHomeRevampEnabled) ->
                     val shouldDisplayGuestHome = isGuestHomeRevampEnabled && !userSessionState.isAuthenticated()
                     initTabs(result, shouldDisplayGuestHome)
                 },
-                error = Timber.tag(TAG)::e
+                onError = Timber.tag(TAG)::e
             )
     }
 
@@ -349,7 +348,7 @@ class MainPresenter(
         // activeSubCount of 0 means no active subscription. In that case the reactivation button
         // is set up below and the RAF badge is queried with false.
         val hasActiveSubscription = result.activeSubCount > 0
-        mainDeepLinkManager.setHasOneOrMoreActiveSubscripiton(hasActiveSubscription)
+        mainDeepLinkManager.hasOneOrMoreActiveSubscripiton = hasActiveSubscription
 
         // The list must be assigned before any badge stream starts. setBadge rewrites this list,
         // and a badge for a type missing from it is dropped.
@@ -382,7 +381,7 @@ class MainPresenter(
             reactivationButtonManager.initReactivationButton()
                 .withDefaultSchedulers()
                 .subscribeToDisposeLater(
-                    next = { reactivationButtonUiModel ->
+                    onSuccess = { reactivationButtonUiModel ->
                         mainView.renderReactivationButton(reactivationButtonUiModel)
                         reactivationButtonManager.observeButtonProperty()
                             .withDefaultSchedulers()
@@ -402,7 +401,7 @@ class MainPresenter(
         navigationItemMapper.mapList(
             NavigationItemMapper.Params(
                 navigationItems = list,
-                isGuestHomeRevampEnabled = isGuestHomeRevampEnabled
+                shouldShowGuestHomeRevamp = isGuestHomeRevampEnabled
             )
         )
 
@@ -513,14 +512,15 @@ class MainPresenter(
     private fun processDeepLinkTarget(deepLink: DeepLinkTarget) {
         waitForInitializedTabs()
             .subscribeToDisposeLater {
-                deepLinkActionsHandler.apply {
-                    when (deepLink) {
-                        DeepLinkTarget.CheckoutScreen -> showCheckout()
-                        DeepLinkTarget.VideoTutorialHome -> showVideoTutorial()
-                        DeepLinkTarget.MainMenuRecommendations -> showMainMenuRecommendations()
-                        DeepLinkTarget.MainPlanSettings -> showMainPlanSettings()
-                        DeepLinkTarget.MainPlanGuestSelection -> showMainPlanGuestSelection()
-                        DeepLinkTarget.CardsForm -> showPaymentCards()
+                when (deepLink) {
+                    is DeepLinkTarget.BottomTab -> selectTab(deepLink.tab)
+                    is DeepLinkTarget.Screen -> {
+                        selectTab(deepLink.tab)
+                        routeCoordinator.navigateTo(deepLink.route)
+                    }
+                    is DeepLinkTarget.Action -> {
+                        selectTab(deepLink.tab)
+                        deepLinkActionsHandler.onAction(deepLink.action)
                     }
                 }
             }
@@ -529,7 +529,7 @@ class MainPresenter(
     fun processDeepLink(deepLink: DeepLink) {
         waitForInitializedTabs()
             .andThen(processDeepLinksUseCase.get(ProcessDeepLinksUseCase.Params(deepLink)).withDefaultSchedulers())
-            .map(mainDeepLinkManager::mapToDeepLinkData)
+            .map(mainDeepLinkManager::mapProcessedDeepLink)
             .subscribeToDisposeLater({ data ->
                 selectTab(data.navigationTabId)
                 when (data) {
@@ -540,10 +540,8 @@ class MainPresenter(
                         )
 
                     is DeepLinkData.StartActivity -> {
-                        val (destination) = data
-
                         mainDeepLinkManager
-                            .mapActivityDestinationToIntentProviderModel(destination, view?.getTransactionProvider())
+                            .mapActivityDestinationToIntentProviderModel(data.startDestination, view?.getTransactionProvider())
                             ?.let { view?.openActivity(it) }
                     }
 
@@ -551,7 +549,7 @@ class MainPresenter(
                         view?.showBottomSheet(data.navigationBottomSheetItem)
                     }
 
-                    DeepLinkData.NoTransaction -> Unit
+                    is DeepLinkData.NoTransaction -> Unit
                     is DeepLinkData.NavigateToRoute -> routeCoordinator.navigateTo(data.route)
                 }
             }, { Timber.e(it) })
@@ -618,7 +616,7 @@ class MainPresenter(
 
                     reactivationTrackingHelper.asyncTrackEvent(
                         screenName = screenName,
-                        event = ReactivationCommonAnalyticsEvent.OpenScreenEvent(screenName)
+                        reactivationEvent = ReactivationCommonAnalyticsEvent.OpenScreenEvent(screenName)
                     ).flatMapCompletable { Completable.complete() }
                 } else {
                     Completable.complete()
@@ -713,7 +711,7 @@ class MainPresenter(
         crmAnalyticsTrackingHelper.sendPushNotificationOpenedEvent(crmDataModel)
     }
 
-    override fun sendOpenScreenEvent(screenName: String, properties: Map<String, Any?>) {
+    override fun sendOpenScreenEvent(screenName: String, properties: Map<String, Any?>?) {
         screenTracker.sendOpenScreenEvent(screenName, properties)
     }
 

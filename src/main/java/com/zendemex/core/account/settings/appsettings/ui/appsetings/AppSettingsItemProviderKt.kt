@@ -27,7 +27,7 @@ internal fun AppSettingsItems(
         // each row, so keep them stable.
         AccountSettingDefaultListItem(
             title = dataTrackingTitle,
-            showDivider = true,
+            withDivider = true,
             testTag = "dataTrackingItem",
             onClick = onDataTrackingClick
         )

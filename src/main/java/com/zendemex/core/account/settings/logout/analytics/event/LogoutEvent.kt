@@ -12,14 +12,13 @@ object LogoutEvent : TrackingEvent {
 
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
-            tagId = "",
-            name = "logout",
-            token = "bk3qbg",
+            screenName = "profile",
+            eventName = "logout",
+            action = "bk3qbg",
         ).also {
             it.addGtmParams(
-                eventAction = "logout",
-                eventLabel = "",
-                screenPage = "profile",
+                gaEventAction = "logout",
+                gaEventLabel = "",
             )
         }
     }

@@ -19,25 +19,25 @@ fun LogoutConfirmationDialog(
     // onDismiss serves both the negative button and the outside-tap or back dismiss request, so
     // all three close the dialog the same way and never trigger the logout action.
     ZestDialog(
-        text = {
+        mainContent = {
             with(logoutConfirmationUiModel) {
                 // The content is wrapped as a plain AnnotatedString with no spans, so it renders
                 // unstyled.
                 DefaultTextContentWithTitleMessage(title = title, message = AnnotatedString(content))
             }
         },
-        buttons = {
+        buttonsContent = {
             val positiveButton = DialogButton(text = logoutConfirmationUiModel.positiveButtonText)
             val negativeButton = DialogButton(
                 text = logoutConfirmationUiModel.negativeButtonText,
-                colorPreset = ZestButtonDefaults.ColorPresets.secondaryBrand,
+                color = ZestButtonDefaults.ColorPresets.secondaryBrand,
             )
 
             DialogButtonDefaults.Row(
-                button1 = positiveButton,
-                button2 = negativeButton,
-                onConfirm = onPositiveClick,
-                onDismiss = onDismiss,
+                positiveButton = positiveButton,
+                negativeButton = negativeButton,
+                onPositiveButtonClick = onPositiveClick,
+                onNegativeButtonClick = onDismiss,
             )
         },
         onDismissRequest = onDismiss,

@@ -3,7 +3,7 @@ package com.zendemex.core.account.settings.logout.ui.model
 /**
  * None means no dialog; ShowConfirmation carries its resolved texts.
  */
-internal sealed class LogoutActionState {
+sealed class LogoutActionState {
     data object None : LogoutActionState()
     data class ShowConfirmation(
         val logoutConfirmationUiModel: LogoutConfirmationUiModel

@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * Builds the dialog shown after the payment method of a subscription has changed.
  */
-internal class GetPaymentMethodChangeConfirmationDialogContentUseCase(
+class GetPaymentMethodChangeConfirmationDialogContentUseCase(
     private val stringProvider: StringProvider,
     private val paymentDetailUseCase: GetPaymentDetailUseCase,
     private val paymentMethodDetailsStringMapper: PaymentMethodDetailsStringMapper,
@@ -25,8 +25,8 @@ internal class GetPaymentMethodChangeConfirmationDialogContentUseCase(
 
         return PaymentMethodChangedUiModel.ShowDialog(
             title = title,
-            message = message,
-            confirmButtonText = confirmButtonText,
+            content = message,
+            button = confirmButtonText,
         )
     }
 

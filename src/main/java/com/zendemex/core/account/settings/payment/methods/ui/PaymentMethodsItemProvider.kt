@@ -43,14 +43,14 @@ class PaymentMethodsItemProvider(
             }
 
         PaymentMethodItem(
-            uiModel = paymentMethodsUiModel,
-            trailingUiState = trailingItemUiState,
+            model = paymentMethodsUiModel,
+            trailingItem = trailingItemUiState,
             onClick = {
                 viewModel.onPaymentMethodClick(
-                    navigateToSetting = {
+                    onNavigateToNativeScreen = {
                         routeCoordinator.navigateTo(PaymentMethodListRoute.PaymentMethodListRouteForResult(activityResultLauncher))
                     },
-                    navigateToNoPayments = {
+                    onNavigateToWebviewScreen = {
                         routeCoordinator.navigateTo(ChangePaymentMethodRoute.ChangePaymentMethodForResult(activityResultLauncher))
                     },
                 )
@@ -61,8 +61,8 @@ class PaymentMethodsItemProvider(
             // The explicit cast is needed because a delegated property cannot be smart-cast after
             // the is check.
             PaymentMethodChangedDialog(
-                uiModel = paymentMethodChangedUiState as PaymentMethodChangedUiModel.ShowDialog,
-                onButtonClick = viewModel::onPaymentMethodChangedDialogDismiss,
+                model = paymentMethodChangedUiState as PaymentMethodChangedUiModel.ShowDialog,
+                onDismiss = viewModel::onPaymentMethodChangedDialogDismiss,
             )
         }
     }

@@ -1,7 +1,9 @@
 package com.zendemex.core.account.settings.profileheader.domain.model
 
+import com.zendemex.core.tabbadge.TabBadgeConfiguration
+
 /**
- * notificationIconInfo pairs an optional count with a label, like BoxStatusMapper's result.
+ * notificationIconInfo pairs whether the notification icon shows with the inbox badge state.
  */
 data class CustomerInfo(
     val customerFirstName: String,
@@ -10,5 +12,5 @@ data class CustomerInfo(
     val customerBoxesReceived: Int,
     val creditAmount: String?,
     val boxStatus: BoxStatus,
-    val notificationIconInfo: Pair<Int?, String>,
+    val notificationIconInfo: Pair<Boolean, TabBadgeConfiguration>,
 )

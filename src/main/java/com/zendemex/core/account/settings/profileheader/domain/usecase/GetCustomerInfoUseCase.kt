@@ -4,6 +4,7 @@ import com.zendemex.core.account.settings.profileheader.domain.mapper.AvatarLett
 import com.zendemex.core.account.settings.profileheader.domain.model.BoxStatus
 import com.zendemex.core.account.settings.profileheader.domain.model.CustomerInfo
 import com.zendemex.customer.api.CustomerRepository
+import com.zendemex.core.tabbadge.TabBadgeConfiguration
 import com.zendemex.customer.api.model.Customer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -38,16 +39,16 @@ class GetCustomerInfoUseCase(
         customer: Customer,
         formattedCreditBalance: String?,
         status: BoxStatus,
-        shouldShow: Pair<Boolean, Boolean>,
+        shouldShow: Pair<Boolean, TabBadgeConfiguration>,
     ): CustomerInfo {
         return CustomerInfo(
-            firstName = customer.firstName,
-            lastName = customer.lastName,
+            customerFirstName = customer.firstName,
+            customerLastName = customer.lastName,
             avatarLetters = avatarLettersMapper.getAvatarLetters(customer.firstName, customer.lastName),
-            boxesReceived = customer.boxesReceived,
-            formattedCreditValue = formattedCreditBalance,
+            customerBoxesReceived = customer.boxesReceived,
+            creditAmount = formattedCreditBalance,
             boxStatus = status,
-            shouldShowNotificationIconWithStatus = shouldShow,
+            notificationIconInfo = shouldShow,
         )
     }
 }

@@ -71,8 +71,8 @@ fun AuthorizedProfileHeader(model: ProfileHeaderUiModel.Authorized, onNotificati
                     Spacer(modifier = Modifier.size(ZestSpacing.small_2))
 
                     AccountSettingsNotificationBadge(
-                        withNotification = model.notificationBadge?.withBadge ?: false,
-                        onNotificationClick = onNotificationClick,
+                        showBadge = model.notificationBadge?.withBadge ?: false,
+                        onNotificationIconClick = onNotificationClick,
                     )
                 }
             }

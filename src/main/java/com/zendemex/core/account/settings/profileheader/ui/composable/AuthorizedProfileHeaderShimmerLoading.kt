@@ -65,7 +65,7 @@ private fun AvatarLoading(shimmerProperties: ShimmerBrushProperties) {
             .size(82.dp)
             .clip(CircleShape)
             .applyShimmerBrush(
-                shimmerProperties = shimmerProperties,
+                shimmerBrushProperties = shimmerProperties,
             ),
     )
 }
@@ -77,7 +77,7 @@ private fun NameLoading(shimmerProperties: ShimmerBrushProperties) {
             .size(width = 120.dp, height = 24.dp)
             .clip(RoundedCornerShape(ZestCornerRadius.medium))
             .applyShimmerBrush(
-                shimmerProperties = shimmerProperties,
+                shimmerBrushProperties = shimmerProperties,
             ),
     )
 }
@@ -103,7 +103,7 @@ private fun LabelsLoading(shimmerProperties: ShimmerBrushProperties) {
                         .size(width = 64.dp, height = 42.dp)
                         .clip(RoundedCornerShape(ZestCornerRadius.medium))
                         .applyShimmerBrush(
-                            shimmerProperties = shimmerProperties,
+                            shimmerBrushProperties = shimmerProperties,
                         ),
                 )
             }
@@ -115,5 +115,5 @@ private fun shimmerProperties() = ShimmerBrushProperties(
     colors = listOf(Functional.neutral300, Functional.transparent, Functional.neutral300),
     initialValue = 50f,
     targetValue = 4000f,
-    duration = 2000,
+    durationMillis = 2000,
 )

@@ -14,8 +14,8 @@ class GuestHeaderUiFactory(
         val label = stringProvider.getString("settings.label.signup.encouragement")
         val loginButton = stringProvider.getString("settings.button.combined.loginsignup")
         return ProfileHeaderUiModel.Guest(
-            joiningEncouragement = label,
-            buttonLabel = loginButton
+            title = label,
+            buttonText = loginButton
         )
     }
 }

@@ -35,8 +35,8 @@ class AuthorizedProfileHeaderUiMapper(
             customerInfo.notificationIconInfo.second
         )
         return ProfileHeaderUiModel.Authorized(
-            label = label,
-            avatarLetter = avatarLetters,
+            fullName = label,
+            avatarLetters = avatarLetters,
             headerLabels = headerLabels,
             notificationBadge = badge
         )

@@ -3,7 +3,7 @@ package com.zendemex.core.account.settings.profileheader.ui.model
 /**
  * Label/value pair for the authorized header; testTag lets UI tests locate it.
  */
-internal data class HeaderLabel(
+data class HeaderLabel(
     val label: String,
     val value: String,
     val testTag: String

@@ -3,7 +3,7 @@ package com.zendemex.core.account.settings.profileheader.ui.model
 /**
  * Exhaustively matched by the provider, so each new subtype needs its own rendering branch.
  */
-internal sealed interface ProfileHeaderUiModel {
+sealed interface ProfileHeaderUiModel {
     data object Loading : ProfileHeaderUiModel
 
     data class Authorized(

@@ -30,7 +30,7 @@ internal class ProfileHeaderProvider(
             is ProfileHeaderUiModel.Guest -> GuestProfileHeader(
                 title = model.title,
                 buttonText = model.buttonText,
-                onAction = viewModel::onLoginClick
+                onLoginClick = viewModel::onLoginClick
             )
 
             // Loading always shows the authorized shimmer, whichever state follows.

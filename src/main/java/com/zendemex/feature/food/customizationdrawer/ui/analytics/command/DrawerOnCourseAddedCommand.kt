@@ -16,5 +16,5 @@ class DrawerOnCourseAddedCommand(private val adjustEventTokens: AdjustEventToken
      * value.
      */
     override fun execute(params: Unit): Single<DrawerTrackingEvent> =
-        Single.just(DrawerOnCourseAddedTrackingEvent(adjustEventTokens.getTokens()))
+        Single.just(DrawerOnCourseAddedTrackingEvent(adjustEventTokens.tokens))
 }

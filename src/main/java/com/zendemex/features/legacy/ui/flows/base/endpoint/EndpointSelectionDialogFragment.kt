@@ -26,7 +26,7 @@ internal class EndpointSelectionDialogFragment : Hilt_EndpointSelectionDialogFra
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
-    override fun getPresenter(): MvpPresenter = presenter
+    override fun getPresenter(): MvpPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,6 +67,9 @@ internal class EndpointSelectionDialogFragment : Hilt_EndpointSelectionDialogFra
         routeCoordinator.navigateTo(
             AppRestarterRoute(MainRoute.NavigationTabId.UNKNOWN)
         )
+    }
+
+    override fun showEmptyState() {
     }
 
     override fun showError(errorMessage: String) {

@@ -10,7 +10,7 @@ class EndpointSelectionPresenter(
     private val currentEndpointHelper: CurrentEndpointHelper,
     private val endpointSelectionHelper: EndpointSelectionHelper,
     private val logoutNotifier: LogoutNotifier
-) : BasePresenter() {
+) : BasePresenter<EndpointSelectionContract.View>() {
 
     /**
      * The "Other" row sits at index endpoints.size. A negative current index means a free-text

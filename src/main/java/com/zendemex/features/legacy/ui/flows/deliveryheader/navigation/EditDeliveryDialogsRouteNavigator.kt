@@ -23,13 +23,13 @@ class EditDeliveryDialogsRouteNavigator(private val stringProvider: StringProvid
                 // The route's callback runs only when the dialog invokes this lambda, not when the
                 // dialog is shown.
                 EditDeliveryDialogs.createDonateSuccessDialog(context, stringProvider) {
-                    route.onDonateSuccess.invoke()
+                    route.onPositiveClicked.invoke(Unit)
                 }.show()
             }
 
             EditDeliverySuccessDialogRoute.Type.RESIZED -> {
                 EditDeliveryDialogs.createResizeDeliverySuccessDialog(context, stringProvider, route.isWeekPaused) {
-                    route.onResizeSuccess.invoke()
+                    route.onPositiveClicked.invoke(Unit)
                 }.show()
             }
 

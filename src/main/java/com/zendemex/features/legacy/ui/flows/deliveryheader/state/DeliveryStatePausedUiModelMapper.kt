@@ -23,9 +23,9 @@ class DeliveryStatePausedUiModelMapper(
         // Order matters: the new-design pre-cutoff check must come before the plain pre-cutoff
         // check, or the plain branch would catch it. After cutoff the flag only changes the
         // colour.
-        return if (status.isBeforeCutOff() && status.showSkippedStateNewDesign) {
+        return if (status.isBeforeCutOff && status.showSkippedStateNewDesign) {
             getPreCutoffSkippedStateNewDesignModel(status)
-        } else if (status.isBeforeCutOff()) {
+        } else if (status.isBeforeCutOff) {
             getDefaultPreCutoffModel(status)
         } else {
             getPostCutoffModel(status.showSkippedStateNewDesign)
@@ -37,10 +37,10 @@ class DeliveryStatePausedUiModelMapper(
      * id built from it.
      */
     private fun getPreCutoffSkippedStateNewDesignModel(paused: DeliveryStatus.Paused) = MenuViewInterfaceDeliveryLayerBarUiModel.Default(
-        title = stringProvider.getString("deliveryStatus.skipped.title"),
-        delivery = deliveryFormatter.formatDateShort(paused.deliveryDate),
-        subtitle = getPreCutoffSubtitle(paused.cutoffDate),
-        primaryActionContentDescription = stringProvider.getString("myMenu.menuviewinterface.skipped.unskip"),
+        status = stringProvider.getString("deliveryStatus.skipped.title"),
+        deliveryDate = deliveryFormatter.formatDateShort(paused.deliveryDate),
+        message = getPreCutoffSubtitle(paused.cutoffDate),
+        buttonText = stringProvider.getString("myMenu.menuviewinterface.skipped.unskip"),
         style = MenuViewInterfaceDeliveryLayerBarStyle.SkippedNewDesign,
         weekId = getWeekId(paused.deliveryDate),
         section = MenuViewInterfaceDeliveryLayerBarUiModel.Section.WithTitle(

@@ -8,7 +8,7 @@ import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.na
  * Bundles the banner, toolbar and actions state for one delivery header so they can be passed
  * around as a single value.
  */
-internal data class DeliveryHeaderInfo(
+data class DeliveryHeaderInfo(
     val deliveryBanner: DeliveryBanner,
     val deliveryToolbarInfo: DeliveryToolbarInfo,
     val deliveryActionsInfo: DeliveryActionsInfo,

@@ -14,7 +14,7 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-internal class GetDeliveryActionsUseCase(
+class GetDeliveryActionsUseCase internal constructor(
     private val showDeliveryActionsUseCase: ShowDeliveryActionsUseCase,
     private val getEditDeliveryButtonInfoUseCase: GetEditDeliveryButtonInfoUseCase,
     private val getSummaryInfoUseCase: GetSummaryInfoUseCase,
@@ -52,7 +52,7 @@ internal class GetDeliveryActionsUseCase(
                         menuViewInterfaceButtonInfo = menuViewInterfaceButtonInfo,
                         editDeliveryButtonInfo = getFinalEditDeliveryButtonInfo(deliveryCheckInCardInfo, editDeliveryButtonInfo),
                         summaryInfo = summaryInfo,
-                        deliveryCheckInCardInfo = deliveryCheckInCardInfo,
+                        impossibleToMissDeliveryCheckInCardInfo = deliveryCheckInCardInfo,
                     )
                 } else {
                     DeliveryActionsInfo.NoActions

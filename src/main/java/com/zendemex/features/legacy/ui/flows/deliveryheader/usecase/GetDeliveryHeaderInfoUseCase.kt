@@ -22,7 +22,7 @@ class GetDeliveryHeaderInfoUseCase(
     private val getDeliveryStatusUseCase: GetDeliveryStatusUseCase,
     private val getDeliveryActionsUseCase: GetDeliveryActionsUseCase,
     private val menuViewInterfaceEditDeliveryHeaderFeature: MenuViewInterfaceEditDeliveryHeaderFeature,
-) : ObservableUseCase<Params, DeliveryHeaderInfo> {
+) : ObservableUseCase<GetDeliveryHeaderInfoUseCase.Params, DeliveryHeaderInfo> {
 
     override fun observe(params: Params): Observable<DeliveryHeaderInfo> {
         val deliveryBanner = getDeliveryBanner(params)
@@ -97,6 +97,6 @@ class GetDeliveryHeaderInfoUseCase(
         /**
          * The week id is built on first access and then reused for this Params instance.
          */
-        val weekId by lazy { WeekId(deliveryWeek = deliveryDateId, subscriptionId = subscriptionId) }
+        val weekId by lazy { WeekId(id = deliveryDateId, subscriptionId = subscriptionId) }
     }
 }

@@ -21,7 +21,7 @@ class GetSelectMealsEvent(
     private val getEventTrackingCutOffStatusUseCase: GetEventTrackingCutOffStatusUseCase,
     private val isAfterMealSelectionUseCase: IsAfterMealSelectionUseCase
 ) {
-    operator fun get(weekId: WeekId, clickEntryPoint: SelectMealsEventEntryPoint): Single<SelectMealsEvent> {
+    internal operator fun get(weekId: WeekId, clickEntryPoint: SelectMealsEventEntryPoint): Single<SelectMealsEvent> {
         // zip emits once, only after all six sources each give one value. An error in any of them
         // fails the event, so no partial event is built.
         return Single.zip(

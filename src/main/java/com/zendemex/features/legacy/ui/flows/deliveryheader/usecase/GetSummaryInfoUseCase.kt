@@ -29,7 +29,7 @@ class GetSummaryInfoUseCase(
         val orderSummaryButton = showOrderSummaryButtonUseCase.observe(
             ShowOrderSummaryButtonUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                deliveryId = params.id
+                deliveryDateId = params.id
             )
         )
             .distinctUntilChanged()
@@ -62,7 +62,7 @@ class GetSummaryInfoUseCase(
                 }
                 // Any OrderSummaryButtonInfo other than these two cases throws, which ends the
                 // stream with an error.
-                orderSummary == OrderSummaryButtonInfo.NotAvailable ->
+                orderSummary == OrderSummaryButtonInfo.NotAvailable.INSTANCE ->
                     SummaryInfo.OrderSummaryInfo(SummaryInfo.OrderSummaryInfo.Status.HIDE, shouldAnimate = false)
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -78,7 +78,7 @@ class GetSummaryInfoUseCase(
     private fun getDeliveryStatus(params: WeekId) = getDeliveryDateUseCase.observe(
         GetDeliveryDateUseCase.Params(
             subscriptionId = params.subscriptionId,
-            deliveryId = params.id
+            weekId = params.id
         )
     )
         .distinctUntilChanged()
@@ -86,7 +86,7 @@ class GetSummaryInfoUseCase(
             getDeliveryStatusUseCase.observe(
                 GetDeliveryStatusUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    date = deliveryDate
+                    deliveryDate = deliveryDate
                 )
             )
         }

@@ -14,6 +14,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.getkeepsafe.taptargetview.TapTargetView
+import com.zendemex.core.impossibletomiss.domain.model.ImpossibleToMissEntryPoint
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.design.component.feedbackbar.CloseIcon
 import com.zendemex.design.component.feedbackbar.ZestFeedbackBarStyle
@@ -25,6 +26,7 @@ import com.zendemex.features.legacy.features.hmt.ui.HmtRescheduleDeliveryFragmen
 import com.zendemex.features.legacy.ui.flows.deliveryheader.DeliveryHeaderPresenter
 import com.zendemex.features.legacy.ui.flows.deliveryheader.actions.DeliveryActionsUiModel
 import com.zendemex.features.legacy.ui.flows.deliveryheader.banner.DeliveryBannerUiModel
+import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissDeliveryCheckInCardUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.trackdelivery.TrackDeliveryBottomSheetDialogFragment
 import com.zendemex.features.menuviewinterface.domain.models.MenuViewInterfaceDisclaimerInfo
 import com.zendemex.features.menuviewinterface.ui.model.DeliveryLayerSectionUiModel
@@ -83,24 +85,24 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
     private fun initMenuViewInterfaceDelegate() {
         menuViewInterfaceDelegate.bind(binding.deliveryLayerBar, binding.deliveryStateItem, childFragmentManager)
         menuViewInterfaceDelegate.bindEditOrderClickListener(
-            editMenuClickListener = { deliveryHeaderPresenter.onEditDeliveryClick() },
-            editWeeklyMenuClickListener = { deliveryHeaderPresenter.onEditWeeklyMenuClick() },
-            editDailyMenuClickListener = { deliveryHeaderPresenter.onEditDailyMenuClick() },
-            editWeeklyIngredientsClickListener = { deliveryHeaderPresenter.onEditWeeklyIngredientsClick() },
-            editWeeklyAddonsClickListener = { deliveryHeaderPresenter.onEditWeeklyAddonsClick() }
+            onChangeMealsCLick = { deliveryHeaderPresenter.onChangeMealsClick() },
+            onChangeOrderSizeClick = { deliveryHeaderPresenter.onResizeDeliveryClick() },
+            onEditDeliveryClick = { deliveryHeaderPresenter.onEditDeliveryClick() },
+            onRescheduleDeliveryClick = { deliveryHeaderPresenter.onRescheduleDeliveryClick() },
+            onViewMenuClick = { deliveryHeaderPresenter.onViewMealsClick() }
         )
         menuViewInterfaceDelegate.bindSkipClickListener(
-            skipWeeklyClickListener = { deliveryHeaderPresenter.onSkipWeeklyClick() },
-            unskipWeeklyClickListener = { deliveryHeaderPresenter.onUnskipClick() }
+            onSkipClick = { deliveryHeaderPresenter.onSkipClick() },
+            onUnskipClick = { deliveryHeaderPresenter.onUnskipClick() }
         )
         menuViewInterfaceDelegate.bindInteractionsClickListeners(
-            viewDeliveryDetailsClick = { deliveryHeaderPresenter.viewDeliveryDetailsClick() },
-            orderMealKitClick = { deliveryHeaderPresenter.orderMealKitClick() },
-            changeCoffeeBeverageClick = { deliveryHeaderPresenter.changeCoffeeBeverageClick() },
-            reportIssueClick = { deliveryHeaderPresenter.reportIssueClick() }
+            onDisclaimerClick = { deliveryHeaderPresenter.onDisclaimerClick() },
+            onHideSavedPillClick = { deliveryHeaderPresenter.onDismissSaveSelectionPill() },
+            onSelectedItemsBadgeClick = { deliveryHeaderPresenter.onSelectedItemsBadgeClick() },
+            onWalletCLick = { deliveryHeaderPresenter.onCustomerWalletPillClick() }
         )
         menuViewInterfaceDelegate.setOnTapTargetClickListener {
-            deliveryHeaderPresenter.onGetWeeklyMenuTipsClick()
+            deliveryHeaderPresenter.onEarlyCheckInTapTargetClick()
         }
 
         // This uses the activity's manager with recursive set to true, so view destruction of any
@@ -123,16 +125,16 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
     private fun initDeliveryActions() {
         binding.deliveryActionsView.apply {
             setOnEditDeliveryClickListener(
-                unskipDeliveryActionClickListener = { deliveryHeaderPresenter.onUnskipClick() },
-                editDeliveryActionClickListener = { deliveryHeaderPresenter.onEditDeliveryClick() },
-                deliveryCheckInActionClickListener = { deliveryHeaderPresenter.onDeliveryCheckInClick() }
+                onUnskipListener = { deliveryHeaderPresenter.onUnskipClick() },
+                onEditDeliveryListener = { deliveryHeaderPresenter.onEditDeliveryClick() },
+                onDeliveryCheckInListener = { deliveryHeaderPresenter.onDeliveryCheckInClick() }
             )
-            setOnOrderSummaryClickListener { _, _ -> deliveryHeaderPresenter.onOrderSummaryClick() }
-            setOnTapTargetClickListener { deliveryHeaderPresenter.onReceiveFreeIngredientTipsClick() }
+            setOnOrderSummaryClickListener { deliveryHeaderPresenter.onOrderSummaryClick() }
+            setOnTapTargetClickListener { deliveryHeaderPresenter.onEarlyCheckInTapTargetClick() }
             setOnSelectedItemsBadgeClickListener { deliveryHeaderPresenter.onSelectedItemsBadgeClick() }
-            setOnChangeMealsClickListener { deliveryHeaderPresenter.onChangeMealsClicked() }
-            setOnImpossibleToMissClickListener {
-                deliveryHeaderPresenter.onImpossibleToMissClick()
+            setOnChangeMealsClickListener { deliveryHeaderPresenter.onChangeMealsClick() }
+            setOnImpossibleToMissClickListener { card ->
+                deliveryHeaderPresenter.onImpossibleToMissDeliveryCheckInClick(card.toEntryPoint())
             }
         }
     }
@@ -158,10 +160,10 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         // time are dropped, not queued.
         if (!isResumed) return
         routeCoordinator.navigateTo(
-            destinationRoute = OrderSummaryRoute(
+            OrderSummaryRoute(
                 subscriptionId = subscriptionId,
-                deliveryDate = deliveryDateId,
-                showOnboarding = automatically
+                week = deliveryDateId,
+                automatically = automatically
             )
         )
     }
@@ -170,7 +172,7 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         // No dialog is shown while the activity is finishing.
         if (requireActivity().isFinishing) return
 
-        TrackDeliveryBottomSheetDialogFragment.newInstance(deliveryDate = deliveryDateId, subscriptionId = subscriptionId)
+        TrackDeliveryBottomSheetDialogFragment.newInstance(deliveryDateId = deliveryDateId, subscriptionId = subscriptionId)
             .show(parentFragmentManager, null)
     }
 
@@ -210,7 +212,7 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         binding.divider.root.isVisible = false
     }
 
-    override fun getPresenter(): MvpPresenter {
+    override fun getPresenter(): MvpPresenter<*> {
         return deliveryHeaderPresenter
     }
 
@@ -331,14 +333,14 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
 
     private fun renderDelayedBanner(bannerModel: DeliveryBannerUiModel.Delayed) {
         binding.deliveryBannerView.apply {
-            setCloseClick {
+            closeClick = {
                 deliveryHeaderPresenter.onDeliveryBannerCloseActionClick(bannerModel)
                 hideBanner()
             }
             show(
-                style = ZestFeedbackBarStyle.Warning,
-                message = bannerModel.message,
-                messageModifier = when (bannerModel) {
+                feedbackBarConfiguration = ZestFeedbackBarStyle.Warning,
+                messageText = bannerModel.message,
+                modifier = when (bannerModel) {
                     is DeliveryBannerUiModel.Delayed.Clickable -> Modifier.clickable(
                         onClick = { deliveryHeaderPresenter.onDeliveryBannerMessageClick(bannerModel) },
                         role = Role.Button
@@ -346,25 +348,25 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
 
                     is DeliveryBannerUiModel.Delayed.NotClickable -> Modifier
                 },
-                icon = CloseIcon(iconContentDescription = bannerModel.closeIconAccessibility)
+                closeIcon = CloseIcon(closeButtonAccessibilityText = bannerModel.closeIconAccessibility)
             )
         }
     }
 
     private fun renderEarlyBanner(bannerModel: DeliveryBannerUiModel.Early) {
         binding.deliveryBannerView.apply {
-            setCloseClick {
+            closeClick = {
                 deliveryHeaderPresenter.onDeliveryBannerCloseActionClick(bannerModel)
                 hideBanner()
             }
             show(
-                style = ZestFeedbackBarStyle.Warning,
-                message = bannerModel.message,
-                messageModifier = Modifier.clickable(
+                feedbackBarConfiguration = ZestFeedbackBarStyle.Warning,
+                messageText = bannerModel.message,
+                modifier = Modifier.clickable(
                     onClick = { deliveryHeaderPresenter.onDeliveryBannerMessageClick(bannerModel) },
                     role = Role.Button
                 ),
-                icon = CloseIcon(iconContentDescription = bannerModel.closeIconAccessibility)
+                closeIcon = CloseIcon(closeButtonAccessibilityText = bannerModel.closeIconAccessibility)
             )
         }
     }
@@ -373,17 +375,17 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         binding.deliveryBannerView.apply {
             // Unlike the delayed and early banners, close here only notifies the presenter and
             // leaves hiding to it.
-            setCloseClick {
+            closeClick = {
                 deliveryHeaderPresenter.onAddonsForLifeAlertBannerCloseClick()
             }
             show(
-                style = ZestFeedbackBarStyle.Error,
-                message = bannerModel.message.parseAsHtml().toAnnotatedString(),
-                messageModifier = Modifier.clickable(
+                feedbackBarConfiguration = ZestFeedbackBarStyle.Error,
+                messageText = bannerModel.message.parseAsHtml().toAnnotatedString(),
+                modifier = Modifier.clickable(
                     onClick = { deliveryHeaderPresenter.onAddonsForLifeAlertBannerClick(bannerModel.url) },
                     role = Role.Button
                 ).testTag(FREE_ADDONS_ALERT_COMPONENT_TAG),
-                icon = CloseIcon(iconContentDescription = bannerModel.closeIconAccessibility)
+                closeIcon = CloseIcon(closeButtonAccessibilityText = bannerModel.closeIconAccessibility)
             )
         }
     }
@@ -402,8 +404,8 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
 
     private fun renderHolidayBannerWithoutLink(bannerModel: DeliveryBannerUiModel.HolidayBanner.OnlyMessage) {
         binding.deliveryBannerView.show(
-            style = getHolidayBannerStyle(bannerModel.showSeasonalExperience),
-            message = bannerModel.message.parseAsHtml().toAnnotatedString()
+            feedbackBarConfiguration = getHolidayBannerStyle(bannerModel.showSeasonalExperience),
+            messageText = bannerModel.message.parseAsHtml().toAnnotatedString()
         )
     }
 
@@ -418,9 +420,9 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         // The test tag is HOLIDAY_BANNER_HYPERLINK_TAG followed by the delivery date argument, so
         // each delivery's banner can be told apart. Without a date it is the bare prefix.
         binding.deliveryBannerView.show(
-            style = getHolidayBannerStyle(bannerModel.showSeasonalExperience),
-            message = text.toAnnotatedString(),
-            messageModifier = Modifier
+            feedbackBarConfiguration = getHolidayBannerStyle(bannerModel.showSeasonalExperience),
+            messageText = text.toAnnotatedString(),
+            modifier = Modifier
                 .clickable(
                     onClick = { deliveryHeaderPresenter.onHolidayBannerClick() },
                     role = Role.Button
@@ -473,6 +475,17 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         if (!requireView().isInLayout) {
             requireView().requestLayout()
         }
+    }
+
+    /**
+     * The card state decides which entry point the impossible-to-miss screen opens with; the
+     * tracking uses the same mapping.
+     */
+    private fun ImpossibleToMissDeliveryCheckInCardUiModel.Show.toEntryPoint(): ImpossibleToMissEntryPoint = when (this) {
+        is ImpossibleToMissDeliveryCheckInCardUiModel.Show.Default -> ImpossibleToMissEntryPoint.IMPOSSIBLE_TO_MISS_DELIVERY
+        is ImpossibleToMissDeliveryCheckInCardUiModel.Show.PositiveFeedback -> ImpossibleToMissEntryPoint.IMPOSSIBLE_TO_MISS_THANKS
+        is ImpossibleToMissDeliveryCheckInCardUiModel.Show.NegativeFeedback,
+        is ImpossibleToMissDeliveryCheckInCardUiModel.Show.Seen -> ImpossibleToMissEntryPoint.IMPOSSIBLE_TO_MISS_MEALS
     }
 
     companion object {

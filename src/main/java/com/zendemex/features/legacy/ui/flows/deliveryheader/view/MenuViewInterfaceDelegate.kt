@@ -46,7 +46,7 @@ class MenuViewInterfaceDelegate(private val walletPillComposableProvider: Wallet
         this.deliveryLayerBar = deliveryLayerBar
         this.deliveryStateItem = deliveryStateItem
         this.fragmentManager = fragmentManager
-        deliveryLayerBar.setWalletPillComposableProvider { modifier, uiModel, onClick ->
+        deliveryLayerBar.walletPillComposableProvider = { modifier, uiModel, onClick ->
             walletPillComposableProvider.ProvideComposable(modifier, uiModel, onClick)
         }
     }
@@ -98,19 +98,19 @@ class MenuViewInterfaceDelegate(private val walletPillComposableProvider: Wallet
         onRescheduleDeliveryClick: () -> Unit,
         onViewMenuClick: () -> Unit
     ) {
-        deliveryLayerBar.setOnChangeMealsClick(onChangeMealsCLick)
-        deliveryLayerBar.setOnChangeOrderSizeClick(onChangeOrderSizeClick)
-        deliveryLayerBar.setOnEditDeliveryClick(onEditDeliveryClick)
-        deliveryLayerBar.setOnRescheduleDeliveryClick(onRescheduleDeliveryClick)
-        deliveryLayerBar.setOnViewMenuClick(onViewMenuClick)
+        deliveryLayerBar.onChangeMealsClick = onChangeMealsCLick
+        deliveryLayerBar.onChangeOrderSizeClick = onChangeOrderSizeClick
+        deliveryLayerBar.onEditDeliveryClick = onEditDeliveryClick
+        deliveryLayerBar.onRescheduleDeliveryClick = onRescheduleDeliveryClick
+        deliveryLayerBar.onViewMenuClick = onViewMenuClick
     }
 
     fun bindSkipClickListener(
         onSkipClick: () -> Unit,
         onUnskipClick: () -> Unit
     ) {
-        deliveryLayerBar.setOnSkipClick(onSkipClick)
-        deliveryLayerBar.setOnUnskipClick(onUnskipClick)
+        deliveryLayerBar.onSkipClick = onSkipClick
+        deliveryLayerBar.onUnskipClick = onUnskipClick
         // Unskip is wired on both views because either one may be the visible one.
         deliveryStateItem.setOnUnskipButtonClick(onUnskipClick)
     }
@@ -121,10 +121,10 @@ class MenuViewInterfaceDelegate(private val walletPillComposableProvider: Wallet
         onSelectedItemsBadgeClick: () -> Unit,
         onWalletCLick: () -> Unit
     ) {
-        deliveryLayerBar.setOnDisclaimerClick(onDisclaimerClick)
-        deliveryLayerBar.setOnHideSavedSelectionPill(onHideSavedPillClick)
-        deliveryLayerBar.setOnSelectedItemsBadeClick(onSelectedItemsBadgeClick)
-        deliveryLayerBar.setOnWalletPillClick(onWalletCLick)
+        deliveryLayerBar.onDisclaimerClick = onDisclaimerClick
+        deliveryLayerBar.onHideSavedSelectionPill = onHideSavedPillClick
+        deliveryLayerBar.onSelectedItemsBadeClick = onSelectedItemsBadgeClick
+        deliveryLayerBar.onWalletPillClick = onWalletCLick
     }
 
     fun setOnTapTargetClickListener(onClick: () -> Unit) {
@@ -138,7 +138,7 @@ class MenuViewInterfaceDelegate(private val walletPillComposableProvider: Wallet
         TapTargetView.showFor(
             activity,
             TapTarget.forBounds(
-                deliveryLayerBar.getEditDeliveryButtonPosition(),
+                deliveryLayerBar.editDeliveryButtonPosition,
                 "",
                 description
             )

@@ -140,7 +140,7 @@ class CombinedLoginSignUpFragment : Hilt_CombinedLoginSignUpFragment(R.layout.f_
     }
 
     override fun showLastUsedEmail(email: String) {
-        binding.editTextEmail.setText(email)
+        binding.editTextEmail.text = email
     }
 
     /**
@@ -151,16 +151,16 @@ class CombinedLoginSignUpFragment : Hilt_CombinedLoginSignUpFragment(R.layout.f_
         routeCoordinator.navigateTo(
                 FacebookLoginRoute(
                         fragment = WeakReference(this),
-                        onLoginSuccess = { userId, accessToken ->
-                            combinedLoginSignUpPresenter.onFacebookLoginSuccess(userId, accessToken)
+                        onSuccess = { userId, accessToken ->
+                            combinedLoginSignUpPresenter.onFacebookLoginSuccess(userId, accessToken.token)
                         },
-                        onLoginCanceled = {
+                        onCancel = {
                             combinedLoginSignUpPresenter.onFacebookLoginCanceled()
                         },
-                        onLoginFailed = {
+                        onError = {
                             combinedLoginSignUpPresenter.onFacebookLoginFailed(deepLinkUri)
                         },
-                        onPermissionError = {
+                        onPermissionDenied = {
                             combinedLoginSignUpPresenter.onFacebookPermissionError()
                         }
                 )
@@ -169,6 +169,9 @@ class CombinedLoginSignUpFragment : Hilt_CombinedLoginSignUpFragment(R.layout.f_
 
     override fun resetFacebookSession() {
         LoginManager.getInstance().logOut()
+    }
+
+    override fun showEmptyState() {
     }
 
     override fun showProgress(show: Boolean) {
@@ -228,7 +231,7 @@ class CombinedLoginSignUpFragment : Hilt_CombinedLoginSignUpFragment(R.layout.f_
         binding.buttonContinueWithEmail.setOnClick {
             // The trimmed text is written back into the field, so the user sees the same value the
             // presenter receives.
-            binding.editTextEmail.setText(binding.editTextEmail.text.trim().toString())
+            binding.editTextEmail.text = binding.editTextEmail.text.trim().toString()
             combinedLoginSignUpPresenter.onContinueWithEmailClick(binding.editTextEmail.text, deepLinkUri)
         }
 
@@ -248,7 +251,7 @@ class CombinedLoginSignUpFragment : Hilt_CombinedLoginSignUpFragment(R.layout.f_
             toolbarCombinedLoginSignUp.title = stringProvider.getString("combinedLoginSignUp.title")
             textViewCountryHeader.text = stringProvider.getString("combinedLoginSignUp.countryHeader")
             textViewOr.text = stringProvider.getString("combinedLoginSignUp.or")
-            editTextEmail.hint = stringProvider.getString("combinedLoginSignUp.email")
+            editTextEmail.setHint(stringProvider.getString("combinedLoginSignUp.email"))
             buttonContinueWithEmail.text = stringProvider.getString("combinedLoginSignUp.button.loginWithEmail")
             // capitalize upper-cases only the first character and leaves the rest of the string as
             // it is.

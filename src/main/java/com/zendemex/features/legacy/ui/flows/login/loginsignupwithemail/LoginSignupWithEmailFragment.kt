@@ -67,7 +67,7 @@ class LoginSignupWithEmailFragment :
         // argument email was passed.
         arguments?.getString(BUNDLE_EMAIL_SAVED)?.let { email ->
             binding.editTextLoginSignupEmailAddress.post {
-                binding.editTextLoginSignupEmailAddress.setText(email)
+                binding.editTextLoginSignupEmailAddress.text = email
             }
         } ?: viewModel.userIntent(LoginSignupWithEmailIntent.LoadSavedEmail())
 
@@ -80,7 +80,7 @@ class LoginSignupWithEmailFragment :
             // The trimmed text is written back into the field, so the field and the login intent
             // hold the same value.
             binding.editTextLoginSignupEmailAddress.apply {
-                setText(text.trim())
+                text = text.trim()
             }
             viewModel.userIntent(
                 LoginSignupWithEmailIntent.LoginWithCredentials(
@@ -93,7 +93,7 @@ class LoginSignupWithEmailFragment :
 
         binding.buttonForgotPassword.setOnClick {
             // The email is trimmed in place before it is read, as with the continue button.
-            binding.editTextLoginSignupEmailAddress.setText(binding.editTextLoginSignupEmailAddress.text.trim())
+            binding.editTextLoginSignupEmailAddress.text = binding.editTextLoginSignupEmailAddress.text.trim()
             val emailAddress = binding.editTextLoginSignupEmailAddress.text
             navigator.navigate(LoginSignupWithEmailNavigationIntents.OpenForgotPassword(emailAddress))
         }
@@ -122,13 +122,13 @@ class LoginSignupWithEmailFragment :
         // The saved email fills the field only while it is empty, so later renders never overwrite
         // what the user has typed.
         if (binding.editTextLoginSignupEmailAddress.text.isEmpty() && state.savedEmail.isNotEmpty()) {
-            binding.editTextLoginSignupEmailAddress.setText(state.savedEmail)
+            binding.editTextLoginSignupEmailAddress.text = state.savedEmail
         }
 
         if (state.showLoading) binding.progressView.show() else binding.progressView.hide()
 
-        binding.editTextLoginSignupEmailAddress.setError(state.emailErrorMessage)
-        binding.editTextLoginSignupPassword.setError(state.passwordErrorMessage)
+        binding.editTextLoginSignupEmailAddress.error = state.emailErrorMessage
+        binding.editTextLoginSignupPassword.error = state.passwordErrorMessage
 
         binding.textViewOr.isVisible = state.isPasswordlessLoginEnabled
         binding.buttonPasswordlessLogin.isVisible = state.isPasswordlessLoginEnabled
@@ -177,8 +177,8 @@ class LoginSignupWithEmailFragment :
         binding.toolbarLoginWithEmail.title = state.toolbarTitle
         binding.textViewOr.text = state.orText
         binding.buttonPasswordlessLogin.text = state.passwordlessLoginButtonText
-        binding.editTextLoginSignupEmailAddress.hint = state.emailHint
-        binding.editTextLoginSignupPassword.hint = state.passwordHint
+        binding.editTextLoginSignupEmailAddress.setHint(state.emailHint)
+        binding.editTextLoginSignupPassword.setHint(state.passwordHint)
         binding.buttonContinue.text = state.loginWithPasswordButtonText
         binding.textViewInfoMessage.text = state.infoMessage
         binding.buttonForgotPassword.text = state.forgotPasswordButtonText

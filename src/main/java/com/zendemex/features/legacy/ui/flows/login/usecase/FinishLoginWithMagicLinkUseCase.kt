@@ -6,6 +6,7 @@ import com.zendemex.auth.api.domain.repository.AccessTokenRepository
 import com.zendemex.data.customer.CustomerAttributesRepository
 import com.zendemex.features.legacy.RestartAppHandler
 import com.zendemex.features.legacy.features.logout.LogoutUseCase
+import com.zendemex.route.MainRoute
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -55,7 +56,7 @@ class FinishLoginWithMagicLinkUseCase internal constructor(
                 if (shouldRestartApp) {
                     // A previous customer was replaced, so the app restarts instead of refreshing
                     // customer info.
-                    Completable.fromAction { restartAppHandler.restartApp(context) }
+                    Completable.fromAction { restartAppHandler.restartApp(context, MainRoute.NavigationTabId.UNKNOWN, false) }
                 } else {
                     // Info refresh failures are logged and ignored, so the login still succeeds.
                     getCustomerRelatedInfoUseCase.get(Unit).ignoreElement().onErrorLogAndComplete()

@@ -5,7 +5,7 @@ import com.zendemex.usecase.CompletableUseCase
 
 import io.reactivex.rxjava3.core.Completable
 
-internal class GetCreditsAndFreebiesUseCase(
+class GetCreditsAndFreebiesUseCase(
     private val freeFoodRepository: FreeFoodRepository,
 ) : CompletableUseCase<Unit> {
 

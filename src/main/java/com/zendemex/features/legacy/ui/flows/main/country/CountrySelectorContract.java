@@ -1,20 +1,22 @@
 package com.zendemex.features.legacy.ui.flows.main.country;
 
-import com.zendemex.legacy.mvp.UIView;
+import com.zendemex.country.adapter.CountryAdapterUiModel;
+import com.zendemex.legacy.mvp.MvpView;
 
 import java.util.List;
 
 public interface CountrySelectorContract {
-    interface View extends UIView {
+    interface View extends MvpView {
 
         /**
-         * The list is raw, so element types are not checked at compile time. The index marks the
-         * preselected entry.
+         * The index marks the preselected entry.
          */
-        void setCountries(List countries, int selectedCountryIndex);
+        void setCountries(List<CountryAdapterUiModel> countries, int selectedCountryIndex);
 
         void showProgress(boolean showProgress);
 
         void onCountryChangeCompleted();
+
+        void showError(String message);
     }
 }

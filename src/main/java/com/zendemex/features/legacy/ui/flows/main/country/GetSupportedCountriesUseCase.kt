@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Returns the provider's supported countries as they are, with no filtering here.
  */
-class GetSupportedCountriesUseCase(private val countryProvider: CountryProvider) : UseCase<Unit, Single<List<Country>>> {
+class GetSupportedCountriesUseCase(private val countryProvider: CountryProvider) : UseCase<Unit, List<Country>> {
     override fun get(params: Unit): Single<List<Country>> {
         return countryProvider.getSupportedCountries()
     }

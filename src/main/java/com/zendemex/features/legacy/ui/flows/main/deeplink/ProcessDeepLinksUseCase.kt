@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class ProcessDeepLinksUseCase(
     private val deepLinksProcessor: DeepLinksProcessor
-) : UseCase<ProcessDeepLinksUseCase.Params, Single<ProcessedDeepLink>> {
+) : UseCase<ProcessDeepLinksUseCase.Params, ProcessedDeepLink> {
 
     /**
      * Processing failures are logged and turned into None, so the Single never errors and callers

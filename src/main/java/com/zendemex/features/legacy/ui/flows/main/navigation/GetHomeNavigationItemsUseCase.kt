@@ -20,7 +20,7 @@ class GetHomeNavigationItemsUseCase(
     private val customerRepository: CustomerRepository,
     private val getLoyaltyOrInboxNavigationItemUseCase: GetHomeLoyaltyOrInboxNavigationItemUseCase,
     private val benefitsAppNavigationStateProvider: BenefitsAppNavigationStateProvider
-) : ObservableUseCase<GetHomeNavigationItemsUseCase.Params> {
+) : ObservableUseCase<GetHomeNavigationItemsUseCase.Params, List<NavigationItem>> {
 
     data class Params(
         val activeSubscriptionsCount: Int,

@@ -22,7 +22,7 @@ abstract class RecipeListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return NonMenuRecipeCardViewHolder(
-            nonMenuRecipeCardView = NonMenuRecipeCardView(parent.context),
+            recipeCardView = NonMenuRecipeCardView(parent.context),
             onFavoriteClicked,
             onShareClickListener,
             onRecipeClicked

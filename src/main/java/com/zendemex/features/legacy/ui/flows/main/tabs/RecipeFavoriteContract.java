@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.ui.flows.main.tabs;
 
+import com.zendemex.cookbookrecipes.recipes.ui.model.NonMenuRecipeUiModel;
 import com.zendemex.food.recipe.api.domain.model.Recipe;
 import com.zendemex.legacy.mvp.MvpView;
 
@@ -11,5 +12,12 @@ public interface RecipeFavoriteContract {
          * Receives the full Recipe object, not just the id that the click listener sends.
          */
         void updateRecipe(Recipe recipe);
+    }
+
+    /**
+     * A click on a recipe card's favorite icon, with the card's adapter position.
+     */
+    interface UserActionListener {
+        void onFavoriteClicked(NonMenuRecipeUiModel recipe, int position);
     }
 }

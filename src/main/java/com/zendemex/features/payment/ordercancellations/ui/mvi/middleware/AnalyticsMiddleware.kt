@@ -24,7 +24,7 @@ internal class AnalyticsMiddleware(
      * count and week. A failure in fetching or tracking becomes InitialDataLoadedError, which the
      * reducer ignores.
      */
-    override fun execute(command: Analytics): Observable<Event.Internal?> {
+    override fun execute(command: Analytics): Observable<Event.Internal> {
         return customerRepository
             .getCustomer()
             .flatMap {
@@ -38,11 +38,11 @@ internal class AnalyticsMiddleware(
      */
     private fun createTrackingModel(customer: Customer): AnalyticsDataModel =
         AnalyticsDataModel(
-            boxesCount = customer.boxesReceived,
-            weekNumber = hfWeekProvider.providesCurrentYearWeek().toString()
+            loyalty = customer.boxesReceived,
+            weekId = hfWeekProvider.providesCurrentYearWeek().toString()
         )
 
-    private fun sendEvent(model: AnalyticsDataModel, analytics: Analytics): Observable<Event.Internal?> {
+    private fun sendEvent(model: AnalyticsDataModel, analytics: Analytics): Observable<Event.Internal> {
         // Tracking runs only when the result is subscribed to. The callable's return value is
         // discarded, so the stream completes without emitting any event.
         return Completable.fromCallable {

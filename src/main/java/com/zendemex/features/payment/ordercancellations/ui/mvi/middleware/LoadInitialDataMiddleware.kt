@@ -18,11 +18,11 @@ internal class LoadInitialDataMiddleware(
      * way. Any error in the chain, including one thrown by the mapper inside flatMap, becomes
      * InitialDataLoadedError.
      */
-    override fun execute(command: LoadInitialData): Observable<Event.Internal?> {
+    override fun execute(command: LoadInitialData): Observable<Event.Internal> {
         return customerRepository
             .getCustomer()
             .flatMap {
-                Observable.just(
+                Observable.just<Event.Internal>(
                     Event.Internal.InitialDataLoaded(
                         orderCancellationsUiModel = orderCancellationsUiModelMapper.apply(Unit),
                         subscriptionId = it.activeSubscriptionId

@@ -34,13 +34,13 @@ public fun PaymentMethodChangedDialog(
 
     // The button and an outside dismiss both call onDismiss, so they behave the same.
     ZestDialog(
-        content = {
+        mainContent = {
             DefaultTextContentWithTitleMessage(
                 title = model.title,
                 message = contentWithReplacedLineBreak.toAnnotatedString(),
             )
         },
-        buttons = {
+        buttonsContent = {
             DialogButtonDefaults.Single(
                 DialogButton(model.button),
                 onDismiss,

@@ -31,8 +31,8 @@ public fun PaymentMethodItem(
         title = model.title,
         icon = model.icon,
         onClick = onClick,
-        trailingText = { PaymentMethodsTrailingItem(trailingItem) },
-        keyTestTag = "paymentMethodItem",
+        trailingItem = { PaymentMethodsTrailingItem(trailingItem) },
+        testTag = "paymentMethodItem",
     )
 }
 

@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Persisted set of delivery date ids whose delayed banner was shown; starts empty.
  */
-internal class WasTISDelayedBannerShownFlag(
+class WasTISDelayedBannerShownFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Set<String>>(
-    internalIdentifier = "WasTISDelayedBannerShownFlag",
-    defaultValue = emptySet(),
-    repository = repository
+    key = "WasTISDelayedBannerShownFlag",
+    default = emptySet(),
+    flagsRepository = repository
 ) {
 
     /**

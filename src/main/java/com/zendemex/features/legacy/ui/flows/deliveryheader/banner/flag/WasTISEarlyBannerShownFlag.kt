@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Persisted set of delivery date ids whose early banner was shown; starts empty.
  */
-internal class WasTISEarlyBannerShownFlag(
+class WasTISEarlyBannerShownFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Set<String>>(
-    internalIdentifier = "WasTISEarlyBannerShownFlag",
-    defaultValue = emptySet(),
-    repository = repository
+    key = "WasTISEarlyBannerShownFlag",
+    default = emptySet(),
+    flagsRepository = repository
 ) {
 
     /**

@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.deliveryheader.banner.model
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryOption
 import com.zendemex.features.paymentbanner.domain.model.PaymentBanner
 
-internal sealed class DeliveryBanner {
+sealed class DeliveryBanner {
 
     object None : DeliveryBanner()
 

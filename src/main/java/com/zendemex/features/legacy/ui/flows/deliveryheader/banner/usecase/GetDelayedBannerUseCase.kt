@@ -68,9 +68,9 @@ class GetDelayedBannerUseCase(
                     // in the early banner.
                     Observable.just(
                         DeliveryBanner.Delayed(
-                            hasTracking = deliveryStatus.hasTracking,
-                            defaultDeliveryDate = deliveryDate.calculatedDeliveryDate,
-                            trackingDate = trackingDate
+                            withLink = deliveryStatus.hasTracking,
+                            oldDeliveryDate = deliveryDate.calculatedDeliveryDate,
+                            newDeliveryDate = trackingDate
                         )
                     )
                 }

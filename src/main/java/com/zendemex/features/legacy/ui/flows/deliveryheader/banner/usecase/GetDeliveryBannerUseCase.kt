@@ -63,7 +63,7 @@ class GetDeliveryBannerUseCase(
                     addOnsForLifeAlert
                 // Payment is picked by isAvailable rather than by type, and the whole payment
                 // result is wrapped.
-                payment.isAvailable -> DeliveryBanner.Payment(payment)
+                payment.isAvailable() -> DeliveryBanner.Payment(payment)
                 delayed is DeliveryBanner.Delayed -> delayed
                 early is DeliveryBanner.Early -> early
                 holidayShift is DeliveryBanner.HolidayShift -> holidayShift

@@ -56,9 +56,9 @@ class GetEarlyBannerUseCase(
                     // calculatedDeliveryDate.
                     Observable.just(
                         DeliveryBanner.Early(
-                            hasTracking = deliveryStatus.hasTracking,
-                            defaultDeliveryDate = deliveryDate.defaultDeliveryDate,
-                            trackingDate = trackingDate
+                            withLink = deliveryStatus.hasTracking,
+                            oldDeliveryDate = deliveryDate.defaultDeliveryDate,
+                            newDeliveryDate = trackingDate
                         )
                     )
                 } else Observable.just(DeliveryBanner.None)

@@ -69,14 +69,8 @@ class DestinationDeepLinkMapper {
         LoyaltyChallenge -> transactionIntentProviders
             .provideOpenLoyaltyChallengeIntent()
         is Freebies -> transactionIntentProviders
-            .provideOpenFreebiesIntent(
-                deepLinkTabId = destination.tabId,
-                endingQueryParams = destination.urlQueryParams
-            )
+            .provideOpenFreebiesIntent(destination.tabId, destination.urlQueryParams)
         is HelloShare -> transactionIntentProviders
-            .provideOpenHelloShareIntent(
-                endingQueryParams = destination.urlQueryParams,
-                rewardUUID = destination.rewardUUID
-            )
+            .provideOpenHelloShareIntent(destination.urlQueryParams, destination.rewardUUID)
     }
 }

@@ -38,7 +38,7 @@ class HomeTabDeepLinkMapper(
             is ProcessedDeepLink.HomeTab.OpenDeliveryCheckInSupportedWeeks -> DeepLinkData.OpenBottomSheet(
                 navigationTabId = tabId,
                 processedDeepLink = deepLink,
-                bottomSheetItem = NavigationBottomSheetItem.HomeDeliveryCheckIn
+                navigationBottomSheetItem = NavigationBottomSheetItem.HomeDeliveryCheckIn
             )
 
             is ProcessedDeepLink.HomeTab.OpenLoyaltyScreen -> handleLoyaltyDeepLink(deepLink, tabId)

@@ -12,7 +12,7 @@ class OpenReactivationDeepLinkMapper {
 
     @Suppress("CyclomaticComplexMethod")
     fun map(deepLink: ProcessedDeepLink.Reactivation): DeepLinkData {
-        // modalScreen and shouldReplaceUrl are fixed for every link. Only subscriptionId,
+        // Every link opens the web view as a deep-link open. Only subscriptionId,
         // screenEntryPoint and queryParameters come from the link itself.
         return when (deepLink) {
             is ProcessedDeepLink.Reactivation.OpenWebView -> DeepLinkData.NavigateToRoute(
@@ -20,9 +20,8 @@ class OpenReactivationDeepLinkMapper {
                 route = ReactivationWebViewRoute(
                     subscriptionId = deepLink.subscriptionId,
                     screenEntryPoint = deepLink.screenEntryPoint,
-                    modalScreen = false,
-                    queryParameters = deepLink.queryParameters,
-                    shouldReplaceUrl = true
+                    deepLinkQueryParameters = deepLink.queryParameters,
+                    isOpenedThroughDeepLink = true
                 )
             )
         }

@@ -21,18 +21,18 @@ class ShopTabDeepLinkMapper(
         is ProcessedDeepLink.ShopTab.OpenNewScreen -> {
             DeepLinkData.StartActivity(
                 navigationTabId = MainRoute.NavigationTabId.SHOP,
-                destination = ShopScreen,
+                startDestination = ShopScreen,
             )
         }
 
         is ProcessedDeepLink.ShopTab.OpenShopHighlightPlan -> {
-            // Only the highlight-plan link keeps its own title and gets the REGION_CHECKOUT path.
+            // Only the highlight-plan link keeps its own title and gets the REGION_CHECKOUT css.
             DeepLinkData.StartActivity(
                 navigationTabId = MainRoute.NavigationTabId.SHOP,
-                destination = ShopWebView(
+                startDestination = ShopWebView(
                     url = deepLink.url,
                     title = deepLink.title,
-                    path = REGION_CHECKOUT,
+                    css = REGION_CHECKOUT,
                 ),
             )
         }
@@ -42,14 +42,14 @@ class ShopTabDeepLinkMapper(
         is ProcessedDeepLink.ShopTab.OpenCheckoutForm,
         is ProcessedDeepLink.ShopTab.RedirectAdyen,
         -> {
-            // These four links share one localised landing-page title and an empty path, and their
+            // These four links share one localised landing-page title and an empty css, and their
             // URL comes from getUrl.
             DeepLinkData.StartActivity(
                 navigationTabId = MainRoute.NavigationTabId.SHOP,
-                destination = ShopWebView(
+                startDestination = ShopWebView(
                     url = deepLink.getUrl(),
                     title = stringProvider.getString(SHOP_LANDINGPAGE_NAVIGATION_TITLE),
-                    path = "",
+                    css = "",
                 ),
             )
         }

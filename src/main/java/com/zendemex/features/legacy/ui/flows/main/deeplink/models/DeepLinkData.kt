@@ -39,6 +39,6 @@ sealed class DeepLinkData(
 
     data class StartActivity(
         override val navigationTabId: MainRoute.NavigationTabId,
-        val destination: DeepLinkActivityDestination,
+        val startDestination: DeepLinkActivityDestination,
     ) : DeepLinkData(navigationTabId)
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  * Chain of responsibility. Each processor either handles a link itself or passes it to the
  * processor set via setNext.
  */
-internal abstract class DeepLinksProcessor {
+abstract class DeepLinksProcessor {
     private var nextProcessor: DeepLinksProcessor? = null
 
     fun setNext(processor: DeepLinksProcessor) {
@@ -18,7 +18,7 @@ internal abstract class DeepLinksProcessor {
 
     fun handle(deepLink: DeepLink): Single<ProcessedDeepLink> {
         return if (canHandle(deepLink)) {
-            process(deepLink)
+            process(deepLink).map<ProcessedDeepLink> { it }
         } else {
             // The end of the chain yields None, so an unmatched link completes instead of
             // erroring.
@@ -27,5 +27,5 @@ internal abstract class DeepLinksProcessor {
     }
 
     abstract fun canHandle(deepLink: DeepLink): Boolean
-    protected abstract fun process(deepLink: DeepLink): Single<ProcessedDeepLink>
+    protected abstract fun process(deepLink: DeepLink): Single<out ProcessedDeepLink>
 }

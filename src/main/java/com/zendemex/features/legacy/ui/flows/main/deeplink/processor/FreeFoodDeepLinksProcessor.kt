@@ -6,7 +6,7 @@ import com.zendemex.route.deeplink.model.DeepLink
 
 import io.reactivex.rxjava3.core.Single
 
-internal class FreeFoodDeepLinksProcessor : DeepLinksProcessor() {
+class FreeFoodDeepLinksProcessor : DeepLinksProcessor() {
     /**
      * Accepts every FreeFoodTab subtype, so a subtype missing below ends here as None and never
      * reaches later processors.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-internal class HomeDeepLinksProcessor(
+class HomeDeepLinksProcessor(
     private val configurationRepository: ConfigurationRepository,
     private val isPhysicalDeliveryCheckInAllowedUseCase: IsPhysicalDeliveryCheckInAllowedUseCase,
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,

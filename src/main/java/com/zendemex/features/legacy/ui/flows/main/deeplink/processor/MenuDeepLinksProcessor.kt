@@ -23,12 +23,13 @@ class MenuDeepLinksProcessor(
     override fun canHandle(deepLink: DeepLink) = deepLink is DeepLink.MenuTab
 
     /**
-     * The return type is Single<*> because each branch emits a different ProcessedDeepLink type.
+     * The return type is Single<out ProcessedDeepLink> because each branch emits a different
+     * ProcessedDeepLink type.
      * Menu tab links with no branch here map to ProcessedDeepLink.None rather than an error.
      * OpenSingleWeek maps to OpenSubscriptionWeekOverview directly, without the past-deliveries
      * check that OpenSubscriptionWeekOverview links go through.
      */
-    override fun process(deepLink: DeepLink): Single<*> = when (deepLink) {
+    override fun process(deepLink: DeepLink): Single<out ProcessedDeepLink> = when (deepLink) {
         is DeepLink.MenuTab.OpenSubscriptionsList -> Single.just(ProcessedDeepLink.MenuTab.OpenSubscriptionsList)
         is DeepLink.MenuTab.OpenSubscription -> Single.just(ProcessedDeepLink.MenuTab.OpenSubscription(deepLink.subscriptionId))
         is DeepLink.MenuTab.OpenMealChoice -> getMealChoiceDeepLink(deepLink)
@@ -45,13 +46,13 @@ class MenuDeepLinksProcessor(
         )
         is DeepLink.MenuTab.OpenSubscriptionWeekOverview -> shouldRedirectToPastDeliveries(deepLink)
         is DeepLink.MenuTab.OpenWeekAndScrollToAddonCategory ->
-            Single.just(ProcessedDeepLink.MenuTab.OpenWeekAndScrollToAddonCategory(deepLink.weekId, deepLink.groupType))
+            Single.just(ProcessedDeepLink.MenuTab.OpenWeekAndScrollToAddonCategory(deepLink.week, deepLink.addonCategory))
         is DeepLink.MenuTab.OpenWeekAndOpenAddonStore ->
-            Single.just(ProcessedDeepLink.MenuTab.OpenWeekAndOpenAddonStore(deepLink.weekId, deepLink.groupType))
+            Single.just(ProcessedDeepLink.MenuTab.OpenWeekAndOpenAddonStore(deepLink.week, deepLink.category))
         is DeepLink.MenuTab.OpenEditableWeekAndOpenAddonStore ->
-            Single.just(ProcessedDeepLink.MenuTab.OpenEditableWeekAndOpenAddonStore(deepLink.groupType))
+            Single.just(ProcessedDeepLink.MenuTab.OpenEditableWeekAndOpenAddonStore(deepLink.category))
         is DeepLink.MenuTab.OpenEditableWeekAndOpenAddonStoreFocusOnItem ->
-            Single.just(ProcessedDeepLink.MenuTab.OpenEditableWeekAndOpenAddonStoreFocusOnItem(deepLink.addonId))
+            Single.just(ProcessedDeepLink.MenuTab.OpenEditableWeekAndOpenAddonStoreFocusOnItem(deepLink.menuAddon))
         is DeepLink.MenuTab.OpenWeekInformedAndOpenAddonStoreFocusOnItem ->
             getOpenWeekInformedAndOpenAddonStoreFocusOnItemDeepLink(deepLink)
         is DeepLink.MenuTab.OpenHomeNextEditableWeekEarlyCheckInSlider ->
@@ -64,12 +65,12 @@ class MenuDeepLinksProcessor(
         is DeepLink.MenuTab.OpenStorefrontScreenOfSelectedWeek -> getOpenWeekAndOpenStoreFrontDeepLink(deepLink)
         is DeepLink.MenuTab.OpenHomeNextEditableWeek -> Single.just(
             ProcessedDeepLink.MenuTab.OpenHomeNextEditableWeek(
-                deepLink.scrollToAddons
+                deepLink.isOpenAddOns
             )
         )
         is DeepLink.MenuTab.OpenHomeNextEditableWeekRecipeHandle -> Single.just(
             ProcessedDeepLink.MenuTab.OpenHomeNextEditableWeekRecipeHandle(
-                deepLink.labelHandle
+                deepLink.handle
             )
         )
         is DeepLink.MenuTab.OpenHomeNextEditableWeekEditPlanTapTarget ->
@@ -114,7 +115,7 @@ class MenuDeepLinksProcessor(
         )
 
     private fun getOpenWeekInformedAndOpenAddonStoreFocusOnItemDeepLink(item: DeepLink.MenuTab.OpenWeekInformedAndOpenAddonStoreFocusOnItem) =
-        Single.just(ProcessedDeepLink.MenuTab.OpenWeekInformedAndOpenAddonStoreFocusOnItem(item.week, item.addonId))
+        Single.just(ProcessedDeepLink.MenuTab.OpenWeekInformedAndOpenAddonStoreFocusOnItem(item.week, item.menuAddon))
 
     /**
      * The storefront link is emitted under the OpenWeekAndOpenStoreFront name.

@@ -23,7 +23,7 @@ class ProfileDeepLinksProcessor(
         return deepLink is DeepLink.ProfileTab
     }
 
-    override fun process(deepLink: DeepLink): Single<*> {
+    override fun process(deepLink: DeepLink): Single<out ProcessedDeepLink> {
         return when (deepLink) {
             is DeepLink.ProfileTab.OpenGiftsAndOffers -> processGiftsAndDiscountDeepLink(deepLink.voucherCode)
             is DeepLink.ProfileTab.OpenPaymentMethod -> processPaymentMethodDeepLink()
@@ -79,7 +79,7 @@ class ProfileDeepLinksProcessor(
     private fun processOpenPlanSettingsDeepLink(navTab: MainRoute.NavigationTabId) =
         Single.just(ProcessedDeepLink.ProfileTab.OpenPlanSettings(navTab))
 
-    private fun processOpenHelpCenterFaqDeepLink(categoryId: String): Single<*> {
+    private fun processOpenHelpCenterFaqDeepLink(categoryId: String): Single<out ProcessedDeepLink> {
         val faqLink = configurationRepository.configuration.website.links.faq
             ?: throw NullPointerException("'faq' was null in RCS, but value is expected!")
         val resultLink = faqLink.let {

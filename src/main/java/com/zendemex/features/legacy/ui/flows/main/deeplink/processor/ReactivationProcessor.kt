@@ -20,7 +20,7 @@ class ReactivationProcessor(
         return deepLink is DeepLink.Reactivation
     }
 
-    override fun process(deepLink: DeepLink): Single<*> {
+    override fun process(deepLink: DeepLink): Single<out ProcessedDeepLink> {
         return when (deepLink) {
             is DeepLink.Reactivation.OpenWebView -> {
                 getInactiveSubscription().flatMap {

@@ -150,16 +150,16 @@ public class MainTransactionIntentProvider(private val context: Context) : Trans
      * The query params map and the optional value are passed to the route unchanged.
      */
     override fun provideOpenHelloShareIntent(
-        urlQueryParams: Map<String, Any?>,
+        urlQueryParams: Map<String, *>,
         value: SingleValue?,
     ): TransactionProviderModel.NavigateToRoute =
-        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.HelloShare(urlQueryParams, value))
+        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.HelloShare(HashMap<Any, Any?>(urlQueryParams), value))
 
     override fun provideOpenFreebiesIntent(
         tabId: String,
-        urlQueryParams: Map<String, Any?>,
+        urlQueryParams: Map<String, *>,
     ): TransactionProviderModel.NavigateToRoute =
-        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.Freebie(tabId, urlQueryParams))
+        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.Freebie(tabId, HashMap<Any, Any?>(urlQueryParams)))
 
     /**
      * Keep this value distinct from other request codes used by the launching screen, or their

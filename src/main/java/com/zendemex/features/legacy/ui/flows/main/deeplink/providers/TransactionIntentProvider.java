@@ -26,10 +26,7 @@ public interface TransactionIntentProvider {
 
     TransactionProviderModel.StartActivityTransactionProviderModel provideOpenPlanSettingsIntent();
 
-    /**
-     * The raw Map leaves key and value types unchecked.
-     */
-    TransactionProviderModel.NavigateToRoute provideOpenFreebiesIntent(String title, Map orderParameters);
+    TransactionProviderModel.NavigateToRoute provideOpenFreebiesIntent(String title, Map<String, ?> orderParameters);
 
     TransactionProviderModel.NavigateToRoute provideOpenShopScreenRoute();
 
@@ -47,10 +44,7 @@ public interface TransactionIntentProvider {
 
     TransactionProviderModel.NavigateToRoute provideOpenGettingStartedWebViewIntent(String title, String authenticity);
 
-    /**
-     * The raw Map leaves key and value types unchecked here as well.
-     */
-    TransactionProviderModel.NavigateToRoute provideOpenHelloShareIntent(Map deliveryWeekWithPlanParams, SingleValue deliveryWeek);
+    TransactionProviderModel.NavigateToRoute provideOpenHelloShareIntent(Map<String, ?> deliveryWeekWithPlanParams, SingleValue deliveryWeek);
 
     TransactionProviderModel.NavigateToRoute provideOpenGiftAndDiscountIntent(String countryCode);
 

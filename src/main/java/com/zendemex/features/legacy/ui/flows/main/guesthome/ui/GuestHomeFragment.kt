@@ -21,13 +21,13 @@ import javax.inject.Inject
  * Shows a progress view while loading, otherwise a single child screen: shop landing or
  * onboarding, chosen by the screen mode.
  */
-public class GuestHomeFragment : Hilt_GuestHomeFragment(R.layout.f_guest_home), TeaDelegate<GuestHomeState> {
+public class GuestHomeFragment : Hilt_GuestHomeFragment(R.layout.f_guest_home), TeaDelegate<GuestHomeState, GuestHomeEvent> {
 
-    private val screen: TeaScreen<GuestHomeEvent, GuestHomeState> = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<GuestHomeState, GuestHomeEvent> = TeaScreen(this, lifecycle)
 
     public override val initEvent: GuestHomeEvent = GuestHomeEvent.Ui.Init
 
-    public override val storeHolder: LifecycleAwareStoreHolder<BaseStore<GuestHomeEvent, GuestHomeState>> =
+    public override val storeHolder: LifecycleAwareStoreHolder<GuestHomeState, GuestHomeEvent> =
         LifecycleAwareStoreHolder(
             lifecycle,
             ::createStore,
@@ -59,7 +59,7 @@ public class GuestHomeFragment : Hilt_GuestHomeFragment(R.layout.f_guest_home), 
      * Reads the injected reducer and middleware, so calling it before injection throws
      * UninitializedPropertyAccessException.
      */
-    public fun createStore(): BaseStore<GuestHomeEvent, GuestHomeState> {
+    public fun createStore(): BaseStore<GuestHomeState, GuestHomeEvent> {
         return BaseStore(GuestHomeState.EMPTY, reducer, middlewareDelegate)
     }
 

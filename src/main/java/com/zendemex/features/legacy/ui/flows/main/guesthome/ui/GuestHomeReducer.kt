@@ -2,22 +2,23 @@ package com.zendemex.features.legacy.ui.flows.main.guesthome.ui
 
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeCommand
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEvent
+import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-public class GuestHomeReducer : ScreenDslReducer<GuestHomeEvent.Ui, GuestHomeEvent.Internal>(
+public class GuestHomeReducer : ScreenDslReducer<GuestHomeEvent, GuestHomeEvent.Ui, GuestHomeEvent.Internal, GuestHomeState, GuestHomeCommand>(
     GuestHomeEvent.Ui::class,
     GuestHomeEvent.Internal::class,
 ) {
     /**
      * Init switches to the loading state and requests the initial data.
      */
-    override fun ScreenDslReducer.Result.ui(event: GuestHomeEvent.Ui) {
+    override fun Result.ui(event: GuestHomeEvent.Ui) {
         when (event) {
             GuestHomeEvent.Ui.Init -> loadInitialData(this)
         }
     }
 
-    override fun ScreenDslReducer.Result.internal(event: GuestHomeEvent.Internal) {
+    override fun Result.internal(event: GuestHomeEvent.Internal) {
         when (event) {
             is GuestHomeEvent.Internal.InitialDataLoaded -> {
                 state { initialDataLoadedState(event) }
@@ -33,7 +34,7 @@ public class GuestHomeReducer : ScreenDslReducer<GuestHomeEvent.Ui, GuestHomeEve
         }
     }
 
-    private fun loadInitialData(result: ScreenDslReducer.Result): Unit = with(result) {
+    private fun loadInitialData(result: Result): Unit = with(result) {
         state { loadInitialDataState }
         commands { +GuestHomeCommand.LoadInitialData }
     }

@@ -139,8 +139,7 @@ class RecipeArchiveBlockedFragment :
             ProductDetailsFragmentRoute(
                 recipeId,
                 RecipePosition(recipePosition),
-                ProductDetailsFragmentRoute.Source.COOKBOOK,
-                null
+                ProductDetailsFragmentRoute.Source.COOKBOOK
             )
         )
     }

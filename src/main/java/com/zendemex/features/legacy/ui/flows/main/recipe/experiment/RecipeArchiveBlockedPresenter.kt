@@ -33,7 +33,7 @@ class RecipeArchiveBlockedPresenter(
     private val networkHelper: NetworkHelper,
     private val errorHandler: ErrorHandler,
     private val adjustRecipesTrackingEvent: AdjustRecipesTrackingEvent
-) : BasePresenter(), TrackingScreenProvider, RecipeArchiveBlockedAdapter.OnBlockingButtonClickedListener,
+) : BasePresenter<RecipeArchiveBlockedContract.View>(), TrackingScreenProvider, RecipeArchiveBlockedAdapter.OnBlockingButtonClickedListener,
     UiModelListContainer {
 
     override val screenName = "Recipe Archive Blocking Experiment"

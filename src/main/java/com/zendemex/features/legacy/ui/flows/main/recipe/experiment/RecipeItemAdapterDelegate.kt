@@ -27,7 +27,7 @@ class RecipeItemAdapterDelegate(
         val context = parent.context
         return NonMenuRecipeCardViewHolder(
             recipeCardView = NonMenuRecipeCardView(context),
-            onRecipeFavoriteClick = recipeFavoriteListener::onRecipeFavoriteClick,
+            onRecipeFavoriteClick = { (recipe, _) -> recipeFavoriteListener.onFavouriteClick(recipe.recipeId) },
             onShareClickListener = onShareClickListener,
             onRecipeClicked = onRecipeClicked
         )

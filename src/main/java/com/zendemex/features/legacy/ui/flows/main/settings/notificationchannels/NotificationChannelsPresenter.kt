@@ -15,7 +15,7 @@ class NotificationChannelsPresenter(
     private val crmVendorHelper: CrmVendorHelper,
     private val localNotificationChannels: LocalNotificationChannels,
     private val stringProvider: StringProvider
-) : BasePresenter(), NotificationChannelsAdapter.DataProvider, NotificationChannelsAdapter.OnCheckChangeListener {
+) : BasePresenter<NotificationChannelsContract.View>(), NotificationChannelsAdapter.DataProvider, NotificationChannelsAdapter.OnCheckChangeListener {
 
     private val channels = mutableListOf<Channel>()
     private val hiddenChannels = mutableListOf<Channel>()

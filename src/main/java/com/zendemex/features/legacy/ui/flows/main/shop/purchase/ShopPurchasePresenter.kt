@@ -81,7 +81,7 @@ class ShopPurchasePresenter(
     private val checkoutJavaScriptCreator: CheckoutJavaScriptCreator,
     private val javaScriptCreator: JavaScriptCreator,
     private val mobileActionEventBuilder: MobileActionEventBuilder,
-) : BasePresenter(),
+) : BasePresenter<ShopPurchaseContract.View>(),
     CheckoutJavaScriptInterface {
     private var currency: String? = null
     private var price = 0.0
@@ -116,14 +116,14 @@ class ShopPurchasePresenter(
     private var currentPage: ShopPurchaseTrackingSource = ShopPurchaseTrackingSource.NO_SCREEN
 
     override fun onPostAttach() {
-        getView<ShopPurchaseContract.View>()?.showDefaultState()
+        getView()?.showDefaultState()
         loadWebViewData()
         checkNotificationPermission()
         adjustInternalTrackingHelper.onPlanPageOpenedFlag()
     }
 
     open fun forceAddEcommerceEvent() {
-        getView<ShopPurchaseContract.View>()?.runJavaScript(
+        getView()?.runJavaScript(
             checkoutJavaScriptCreator.forceEcommerceListener(),
         )
     }
@@ -159,7 +159,7 @@ class ShopPurchasePresenter(
     // The voucher is read before loading because tracking events later attach it. If reading it
     // fails, the error is only logged and no page is loaded.
     private fun loadWebViewData() {
-        val view = getView<ShopPurchaseContract.View>() ?: return
+        val view = getView() ?: return
         val urlToLoad = getUrlToLoad()
         if (canLoadUrl(urlToLoad)) {
             subscribeToDisposeLater(
@@ -199,7 +199,7 @@ class ShopPurchasePresenter(
     fun onPageFinished(url: String) {
         val shouldInit = loadedUrl != url
         loadedUrl = url
-        val view = getView<ShopPurchaseContract.View>() ?: return
+        val view = getView() ?: return
         if (url.contains("checkout")) {
             view.runJavaScript("document.body.scrollTop = 0;")
         }
@@ -219,7 +219,7 @@ class ShopPurchasePresenter(
 
     fun onPageLoadError() {
         if (!networkHelper.hasNetworkConnection()) {
-            getView<ShopPurchaseContract.View>()?.showNoInternetState()
+            getView()?.showNoInternetState()
         }
     }
 
@@ -241,7 +241,7 @@ class ShopPurchasePresenter(
     fun onLinkNotParsed(url: String) {
         // Only links without a web scheme are handed to another app; web links are left alone.
         if (!networkHelper.containWebScheme(url)) {
-            getView<ShopPurchaseContract.View>()?.openApp(url)
+            getView()?.openApp(url)
         }
     }
 
@@ -258,7 +258,7 @@ class ShopPurchasePresenter(
 
     open fun onUpButtonClick() {
         if (shouldShowCancelDialog()) {
-            getView<ShopPurchaseContract.View>()?.showCancelCheckoutDialog()
+            getView()?.showCancelCheckoutDialog()
         } else {
             closeCheckout()
         }
@@ -276,7 +276,7 @@ class ShopPurchasePresenter(
             loadedUrl,
             currentPage,
         )
-        getView<ShopPurchaseContract.View>()?.returnToShop()
+        getView()?.returnToShop()
     }
 
     @JavascriptInterface
@@ -308,7 +308,7 @@ class ShopPurchasePresenter(
                 this.returnUrl = extractCheckoutRedirectUrl(it)
             }
         }
-        getView<ShopPurchaseContract.View>()?.showFacebookLogin()
+        getView()?.showFacebookLogin()
     }
 
     @JavascriptInterface
@@ -318,7 +318,7 @@ class ShopPurchasePresenter(
                 this.returnUrl = extractCheckoutRedirectUrl(it)
             }
         }
-        getView<ShopPurchaseContract.View>()?.showGoogleLogin()
+        getView()?.showGoogleLogin()
     }
 
     private fun extractCheckoutRedirectUrl(url: String): String =
@@ -404,7 +404,7 @@ class ShopPurchasePresenter(
     private fun handleWebViewRedirection(direction: WebViewAction.Direction?) {
         when (direction) {
             WebViewAction.Direction.CANCELED_SUBSCRIPTION_CUSTOMER_LOGIN_CLICK -> {
-                getView<ShopPurchaseContract.View>()?.navigateToHome()
+                getView()?.navigateToHome()
             }
 
             else -> Unit
@@ -445,7 +445,7 @@ class ShopPurchasePresenter(
     fun onError(throwable: Throwable) {
         val errorMessage = shopPurchaseErrorMapper(throwable)
         Timber.e(SHOP_PURCHASE_PRESENTER_KEY, errorMessage)
-        getView<ShopPurchaseContract.View>()?.showError(errorMessage)
+        getView()?.showError(errorMessage)
     }
 
     // Cookies are cleared unless the feature is enabled. On error the current clearCookies value
@@ -455,11 +455,11 @@ class ShopPurchasePresenter(
             isShopPurchaseCookiesEnabledUseCase.get(Unit).withDefaultSchedulers(),
             {
                 clearCookies = !it
-                getView<ShopPurchaseContract.View>()
+                getView()
                     ?.initWebClient(clearCookies)
             },
             {
-                getView<ShopPurchaseContract.View>()
+                getView()
                     ?.initWebClient(clearCookies)
             },
         )
@@ -510,9 +510,9 @@ class ShopPurchasePresenter(
         // Only the exact brand editable-week deep link goes to My Menu; every other deep link
         // opens a screen by URL.
         if (url == "${buildConfigProvider.getBrand()}://subscriptions/editableWeek") {
-            getView<ShopPurchaseContract.View>()?.navigateToMyMenu(url)
+            getView()?.navigateToMyMenu(url)
         } else {
-            getView<ShopPurchaseContract.View>()?.openScreenWithUrl(url)
+            getView()?.openScreenWithUrl(url)
         }
     }
 
@@ -604,8 +604,8 @@ class ShopPurchasePresenter(
 
     // The Facebook session is reset for any provider's failure.
     private fun handleSocialSignUpError(errorItem: Throwable) {
-        getView<ShopPurchaseContract.View>()?.hideProgressView()
-        getView<ShopPurchaseContract.View>()?.resetFacebookSession()
+        getView()?.hideProgressView()
+        getView()?.resetFacebookSession()
         onError(errorItem)
     }
 
@@ -615,8 +615,8 @@ class ShopPurchasePresenter(
     ) {
         when (socialAuthStatus) {
             is SocialAuthStatus.Error -> {
-                getView<ShopPurchaseContract.View>()?.hideProgressView()
-                getView<ShopPurchaseContract.View>()?.onNoFacebookAccountFound()
+                getView()?.hideProgressView()
+                getView()?.onNoFacebookAccountFound()
             }
 
             is SocialAuthStatus.NewSocialSignUp -> {
@@ -664,7 +664,7 @@ class ShopPurchasePresenter(
     }
 
     private fun closeCheckout() {
-        val view = getView<ShopPurchaseContract.View>()
+        val view = getView()
         // Seasonal checkouts that reached success go to post-purchase; everything else returns to
         // the shop.
         if (checkoutType == ShopPurchaseCheckoutType.SEASONAL && successPageVisible) {
@@ -832,7 +832,7 @@ class ShopPurchasePresenter(
             isNotificationOptInAvailableUseCase.get(Unit).withDefaultSchedulers(),
             {
                 if (it) {
-                    getView<ShopPurchaseContract.View>()?.showNotificationOptIn()
+                    getView()?.showNotificationOptIn()
                 }
             },
             { Timber.e(it) },

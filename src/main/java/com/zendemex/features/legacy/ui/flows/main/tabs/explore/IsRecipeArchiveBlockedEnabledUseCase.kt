@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 internal class IsRecipeArchiveBlockedEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     /**
      * The configuration and toggle are read when get is called, not on subscription, so the Single
      * carries a value fixed at call time.

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 internal class ShouldShowBlockedRecipesUseCase(
     private val userSessionState: UserSessionState,
     private val isRecipeArchiveBlockedEnabledUseCase: IsRecipeArchiveBlockedEnabledUseCase
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     /**
      * True only for signed-out users with the toggle on. Authentication is read at call time, not
      * on subscription.

@@ -26,10 +26,10 @@ internal object EditDeliveryDialogs {
         val dialogLayout = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.d_resize_delivery_success, null)
 
-        val tvTitle: TextView = dialogLayout.findViewById(R.id.textViewTitle)
-        val tvMessage: TextView = dialogLayout.findViewById(R.id.textViewMessage)
-        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById(R.id.buttonPositive)
-        val imgClose: ImageView = dialogLayout.findViewById(R.id.imageViewClosePopup)
+        val tvTitle: TextView = dialogLayout.findViewById<TextView>(R.id.textViewTitle)
+        val tvMessage: TextView = dialogLayout.findViewById<TextView>(R.id.textViewMessage)
+        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById<LegacyZestButtonView>(R.id.buttonPositive)
+        val imgClose: ImageView = dialogLayout.findViewById<ImageView>(R.id.imageViewClosePopup)
 
         tvTitle.text = stringProvider.getString("mydeliveries.manageweek.changesize.successmessage").parseAsHtml()
         // Only the change-plan message is parsed as HTML. The other message is set as plain text.
@@ -69,10 +69,10 @@ internal object EditDeliveryDialogs {
             (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(R.layout.d_donate_success, null)
 
-        val tvTitle: TextView = dialogLayout.findViewById(R.id.textViewTitle)
-        val tvMessage: TextView = dialogLayout.findViewById(R.id.textViewMessage)
-        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById(R.id.buttonPositive)
-        val imgClose: ImageView = dialogLayout.findViewById(R.id.imageViewClosePopup)
+        val tvTitle: TextView = dialogLayout.findViewById<TextView>(R.id.textViewTitle)
+        val tvMessage: TextView = dialogLayout.findViewById<TextView>(R.id.textViewMessage)
+        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById<LegacyZestButtonView>(R.id.buttonPositive)
+        val imgClose: ImageView = dialogLayout.findViewById<ImageView>(R.id.imageViewClosePopup)
 
         tvTitle.text =
             stringProvider.getString("mydeliveries.manageweek.donate.thankyou").parseAsHtml()

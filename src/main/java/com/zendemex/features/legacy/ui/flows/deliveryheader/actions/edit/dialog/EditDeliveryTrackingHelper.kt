@@ -216,12 +216,17 @@ class EditDeliveryTrackingHelper(
     ) {
         // Common GA4 parameters, tagged with Tribe.WAC, are attached to the event here. This must
         // run before send so the dispatched event carries them.
-        withGa4(event, Tribe.WAC) {
+        event.withGa4(Tribe.WAC) {
             commonEventParamsBlock(
                 label = label,
                 eventParams = eventParams,
             )
         }
+    }
+
+    private fun AnalyticsEvent.commonEventParamsBlock(label: String, eventParams: EventParams) {
+        addParameter("event_action", eventParams.action)
+        addParameter("event_label", label)
     }
 
     /**

@@ -41,7 +41,8 @@ class LoginWithMagicLinkMiddleware internal constructor(
         // zip emits only once both sources succeed. If either errors, nothing is tracked and the
         // stream ends in the error handler.
         return Observable.zip(
-            loginWithMagicLinkUseCase.get(intent.magicLinkParams).toObservable(),
+            @Suppress("UNCHECKED_CAST")
+            loginWithMagicLinkUseCase.get(intent.magicLinkParams as Map<String, String>).toObservable(),
             getCustomerRelatedInfoUseCase.get(Unit).toObservable(),
             pair()
         ).map { (magicLinkData, customerRelatedInfo) ->
@@ -76,7 +77,7 @@ class LoginWithMagicLinkMiddleware internal constructor(
         authTrackingHelper.sendProspectClassificationTrackingEvent()
         loginTrackingHelper.sendLoginEvent(SocialProvider.MAGIC_LINK, publicId)
         loginTrackingHelper.sendLoginEventToSnowplow(
-            provider = SocialProvider.MAGIC_LINK,
+            label = SocialProvider.MAGIC_LINK,
             activeStatus = customerData.activeStatus,
             businessDivision = customerData.businessDivision
         )

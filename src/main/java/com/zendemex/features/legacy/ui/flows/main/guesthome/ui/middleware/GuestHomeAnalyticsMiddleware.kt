@@ -15,18 +15,18 @@ import io.reactivex.rxjava3.core.Observable
  */
 class GuestHomeAnalyticsMiddleware(
     private val guestHomeTrackingHelper: GuestHomeTrackingHelper
-) : SimpleMiddleware {
+) : SimpleMiddleware<Any, GuestHomeEvent> {
 
     /**
      * The cast throws ClassCastException for any command that is not GuestHomeCommand.Analytics.
      */
-    override fun execute(command: Any): Observable<*> = execute(command as GuestHomeCommand.Analytics)
+    override fun execute(command: Any): Observable<out GuestHomeEvent> = execute(command as GuestHomeCommand.Analytics)
 
     /**
      * fromCallable sends the event only when subscribed. The result, or any error from the helper,
      * becomes Ignored, so tracking never fails the stream.
      */
-    fun execute(command: GuestHomeCommand.Analytics): Observable<*> = when (command) {
+    fun execute(command: GuestHomeCommand.Analytics): Observable<out GuestHomeEvent> = when (command) {
         is GuestHomeCommand.Analytics.ScreenDisplayed -> Observable.fromCallable { sendScreenDisplayedEvent(command) }
             .map { GuestHomeEvent.Internal.Ignored }
             .onErrorReturn { GuestHomeEvent.Internal.Ignored }

@@ -25,9 +25,9 @@ class GuestHomeLoadInitialDataMiddleware(
     private val isGuestHomeRevampEnabledUseCase: IsGuestHomeRevampEnabledUseCase,
     private val authenticationStatusSubscriber: AuthenticationStatusSubscriber,
     private val userSessionState: UserSessionState
-) : SimpleMiddleware {
+) : SimpleMiddleware<Any, GuestHomeEvent> {
 
-    override fun execute(command: Any): Observable<*> = execute(command as GuestHomeCommand.LoadInitialData)
+    override fun execute(command: Any): Observable<out GuestHomeEvent> = execute(command as GuestHomeCommand.LoadInitialData)
 
     /**
      * combineLatest emits once both sources have a value. It then emits again on each new auth

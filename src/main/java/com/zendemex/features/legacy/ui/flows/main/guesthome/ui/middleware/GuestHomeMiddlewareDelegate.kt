@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.guesthome.ui.middleware
 
 import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeCommand
+import com.zendemex.features.legacy.ui.flows.main.guesthome.ui.model.GuestHomeEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
@@ -14,18 +15,18 @@ import io.reactivex.rxjava3.core.Observable
 class GuestHomeMiddlewareDelegate(
     private val loadInitialDataMiddleware: GuestHomeLoadInitialDataMiddleware,
     private val guestHomeAnalyticsMiddleware: GuestHomeAnalyticsMiddleware
-) : MiddlewareDelegate {
+) : MiddlewareDelegate<Any, GuestHomeEvent> {
 
     /**
      * The cast throws ClassCastException for input that is not a GuestHomeCommand.
      */
-    override fun processCommands(input: Any): Observable<*> = processCommands(input as GuestHomeCommand)
+    override fun processCommands(input: Any): Observable<out GuestHomeEvent> = processCommands(input as GuestHomeCommand)
 
     /**
      * This when is exhaustive over a sealed class, so a new command subtype will not compile until
      * it is routed here.
      */
-    fun processCommands(command: GuestHomeCommand): Observable<*> = when (command) {
+    fun processCommands(command: GuestHomeCommand): Observable<out GuestHomeEvent> = when (command) {
         is GuestHomeCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
         is GuestHomeCommand.Analytics -> guestHomeAnalyticsMiddleware.execute(command)
     }

@@ -1,16 +1,16 @@
 package com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all;
 
-import com.zendemex.cookbookrecipes.filter.ui.RecipeFilterContract$View;
+import com.zendemex.cookbookrecipes.filter.ui.RecipeFilterContract;
 import com.zendemex.cookbookrecipes.recipes.ui.model.NonMenuRecipeUiModel;
 import com.zendemex.cookbookrecipes.search.ui.RecipeUpdateCallback;
-import com.zendemex.cookbookrecipesearch.ui.RecipeSortContract$View;
+import com.zendemex.cookbookrecipesearch.ui.RecipeSortContract;
 import com.zendemex.legacy.mvp.MvpView;
 import com.zendemex.legacy.mvp.UIView;
 
 import java.util.List;
 
 public interface RecipeArchiveContract {
-    interface View extends RecipeFilterContract$View, RecipeSortContract$View, MvpView, UIView, RecipeUpdateCallback {
+    interface View extends RecipeFilterContract.View, RecipeSortContract.View, MvpView, UIView, RecipeUpdateCallback {
         /**
          * Adds recipes after the ones already shown, while showRecipeList replaces the list.
          */

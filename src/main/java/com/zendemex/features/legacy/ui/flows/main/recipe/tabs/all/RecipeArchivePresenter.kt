@@ -38,7 +38,7 @@ class RecipeArchivePresenter(
     private val errorHandler: ErrorHandler,
     private val authenticationStatusSubscriber: AuthenticationStatusSubscriber,
     private val adjustRecipesTrackingEvent: AdjustRecipesTrackingEvent
-) : BasePresenter(), RecipeSearchReloadContract.UserActionListener, TrackingScreenProvider, UiModelListContainer {
+) : BasePresenter<RecipeArchiveContract.View>(), RecipeSearchReloadContract.UserActionListener, TrackingScreenProvider, UiModelListContainer {
 
     override val uiModelList = arrayListOf<UiModel>()
     override val screenName = "All Recipes"
@@ -89,7 +89,7 @@ class RecipeArchivePresenter(
         )
         subscribeToDisposeLater(
             showThermomixPopupUseCase.get(Unit).withDefaultSchedulers(),
-            { view.showAddOnsAvailable(it) },
+            { if (it) view.showThermomixPopup() },
             { Timber.e(it) }
         )
         subscribeToDisposeLater(
@@ -296,7 +296,7 @@ class RecipeArchivePresenter(
         (view as? RecipeArchiveContract.View)?.showError(errorMessage)
     }
 
-    override fun onRecipeClick(recipeId: String, position: Int) {
+    fun onRecipeClick(recipeId: String, position: Int) {
         // first throws if no NonMenuRecipeUiModel in uiModelList has this id.
         val recipe = uiModelList.first { (it is NonMenuRecipeUiModel && it.recipeId == recipeId) } as NonMenuRecipeUiModel
         val recipeLabelUiModel = recipe.recipeCardUiModel.recipeLabelUiModel

@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.settings.usecase.raf
 
 import com.zendemex.domain.freefood.FreeFoodRepository
+import com.zendemex.domain.freefood.model.Helloshare
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable

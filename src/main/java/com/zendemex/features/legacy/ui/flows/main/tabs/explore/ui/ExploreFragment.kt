@@ -22,7 +22,7 @@ import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
 import javax.inject.Inject
 
-class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate {
+class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate<ExploreState, ExploreEvent> {
 
     companion object {
         private const val KEY_EXCLUDE_ADD_ONS = "shouldExcludeAddOns"
@@ -43,12 +43,12 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate {
     lateinit var reducer: ExploreReducer
 
     @Inject
-    lateinit var middlewareDelegate: ExploreMiddlewareDelegate
+    internal lateinit var middlewareDelegate: ExploreMiddlewareDelegate
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
-    private val screen: TeaScreen<ExploreEvent, ExploreState> = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<ExploreState, ExploreEvent> = TeaScreen(this, lifecycle)
     private val binding: FExploreBinding by viewBinding(FExploreBinding::bind)
 
     override val initEvent: ExploreEvent = ExploreEvent.Ui.Init
@@ -58,7 +58,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate {
      */
     override val storeHolder = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        storeFactory = this::createStore
+        storeProvider = this::createStore
     )
 
     /**
@@ -76,7 +76,7 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate {
     }
 
     override fun render(state: ExploreState) {
-        binding.toolbar.title = state.screenModel.toolbarTitle
+        binding.toolbar.title = state.screenModel.toolbarText
         showRecipeFragment(state.showBlockedRecipeArchive)
         binding.explorePromotionContainer.isVisible = state.showPromoBanner
         // This runs on every render, so the click lambda sees the state of the latest render.
@@ -142,6 +142,6 @@ class ExploreFragment : Hilt_ExploreFragment(R.layout.f_explore), TeaDelegate {
     fun createStore() = BaseStore(
         initialState = ExploreState.EMPTY,
         reducer = reducer,
-        middleware = middlewareDelegate,
+        middlewareDelegate = middlewareDelegate,
     )
 }

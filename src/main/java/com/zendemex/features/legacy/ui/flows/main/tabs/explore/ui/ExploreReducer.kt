@@ -8,23 +8,24 @@ import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreE
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreEvent.Ui.Init
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreEvent.Ui.OnPromoBannerClick
 import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreEvent.Ui.OnScreenOpened
+import com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui.model.ExploreState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class ExploreReducer : ScreenDslReducer<ExploreEvent.Ui, ExploreEvent.Internal>(
+class ExploreReducer : ScreenDslReducer<ExploreEvent, Ui, Internal, ExploreState, ExploreCommand>(
     Ui::class, Internal::class
 ) {
 
     /**
      * UI events only issue commands and never change state.
      */
-    override fun ScreenDslReducer.Result.ui(event: Ui) {
+    override fun Result.ui(event: Ui) {
         when (event) {
             is Init -> commands {
                 +ExploreCommand.LoadInitialData
             }
 
             is OnPromoBannerClick -> commands {
-                +ExploreCommand.Analytics.OnPromoBannerClick(bannerTitle = event.title)
+                +ExploreCommand.Analytics.OnPromoBannerClick(title = event.title)
             }
 
             // OnScreenOpened is matched by equality without is, so it is a single object.
@@ -35,12 +36,13 @@ class ExploreReducer : ScreenDslReducer<ExploreEvent.Ui, ExploreEvent.Internal>(
     }
 
     /**
-     * Only showBlockedRecipeArchive is taken from the loaded data. Every other state field keeps
-     * its current value.
+     * The loaded screen model and blocked flag replace the current ones.
      */
-    override fun ScreenDslReducer.Result.internal(event: Internal) {
+    override fun Result.internal(event: Internal) {
         when (event) {
-            is InitialDataLoaded -> state { copy(showBlockedRecipeArchive = event.showBlockedRecipeArchive) }
+            is InitialDataLoaded -> state {
+                copy(screenModel = event.exploreScreenUiModel, showBlockedRecipeArchive = event.isErrorState)
+            }
         }
     }
 }

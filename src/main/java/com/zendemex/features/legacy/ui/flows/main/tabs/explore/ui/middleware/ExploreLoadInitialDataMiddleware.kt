@@ -17,9 +17,9 @@ internal class ExploreLoadInitialDataMiddleware(
     private val showBlockedRecipesUseCase: ShouldShowBlockedRecipesUseCase,
     private val exploreScreenUiModelMapper: ExploreScreenUiModelMapper,
     private val isGuestHomeRevampEnabledUseCase: IsGuestHomeRevampEnabledUseCase
-) : SimpleMiddleware<ExploreCommand.LoadInitialData> {
+) : SimpleMiddleware<ExploreCommand.LoadInitialData, ExploreEvent> {
 
-    override fun execute(command: ExploreCommand.LoadInitialData): Observable<*> {
+    override fun execute(command: ExploreCommand.LoadInitialData): Observable<out ExploreEvent> {
         // zip waits for all three use cases, and if any one fails, the error ends the stream and
         // no InitialDataLoaded event is emitted. Results are destructured in argument order, so
         // reordering the sources would swap the two Boolean flags.

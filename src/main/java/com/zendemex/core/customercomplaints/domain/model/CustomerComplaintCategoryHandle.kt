@@ -1,0 +1,6 @@
+package com.zendemex.core.customercomplaints.domain.model
+
+data class CustomerComplaintCategoryHandle(
+    val displayName: String,
+    val name: String
+)

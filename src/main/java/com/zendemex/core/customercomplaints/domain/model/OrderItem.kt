@@ -1,0 +1,6 @@
+package com.zendemex.core.customercomplaints.domain.model
+
+data class OrderItem(
+    val orderId: String,
+    val orderItemId: String
+)

@@ -1,0 +1,5 @@
+package com.zendemex.snowplow.api
+
+interface SnowplowDeepLinkTracker {
+    fun trackDeepLink(url: String, referrer: String?)
+}

@@ -1,0 +1,5 @@
+package com.zendemex.snowplow.api
+
+interface SnowplowInitializer {
+    fun initialize()
+}

@@ -18,7 +18,7 @@ class AnalyticsTrackingSettings(
         // Essential trackers keep sending either way.
         hfAnalytics.setOptionalTrackersEnabled(optedIn)
 
-        adjustTracker.isEnabled = optedIn
+        adjustTracker.setEnabled(optedIn)
 
         FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(optedIn)
     }

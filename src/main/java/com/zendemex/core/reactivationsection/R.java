@@ -1345,5 +1345,8 @@ public final class R {
 
     public static final class drawable {
         public static final int ic_box_discount = 0x7f0801fc;
+
+    
+    public static final int img_box_received = 0x7f0804dd;
     }
 }

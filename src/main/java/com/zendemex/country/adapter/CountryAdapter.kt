@@ -25,7 +25,7 @@ class CountryAdapter(
 
         if (view == null) {
             view = parent.inflate(countrySelectorUiType.layoutId)
-            textView = view.findViewById<TextView>(R.id.textViewCountry)
+            textView = view.findViewById(R.id.textViewCountry)
             // Runs on every touch event, not once per tap, so the callback can fire several times
             // per gesture. Returning performClick's result consumes the event only when a click
             // listener handled it.
@@ -60,7 +60,7 @@ class CountryAdapter(
 
         if (view == null) {
             view = parent.inflate(R.layout.i_country_spinner_dropdown)
-            textView = view.findViewById<TextView>(R.id.textViewCountry)
+            textView = view.findViewById(R.id.textViewCountry)
             view.tag = textView
         } else {
             textView = view.tag as TextView

@@ -37,9 +37,9 @@ public interface CountryProvider {
     Observable<Country> observeCountry();
 
     /**
-     * Fetches a list of supported country codes.
+     * Fetches the list of supported countries.
      *
-     * @return A [Single] that emits a list of codes representing the supported countries.
+     * @return A [Single] that emits the supported countries.
      */
-    Single<List<String>> getSupportedCountries();
+    Single<List<Country>> getSupportedCountries();
 }

@@ -1,6 +1,6 @@
 package com.zendemex.data.configuration
 
-import com.zendemex.data.configuration.model.Configurations
+import com.zendemex.data.configuration.model.Features
 import com.zendemex.experimentation.FeatureToggle
 import com.zendemex.experimentation.UniversalToggle
 
@@ -13,7 +13,7 @@ class DefaultFeatureLoader(
      * getConfiguration throws IllegalStateException when no configuration is loaded for the
      * current country. The selected toggle is then checked through universalToggle.
      */
-    override fun invoke(toggleProvider: Configurations.Features.() -> FeatureToggle): FeatureResult {
+    override fun invoke(toggleProvider: Features.() -> FeatureToggle): FeatureResult {
         val toggle = toggleProvider(configurationRepository.getConfiguration().features)
 
         return if (isFeatureEnabled(toggle)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class TrackersModule_ProvideAdjustTrackerFactory implements Factory<AdjustTracker> {
   public static AdjustTracker provideAdjustTracker(TrackersModule $this, Context context,
-      Function0<String> getAdLabel, Function0<Integer> getAdMonitorUsage,
+      Function0<String> getAdLabel, Function0<String> getAdMonitorUsage,
       TrackingDataCollector trackingDataCollector, AdjustWrapper adjustWrapper) {
     // This factory never invokes the ad-label and ad-usage functions; it hands them on as they
     // are. A null tracker from the module throws NullPointerException.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class TrackersModule_ProvideEventsParamsProviderFactory implements Factory<EventParametersProvider> {
   public static EventParametersProvider provideEventsParamsProvider(TrackersModule $this,
       TrackingDataCollector trackingDataCollector, boolean isDevBuild, String defaultEvent,
-      Function0<String> getAdLabel, Function0<Integer> getAdMonitorUsage) {
+      Function0<String> getAdLabel, Function0<String> getAdMonitorUsage) {
     // The dev flag and default event are plain values fixed when the binding resolves. The ad
     // label and usage stay functions, passed on without being called.
     return Preconditions.checkNotNullFromProvides($this.provideEventsParamsProvider(trackingDataCollector, isDevBuild, defaultEvent, getAdLabel, getAdMonitorUsage));

@@ -42,8 +42,8 @@ internal class MCIEventBuilder(
         device = "mobile",
         osVersion = systemHelper.osVersionName,
         os = "Android",
-        app = buildConfigProvider.getBrand(),
-        appVersion = buildConfigProvider.getVersionName()
+        app = buildConfigProvider.brand,
+        appVersion = buildConfigProvider.versionName
     )
 
     /**

@@ -1,5 +1,6 @@
 package com.zendemex.tracking.utils;
 
+import com.zendemex.tracking.AnalyticsTracker;
 import com.zendemex.tracking.Tribe;
 
 import kotlin.reflect.KClass;
@@ -15,6 +16,6 @@ public interface EventTracker {
 
         EventBuilder addParameter(String key, Object value);
 
-        void send(KClass<?>... destinations);
+        void send(KClass<? extends AnalyticsTracker>... destinations);
     }
 }

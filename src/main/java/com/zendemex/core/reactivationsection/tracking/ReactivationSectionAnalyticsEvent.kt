@@ -14,7 +14,7 @@ public sealed class ReactivationSectionAnalyticsEvent(
     trackingName: String,
     screenName: String,
     trackers: Array<KClass<*>>,
-    params: HashMap<String, Any> = hashMapOf()
+    params: HashMap<String, String> = hashMapOf()
 ) : ReactivationEvent(
         eventName,
         trackingName,

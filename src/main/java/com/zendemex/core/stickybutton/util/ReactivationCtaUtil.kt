@@ -1,6 +1,6 @@
 package com.zendemex.core.stickybutton.util
 
-import com.zendemex.design.extensions.getDp
+import com.zendemex.design.extensions.dp
 import kotlin.math.max
 
 class ReactivationCtaUtil {
@@ -15,7 +15,7 @@ class ReactivationCtaUtil {
 
     private fun getButtonHeight(): Int {
         return try {
-            getDp(76)
+            76.dp
         } catch (exception: RuntimeException) {
             76
         }

@@ -2,6 +2,7 @@ package com.zendemex.data.configuration.datasource
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.model.ConfigInfo
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Observable
@@ -10,11 +11,11 @@ import io.reactivex.rxjava3.core.Observable
  * Everything lives in one cache namespace. Config info is keyed by the country's locale, so each
  * locale has its own entry.
  */
-internal class MemoryConfigurationDataSource(private val cache: Cache) {
+class MemoryConfigurationDataSource(private val cache: Cache) {
 
     fun readConfigInfo(country: Country): ConfigInfo? {
         // A missing entry gives null. A value of another type would throw ClassCastException.
-        return cache.get(country.locale, KEY_CONFIGURATION_NAMESPACE) as ConfigInfo?
+        return cache.get<ConfigInfo>(country.locale, KEY_CONFIGURATION_NAMESPACE)
     }
 
     fun writeConfigInfo(country: Country, configInfo: ConfigInfo) {
@@ -22,11 +23,11 @@ internal class MemoryConfigurationDataSource(private val cache: Cache) {
     }
 
     fun readCountry(): Country? {
-        return cache.get(COUNTRY_KEY, KEY_CONFIGURATION_NAMESPACE) as Country?
+        return cache.get<Country>(COUNTRY_KEY, KEY_CONFIGURATION_NAMESPACE)
     }
 
-    fun observeCountry(): Observable<Country> {
-        return cache.getItem(COUNTRY_KEY, KEY_CONFIGURATION_NAMESPACE) as Observable<Country>
+    fun observeCountry(): Observable<Result<Country>> {
+        return cache.getItem(COUNTRY_KEY, KEY_CONFIGURATION_NAMESPACE)
     }
 
     fun writeCountry(country: Country) {
@@ -35,7 +36,7 @@ internal class MemoryConfigurationDataSource(private val cache: Cache) {
 
     fun readCountryList(): List<Country> {
         // A missing list is returned as an empty list, never null.
-        return cache.get(COUNTRY_LIST_KEY, KEY_CONFIGURATION_NAMESPACE) as List<Country>? ?: listOf()
+        return cache.get<List<Country>>(COUNTRY_LIST_KEY, KEY_CONFIGURATION_NAMESPACE) ?: listOf()
     }
 
     fun writeCountryList(countries: List<Country>) {
@@ -47,7 +48,7 @@ internal class MemoryConfigurationDataSource(private val cache: Cache) {
     }
 
     fun readRawConfiguration(): String? {
-        return cache.get("raw_configuration", KEY_CONFIGURATION_NAMESPACE) as String?
+        return cache.get<String>("raw_configuration", KEY_CONFIGURATION_NAMESPACE)
     }
 
     // Clears the namespace but keeps the current country and its config info

@@ -17,9 +17,9 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Pure event-to-state mapping: every side effect goes out as a command, and the dialog becomes
- * non-null only through the LoadDialogUI event.
+ * other than None only through the LoadDialogUI event.
  */
-class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent.Ui, AccountDeletionEvent.Internal, AccountDeletionState, AccountDeletionCommand>(
+class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent, AccountDeletionEvent.Ui, AccountDeletionEvent.Internal, AccountDeletionState, AccountDeletionCommand>(
     AccountDeletionEvent.Ui::class,
     AccountDeletionEvent.Internal::class
 ) {
@@ -29,14 +29,14 @@ class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent.Ui, Account
                 state {
                     // The ids kept here are what every later SendTrackingEvent reads, so tracking
                     // sent before Init carries the state's default ids.
-                    copy(customerId = event.customerId, subscriptionId = event.subscriptionId)
+                    copy(customerId = event.customerId)
                 }
                 commands {
                     +LoadSubscriptionState
                 }
             }
             AccountDeletionEvent.Ui.RequestLogOut -> {
-                state { copy(dialogUiModel = null) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands { +LogoutAccount }
             }
             is AccountDeletionEvent.Ui.RequestDeleteAccountClicked -> {
@@ -56,14 +56,14 @@ class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent.Ui, Account
                 }
                 // This copy leaves the ids unchanged, so the tracking payload is the same in
                 // either order.
-                state { copy(dialogUiModel = null) }
+                state { copy(dialogUiModel = DialogUiModel.None, openCancellationFlow = true) }
             }
             // Plain dismissal sends no tracking, unlike the confirmation dialog below.
             AccountDeletionEvent.Ui.DismissDialog -> {
-                state { copy(dialogUiModel = null) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
             }
             AccountDeletionEvent.Ui.DismissDeleteAccountConfirmationDialog -> {
-                state { copy(dialogUiModel = null) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands {
                     +SendTrackingEvent(state.customerId, state.subscriptionId, SEND_REQUEST_CANCEL)
                 }
@@ -71,7 +71,7 @@ class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent.Ui, Account
             is AccountDeletionEvent.Ui.RequestAccountDeletionConfirmationClick -> {
                 // The dialog is cleared before the request, so the success or failure dialog does
                 // not stack on the confirmation one.
-                state { copy(dialogUiModel = null) }
+                state { copy(dialogUiModel = DialogUiModel.None) }
                 commands {
                     +RequestAccountDeletion
                     +SendTrackingEvent(state.customerId, state.subscriptionId, SEND_REQUEST_CONFIRM)
@@ -83,7 +83,11 @@ class AccountDeletionReducer : ScreenDslReducer<AccountDeletionEvent.Ui, Account
     override fun Result.internal(event: AccountDeletionEvent.Internal) {
         when (event) {
             is AccountDeletionEvent.Internal.LoadMainUi -> state {
-                copy(mainUiModel = event.mainUiModel, isSubscriptionCancelled = event.isSubscriptionCancelled)
+                copy(
+                    uiModel = event.accountDeletionUiModel,
+                    isSubscriptionCancelled = event.isSubscriptionCanceled,
+                    subscriptionId = event.subscriptionId,
+                )
             }
             // Both outcomes only pick a dialog type; logout waits for a RequestLogOut event.
             AccountDeletionEvent.Internal.AccountDeletedFailed -> {

@@ -54,12 +54,12 @@ class DeepLinkHandlerActivity :
     override fun openLaunchScreen() {
         // onNewIntent never calls setIntent, so this is still the data of the intent that created
         // the activity.
-        routeCoordinator.navigateTo(MainRoute(deeplinkUri = intent.data))
+        routeCoordinator.navigateTo(MainRoute(uri = intent.data))
         finish()
     }
 
     override fun openLaunchScreenUsingUrl(url: String) {
-        routeCoordinator.navigateTo(MainRoute(deeplinkUri = Uri.parse(url)))
+        routeCoordinator.navigateTo(MainRoute(uri = Uri.parse(url)))
         finish()
     }
 

@@ -154,7 +154,7 @@ class DeepLinkHandlerPresenter constructor(
     internal fun handleSendGridCampaign(url: URL) {
         subscribeToDisposeLater(
             single = getRedirectedUrlUseCase.get(url).withDefaultSchedulers(),
-            onSuccess = { mappedDeeplink: String -> view?.openLaunchScreenUsingUrl(url = mappedDeeplink) },
+            onSuccess = { mappedDeeplink: String -> view?.openLaunchScreenUsingUrl(mappedDeeplink) },
             onError = { throwable ->
                 Timber.tag("DeepLinkHandlerPresenter").e(throwable, "Error on resolving URL")
                 view?.openLaunchScreen()

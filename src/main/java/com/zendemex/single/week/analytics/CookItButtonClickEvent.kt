@@ -16,12 +16,12 @@ data class CookItButtonClickEvent(
         // Details joins the three values with spaced pipes, unlike the unspaced form used
         // elsewhere. For example, week "W1", recipe "r9" and position 3 give "W1 | r9 | 3".
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_CookitClick",
-            elementName = "reviewDelivery",
-            elementAction = "cookit|click",
-            details = "$weekId | $recipeId | $recipePosition"
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_CookitClick",
+            "reviewDelivery",
+            "cookit|click",
+            "$weekId | $recipeId | $recipePosition"
         )
             .addHfWeek(weekId)
             .addParameters(

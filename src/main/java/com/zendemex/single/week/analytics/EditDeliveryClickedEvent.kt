@@ -25,12 +25,12 @@ data class EditDeliveryClickedEvent(
         // Details order is customer|week|loyalty|subscription|status|source. The customer id is
         // sent only inside details and has no parameter of its own.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ManageWeek_CTAClick",
-            elementName = "manageWeek",
-            elementAction = "manageWeek|click",
-            details = "$customerId|$weekId|$loyalty|$subscriptionId|$weekStatus|$source"
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ManageWeek_CTAClick",
+            "manageWeek",
+            "manageWeek|click",
+            "$customerId|$weekId|$loyalty|$subscriptionId|$weekStatus|$source"
         )
             .addHfWeek(weekId)
             .addSubscriptionId(subscriptionId)

@@ -14,12 +14,12 @@ data class NeedHelpClickEvent(
         // The week id is sent three times: as details, through addHfWeek and as menu_week. Any
         // change should keep all three fed from weekId.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_NeedhelpClick",
-            elementName = "reviewDelivery",
-            elementAction = "needHelp|click",
-            details = weekId
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_NeedhelpClick",
+            "reviewDelivery",
+            "needHelp|click",
+            weekId
         )
             .addHfWeek(weekId)
             .addParameters("menu_week" to weekId)

@@ -19,12 +19,12 @@ data class OrderFeedbackAnswerEvent(
         // The raw answer is appended to the action, so "happy" gives "orderHelp|happy". It is also
         // sent as user_flow. Any answer string is sent as-is, with no check.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_HappyUnhappyFlowClick",
-            elementName = "reviewDelivery",
-            elementAction = "$BASE_ACTION|${answer}",
-            details = weekId
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_HappyUnhappyFlowClick",
+            "reviewDelivery",
+            "$BASE_ACTION|${answer}",
+            weekId
         )
             .addHfWeek(weekId)
             .addParameters(

@@ -14,12 +14,12 @@ data class OrderFeedbackCardCloseEvent(
         // This shares elementName and the week fields with the display event. Only eventName and
         // the "close" action suffix tell the two apart.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_PostCutOffHelpClose",
-            elementName = "reviewDelivery",
-            elementAction = "orderHelp|close",
-            details = weekId
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_PostCutOffHelpClose",
+            "reviewDelivery",
+            "orderHelp|close",
+            weekId
         )
             .addHfWeek(weekId)
             .addParameters("menu_week" to weekId)

@@ -14,12 +14,12 @@ data class OrderFeedbackCardShowEvent(
         // This is the counterpart of the close event. Both carry the week id as details, through
         // addHfWeek and as menu_week. Only the name and action differ.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_PostCutOffHelpDisplay",
-            elementName = "reviewDelivery",
-            elementAction = "orderHelp|display",
-            details = weekId
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_PostCutOffHelpDisplay",
+            "reviewDelivery",
+            "orderHelp|display",
+            weekId
         )
             .addHfWeek(weekId)
             .addParameters("menu_week" to weekId)

@@ -15,12 +15,12 @@ data class OrderSummaryClickedEvent(
         // Unlike the ENGAGEMENT events, this uses Tribe.MENU. Details puts subscription before
         // week with no spaces, so "s1" and "W1" give "s1|W1".
         return AnalyticsEventBuilder(
-            tribe = Tribe.MENU,
-            screenName = "My Deliveries",
-            eventName = "OrderSummary_Click",
-            elementName = "orderSummary",
-            elementAction = "orderSummaryButtonClick",
-            details = "$subscriptionId|$weekId"
+            Tribe.MENU,
+            "My Deliveries",
+            "OrderSummary_Click",
+            "orderSummary",
+            "orderSummaryButtonClick",
+            "$subscriptionId|$weekId"
         )
             .addHfWeek(weekId)
             .addSubscriptionId(subscriptionId)

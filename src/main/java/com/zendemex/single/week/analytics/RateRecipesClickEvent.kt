@@ -14,12 +14,12 @@ data class RateRecipesClickEvent(
         // Unlike the other review events, elementName is "reviewRecipe" here. The week id is sent
         // as details, through addHfWeek and as menu_week.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "Review_RateRecipesClick",
-            elementName = "reviewRecipe",
-            elementAction = "rateRecipe|ClickCTA",
-            details = weekId
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "Review_RateRecipesClick",
+            "reviewRecipe",
+            "rateRecipe|ClickCTA",
+            weekId
         )
             .addHfWeek(weekId)
             .addParameters("menu_week" to weekId)

@@ -16,12 +16,12 @@ data class ReportIssueButtonClickEvent(
         // Details matches the cook-it event's layout with spaced pipes. For example, "W1 | r9 | 3"
         // comes from week "W1", recipe "r9" and position 3. Only the event name and action differ.
         return AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            eventName = "ReviewDelivery_ReportIssue",
-            elementName = "reviewDelivery",
-            elementAction = "reportIssue|click",
-            details = "$weekId | $recipeId | $recipePosition"
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "ReviewDelivery_ReportIssue",
+            "reviewDelivery",
+            "reportIssue|click",
+            "$weekId | $recipeId | $recipePosition"
         )
             .addHfWeek(weekId)
             .addParameters(

@@ -19,12 +19,12 @@ class UltimateUnpauseClickedEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            action = "Unpause_UltimateAvailableSlots",
-            category = "ultimateUnpause",
-            name = "availableSlots",
-            uid = "$weekId|$originalDeliveryDate|$originalDeliveryDay",
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "Unpause_UltimateAvailableSlots",
+            "ultimateUnpause",
+            "availableSlots",
+            "$weekId|$originalDeliveryDate|$originalDeliveryDay",
         )
             .addHfWeek(weekId)
             .addParameters(

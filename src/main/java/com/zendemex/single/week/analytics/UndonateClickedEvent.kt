@@ -21,12 +21,12 @@ class UndonateClickedEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            action = "Donate_Undonate",
-            category = "manageWeek",
-            name = "manageWeek|donateBox|undonate",
-            uid = "$customerId|$currentWeek|$subscriptionId|$weekId",
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "Donate_Undonate",
+            "manageWeek",
+            "manageWeek|donateBox|undonate",
+            "$customerId|$currentWeek|$subscriptionId|$weekId",
         )
             .addHfWeek(weekId)
             .addSubscriptionId(subscriptionId)

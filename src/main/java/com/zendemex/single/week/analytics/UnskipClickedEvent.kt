@@ -13,17 +13,17 @@ class UnskipClickedEvent(
     private val subscriptionId: String,
 ): TrackingEvent {
     /**
-     * "weeklyMenu" is used both as the event name and as the user action. The uid is week then
+     * "weeklyMenu" is used both as the event action and as the user action. The uid is week then
      * subscription, e.g. "W1|S1".
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = "My Deliveries",
-            action = "Unpause_Submit",
-            category = "unpauseSubmit",
-            name = "weeklyMenu",
-            uid = "$weekId|$subscriptionId",
+            Tribe.ENGAGEMENT,
+            "My Deliveries",
+            "Unpause_Submit",
+            "unpauseSubmit",
+            "weeklyMenu",
+            "$weekId|$subscriptionId",
         )
             .addHfWeek(weekId)
             .addSubscriptionId(subscriptionId)

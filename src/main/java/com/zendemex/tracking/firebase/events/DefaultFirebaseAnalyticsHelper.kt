@@ -13,7 +13,7 @@ class DefaultFirebaseAnalyticsHelper(private val firebaseAnalyticsProvider: Fire
     /**
      * Returns the SDK Task unresolved; callers must wait on it to read the ID.
      */
-    override fun getAppInstanceId(): Task<String> = firebaseAnalyticsProvider.instance().appInstanceId
+    override fun getAppInstanceId(): Task<String?> = firebaseAnalyticsProvider.instance().appInstanceId
 
     /**
      * A null userId is passed straight to the SDK.

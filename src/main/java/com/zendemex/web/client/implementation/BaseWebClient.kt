@@ -92,7 +92,7 @@ open class BaseWebClient(
         callback?.onHttpError(view, errorResponse.statusCode, errorResponse.reasonPhrase, sentryUrl)
     }
 
-    protected fun getApplicationScheme() = "${buildConfigProvider.getBrand()}://"
+    protected fun getApplicationScheme() = "${buildConfigProvider.brand}://"
 
     companion object {
         /**

@@ -1,6 +1,9 @@
 package com.zendemex.weekly.nav.api;
 
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate;
 import com.zendemex.domain.subscription.repository.model.Subscription;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -9,5 +12,5 @@ public interface WeeklyNavDeliveryDatesProvider {
     /**
      * One stream per call, scoped to the given Subscription.
      */
-    Observable observe(Subscription subscription);
+    Observable<List<DeliveryDate>> observe(Subscription subscription);
 }

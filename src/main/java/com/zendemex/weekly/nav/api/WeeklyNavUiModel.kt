@@ -21,65 +21,65 @@ data class WeeklyNavUiModel(
             deliveries = emptyList(),
         )
         val ActiveSelected = StyleConfiguration(
-            textColorResId = R.color.primary_600,
-            backgroundColorResId = R.color.primary_100,
+            onDaysNumberRes = R.color.primary_600,
+            selectedColorRes = R.color.primary_100,
         )
         val ActiveUnSelected = StyleConfiguration(
-            textColorResId = R.color.primary_600,
-            backgroundColorResId = R.color.neutral_100,
+            onDaysNumberRes = R.color.primary_600,
+            selectedColorRes = R.color.neutral_100,
         )
         /**
-         * Only the skipped and past-skipped styles set shouldStampMonth. All the others keep
+         * Only the skipped and past-skipped styles set drawDiagonalLine. All the others keep
          * StyleConfiguration's default.
          */
         val SkippedSelected = StyleConfiguration(
-            textColorResId = R.color.error_600,
-            backgroundColorResId = R.color.error_100,
-            shouldStampMonth = true,
+            onDaysNumberRes = R.color.error_600,
+            selectedColorRes = R.color.error_100,
+            drawDiagonalLine = true,
         )
 
         val SkippedUnSelected = StyleConfiguration(
-            textColorResId = R.color.error_600,
-            backgroundColorResId = R.color.neutral_100,
-            shouldStampMonth = true,
+            onDaysNumberRes = R.color.error_600,
+            selectedColorRes = R.color.neutral_100,
+            drawDiagonalLine = true,
         )
 
         val ShiftSelected = StyleConfiguration(
-            textColorResId = R.color.warning_600,
-            backgroundColorResId = R.color.warning_100,
+            onDaysNumberRes = R.color.warning_600,
+            selectedColorRes = R.color.warning_100,
         )
         /**
-         * Unlike the other unselected styles, no background is given, so StyleConfiguration's
-         * default background applies.
+         * Unlike the other unselected styles, no background is given, so the tab is transparent.
          */
         val ShiftUnSelected = StyleConfiguration(
-            textColorResId = R.color.warning_600,
+            onDaysNumberRes = R.color.warning_600,
+            selectedColorRes = null,
         )
 
         val PastSelected = StyleConfiguration(
-            textColorResId = R.color.neutral_700,
-            backgroundColorResId = R.color.neutral_300,
+            onDaysNumberRes = R.color.neutral_700,
+            selectedColorRes = R.color.neutral_300,
         )
 
         val PastUnSelected = StyleConfiguration(
-            textColorResId = R.color.neutral_700,
-            backgroundColorResId = R.color.neutral_100,
+            onDaysNumberRes = R.color.neutral_700,
+            selectedColorRes = R.color.neutral_100,
         )
 
         /**
-         * Matches PastSelected except for shouldStampMonth, so these tabs look alike apart from
-         * the month stamp.
+         * Matches PastSelected except for drawDiagonalLine, so these tabs look alike apart from
+         * the crossing line.
          */
         val PastSkippedSelected = StyleConfiguration(
-            textColorResId = R.color.neutral_700,
-            backgroundColorResId = R.color.neutral_300,
-            shouldStampMonth = true,
+            onDaysNumberRes = R.color.neutral_700,
+            selectedColorRes = R.color.neutral_300,
+            drawDiagonalLine = true,
         )
 
         val PastSkippedUnSelected = StyleConfiguration(
-            textColorResId = R.color.neutral_700,
-            backgroundColorResId = R.color.neutral_100,
-            shouldStampMonth = true,
+            onDaysNumberRes = R.color.neutral_700,
+            selectedColorRes = R.color.neutral_100,
+            drawDiagonalLine = true,
         )
     }
 

@@ -14,9 +14,9 @@ class DefaultWeeklyNavUiMapper(
 
     override fun apply(weeklyNavModel: WeeklyNavModel): WeeklyNavUiModel {
         return WeeklyNavUiModel(
-            userName = "",
+            selectedWeekId = "",
             locale = localeProvider(),
-            deliveryDates = mapDeliveries(weeklyNavModel.deliveries)
+            deliveries = mapDeliveries(weeklyNavModel.deliveries)
         )
     }
 
@@ -26,8 +26,8 @@ class DefaultWeeklyNavUiMapper(
             val (unSelectedStyle, selectedStyle) = mapTabStyle(it)
             WeeklyNavUiModel.DeliveryTab.WeekTab(
                 date = it.date,
-                tabSelectedStyle = selectedStyle,
-                tabUnSelectedStyle = unSelectedStyle,
+                selectedStyle = selectedStyle,
+                unSelectedStyle = unSelectedStyle,
                 badge = weeklyNavBadgeUiMapper.map(it.badgeType),
                 weekId = it.weekId
             )
@@ -44,17 +44,17 @@ class DefaultWeeklyNavUiMapper(
      */
     private fun mapTabStyle(delivery: WeeklyNavModel.Delivery): Pair<StyleConfiguration, StyleConfiguration> {
         return when (delivery.navTabType) {
-            WeeklyNavModel.Delivery.NavTabType.PAST -> WeeklyNavUiModel.pastUnSelected to WeeklyNavUiModel.pastSelected
-            WeeklyNavModel.Delivery.NavTabType.ACTIVE -> WeeklyNavUiModel.activeUnSelected to WeeklyNavUiModel.activeSelected
-            WeeklyNavModel.Delivery.NavTabType.SHIFTED -> WeeklyNavUiModel.shiftUnSelected to WeeklyNavUiModel.shiftSelected
-            WeeklyNavModel.Delivery.NavTabType.SKIPPED -> WeeklyNavUiModel.skippedUnSelected to WeeklyNavUiModel.skippedSelected
-            WeeklyNavModel.Delivery.NavTabType.PAST_SKIPPED -> WeeklyNavUiModel.pastSkippedUnSelected to WeeklyNavUiModel.pastSkippedSelected
+            WeeklyNavModel.Delivery.NavTabType.PAST -> WeeklyNavUiModel.PastUnSelected to WeeklyNavUiModel.PastSelected
+            WeeklyNavModel.Delivery.NavTabType.ACTIVE -> WeeklyNavUiModel.ActiveUnSelected to WeeklyNavUiModel.ActiveSelected
+            WeeklyNavModel.Delivery.NavTabType.SHIFTED -> WeeklyNavUiModel.ShiftUnSelected to WeeklyNavUiModel.ShiftSelected
+            WeeklyNavModel.Delivery.NavTabType.SKIPPED -> WeeklyNavUiModel.SkippedUnSelected to WeeklyNavUiModel.SkippedSelected
+            WeeklyNavModel.Delivery.NavTabType.PAST_SKIPPED -> WeeklyNavUiModel.PastSkippedUnSelected to WeeklyNavUiModel.PastSkippedSelected
         }
     }
 
     private fun createPastDeliveriesTab(): WeeklyNavUiModel.DeliveryTab.PastDeliveriesTab {
         return WeeklyNavUiModel.DeliveryTab.PastDeliveriesTab(
-            pastDeliveriesIcon = R.drawable.ic_past_deliveries
+            drawableResId = R.drawable.ic_past_deliveries
         )
     }
 }

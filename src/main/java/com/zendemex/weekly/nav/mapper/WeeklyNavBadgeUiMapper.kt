@@ -20,15 +20,15 @@ class WeeklyNavBadgeUiMapper {
 
     private fun mapWarning(): WeeklyNavUiModel.WeekBadge {
         return WeeklyNavUiModel.WeekBadge(
-            iconColor = ZestColor.Functional.warning600,
-            iconRes = R.drawable.ic_circle_info_outline_24
+            color = ZestColor.Functional.warning600,
+            icon = R.drawable.ic_circle_info_outline_24
         )
     }
 
     private fun mapDiscount(): WeeklyNavUiModel.WeekBadge {
         return WeeklyNavUiModel.WeekBadge(
-            iconColor = ZestColor.Functional.primary600,
-            iconRes = R.drawable.ic_circle_percentage_filled_24
+            color = ZestColor.Functional.primary600,
+            icon = R.drawable.ic_circle_percentage_filled_24
         )
     }
 
@@ -37,8 +37,8 @@ class WeeklyNavBadgeUiMapper {
      */
     private fun mapReminder(reminder: BadgeType.Reminder): WeeklyNavUiModel.WeekBadge {
         return WeeklyNavUiModel.WeekBadge(
-            iconColor = ZestColor.Functional.error600,
-            iconRes = R.drawable.ic_circle_clock_filled_24,
+            color = ZestColor.Functional.error600,
+            icon = R.drawable.ic_circle_clock_filled_24,
             animationType = if (reminder.withAnimation) WeeklyNavUiModel.WeekBadge.AnimationType.Shake else WeeklyNavUiModel.WeekBadge.AnimationType.None
         )
     }

@@ -17,8 +17,8 @@ data class DeliveryDetails(
         private val EMPTY =
             DeliveryDetails(
                 DeliveryStatusInfo(
-                    info = DeliveryInfo.EMPTY,
-                    status = DeliveryStatus.Undefined
+                    deliveryInfo = DeliveryInfo.EMPTY,
+                    deliveryStatus = DeliveryStatus.Undefined
                 ),
                 BadgeType.None
             )

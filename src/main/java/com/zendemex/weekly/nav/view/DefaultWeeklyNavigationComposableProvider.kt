@@ -28,6 +28,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.CollectionItemInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.collectionItemInfo
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
@@ -196,9 +200,9 @@ class DefaultWeeklyNavigationComposableProvider : WeeklyNavigationComposableProv
             // Tag is the tab index as a string, for example "3". The badge animation reports this
             // tab's weekId.
             CalendarIconBadgedBox(
-                badgeTextUiModel = tab.badge,
-                tag = index.toString(),
-                onBadgeAnimatedIn = {
+                badge = tab.badge,
+                index = index.toString(),
+                onAnimationStart = {
                     onBadgeAnimationStart(tab.weekId)
                 }
             ) {
@@ -246,7 +250,7 @@ class DefaultWeeklyNavigationComposableProvider : WeeklyNavigationComposableProv
             style = if (isSelected) tab.selectedStyle else tab.unSelectedStyle,
             modifier = modifier,
             size = SizeConfiguration(64.dp, 90.dp),
-            testTag = testTag,
+            index = testTag,
             onClick = { onClick(tab.weekId, index) }
         )
     }
@@ -311,4 +315,12 @@ class DefaultWeeklyNavigationComposableProvider : WeeklyNavigationComposableProv
          */
         internal fun getTestTagForTab(index: Int) = "Tab_$index"
     }
+}
+
+/**
+ * Exposes a tab's position in the row and whether it is selected, so tests can find each tab.
+ */
+private fun SemanticsPropertyReceiver.testingSemantics(index: Int, isSelected: Boolean) {
+    selected = isSelected
+    collectionItemInfo = CollectionItemInfo(rowIndex = 0, rowSpan = 1, columnIndex = index, columnSpan = 1)
 }

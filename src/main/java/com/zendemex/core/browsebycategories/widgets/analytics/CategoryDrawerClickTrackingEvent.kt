@@ -25,7 +25,7 @@ data class CategoryDrawerClickTrackingEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.MARKET,
             screenName = screen.label,
-            eventName = EVENT_NAME,
+            event = EVENT_NAME,
             eventCategory = EVENT_CATEGORY,
             eventAction = EVENT_ACTION,
             eventLabel = weekId

@@ -27,7 +27,7 @@ data class CrossSellCarrouselsBrowseAllClickTrackingEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.MARKET,
             screenName = screen.label,
-            eventName = EVENT_NAME,
+            event = EVENT_NAME,
             eventCategory = EVENT_CATEGORY,
             eventAction = EVENT_ACTION,
             eventLabel = "$weekId|$parentCategoryLabel|$subCategoryLabel"

@@ -26,7 +26,7 @@ data class CrossSellingCarouselSwipeTrackingEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
         tribe = Tribe.MARKET,
         screenName = screen.label,
-        eventName = EVENT_NAME,
+        event = EVENT_NAME,
         eventCategory = EVENT_CATEGORY,
         eventAction = EVENT_ACTION,
         eventLabel = "$weekId|$categoryId|$subcategoryId"

@@ -31,7 +31,7 @@ data class OnConfirmOrderTrackingEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
         tribe = Tribe.MARKET,
         screenName = screen.label,
-        eventName = EVENT_NAME,
+        event = EVENT_NAME,
         eventCategory = "foodItem",
         eventAction = "$EVENT_ACTION${mealStep.label}",
         eventLabel = "${weekId.id}|${weekId.subscriptionId}"

@@ -57,8 +57,8 @@ fun UrlPresentation.load(size: Dp, screenName: String): Painter? {
     return when (this) {
         is UrlPresentation.Value -> {
             composeImagePainter(
-                url = url,
-                maxWidth = size,
+                data = url,
+                width = size,
                 screenName = screenName,
             )
         }

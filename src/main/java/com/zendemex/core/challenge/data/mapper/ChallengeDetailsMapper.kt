@@ -20,10 +20,7 @@ class ChallengeDetailsMapper(private val dateTimeUtils: DateTimeUtils) {
             endDate = getDate(challengeDetailsRaw.expirationDate),
             completionDate = challengeDetailsRaw.completionDate?.let { getDate(it) },
             steps = challengeDetailsRaw.steps.map { step ->
-                HelloFriendsChallengeStep(
-                    totalActions = step.totalActions,
-                    completedActions = step.completedActions
-                )
+                HelloFriendsChallengeStep(step.totalActions, step.completedActions)
             }
         )
 

@@ -18,7 +18,7 @@ fun CookbookCta(
         title = uiModel.title,
         description = uiModel.subtitle,
         modifier = modifier,
-        actionType = ActionType.Default(iconRes = R.drawable.ic_gift_filled_24),
+        actionType = ActionType.Default(leadingIcon = R.drawable.ic_gift_filled_24),
         true,
         true,
         onClick = {

@@ -9,7 +9,7 @@ import com.zendemex.flag.FlagsRepository
 class ShouldShowDeliveryCheckInAutomaticallyFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Boolean>(
-    name = "ShouldShowDeliveryCheckInAutomaticallyFlag",
+    key = "ShouldShowDeliveryCheckInAutomaticallyFlag",
     default = true,
-    repository = repository
+    flagsRepository = repository
 )

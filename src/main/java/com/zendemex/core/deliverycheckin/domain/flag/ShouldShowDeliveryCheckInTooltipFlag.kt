@@ -9,7 +9,7 @@ import com.zendemex.flag.FlagsRepository
 class ShouldShowDeliveryCheckInTooltipFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Boolean>(
-    name = "ShouldShowDeliveryCheckInTooltipFlag",
+    key = "ShouldShowDeliveryCheckInTooltipFlag",
     default = true,
-    repository = repository
+    flagsRepository = repository
 )

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Observable
 class WasDeliveryCheckInShownForWeekFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Set<String>>(
-    name = "WasDeliveryCheckInShownForWeekFlag",
+    key = "WasDeliveryCheckInShownForWeekFlag",
     default = mutableSetOf(),
-    repository = repository
+    flagsRepository = repository
 ) {
     /**
      * Emits only when this id's membership changes.

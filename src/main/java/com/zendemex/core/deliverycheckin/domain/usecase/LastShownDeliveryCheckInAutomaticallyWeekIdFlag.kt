@@ -9,8 +9,8 @@ import com.zendemex.flag.FlagsRepository
 class LastShownDeliveryCheckInAutomaticallyWeekIdFlag(repository: FlagsRepository) :
     Flag.Persistent<String>(
         key = "LastWeekIdShowDeliveryCheckInAutomaticallyFlag",
-        defaultValue = "",
-        repository = repository
+        default = "",
+        flagsRepository = repository
     ) {
 
     companion object

@@ -5,7 +5,7 @@ import com.zendemex.usecase.UseCase
 /**
  * Params pick one delivery by subscription id and delivery date id.
  */
-interface WasDeliveryDeliveredInPastTwoWeeksUseCase : UseCase<Boolean, WasDeliveryDeliveredInPastTwoWeeksUseCase.Params> {
+interface WasDeliveryDeliveredInPastTwoWeeksUseCase : UseCase<WasDeliveryDeliveredInPastTwoWeeksUseCase.Params, Boolean> {
 
     class Params(
         val subscriptionId: String,

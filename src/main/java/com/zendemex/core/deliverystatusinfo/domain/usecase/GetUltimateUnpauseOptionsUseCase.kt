@@ -17,7 +17,7 @@ class GetUltimateUnpauseOptionsUseCase(
     private val getDeliveryOptionsForRescheduleUseCase: GetDeliveryOptionsForRescheduleUseCase,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val ultimateUnpauseOptionsValidator: UltimateUnpauseOptionsValidator
-) : UseCase<DeliveryDate, Single<GetUltimateUnpauseOptionsUseCase.Result>> {
+) : UseCase<DeliveryDate, GetUltimateUnpauseOptionsUseCase.Result> {
 
     sealed class Result {
         data class Data(

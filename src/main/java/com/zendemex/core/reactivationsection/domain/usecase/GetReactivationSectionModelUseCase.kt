@@ -33,7 +33,7 @@ class GetReactivationSectionModelUseCase(
             .observe(
                 GetReactivationDiscountUseCase.Params(
                     subscriptionId = params.subscriptionBff.id,
-                    customerPlanId = params.subscriptionBff.customerPlanId,
+                    planId = params.subscriptionBff.customerPlanId,
                     sku = params.subscriptionBff.product.sku,
                 ),
             ).switchMap { reactivationDiscount: ReactivationDiscount ->

@@ -30,6 +30,7 @@ import com.zendemex.design.component.pager.ZestPagerUiModel
 import com.zendemex.design.foundation.ZestColor.Functional
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
+import com.zendemex.domain.reactivation.tracking.ReactivationEvent
 import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent
 
 /**
@@ -40,7 +41,7 @@ import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent
 fun HomeReactivationTipsCarousel(
     modifier: Modifier,
     model: ReactivationTipsUiModel,
-    onAnalyticsEvent: (ReactivationHomeAnalyticsEvent) -> Unit = {},
+    onAnalyticsEvent: (ReactivationEvent) -> Unit = {},
 ) {
     Column(
         modifier = modifier.testTag("BannerTipListVariation"),

@@ -16,7 +16,7 @@ import com.zendemex.domain.reactivation.utility.ReactivationPriceCalculationUtil
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import io.reactivex.rxjava3.core.Observable
 
-internal class ReactivationButtonMapper(
+class ReactivationButtonMapper(
     private val getReactivationSubscriptionUseCase: GetReactivationSubscriptionUseCase,
     private val stringProvider: StringProvider,
     private val reactivationPriceCalculationUtility: ReactivationPriceCalculationUtility,

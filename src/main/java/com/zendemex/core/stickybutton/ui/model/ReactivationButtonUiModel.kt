@@ -4,7 +4,7 @@
  */
 package com.zendemex.core.stickybutton.ui.model
 
-internal data class ReactivationButtonUiModel(
+data class ReactivationButtonUiModel(
     val subscriptionId: String,
     val buttonText: String,
     val priceSegmentText: String,

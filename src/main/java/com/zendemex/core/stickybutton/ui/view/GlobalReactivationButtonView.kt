@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import com.zendemex.core.stickybutton.ui.composable.GlobalReactivationButton
 import com.zendemex.core.stickybutton.ui.model.ReactivationButtonUiModel
 
-internal class GlobalReactivationButtonView @JvmOverloads constructor(
+class GlobalReactivationButtonView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0

@@ -47,7 +47,7 @@ fun ConfirmAccountDeletionDialog(
     // Tapping outside the dialog, pressing back and tapping the close icon all call
     // onDismissClick, so every way out other than the button behaves the same.
     ZestDialog(
-        content = {
+        mainContent = {
             Box(
                 modifier = Modifier,
                 contentAlignment = Alignment.TopStart
@@ -87,15 +87,15 @@ fun ConfirmAccountDeletionDialog(
                 )
             }
         },
-        button = {
+        buttonsContent = {
             DialogButtonDefaults.Single(
-                button = DialogButton(
-                    label = buttonText, style = ZestButtonDefaults.ColorPresets.primaryNegative
+                positiveButton = DialogButton(
+                    text = buttonText, color = ZestButtonDefaults.ColorPresets.primaryNegative
                 ),
-                onClick = onClick,
+                onPositiveButtonClick = onClick,
             )
         },
-        onDismiss = onDismissClick,
+        onDismissRequest = onDismissClick,
         modifier = Modifier.testTag("confirm_account_deletion_dialog_tag")
     )
 }
@@ -120,21 +120,21 @@ fun AccountDeletedDialog(
     // onDismiss uses the same callback as the button, so any dismissal of this dialog runs onClick
     // and the user cannot leave it without triggering that action.
     ZestDialog(
-        content = {
+        mainContent = {
             DefaultTextContentWithTitleMessage(
                 title = title, message = AnnotatedString(message),
                 messageAlignment = TextAlign.Center
             )
         },
-        button = {
+        buttonsContent = {
             DialogButtonDefaults.Single(
-                button = DialogButton(
-                    label = buttonText,
+                positiveButton = DialogButton(
+                    text = buttonText,
                 ),
-                onClick = onClick,
+                onPositiveButtonClick = onClick,
             )
         },
-        onDismiss = onClick,
+        onDismissRequest = onClick,
         modifier = Modifier.testTag(testTag)
     )
 }

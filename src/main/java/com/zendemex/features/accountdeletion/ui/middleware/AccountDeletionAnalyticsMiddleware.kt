@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class AccountDeletionAnalyticsMiddleware(
     private val trackingEventProcessor: TrackingEventProcessor
-) : SimpleMiddleware<AccountDeletionCommand.SendTrackingEvent> {
+) : SimpleMiddleware<AccountDeletionCommand.SendTrackingEvent, Any> {
     override fun execute(command: AccountDeletionCommand.SendTrackingEvent): Observable<Any> {
         // The event is built when the command is handled, but tracking runs only once the returned
         // Observable is subscribed.

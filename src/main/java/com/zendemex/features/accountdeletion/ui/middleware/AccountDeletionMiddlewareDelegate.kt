@@ -14,7 +14,7 @@ class AccountDeletionMiddlewareDelegate(
     private val loadSubscriptionStateMiddleware: LoadSubscriptionStateMiddleware,
     private val logoutAccountMiddleware: LogoutAccountMiddleware,
     private val requestAccountDeletionMiddleware: RequestAccountDeletionMiddleware
-) : MiddlewareDelegate<AccountDeletionCommand> {
+) : MiddlewareDelegate<AccountDeletionCommand, Any> {
 
     /**
      * Used as an expression with no else branch, so a new command type fails to compile until it

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class LoadDialogDataMiddleware(
     private val accountDeletionDialogUiMapper: AccountDeletionDialogUiMapper
-) : SimpleMiddleware<AccountDeletionCommand.LoadDialogData> {
+) : SimpleMiddleware<AccountDeletionCommand.LoadDialogData, AccountDeletionEvent> {
 
     override fun execute(command: AccountDeletionCommand.LoadDialogData): Observable<AccountDeletionEvent.Internal.LoadDialogUI> {
         // Deletion can only be confirmed once the subscription has been cancelled

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 class LoadSubscriptionStateMiddleware(
     private val accountDeletionMainUiModelMapper: AccountDeletionMainUiModelMapper,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
-) : SimpleMiddleware<AccountDeletionCommand.LoadSubscriptionState> {
+) : SimpleMiddleware<AccountDeletionCommand.LoadSubscriptionState, AccountDeletionEvent> {
     /**
      * Produces exactly one LoadMainUi event with the screen model, the cancelled flag and the
      * subscription id. Any failure of the lookup is swallowed and treated as a cancelled
@@ -25,7 +25,7 @@ class LoadSubscriptionStateMiddleware(
             .map { (isCancelled, subscriptionId) ->
                 AccountDeletionEvent.Internal.LoadMainUi(
                     accountDeletionMainUiModelMapper.apply(isCancelled),
-                    subscriptionCancelled = isCancelled,
+                    isSubscriptionCanceled = isCancelled,
                     subscriptionId = subscriptionId
                 )
             }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class LogoutAccountMiddleware(
     private val logoutNotifier: LogoutNotifier
-) : SimpleMiddleware<AccountDeletionCommand.LogoutAccount> {
+) : SimpleMiddleware<AccountDeletionCommand.LogoutAccount, AccountDeletionEvent> {
     /**
      * Emits no events and only completes. An exception from either logout becomes an error on the
      * stream.
@@ -19,7 +19,7 @@ class LogoutAccountMiddleware(
     override fun execute(command: AccountDeletionCommand.LogoutAccount): Observable<AccountDeletionEvent.Internal> =
         Completable.fromCallable {
             // App logout runs first; if it throws, the Facebook logout is skipped.
-            logoutNotifier.logout(withNavigation = true)
+            logoutNotifier.logout(isUserInitiated = true)
             LoginManager.getInstance().logOut()
         }.toObservable<AccountDeletionEvent.Internal>()
 }

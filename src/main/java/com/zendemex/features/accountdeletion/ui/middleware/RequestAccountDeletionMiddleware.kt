@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class RequestAccountDeletionMiddleware(
     private val deleteAccountUseCase: DeleteAccountUseCase
-) : SimpleMiddleware<AccountDeletionCommand.RequestAccountDeletion> {
+) : SimpleMiddleware<AccountDeletionCommand.RequestAccountDeletion, AccountDeletionEvent> {
 
     /**
      * The success event is emitted only after deletion completes. Any error becomes

@@ -6,7 +6,7 @@ import com.zendemex.features.accountdeletion.ui.analytics.event.model.AccountDel
  * Sealed, so a `when` over commands must cover every subclass; adding one forces each handler to
  * handle it.
  */
-internal sealed class AccountDeletionCommand {
+sealed class AccountDeletionCommand {
 
     data object RequestAccountDeletion : AccountDeletionCommand()
 

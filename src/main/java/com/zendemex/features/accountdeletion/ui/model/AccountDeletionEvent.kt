@@ -3,9 +3,9 @@ package com.zendemex.features.accountdeletion.ui.model
 /**
  * Split into Ui and Internal so a handler can match either group as a whole with one type check.
  */
-internal sealed class AccountDeletionEvent {
+sealed class AccountDeletionEvent {
 
-    internal sealed class Ui : AccountDeletionEvent() {
+    sealed class Ui : AccountDeletionEvent() {
         data object DismissDeleteAccountConfirmationDialog : Ui()
         data object RequestDeleteAccountClicked : Ui()
         data object RequestAccountDeletionConfirmationClick : Ui()
@@ -17,7 +17,7 @@ internal sealed class AccountDeletionEvent {
         ) : Ui()
     }
 
-    internal sealed class Internal : AccountDeletionEvent() {
+    sealed class Internal : AccountDeletionEvent() {
         /**
          * Delivers the subscription id and cancellation flag together with the main UI model.
          */

@@ -29,7 +29,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
-    TeaDelegate<AccountDeletionEvent, AccountDeletionState, Unit> {
+    TeaDelegate<AccountDeletionState, AccountDeletionEvent> {
 
     /**
      * Lazy so that customerId is not read until the arguments set by show are available.
@@ -42,11 +42,11 @@ class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
      * lateinit and not yet injected while the fragment is being constructed.
      */
     @VisibleForTesting
-    override val storeHolder: LifecycleAwareStoreHolder<AccountDeletionEvent, AccountDeletionState, Unit> =
+    override val storeHolder: LifecycleAwareStoreHolder<AccountDeletionState, AccountDeletionEvent> =
         LifecycleAwareStoreHolder(lifecycle, this::createStore)
 
     @VisibleForTesting
-    fun createStore(): BaseStore<AccountDeletionEvent, AccountDeletionState, Unit> = BaseStore(
+    fun createStore(): BaseStore<AccountDeletionState, AccountDeletionEvent> = BaseStore(
         AccountDeletionState.EMPTY,
         reducer,
         middlewareDelegate
@@ -67,7 +67,7 @@ class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
      */
     private val customerId by lazy { requireArguments().getString("customerId", "") }
 
-    private val screen = TeaScreen<AccountDeletionEvent, AccountDeletionState, Unit>(this, lifecycle)
+    private val screen = TeaScreen<AccountDeletionState, AccountDeletionEvent>(this, lifecycle)
 
     /**
      * Starts from currentState, so the first composition has a value before states emits.
@@ -126,9 +126,9 @@ class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
             is DialogUiModel.FirstStepIncomplete -> {
                 AccountDeletedDialog(
                     title = dialog.title,
-                    subtitle = dialog.subtitle,
+                    message = dialog.subtitle,
                     buttonText = dialog.buttonText,
-                    onButtonClick = {
+                    onClick = {
                         storeHolder.store.accept(AccountDeletionEvent.Ui.DismissDialog)
                     },
                     testTag = "account_deleted_error_dialog_tag"
@@ -138,9 +138,9 @@ class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
             is DialogUiModel.AccountDeleted -> {
                 AccountDeletedDialog(
                     title = dialog.title,
-                    subtitle = dialog.subtitle,
+                    message = dialog.subtitle,
                     buttonText = dialog.buttonText,
-                    onButtonClick = {
+                    onClick = {
                         storeHolder.store.accept(AccountDeletionEvent.Ui.RequestLogOut)
                     },
                     testTag = "account_deleted_log_out_dialog_tag"
@@ -150,14 +150,14 @@ class AccountDeletionFragment : Hilt_AccountDeletionFragment(),
             is DialogUiModel.ConfirmAccountDeletion -> {
                 ConfirmAccountDeletionDialog(
                     title = dialog.title,
-                    subtitle = dialog.subtitle,
+                    message = dialog.subtitle,
                     buttonText = dialog.buttonText,
-                    onButtonClick = {
+                    onClick = {
                         storeHolder.store.accept(
                             AccountDeletionEvent.Ui.RequestAccountDeletionConfirmationClick
                         )
                     },
-                    onDismiss = {
+                    onDismissClick = {
                         storeHolder.store.accept(AccountDeletionEvent.Ui.DismissDeleteAccountConfirmationDialog)
                     }
                 )

@@ -43,7 +43,7 @@ class BenefitDrawerGetTrackingInfoUseCase(
         return Single.zip(
             customerRepository.getCustomer().firstOrError().subscribeOn(Schedulers.io()),
             getFirstEditableDeliveryDateUseCase.observe(
-                subscriptionId = params.weekId.subscriptionId,
+                params.weekId.subscriptionId,
             ).firstOrError(),
             pair(),
         ).map { (customer, deliveryDate) ->
@@ -55,46 +55,46 @@ class BenefitDrawerGetTrackingInfoUseCase(
                 val offer = offerTrackingInfoMapper.apply(
                     OfferTrackingInfoMapper.Params(
                         weekId = params.weekId.id,
-                        deliveryDate = deliveryDate,
-                        details = discountDetails,
+                        editableDeliveryDate = deliveryDate,
+                        discounts = discountDetails,
                         benefitType = benefit.benefitType,
                         benefitSource = benefit.benefitSource,
-                        index = index,
+                        benefitPosition = index,
                     ),
                 )
-                // maxUseDeliveryNumber is one below the benefit's box index, so boxIndex 3 gives
+                // mwdFulfilled is one below the benefit's box index, so boxIndex 3 gives
                 // 2.
                 list.add(
                     BenefitTrackingInfo(
-                        offerTrackingInfo = offer,
-                        loyaltyCta = params.ctasInfo[index].orEmpty(),
+                        offer = offer,
+                        ctaText = params.ctasInfo[index].orEmpty(),
                         benefitType = benefit.benefitType,
-                        freeShippingBreakDown = discountDetails.getFreeShippingBreakDown(),
-                        breakDown = discountDetails.getMwdStructure(),
-                        maxUseDeliveryNumber = benefit.boxRule.boxIndex - 1,
-                        voucherValidTo = benefit.voucherValidTo,
-                        isVoucherRetrying = isConflicted(benefit.benefitStatus),
+                        freeShippingOffer = discountDetails.getFreeShippingBreakDown(),
+                        mwdConfiguration = discountDetails.getMwdStructure(),
+                        mwdFulfilled = benefit.boxRule.boxIndex - 1,
+                        expiryOffer = benefit.voucherValidTo,
+                        isClash = benefit.benefitStatus.isConflicted,
                     ),
                 )
             }
 
-            // isAcquisition is true as soon as any benefit is an addon.
+            // isAddonsPresent is true as soon as any benefit is an addon.
             BenefitDrawerTrackingInfo(
                 title = params.title,
-                weekSlugName = params.weekId.id,
-                originalWeekSlugName = params.weekId.id,
+                hfMenuWeek = params.weekId.id,
+                hfWeek = params.weekId.id,
                 subscriptionId = params.weekId.subscriptionId,
                 customerId = customer.id,
-                boxesReceived = customer.boxesReceived,
+                loyalty = customer.boxesReceived,
                 screenType = params.screenType,
-                isAcquisition = params.benefits.isAddonsPresent(),
-                benefits = list,
+                isAddonsPresent = params.benefits.isAddonsPresent(),
+                benefitsTrackingInfo = list,
             )
         }
     }
 
     private fun List<WalletBenefitInfo>.isAddonsPresent(): Boolean {
-        return this.any { isAddon(it.benefitType) }
+        return this.any { it.benefitType.isAddon }
     }
 
     private fun WalletBenefitInfo.getDiscountDetailList(): List<DiscountDetail> {
@@ -103,9 +103,9 @@ class BenefitDrawerGetTrackingInfoUseCase(
             discountDetailMapper.apply(
                 DiscountDetailMapper.Params(
                     boxRule = boxRules[index],
-                    voucherDiscountType = voucherDiscountType,
-                    startFromIndex = boxRule.boxIndex - 1,
-                    value = discountValue,
+                    discountType = voucherDiscountType,
+                    shippedBoxes = boxRule.boxIndex - 1,
+                    discountValue = discountValue,
                 ),
             )
         }

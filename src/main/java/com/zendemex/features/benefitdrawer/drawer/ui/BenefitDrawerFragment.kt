@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.benefitcard.api.BenefitCtaActionHandler
 import com.zendemex.benefitcard.api.ui.model.CtaAction
 import com.zendemex.features.benefitdrawer.drawer.ui.middleware.BenefitDrawerMiddlewareDelegate
@@ -63,7 +64,7 @@ class BenefitDrawerFragment : Hilt_BenefitDrawerFragment(), TeaDelegate<BenefitD
             bundle.getSerializable(KEY_BENEFITS)
         }
         @Suppress("UNCHECKED_CAST")
-        val benefits = serializable as List<Serializable>?
+        val benefits = serializable as List<BenefitRequestInfo>?
         LoyaltyInfo(
             title = requireArguments().getString(KEY_TITLE, ""),
             subtitle = requireArguments().getString(KEY_SUBTITLE, ""),
@@ -125,7 +126,7 @@ class BenefitDrawerFragment : Hilt_BenefitDrawerFragment(), TeaDelegate<BenefitD
         when (state.screen) {
             Screen.MAIN -> BenefitDrawerMainScreen(
                 uiModel = state.drawerUiModel,
-                onBenefitCta = { action, itemPosition ->
+                onCtaActionClick = { action, itemPosition ->
                     when {
                         action is CtaAction.SelectFreeAddonItem ||
                             action is CtaAction.SelectMarketItems ||
@@ -154,13 +155,13 @@ class BenefitDrawerFragment : Hilt_BenefitDrawerFragment(), TeaDelegate<BenefitD
 
                     benefitCtaActionHandler.onActionReceived(state.weekId.id, state.weekId.subscriptionId, action)
                 },
-                onUnSkipClickListener = onUnSkipClickListener
+                onUnSkipClick = onUnSkipClickListener
             )
 
             Screen.DETAILS -> BenefitDrawerDetailsScreen(
-                uiModel = state.detailsUiModel,
+                detailsUiModel = state.detailsUiModel,
                 onSelectMealsClick = onDetailsSelectMealsClick,
-                onBackClickListener = onBackClickListener
+                onBackClick = onBackClickListener
             )
 
             else -> {}

@@ -24,7 +24,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
                 state {
                     copy(
                         weekId = event.weekId,
-                        drawerUiModel = drawerUiModel.copy(isLoading = true)
+                        drawerUiModel = drawerUiModel.copy(showProgressBar = true)
                     )
                 }
                 commands {
@@ -36,7 +36,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
                 state {
                     copy(
                         weekId = event.weekId,
-                        drawerUiModel = drawerUiModel.copy(isLoading = true)
+                        drawerUiModel = drawerUiModel.copy(showProgressBar = true)
                     )
                 }
                 commands {
@@ -49,7 +49,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
                 // arrive later with InitialDataLoaded.
                 state {
                     copy(
-                        drawerUiModel = drawerUiModel.copy(isLoading = true)
+                        drawerUiModel = drawerUiModel.copy(showProgressBar = true)
                     )
                 }
                 commands {
@@ -60,7 +60,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             is BenefitDrawerEvent.Ui.OnSelectActionClick -> {
                 // Clears a true left by an earlier BenefitSwapped, so a completed swap is reported
                 // once per select action.
-                state { copy(isSwapComplete = false) }
+                state { copy(benefitSwapped = false) }
                 commands {
                     +BenefitDrawerCommand.Analytics.TrackBenefitSelectClick(
                         state.screen,
@@ -103,7 +103,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             is BenefitDrawerEvent.Ui.OnBenefitSwapClick -> {
                 // BenefitSwapError turns this loading flag off again.
                 state {
-                    copy(drawerUiModel = drawerUiModel.copy(isLoading = true))
+                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true))
                 }
                 commands {
                     +BenefitDrawerCommand.HandleBenefitSwapClick(event.promiseId)
@@ -113,7 +113,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             is BenefitDrawerEvent.Ui.OnUnskipClicked -> {
                 // WeekUnskippedError turns this loading flag off again.
                 state {
-                    copy(drawerUiModel = drawerUiModel.copy(isLoading = true))
+                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true))
                 }
                 commands {
                     +BenefitDrawerCommand.UnskipWeek(state.weekId.id)
@@ -122,7 +122,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             }
             is BenefitDrawerEvent.Ui.CheckAllMyBenefitsClick -> {
                 state {
-                    copy(isActionInProgress = true)
+                    copy(closeDrawer = true)
                 }
                 commands {
                     +BenefitDrawerCommand.Analytics.TrackCheckAllMyBenefitsClick(
@@ -140,8 +140,8 @@ class BenefitDrawerReducer : ScreenDslReducer<
             is BenefitDrawerEvent.Internal.InitialDataLoaded -> {
                 state {
                     copy(
-                        isLoaded = true,
-                        drawerUiModel = event.uiModel.copy(isLoading = false),
+                        isInitiated = true,
+                        drawerUiModel = event.uiModel.copy(showProgressBar = false),
                         screen = event.screen,
                         walletInfo = event.walletInfo
                     )
@@ -163,7 +163,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             }
 
             BenefitDrawerEvent.Internal.InitialDataLoadedError -> {
-                state { copy(drawerUiModel = BenefitDrawerUiModel.EMPTY, isActionInProgress = true) }
+                state { copy(drawerUiModel = BenefitDrawerUiModel.EMPTY, closeDrawer = true) }
             }
 
             is BenefitDrawerEvent.Internal.BenefitDetailsLoaded -> {
@@ -171,25 +171,25 @@ class BenefitDrawerReducer : ScreenDslReducer<
             }
 
             is BenefitDrawerEvent.Internal.BenefitSwapError -> {
-                state { copy(drawerUiModel = drawerUiModel.copy(isLoading = false), errorUiModel = event.swapDiscountErrorUiModel, isSwapComplete = false) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = false), benefitDrawerErrorUiModel = event.swapDiscountErrorUiModel, benefitSwapped = false) }
             }
 
             // Sent once the select click has been tracked; the action goes on only after
             // analytics.
             BenefitDrawerEvent.Internal.SelectButtonEventTracked -> {
-                state { copy(isActionInProgress = true) }
+                state { copy(closeDrawer = true) }
             }
 
             is BenefitDrawerEvent.Internal.BenefitSwapped -> {
-                state { copy(isSwapComplete = true) }
+                state { copy(benefitSwapped = true) }
             }
 
             is BenefitDrawerEvent.Internal.WeekUnskipped -> {
-                state { copy(isActionInProgress = true) }
+                state { copy(closeDrawer = true) }
             }
 
             is BenefitDrawerEvent.Internal.WeekUnskippedError -> {
-                state { copy(drawerUiModel = drawerUiModel.copy(isLoading = false), errorUiModel = event.errorUiModel) }
+                state { copy(drawerUiModel = drawerUiModel.copy(showProgressBar = false), benefitDrawerErrorUiModel = event.errorUiModel) }
             }
         }
     }

@@ -102,10 +102,7 @@ class HelloFriendsChallengeTrackingHelper(private val hfAnalytics: HFAnalytics) 
         eventLabel: String,
         additionalParams: HashMap<String, Any?>? = null
     ) {
-        withGa4(
-            AnalyticsEvent(EVENT_CATEGORY, eventName),
-            Tribe.CUSTOMER_BENEFITS
-        ) {
+        AnalyticsEvent(EVENT_CATEGORY, eventName).withGa4(Tribe.CUSTOMER_BENEFITS) {
             // Every event carries these keys. The GA4 name is repeated under "event_name" next to
             // the "event" trigger.
             val params = hashMapOf<String, Any?>(

@@ -24,10 +24,10 @@ internal class GetHelloFriendsChallengeCardUseCase :
             when (params.challenge) {
                 is HelloFriendsChallenge.Credit ->
                     HelloFriendsChallengeCard.Data.Credit(
-                        referralCredit = params.referralCredit,
+                        credit = params.referralCredit,
                         remainingDays = params.challenge.remainingDays,
                         remainingActions = params.challenge.remainingActions,
-                        challengeInfo = params.challenge.info,
+                        info = params.challenge.info,
                         isCompleted = params.challenge.isCompleted,
                         referralTranslation = params.referralTranslation
                     )

@@ -19,7 +19,7 @@ internal class GetHelloFriendsChallengeUseCase(
      * completes without emitting.
      */
     public override fun get(params: Unit): Single<HelloFriendsChallenge> =
-        customerRepository.getCustomer(fromCache = false)
+        customerRepository.getCustomer(refresh = true)
             .firstOrError()
             .flatMap { loadChallengeForCustomer(it.id) }
 
@@ -41,8 +41,8 @@ internal class GetHelloFriendsChallengeUseCase(
     private fun getHelloFriendsChallengeWithData(info: HelloFriendsChallengeDetails.ChallengeDetailsInfo) =
         HelloFriendsChallenge.Credit(
             remainingDays = dateTimeUtils.getDiffInDays(
-                fromDate = dateTimeUtils.getCurrentZonedDateTime(),
-                toDate = info.endDate
+                d1 = dateTimeUtils.getCurrentZonedDateTime(),
+                d2 = info.endDate
             ),
             remainingActions = getRemainingActions(info),
             info = info,

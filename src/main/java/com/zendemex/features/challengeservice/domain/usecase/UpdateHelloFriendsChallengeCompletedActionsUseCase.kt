@@ -14,11 +14,11 @@ internal class UpdateHelloFriendsChallengeCompletedActionsUseCase(
      * For example, stored 2 plus 1 writes 3.
      */
     public override fun execute(params: Params): Completable =
-        helloFriendsChallengeRepository.getCompletedActions(challengeId = params.challengeId)
+        helloFriendsChallengeRepository.getCompletedActions(params.challengeId)
             .flatMapCompletable { completedActions ->
                 helloFriendsChallengeRepository.updateCompletedActions(
-                    challengeId = params.challengeId,
-                    completedActions = completedActions + params.completedActions
+                    params.challengeId,
+                    completedActions + params.completedActions
                 )
             }
 }

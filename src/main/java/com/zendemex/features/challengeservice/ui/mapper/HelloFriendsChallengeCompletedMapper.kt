@@ -26,8 +26,8 @@ internal class HelloFriendsChallengeCompletedMapper(
                 val title = stringProvider.getString(CARD_COMPLETE_TITLE_KEY)
                 HelloFriendsCardInfoUiModel.ChallengeCompleteUiModel(
                     backgroundColor = ZestColor.Functional.primary200,
-                    image = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_success_notice),
-                    message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(message),
+                    poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_success_notice),
+                    subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(message),
                     title = title,
                 )
             }

@@ -32,11 +32,11 @@ internal class HelloFriendsChallengeMapper(
         return when (val translation = challenge.referralTranslation) {
             CDPDiscountSchemeTranslation.NoData ->
                 HelloFriendsChallengeCardUiModel(
-                    challengeCard = getChallengeInfoCard(challenge),
-                    fihCardUiModel = getFreebiesIntoHelloShareCard(challenge),
+                    infoCard = getChallengeInfoCard(challenge),
+                    helloFriendsCard = getFreebiesIntoHelloShareCard(challenge),
                     steps = challengeStepUiMapper.apply(challenge),
                     buttonConfiguration = HelloFriendsCardInfoUiModel.ButtonConfiguration(
-                        buttonText = getCtaText(),
+                        title = getCtaText(),
                         icon = R.drawable.ic_gift_outline_24,
                     ),
                     state = if (challenge.isCompleted) {
@@ -45,7 +45,7 @@ internal class HelloFriendsChallengeMapper(
                         ChallengeInProgress
                     },
                     challengeId = challenge.info.id,
-                    challengeHandle = challenge.info.handle,
+                    handle = challenge.info.handle,
                     remainingDays = challenge.remainingDays.toInt(),
                     sharingChallenge = sharingChallenge,
                 )
@@ -69,11 +69,10 @@ internal class HelloFriendsChallengeMapper(
             val title = stringProvider.getString(CARD_PROGRESS_TITLE_KEY)
             HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
                 backgroundColor = ZestColor.Functional.neutral100,
-                image = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_challenge_service_in_progress),
+                poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_challenge_service_in_progress),
                 subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(message),
                 title = title,
                 badgeConfiguration = BadgeConfiguration(stringProvider.getString(CARD_PROGRESS_BADGE_KEY), R.color.error_600),
-                link = null,
             )
         }
     }
@@ -88,11 +87,10 @@ internal class HelloFriendsChallengeMapper(
             val credit = data.credit.getFormattedAmount()
             HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
                 backgroundColor = ZestColor.Functional.neutral100,
-                image = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_hellofriends_freebie),
+                poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_hellofriends_freebie),
                 subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(stringProvider.getString(FIH_CARD_MESSAGE_KEY).replace(CREDIT_PLACEHOLDER, credit)),
                 title = stringProvider.getString(FIH_CARD_TITLE_KEY).replace(CREDIT_PLACEHOLDER, credit),
                 badgeConfiguration = BadgeConfiguration(stringProvider.getString(FIH_CARD_BADGE_TEXT_KEY), R.color.error_600),
-                link = null,
             )
         } else {
             HelloFriendsCardInfoUiModel.EMPTY
@@ -108,10 +106,10 @@ internal class HelloFriendsChallengeMapper(
             null
         } else {
             SharingChallenge.CreditChallenge(
-                remainingActions = data.remainingActions,
-                remainingDays = data.remainingDays.toInt(),
-                challengeId = data.info.id,
-                challengeHandle = data.info.handle,
+                sharesLeft = data.remainingActions,
+                daysLeft = data.remainingDays.toInt(),
+                id = data.info.id,
+                handle = data.info.handle,
             )
         }
     }

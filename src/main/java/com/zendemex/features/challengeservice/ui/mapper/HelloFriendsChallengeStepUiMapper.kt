@@ -39,9 +39,9 @@ internal class HelloFriendsChallengeStepUiMapper(
             challengeStep.totalActions ->
                 HelloFriendsChallengeStepUiModel.StepCompletedUiModel(
                     badgeConfiguration = BadgeConfiguration(stepBadge, R.color.primary_200),
-                    completedActions = challengeStep.completedActions,
+                    completedSteps = challengeStep.completedActions,
                     description = stepDescription,
-                    totalActions = challengeStep.totalActions,
+                    totalSteps = challengeStep.totalActions,
                     icon = R.drawable.ic_challenge_service_check_mark,
                 )
             // Not-started and completed steps always use the local description. Only in-progress
@@ -49,19 +49,19 @@ internal class HelloFriendsChallengeStepUiMapper(
             0 ->
                 HelloFriendsChallengeStepUiModel.StepNotStartedUiModel(
                     badgeConfiguration = BadgeConfiguration(stepBadge, R.color.primary_200),
-                    completedActions = 0,
-                    totalActions = challengeStep.totalActions,
+                    completedSteps = 0,
+                    totalSteps = challengeStep.totalActions,
                     description = stepDescription,
                     icon = R.drawable.ic_email_outline_24,
-                    remainingDays = getStepRemainingDays(remainingDays),
+                    timeLeft = getStepRemainingDays(remainingDays),
                 )
             else ->
                 HelloFriendsChallengeStepUiModel.StepInProgressUiModel(
                     badgeConfiguration = BadgeConfiguration(stepBadge, R.color.primary_200),
-                    completedActions = challengeStep.completedActions,
+                    completedSteps = challengeStep.completedActions,
                     description = getInProgressStepDescription(challengeStep.totalActions, stringStepDescription, translation),
-                    totalActions = challengeStep.totalActions,
-                    remainingDays = getStepRemainingDays(remainingDays),
+                    totalSteps = challengeStep.totalActions,
+                    timeLeft = getStepRemainingDays(remainingDays),
                 )
         }
     }

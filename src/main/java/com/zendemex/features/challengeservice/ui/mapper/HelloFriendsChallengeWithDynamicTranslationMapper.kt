@@ -34,8 +34,8 @@ internal class HelloFriendsChallengeWithDynamicTranslationMapper(
         // Steps still come from the shared step mapper, which reads the translation from
         // challenge.referralTranslation rather than from the translation argument.
         return HelloFriendsChallengeCardUiModel(
-            fihCardUiModel = getFreebiesIntoHelloShareCard(challenge.isCompleted, translation, defaultFIHCard),
-            challengeCard = getChallengeInfoCard(challenge, translation.challengeCard, defaultInfoCard),
+            helloFriendsCard = getFreebiesIntoHelloShareCard(challenge.isCompleted, translation, defaultFIHCard),
+            infoCard = getChallengeInfoCard(challenge, translation.challengeCard, defaultInfoCard),
             steps = challengeStepUiMapper.apply(challenge),
             buttonConfiguration = getButtonConfiguration(challenge.isCompleted, translation, defaultCtaText),
             state = if (challenge.isCompleted) {
@@ -43,7 +43,7 @@ internal class HelloFriendsChallengeWithDynamicTranslationMapper(
             } else {
                 ChallengeInProgress
             },
-            challengeHandle = challenge.info.handle,
+            handle = challenge.info.handle,
             challengeId = challenge.info.id,
             remainingDays = challenge.remainingDays.toInt(),
             sharingChallenge = sharingChallenge,
@@ -66,11 +66,10 @@ internal class HelloFriendsChallengeWithDynamicTranslationMapper(
             }
             HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
                 backgroundColor = ZestColor.Functional.neutral100,
-                image = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_hellofriends_freebie),
+                poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_hellofriends_freebie),
                 subtitle = message,
                 title = data.helloShareCard.title ?: defaultCard.title,
                 badgeConfiguration = BadgeConfiguration(stringProvider.getString(FIH_CARD_BADGE_TEXT_KEY), R.color.error_600),
-                link = null,
             )
         } else {
             // This matches the non-translated path, so in-progress challenges get EMPTY, never
@@ -97,11 +96,10 @@ internal class HelloFriendsChallengeWithDynamicTranslationMapper(
             }
             HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
                 backgroundColor = ZestColor.Functional.neutral100,
-                image = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_challenge_service_in_progress),
+                poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_challenge_service_in_progress),
                 subtitle = message,
                 title = translation.title ?: defaultCard.title,
                 badgeConfiguration = BadgeConfiguration(stringProvider.getString(CARD_PROGRESS_BADGE_KEY), R.color.error_600),
-                link = null,
             )
         }
     }
@@ -112,7 +110,7 @@ internal class HelloFriendsChallengeWithDynamicTranslationMapper(
      */
     private fun getButtonConfiguration(isCompleted: Boolean, data: CDPDiscountSchemeTranslation.Data, defaultCtaText: String): HelloFriendsCardInfoUiModel.ButtonConfiguration {
         return HelloFriendsCardInfoUiModel.ButtonConfiguration(
-            buttonText = if (isCompleted) {
+            title = if (isCompleted) {
                 data.helloShareCard.cta
             } else {
                 // The elvis applies to whichever branch was taken, so a null CTA in either case

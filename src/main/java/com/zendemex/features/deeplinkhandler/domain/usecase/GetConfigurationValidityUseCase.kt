@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 class GetConfigurationValidityUseCase constructor(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     /**
      * Fails if either load fails. Locales are compared case-insensitively, so "en-GB" matches

@@ -7,13 +7,13 @@ import java.net.URL
 
 class GetRedirectedUrlUseCase constructor(
     private val urlConnectionProvider: UrlConnectionProvider
-) : UseCase<URL, Single<String?>> {
+) : UseCase<URL, String> {
 
-    override fun get(params: URL): Single<String?> =
+    override fun get(params: URL): Single<String> =
         Single.fromCallable {
             with(urlConnectionProvider.getHttpUrlConnection(params)) {
                 // Must be set before getHeaderField connects; the Location header is then read
-                // rather than followed, giving null when absent.
+                // rather than followed. An absent header fails the Single.
                 instanceFollowRedirects = false
                 getHeaderField("Location")
             }

@@ -13,7 +13,7 @@ class GetHelloShareVariationUseCase(
     private val getHelloFriendsChallengeUseCase: GetHelloFriendsChallengeUseCase,
     private val helloFriendsSharingOptionVariationUseCase: HelloFriendsSharingOptionVariationUseCase,
     private val isHelloShareCardEnabledUseCase: IsHelloShareCardEnabledUseCase
-) : UseCase<Unit, Single<HelloShareVariant>> {
+) : UseCase<Unit, HelloShareVariant> {
 
     override fun get(params: Unit): Single<HelloShareVariant> {
         // A challenge with any data always wins. The sharing option and share card lookups run

@@ -15,7 +15,7 @@ class GetRewardProgressionCardUseCase(
     private val featureFlagProvider: FeatureFlagProvider,
     private val getRewardProgressionUseCase: GetRewardProgressionUseCase,
     private val countryProvider: CountryProvider
-) : UseCase<GetRewardProgressionCardUseCase.Params, Single<RewardProgressionCard>> {
+) : UseCase<GetRewardProgressionCardUseCase.Params, RewardProgressionCard> {
 
     companion object {
         private const val VARIATION_NAME = "variation"

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class GetRewardProgressionUseCase(
     private val customerRepository: CustomerRepository,
     private val rewardProgressionRepository: RewardProgressionRepository
-) : UseCase<Unit, Single<RewardProgression>> {
+) : UseCase<Unit, RewardProgression> {
 
     override fun get(params: Unit): Single<RewardProgression> {
         // Only the first customer emission is used. If the stream completes without one,

@@ -11,7 +11,7 @@ class GetRewardSchemeVisibilityUseCase(
     private val referralRepository: ReferralRepository,
     private val customerRepository: CustomerRepository,
     private val isRewardSchemePopupAllowedUseCase: IsRewardSchemePopupAllowedUseCase
-) : UseCase<Unit, Single<RewardSchemeVisibility>> {
+) : UseCase<Unit, RewardSchemeVisibility> {
     override fun get(params: Unit): Single<RewardSchemeVisibility> {
         // Only the first customer emission is used. An error from the customer, configuration or
         // permission lookup propagates instead of defaulting to Hide.

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class GetStandardBoxPriceUseCase(
     private val creditAchievementRepository: CreditAchievementRepository,
     private val customerRepository: CustomerRepository
-) : UseCase<Unit, Single<Float>> {
+) : UseCase<Unit, Float> {
 
     companion object {
         private const val CHILD_SPEC_BOX = 2

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 class GetViralLoopExperimentVariationUseCase(
     private val isHelloShareViralLoopEnabledUseCase: IsHelloShareViralLoopEnabledUseCase,
     private val viralLoopExperimentStateProvider: ViralLoopExperimentStateProvider
-) : UseCase<Unit, Single<ViralLoopVariant>> {
+) : UseCase<Unit, ViralLoopVariant> {
     override fun get(params: Unit): Single<ViralLoopVariant> =
         isHelloShareViralLoopEnabledUseCase.get(Unit).map {
             // The provider is read inside map, so it is queried once per subscription and only

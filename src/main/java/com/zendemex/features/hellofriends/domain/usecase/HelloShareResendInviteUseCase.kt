@@ -19,13 +19,13 @@ class HelloShareResendInviteUseCase(
     private val customerRepository: CustomerRepository,
     private val resendInviteHistoryRepository: ResendInviteRepository,
     private val countryProvider: CountryProvider
-) : UseCase<HelloShareResendInviteUseCase.Params, Single<*>> {
+) : UseCase<HelloShareResendInviteUseCase.Params, Unit> {
 
     /**
      * firstOrError uses only the first customer emission and fails the Single if the stream
      * completes empty. The country is read when flatMap runs.
      */
-    override fun get(params: Params): Single<*> = customerRepository.getCustomer()
+    override fun get(params: Params): Single<Unit> = customerRepository.getCustomer()
         .firstOrError()
         .flatMap { customer ->
             resendInviteHistoryRepository.resendHelloShareInvite(

@@ -10,7 +10,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
 class IsFreebieCardEnabledUseCase(private val statsigFeatureFlagProvider: FeatureFlagProvider) :
-    UseCase<Unit, Single<*>> {
+    UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> =
         Single.just(statsigFeatureFlagProvider.isEnabled("enable_freebie_section"))

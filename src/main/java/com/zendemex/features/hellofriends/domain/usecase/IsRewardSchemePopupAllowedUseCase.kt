@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsRewardSchemePopupAllowedUseCase(
     private val rewardSchemeCreditFlag: RewardSchemeCreditFlag
-) : UseCase<IsRewardSchemePopupAllowedUseCase.Params, Single<*>> {
+) : UseCase<IsRewardSchemePopupAllowedUseCase.Params, Boolean> {
 
     /**
      * For example, a stored 5 with a credit of 10 gives true, while a stored 10 with a credit of

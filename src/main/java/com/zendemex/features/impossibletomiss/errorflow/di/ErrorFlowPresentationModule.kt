@@ -2,6 +2,7 @@ package com.zendemex.features.impossibletomiss.errorflow.di
 
 import com.zendemex.features.impossibletomiss.errorflow.ui.ErrorFlowReducer
 import com.zendemex.features.impossibletomiss.errorflow.ui.middleware.ErrorFlowScreenMiddlewareDelegate
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenState
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
@@ -14,9 +15,9 @@ class ErrorFlowPresentationModule {
     fun provideErrorScreenStore(
         reducer: ErrorFlowReducer,
         middlewareDelegate: ErrorFlowScreenMiddlewareDelegate
-    ): Store = BaseStore(
+    ): Store<ErrorFlowScreenState, ErrorFlowScreenEvent> = BaseStore(
         initialState = ErrorFlowScreenState.EMPTY,
         reducer = reducer,
-        middleware = middlewareDelegate
+        middlewareDelegate = middlewareDelegate
     )
 }

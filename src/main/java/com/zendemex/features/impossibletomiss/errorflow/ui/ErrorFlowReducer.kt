@@ -5,6 +5,7 @@ import com.zendemex.features.impossibletomiss.errorflow.ui.analytics.event.Agent
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenCommand
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenState
+import com.zendemex.features.impossibletomiss.errorflow.ui.navigation.AgentsOfflineScreenDestination
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ChatButtonClickedTrackingEvent
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
@@ -12,11 +13,11 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * The two event classes passed here route each event to either ui() or internal().
  */
-class ErrorFlowReducer : ScreenDslReducer(
-    eventUiClass = ErrorFlowScreenEvent.Ui::class,
-    eventInternalClass = ErrorFlowScreenEvent.Internal::class
+class ErrorFlowReducer : ScreenDslReducer<ErrorFlowScreenEvent, ErrorFlowScreenEvent.Ui, ErrorFlowScreenEvent.Internal, ErrorFlowScreenState, ErrorFlowScreenCommand>(
+    ErrorFlowScreenEvent.Ui::class,
+    ErrorFlowScreenEvent.Internal::class
 ) {
-    override fun ScreenDslReducer.Result.ui(event: ErrorFlowScreenEvent.Ui) {
+    override fun Result.ui(event: ErrorFlowScreenEvent.Ui) {
         when (event) {
             ErrorFlowScreenEvent.Ui.BackClicked -> state {
                 backClickedState()
@@ -71,7 +72,7 @@ class ErrorFlowReducer : ScreenDslReducer(
                             trackingEvent = AgentsOfflineGotItButtonClickedTrackingEvent(
                                 entryPoint = state.entryPoint,
                                 weekId = state.weekId,
-                                selectedOption = selectedOption
+                                negativeOption = selectedOption
                             )
                         )
                     }
@@ -93,7 +94,7 @@ class ErrorFlowReducer : ScreenDslReducer(
                         trackingEvent = AgentsOfflineScreenShownTrackingEvent(
                             entryPoint = state.entryPoint,
                             weekId = state.weekId,
-                            selectedOption = event.selectedOption
+                            negativeOption = event.selectedOption
                         )
                     )
                 }
@@ -115,18 +116,43 @@ class ErrorFlowReducer : ScreenDslReducer(
         }
     }
 
-    override fun ScreenDslReducer.Result.internal(event: ErrorFlowScreenEvent.Internal) {
+    override fun Result.internal(event: ErrorFlowScreenEvent.Internal) {
         when (event) {
             // AgentsOffline carries no payload, so the state is changed through a function
             // reference instead of a lambda.
             ErrorFlowScreenEvent.Internal.AgentsOffline -> state(::agentsOfflineState)
-            is ErrorFlowScreenEvent.Internal.ScreenDataLoaded -> state<ErrorFlowScreenState> {
+            is ErrorFlowScreenEvent.Internal.ScreenDataLoaded -> state {
                 screenDataLoadedState(event)
             }
 
-            is ErrorFlowScreenEvent.Internal.WebpageDataLoaded -> state<ErrorFlowScreenState> {
+            is ErrorFlowScreenEvent.Internal.WebpageDataLoaded -> state {
                 webpageDataLoadedState(event)
             }
         }
     }
 }
+
+private fun ErrorFlowScreenState.backClickedState() = copy(isBackPressed = true)
+
+private fun ErrorFlowScreenState.clearDestinationState() = copy(destination = null)
+
+private fun ErrorFlowScreenState.dismissClickedState() = copy(isDismissClicked = true)
+
+private fun ErrorFlowScreenState.gotItButtonClickedState() = copy(isGotItButtonClicked = true)
+
+private fun ErrorFlowScreenState.initAgentsOfflineState(event: ErrorFlowScreenEvent.Ui.InitAgentsOfflineScreen) =
+    copy(entryPoint = event.entryPoint, weekId = event.weekId, selectedOption = event.selectedOption)
+
+private fun ErrorFlowScreenState.certEligibilityFailedState(event: ErrorFlowScreenEvent.Ui.InitCertEligibilityFailedScreen) =
+    copy(entryPoint = event.entryPoint, weekId = event.weekId, selectedOption = event.selectedOption)
+
+/**
+ * With the agents offline, the chat cannot start: the flow moves on to the agents-offline screen.
+ */
+private fun agentsOfflineState(state: ErrorFlowScreenState) = state.copy(destination = AgentsOfflineScreenDestination)
+
+private fun ErrorFlowScreenState.screenDataLoadedState(event: ErrorFlowScreenEvent.Internal.ScreenDataLoaded) =
+    copy(screenUiModel = event.uiModel)
+
+private fun ErrorFlowScreenState.webpageDataLoadedState(event: ErrorFlowScreenEvent.Internal.WebpageDataLoaded) =
+    copy(webPageUiModel = event.uiModel)

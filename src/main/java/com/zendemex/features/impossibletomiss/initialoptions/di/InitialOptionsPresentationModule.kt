@@ -2,6 +2,7 @@ package com.zendemex.features.impossibletomiss.initialoptions.di
 
 import com.zendemex.features.impossibletomiss.initialoptions.ui.InitialOptionsScreenReducer
 import com.zendemex.features.impossibletomiss.initialoptions.ui.middleware.InitialOptionsScreenMiddlewareDelegate
+import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenEvent
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenState
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
@@ -15,10 +16,10 @@ class InitialOptionsPresentationModule {
     fun provideMainScreenStore(
         reducer: InitialOptionsScreenReducer,
         middlewareDelegate: InitialOptionsScreenMiddlewareDelegate,
-    ): Store = BaseStore(
+    ): Store<InitialOptionsScreenState, InitialOptionsScreenEvent> = BaseStore(
         initialState = InitialOptionsScreenState.EMPTY,
         reducer = reducer,
-        middleware = middlewareDelegate,
+        middlewareDelegate = middlewareDelegate,
     )
 
 }

@@ -6,11 +6,14 @@ import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOpt
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenEvent as Event
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenState as State
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
+import com.zendemex.features.impossibletomiss.negativeflow.ui.navigation.DeliveryIssuesScreenDestination
+import com.zendemex.features.impossibletomiss.negativeflow.ui.navigation.IngredientIssuesScreenDestination
+import com.zendemex.features.impossibletomiss.negativeflow.ui.navigation.OtherIssuesScreenDestination
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class InitialOptionsScreenReducer
-    : ScreenDslReducer<Event.Ui, Event.Internal, State, Command>(
+    : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class, Event.Internal::class,
 ) {
     // Each click event queues a tracking command and then applies its state update. The tracking
@@ -64,3 +67,19 @@ class InitialOptionsScreenReducer
     }
 
 }
+
+private fun initUpdate(event: Event.Ui.Init): State.() -> State = { copy(entryPoint = event.entryPoint, weekId = event.weekId) }
+
+private fun dataLoadedUpdate(event: Event.Internal.InitialOptionsScreenDataLoaded): State.() -> State = { copy(screenUiModel = event.uiModel) }
+
+private val clearDestinationUpdate: State.() -> State = { copy(destination = null) }
+
+private val dismissClickedUpdate: State.() -> State = { copy(isDismissClicked = true) }
+
+private val positiveFlowUpdate: State.() -> State = { copy(isPositiveFlowClicked = true) }
+
+private val deliveryIssuesFlowUpdate: State.() -> State = { copy(destination = DeliveryIssuesScreenDestination) }
+
+private val ingredientsIssuesFlowUpdate: State.() -> State = { copy(destination = IngredientIssuesScreenDestination) }
+
+private val otherIssuesFlowUpdate: State.() -> State = { copy(destination = OtherIssuesScreenDestination) }

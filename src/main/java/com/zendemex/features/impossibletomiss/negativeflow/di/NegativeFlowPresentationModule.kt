@@ -2,6 +2,7 @@ package com.zendemex.features.impossibletomiss.negativeflow.di
 
 import com.zendemex.features.impossibletomiss.negativeflow.ui.NegativeFlowReducer
 import com.zendemex.features.impossibletomiss.negativeflow.ui.middleware.NegativeFlowMiddlewareDelegate
+import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenState
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
@@ -15,7 +16,7 @@ class NegativeFlowPresentationModule {
     fun provideDeliveryIssuesScreenStore(
         reducer: NegativeFlowReducer,
         middlewareDelegate: NegativeFlowMiddlewareDelegate
-    ): Store = BaseStore(
+    ): Store<NegativeFlowScreenState, NegativeFlowScreenEvent> = BaseStore(
         initialState = NegativeFlowScreenState.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate

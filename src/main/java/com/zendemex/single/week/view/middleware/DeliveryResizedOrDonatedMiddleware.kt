@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class DeliveryResizedOrDonatedMiddleware(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
-) : SimpleMiddleware<HandleDeliveryResizedOrDonate, SingleWeekState, Internal> {
+) : SimpleMiddleware<HandleDeliveryResizedOrDonate, Internal> {
 
     override fun execute(command: HandleDeliveryResizedOrDonate): Observable<Internal> =
         deliveryStatusInfoProvider

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class DismissFeedbackCardMiddleware(
     private val orderFeedbackDismissedSessionFlag: OrderFeedbackDismissedSessionFlag
-) : SimpleMiddleware<DismissFeedbackCard, SingleWeekState, Internal> {
+) : SimpleMiddleware<DismissFeedbackCard, Internal> {
 
     override fun execute(command: DismissFeedbackCard): Observable<out Internal> {
         // The flag is written as soon as execute is called, before the returned Observable is

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class GetMealChoiceStatusMiddleware(
     private val isAfterMealSelectionUseCase: IsAfterMealSelectionUseCase
-) : SimpleMiddleware<GetMealChoiceStatus, SingleWeekState, SingleWeekEvent.Internal> {
+) : SimpleMiddleware<GetMealChoiceStatus, SingleWeekEvent.Internal> {
 
     override fun execute(command: GetMealChoiceStatus): Observable<out SingleWeekEvent.Internal> {
         return isAfterMealSelectionUseCase.observe(

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class LoadCertDataMiddleware(
     private val getCertWebViewDataUseCase: GetCertWebviewDataUseCase,
-) : SimpleMiddleware<LoadCertData, SingleWeekState, Internal> {
+) : SimpleMiddleware<LoadCertData, Internal> {
 
     /**
      * The week's cert webview URL is wrapped into OnCertDataLoaded.

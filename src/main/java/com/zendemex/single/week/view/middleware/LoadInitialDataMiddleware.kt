@@ -32,7 +32,7 @@ class LoadInitialDataMiddleware(
     private val getPostCutOffPreDeliveryDataUseCase: GetPostCutOffPreDeliveryDataUseCase,
     private val getPostCutOffDeliveredUseCase: GetPostCutOffDeliveredUseCase,
     private val errorPlaceholderMapper: ErrorPlaceholderMapper,
-) : SimpleMiddleware<LoadInitialData, SingleWeekState, SingleWeekEvent.Internal> {
+) : SimpleMiddleware<LoadInitialData, SingleWeekEvent.Internal> {
 
     override fun execute(command: LoadInitialData): Observable<SingleWeekEvent.Internal> {
         // Nothing is emitted until both the status and the subscription have emitted once. After

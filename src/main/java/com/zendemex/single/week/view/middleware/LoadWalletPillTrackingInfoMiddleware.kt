@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class LoadWalletPillTrackingInfoMiddleware(
     private val benefitBannerTrackingInfoProvider: BenefitBannerTrackingInfoProvider
-) : SimpleMiddleware<LoadWalletPillTrackingInfo, SingleWeekState, SingleWeekEvent.Internal> {
+) : SimpleMiddleware<LoadWalletPillTrackingInfo, SingleWeekEvent.Internal> {
 
     /**
      * Loads wallet pill tracking info for the week and subscription, with "myDeliveries" as the

@@ -42,7 +42,7 @@ class SingleWeekAnalyticsEventMiddleware(
     private val deliveryCutOffStatusMapper: DeliveryCutOffStatusMapper,
     private val trackingEventProcessor: TrackingEventProcessor,
     private val dateTimeUtils: DateTimeUtils
-) : SimpleMiddleware<SingleWeekCommand.Analytics> {
+) : SimpleMiddleware<SingleWeekCommand.Analytics, Any> {
 
     /**
      * The zip waits for both sources, so every command fetches the customer and the delivery info,

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
 class SingleWeekDelegatedAnalyticsMiddleware(
     private val extraMealPromoCardTrackingHelper: ExtraMealPromoCardTrackingHelper,
     private val skippedStoreTracker: SkippedStoreTracker
-) : SimpleMiddleware<SingleWeekCommand.DelegatedAnalytics> {
+) : SimpleMiddleware<SingleWeekCommand.DelegatedAnalytics, Any> {
     override fun execute(command: SingleWeekCommand.DelegatedAnalytics): Observable<*> {
         // Tracking happens as soon as execute is called, before anyone subscribes to the returned
         // Observable.

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class UnskipDeliveryMiddleware(
     private val unskipDeliveryAction: UnskipDeliveryAction
-) : SimpleMiddleware<SingleWeekCommand.UnskipDelivery> {
+) : SimpleMiddleware<SingleWeekCommand.UnskipDelivery, Any> {
 
     /**
      * The success event is emitted only after the unskip completes. An error is turned into a

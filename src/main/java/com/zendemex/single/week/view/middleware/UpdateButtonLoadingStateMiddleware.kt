@@ -8,7 +8,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-class UpdateButtonLoadingStateMiddleware : SimpleMiddleware<SingleWeekCommand.UpdateButtonLoadingState> {
+class UpdateButtonLoadingStateMiddleware : SimpleMiddleware<SingleWeekCommand.UpdateButtonLoadingState, Any> {
     override fun execute(command: SingleWeekCommand.UpdateButtonLoadingState): Observable<*> {
         // Only a PreCutOff model whose header is SkippedDelivery or DonatedDelivery has its button
         // updated. Every other state maps to NoOp, so exactly one event is always emitted.

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 class UpdateMealSelectionTraceFlowMiddleware(
     private val tracer: Tracer,
     private val saveMenuSelectionTracer: SaveMenuSelectionTracer
-) : SimpleMiddleware<SingleWeekCommand.UpdateMealSelectionTraces> {
+) : SimpleMiddleware<SingleWeekCommand.UpdateMealSelectionTraces, Any> {
     override fun execute(command: SingleWeekCommand.UpdateMealSelectionTraces): Observable<*> {
         // All four save flows are stopped without checking which one is running. The view-mode
         // render is then reported, and the result is NoOp.

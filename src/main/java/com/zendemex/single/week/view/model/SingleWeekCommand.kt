@@ -12,7 +12,7 @@ import com.zendemex.route.EditDeliverySuccessDialogRoute
  * The sealed hierarchy makes when expressions over commands exhaustive, so adding a subtype forces
  * every such when expression to handle it.
  */
-internal sealed class SingleWeekCommand {
+sealed class SingleWeekCommand {
 
     /**
      * Every subclass must override weekId, so code holding any Analytics command can read weekId

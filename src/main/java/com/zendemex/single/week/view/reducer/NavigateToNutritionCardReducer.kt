@@ -2,7 +2,6 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Expects OnClick.Nutrition, since the casts throw otherwise. Recipe id and name come from the
@@ -10,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  */
 internal class NavigateToNutritionCardReducer(
     private val event: SingleWeekEvent.Ui,
-    private val result: ScreenDslReducer.Result
+    private val result: SingleWeekReducerResult
 ) : (SingleWeekState) -> SingleWeekState {
 
     override fun invoke(state: SingleWeekState) = state.copy(

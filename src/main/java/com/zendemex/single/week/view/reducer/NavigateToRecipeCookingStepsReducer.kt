@@ -2,7 +2,6 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Expects OnClick.CookItButton, and any other event fails the casts. The constructor takes event
@@ -10,13 +9,13 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  */
 internal class NavigateToRecipeCookingStepsReducer(
     private val event: SingleWeekEvent.Ui,
-    private val result: ScreenDslReducer.Result
+    private val result: SingleWeekReducerResult
 ) : (SingleWeekState) -> SingleWeekState {
 
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.RecipeCookingSteps(
             recipeId = (event as SingleWeekEvent.Ui.OnClick.CookItButton).cookItRecipeUiModel.id,
-            recipeName = (event as SingleWeekEvent.Ui.OnClick.CookItButton).cookItRecipeUiModel.recipeCardUiModel.title,
+            recipeTitle = (event as SingleWeekEvent.Ui.OnClick.CookItButton).cookItRecipeUiModel.recipeCardUiModel.title,
             weekId = result.state.weekId,
             subscriptionId = result.state.subscription.id
         )

@@ -7,6 +7,12 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
+ * The Result the reducer's handlers receive; the pieces it delegates to read the state from it.
+ */
+internal typealias SingleWeekReducerResult =
+    ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, SingleWeekEvent.Internal, SingleWeekState, SingleWeekCommand>.Result
+
+/**
  * The two class tokens name the Ui and Internal subtypes of SingleWeekEvent that this reducer
  * handles in ui() and internal().
  */
@@ -20,112 +26,66 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             is SingleWeekEvent.Ui.Init -> {
                 // The loading model stays until InitialDataLoaded or InitDataLoadError replaces
                 // uiModel.
-                state { copy(uiModel = SingleWeekState.UiModel.Loading) }
-                // This uses the weekId from the event because state.weekId is only set when
-                // InitialDataLoaded arrives.
-                commands { +SingleWeekCommand.RequestSubscriptionAndAdjustModel(event.weekId) }
+                state(SingleWeekReducerUi1)
+                commands(SingleWeekReducerUi2(event))
             }
-            is SingleWeekEvent.Ui.FeedbackCardShown -> commands {
-                +SingleWeekCommand.Analytics.SendInAppReviewShownEvent(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.EditDelivery -> commands {
-                +SingleWeekCommand.OpenEditDeliveryScreen(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.OrderSummary -> commands {
-                +SingleWeekCommand.OpenOrderSummary(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.OrderSummaryInfo -> commands {
-                +SingleWeekCommand.Analytics.SendOrderSummaryInfoClickedEvent(state.weekId)
-            }
+            SingleWeekEvent.Ui.FeedbackCardShown -> commands(SingleWeekReducerUi3(this))
+            SingleWeekEvent.Ui.OnClick.EditDelivery -> commands(EditDeliveryClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.OrderSummary -> commands(OrderSummaryClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.OrderSummaryInfo -> commands(OrderSummaryInfoClickCommands(this))
             is SingleWeekEvent.Ui.OnClick.UltimateUnpause -> {
                 // navigateTo holds a single pending target, so setting it replaces any target not
                 // yet cleared by OnNavigationComplete.
-                state { copy(navigateTo = SingleWeekState.NavigateTo.UltimateUnpauseWebView(state.weekId, event.url)) }
-                commands { +SingleWeekCommand.Analytics.SendUltimateUnpauseClickedEvent(state.weekId) }
+                state(UltimateUnpauseReducer(this, event))
+                commands(UltimateUnpauseAnalyticsCommands(this))
             }
-            // Both entry points lead to the same change-meals command.
-            SingleWeekEvent.Ui.OnClick.ChangeMeals, SingleWeekEvent.Ui.OnClick.ViewMenu -> commands {
-                +SingleWeekCommand.NavigateToChangeMeals(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.WalletPill -> commands {
-                +SingleWeekCommand.TrackWalletPill(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.Unskip -> commands {
-                +SingleWeekCommand.OpenUnskipConfirmation(state.weekId)
-            }
+            // Both entry points lead to the same change-meals commands.
+            SingleWeekEvent.Ui.OnClick.ChangeMeals, SingleWeekEvent.Ui.OnClick.ViewMenu -> commands(SingleWeekUiCommands(this))
+            SingleWeekEvent.Ui.OnClick.WalletPill -> commands(SingleWeekReducerUi10(this))
+            SingleWeekEvent.Ui.OnClick.Unskip -> commands(SingleWeekReducerUi11(this))
             is SingleWeekEvent.Ui.OnClick.SelectedCourse -> {
-                commands { +SingleWeekCommand.Analytics.SendVisitWeekCourseEvent(state.weekId, event.course) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.CourseDetails(state.weekId, event.course)) }
+                commands(SingleWeekReducerUi12(this, event))
+                state(SingleWeekReducerUi13(this, event))
             }
             is SingleWeekEvent.Ui.OnClick.MarketItem -> {
-                commands { +SingleWeekCommand.Analytics.SendMarketItemClickedEvent(state.weekId, event.item) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.MarketItemDetails(state.weekId, event.item)) }
+                commands(SingleWeekReducerUi14(this, event))
+                state(SingleWeekReducerUi15(this, event))
             }
-            is SingleWeekEvent.Ui.OnClick.ViewModeBanner -> commands {
-                +SingleWeekCommand.Analytics.SendViewModeBannerClickedEvent(state.weekId, event.banner)
-            }
-            is SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard -> commands {
-                +SingleWeekCommand.Analytics.SendExtraMealsPromoCardClickedEvent(state.weekId, event.card)
-            }
-            SingleWeekEvent.Ui.OnClick.CloseExtraMeals -> commands {
-                +SingleWeekCommand.CloseExtraMeals(state.weekId)
-            }
-            is SingleWeekEvent.Ui.OnClick.MarketCTA -> commands {
-                +SingleWeekCommand.NavigateToExtraMeals(state.weekId)
-            }
-            is SingleWeekEvent.Ui.OnClick.MarketCard -> commands {
-                +SingleWeekCommand.SubscribeToExtraMeals(state.weekId)
-            }
-            is SingleWeekEvent.Ui.OnClick.SkippedCTA -> commands {
-                +SingleWeekCommand.NavigateToExtraMeals(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.TrackDelivery -> state {
-                copy(navigateTo = SingleWeekState.NavigateTo.TrackDeliveryWebView(state.weekId))
-            }
-            SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick -> commands {
-                +SingleWeekCommand.HandleCloseOrderRatingClick(state.weekId)
-            }
-            SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick -> commands {
-                +SingleWeekCommand.HandlePositiveOrderRatingClick(state.weekId)
-            }
+            is SingleWeekEvent.Ui.OnClick.ViewModeBanner -> commands(SingleWeekReducerUi16(this, event))
+            is SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard -> commands(SingleWeekReducerUi17(this, event))
+            SingleWeekEvent.Ui.OnClick.CloseExtraMeals -> commands(SingleWeekReducerUi18(this))
+            SingleWeekEvent.Ui.OnClick.MarketCTA -> commands(SingleWeekReducerUi19(this))
+            SingleWeekEvent.Ui.OnClick.MarketCard -> commands(SingleWeekReducerUi20(this))
+            is SingleWeekEvent.Ui.OnClick.SkippedCTA -> commands(SingleWeekReducerUi21(this))
+            SingleWeekEvent.Ui.OnClick.TrackDelivery -> state(SingleWeekReducerUi22(this))
+            SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick -> commands(SingleWeekReducerUi23(this))
+            SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick -> commands(SingleWeekReducerUi24(this))
             is SingleWeekEvent.Ui.OnClick.NegativeOrderRatingClick -> {
-                commands { +SingleWeekCommand.HandleNegativeOrderRatingClick(state.weekId) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.OrderRatingSurvey(state.weekId, event.url)) }
+                commands(SingleWeekReducerUi25(this))
+                state(SingleWeekReducerUi26(this, event))
             }
             is SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick -> {
-                commands { +SingleWeekCommand.HandleNeedHelpButtonClick(state.weekId) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.NeedHelp(state.weekId, event.url)) }
+                commands(SingleWeekReducerUi27(this))
+                state(SingleWeekReducerUi28(this, event))
             }
-            is SingleWeekEvent.Ui.OnClick.RateMyRecipesClick -> {
-                commands { +SingleWeekCommand.NavigateToRateMyRecipesSurvey(state.weekId) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.RateMyRecipes) }
+            SingleWeekEvent.Ui.OnClick.RateMyRecipesClick -> {
+                commands(SingleWeekReducerUi29(this))
+                state(SingleWeekReducerUi30)
             }
-            SingleWeekEvent.Ui.OnClick.Undonate -> commands {
-                +SingleWeekCommand.UndonateDelivery(state.weekId)
-            }
-            is SingleWeekEvent.Ui.OnClick.RecipeCard -> state {
-                copy(navigateTo = SingleWeekState.NavigateTo.RecipeDetails(event.recipeId, state.weekId))
-            }
+            SingleWeekEvent.Ui.OnClick.Undonate -> commands(SingleWeekReducerUi31(this))
+            is SingleWeekEvent.Ui.OnClick.RecipeCard -> state(NavigateToProductDetailsReducer(this, event))
             is SingleWeekEvent.Ui.OnClick.CookItButton -> {
-                commands { +SingleWeekCommand.Analytics.SendCookItButtonClickedEvent(state.weekId, event.recipeId) }
-                state { copy(navigateTo = SingleWeekState.NavigateTo.CookingMode(event.recipeId, state.weekId)) }
+                commands(SendCookItButtonClickCommands(this, event))
+                state(NavigateToRecipeCookingStepsReducer(event, this))
             }
-            is SingleWeekEvent.Ui.OnClick.ReportIssueButton -> commands {
-                +SingleWeekCommand.TrackReportIssueButtonClick(state.weekId, event.source)
-            }
+            is SingleWeekEvent.Ui.OnClick.ReportIssueButton -> commands(ReportIssueButtonClickCommands(this, event))
             is SingleWeekEvent.Ui.EditDeliveryResult -> {
                 // Only skip, resize and donate results issue a follow-up command. Rescheduled,
                 // ChooseMeals and Cancelled leave state and commands unchanged.
                 when (event.result) {
-                    is EditDeliveryRoute.EditDeliveryResult.DeliverySkipped -> commands {
-                        +SingleWeekCommand.EditDeliverySkipSuccess(state.weekId)
-                    }
-                    is EditDeliveryRoute.EditDeliveryResult.DeliveryResized -> commands {
-                        +SingleWeekCommand.EditDeliveryResizeSuccess(state.weekId)
-                    }
-                    is EditDeliveryRoute.EditDeliveryResult.DeliveryDonated -> commands {
-                        +SingleWeekCommand.EditDeliveryDonateSuccess(state.weekId)
-                    }
+                    is EditDeliveryRoute.EditDeliveryResult.DeliverySkipped -> commands(ShowPauseSurveyCommands(this))
+                    is EditDeliveryRoute.EditDeliveryResult.DeliveryResized -> commands(DeliveryResizedCommands(this))
+                    is EditDeliveryRoute.EditDeliveryResult.DeliveryDonated -> commands(DeliveryDonatedCommands(this))
                     is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled,
                     EditDeliveryRoute.EditDeliveryResult.ChooseMeals -> Unit
                     EditDeliveryRoute.EditDeliveryResult.Cancelled -> Unit
@@ -133,16 +93,12 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             }
             // The message is kept until the view reports it shown. Clearing it here stops the same
             // message from being shown again.
-            SingleWeekEvent.Ui.OnMessageShown -> state { copy(message = null) }
-            is SingleWeekEvent.Ui.BrowseResult -> commands {
-                +SingleWeekCommand.OnBrowseResult(state.weekId)
-            }
-            is SingleWeekEvent.Ui.OnClick.Nutrition -> state {
-                copy(navigateTo = SingleWeekState.NavigateTo.Nutrition(event.recipeId, state.weekId))
-            }
-            // navigateTo is cleared only here. Until the view sends this event, the last target
+            SingleWeekEvent.Ui.OnMessageShown -> state(ClearErrorMessageReducer)
+            is SingleWeekEvent.Ui.BrowseResult -> commands(MealSelectionCompletedCommands(this))
+            is SingleWeekEvent.Ui.OnClick.Nutrition -> state(NavigateToNutritionCardReducer(event, this))
+            // navigateTo is reset only here. Until the view sends this event, the last target
             // stays in state.
-            SingleWeekEvent.Ui.OnNavigationComplete -> state { copy(navigateTo = null) }
+            SingleWeekEvent.Ui.OnNavigationComplete -> state(NavigateToNoOpReducer)
         }
     }
 
@@ -157,26 +113,14 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             is SingleWeekEvent.Internal.UiModelUpdated -> state { copy(uiModel = event.uiModel) }
             is SingleWeekEvent.Internal.UnskipFlow -> when (event) {
                 // Unskip sends the request directly. The other variants open another screen first.
-                SingleWeekEvent.Internal.UnskipFlow.Unskip -> commands {
-                    +SingleWeekCommand.UnskipDelivery(state.weekId)
-                }
-                is SingleWeekEvent.Internal.UnskipFlow.ChangePayment -> {
-                    commands { +SingleWeekCommand.NavigateToPayment(state.weekId) }
-                    // The unskipAction is carried into the payment navigation target, so the step
-                    // that led here is passed on to that screen.
-                    state { copy(navigateTo = SingleWeekState.NavigateTo.ChangePayment(event.unskipAction)) }
-                }
-                is SingleWeekEvent.Internal.UnskipFlow.HolidayRescheduling -> state {
-                    copy(navigateTo = SingleWeekState.NavigateTo.HolidayRescheduling(state.weekId))
-                }
+                SingleWeekEvent.Internal.UnskipFlow.Unskip -> commands(SingleWeekReducerInternal5(this))
+                // The payment change is opened for the subscription carried by the event.
+                is SingleWeekEvent.Internal.UnskipFlow.ChangePayment -> state(SingleWeekReducerInternal6(event))
+                SingleWeekEvent.Internal.UnskipFlow.HolidayRescheduling -> state(SingleWeekReducerInternal7(this))
                 // This case only navigates. No unskip command is issued from this reducer.
-                SingleWeekEvent.Internal.UnskipFlow.Seamless -> state {
-                    copy(navigateTo = SingleWeekState.NavigateTo.UnpauseDelivery(state.weekId))
-                }
+                SingleWeekEvent.Internal.UnskipFlow.Seamless -> state(SingleWeekReducerInternal8(this))
             }
-            is SingleWeekEvent.Internal.OnWalletPillTrackingInfoLoaded -> commands {
-                +SingleWeekCommand.Analytics.SendWalletPillClickedEvent(state.weekId, event.trackingInfo)
-            }
+            is SingleWeekEvent.Internal.OnWalletPillTrackingInfoLoaded -> commands(SingleWeekReducerInternal9(this, event))
             is SingleWeekEvent.Internal.OnMealChoiceStatusObtained -> commands {
                 +SingleWeekCommand.Analytics.SendChangeMealsClickedEvent(state.weekId, event.status, event.clickEntryPoint)
             }

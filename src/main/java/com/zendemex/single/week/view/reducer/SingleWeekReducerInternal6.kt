@@ -12,7 +12,7 @@ internal class SingleWeekReducerInternal6(private val event: SingleWeekEvent.Int
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.ChangePayment(
             subscriptionId = (event as SingleWeekEvent.Internal.UnskipFlow.ChangePayment).subscriptionId,
-            changePaymentMethodWorkflow = ChangePaymentMethodWorkflow.UNPAUSE
+            workflow = ChangePaymentMethodWorkflow.UNPAUSE
         )
     )
 }

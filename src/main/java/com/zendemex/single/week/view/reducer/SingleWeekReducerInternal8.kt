@@ -1,13 +1,12 @@
 package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Sets navigation to the Seamless destination for the week id in result.state; nothing else
  * changes.
  */
-internal class SingleWeekReducerInternal8(private val result: ScreenDslReducer.Result) : (SingleWeekState) -> SingleWeekState {
+internal class SingleWeekReducerInternal8(private val result: SingleWeekReducerResult) : (SingleWeekState) -> SingleWeekState {
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.Seamless(result.state.weekId)
     )

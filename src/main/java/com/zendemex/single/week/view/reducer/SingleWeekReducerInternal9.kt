@@ -3,17 +3,16 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Sends the wallet-click analytics event with the loaded tracking info. The event must be
  * OnWalletPillTrackingInfoLoaded; any other Internal subtype makes the cast throw.
  */
 internal class SingleWeekReducerInternal9(
-    private val result: ScreenDslReducer.Result,
+    private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Internal
-) : (OperationsBuilder) -> Unit {
-    override fun invoke(commands: OperationsBuilder) {
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+    override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         with(commands) {
             +SingleWeekCommand.Analytics.SendWalletClickedEvent(
                 weekId = result.state.weekId,

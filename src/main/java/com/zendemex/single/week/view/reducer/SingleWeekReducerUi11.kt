@@ -2,10 +2,9 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-internal class SingleWeekReducerUi11(private val result: ScreenDslReducer.Result) : (OperationsBuilder) -> Unit {
-    override fun invoke(commands: OperationsBuilder) {
+internal class SingleWeekReducerUi11(private val result: SingleWeekReducerResult) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+    override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         // One unskip tap queues three commands. They start the unskip, put the button in its
         // loading state based on the current UI model, and record analytics.
         with(commands) {
@@ -14,7 +13,7 @@ internal class SingleWeekReducerUi11(private val result: ScreenDslReducer.Result
             )
             +SingleWeekCommand.UpdateButtonLoadingState(
                 uiModel = result.state.uiModel,
-                loading = true
+                isLoading = true
             )
             +SingleWeekCommand.Analytics.SendUnskipClickedEvent(
                 weekId = result.state.weekId

@@ -3,10 +3,9 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class SingleWeekReducerUi15(
-    private val result: ScreenDslReducer.Result,
+    private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
 ) : (SingleWeekState) -> SingleWeekState {
     /**
@@ -15,9 +14,9 @@ internal class SingleWeekReducerUi15(
      */
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.ProductDetails(
-            weekId = result.state.weekId,
+            deliveryDateId = result.state.weekId,
             recipeId = (event as SingleWeekEvent.Ui.OnClick.MarketItem).marketItemUiModel.id,
-            recipeItemPosition = event.marketItemUiModel.position,
+            recipePosition = event.marketItemUiModel.position,
             subscriptionId = result.state.subscription.id,
             footerType = ProductDetailsFragmentRoute.FooterType.None,
             source = ProductDetailsFragmentRoute.Source.SINGLE_WEEK

@@ -5,13 +5,12 @@ import com.zendemex.core.highlightunselectedweeks.domain.model.SelectMealsEventE
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class SingleWeekReducerUi16(
-    private val result: ScreenDslReducer.Result,
+    private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
-) : (OperationsBuilder) -> Unit {
-    override fun invoke(commands: OperationsBuilder) {
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+    override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         // A view-mode banner tap queues three commands in order. It requests meal-choice status
         // with the BROWSE_MORE entry point, sends banner analytics, then opens the store root. The
         // browse-result callback travels from the event into the store params, so the event must
@@ -20,17 +19,17 @@ internal class SingleWeekReducerUi16(
             +SingleWeekCommand.GetMealChoiceStatus(
                 weekId = result.state.weekId,
                 subscriptionId = result.state.subscription.id,
-                entryPoint = SelectMealsEventEntryPoint.BROWSE_MORE
+                clickEntryPoint = SelectMealsEventEntryPoint.BROWSE_MORE
             )
             +SingleWeekCommand.Analytics.SendViewModeBannerClickedEvent(
                 weekId = result.state.weekId,
                 subscriptionId = result.state.subscription.id
             )
             +SingleWeekCommand.HandleGoToStoreRootClick(
-                storeRootPageParam = StoreRootPageProvider.Params(
+                params = StoreRootPageProvider.Params(
                     weekId = result.state.weekId,
                     subscriptionId = result.state.subscription.id,
-                    onBrowseResult = (event as SingleWeekEvent.Ui.OnClick.ViewModeBanner).onBrowseResult
+                    onResult = (event as SingleWeekEvent.Ui.OnClick.ViewModeBanner).onBrowseResult
                 )
             )
         }

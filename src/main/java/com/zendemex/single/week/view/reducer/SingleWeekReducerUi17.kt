@@ -5,13 +5,12 @@ import com.zendemex.core.highlightunselectedweeks.domain.model.SelectMealsEventE
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class SingleWeekReducerUi17(
-    private val result: ScreenDslReducer.Result,
+    private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
-) : (OperationsBuilder) -> Unit {
-    override fun invoke(commands: OperationsBuilder) {
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+    override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         // This follows the same store-root flow as the view-mode banner, but it is tagged
         // ADD_EXTRA_MEALS and sends no banner analytics. The callback comes from an
         // ExtraMealsPromoCard event; any other Ui subtype throws at the cast.
@@ -19,13 +18,13 @@ internal class SingleWeekReducerUi17(
             +SingleWeekCommand.GetMealChoiceStatus(
                 weekId = result.state.weekId,
                 subscriptionId = result.state.subscription.id,
-                entryPoint = SelectMealsEventEntryPoint.ADD_EXTRA_MEALS
+                clickEntryPoint = SelectMealsEventEntryPoint.ADD_EXTRA_MEALS
             )
             +SingleWeekCommand.HandleGoToStoreRootClick(
-                storeRootPageParam = StoreRootPageProvider.Params(
+                params = StoreRootPageProvider.Params(
                     weekId = result.state.weekId,
                     subscriptionId = result.state.subscription.id,
-                    onBrowseResult = (event as SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard).onBrowseResult
+                    onResult = (event as SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard).onBrowseResult
                 )
             )
         }

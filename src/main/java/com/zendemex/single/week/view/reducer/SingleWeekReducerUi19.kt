@@ -4,16 +4,15 @@ import com.zendemex.core.food.skippedstore.api.ui.analytics.model.WeekStatus
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Handles a market CTA click: sends the CTA analytics event, then the skipped-store add-ons event
  * with the week marked Active, then the market card click command.
  */
 internal class SingleWeekReducerUi19(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     // ui.state must be a SingleWeekState; any other state makes each cast throw
     // ClassCastException.
     with(commands) {

@@ -6,8 +6,8 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 internal class SingleWeekReducerUi2(
   private val event: SingleWeekEvent.Ui
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     // event must be SingleWeekEvent.Ui.Init; any other Ui event makes this cast throw
     // ClassCastException.
     with(commands) {

@@ -3,16 +3,15 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Handles a market card click: the card-clicked analytics event is added before
  * HandleMarketCardClick, and both carry the same week and subscription ids from ui.state.
  */
 internal class SingleWeekReducerUi20(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.Analytics.SendMarketCardClickedEvent(
         (ui.state as SingleWeekState).weekId,

@@ -5,16 +5,15 @@ import com.zendemex.food.analytics.Screen
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Handles a market card click for a paused week: reports the add-ons view with WeekStatus.Paused
  * and the skipped-store display on EDIT_MARKET_SELECTION, then handles the click.
  */
 internal class SingleWeekReducerUi21(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent(
         (ui.state as SingleWeekState).weekId,

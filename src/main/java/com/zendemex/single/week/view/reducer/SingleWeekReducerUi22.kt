@@ -1,10 +1,9 @@
 package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class SingleWeekReducerUi22(
-  private val ui: ScreenDslReducer.Result
+  private val ui: SingleWeekReducerResult
 ) : (SingleWeekState) -> SingleWeekState {
   /**
    * The ids come from ui.state, not from the state argument; the copy changes only navigateTo.

@@ -3,16 +3,15 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Positive answer on the order feedback card: dismisses the card for this week and records the
  * answer as Positive.
  */
 internal class SingleWeekReducerUi24(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.DismissFeedbackCard(
         (ui.state as SingleWeekState).weekId,

@@ -3,16 +3,15 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Negative answer on the feedback card: dismisses the card for this week and records
  * Answer.Negative. Apart from the answer, it matches SingleWeekReducerUi24.
  */
 internal class SingleWeekReducerUi25(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.DismissFeedbackCard(
         (ui.state as SingleWeekState).weekId,

@@ -3,22 +3,21 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.route.DeliveryCheckInRoute
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Builds the same check-in route as SingleWeekReducerUi26, but deliveredDate comes from
  * NeedHelpButtonClick; any other event type makes the cast throw ClassCastException.
  */
 internal class SingleWeekReducerUi28(
-  private val ui: ScreenDslReducer.Result,
+  private val ui: SingleWeekReducerResult,
   private val event: SingleWeekEvent.Ui
 ) : (SingleWeekState) -> SingleWeekState {
   override fun invoke(state: SingleWeekState) = state.copy(
     navigateTo = SingleWeekState.NavigateTo.DelegatedRoute(
       route = DeliveryCheckInRoute(
         weekId = (ui.state as SingleWeekState).weekId,
-        flow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.MY_MENU,
-        deliveredDate = (event as SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick).deliveredDate,
+        accessFlow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.MY_MENU,
+        deliveryTimeStamp = (event as SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick).deliveredDate,
       )
     )
   )

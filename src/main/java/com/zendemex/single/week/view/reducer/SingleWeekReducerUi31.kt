@@ -4,16 +4,15 @@ import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Handles an undonate click: requests the unskip with OnUndonateSuccess as its follow-up event,
  * turns the button's loading state on, then sends the click analytics event.
  */
 internal class SingleWeekReducerUi31(
-  private val ui: ScreenDslReducer.Result
-) : (OperationsBuilder) -> Unit {
-  override fun invoke(commands: OperationsBuilder) {
+  private val ui: SingleWeekReducerResult
+) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+  override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.UnskipDelivery(
         (ui.state as SingleWeekState).weekId,

@@ -4,23 +4,22 @@ import com.zendemex.core.highlightunselectedweeks.domain.model.SelectMealsEventE
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Emits the change-menu commands; result.state must be a SingleWeekState, or the cast throws
  * ClassCastException.
  */
-internal class SingleWeekUiCommands(private val result: ScreenDslReducer.Result) : Function1<OperationsBuilder, Unit> {
-    override fun invoke(commands: OperationsBuilder) {
-        commands.unaryPlus(SingleWeekCommand.HandleChangeMenuClick((result.state as SingleWeekState).weekId))
+internal class SingleWeekUiCommands(private val result: SingleWeekReducerResult) : Function1<OperationsBuilder<SingleWeekCommand>, Unit> {
+    override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
+        with(commands) { +SingleWeekCommand.HandleChangeMenuClick((result.state as SingleWeekState).weekId) }
         // The meal choice status lookup uses the same week and the current subscription, tagged
         // with the MY_DELIVERIES entry point.
-        commands.unaryPlus(
-            SingleWeekCommand.GetMealChoiceStatus(
+        with(commands) {
+            +SingleWeekCommand.GetMealChoiceStatus(
                 (result.state as SingleWeekState).weekId,
                 (result.state as SingleWeekState).subscription.id,
                 SelectMealsEventEntryPoint.MY_DELIVERIES
             )
-        )
+        }
     }
 }

@@ -2,10 +2,9 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
-import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class UltimateUnpauseReducer(
-    private val result: ScreenDslReducer.Result,
+    private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
 ) : (SingleWeekState) -> SingleWeekState {
     /**
@@ -15,7 +14,7 @@ internal class UltimateUnpauseReducer(
     override fun invoke(state: SingleWeekState) = state.copy(
         navigateTo = SingleWeekState.NavigateTo.UltimateUnpause(
             weekId = result.state.weekId,
-            deliveryDate = (event as SingleWeekEvent.Ui.OnClick.UltimateUnpause).deliveryDate,
+            currentDeliveryDate = (event as SingleWeekEvent.Ui.OnClick.UltimateUnpause).deliveryDate,
             firstAvailableDeliveryDate = event.firstAvailableDeliveryDate
         )
     )

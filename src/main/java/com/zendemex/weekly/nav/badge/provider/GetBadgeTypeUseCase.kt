@@ -16,7 +16,7 @@ class GetBadgeTypeUseCase(
     private val discountBadgeProvider: DiscountBadgeProvider,
     private val reminderBadgeProvider: ReminderBadgeProvider,
     private val warningBadgeProvider: WarningBadgeProvider,
-) : ObservableUseCase<BadgeType, GetBadgeTypeUseCase.Params> {
+) : ObservableUseCase<GetBadgeTypeUseCase.Params, BadgeType> {
 
     override fun observe(params: Params): Observable<BadgeType> {
         // Mapped once, so all three providers see the same snapshot for this subscription.

@@ -117,13 +117,14 @@ internal fun Category(
             indication = ripple(bounded = false),
             enabled = isEnabled,
             onClick = {
-                onClickItem.invoke(category.subcategoryId, category.parentId)
+                onClickItem.invoke(category.subcategoryId.orEmpty(), category.parentId)
                 analyticsActions.onParentCategoryClick(
                     BrowseClickActionInfo(
-                        subscription = subscription,
+                        subscriptionPreset = subscription,
+                        categoryLabel = category.name,
                         categoryId = category.parentId,
                         subcategoryId = category.parentId,
-                        itemPosition = position
+                        position = position
                     )
                 )
             }
@@ -162,7 +163,7 @@ private fun CategoryImage(category: BrowseCategoriesCarouselUiModel) {
     val imageSize = 64.dp
     val painterState = category.image.load(
         size = imageSize,
-        contentDescription = "CategoriesCarousel"
+        screenName = "CategoriesCarousel"
     )
     Box(
         modifier = Modifier.size(imageSize),

@@ -63,9 +63,9 @@ private fun ShowAddButton(
     ) {
         // The captured id tells the callback which recipe tile was tapped.
         AddCTAButton(
-            cta = add,
+            model = add,
             testTags = AddMealFooterTestTags(),
-            onAddClick = { onAddClick(id) }
+            onClickAddMealButton = { onAddClick(id) }
         )
     }
 }
@@ -90,12 +90,12 @@ private fun ShowStepper(
         // tell a press on a deactivated button from a real change.
         ZestNumberStepper(
             value = selected.stepperValue,
-            buttonRightState = getButtonState(selected.rightSelector.enabled),
-            buttonRightAccessibility = selected.rightSelector.accessibility,
-            onRightClick = { onIncreaseButtonClick(id, selected.rightSelector.enabled) },
-            buttonLeftState = getButtonState(selected.leftSelector.enabled),
-            buttonLeftAccessibility = selected.leftSelector.accessibility,
-            onLeftClick = { onDecreaseButtonClick(id, selected.leftSelector.enabled) }
+            increaseButtonState = getButtonState(selected.rightSelector.enabled),
+            increaseButtonContentDescription = selected.rightSelector.accessibility,
+            onIncreaseButtonClick = { onIncreaseButtonClick(id, selected.rightSelector.enabled) },
+            decreaseButtonState = getButtonState(selected.leftSelector.enabled),
+            decreaseButtonContentDescription = selected.leftSelector.accessibility,
+            onDecreaseButtonClick = { onDecreaseButtonClick(id, selected.leftSelector.enabled) }
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zendemex.core.browsebycategories.widgets.fooditems.composable
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,6 +25,7 @@ import com.zendemex.food.analytics.key.QuantityChangeAction
  * Horizontal carousel of food cards and browse-all tiles for one subcategory, with swipe, add and
  * quantity analytics for each card.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SubcategoryCarousel(
     model: BrowseTiledSubcategorySectionItemUiModel,
@@ -106,7 +108,7 @@ fun SubcategoryCarousel(
                         },
                         // Keep the tallest card height so the browse-all tile matches it
                         onHeightChanged = {
-                            cardsHeight = maxOf(cardsHeight, density.toDp(it))
+                            cardsHeight = maxOf(cardsHeight, with(density) { it.toDp() })
                         }
                     )
 

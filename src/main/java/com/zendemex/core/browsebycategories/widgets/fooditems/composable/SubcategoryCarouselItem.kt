@@ -41,16 +41,16 @@ fun SubcategoryCarouselItem(
     // and fires again whenever the tile's size changes.
     RecipeTile(
         model = model.toRecipeTileUiModel(
-            recipeTileBorderStyle = model.editableRecipeFooterUiModel.borderStyle()
+            recipeTileUiModelBorderStyle = model.editableRecipeFooterUiModel.borderStyle()
         ),
         modifier = Modifier
             .width(184.dp)
             .onSizeChanged { onHeightChanged(it.height) },
-        shapeConfiguration = ShapeConfiguration(
+        configuration = ShapeConfiguration(
             cornerRadius = ZestCornerRadius.medium,
-            corneredPosition = CorneredPosition.ALL_CORNERS,
+            position = CorneredPosition.ALL_CORNERS,
         ),
-        onClick = onClickItem,
+        onClickItem = onClickItem,
         footerContent = {
             Column(
                 horizontalAlignment = Alignment.Start,
@@ -77,7 +77,7 @@ fun SubcategoryCarouselItem(
                 )
             }
         },
-        headerContent = {
+        imageBottomLeftContent = {
             FoodImageLabel(model = model)
         },
     )
@@ -94,17 +94,17 @@ private fun CarouselItemFooter(
     // bound. FoodActionFooter receives the raw callbacks and must supply the id itself.
     if (model.isAddActionRedesignEnabled) {
         SelectionFooter(
-            editableRecipeFooter = model.editableRecipeFooterUiModel,
-            onAdded = { onAddButtonClick(model.id) },
-            onIncrement = { flag -> onIncreaseButtonClick(model.id, flag) },
-            onDecrement = { flag -> onDecreaseButtonClick(model.id, flag) },
+            model = model.editableRecipeFooterUiModel,
+            onAddMealButtonClickListener = { onAddButtonClick(model.id) },
+            onIncreaseButtonClickListener = { flag -> onIncreaseButtonClick(model.id, flag) },
+            onDecreaseButtonClickListener = { flag -> onDecreaseButtonClick(model.id, flag) },
         )
     } else {
         FoodActionFooter(
             model = model,
             onIncreaseButtonClick = onIncreaseButtonClick,
             onDecreaseButtonClick = onDecreaseButtonClick,
-            onAddButtonClick = onAddButtonClick,
+            onAddClick = onAddButtonClick,
         )
     }
 }
@@ -122,7 +122,7 @@ private fun EditableRecipeFooterUiModel.borderStyle(): RecipeTileUiModelBorderSt
 
 @Composable
 private fun FoodImageLabel(model: TiledSubcategoryCarouselItemUiModel.Food) {
-    com.zendemex.food.recipelabel.ui.view.RecipeLabel()
+    com.zendemex.food.recipelabel.ui.view.RecipeLabel(model = model.labelUiModel)
 }
 
 @Composable
@@ -131,6 +131,7 @@ private fun FoodPriceInCarouselItem(
     modifier: Modifier = Modifier,
 ) {
     com.zendemex.core.food.recipesurcharge.api.ui.view.SurchargeText(
+        model = model.price,
         modifier = modifier,
     )
 }

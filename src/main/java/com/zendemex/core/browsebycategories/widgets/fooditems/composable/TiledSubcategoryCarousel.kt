@@ -55,7 +55,7 @@ fun TiledSubcategoryCarousel(
             modifier = Modifier
                 .padding(horizontal = ZestSpacing.small_2)
                 .padding(bottom = ZestSpacing.small_2),
-            subCategoryHandle = model.subCategoryHandle
+            categoryId = model.subCategoryHandle
         )
         // The small_2 inset is handed to the carousel as content padding rather than a modifier,
         // so its first item lines up with the title and banner.

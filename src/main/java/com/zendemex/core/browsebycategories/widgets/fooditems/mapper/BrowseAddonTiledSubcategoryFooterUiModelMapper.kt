@@ -23,7 +23,7 @@ class BrowseAddonTiledSubcategoryFooterUiModelMapper(
         isAvailable: Boolean,
         isStartCookingEnabled: Boolean,
     ): EditableRecipeFooterUiModel {
-        // The isEditable value from the selection-info mapper is overwritten with
+        // The isInteractionEnabled value from the selection-info mapper is overwritten with
         // isStartCookingEnabled, so the footer's editability always follows that flag, whatever
         // the mapper computed.
         val recipeSelectionInfo = editableWeekAddonSelectionInfoMapper.map(
@@ -31,7 +31,7 @@ class BrowseAddonTiledSubcategoryFooterUiModelMapper(
             extras,
             selectedAddons,
             isStartCookingEnabled,
-        ).copy(isEditable = isStartCookingEnabled)
+        ).copy(isInteractionEnabled = isStartCookingEnabled)
 
         // An unavailable addon, or a negative numberOfDays, falls through to None. Zero days shows
         // the add footer, and any positive count shows the selected footer.

@@ -23,14 +23,14 @@ class BrowseCourseTiledSubcategoryFooterUiModelMapper(
         isAvailable: Boolean,
         isStartCookingEnabled: Boolean,
     ): EditableRecipeFooterUiModel {
-        // The isEditable value from the selection-info mapper is replaced by
+        // The isInteractionEnabled value from the selection-info mapper is replaced by
         // isStartCookingEnabled, so editability tracks that flag alone.
         val selectionInfo = editableWeekCourseSelectionInfoMapper.map(
             course,
             selectedRecipes,
             quantityIncrement,
             isStartCookingEnabled,
-        ).copy(isEditable = isStartCookingEnabled)
+        ).copy(isInteractionEnabled = isStartCookingEnabled)
 
         // Unavailable courses and negative quantities yield None. Zero shows the add footer, and a
         // positive quantity shows the selected footer with weeklySelectedCount.

@@ -26,7 +26,7 @@ import com.zendemex.usecase.Mapper
  * Builds one carousel tile per food item. The redesign flag is read on every apply call, not once
  * at construction.
  */
-internal class BrowseTiledSubcategoryCarouselItemMapper(
+class BrowseTiledSubcategoryCarouselItemMapper(
     private val imageAlphaMapper: ImageAlphaMapper,
     private val recipeLabelUiModelMapper: RecipeLabelUiModelMapper,
     private val addonLabelProvider: AddonLabelProvider,
@@ -68,44 +68,41 @@ internal class BrowseTiledSubcategoryCarouselItemMapper(
         // 0.
         val selectedAddon = recipes.getSelectedAddon(addon.recipe.id)
         val footerModel = addonTileFooterUiModel.apply(
-            addOnQuantity = selectedAddon?.quantity ?: 0,
-            feature = addon,
+            numberOfDays = selectedAddon?.quantity ?: 0,
+            addon = addon,
             extras = extras,
             selectedAddons = recipes.selectedAddons,
-            isEditable = isEditable,
-            isEnabled = isEnabled
+            isAvailable = isEnabled,
+            isStartCookingEnabled = isEditable
         )
 
         // A missing price catalog becomes AddOnPriceCatalog.EMPTY for the surcharge, but the label
         // provider still receives the nullable value. Addon tiles are tagged FoodItemType.MARKET.
         return TiledSubcategoryCarouselItemUiModel.Food(
             id = addon.recipe.id,
-            title = addon.recipe.name,
-            thumbnail = RecipeTileImageUiModel(
+            name = addon.recipe.name,
+            imageUiModel = RecipeTileImageUiModel(
                 imageUrl = urlPresentationFactory.fromValue(addon.recipe.image),
                 imageAlpha = imageAlphaMapper.map(addon.isSoldOut, isSelected = addon.isSelected)
             ),
-            surcharge = addonSurchargeUiModelMapper.apply(
+            price = addonSurchargeUiModelMapper.apply(
                 AddonSurchargeInfo(
-                    type = addon.type,
-                    chosenPerMealKit = addon.quantityChosen,
-                    includedPerMealKit = addon.defaultQuantity,
-                    selectableOptions = addon.quantityOptions,
+                    groupType = addon.type,
+                    quantityChosen = addon.quantityChosen,
+                    defaultQuantity = addon.defaultQuantity,
+                    quantityOptions = addon.quantityOptions.map { it.quantity },
                     priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
                     country = country,
                 )
             ),
-            label = recipeLabelUiModelMapper.toModelForMenu(
-                model = addonLabelProvider.getAddonLabel(
-                    label = addon.recipe.label,
-                    priceCatalog = addon.priceCatalog
-                ),
-                isSoldOut = addon.isSoldOut,
-                isSelected = addon.isSelected
+            labelUiModel = recipeLabelUiModelMapper.toModelForMenu(
+                addonLabelProvider.getAddonLabel(addon.recipe.label, addon.priceCatalog),
+                addon.isSoldOut,
+                addon.isSelected
             ),
-            footer = footerModel,
+            editableRecipeFooterUiModel = footerModel,
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
-            itemType = FoodItemType.MARKET
+            foodItemType = FoodItemType.MARKET
         )
     }
 
@@ -126,40 +123,40 @@ internal class BrowseTiledSubcategoryCarouselItemMapper(
         val selectedCourse = recipes.getSelectedCourse(course.recipe.id)
 
         val footerModel = courseTileFooterUiModel.apply(
-            numberSelected = selectedCourse?.quantity ?: 0,
-            feature = course,
-            recipes = recipes,
-            numberOfPeople = numberOfPeople,
-            maxMealsSize = maxMealsSize,
-            isEditable = isEditable,
-            isEnabled = isEnabled
+            quantity = selectedCourse?.quantity ?: 0,
+            course = course,
+            selectedRecipes = recipes,
+            weeklySelectedCount = numberOfPeople,
+            quantityIncrement = maxMealsSize,
+            isAvailable = isEnabled,
+            isStartCookingEnabled = isEditable
         )
 
-        // pairedAddons stays null when the course has no addonsPairing. Course tiles are tagged
+        // modularAddons stays null when the course has no addonsPairing. Course tiles are tagged
         // FoodItemType.MEALKIT.
         return TiledSubcategoryCarouselItemUiModel.Food(
             id = course.recipe.id,
-            title = course.recipe.name,
-            thumbnail = RecipeTileImageUiModel(
+            name = course.recipe.name,
+            imageUiModel = RecipeTileImageUiModel(
                 imageUrl = urlPresentationFactory.fromValue(course.recipe.image),
                 imageAlpha = imageAlphaMapper.map(course.isSoldOut, isSelected = course.isSelected)
             ),
-            surcharge = courseSurchargeMapper.apply(
+            price = courseSurchargeMapper.apply(
                 SurchargeInfo.BrowseTileCourse(
                     country = country,
                     courseCharge = course.charge,
-                    peopleAmount = numberOfPeople,
-                    pairedAddons = course.addonsPairing?.addons
+                    numberOfPeople = numberOfPeople,
+                    modularAddons = course.addonsPairing?.addons
                 )
             ),
-            label = recipeLabelUiModelMapper.toModelForMenu(
-                model = course.recipe.label,
-                isSoldOut = course.isSoldOut,
-                isSelected = course.isSelected
+            labelUiModel = recipeLabelUiModelMapper.toModelForMenu(
+                course.recipe.label,
+                course.isSoldOut,
+                course.isSelected
             ),
-            footer = footerModel,
+            editableRecipeFooterUiModel = footerModel,
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled(),
-            itemType = FoodItemType.MEALKIT
+            foodItemType = FoodItemType.MEALKIT
         )
     }
 }

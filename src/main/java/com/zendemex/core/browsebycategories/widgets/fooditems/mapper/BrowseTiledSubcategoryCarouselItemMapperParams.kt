@@ -8,7 +8,7 @@ import com.zendemex.domain.menu.selection.model.SelectedRecipes
 /**
  * numberOfPeople and maxMealsSize are read only for courses, and extras only for addons.
  */
-internal data class BrowseTiledSubcategoryCarouselItemMapperParams(
+data class BrowseTiledSubcategoryCarouselItemMapperParams(
     val foodItem: FoodItem,
     val selectedRecipes: SelectedRecipes,
     val country: Country,

@@ -4,11 +4,7 @@ import androidx.compose.ui.graphics.Color
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.support.presentation.model.ListItemUiModel
 
-/**
- * The constructor is private, so outside this class new instances can't be built directly. Within
- * this file, EMPTY is the only one created.
- */
-data class BrowseTiledSubcategorySectionItemUiModel private constructor(
+data class BrowseTiledSubcategorySectionItemUiModel(
    val title: String,
    val items: List<TiledSubcategoryCarouselItemUiModel>,
    val categoryHandle: String,

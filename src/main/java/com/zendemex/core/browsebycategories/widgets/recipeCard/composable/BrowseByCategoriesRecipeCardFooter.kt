@@ -25,7 +25,7 @@ internal fun BrowseByCategoriesRecipeCardFooter(
         onAddMealButtonClickListener = onAddMealButtonClickListener,
         onIncreaseButtonClickListener = onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = onDecreaseButtonClickListener,
-        tooltipModel = tooltipModel,
+        tooltip = tooltipModel,
         hideTooltip = hideTooltip
     )
 }

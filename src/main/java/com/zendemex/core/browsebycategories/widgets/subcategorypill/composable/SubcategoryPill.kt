@@ -9,6 +9,7 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Sto
 import com.zendemex.core.browsebycategories.widgets.composable.applyAlpha
 import com.zendemex.core.browsebycategories.widgets.subcategorypill.model.SubCategoryPillUiModel
 import com.zendemex.design.component.tag.ZestTagTextOnly
+import com.zendemex.design.component.tag.ZestTagView
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.route.CategoryDrawerRoute
@@ -27,9 +28,10 @@ fun SubCategoryPillView(
 ) {
     ZestTagTextOnly(
         text = categoryPillUiModel.name,
-        background = categoryPillUiModel.backgroundColor,
-        testTag = categoryPillUiModel.name,
-        foreground = categoryPillUiModel.foregroundColor,
+        backgroundColor = categoryPillUiModel.backgroundColor,
+        accessibility = null,
+        testTags = ZestTagView.TestTags(rootTestTag = categoryPillUiModel.name),
+        textColor = categoryPillUiModel.foregroundColor,
         modifier = Modifier
             .applyAlpha(isEnabled)
             .clickable(enabled = isEnabled) {
@@ -54,8 +56,7 @@ fun SubCategoryPillView(
                     ),
                 )
             },
-        padding = ZestSpacing.small_2,
-        spaceBetweenIconWithText = ZestSpacing.extraExtraSmall,
+        horizontalPadding = ZestSpacing.small_2,
         textStyle = ZestTextStyle.bodyMediumBold,
     )
 }

@@ -18,13 +18,14 @@ import com.zendemex.core.browsebycategories.widgets.subcategorypill.composable.S
 import com.zendemex.core.browsebycategories.widgets.subcategorypill.model.SubCategoryPillUiModel
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.route.CategoryDrawerRoute
 
 @Composable
 fun SubCategoriesTabIndicator(
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     analyticsActions: StoreAnalyticsAction,
     isEnabled: Boolean = true,
-    onSubcategoryPillClickListener: (SubCategoryPillUiModel) -> Unit,
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
 ) {
     // An EMPTY model renders nothing, not even an empty row.
     if (categoryTabIndicatorUiModel == CategoryTabIndicatorUiModel.EMPTY) return
@@ -67,7 +68,7 @@ fun SubCategoriesTabIndicator(
 @Composable
 private fun ScrollToPill(
     list: List<SubCategoryPillUiModel>,
-    subcategoryId: String,
+    subcategoryId: String?,
     lazyListState: LazyListState,
 ) {
     val index = list.indexOfFirst { it.handle == subcategoryId }

@@ -122,7 +122,7 @@ private fun NavigationIcon(
             ZestColor.Functional.transparent,
             ZestColor.Functional.neutral800
         ),
-        tags = ButtonTestTags(testTag),
+        testTags = ButtonTestTags(testTag),
     )
 }
 
@@ -165,6 +165,6 @@ private fun DrawerIcon(
             ZestColor.Functional.transparent,
             ZestColor.Functional.neutral800
         ),
-        tags = ButtonTestTags(testTag),
+        testTags = ButtonTestTags(testTag),
     )
 }

@@ -9,6 +9,7 @@ import com.zendemex.core.topup.balance.card.domain.analytics.CashBalanceInfoTrac
 import com.zendemex.core.topup.balance.card.domain.usecase.GetCardBalanceInfoUseCase
 import com.zendemex.core.topup.balance.card.ui.mapper.CashBalanceInfoUiModelMapper
 import com.zendemex.core.topup.balance.card.ui.model.CashBalanceInfoUiModel
+import com.zendemex.navigation.Route
 import com.zendemex.route.TopUpHistoryRoute
 import com.zendemex.route.TopUpWalletRoute
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,8 +30,8 @@ class CashBalanceInfoViewModel(
     /**
      * With no replay or buffer, an emit made while nothing collects is dropped.
      */
-    private val _navigationEvent = MutableSharedFlow<Any>()
-    val navigationEvent: SharedFlow<Any> = _navigationEvent
+    private val _navigationEvent = MutableSharedFlow<Route>()
+    val navigationEvent: SharedFlow<Route> = _navigationEvent
 
     private val _cashBalanceInfoUiModel = MutableStateFlow(CashBalanceInfoUiModel.EMPTY)
     val cashBalanceInfoUiModel: StateFlow<CashBalanceInfoUiModel> = _cashBalanceInfoUiModel
@@ -84,7 +85,7 @@ class CashBalanceInfoViewModel(
     fun onHistoryClick() {
         cashBalanceInfoTrackingHelper.trackCashBalanceHistoryClickEvent(SCREEN_NAME, getCurrentHFWeek())
         viewModelScope.launch {
-            _navigationEvent.emit(TopUpHistoryRoute)
+            _navigationEvent.emit(TopUpHistoryRoute.INSTANCE)
         }
     }
 

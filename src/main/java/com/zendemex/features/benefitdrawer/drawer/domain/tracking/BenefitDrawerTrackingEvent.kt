@@ -25,11 +25,11 @@ abstract class BenefitDrawerTrackingEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
         tribe = Tribe.CUSTOMER_BENEFITS,
-        action = eventAction,
-        label = "",
+        eventAction = eventAction,
+        eventLabel = "",
         screenName = screenName,
-        eventName = eventName,
-        category = "wallet",
+        event = eventName,
+        eventCategory = "wallet",
     )
         .addParameter("title", trackingInfo.title)
         .addParameter("user_action", userAction)

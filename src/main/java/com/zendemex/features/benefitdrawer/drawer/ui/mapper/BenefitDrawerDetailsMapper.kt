@@ -29,11 +29,11 @@ class BenefitDrawerDetailsMapper(
                 expirationDate = params.expirationDate,
                 boxesAmount = params.boxesAmount
             ),
-            returnButtonText = stringProvider.getString(BENEFITS_DRAWER_DETAILS_BACK_BUTTON_TITLE),
-            primaryCtaModel = params.primaryCta,
+            backButtonText = stringProvider.getString(BENEFITS_DRAWER_DETAILS_BACK_BUTTON_TITLE),
+            primaryCta = params.primaryCta,
             multiWeekBenefitUiModel = params.multiWeekBenefitUiModel,
-            description = getConflictDescription(params.redeemByDate),
-            isWeekSelected = params.isActiveWeek,
+            benefitConflictDescription = getConflictDescription(params.redeemByDate),
+            isActiveWeek = params.isActiveWeek,
             position = params.position
         )
     }
@@ -57,10 +57,10 @@ class BenefitDrawerDetailsMapper(
                 copy(
                     text = AnnotatedStringWrapper(
                         fullText,
-                        arrayOf(
+                        *arrayOf(
                             TextDecoration(
                                 text = fullText,
-                                colorRes = R.color.warning_600
+                                color = R.color.warning_600
                             )
                         )
                     )

@@ -33,17 +33,17 @@ class BenefitDrawerUiModelMapper(
         // one benefit is an addon, premium meal, free addon or multi-week free addon. An empty
         // list keeps the subtitle.
         val (title, subtitle) = titleSubtitleMapper.apply(
-            isActiveWeek = params.isActiveWeek,
+            isDefault = params.isActiveWeek,
             hideSubtitle = params.hideSubtitle && params.benefits.getHideSubtitle(),
             title = params.title,
             subtitle = params.subtitle,
         )
         return BenefitDrawerUiModel(
-            benefitSections = benefitSections,
+            benefitsSectionsUiModel = benefitSections,
             title = title,
-            subtitle = subtitle,
-            link = getLinkUiModel(params.showCheckAllMyBenefitsLink),
-            footer = footer,
+            subTitle = subtitle,
+            linkUiModel = getLinkUiModel(params.showCheckAllMyBenefitsLink),
+            unSkipButtonUiModel = footer,
         )
     }
 

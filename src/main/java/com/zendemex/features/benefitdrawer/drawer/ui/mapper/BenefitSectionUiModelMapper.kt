@@ -61,9 +61,8 @@ class BenefitSectionUiModelMapper(
                 else -> {
                     // Benefits of any other type always land in the first section as M cards.
                     val benefitCardUiModel = benefitCardMapper.apply(
-                        benefitInfo = benefitInfo,
+                        walletBenefitInfo = benefitInfo,
                         benefitCardSize = BenefitCardSize.M,
-                        showTag = false,
                     )
                     cardBenefits.add(DrawerBenefitItem.BenefitItem(index, benefitCardUiModel))
                 }
@@ -117,9 +116,8 @@ class BenefitSectionUiModelMapper(
             if (benefitInfo.isFirstApplicable == false) return
 
             val benefitCardUiModel = benefitCardMapper.apply(
-                benefitInfo = benefitInfo,
+                walletBenefitInfo = benefitInfo,
                 benefitCardSize = BenefitCardSize.M,
-                showTag = false,
             )
             benefitItems.add(DrawerBenefitItem.BenefitItem(index, benefitCardUiModel))
         }
@@ -134,25 +132,23 @@ class BenefitSectionUiModelMapper(
         // keyed by promiseId.
         return if (isActiveBenefit) {
             DrawerBenefitItem.SelectableBenefitItem(
-                index = index,
+                position = index,
                 benefitCardUiModel = benefitCardMapper.apply(
-                    benefitInfo = benefitInfo,
+                    walletBenefitInfo = benefitInfo,
                     benefitCardSize = BenefitCardSize.M,
-                    showTag = false,
                 ),
-                isActiveBenefit = true,
-                ctaAction = CtaAction.SwapBenefit(benefitInfo.promiseId)
+                isSelected = true,
+                swappableAction = CtaAction.SwapBenefit(benefitInfo.promiseId)
             )
         } else {
             DrawerBenefitItem.SelectableBenefitItem(
-                index = index,
+                position = index,
                 benefitCardUiModel = benefitCardMapper.apply(
-                    benefitInfo = benefitInfo,
+                    walletBenefitInfo = benefitInfo,
                     benefitCardSize = BenefitCardSize.S,
-                    showTag = false,
                 ),
-                isActiveBenefit = false,
-                ctaAction = CtaAction.SwapBenefit(benefitInfo.promiseId)
+                isSelected = false,
+                swappableAction = CtaAction.SwapBenefit(benefitInfo.promiseId)
             )
         }
     }
@@ -166,9 +162,9 @@ class BenefitSectionUiModelMapper(
         if (showCondition) {
             sections.add(
                 BenefitDrawerSectionUiModel(
-                    items = items,
+                    benefits = items,
                     title = title,
-                    showTitle = true
+                    showDivider = true
                 )
             )
         }

@@ -17,7 +17,7 @@ class BenefitDrawerAnalyticsMiddleware(
     private val getTrackingInfoUseCase: BenefitDrawerGetTrackingInfoUseCase,
     private val trackingInfoMapper: EventTrackingInfoMapper,
     private val trackingHelper: BenefitDrawerTrackingHelper,
-) : SimpleMiddleware<BenefitDrawerCommand.Analytics> {
+) : SimpleMiddleware<BenefitDrawerCommand.Analytics, BenefitDrawerEvent.Internal> {
 
     override fun execute(command: BenefitDrawerCommand.Analytics): Observable<out BenefitDrawerEvent.Internal> {
         // Every analytics command first builds tracking info from the drawer title, week, source

@@ -10,10 +10,10 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-class BenefitDrawerHandleBenefitSwapMiddleware(
+internal class BenefitDrawerHandleBenefitSwapMiddleware(
     private val replaceDiscountUseCase: ReplaceDiscountUseCase,
     private val stringProvider: StringProvider,
-) : SimpleMiddleware<BenefitDrawerCommand.HandleBenefitSwapClick> {
+) : SimpleMiddleware<BenefitDrawerCommand.HandleBenefitSwapClick, BenefitDrawerEvent.Internal> {
 
     override fun execute(command: BenefitDrawerCommand.HandleBenefitSwapClick): Observable<out BenefitDrawerEvent.Internal> {
         // Each replace result becomes exactly one internal event. Errors from the use case itself

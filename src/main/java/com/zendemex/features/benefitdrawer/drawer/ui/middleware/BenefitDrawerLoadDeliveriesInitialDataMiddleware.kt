@@ -47,7 +47,7 @@ internal class BenefitDrawerLoadDeliveriesInitialDataMiddleware(
                 uiModel = mapper.apply(
                     BenefitDrawerUiModelMapper.Params(info.benefits, false, info.isActiveWeek, null, null, false)
                 ),
-                currentScreen = BenefitDrawerState.Screen.MAIN,
+                screen = BenefitDrawerState.Screen.MAIN,
                 walletInfo = info
             )
         }

@@ -44,16 +44,16 @@ internal class BenefitDrawerLoadDetailsMiddleware(
 
         return detailsMapper.apply(
             BenefitDrawerDetailsMapper.Params(
-                isFreeAddon = benefit.benefitType.isFreeAddon(),
+                isFreeAddon = benefit.benefitType.isFreeAddon,
                 includesFreeShipping = freeShippingHelper.includesFreeShipping(benefit.boxRules, walletInfo.shippedBoxes),
-                durationDescription = cardUiModel.expiryDateDescription?.text?.fullText,
-                expiryDate = benefit.redeemByDate,
-                shippedBoxes = walletInfo.shippedBoxes,
+                expirationDate = cardUiModel.expiryDateDescription?.text?.fullText,
+                redeemByDate = benefit.redeemByDate,
+                boxesAmount = walletInfo.shippedBoxes,
                 title = cardUiModel.title,
-                multiWeekDiscounts = getMultiWeekDiscounts(cardUiModel),
+                multiWeekBenefitUiModel = getMultiWeekDiscounts(cardUiModel),
                 isActiveWeek = walletInfo.isActiveWeek,
                 primaryCta = cardUiModel.primaryCta,
-                benefitPosition = benefitPosition
+                position = benefitPosition
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.zendemex.features.benefitdrawer.drawer.ui.middleware
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.domain.customerwallet.CustomerWalletHelper
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.customerwallet.model.WalletInfo
@@ -55,7 +56,7 @@ internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware(
      * whenever any of them emits. The subscription comes from a single value, so later results
      * reuse it. Expired benefits are skipped before mapping.
      */
-    private fun getLoyaltyBenefitsAndSubscription(benefits: List<WalletBenefitInfo>) =
+    private fun getLoyaltyBenefitsAndSubscription(benefits: List<BenefitRequestInfo>) =
         Observable.combineLatest(
             getLoyaltyBenefitsUseCase.observe(
                 GetLoyaltyBenefitsInfoUseCase.Params(benefits, skipExpired = true)
@@ -77,11 +78,11 @@ internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware(
         return if (benefits.isNotEmpty()) {
             val uiModel = mapper.apply(
                 BenefitDrawerUiModelMapper.Params(
-                    walletBenefits = benefits,
-                    isLoadError = false,
+                    benefits = benefits,
+                    hideSubtitle = false,
                     isActiveWeek = true,
-                    mainBenefitLoyaltyTitle = mainTitle,
-                    mainBenefitLoyaltyDescription = description
+                    title = mainTitle,
+                    subtitle = description
                 )
             )
             val currentScreen = BenefitDrawerState.Screen.MAIN

@@ -43,7 +43,7 @@ internal class BenefitDrawerLoadStoreInitialDataMiddleware(
                 uiModel = mapper.apply(
                     BenefitDrawerUiModelMapper.Params(info.benefits, false, info.isActiveWeek, null, null, false)
                 ),
-                currentScreen = BenefitDrawerState.Screen.MAIN,
+                screen = BenefitDrawerState.Screen.MAIN,
                 walletInfo = info
             )
         }

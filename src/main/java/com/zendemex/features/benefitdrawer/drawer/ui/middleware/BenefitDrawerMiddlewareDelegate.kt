@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each drawer command to the one middleware that handles it and returns that middleware's
  * event stream.
  */
-class BenefitDrawerMiddlewareDelegate(
+internal class BenefitDrawerMiddlewareDelegate(
     private val loadStoreInitialDataMiddleware: BenefitDrawerLoadStoreInitialDataMiddleware,
     private val loadLoyaltyInitialDataMiddleware: BenefitDrawerLoadLoyaltyInitialDataMiddleware,
     private val loadBenefitDetailsMiddleware: BenefitDrawerLoadDetailsMiddleware,

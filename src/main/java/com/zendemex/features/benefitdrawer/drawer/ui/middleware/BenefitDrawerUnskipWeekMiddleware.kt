@@ -8,7 +8,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class BenefitDrawerUnskipWeekMiddleware(
+internal class BenefitDrawerUnskipWeekMiddleware(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val stringProvider: StringProvider
 ) : SimpleMiddleware<BenefitDrawerCommand.UnskipWeek, BenefitDrawerEvent.Internal> {

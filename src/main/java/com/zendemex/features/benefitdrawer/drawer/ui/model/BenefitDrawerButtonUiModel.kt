@@ -5,7 +5,7 @@ import com.zendemex.benefitcard.api.ui.model.CtaAction
 /**
  * ctaAction is private but still counts in equals, hashCode and copy.
  */
-internal data class BenefitDrawerButtonUiModel(
+data class BenefitDrawerButtonUiModel(
     val text: String,
     private val ctaAction: CtaAction
 )

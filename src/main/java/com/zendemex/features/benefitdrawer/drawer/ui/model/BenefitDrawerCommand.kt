@@ -6,6 +6,7 @@
  */
 package com.zendemex.features.benefitdrawer.drawer.ui.model
 
+import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.customerwallet.model.WalletInfo
 import com.zendemex.food.menu.api.WeekId
 
@@ -42,13 +43,13 @@ sealed class BenefitDrawerCommand {
     sealed class Analytics(open val source: BenefitDrawerState.Screen) : BenefitDrawerCommand() {
         abstract val weekId: WeekId
         abstract val drawerUiModel: BenefitDrawerUiModel
-        abstract val benefits: List<BenefitPromise>
+        abstract val benefits: List<WalletBenefitInfo>
 
         internal data class TrackBenefitDrawerDisplay(
             override val source: BenefitDrawerState.Screen,
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>
+            override val benefits: List<WalletBenefitInfo>
         ) : BenefitDrawerCommand.Analytics(source)
 
         /**
@@ -57,7 +58,7 @@ sealed class BenefitDrawerCommand {
         internal data class TrackBenefitDetailsClick(
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>,
+            override val benefits: List<WalletBenefitInfo>,
             val position: Int
         ) : BenefitDrawerCommand.Analytics(source = BenefitDrawerState.Screen.MAIN)
 
@@ -69,14 +70,14 @@ sealed class BenefitDrawerCommand {
             override val source: BenefitDrawerState.Screen,
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>,
+            override val benefits: List<WalletBenefitInfo>,
             val position: Int,
         ) : BenefitDrawerCommand.Analytics(source = source)
 
         internal data class TrackCheckAllMyBenefitsClick(
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>
+            override val benefits: List<WalletBenefitInfo>
         ) : BenefitDrawerCommand.Analytics(source = BenefitDrawerState.Screen.MAIN)
 
         /**
@@ -85,14 +86,14 @@ sealed class BenefitDrawerCommand {
         internal data class TrackBackClick(
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>,
+            override val benefits: List<WalletBenefitInfo>,
             val position: Int
         ) : BenefitDrawerCommand.Analytics(BenefitDrawerState.Screen.DETAILS)
 
         internal data class TrackUnskipClick(
             override val weekId: WeekId,
             override val drawerUiModel: BenefitDrawerUiModel,
-            override val benefits: List<BenefitPromise>
+            override val benefits: List<WalletBenefitInfo>
         ) : BenefitDrawerCommand.Analytics(BenefitDrawerState.Screen.MAIN)
     }
 }

@@ -8,9 +8,9 @@ import com.zendemex.benefitcard.api.ui.model.MultiWeekBenefitUiModel
  * primaryCta, multiWeekBenefitUiModel and benefitConflictDescription may each be null on their
  * own; nothing here ties them to isActiveWeek.
  */
-internal data class BenefitDrawerDetailsUiModel(
+data class BenefitDrawerDetailsUiModel(
     val title: String,
-    val articles: List<DrawerArticle>,
+    val articles: List<String>,
     val backButtonText: String,
     val primaryCta: BenefitCta?,
     val multiWeekBenefitUiModel: MultiWeekBenefitUiModel?,

@@ -193,12 +193,12 @@ private fun SelectableBenefit(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ZestRadioButton(
-            isSelected = item.isSelected,
+            selected = item.isSelected,
             onClick = { onCtaActionClick(item.swappableAction, item.position) },
         )
         BenefitCard(
             item.benefitCardUiModel,
-            onCtaClickAction = { onCtaActionClick(it, item.position) },
+            onClick = { onCtaActionClick(it, item.position) },
             modifier =
                 Modifier
                     .padding(
@@ -246,7 +246,7 @@ private fun BenefitSections(
                     is DrawerBenefitItem.BenefitItem -> {
                         BenefitCard(
                             item.benefitCardUiModel,
-                            onCtaClickAction = { onCtaActionClick(it, item.position) },
+                            onClick = { onCtaActionClick(it, item.position) },
                             modifier =
                                 Modifier
                                     .padding(top = ZestSpacing.small_2),

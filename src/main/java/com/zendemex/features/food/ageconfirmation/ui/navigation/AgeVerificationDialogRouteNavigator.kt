@@ -26,10 +26,10 @@ class AgeVerificationDialogRouteNavigator(
             title = ageVerificationMapper.title,
             message = ageVerificationMapper.message,
             positiveButtonText = ageVerificationMapper.confirmationButtonText,
-            onPositiveButtonClicked = route.onPositiveButtonClicked,
+            onPositiveClicked = route.onPositiveButtonClicked,
             negativeButtonText = ageVerificationMapper.cancelButtonText,
-            onNegativeButtonClicked = route.onNegativeButtonClicked,
-            isCancellable = route.isCancelable
+            onNegativeClicked = route.onNegativeButtonClicked,
+            cancelable = route.isCancelable
         )
     }
 }

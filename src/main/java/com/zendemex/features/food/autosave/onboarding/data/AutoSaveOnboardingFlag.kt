@@ -10,8 +10,8 @@ internal class AutoSaveOnboardingFlag(
     repository: FlagsRepository
 ) : Flag.Persistent<Boolean>(
     key = Key,
-    defaultValue = false,
-    repository = repository
+    default = false,
+    flagsRepository = repository
 ) {
 
     private companion object {

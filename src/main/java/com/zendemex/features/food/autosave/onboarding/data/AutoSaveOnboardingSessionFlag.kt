@@ -10,8 +10,8 @@ internal class AutoSaveOnboardingSessionFlag(
     repository: FlagsRepository
 ) : Flag.ForSession<Boolean>(
     key = Key,
-    defaultValue = false,
-    repository = repository
+    default = false,
+    flagsRepository = repository
 ) {
 
     private companion object {

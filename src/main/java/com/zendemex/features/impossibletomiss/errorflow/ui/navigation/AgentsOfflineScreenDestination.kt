@@ -21,7 +21,8 @@ object AgentsOfflineScreenDestination : ImpossibleToMissCompositeDestination() {
     )
 
     @Composable
-    override fun Content(params: ScreenParams) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val storeHolder = hiltViewModel<AgentsOfflineScreenStoreHolder>()
         /**
          * Kept across recompositions so the screen and its state subscription are built once.

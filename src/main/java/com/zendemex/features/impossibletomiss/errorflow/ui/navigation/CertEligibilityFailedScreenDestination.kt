@@ -16,12 +16,13 @@ import com.zendemex.navigation.compose.Destination
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 internal object CertEligibilityFailedScreenDestination :
-    ImpossibleToMissCompositeDestination<CertEligibilityFailedScreenDestination.ScreenParams>() {
+    ImpossibleToMissCompositeDestination() {
 
     override val name: String = "cert_eligibility_failed_screen"
 
     @Composable
-    override fun Content(params: ScreenParams) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val store: CertEligibilityFailedScreenStoreHolder = hiltViewModel()
         // remember keeps one ComposeTeaScreen across recompositions instead of building a new one
         // each time.
@@ -33,13 +34,13 @@ internal object CertEligibilityFailedScreenDestination :
                 ImpossibleToMissErrorScreen(
                     toolbarTitle = eligibilityFailed.toolbarTitle,
                     deliveryDate = eligibilityFailed.deliveryDate,
-                    icon = eligibilityFailed.iconResourceId,
+                    iconResourceId = eligibilityFailed.iconResourceId,
                     title = eligibilityFailed.title,
                     subtitle = eligibilityFailed.subtitle,
                     ctaText = eligibilityFailed.ctaText,
-                    onCtaClick = { screen.accept(ErrorFlowScreenEvent.Ui.ChatWithAgentClicked) },
-                    onBackClick = { screen.accept(ErrorFlowScreenEvent.Ui.BackClicked) },
-                    onDismiss = { screen.accept(ErrorFlowScreenEvent.Ui.DismissClicked) },
+                    onGotItButtonClicked = { screen.accept(ErrorFlowScreenEvent.Ui.ChatWithAgentClicked) },
+                    onBackClicked = { screen.accept(ErrorFlowScreenEvent.Ui.BackClicked) },
+                    onDismissClicked = { screen.accept(ErrorFlowScreenEvent.Ui.DismissClicked) },
                 )
             }
         }

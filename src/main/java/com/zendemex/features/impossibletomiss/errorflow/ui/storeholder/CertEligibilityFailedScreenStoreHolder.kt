@@ -2,14 +2,15 @@ package com.zendemex.features.impossibletomiss.errorflow.ui.storeholder
 
 import androidx.lifecycle.SavedStateHandle
 import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenEvent
+import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreenState
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
 
 class CertEligibilityFailedScreenStoreHolder(
     savedStateHandle: SavedStateHandle,
-    errorFlowScreenStore: Store,
-) : ViewModelStoreHolder(errorFlowScreenStore) {
+    errorFlowScreenStore: Store<ErrorFlowScreenState, ErrorFlowScreenEvent>,
+) : ViewModelStoreHolder<ErrorFlowScreenState, ErrorFlowScreenEvent>(errorFlowScreenStore) {
 
     /**
      * Same required arguments as the agents-offline screen, but without selectedNegativeOption.

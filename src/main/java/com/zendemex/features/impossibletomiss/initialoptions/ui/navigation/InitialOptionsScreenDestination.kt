@@ -16,11 +16,12 @@ object InitialOptionsScreenDestination : ImpossibleToMissCompositeDestination() 
     override val name: String = "main_options_screen"
 
     @Composable
-    override fun Content(params: ScreenParams) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val store = hiltViewModel<InitialOptionsScreenStoreHolder>()
         // Remembered so recomposition keeps one screen wrapper around the same store instead of
         // building a new one each time.
-        val screen = remember { ComposeTeaScreen(store = store) }
+        val screen = remember { ComposeTeaScreen(store) }
         val state = screen.states()
 
         // Render Screen UI Model
@@ -31,9 +32,9 @@ object InitialOptionsScreenDestination : ImpossibleToMissCompositeDestination() 
                 toolbarTitle = mainOptionsUiModel.toolbarTitle,
                 deliveryDate = mainOptionsUiModel.deliveryDate,
                 title = mainOptionsUiModel.title,
-                options = mainOptionsUiModel.options,
+                optionUiModels = mainOptionsUiModel.options,
                 onOptionClicked = { option -> screen.accept(InitialOptionsScreenEvent.Ui.OptionClicked(option)) },
-                onDismiss = { screen.accept(InitialOptionsScreenEvent.Ui.DismissClicked) }
+                onDismissClicked = { screen.accept(InitialOptionsScreenEvent.Ui.DismissClicked) }
             )
         }
 

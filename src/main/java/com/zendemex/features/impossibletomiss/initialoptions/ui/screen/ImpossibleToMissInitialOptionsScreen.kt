@@ -17,7 +17,7 @@ import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.impossibletomiss.shared.ui.composable.ImpossibleToMissOptionButton
 import com.zendemex.features.impossibletomiss.shared.ui.composable.ImpossibleToMissToolbar
-import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissOption
+import com.zendemex.core.deliverycheckin.domain.model.DeliveryCheckInOption
 import com.zendemex.features.impossibletomiss.shared.ui.model.ImpossibleToMissOptionUiModel
 
 @Composable
@@ -27,7 +27,7 @@ fun ImpossibleToMissMainOptionsScreen(
     deliveryDate: String,
     title: String,
     optionUiModels: List<ImpossibleToMissOptionUiModel>,
-    onOptionClicked: (ImpossibleToMissOption) -> Unit,
+    onOptionClicked: (DeliveryCheckInOption) -> Unit,
     onDismissClicked: () -> Unit
 ) {
     Column(
@@ -38,10 +38,10 @@ fun ImpossibleToMissMainOptionsScreen(
         // Back navigation and the close button both call onDismissClicked, so either one leaves
         // the screen the same way.
         ImpossibleToMissToolbar(
-            title = toolbarTitle,
+            toolbarTitle = toolbarTitle,
             deliveryDate = deliveryDate,
-            onNavigateUp = onDismissClicked,
-            onCloseClicked = onDismissClicked,
+            onBackClicked = onDismissClicked,
+            onDismissClicked = onDismissClicked,
         )
         // Keeps a medium gap between the toolbar and the title; the option buttons below use only
         // small top padding.
@@ -63,7 +63,7 @@ fun ImpossibleToMissMainOptionsScreen(
                     end = ZestSpacing.small,
                     top = ZestSpacing.small
                 ),
-                iconRes = it.resourceId,
+                iconResourceId = it.iconResId,
                 text = it.title,
                 onClick = { onOptionClicked(it.option) }
             )

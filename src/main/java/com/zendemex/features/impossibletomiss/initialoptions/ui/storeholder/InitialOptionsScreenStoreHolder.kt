@@ -3,13 +3,14 @@ package com.zendemex.features.impossibletomiss.initialoptions.ui.storeholder
 import androidx.lifecycle.SavedStateHandle
 
 import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenEvent
+import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOptionsScreenState
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
 
 class InitialOptionsScreenStoreHolder(
     savedStateHandle: SavedStateHandle,
-    initialOptionsScreenStore: Store,
-) : ViewModelStoreHolder(
+    initialOptionsScreenStore: Store<InitialOptionsScreenState, InitialOptionsScreenEvent>,
+) : ViewModelStoreHolder<InitialOptionsScreenState, InitialOptionsScreenEvent>(
     store = initialOptionsScreenStore,
 ) {
 

@@ -19,7 +19,8 @@ object DeliveryIssuesScreenDestination : ImpossibleToMissCompositeDestination() 
     override val name: String = "delivery_issues_flow"
 
     @Composable
-    override fun Content(params: ScreenParams) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val store = hiltViewModel<DeliveryIssuesScreenStoreHolder>()
         // Remembered so the same ComposeTeaScreen wraps the store across recompositions instead of
         // being rebuilt each time.

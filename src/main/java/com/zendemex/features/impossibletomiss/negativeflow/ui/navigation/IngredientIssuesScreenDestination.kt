@@ -17,7 +17,7 @@ import com.zendemex.navigation.compose.Destination
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 object IngredientIssuesScreenDestination :
-    ImpossibleToMissCompositeDestination<IngredientIssuesScreenDestination.ScreenParams>() {
+    ImpossibleToMissCompositeDestination() {
 
     override val name: String = "ingredients_issues_flow"
 
@@ -31,9 +31,8 @@ object IngredientIssuesScreenDestination :
     )
 
     @Composable
-    override fun Content(
-        params: ScreenParams,
-    ) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val storeHolder = hiltViewModel<IngredientsIssuesScreenStoreHolder>()
         /**
          * remember keeps one ComposeTeaScreen wrapper around the store holder across
@@ -48,14 +47,14 @@ object IngredientIssuesScreenDestination :
                     deliveryDate = screenUiModel.deliveryDate,
                     title = screenUiModel.title,
                     subtitle = screenUiModel.subtitle,
-                    selfReportingOption = screenUiModel.selfReportingOptionButton,
-                    chatOption = screenUiModel.chatOptionButton,
-                    callOption = screenUiModel.callOptionButton,
-                    onSelfReportingClicked = { screen.accept(NegativeFlowScreenEvent.Ui.SelfReportingClicked) },
-                    onBackPressed = { screen.accept(NegativeFlowScreenEvent.Ui.BackClicked) },
-                    onChatClicked = { screen.accept(NegativeFlowScreenEvent.Ui.ChatWithAgentClicked) },
-                    onCallClicked = { screen.accept(NegativeFlowScreenEvent.Ui.CallCustomerSupportClicked) },
-                    onDismiss = { screen.accept(NegativeFlowScreenEvent.Ui.DismissClicked) }
+                    selfReportingOptionUiModel = screenUiModel.selfReportingOptionButton,
+                    chatOptionUiModel = screenUiModel.chatOptionButton,
+                    callOptionUiModel = screenUiModel.callOptionButton,
+                    onSelfReportingOptionClicked = { screen.accept(NegativeFlowScreenEvent.Ui.SelfReportingClicked) },
+                    onBackClicked = { screen.accept(NegativeFlowScreenEvent.Ui.BackClicked) },
+                    onChatOptionClicked = { screen.accept(NegativeFlowScreenEvent.Ui.ChatWithAgentClicked) },
+                    onCallOptionClicked = { screen.accept(NegativeFlowScreenEvent.Ui.CallCustomerSupportClicked) },
+                    onDismissClicked = { screen.accept(NegativeFlowScreenEvent.Ui.DismissClicked) }
                 )
             }
             else -> Unit

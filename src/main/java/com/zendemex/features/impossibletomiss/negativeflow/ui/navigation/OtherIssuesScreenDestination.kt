@@ -15,12 +15,13 @@ import com.zendemex.features.impossibletomiss.shared.ui.screen.ImpossibleToMissO
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 object OtherIssuesScreenDestination :
-    ImpossibleToMissCompositeDestination<OtherIssuesScreenDestination.ScreenParams>() {
+    ImpossibleToMissCompositeDestination() {
 
     override val name: String = "other_issues_flow"
 
     @Composable
-    override fun Content(params: ScreenParams) {
+    override fun Content(params: Any?) {
+        params as ScreenParams
         val storeHolder = hiltViewModel<OtherIssuesScreenStoreHolder>()
         // remember keeps a single ComposeTeaScreen across recompositions, so the states
         // subscription is not rebuilt on every redraw.
@@ -82,7 +83,7 @@ object OtherIssuesScreenDestination :
     }
 
     data class ScreenParams(
-        private val onDestinationChanged: (destination: ImpossibleToMissCompositeDestination<*>) -> Unit,
+        private val onDestinationChanged: (destination: ImpossibleToMissCompositeDestination) -> Unit,
         val onBackPressed: () -> Unit,
         val onDismiss: () -> Unit,
         val onOpenWebpage: (webpageUrl: String, screenTitle: String, screenName: String) -> Unit,

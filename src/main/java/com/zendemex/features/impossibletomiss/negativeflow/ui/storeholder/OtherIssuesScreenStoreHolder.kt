@@ -2,14 +2,15 @@ package com.zendemex.features.impossibletomiss.negativeflow.ui.storeholder
 
 import androidx.lifecycle.SavedStateHandle
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
+import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenState
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOption
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
 
 class OtherIssuesScreenStoreHolder(
     savedStateHandle: SavedStateHandle,
-    negativeFlowScreenStore: Store
-) : ViewModelStoreHolder(negativeFlowScreenStore) {
+    negativeFlowScreenStore: Store<NegativeFlowScreenState, NegativeFlowScreenEvent>
+) : ViewModelStoreHolder<NegativeFlowScreenState, NegativeFlowScreenEvent>(negativeFlowScreenStore) {
     /**
      * Each saved-state key is required. checkNotNull throws IllegalStateException on a missing
      * entry during construction.

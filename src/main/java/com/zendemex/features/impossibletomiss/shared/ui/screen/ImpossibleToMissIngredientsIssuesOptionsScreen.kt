@@ -80,20 +80,20 @@ fun ImpossibleToMissIngredientsIssuesOptionsScreen(
         // button has no space below it.
         ImpossibleToMissOptionButton(
             modifier = itemModifier,
-            iconResourceId = selfReportingOptionUiModel.iconResourceId,
-            text = selfReportingOptionUiModel.text,
+            iconResourceId = selfReportingOptionUiModel.iconResId,
+            text = selfReportingOptionUiModel.label,
             onClick = { onSelfReportingOptionClicked() }
         )
         ImpossibleToMissOptionButton(
             modifier = itemModifier,
-            iconResourceId = chatOptionUiModel.iconResourceId,
-            text = chatOptionUiModel.text,
+            iconResourceId = chatOptionUiModel.iconResId,
+            text = chatOptionUiModel.label,
             onClick = { onChatOptionClicked() }
         )
         ImpossibleToMissOptionButton(
             modifier = itemModifier,
-            iconResourceId = callOptionUiModel.iconResourceId,
-            text = callOptionUiModel.text,
+            iconResourceId = callOptionUiModel.iconResId,
+            text = callOptionUiModel.label,
             onClick = { onCallOptionClicked() }
         )
     }

@@ -5,7 +5,7 @@ import com.zendemex.support.presentation.model.UrlPresentation
 /**
  * Sealed, so HomeNavigator.navigate must handle every subtype; adding one needs a branch there.
  */
-internal sealed class HomeNavigationIntents {
+sealed class HomeNavigationIntents {
     data class OpenLink(
         val deepLink: UrlPresentation
     ) : HomeNavigationIntents()

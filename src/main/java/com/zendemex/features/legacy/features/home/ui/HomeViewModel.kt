@@ -81,7 +81,7 @@ class HomeViewModel(
     private val homeInboxClickMiddleware: HomeInboxClickMiddleware,
     private val loadHomeDeliverWeeksMiddleware: LoadHomeDeliveryWeeksMiddleware,
     private val loadLoyaltyBannerMiddleware: LoadLoyaltyBannerMiddleware
-) : BaseMviViewModel<HomeState, HomeAction, HomeEvent, HomeEffect>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
 
     // Kotlin runs this init block only after the base class constructor has finished and after
     // every constructor-declared property below has been assigned. Overrides such as
@@ -98,7 +98,7 @@ class HomeViewModel(
     // Lists each injected middleware exactly once, in constructor order. Keep the constructor and
     // this list in step: a middleware added to the constructor but not listed here is injected yet
     // never returned from this method. A fresh list is built on every call.
-    override fun createMiddlewares(): List<MviMiddleware<HomeState, HomeAction, HomeEvent>> = listOf(
+    override fun createMiddlewares(): List<MviMiddleware> = listOf(
         loadHomeConfigurationMiddleware,
         loadGreetingsMiddleware,
         loadRecipesMiddleware,

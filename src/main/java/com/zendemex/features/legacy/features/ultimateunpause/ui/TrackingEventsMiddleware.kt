@@ -22,8 +22,8 @@ internal class TrackingEventsMiddleware(
     private val getDeliveryOptionsForUltimateUnpauseUseCase: GetDeliveryOptionsForUltimateUnpauseUseCase,
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase
 ) : BaseMviMiddleware<
-    UltimateUnpauseBottomSheetState,
-    UltimateUnpauseBottomSheetIntents.Analytics>() {
+    UltimateUnpauseBottomSheetIntents.Analytics,
+    UltimateUnpauseBottomSheetState>() {
 
     override fun getFilterType(): Class<UltimateUnpauseBottomSheetIntents.Analytics> =
         UltimateUnpauseBottomSheetIntents.Analytics::class.java

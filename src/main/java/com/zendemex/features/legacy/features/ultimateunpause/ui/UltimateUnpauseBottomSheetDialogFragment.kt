@@ -29,7 +29,7 @@ import org.threeten.bp.ZonedDateTime
 @AndroidEntryPoint
 class UltimateUnpauseBottomSheetDialogFragment() :
     Hilt_UltimateUnpauseBottomSheetDialogFragment(R.layout.d_ultimate_unpause),
-    MviView {
+    MviView<State, Effect> {
 
     @Inject
     lateinit var viewModel: UltimateUnpauseBottomSheetViewModel

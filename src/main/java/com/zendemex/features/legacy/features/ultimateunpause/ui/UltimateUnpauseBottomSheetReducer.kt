@@ -10,7 +10,7 @@ import com.zendemex.support.mvi.State
 /**
  * Maps each intent to a new state without side effects. Analytics work is left to middleware.
  */
-class UltimateUnpauseBottomSheetReducer : Reducer {
+class UltimateUnpauseBottomSheetReducer : Reducer<State, Intent> {
 
     /**
      * Casts fail with ClassCastException for foreign state or intent types.
@@ -43,7 +43,7 @@ class UltimateUnpauseBottomSheetReducer : Reducer {
             is UltimateUnpauseBottomSheetIntents.ShowSuccessDialog ->
                 old.copy(
                     state = UltimateUnpauseBottomSheetState.State.Success,
-                    newDeliveryZonedDateTime = intent.newDeliveryZonedDateTime
+                    newDeliveryDate = intent.newDeliveryZonedDateTime
                 )
 
             is UltimateUnpauseBottomSheetIntents.ChangeDismissSource -> {

@@ -2,7 +2,7 @@ package com.zendemex.features.legacy.features.ultimateunpause.ui
 
 import com.zendemex.features.legacy.features.ultimateunpause.ui.models.UltimateUnpauseBottomSheetState
 import com.zendemex.support.mvi.BaseMviViewModel
-import com.zendemex.support.mvi.Middleware
+import com.zendemex.support.mvi.MviMiddleware
 
 class UltimateUnpauseBottomSheetViewModel(
     private val trackingEventsMiddleware: TrackingEventsMiddleware,
@@ -11,7 +11,7 @@ class UltimateUnpauseBottomSheetViewModel(
 
     override fun initialState(): UltimateUnpauseBottomSheetState = UltimateUnpauseBottomSheetState.EMPTY
 
-    override fun createMiddlewares(): List<Middleware> {
+    override fun createMiddlewares(): List<MviMiddleware> {
         return listOf(trackingEventsMiddleware)
     }
 

@@ -28,6 +28,7 @@ class SendInformationUseCase(
             .flatMap { customer ->
                 stickyVariationsRepository.fetchStickyVariations(customer.uuid)
                     .onErrorComplete()
-                    .andThen(customerAttributesRepository.getCustomerAttributes(customer.id).map { })
+                    .andThen(customerAttributesRepository.getCustomerAttributes(customer.id).ignoreElement())
+                    .toSingleDefault(Unit)
             }
 }

@@ -6,7 +6,7 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Session-scoped flag stored under "AppSessionOpenEventFlag", defaulting to false.
  */
-class AppSessionOpenEventFlag(repository: FlagsRepository) : Flag.ForSession(
+class AppSessionOpenEventFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
     "AppSessionOpenEventFlag",
     false,
     repository

@@ -422,7 +422,7 @@ class MainActivity :
         routeCoordinator.navigateTo(
             LoyaltyProgramOnboardingRoute(
                 openMode = LoyaltyProgramOnboardingRoute.OpenMode.MANUAL,
-                launcher = loyaltyProgramOnboardingLauncher
+                activityResultLauncher = loyaltyProgramOnboardingLauncher
             )
         )
     }
@@ -434,7 +434,7 @@ class MainActivity :
             routeCoordinator.navigateTo(
                 LoyaltyProgramOnboardingRoute(
                     openMode = LoyaltyProgramOnboardingRoute.OpenMode.AUTO,
-                    launcher = loyaltyProgramOnboardingLauncher
+                    activityResultLauncher = loyaltyProgramOnboardingLauncher
                 )
             )
         }

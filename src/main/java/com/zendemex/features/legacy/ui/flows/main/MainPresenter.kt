@@ -206,7 +206,7 @@ class MainPresenter(
                 if (program is ProgramAvailability.Available) {
                     // The Sprig dialog appears only when the program is Available.
                     view?.showSprigDialog(
-                        LoyaltyProgramSprigInfo("onboarding_closed", emptyMap<String, Any>())
+                        LoyaltyProgramSprigInfo("onboarding_closed", emptyMap<String, String>())
                     )
                 }
             }

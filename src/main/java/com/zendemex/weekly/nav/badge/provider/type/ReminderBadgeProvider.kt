@@ -14,7 +14,7 @@ class ReminderBadgeProvider(
     fun getBadge(deliveryForBadge: DeliveryForBadge): Observable<BadgeType> =
         when {
             deliveryForBadge.status !is DeliveryStatus.UltimateUnpause -> Observable.just(BadgeType.None)
-            else -> shouldPlayAnimationObservable(deliveryForBadge.weekId).map { shouldPlayAnimation ->
+            else -> shouldPlayAnimationObservable(deliveryForBadge.weekId).map<BadgeType> { shouldPlayAnimation ->
                 BadgeType.Reminder(deliveryForBadge.weekId, shouldPlayAnimation)
             }.onErrorReturnItem(BadgeType.None)
         }

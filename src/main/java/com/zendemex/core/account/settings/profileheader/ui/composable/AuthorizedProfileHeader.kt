@@ -66,7 +66,7 @@ fun AuthorizedProfileHeader(model: ProfileHeaderUiModel.Authorized, onNotificati
 
                 // The badge slot appears only while notificationBadge is non-null.
                 // AnimatedVisibility keeps drawing this content during its exit animation, after
-                // the model has gone null, so withNotification falls back to false there.
+                // the model has gone null, so showBadge falls back to false there.
                 AnimatedVisibility(visible = model.notificationBadge != null) {
                     Spacer(modifier = Modifier.size(ZestSpacing.small_2))
 

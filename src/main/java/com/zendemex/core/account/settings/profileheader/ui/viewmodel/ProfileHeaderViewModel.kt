@@ -9,6 +9,7 @@ import com.zendemex.core.account.settings.profileheader.ui.factory.GuestHeaderUi
 import com.zendemex.core.account.settings.profileheader.ui.mapper.AuthorizedProfileHeaderUiMapper
 import com.zendemex.core.account.settings.profileheader.ui.model.ProfileHeaderUiModel
 import com.zendemex.core.sustainabilitypromo.domain.usecase.UpdateNotificationPromoFlagUseCase
+import com.zendemex.navigation.Route
 import com.zendemex.route.InboxScreenRoute
 import com.zendemex.route.LoginRoute
 import com.zendemex.route.MainRoute
@@ -45,12 +46,12 @@ public class ProfileHeaderViewModel(
     private val screenNameProvider: ScreenNameProvider
 ) : ViewModel() {
 
-    private val _navigationDestination: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val _navigationDestination: MutableStateFlow<Route?> = MutableStateFlow(null)
     /**
      * Keeps the upstream active for five seconds after the last collector leaves, so a brief
      * resubscription keeps the current destination.
      */
-    public val navigationDestination: StateFlow<Any?> = _navigationDestination
+    public val navigationDestination: StateFlow<Route?> = _navigationDestination
         .asStateFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 

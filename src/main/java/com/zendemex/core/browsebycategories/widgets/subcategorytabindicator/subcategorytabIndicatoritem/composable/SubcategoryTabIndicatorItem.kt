@@ -14,6 +14,7 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Sto
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.composable.SubCategoriesTabIndicator
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.design.foundation.ZestColor
+import com.zendemex.route.CategoryDrawerRoute
 
 /**
  * Renders the subcategory tab indicator on a full-width neutral strip. isEnabled defaults to true
@@ -23,7 +24,7 @@ import com.zendemex.design.foundation.ZestColor
 fun SubcategoryTabIndicatorItem(
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     analyticsActions: StoreAnalyticsAction,
-    onSubcategoryPillClickListener: (CategoryTabIndicatorUiModel) -> Unit,
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     isEnabled: Boolean = true
 ) {
     Column(

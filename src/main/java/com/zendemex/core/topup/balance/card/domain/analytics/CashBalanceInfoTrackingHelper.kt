@@ -7,7 +7,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
  * Each method sends exactly one event and passes screenName and weekId through unchanged. weekId
  * becomes the hf_week parameter.
  */
-internal class CashBalanceInfoTrackingHelper(private val trackingEventProcessor: TrackingEventProcessor) {
+class CashBalanceInfoTrackingHelper(private val trackingEventProcessor: TrackingEventProcessor) {
 
     fun trackCashBalanceDisplay(screenName: String, weekId: String) {
         trackingEventProcessor.track(

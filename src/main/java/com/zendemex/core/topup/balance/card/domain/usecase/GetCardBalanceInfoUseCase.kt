@@ -9,7 +9,7 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.TopUpCashBalance
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
-import com.zendemex.domain.payment.repository.model.TopUpMultiVariantOption
+import com.zendemex.domain.payment.repository.model.TopUpDetails
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -63,7 +63,7 @@ class GetCardBalanceInfoUseCase(
         balance: TopUpCashBalance,
         details: TopUpMultiVariantDetails,
     ): CashBalanceInfo {
-        val variant = topUpExperiment.getVariant()
+        val variant = topUpExperiment.variant
 
         // Only a Variation together with Eligible details can show top-up options. Any other
         // variant or eligibility state falls back to the balance-only rule.
@@ -74,7 +74,7 @@ class GetCardBalanceInfoUseCase(
 
         // Zero or negative balances hide the card.
         return if (balance.amount > 0) {
-            createCashBalanceInfo(balance.amount, hasTopUpOptions = false)
+            createCashBalanceInfo(balance.amount.toFloat(), hasTopUpOptions = false)
         } else {
             CashBalanceInfo.None
         }
@@ -83,12 +83,12 @@ class GetCardBalanceInfoUseCase(
     @Suppress("ComplexCondition")
     private fun determineCashBalanceInfo(
         balance: TopUpCashBalance,
-        topUpOptions: List<TopUpMultiVariantOption>,
+        topUpOptions: List<TopUpDetails>,
     ): CashBalanceInfo = when {
         // Non-empty options show the card even at a zero balance. The amount is passed on
         // unchanged.
-        topUpOptions.isNotEmpty() -> createCashBalanceInfo(balance.amount, hasTopUpOptions = true)
-        balance.amount > 0 -> createCashBalanceInfo(balance.amount, hasTopUpOptions = false)
+        topUpOptions.isNotEmpty() -> createCashBalanceInfo(balance.amount.toFloat(), hasTopUpOptions = true)
+        balance.amount > 0 -> createCashBalanceInfo(balance.amount.toFloat(), hasTopUpOptions = false)
         else -> CashBalanceInfo.None
     }
 
@@ -105,7 +105,7 @@ class GetCardBalanceInfoUseCase(
     private fun getTopUpOptions(
         eligible: TopUpMultiVariantDetails.Eligible,
         variation: TopUpVariant.Variation,
-    ): List<TopUpMultiVariantOption> {
+    ): List<TopUpDetails> {
         // Details are matched to the variation by name, and the first match wins. With no match
         // the list is empty and the balance rule decides.
         val variant = eligible.variants.find { variant ->

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 
+import com.zendemex.core.topup.balance.card.api.ui.model.AddFundsResult
 import com.zendemex.core.topup.balance.card.api.ui.view.CashBalanceInfoComposableProvider
 import com.zendemex.core.topup.balance.card.ui.CashBalanceInfoViewModel
 import com.zendemex.core.topup.balance.card.ui.model.CashBalanceInfoUiModel
@@ -19,7 +20,7 @@ class DefaultCashBalanceInfoComposableProvider(
     @Composable
     override fun Provide(
         modifier: Modifier,
-        onResult: (PublishedEvent) -> Unit
+        onAction: (AddFundsResult) -> Unit
     ) {
         val viewModel: CashBalanceInfoViewModel = hiltViewModel()
         val cashBalanceInfoUiModel by viewModel.cashBalanceInfoUiModel.collectAsState()
@@ -37,8 +38,8 @@ class DefaultCashBalanceInfoComposableProvider(
             CashBalanceInfoCard(
                 modifier = modifier,
                 uiModel = cashBalanceInfoUiModel,
-                onAddFundsClick = { viewModel.onAddFundsClick(onResult) },
-                onHistoryClick = viewModel::onHistoryClick,
+                primaryButtonOnClick = { viewModel.onAddFundsClick(onAction) },
+                secondaryButtonOnClick = viewModel::onHistoryClick,
             )
         }
     }

@@ -48,7 +48,7 @@ class IsFaqSectionEnabledUseCase(
             fetchCustomerCashBalance(),
             getEligibilityUseCase.get(Unit),
             BiFunction { cashBalance: TopUpCashBalance, eligibilityDetails: TopUpMultiVariantDetails ->
-                shouldEnableFaqSection(cashBalance.amount, eligibilityDetails)
+                shouldEnableFaqSection(cashBalance.amount.toFloat(), eligibilityDetails)
             }
         ).onErrorReturnItem(false)
 
@@ -57,7 +57,7 @@ class IsFaqSectionEnabledUseCase(
         cashBalance: Float,
         details: TopUpMultiVariantDetails
     ): Boolean {
-        val variant = topUpExperiment.getVariant()
+        val variant = topUpExperiment.variant
         // && binds tighter than ||, so a positive balance alone enables it; otherwise an eligible
         // Variation with options is required.
         return variant is TopUpVariant.Variation && details is TopUpMultiVariantDetails.Eligible &&

@@ -11,22 +11,21 @@ import com.zendemex.food.autosave.cart.infobanner.api.domain.flag.WasCartSelecti
 internal class DefaultWasCartSelectionSavedFlag(
     repository: FlagsRepository,
 ) : WasCartSelectionSavedFlag, Flag.ForSession<Boolean>(
-    defaultValue = false,
-    remoteKey = "IsCartSelectionChangedByUser",
+    key = "IsCartSelectionChangedByUser",
+    default = false,
     flagsRepository = repository
 ) {
     /**
-     * The named argument newValue selects the inherited overload, so this delegates instead of
-     * recursing.
+     * Calling the session flag's update explicitly delegates instead of recursing.
      */
     override fun update(newBooleanValue: Boolean) {
-        update(newValue = newBooleanValue)
+        super<Flag.ForSession>.update(newBooleanValue)
     }
 
     /**
      * Every new instance writes false when constructed, so the flag starts reset.
      */
     init {
-        update(newValue = false)
+        update(false)
     }
 }

@@ -46,7 +46,7 @@ internal class DefaultGetCartInfoBannerInfoUseCase(
         getMinCoursesUseCase.get(id).toObservable(),
         getSelectedCoursesCountUseCase.observe(id),
         deliveryDateUseCase.observe(GetDeliveryDateUseCase.Params(id.subscriptionId, id.id)),
-        menuSelectionSavedPillComponent.observe(weekId = id.id),
+        menuSelectionSavedPillComponent.observe(id.id),
         Function4<Int, Int, DeliveryDate, SaveState, CartInfoBannerInfo> { minCourses, selectedCount, deliveryDate, isCartSelectionChanged ->
             when {
                 // Case 1: User has not selected enough minimum recipes

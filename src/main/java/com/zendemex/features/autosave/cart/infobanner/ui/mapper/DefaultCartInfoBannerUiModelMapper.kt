@@ -21,8 +21,7 @@ internal class DefaultCartInfoBannerUiModelMapper(
 
     /**
      * The quantity string is chosen by the shortfall count, and its [NUMBER] placeholder is
-     * replaced with that same count. For example, 2 picks the plural form and inserts "2". The
-     * trailing positional null fills the model's last parameter.
+     * replaced with that same count. For example, 2 picks the plural form and inserts "2".
      */
     override fun apply(input: CartInfoBannerInfo): CartInfoBannerUiModel =
         when (input) {
@@ -31,10 +30,9 @@ internal class DefaultCartInfoBannerUiModelMapper(
                 iconDrawable = R.drawable.ic_circle_exclamation_mark_outline_24,
                 iconTintColor = ZestColor.Functional.error600,
                 message = stringProvider.getQuantityString(
-                    key = "autosave.cartinfobanner.minimummealrequired",
-                    quantity = input.minimumMealRequired
+                    "autosave.cartinfobanner.minimummealrequired",
+                    input.minimumMealRequired
                 ).replace("[NUMBER]", input.minimumMealRequired.toString()),
-                null
             )
 
             is CartInfoBannerInfo.CutOffDateNormal -> createNormalInfoBannerUiModel(cutOffDate = input.cutOffDate)
@@ -48,9 +46,8 @@ internal class DefaultCartInfoBannerUiModelMapper(
     private fun createNormalInfoBannerUiModel(cutOffDate: String) = CartInfoBannerUiModel(
         iconDrawable = R.drawable.ic_truck_moving_outline_24,
         iconTintColor = ZestColor.Functional.primary600,
-        message = stringProvider.getString(key = "autosave.cartinfobanner.normal")
+        message = stringProvider.getString("autosave.cartinfobanner.normal")
             .replace("[DATE]", getCutOffDateAndTimeAsString(cutOffDate)),
-        null
     )
 
     /**
@@ -59,8 +56,8 @@ internal class DefaultCartInfoBannerUiModelMapper(
      */
     private fun getCutOffDateAndTimeAsString(cutOffDate: String): String =
         dateTimeUtils.dateToStringBasedOnSelectedCountryCode(
-            dateString = cutOffDate,
-            prettyDatePattern = "EEE, MMM dd, hh:mm a",
-            uglyDatePattern = "EEE, MMM dd, HH:mm"
+            date = cutOffDate,
+            enFormat = "EEE, MMM dd, hh:mm a",
+            otherFormat = "EEE, MMM dd, HH:mm"
         )
 }

@@ -1,17 +1,16 @@
 package com.zendemex.features.food.productdetails.ui.delegate.details;
 
 import com.zendemex.features.food.productdetails.ui.model.details.ProductDetailsState;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$CookingSteps$UserAction;
-import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract$View;
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract;
 import com.zendemex.legacy.mvp.BaseMvpAssociate;
 
 /**
  * Handles the cooking-steps user action on behalf of the product details view.
  */
-public final class RecipeDetailsDelegate extends BaseMvpAssociate implements ProductDetailsContract$CookingSteps$UserAction {
+public final class RecipeDetailsDelegate extends BaseMvpAssociate implements ProductDetailsContract.CookingSteps.UserAction {
    @Override
    public void onStartCookingClick() {
-      ProductDetailsContract$View view = (ProductDetailsContract$View) this.getView();
+      ProductDetailsContract.View view = (ProductDetailsContract.View) this.getView();
       // The view may be detached, and then the click is simply dropped.
       if (view != null) {
          // Passes false for showIngredientsByDefault. All three ids come from the current state.

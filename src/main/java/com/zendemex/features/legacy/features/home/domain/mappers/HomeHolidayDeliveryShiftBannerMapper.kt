@@ -14,14 +14,14 @@ class HomeHolidayDeliveryShiftBannerMapper(private val buildConfigProvider: Buil
 
         // Copying EMPTY leaves every field not named here at its empty default.
         return HomeBannerRaw.EMPTY.copy(
-            iconURL = getImageUrl(bannerInfo),
-            iconDrawable = getImageResId(bannerInfo),
+            imageURL = getImageUrl(bannerInfo),
+            imageRes = getImageResId(bannerInfo),
             backgroundColor = getBackgroundColor(bannerInfo),
-            useCase = BANNER_USE_CASE,
-            trackingId = BANNER_TRACKING_ID,
-            name = BANNER_NAME,
-            headerTLC = HEADLINE,
-            messageTLC = MESSAGE,
+            campaignCategory = BANNER_USE_CASE,
+            campaignID = BANNER_TRACKING_ID,
+            campaignName = BANNER_NAME,
+            headline = HEADLINE,
+            message = MESSAGE,
             linkURL = getDeepLink(bannerInfo),
         )
     }

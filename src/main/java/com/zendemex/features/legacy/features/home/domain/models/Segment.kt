@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.features.home.domain.models
 
 import com.zendemex.data.configuration.model.feature.HeaderRaw
+import com.zendemex.data.configuration.model.feature.HomeBannerRaw
 
 sealed class Segment {
 

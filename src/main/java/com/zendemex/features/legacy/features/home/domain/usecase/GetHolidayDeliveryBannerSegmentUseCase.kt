@@ -1,7 +1,7 @@
 package com.zendemex.features.legacy.features.home.domain.usecase
 
+import com.zendemex.data.configuration.model.feature.HomeBannerRaw
 import com.zendemex.features.legacy.features.home.domain.mappers.HomeHolidayDeliveryShiftBannerMapper
-import com.zendemex.features.legacy.features.home.domain.models.Segment
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Observable
 class GetHolidayDeliveryBannerSegmentUseCase(
     private val getHolidayDeliveryShiftBannerInfoUseCase: GetHolidayDeliveryShiftBannerInfoUseCase,
     private val bannerMapper: HomeHolidayDeliveryShiftBannerMapper,
-) : ObservableUseCase<Unit, Segment.HolidayDeliveryShiftBannerSegment> {
-    override fun observe(params: Unit): Observable<Segment.HolidayDeliveryShiftBannerSegment> {
+) : ObservableUseCase<Unit, HomeBannerRaw> {
+    override fun observe(params: Unit): Observable<HomeBannerRaw> {
         return getHolidayDeliveryShiftBannerInfoUseCase.observe(Unit)
             .map(bannerMapper::apply)
     }

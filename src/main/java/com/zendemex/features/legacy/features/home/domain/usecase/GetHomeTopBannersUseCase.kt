@@ -15,7 +15,7 @@ class GetHomeTopBannersUseCase(
     private val getHomeLoyaltyChallengeBannerUseCase: GetHomeLoyaltyChallengeBannerUseCase,
     private val getUltimateUnpauseBannerSegmentUseCase: GetUltimateUnpauseBannerSegmentUseCase,
     private val rcsFeatureFlagProvider: FeatureFlagProvider
-) : ObservableUseCase<List<HomeBannerRaw>, LoadBanners> {
+) : ObservableUseCase<LoadBanners, List<HomeBannerRaw>> {
 
     override fun observe(params: LoadBanners): Observable<List<HomeBannerRaw>> {
         // combineLatest emits only once all five sources have emitted at least once, so a source

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class GetPostEditDeliverySuccessMessageUseCase(
     private val getRescheduledDeliveryInfoUseCase: GetRescheduledDeliveryInfoUseCase,
     private val shouldShowEarlyCheckInSuccessMessageUseCase: ShouldShowEarlyCheckInSuccessMessageUseCase
-) : UseCase<PostEditDeliveryMessage, GetPostEditDeliverySuccessMessageUseCase.Params> {
+) : UseCase<GetPostEditDeliverySuccessMessageUseCase.Params, PostEditDeliveryMessage> {
 
     /**
      * The early check-in result is fetched first because both the skipped and the rescheduled

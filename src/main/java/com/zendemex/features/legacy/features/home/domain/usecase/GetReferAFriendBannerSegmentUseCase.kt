@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class GetReferAFriendBannerSegmentUseCase(
     private val getConfigurationBannerSegmentUseCase: GetConfigurationBannerSegmentUseCase
 ) :
-    UseCase<HomeBannerRaw, GetReferAFriendBannerSegmentUseCase.Params> {
+    UseCase<GetReferAFriendBannerSegmentUseCase.Params, HomeBannerRaw> {
     override fun get(params: Params): Single<HomeBannerRaw> {
         // Only the first emission of the configuration banners is used. If no banner has category
         // "RAF-TopBanner", the result is HomeBannerRaw.EMPTY instead of an error.

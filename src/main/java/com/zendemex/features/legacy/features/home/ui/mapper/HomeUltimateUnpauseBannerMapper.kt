@@ -18,13 +18,13 @@ class HomeUltimateUnpauseBannerMapper(
         // ClickTopBannerMiddleware.isUltimateUnpauseBanner checks. Otherwise a click on this
         // banner is only tracked and does not open the unpause flow.
         return HomeBannerRaw.EMPTY.copy(
-            backgroundUrl = ULTIMATE_UNPAUSE_BANNER_IMAGE_URL,
+            imageURL = ULTIMATE_UNPAUSE_BANNER_IMAGE_URL,
             backgroundColor = "#E9FAFF",
             campaignCategory = "ultimateUnpause",
-            campaignId = "1005",
+            campaignID = "1005",
             campaignName = "ultimateUnpause",
-            campaignTitle = title,
-            campaignText = message,
+            headline = title,
+            message = message,
             subscriptionId = params.subscriptionId,
             deliveryDateId = params.deliveryDateId
         )

@@ -73,15 +73,15 @@ class LoadDiscountedHomeRafPromoBannerMiddleware(
     }
 
     /**
-     * Other fields of the raw banner are kept. The discount credit becomes the single image for
-     * both desktop and mobile.
+     * Other fields of the raw banner are kept. The discount credit becomes the single argument of
+     * both the headline and the message.
      */
     private fun getHomeBanner(raw: HomeBannerRaw, homeRafPromoBanner: HomeRafPromoBanner): HomeBannerRaw {
         return raw.copy(
-            title = homeRafPromoBanner.title,
+            headline = homeRafPromoBanner.title,
             message = homeRafPromoBanner.message,
-            imagesDesktop = listOf(homeRafPromoBanner.discountCredit),
-            imagesMobile = listOf(homeRafPromoBanner.discountCredit)
+            headlineArgs = listOf(homeRafPromoBanner.discountCredit),
+            messageArgs = listOf(homeRafPromoBanner.discountCredit)
         )
     }
 

@@ -69,11 +69,11 @@ class UltimateUnpauseFragment : Hilt_UltimateUnpauseFragment(R.layout.f_recycler
             {
                 // The toggle and its analytics event are sent as a pair. The hide handler mirrors
                 // this with isExpanded = false.
-                viewModel.userIntent(UltimateUnpauseIntents.ToggleMenu(subscriptionId, deliveryDateId, isExpanded = true))
+                viewModel.userIntent(UltimateUnpauseIntents.ToggleMenu(subscriptionId, deliveryDateId, shouldBeExpanded = true))
                 viewModel.userIntent(UltimateUnpauseIntents.Analytics.LogClickSeeThisWeeksMenu)
             },
             {
-                viewModel.userIntent(UltimateUnpauseIntents.ToggleMenu(subscriptionId, deliveryDateId, isExpanded = false))
+                viewModel.userIntent(UltimateUnpauseIntents.ToggleMenu(subscriptionId, deliveryDateId, shouldBeExpanded = false))
                 viewModel.userIntent(UltimateUnpauseIntents.Analytics.LogClickHideMenu)
             }
         )
@@ -100,7 +100,7 @@ class UltimateUnpauseFragment : Hilt_UltimateUnpauseFragment(R.layout.f_recycler
         // flag, which can change between states.
         val ultimateUnpauseDecorator = UltimateUnpauseItemDecoration(
             resources.getDimensionPixelSize(R.dimen.spacing_sm_2),
-            state.isShowBanner.not()
+            state.isShowBanner().not()
         )
         // The previous decoration is removed before the new one is added, so each render leaves
         // exactly one. Without this, spacing would stack on every state change. This assumes index
@@ -127,7 +127,7 @@ class UltimateUnpauseFragment : Hilt_UltimateUnpauseFragment(R.layout.f_recycler
                 recipeId = data.recipeId,
                 recipePosition = RecipePosition(data.recipePosition),
                 subscriptionId = data.subscriptionId,
-                footer = data.recipePreviewFooterType,
+                footerType = data.recipePreviewFooterType,
                 source = ProductDetailsFragmentRoute.Source.ULTIMATE_UNPAUSE
             )
         )
@@ -136,7 +136,7 @@ class UltimateUnpauseFragment : Hilt_UltimateUnpauseFragment(R.layout.f_recycler
     /**
      * This screen has no MVP presenter; state and effects come from viewModel.
      */
-    override fun getPresenter(): MvpPresenter? = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 
     private fun processError(subscriptionId: String, deliveryDateId: String, errorPlaceholderUiModel: ErrorPlaceholderUiModel) {
         // EMPTY marks the no-error state. Any other model shows the placeholder and hides the

@@ -3,11 +3,9 @@ package com.zendemex.features.legacy.features.ultimateunpause.success.ui
 import com.zendemex.features.legacy.features.ultimateunpause.success.ui.middlewares.LoadInitialDataMiddleware
 import com.zendemex.features.legacy.features.ultimateunpause.success.ui.middlewares.RedirectToMyMenuMiddleware
 import com.zendemex.features.legacy.features.ultimateunpause.success.ui.middlewares.TrackingEventsMiddleware
-import com.zendemex.features.legacy.features.ultimateunpause.success.ui.models.UltimateUnpauseSuccessEffect
-import com.zendemex.features.legacy.features.ultimateunpause.success.ui.models.UltimateUnpauseSuccessIntents
 import com.zendemex.features.legacy.features.ultimateunpause.success.ui.models.UltimateUnpauseSuccessState
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 class UltimateUnpauseSuccessViewModel(
     reducer: UltimateUnpauseSuccessReducer,
@@ -15,7 +13,7 @@ class UltimateUnpauseSuccessViewModel(
     private val trackingEventsMiddleware: TrackingEventsMiddleware,
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val redirectToMyMenuMiddleware: RedirectToMyMenuMiddleware
-) : BaseMviViewModel<UltimateUnpauseSuccessIntents, UltimateUnpauseSuccessState, UltimateUnpauseSuccessEffect>(
+) : BaseMviViewModel(
     reducer,
     effectHandler
 ) {
@@ -31,8 +29,7 @@ class UltimateUnpauseSuccessViewModel(
     /**
      * Middlewares are supplied in this fixed order: tracking, initial load, redirect.
      */
-    override fun createMiddlewares():
-        List<BaseMviMiddleware<UltimateUnpauseSuccessIntents, UltimateUnpauseSuccessState, UltimateUnpauseSuccessEffect>> =
+    override fun createMiddlewares(): List<MviMiddleware> =
         listOf(trackingEventsMiddleware, loadInitialDataMiddleware, redirectToMyMenuMiddleware)
 
     /**

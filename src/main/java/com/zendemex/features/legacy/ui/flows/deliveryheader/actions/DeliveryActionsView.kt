@@ -106,15 +106,15 @@ class DeliveryActionsView @JvmOverloads constructor(
     fun showTooltipForEditDeliveryButton(message: String, doOnHidden: () -> Unit) {
         val tooltipUiModel = TooltipUiModel(
             message = message,
-            hasShadow = true,
-            tooltipPlacement = TooltipUiModel.TooltipPlacement.BELOW
+            showArrow = true,
+            placement = TooltipUiModel.TooltipPlacement.BELOW
         )
 
         TooltipDisplayHandler.showRightAlignedTooltip(
-            anchor = binding.viewEditDeliveryButton,
-            container = this,
+            anchorView = binding.viewEditDeliveryButton,
+            parentView = this,
             context = context,
-            tooltipModel = tooltipUiModel,
+            model = tooltipUiModel,
             doOnHidden = doOnHidden
         )
     }

@@ -10,17 +10,17 @@ data class BottomNavigationTabClickEvent(
     private val screenName: String
 ) : TrackingEvent {
     /**
-     * tabName is sent both as customAction and as the section_name parameter, so the two always
+     * tabName is sent both as eventLabel and as the section_name parameter, so the two always
      * match.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            category = Tribe.CONVERSIONS,
+            tribe = Tribe.CONVERSIONS,
             screenName = screenName,
-            eventName = "Navigation_ClickNavigationBarSections",
-            screenClass = "AppNavBar",
-            customAction = tabName,
-            resolvedAction = "Click"
+            event = "Navigation_ClickNavigationBarSections",
+            eventCategory = "AppNavBar",
+            eventLabel = tabName,
+            eventAction = "Click"
         ).addParameters("section_name" to tabName)
             .build()
     }

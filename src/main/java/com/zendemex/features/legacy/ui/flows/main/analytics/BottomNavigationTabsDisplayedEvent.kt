@@ -13,12 +13,12 @@ data class BottomNavigationTabsDisplayedEvent(
 ) : TrackingEvent {
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            category = Tribe.CONVERSIONS,
+            tribe = Tribe.CONVERSIONS,
             screenName = screenName,
-            eventName = "Navigation_DisplayNavigationBar",
-            screenClass = "AppNavBar",
-            customAction = "NavigationBar|display",
-            resolvedAction = "tabs_displayed"
+            event = "Navigation_DisplayNavigationBar",
+            eventCategory = "AppNavBar",
+            eventLabel = "NavigationBar|display",
+            eventAction = "tabs_displayed"
         ).addUserAction("display")
             .addElement("NavigationBar")
             .addParameters("sections_displayed" to tabs.joinToString(","))

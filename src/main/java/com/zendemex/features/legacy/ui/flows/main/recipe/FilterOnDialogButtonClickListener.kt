@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.recipe
 import android.content.Context
 import com.zendemex.cookbookfilterdialog.ui.screen.SearchFiltersDialogFragment
 import com.zendemex.cookbookrecipes.filter.ui.RecipeFilterPresenter
+import com.zendemex.cookbookrecipes.search.ui.model.ActiveRecipeFiltersUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.sharedui.view.DialogFactory
 
@@ -25,7 +26,7 @@ class FilterOnDialogButtonClickListener(
     private val nativeButton get() = stringProvider.getString("cancel")
     private val message get() = stringProvider.getString("recipeFilter.clearDialog.message")
 
-    override fun onAcceptFilters(newFiltersMap: Map<String, List<String?>?>, showThermomix: Boolean) {
+    override fun onAcceptFilters(newFiltersMap: Map<Int, ActiveRecipeFiltersUiModel>, showThermomix: Boolean) {
         filterPresenter.onApplyFilter(newFiltersMap, showThermomix)
         onDismissListener()
     }

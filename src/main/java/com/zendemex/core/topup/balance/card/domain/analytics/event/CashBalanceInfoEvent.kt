@@ -33,8 +33,8 @@ internal sealed class CashBalanceInfoEvent(
         return AnalyticsEventBuilder(
             tribe = Tribe.PAYMENTS,
             screenName = screenName,
-            eventName = eventName,
-            eventGroup = "Payments_TopUp",
+            event = eventName,
+            eventCategory = "Payments_TopUp",
             eventAction = eventAction,
             eventLabel = eventLabel,
         ).apply {

@@ -13,11 +13,11 @@ class HomeCalendarIconMapper(
 ) {
     fun apply(item: Params) =
         UiModel(
-            epoch = dateTimeUtils.getEpochMilliFromString(item.deliveryDate),
-            userPreferredLocale = item.locale,
+            date = dateTimeUtils.getEpochMilliFromString(item.deliveryDate),
+            locale = item.locale,
             badge = badgeMapper.apply(item.badge),
-            styleConfiguration = item.styleConfiguration,
-            sizeConfiguration = SizeConfiguration.default
+            style = item.styleConfiguration,
+            size = SizeConfiguration.default
         )
 
     data class Params(

@@ -90,7 +90,7 @@ class HomeCalendarRowUiMapper(
             title = stringProvider.getString("deliveryStatus.noDelivery.title"),
             subtitle = "",
             actionLabel = "",
-            style = HomeCalendarRowStyle.Inactive(beforeCutOff = false),
+            style = HomeCalendarRowStyle.Inactive(isCtaVisible = false),
             weekIndex = weekIndex
         )
 

@@ -78,18 +78,18 @@ class HomeCalendarRow @JvmOverloads constructor(
         // applied.
         style = model.style
         calendarIcon.apply {
-            bind(model.calendarIcon)
-            setTestTagSuffix(model.index)
+            bind(model.icon)
+            setTestTagSuffix(model.weekIndex)
         }
         titleTextView.text = model.title
         subtitleTextView.text = model.subtitle
-        subtitleTextView.contentDescription = model.subtitleAccessibility
+        subtitleTextView.contentDescription = model.iconContentDescription
         // The CTA shows only when there is text and the style allows a CTA.
-        ctaButton.isVisible = model.ctaText.isNotEmpty() && model.style.isCtaVisible
-        ctaButton.contentDescription = model.buttonTextAccessibility
+        ctaButton.isVisible = model.actionLabel.isNotEmpty() && model.style.isCtaVisible
+        ctaButton.contentDescription = model.actionAccessibility
         // Kept so that initCta can restore the button text after a later style change.
-        ctaText = model.ctaText
-        ctaButton.text = model.ctaText
+        ctaText = model.actionLabel
+        ctaButton.text = model.actionLabel
         increaseHitAreaForViews(this, ctaButton)
     }
 
@@ -150,7 +150,7 @@ class HomeCalendarRow @JvmOverloads constructor(
 
     private fun showPreviewData() {
         UiModel(
-            dateInMillis = Date().time,
+            date = Date().time,
             badge = CalendarIconBadgeUiModel.Hide,
             locale = Locale.US,
             style = StyleConfiguration.active,
@@ -158,10 +158,10 @@ class HomeCalendarRow @JvmOverloads constructor(
         ).let {
             bind(
                 HomeCalendarRowUiModel(
-                    calendarIcon = it,
+                    icon = it,
                     title = "Delivered",
                     subtitle = "Change by Dec 12 and I'm testing a very long line which should fit at least two line or maybe even more",
-                    ctaText = "Rate",
+                    actionLabel = "Rate",
                 ),
             )
         }

@@ -32,11 +32,11 @@ class NavigateToSuccessEffectHandler(
         val remainingTimeWindows = state.oneOffChangeOptions.count { it.windows.isNotEmpty() }
 
         return UltimateUnpauseChangeDeliveryDateEffects.NavigateToSuccess(
-            remainingUnlockableTimeWindows = remainingTimeWindows,
+            amountAvailableOptions = remainingTimeWindows,
             oldDeliveryDate = state.oldDeliveryDate,
-            newDeliveryTime = selectedTimeFormatted,
-            oldShippingFee = ultimateUnpauseTrackingMapper.getPrice(state.oldShippingFee.orZero()),
-            date = selectedDate.date.toZonedDateTime(),
+            oldDeliveryWindow = selectedTimeFormatted,
+            oldDeliveryFee = ultimateUnpauseTrackingMapper.getPrice(state.oldShippingFee.orZero()),
+            newDeliveryDate = selectedDate.date.toZonedDateTime(),
         )
     }
 

@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.Observable
 class LoadDateOptionsMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryOptionsForUltimateUnpauseUseCase: GetDeliveryOptionsForUltimateUnpauseUseCase,
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData, UltimateUnpauseChangeDeliveryDateIntents, UltimateUnpauseChangeDeliveryDateState>() {
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData, UltimateUnpauseChangeDeliveryDateState>() {
 
-    override val filterType: Class<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData> =
+    override fun getFilterType(): Class<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData> =
         UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData::class.java
 
     override fun processIntent(

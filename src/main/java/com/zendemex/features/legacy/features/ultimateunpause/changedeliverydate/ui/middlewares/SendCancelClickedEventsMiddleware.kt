@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Observable
  */
 class SendCancelClickedEventsMiddleware(
     private val missingDeliveryAfterPlanFlag: MissingDeliveryAfterPlanSettingsRescheduleSourceFlag,
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.SendCancelClickedEvents, UltimateUnpauseChangeDeliveryDateIntents, UltimateUnpauseChangeDeliveryDateState>() {
-    override val filterType: Class<UltimateUnpauseChangeDeliveryDateIntents.SendCancelClickedEvents> =
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.SendCancelClickedEvents, UltimateUnpauseChangeDeliveryDateState>() {
+    override fun getFilterType(): Class<UltimateUnpauseChangeDeliveryDateIntents.SendCancelClickedEvents> =
         UltimateUnpauseChangeDeliveryDateIntents.SendCancelClickedEvents::class.java
 
     /**

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Observable
 
 class SendOrderNowClickedEventsMiddleware(
     private val missingDeliveryAfterPlanFlag: MissingDeliveryAfterPlanSettingsRescheduleSourceFlag,
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.SendOrderNowClickedEvents, UltimateUnpauseChangeDeliveryDateIntents, UltimateUnpauseChangeDeliveryDateState>() {
-    override val filterType: Class<UltimateUnpauseChangeDeliveryDateIntents.SendOrderNowClickedEvents> =
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.SendOrderNowClickedEvents, UltimateUnpauseChangeDeliveryDateState>() {
+    override fun getFilterType(): Class<UltimateUnpauseChangeDeliveryDateIntents.SendOrderNowClickedEvents> =
         UltimateUnpauseChangeDeliveryDateIntents.SendOrderNowClickedEvents::class.java
 
     /**

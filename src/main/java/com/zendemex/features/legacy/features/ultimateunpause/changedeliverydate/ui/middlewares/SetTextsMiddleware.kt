@@ -16,9 +16,9 @@ class SetTextsMiddleware(
     private val getDialogTitleForUltimateUnpauseUseCase: GetDialogTitleForUltimateUnpauseUseCase,
     private val stringProvider: StringProvider,
     private val titleMapper: UltimateUnpauseChangeDeliveryDateTitleMapper,
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData, UltimateUnpauseChangeDeliveryDateIntents, UltimateUnpauseChangeDeliveryDateState>() {
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData, UltimateUnpauseChangeDeliveryDateState>() {
 
-    override val filterType: Class<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData> =
+    override fun getFilterType(): Class<UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData> =
         UltimateUnpauseChangeDeliveryDateIntents.LoadInitialData::class.java
 
     /**

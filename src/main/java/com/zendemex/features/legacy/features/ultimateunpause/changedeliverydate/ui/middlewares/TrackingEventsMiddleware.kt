@@ -26,7 +26,7 @@ internal class TrackingEventsMiddleware(
     private val trackingMapper: UltimateUnpauseTrackingMapper,
     private val trackingHelper: UltimateUnpauseTrackingHelper,
     private val entryPointFlag: UltimateUnpauseEntryPointFlag
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.Analytics, UltimateUnpauseChangeDeliveryDateState, UltimateUnpauseChangeDeliveryDateIntents>() {
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.Analytics, UltimateUnpauseChangeDeliveryDateState>() {
     override fun processIntent(
         intent: UltimateUnpauseChangeDeliveryDateIntents.Analytics,
         state: UltimateUnpauseChangeDeliveryDateState
@@ -117,4 +117,13 @@ internal class TrackingEventsMiddleware(
 
             trackingHelper.sendViewedBottomDialogEvent(entryPoint, trackingInfo)
         }
+}
+
+// The selected time window's handle wins; otherwise the selected day's handle is used. Only the
+// first selected entry of each list counts. If nothing is selected, the result is null. Example:
+// window "w1" and day "d2" both selected gives "w1"; only "d2" selected gives "d2".
+internal fun getSelectedHandle(model: ChangeDeliveryDateTimeUiModel): String? {
+    val timeWindowHandle = model.timeWindows.firstOrNull { it.isSelected }?.handle
+    val dayHandle = model.daysOptions.firstOrNull { it.isSelected }?.handle
+    return timeWindowHandle ?: dayHandle
 }

@@ -18,7 +18,7 @@ internal class UnlockMissingDeliveryTrackingEventsMiddleware(
     private val getCustomerInfoUseCase: GetCustomerInfoUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val missingDeliveryAfterPlanSettingRescheduleTrackingHelper: MissingDeliveryAfterPlanSettingRescheduleTrackingHelper
-) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.UnlockMissingDeliveryAfterPlanSettingsReschedule.Analytics, UltimateUnpauseChangeDeliveryDateState, UltimateUnpauseChangeDeliveryDateIntents>() {
+) : BaseMviMiddleware<UltimateUnpauseChangeDeliveryDateIntents.UnlockMissingDeliveryAfterPlanSettingsReschedule.Analytics, UltimateUnpauseChangeDeliveryDateState>() {
 
     override fun processIntent(
         intent: UltimateUnpauseChangeDeliveryDateIntents.UnlockMissingDeliveryAfterPlanSettingsReschedule.Analytics,

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.ui.models
 
+import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.support.mvi.Intent
 
 /**
@@ -21,7 +22,7 @@ sealed class UltimateUnpauseChangeDeliveryDateIntents : Intent {
         val orderButtonText: String,
     ) : UltimateUnpauseChangeDeliveryDateIntents()
 
-    data class SetDateOptions(val oneOffChangeOptions: List<OneOffChangeDeliveryDateOptions>) :
+    data class SetDateOptions(val oneOffChangeOptions: List<DeliveryOneOffChangeDayOption>) :
         UltimateUnpauseChangeDeliveryDateIntents()
 
     data class SetLoading(val visible: Boolean) : UltimateUnpauseChangeDeliveryDateIntents()

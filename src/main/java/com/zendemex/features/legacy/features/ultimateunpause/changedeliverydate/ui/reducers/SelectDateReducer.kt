@@ -41,14 +41,14 @@ class SelectDateReducer(
         // with an unknown handle every window is cleared.
         deliveryOneOffChangeDayOptions.forEach {
             it.windows.forEach { window ->
-                window.selected = window.handle == intent.optionHandle
+                window.isSelected = window.handle == intent.optionHandle
             }
         }
 
         viewModel = viewModel.copy(
             daysOptions = daysOptions,
-            windowOptions = windowOptions,
-            price = calculatePrice(daysOptions, windowOptions)
+            timeWindows = windowOptions,
+            priceText = calculatePrice(daysOptions, windowOptions)
         )
 
         return old.copy(

@@ -45,10 +45,10 @@ class UltimateUnpauseChangeDeliveryDateReducer(
     ) = state.copy(
         title = texts.title,
         dateTimeUiModel = state.dateTimeUiModel.copy(
-            daysTitle = texts.daysTitle,
+            deliveryDaysTitle = texts.daysTitle,
             windowsTitle = texts.windowsTitle,
-            backButtonText = texts.backButtonText,
-            orderButtonText = texts.orderButtonText
+            cancelButtonText = texts.backButtonText,
+            nextButtonText = texts.orderButtonText
         )
     )
 

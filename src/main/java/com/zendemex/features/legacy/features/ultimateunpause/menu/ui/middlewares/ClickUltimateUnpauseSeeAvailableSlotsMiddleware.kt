@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class ClickUltimateUnpauseSeeAvailableSlotsMiddleware(
     private val setEntryPointUseCase: SetUltimateUnpauseEntryPointUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     public override fun getFilterType(): Class<*> = UltimateUnpauseIntents.OnSeeAvailableSlotsClick::class.java
 

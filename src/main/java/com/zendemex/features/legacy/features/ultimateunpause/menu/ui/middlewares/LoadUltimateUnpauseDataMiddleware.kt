@@ -21,7 +21,7 @@ class LoadUltimateUnpauseDataMiddleware(
     private val deliveryDateRepository: DeliveryDateRepository,
     private val toggleMenuMiddleware: UltimateUnpauseToggleMenuMiddleware,
     private val shouldShowWalletPillInUltimateUnpauseUseCase: ShouldShowWalletPillInUltimateUnpauseUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     public override fun getFilterType(): Class<*> = UltimateUnpauseIntents.LoadInitialData::class.java
 
@@ -109,6 +109,6 @@ class LoadUltimateUnpauseDataMiddleware(
             firstAvailableDeliveryDate = suitable.firstAvailableDeliveryDate,
             lastAvailableDeliveryDate = suitable.lastAvailableDeliveryDate,
             ultimateCutoffDate = suitable.ultimateCutoffDate,
-            shouldShowWalletPill = shouldShowWalletPill
+            showWalletPill = shouldShowWalletPill
         )
 }

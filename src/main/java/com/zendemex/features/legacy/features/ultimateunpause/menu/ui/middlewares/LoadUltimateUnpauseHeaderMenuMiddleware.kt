@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable
 class LoadUltimateUnpauseHeaderMenuMiddleware(
     private val isEligibleForUltimateUnpauseUseCase: IsEligibleForUltimateUnpauseUseCase,
     private val deliveryDateRepository: DeliveryDateRepository
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     public override fun getFilterType(): Class<*> = UltimateUnpauseIntents.LoadMenuHeaderData::class.java
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Turns a recipe click into a preview request. It combines the delivery and subscription ids from
  * the state with the recipe id and position from the click.
  */
-class OpenRecipeUltimateUnpauseMiddleware : BaseMviMiddleware() {
+class OpenRecipeUltimateUnpauseMiddleware : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType() = UltimateUnpauseIntents.OnRecipeClick::class.java
 

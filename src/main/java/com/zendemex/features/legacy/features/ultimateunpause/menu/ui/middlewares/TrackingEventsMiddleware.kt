@@ -20,7 +20,7 @@ class TrackingEventsMiddleware(
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase,
     private val shouldShowWalletPillInUltimateUnpauseUseCase: ShouldShowWalletPillInUltimateUnpauseUseCase,
     private val trackingHelper: UltimateUnpauseTrackingHelper
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType() = UltimateUnpauseIntents.Analytics::class.java
 
@@ -39,7 +39,7 @@ class TrackingEventsMiddleware(
         return getTrackingInfo(state.subscriptionId, state.deliveryDateId)
             .switchMap { trackingInfo ->
                 when (intent) {
-                    is UltimateUnpauseIntents.Analytics.LogMessageIsSeenIfNeededEvent -> sendMessageIsSeenIfNeededEvent(intent.weekId, state.deliveryDateId, state.subscriptionId, trackingInfo)
+                    is UltimateUnpauseIntents.Analytics.LogMessageIsSeenIfNeededEvent -> sendMessageIsSeenIfNeededEvent(intent.deliveryDateId, state.deliveryDateId, state.subscriptionId, trackingInfo)
                     is UltimateUnpauseIntents.Analytics.LogClickAvailableSlots -> sendClickAvailableSlotsEvent(trackingInfo)
                     is UltimateUnpauseIntents.Analytics.LogClickSeeThisWeeksMenu -> sendSeeThisWeeksMenuClickEvent(trackingInfo)
                     is UltimateUnpauseIntents.Analytics.LogClickHideMenu -> sendHideMenuClickEvent(trackingInfo)

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class UltimateUnpauseToggleMenuMiddleware(
     private val getNoDeliveryInfoUseCase: GetNoDeliveryInfoUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType() = UltimateUnpauseIntents.ToggleMenu::class.java
 

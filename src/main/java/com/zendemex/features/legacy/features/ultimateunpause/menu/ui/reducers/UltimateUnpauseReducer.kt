@@ -34,7 +34,7 @@ class UltimateUnpauseReducer(
                 old.copy(
                     subscriptionId = intent.subscriptionId,
                     deliveryDateId = intent.deliveryDateId,
-                    errorPlaceholder = ErrorPlaceholderUiModel.EMPTY,
+                    errorPlaceholderUiModel = ErrorPlaceholderUiModel.EMPTY,
                     isLoading = true
                 )
             }

@@ -25,7 +25,7 @@ class UltimateUnpauseSuccessUiModelMapper(
             title = stringProvider.getString("ultimate.unpause.success.title"),
             description = getDescriptionText(dateTime, isMissingDelivery),
             buttonText = stringProvider.getString("ultimate.unpause.success.button.v2"),
-            subtitle = if (isMissingDelivery) {
+            cutoffText = if (isMissingDelivery) {
                 getFutureDeliveriesText(subscriptionDeliveryWeekday)
             } else {
                 getCutoffText(

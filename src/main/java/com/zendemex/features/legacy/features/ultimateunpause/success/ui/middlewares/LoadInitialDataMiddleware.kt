@@ -15,7 +15,7 @@ class LoadInitialDataMiddleware(
     private val getUltimateUnpauseSuccessScreenInfoUseCase: GetUltimateUnpauseSuccessScreenInfoUseCase,
     private val ultimateUnpauseSuccessUiModelMapper: UltimateUnpauseSuccessUiModelMapper
 ) :
-    BaseMviMiddleware<LoadData, UltimateUnpauseSuccessState, UltimateUnpauseSuccessIntents>() {
+    BaseMviMiddleware<LoadData, UltimateUnpauseSuccessState>() {
 
     override fun getFilterType(): Class<LoadData> = LoadData::class.java
 
@@ -36,7 +36,7 @@ class LoadInitialDataMiddleware(
             // The new date and the old window come from the intent. The cutoff, weekday and
             // missing-delivery flag come from the loaded screen info.
             LoadedTexts(
-                model = ultimateUnpauseSuccessUiModelMapper
+                uiModel = ultimateUnpauseSuccessUiModelMapper
                     .apply(
                         cutoffDate = it.cutoffDate,
                         newDate = intent.newDeliveryDate,

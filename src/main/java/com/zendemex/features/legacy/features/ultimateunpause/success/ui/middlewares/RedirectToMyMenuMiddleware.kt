@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 class RedirectToMyMenuMiddleware(
     private val ultimateUnpauseEntryPointFlag: UltimateUnpauseEntryPointFlag
 ) :
-    BaseMviMiddleware<RedirectToMyMenuIfRequired, UltimateUnpauseSuccessState, UltimateUnpauseSuccessIntents>() {
+    BaseMviMiddleware<RedirectToMyMenuIfRequired, UltimateUnpauseSuccessState>() {
 
     override fun getFilterType(): Class<RedirectToMyMenuIfRequired> = RedirectToMyMenuIfRequired::class.java
 

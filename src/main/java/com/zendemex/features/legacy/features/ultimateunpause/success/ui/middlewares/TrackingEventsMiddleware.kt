@@ -22,7 +22,7 @@ class TrackingEventsMiddleware(
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase,
     private val trackingMapper: UltimateUnpauseTrackingMapper,
     private val trackingHelper: UltimateUnpauseTrackingHelper
-) : BaseMviMiddleware<Analytics, UltimateUnpauseSuccessState, UltimateUnpauseSuccessIntents>() {
+) : BaseMviMiddleware<Analytics, UltimateUnpauseSuccessState>() {
 
     override fun getFilterType(): Class<Analytics> = Analytics::class.java
 
@@ -62,7 +62,7 @@ class TrackingEventsMiddleware(
         getTrackingInfoUseCase.get(
             GetUltimateUnpauseTrackingInfoUseCase.Params(
                 subscriptionId = subscriptionId,
-                weekId = weekId
+                deliveryDateId = weekId
             )
         ).toObservable()
 

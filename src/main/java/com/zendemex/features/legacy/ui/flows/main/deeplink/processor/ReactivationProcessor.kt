@@ -24,7 +24,7 @@ class ReactivationProcessor(
         return when (deepLink) {
             is DeepLink.Reactivation.OpenWebView -> {
                 getInactiveSubscription().flatMap {
-                    if (isReactivationWebViewOnStartupEnabledUseCase.getValue()) {
+                    if (isReactivationWebViewOnStartupEnabledUseCase.value) {
                         Single.just(ProcessedDeepLink.HomeTab.None)
                     } else {
                         getReactivationForSubscription(deepLink, it.id)
@@ -39,7 +39,7 @@ class ReactivationProcessor(
         return updateReactivationVoucherUseCase.execute(
             UpdateReactivationVoucherUseCase.Params(
                 voucherCode = view.queryParameters.getOrElse("c") { "" },
-                active = true
+                isFromDeepLink = true
             )
         ).toSingle {
             ProcessedDeepLink.Reactivation.OpenWebView(

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.recipe.experiment;
 import com.zendemex.cookbookrecipes.recipes.ui.model.NonMenuRecipeUiModel;
 import com.zendemex.cookbookrecipes.search.ui.RecipeUpdateCallback;
 import com.zendemex.legacy.mvp.MvpView;
+import com.zendemex.support.presentation.model.UiModel;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public interface RecipeArchiveBlockedContract {
 
         void showExperimentPopup(String title, String message, String btnTitle, String pauseBtnTitle);
 
-        void showRecipes(List<NonMenuRecipeUiModel> recipes);
+        void showRecipes(List<UiModel> recipes);
 
         /**
          * Replaces one item in place instead of sending the whole list again through showRecipes.

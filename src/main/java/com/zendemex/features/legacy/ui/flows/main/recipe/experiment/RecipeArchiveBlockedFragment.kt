@@ -69,7 +69,7 @@ class RecipeArchiveBlockedFragment :
             // time the view is recreated.
             recipeArchiveBlockedAdapter = RecipeArchiveBlockedAdapter(
                 recipeFavoritePresenter,
-                archiveExperimentPresenter::onRecipeClicked,
+                archiveExperimentPresenter::onRecipeClick,
                 recipeSharePresenter,
                 archiveExperimentPresenter
             )
@@ -108,15 +108,15 @@ class RecipeArchiveBlockedFragment :
         // popup as closed.
         DialogFactory.showFeatureIntroPopUpDialog(
             requireContext(),
-            image = R.drawable.img_popup_table,
+            imageRes = R.drawable.img_popup_table,
             title = headline,
-            description = message,
-            primaryButton = positiveText,
-            primaryButtonAction = { archiveExperimentPresenter.onPopupConfirm() },
-            secondaryButton = negativeText,
-            secondaryButtonAction = { archiveExperimentPresenter.onPopupClosed() },
+            message = message,
+            positiveButtonText = positiveText,
+            onPositiveClicked = { archiveExperimentPresenter.onPopupConfirm() },
+            negativeButtonText = negativeText,
+            onNegativeClicked = { archiveExperimentPresenter.onPopupClosed() },
             imageLoader = imageLoader,
-            dialogCancellable = true
+            cancelable = true
         )
     }
 

@@ -61,10 +61,10 @@ class RecipeArchiveBlockedPresenter(
         val cancelButtonString = stringProvider.getString("cancel")
 
         view?.showExperimentPopup(
-            title = title,
-            message = message,
-            continueButtonString = continueButtonString,
-            cancelButtonString = cancelButtonString
+            title,
+            message,
+            continueButtonString,
+            cancelButtonString
         )
         trackingHelper.sendOpenBlockingDialogEvent("Recipe Home")
     }
@@ -74,7 +74,7 @@ class RecipeArchiveBlockedPresenter(
             nonMenuRecipeMapper.toNonMenuRecipeUiModel(
                 recipe = recipe,
                 showFavorite = showFavorite,
-                showRecipeLabel = true
+                showShare = true
             )
         }
     }
@@ -85,7 +85,7 @@ class RecipeArchiveBlockedPresenter(
     override fun onPostAttach() {
         super.onPostAttach()
         load()
-        adjustRecipesTrackingEvent.setEventName("adjust_openrecipearchive")
+        adjustRecipesTrackingEvent.eventName = "adjust_openrecipearchive"
         adjustRecipesTrackingEvent.track()
     }
 
@@ -94,7 +94,7 @@ class RecipeArchiveBlockedPresenter(
         // is ignored.
         val position = uiModelList.indexOfFirst { (it as? NonMenuRecipeUiModel)?.recipeId == recipe.id }
         if (position == -1) return
-        val recipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, showFavorite = false, showRecipeLabel = true)
+        val recipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, showFavorite = false, showShare = true)
         uiModelList[position] = recipeUiModel
         view?.updateItemAtPosition(position, recipeUiModel)
     }
@@ -118,17 +118,17 @@ class RecipeArchiveBlockedPresenter(
         searchTrackingHelper.sendViewRecipeFromArchiveEvent(
             recipeId = recipe.recipeId,
             recipeName = recipe.recipeCardUiModel.title,
-            recipeLabel = recipeLabelUiModel.handle
+            recipeLabelType = recipeLabelUiModel.handle
         )
         // The event name is set right before each track call because the same tracking object is
         // also used for "adjust_openrecipearchive" in onPostAttach.
-        adjustRecipesTrackingEvent.setEventName("adjust_recipesarchive")
+        adjustRecipesTrackingEvent.eventName = "adjust_recipesarchive"
         adjustRecipesTrackingEvent.track()
         view?.openRecipe(recipeId, position)
     }
 
     private fun load() {
-        getTwoRecipesForNextWeekUseCase.get(null)
+        getTwoRecipesForNextWeekUseCase.get(Unit)
             .map(convertTwoToUiModel)
             .withDefaultSchedulers()
             .subscribeToDisposeLater(::onRecipesLoadSuccess, ::onRecipesLoadError)

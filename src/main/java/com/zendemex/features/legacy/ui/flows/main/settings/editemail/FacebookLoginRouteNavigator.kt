@@ -28,7 +28,7 @@ class FacebookLoginRouteNavigator : FragmentRouteNavigator<FacebookLoginRoute> {
                         route.onPermissionDenied?.invoke()
                     } else {
                         result.accessToken.apply {
-                            route.onSuccess(userId, token)
+                            route.onSuccess(userId, this)
                         }
                     }
                 }

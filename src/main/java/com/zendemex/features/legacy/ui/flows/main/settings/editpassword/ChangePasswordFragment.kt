@@ -22,7 +22,7 @@ class ChangePasswordFragment :
     @Inject
     lateinit var stringProvider: StringProvider
 
-    private val binding by viewBinding { FChangePasswordBinding.bind(it) }
+    private val binding by viewBinding(FChangePasswordBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -50,15 +50,15 @@ class ShopPurchaseTrackingHelper(
                 eventName = "adjust_voucherapplied",
                 screenName = screenName,
                 token = adjustEventTokens.tokens["adjust_voucherapplied"].toString(),
-                adjustParamsMap = webParams,
-                adjustParamsString = getVoucher(stringParams, webParams)
+                webParams = webParams,
+                voucher = getVoucher(stringParams, webParams)
             )
 
             "subscriptionGoalsSubmit" -> ShopAdjustRegularEvent(
                 "adjust_checkoutfunnelquiz",
                 screenName,
                 adjustEventTokens.tokens["adjust_checkoutfunnelquiz"].toString(),
-                adjustParamsMap = webParams,
+                webParams = webParams,
                 stringParams
             )
 
@@ -117,7 +117,7 @@ class ShopPurchaseTrackingHelper(
                         screenName,
                         adjustEventTokens.tokens["adjust_purchase"].toString(),
                         ecommerceEvent,
-                        adjustParamsMap = mapOf("transactionId" to ecommerceEvent.transactionID.orEmpty())
+                        currencyParams = mapOf("transactionId" to ecommerceEvent.transactionID.orEmpty())
                     )
                 } else {
                     null

@@ -18,7 +18,7 @@ import timber.log.Timber
 class ShoppingActionsHeaderCancelEvent(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
-    private val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider,
+    internal val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider,
 ) : AutoSaveTrackingEvent {
     override fun createAnalyticsEvent(): AnalyticsEvent {
         val screenInfo = screenInfoProvider.screenInfo()

@@ -19,7 +19,7 @@ import timber.log.Timber
 class ShoppingActionsHeaderDiscardEvent(
     private val screenInfoProvider: ScreenInfoProvider,
     private val weekIdProvider: WeekIdProvider,
-    private val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider
+    internal val numberOfBoxesReceivedProvider: NumberOfBoxesReceivedProvider
 ) : AutoSaveTrackingEvent {
 
     override fun createAnalyticsEvent(): AnalyticsEvent {

@@ -8,14 +8,14 @@ import java.util.Date
 import java.util.Locale
 
 data class HomeCalendarRowUiModel(
-    val calendarIcon: UiModel,
+    val icon: UiModel,
     val title: String,
     val subtitle: String,
-    val ctaText: String,
+    val actionLabel: String,
     val style: HomeCalendarRowStyle = HomeCalendarRowStyle.Active(isCtaVisible = false),
-    val subtitleAccessibility: String = "",
-    val buttonTextAccessibility: String = "",
-    val index: String = ""
+    val iconContentDescription: String = "",
+    val actionAccessibility: String = "",
+    val weekIndex: String = ""
 ) {
     companion object {
         /**
@@ -24,8 +24,8 @@ data class HomeCalendarRowUiModel(
          * acts as an empty row.
          */
         val EMPTY: HomeCalendarRowUiModel = HomeCalendarRowUiModel(
-            calendarIcon = UiModel(
-                month = Date().time,
+            icon = UiModel(
+                date = Date().time,
                 badge = CalendarIconBadgeUiModel.Hide,
                 locale = Locale.US,
                 style = StyleConfiguration.active,
@@ -33,7 +33,7 @@ data class HomeCalendarRowUiModel(
             ),
             title = "",
             subtitle = "",
-            ctaText = ""
+            actionLabel = ""
         )
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.text.parseAsHtml
+import androidx.core.view.ViewCompat
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zendemex.design.component.button.legacy.LegacyZestButtonView
@@ -26,10 +27,10 @@ internal object EditDeliveryDialogs {
         val dialogLayout = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.d_resize_delivery_success, null)
 
-        val tvTitle: TextView = dialogLayout.findViewById<TextView>(R.id.textViewTitle)
-        val tvMessage: TextView = dialogLayout.findViewById<TextView>(R.id.textViewMessage)
-        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById<LegacyZestButtonView>(R.id.buttonPositive)
-        val imgClose: ImageView = dialogLayout.findViewById<ImageView>(R.id.imageViewClosePopup)
+        val tvTitle: TextView = ViewCompat.requireViewById<TextView>(dialogLayout, R.id.textViewTitle)
+        val tvMessage: TextView = ViewCompat.requireViewById<TextView>(dialogLayout, R.id.textViewMessage)
+        val btnPositive: LegacyZestButtonView = ViewCompat.requireViewById<LegacyZestButtonView>(dialogLayout, R.id.buttonPositive)
+        val imgClose: ImageView = ViewCompat.requireViewById<ImageView>(dialogLayout, R.id.imageViewClosePopup)
 
         tvTitle.text = stringProvider.getString("mydeliveries.manageweek.changesize.successmessage").parseAsHtml()
         // Only the change-plan message is parsed as HTML. The other message is set as plain text.
@@ -69,10 +70,10 @@ internal object EditDeliveryDialogs {
             (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                 .inflate(R.layout.d_donate_success, null)
 
-        val tvTitle: TextView = dialogLayout.findViewById<TextView>(R.id.textViewTitle)
-        val tvMessage: TextView = dialogLayout.findViewById<TextView>(R.id.textViewMessage)
-        val btnPositive: LegacyZestButtonView = dialogLayout.findViewById<LegacyZestButtonView>(R.id.buttonPositive)
-        val imgClose: ImageView = dialogLayout.findViewById<ImageView>(R.id.imageViewClosePopup)
+        val tvTitle: TextView = ViewCompat.requireViewById<TextView>(dialogLayout, R.id.textViewTitle)
+        val tvMessage: TextView = ViewCompat.requireViewById<TextView>(dialogLayout, R.id.textViewMessage)
+        val btnPositive: LegacyZestButtonView = ViewCompat.requireViewById<LegacyZestButtonView>(dialogLayout, R.id.buttonPositive)
+        val imgClose: ImageView = ViewCompat.requireViewById<ImageView>(dialogLayout, R.id.imageViewClosePopup)
 
         tvTitle.text =
             stringProvider.getString("mydeliveries.manageweek.donate.thankyou").parseAsHtml()

@@ -6,6 +6,7 @@ import com.zendemex.cookbookrecipes.search.ui.RecipeUpdateCallback;
 import com.zendemex.cookbookrecipesearch.ui.RecipeSortContract;
 import com.zendemex.legacy.mvp.MvpView;
 import com.zendemex.legacy.mvp.UIView;
+import com.zendemex.support.presentation.model.UiModel;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public interface RecipeArchiveContract {
         /**
          * Adds recipes after the ones already shown, while showRecipeList replaces the list.
          */
-        void appendRecipeList(List<NonMenuRecipeUiModel> recipes);
+        void appendRecipeList(List<UiModel> recipes);
 
         void hideNoMenuPlaceholder();
 
@@ -41,7 +42,7 @@ public interface RecipeArchiveContract {
          */
         void showProgress(boolean isPagination, boolean isFullScreen);
 
-        void showRecipeList(List<NonMenuRecipeUiModel> recipes);
+        void showRecipeList(List<UiModel> recipes);
 
         void showThermomixPopup();
 

@@ -38,6 +38,7 @@ import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.route.RecipePosition
 import com.zendemex.sharedui.view.DialogFactory
+import com.zendemex.support.presentation.model.UiModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -181,13 +182,13 @@ class RecipeArchiveFragment :
 
     override fun isViewAdded(): Boolean = isAdded
 
-    override fun showRecipeList(recipes: List<NonMenuRecipeUiModel>) {
+    override fun showRecipeList(recipes: List<UiModel>) {
         binding.recyclerView.isVisible = true
-        adapter.updateList(recipes)
+        adapter.updateList(recipes.filterIsInstance<NonMenuRecipeUiModel>())
     }
 
-    override fun appendRecipeList(recipes: List<NonMenuRecipeUiModel>) {
-        adapter.appendList(recipes)
+    override fun appendRecipeList(recipes: List<UiModel>) {
+        adapter.appendList(recipes.filterIsInstance<NonMenuRecipeUiModel>())
     }
 
     override fun hideRecipeList() {

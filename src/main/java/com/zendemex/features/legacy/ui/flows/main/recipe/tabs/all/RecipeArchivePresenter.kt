@@ -119,11 +119,11 @@ class RecipeArchivePresenter(
         }
 
         val params = GetCleanRecipeUseCase.Params(
-            recipeType = recipeType,
+            type = recipeType,
             isFiltering = isFiltering(),
             isAddOnExcluded = view.isAddOnExcluded(),
-            recipeSkip = currentRecipeSkip,
-            skipCallback = skipCallback
+            pageOffset = currentRecipeSkip,
+            updateOffsetCallback = skipCallback
         )
 
         // The total is stored in doOnSuccess before map keeps only the items, so
@@ -250,8 +250,8 @@ class RecipeArchivePresenter(
         val isSignedIn = customerRepository.readCustomer() != Customer.EMPTY
         val mappedItems = nonMenuRecipeMapper.toNonMenuRecipeUiModels(
             recipes,
-            isSignedIn = isSignedIn,
-            isArchive = true
+            showFavorite = isSignedIn,
+            showShare = true
         )
         val itemsList = recipeFavoriteDecorator.decorate(mappedItems, recipes).toMutableList()
 
@@ -321,7 +321,7 @@ class RecipeArchivePresenter(
 
         val isSignedIn = customerRepository.readCustomer() != Customer.EMPTY
         val recipeUiModel =
-            nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, isSignedIn, isArchive = true)
+            nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, isSignedIn, showShare = true)
         val decoratedRecipeUiModel = recipeFavoriteDecorator.decorate(recipeUiModel, recipe)
 
         uiModelList[indexOfRecipe] = decoratedRecipeUiModel

@@ -1,0 +1,37 @@
+package com.zendemex.features.food.cookingsteps.ui.cooking.step;
+
+import com.zendemex.features.food.cookingsteps.ui.timers.ui.model.TimerUiModel;
+import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel;
+import com.zendemex.legacy.mvp.MvpView;
+import java.util.List;
+
+public interface CookingStepContract {
+    /**
+     * View for a single cooking step, fed with utensils, timers, ingredients and translation state.
+     */
+    interface View extends MvpView {
+        void bindUtensilsView(UtensilsUiModel utensilsUiModel);
+
+        void showTimer(TimerUiModel timerUiModel);
+
+        /**
+         * One boolean shows or hides the whole timers section.
+         */
+        void showTimersSection(boolean z);
+
+        /**
+         * Raw List carries no element type, so nothing checks what the view receives.
+         */
+        void showIngredients(List list);
+
+        void updateIngredient(int i);
+
+        void showTranslateDescriptionButton(String str);
+
+        void showSpaceForFooter();
+
+        void showTranslationDialog(String str);
+
+        void showRecipeDescription(String str, String str2);
+    }
+}

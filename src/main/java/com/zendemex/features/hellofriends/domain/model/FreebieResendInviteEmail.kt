@@ -1,0 +1,5 @@
+package com.zendemex.features.hellofriends.domain.model
+
+data class FreebieResendInviteEmail(
+    val email: String
+)

@@ -10,4 +10,6 @@ val json: Json = Json {
     ignoreUnknownKeys = true
 }
 
+// Some callers ask for the instance as a function; its JVM name keeps it apart from the property's getter.
+@JvmName("json")
 fun getJson(): Json = json

@@ -8,6 +8,12 @@ import com.zendemex.storage.SharedPrefsHelper
 
 object EndpointModule {
 
+    /**
+     * A system property that, when set, replaces the production API URL, e.g. to reach a local
+     * stand-in of the backend. The default is the production host.
+     */
+    const val API_URL_PROPERTY = "zendemex.api.url"
+
     // Placeholder values: the real hosts and client credentials are not part of this source.
     private const val PRODUCTION_API_URL = "https://gw.mealbox.example/"
     private const val PRODUCTION_WEBSITE_URL_PREFIX = "https://www.mealbox.example"
@@ -20,7 +26,7 @@ object EndpointModule {
 
     fun providesProductionEndPoint(googleServerClientId: String): Endpoint = Endpoint(
         name = "Production",
-        endpointApiV2 = PRODUCTION_API_URL,
+        endpointApiV2 = System.getProperty(API_URL_PROPERTY, PRODUCTION_API_URL),
         clientId = PRODUCTION_CLIENT_ID,
         clientSecret = PRODUCTION_CLIENT_SECRET,
         websiteUrlPrefix = PRODUCTION_WEBSITE_URL_PREFIX,

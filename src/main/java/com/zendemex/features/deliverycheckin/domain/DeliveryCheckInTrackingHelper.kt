@@ -349,8 +349,8 @@ class DeliveryCheckInTrackingHelper(
     private fun DeliveryCheckInEvent.send() {
         // Inside the lambda, this@send is the DeliveryCheckInEvent receiver, not the
         // AnalyticsEvent, so params come from the tracking event.
-        AnalyticsEvent(getScreenName(accessFlow), name).withGa4(Tribe.ENGAGEMENT) { analyticsEvent ->
-            hfAnalytics.send(analyticsEvent, this@send.toParams())
+        AnalyticsEvent(getScreenName(accessFlow), name).withGa4(Tribe.ENGAGEMENT) {
+            hfAnalytics.send(addParameters(this@send.toParams()))
         }
     }
 

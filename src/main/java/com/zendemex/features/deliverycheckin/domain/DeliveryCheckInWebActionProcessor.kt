@@ -12,7 +12,7 @@ class DeliveryCheckInWebActionProcessor {
         // Only a redirection with the CERT_SUCCESS_COMPENSATION direction triggers navigation;
         // every other web action, including other redirections, is ignored.
         if (webViewAction is WebViewAction.Redirection && webViewAction.direction == WebViewAction.Direction.CERT_SUCCESS_COMPENSATION) {
-            routeCoordinator.navigateTo(DeepLinkInternalRoute(DeepLinkTarget.Action(OpenEditWeekInEditMode(""), tabId = MainRoute.NavigationTabId.MY_MENU)))
+            routeCoordinator.navigateTo(DeepLinkInternalRoute(DeepLinkTarget.Action(OpenEditWeekInEditMode(""), tab = MainRoute.NavigationTabId.MY_MENU)))
         }
     }
 }

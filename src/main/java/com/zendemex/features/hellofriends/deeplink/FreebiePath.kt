@@ -25,8 +25,8 @@ class FreebiePath(
             .getEntryPointSource(entryPointSourceParam)
 
         return DeepLinkResult(
-            intent = getDeeplinkIntent(hellofriendsEntryPoint, uri),
-            isInitialDeepLink = true
+            generatedIntent = getDeeplinkIntent(hellofriendsEntryPoint, uri),
+            hasAuthenticationDependency = true
         )
     }
 
@@ -39,12 +39,12 @@ class FreebiePath(
         return if (benefitsAppNavigationStateProvider.getVariation() != BenefitAppNavigationVariation.DEFAULT) {
             deeplinkIntentFactory.createMainIntent(
                 DeepLink.ProfileTab.FreeFood.OpenFreebies(1, entryPointParam),
-                uri = uri.toString()
+                name = uri.toString()
             )
         } else {
             deeplinkIntentFactory.createMainIntent(
                 DeepLink.FreeFoodTab.OpenFreebiesTab(1, entryPointParam),
-                uri = uri.toString()
+                name = uri.toString()
             )
         }
     }

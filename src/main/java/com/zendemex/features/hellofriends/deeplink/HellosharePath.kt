@@ -23,12 +23,12 @@ class HellosharePath(
             .getEntryPointSource(entryPointSourceParam)
 
         return DeepLinkResult(
-            intent = getDeeplinkIntent(
+            generatedIntent = getDeeplinkIntent(
                 hellofriendsEntryPoint,
                 entryPointSourceParam["rewardUUID"].orEmpty(),
                 uri
             ),
-            isInitialDeepLink = true
+            hasAuthenticationDependency = true
         )
     }
 
@@ -45,7 +45,7 @@ class HellosharePath(
                     entryPointParam,
                     SingleValue(rewardUuid)
                 ),
-                uri = uri.toString()
+                name = uri.toString()
             )
         } else {
             deeplinkIntentFactory.createMainIntent(
@@ -53,7 +53,7 @@ class HellosharePath(
                     entryPointParam,
                     SingleValue(rewardUuid)
                 ),
-                uri = uri.toString()
+                name = uri.toString()
             )
         }
     }

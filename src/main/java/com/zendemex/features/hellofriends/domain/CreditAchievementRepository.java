@@ -1,5 +1,7 @@
 package com.zendemex.features.hellofriends.domain;
 
+import com.zendemex.features.hellofriends.domain.model.CreditAchievement;
+import com.zendemex.features.hellofriends.domain.model.PlansConfig;
 import com.zendemex.features.hellofriends.domain.model.PlansConfigRequest;
 
 import io.reactivex.rxjava3.core.Single;
@@ -7,9 +9,9 @@ import io.reactivex.rxjava3.core.Single;
 public interface CreditAchievementRepository {
 
     /**
-     * The Single is raw, so callers cast whatever value it emits.
+     * Emits the credit achievement of the customer with this uuid.
      */
-    Single getCreditAchievement(String id);
+    Single<CreditAchievement> getCreditAchievement(String id);
 
-    Single getPlansConfig(PlansConfigRequest plansConfigRequest);
+    Single<PlansConfig> getPlansConfig(PlansConfigRequest plansConfigRequest);
 }

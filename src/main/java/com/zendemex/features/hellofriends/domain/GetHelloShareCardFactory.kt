@@ -24,7 +24,7 @@ import timber.log.Timber
  * Resolves which HelloShare card to show for a variant. It combines the country's referral credit
  * with the stored reward-scheme credit.
  */
-class GetHelloShareCardFactory(
+internal class GetHelloShareCardFactory(
     private val referralCreditByCountryUseCase: GetReferralCreditByCountryUseCase,
     private val rewardSchemeCreditFlag: RewardSchemeCreditFlag,
     private val getChallengeCardUseCase: GetHelloFriendsChallengeCardUseCase,
@@ -101,10 +101,10 @@ class GetHelloShareCardFactory(
         return getChallengeCardUseCase.get(
             GetHelloFriendsChallengeCardUseCase.Params(
                 challenge = challenge,
-                referralAmount = referralCredit,
-                rafSchemeTranslation = rafSchemeTranslation
+                referralCredit = referralCredit,
+                referralTranslation = rafSchemeTranslation
             )
-        )
+        ).map { it }
     }
 
     /**
@@ -118,10 +118,10 @@ class GetHelloShareCardFactory(
     ): Single<HelloShareCardVariant> {
         return getHelloFriendsSharingOptionUseCase.get(
             GetHelloFriendsSharingOptionUseCase.Params(
-                sharingOptionVariation = variation,
-                referralAmount = discountCredit,
-                isRafActive = isRafActive,
-                rafSchemeTranslation = rafSchemeTranslation
+                variation = variation,
+                creditAmount = discountCredit,
+                isFreebieIntoHelloShareEnabled = isRafActive,
+                referralTranslation = rafSchemeTranslation
             )
         )
     }
@@ -135,13 +135,13 @@ class GetHelloShareCardFactory(
         return getHelloShareCardUseCase.get(
             GetHelloShareCardUseCase.Params(
                 HelloShareDiscountCredit(
-                    newClientPrice = currentReferralAmount,
-                    existingPrice = discountCredit
+                    discount = currentReferralAmount,
+                    credit = discountCredit
                 ),
-                isRafActive = isRafActive,
-                rewardSchemeTranslation = rafSchemeTranslation
+                isFreebieIntoHelloShareEnabled = isRafActive,
+                referralTranslation = rafSchemeTranslation
             )
-        )
+        ).map { it }
     }
 
     private fun updateRewardSchemeCreditAndReturnHelloShareCardVariant(

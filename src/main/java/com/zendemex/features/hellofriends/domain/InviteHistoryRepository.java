@@ -1,5 +1,7 @@
 package com.zendemex.features.hellofriends.domain;
 
+import com.zendemex.features.hellofriends.domain.model.InviteHistory;
+
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -7,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface InviteHistoryRepository {
 
-    Single getFreebieHistory();
+    Single<InviteHistory> getFreebieHistory();
 
-    Single getHelloShareHistory();
+    Single<InviteHistory> getHelloShareHistory();
 }

@@ -41,10 +41,10 @@ class HelloFriendsActivity : Hilt_HelloFriendsActivity() {
     }
 
     private fun rewardUUIDProvider(): String? {
-        // Stays null when the extra is absent or not a SingleValue; otherwise holds whatever
-        // consume passes to the lambda.
+        // Stays null when the extra is absent or not a SingleValue; otherwise holds the String
+        // that consume passes to the lambda.
         var rewardUUID: String? = null
-        (intent?.getSerializableExtra(ROUTE_PARAMETER_KEY) as? SingleValue)?.consume { rewardUUID = it }
+        (intent?.getSerializableExtra(ROUTE_PARAMETER_KEY) as? SingleValue)?.consume { rewardUUID = it as? String }
         return rewardUUID
     }
 

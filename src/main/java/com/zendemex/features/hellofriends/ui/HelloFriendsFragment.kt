@@ -59,7 +59,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
+class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate<HelloFriendsState, HelloFriendsEvent> {
 
     @Inject
     lateinit var reducer: HelloFriendsReducer
@@ -87,8 +87,8 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
     private val helloShareHistoryListener by lazy { helloShareHistoryListener() }
     private val creditAchievementListener by lazy { creditAchievementListener() }
     private val sharingOptionsListener by lazy { sharingOptionsListener() }
-    private val onScrolled: () -> Unit by lazy { { sendEvent(Home.ScrollTo.Auto) } }
-    private val onFeedbackDismissed: () -> Unit by lazy { { sendEvent(Home.DismissFeedbackOutcome) } }
+    private val onScrolled: () -> Unit by lazy { { sendEvent(Home.ScrollTo.None) } }
+    private val onFeedbackDismissed: () -> Unit by lazy { { sendEvent(Home.OnFeedbackSeen) } }
     private val onRewardProgressionCardClicked: () -> Unit by lazy { { onRewardProgressionCardClicked() } }
     private val onFAQCardClicked: () -> Unit by lazy { { onFAQCardClicked() } }
     private val onErrorRetryClicked: () -> Unit by lazy { { onErrorRetryClicked() } }
@@ -129,9 +129,9 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         )
     }
 
-    override val storeHolder: StoreHolder = LifecycleAwareStoreHolder(lifecycle) { createStore() }
+    override val storeHolder: StoreHolder<HelloFriendsState, HelloFriendsEvent> = LifecycleAwareStoreHolder(lifecycle) { createStore() }
 
-    fun createStore(): BaseStore {
+    fun createStore(): BaseStore<HelloFriendsState, HelloFriendsEvent> {
         // Every new store starts from HelloFriendsState.EMPTY and is filled only by the events
         // sent to it.
         return BaseStore(
@@ -194,18 +194,18 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
                 HelloFriendsScreen(
                     state = helloFriendsState.value,
                     listState = listState,
-                    onFreebieCardClick = onFreebieCardClicked,
-                    onHelloShareCardClick = onHelloShareCardClicked,
+                    onFreebieCardClicked = onFreebieCardClicked,
+                    onHelloShareCardClicked = onHelloShareCardClicked,
                     freebieHistoryListener = freebieHistoryListener,
                     helloShareHistoryListener = helloShareHistoryListener,
                     creditAchievementListener = creditAchievementListener,
                     sharingOptionsListener = sharingOptionsListener,
                     onScrolled = onScrolled,
                     onFeedbackDismissed = onFeedbackDismissed,
-                    onRewardProgressionCardClick = onRewardProgressionCardClicked,
-                    onFAQCardClick = onFAQCardClicked,
-                    onRetryClick = onErrorRetryClicked,
-                    onBackClick = { activity?.onBackPressed() }
+                    onRewardProgressionCardClicked = onRewardProgressionCardClicked,
+                    onFAQCardClicked = onFAQCardClicked,
+                    onErrorRetryClicked = onErrorRetryClicked,
+                    onBackPressed = { activity?.onBackPressed() }
                 )
             }
         }
@@ -233,17 +233,10 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         val currentState = storeHolder.store.currentState
         RewardsPopupFragment.show(
             fragmentManager = parentFragmentManager,
-            entryPointSource = currentState.entryPointSource,
-            rewardProgressionData = currentState.components.rewardProgression.rewardsPopupRewardProgressionData,
+            entryPoint = currentState.entryPointSource,
+            progression = currentState.components.rewardProgression.rewardsPopupRewardProgressionData,
             translation = rewardSchemePopupLaunchData.translation,
-            rewardsPopupListener = object : RewardsPopupListener {
-                override fun onTCTriggered(translations: HelloFriendsTermsAndConditionsPopupTranslation) {
-                    HelloFriendsTCPopupFragment.show(
-                        fragmentManager = parentFragmentManager,
-                        tcPopupTranslation = translations,
-                    )
-                }
-            }
+            onDiscountSendClicked = { onDiscountSendClicked() }
         )
         // Sent after show() so it follows the popup being shown.
         sendEvent(Home.OnRewardPopUpSeen)
@@ -262,17 +255,10 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         val rewardUUID = storeHolder.store.currentState.rewardUUID!!
         ManualCreditPopupFragment.show(
             fragmentManager = parentFragmentManager,
-            entryPointSource = entryPointSource,
+            entryPoint = entryPointSource,
             rewardUUID = rewardUUID,
             translation = manualCreditPopupLaunchData.translation,
-            listener = object : ManualCreditPopupListener {
-                override fun onTermsAndConditionsTriggered(translation: HelloFriendsTermsAndConditionsPopupTranslation) {
-                    HelloFriendsTCPopupFragment.show(
-                        fragmentManager = parentFragmentManager,
-                        tcPopupTranslation = translation,
-                    )
-                }
-            }
+            onDiscountSendClicked = { onDiscountSendClicked() }
         )
         // Clearing the getter makes provideRewardUUID return null, so later reloads from onResume
         // or onHiddenChanged send no reward UUID.
@@ -296,8 +282,8 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
 
     private fun sharingOptionsListener(): SharingOptionsListener {
         return SharingOptionsListener(
-            { sharingOptionType: SharingOptionType ->
-                sendEvent(SharingOptions.OnOptionSelected(sharingOptionOutcome = sharingOptionType))
+            { sharingOptionType: String ->
+                sendEvent(SharingOptions.OnOptionSelected(sharingOptionType = SharingOptionType.valueOf(sharingOptionType)))
             },
             {
                 // Tapping the sharing option action is also tracked as a hello share card click.
@@ -374,17 +360,17 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
      */
     private fun onFreebieHistoryAction(itemId: String) {
         sendEvent(FreebieHistory.OnActionClicked)
-        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(subscriptionId = itemId)))
+        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(key = itemId)))
     }
 
     private fun onHelloShareHistoryAction(itemId: String) {
         sendEvent(HelloShareHistory.OnActionClicked())
-        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(subscriptionId = itemId)))
+        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(key = itemId)))
     }
 
     private fun onCreditAchievementAction(itemId: String) {
         sendEvent(CreditAchievement.OnActionClicked)
-        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(subscriptionId = itemId)))
+        sendEvent(Home.ScrollTo.Position(HelloFriendsScrollPosition(key = itemId)))
     }
 
     /**
@@ -410,12 +396,12 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
     private fun scrollToHelloShareHistory(subscriptionId: String) {
         // Unlike the history item action, which uses the default argument, this asks the reducer
         // to scroll to the history section.
-        sendEvent(HelloShareHistory.OnActionClicked(shouldScrollToHistory = true))
+        sendEvent(HelloShareHistory.OnActionClicked(forceExpand = true))
         sendEvent(
             Home.ScrollTo.Position(
                 HelloFriendsScrollPosition(
-                    subscriptionId = subscriptionId,
-                    componentIndex = 2
+                    key = subscriptionId,
+                    offset = 2
                 )
             )
         )
@@ -428,22 +414,18 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
     private fun navigateToSharingPanel(
         entryPoint: SharingPanelRoute.SharingPanelEntryPoint,
         routeShareDetails: SharingPanelRoute.ShareDetails,
-        translation: SharingPanelRoute.CDPDiscountSchemeTranslation
+        translation: SharingPanelRoute.CDPDiscountSchemeTranslation?
     ) {
         routeCoordinator.navigateTo(
-            route = SharingPanelRoute(
-                sharingPanelEntryPoint = entryPoint,
+            SharingPanelRoute(
+                entryPoint = entryPoint,
                 shareDetails = routeShareDetails,
                 sharingChallenge = storeHolder.store.currentState.components.helloShareCard.challenge.sharingChallenge,
-                sharingPanelRewardProgression = storeHolder.store.currentState.components.rewardProgression.sharingPanelRewardProgressionData,
-                cdpDiscountSchemeTranslation = translation,
-                listener = object : SharingPanelListener {
-                    // Forwards to the fragment's public onResult, so panel results go through the
-                    // same handling.
-                    override fun onResult(result: SharingPanelRoute.SharingPanelResult) {
-                        this@HelloFriendsFragment.onResult(result)
-                    }
-                }
+                rewardProgression = storeHolder.store.currentState.components.rewardProgression.sharingPanelRewardProgressionData,
+                translation = translation,
+                // Forwards to the fragment's public onResult, so panel results go through the
+                // same handling.
+                onResult = { result -> onResult(result) }
             )
         )
     }
@@ -452,13 +434,13 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         when (result) {
             is SharingPanelRoute.SharingPanelResult.InviteSuccess -> {
                 // The completed actions are updated before the reload. The reload keeps the
-                // current entry point, scrolls to reward progression and sends no reward UUID.
+                // current entry point, runs as an update and sends no reward UUID.
                 sendEvent(event = Home.UpdateChallengeCompletedActions(result.invitesSent))
 
                 sendEvent(
                     event = Home.ReloadComponents(
                         entryPointSource = storeHolder.store.currentState.entryPointSource,
-                        scrollToRewardProgression = true,
+                        isUpdate = true,
                         rewardUUID = null
                     )
                 )
@@ -471,19 +453,10 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
     private fun navigateToRewardProgressionDetails() {
         routeCoordinator.navigateTo(
             HelloFriendsRewardProgressionDetailsRoute(
-                rewardProgressionTranslation = storeHolder.store.currentState.components.rewardProgression.details,
-                entryPointSource = getRewardProgressionDetailsSource(),
-                listener = object : HelloFriendsRewardProgressionDetailsListener {
-                    override fun onRewardProgressionDetailsTriggered(rewardProgressionDetailsResult: RewardProgressionDetailsResult) {
-                        when (rewardProgressionDetailsResult) {
-                            is RewardProgressionDetailsResult.OnCTATriggered -> routeCoordinator.openExternalLink(
-                                rewardProgressionDetailsResult.targetUrl
-                            )
-
-                            else -> Unit
-                        }
-                    }
-                }
+                rewardProgressionDetails = storeHolder.store.currentState.components.rewardProgression.details,
+                rewardProgressionEntryPoint = getRewardProgressionDetailsSource(),
+                // The details sheet's CTA opens the HelloShare sharing panel.
+                onClick = { onDiscountSendClicked() }
             )
         )
     }
@@ -520,7 +493,7 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         if (!isHidden) {
             val components = Home.ReloadComponents(
                 entryPointSource = provideEntryPointSource(),
-                shouldUpdateUserProgress = shouldUpdateUserProgress,
+                hasProgress = shouldUpdateUserProgress,
                 rewardUUID = if (wasLaunchedFromRecent()) {
                     null
                 } else {
@@ -552,7 +525,7 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         sendEvent(Home.OnFAQClicked)
         routeCoordinator.navigateTo(
             HelloFriendsFAQDetailsRoute(
-                detailsSource = getFAQDetailsSource()
+                faqEntryPoint = getFAQDetailsSource()
             )
         )
     }
@@ -605,7 +578,7 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
             is InviteMethodLaunchData.FreebieSharingPanel -> {
                 navigateToSharingPanel(
                     entryPoint = SharingPanelRoute.SharingPanelEntryPoint.Freebie(
-                        entryPointSource = sharingPanelLaunchData.entryPointSource
+                        source = sharingPanelLaunchData.entryPointSource
                     ),
                     routeShareDetails = sharingPanelLaunchData.shareDetails,
                     translation = sharingPanelLaunchData.translation
@@ -614,7 +587,7 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
             is InviteMethodLaunchData.HelloShareSharingPanel -> {
                 navigateToSharingPanel(
                     entryPoint = SharingPanelRoute.SharingPanelEntryPoint.HelloShare(
-                        entryPointSource = sharingPanelLaunchData.entryPointSource
+                        source = sharingPanelLaunchData.entryPointSource
                     ),
                     routeShareDetails = sharingPanelLaunchData.shareDetails,
                     translation = sharingPanelLaunchData.translation
@@ -645,20 +618,20 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
 
     private fun navigateToSharingOptionsWithNativeSharingPanel() {
         sendEvent(SharingOptions.OnNavigateToSharingOption)
-        sendEvent(event = SharingOptions.OnOptionSelected(sharingOptionOutcome = SharingOptionType.OTHER))
+        sendEvent(event = SharingOptions.OnOptionSelected(sharingOptionType = SharingOptionType.OTHER))
     }
 
     private fun navigateToSharingOptionsWithBAULink() {
         val currentState = storeHolder.store.currentState
         sendEvent(SharingOptions.OnNavigateToSharingOption)
         routeCoordinator.navigateTo(
-            route = ViralLoopSharingPanelRoute(
+            ViralLoopSharingPanelRoute(
                 ViralLoopSharingPanelRoute.EntryPointSource(
                     currentState.entryPointSource.origin,
                     currentState.entryPointSource.type
                 ),
                 ViralLoopSharingPanelRoute.ViralLoopSharingDetails.WithBAULink(
-                    sharingLink = currentState.linkConfiguration.referralLink
+                    referralLink = currentState.linkConfiguration.referralLink
                 )
             )
         )
@@ -668,14 +641,14 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         val currentState = storeHolder.store.currentState
         sendEvent(SharingOptions.OnNavigateToSharingOption)
         routeCoordinator.navigateTo(
-            route = ViralLoopSharingPanelRoute(
+            ViralLoopSharingPanelRoute(
                 ViralLoopSharingPanelRoute.EntryPointSource(
                     currentState.entryPointSource.origin,
                     currentState.entryPointSource.type
                 ),
                 ViralLoopSharingPanelRoute.ViralLoopSharingDetails.WithViralLoopLink(
-                    viralLoopLink = currentState.viralLoopShareDetails.referralLink,
-                    sharingLink = currentState.linkConfiguration.referralLink
+                    referralLink = currentState.viralLoopShareDetails.referralLink,
+                    fallbackLink = currentState.linkConfiguration.referralLink
                 )
             )
         )
@@ -684,18 +657,16 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
     private fun openSharingSheet(shareDetails: ShareDetails) {
         helloFriendsSocialShareLauncher.openSharingSheet(
             context = context,
-            shareTitle = shareDetails.message,
+            sharingMessage = shareDetails.message,
             onSocialSheetTarget = { target: String -> onSocialSheetTarget(target) },
-            listener = object : HelloFriendsSocialShareLauncherListener {
-                override fun onSocialSheetLaunch(socialSheetIntent: Intent, customSender: PendingIntent) {
-                    this@HelloFriendsFragment.onSocialSheetLaunch(socialSheetIntent, customSender)
-                }
+            onSocialSheetLaunch = { socialSheetIntent: Intent, customSender: PendingIntent ->
+                onSocialSheetLaunch(socialSheetIntent, customSender)
             }
         )
     }
 
     private fun onSocialSheetTarget(target: String) {
-        sendEvent(SharingOptions.OnTargetSelected(targetOutcome = target))
+        sendEvent(SharingOptions.OnTargetSelected(target = target))
     }
 
     private fun onSocialSheetLaunch(
@@ -712,7 +683,7 @@ class HelloFriendsFragment : Hilt_HelloFriendsFragment(), TeaDelegate {
         // Only RESULT_OK is reported, and always as the copyToClipboard target. Cancelled or other
         // results send nothing.
         if (result.resultCode == Activity.RESULT_OK) {
-            sendEvent(event = SharingOptions.OnTargetSelected(targetOutcome = "copyToClipboard"))
+            sendEvent(event = SharingOptions.OnTargetSelected(target = "copyToClipboard"))
         }
     }
 

@@ -1,10 +1,12 @@
 package com.zendemex.features.hellofriendsfaqdetails.domain;
 
+import com.zendemex.features.hellofriendsfaqdetails.domain.model.FAQ;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface FAQRepository {
     /**
-     * The Single is raw, so callers cast the emitted value themselves.
+     * Emits the Hello Friends FAQ.
      */
-    Single getHelloFriendsFAQ();
+    Single<FAQ> getHelloFriendsFAQ();
 }

@@ -10,7 +10,8 @@ import com.zendemex.features.hellofriendsfaqdetails.ui.model.HelloFriendsFAQErro
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class HelloFriendsFAQDetailsReducer :
-    ScreenDslReducer<HelloFriendsFAQDetailsEvent, HelloFriendsFAQDetailsState, HelloFriendsFAQDetailsCommand>(
+    ScreenDslReducer<HelloFriendsFAQDetailsEvent, HelloFriendsFAQDetailsEvent.Ui, HelloFriendsFAQDetailsEvent.Internal,
+        HelloFriendsFAQDetailsState, HelloFriendsFAQDetailsCommand>(
         HelloFriendsFAQDetailsEvent.Ui::class,
         HelloFriendsFAQDetailsEvent.Internal::class
     ) {
@@ -21,7 +22,7 @@ class HelloFriendsFAQDetailsReducer :
                 // error left from an earlier failed load.
                 state {
                     copy(
-                        uiErrorModel = HelloFriendsFAQErrorUiModel.EMPTY,
+                        errorUiModel = HelloFriendsFAQErrorUiModel.EMPTY,
                         entryPointSource = event.entryPointSource,
                         isLoading = true
                     )
@@ -36,7 +37,7 @@ class HelloFriendsFAQDetailsReducer :
                 // clicked id so its handler can derive the next model.
                 commands {
                     +FAQItemClicked(
-                        currentUiModel = state.uiModel,
+                        uiModel = state.uiModel,
                         id = event.id
                     )
                 }
@@ -57,7 +58,7 @@ class HelloFriendsFAQDetailsReducer :
                 // A failed load sets only the error model. uiModel keeps whatever it held before.
                 state {
                     copy(
-                        uiErrorModel = event.uiModel,
+                        errorUiModel = event.uiModel,
                         isLoading = false
                     )
                 }
@@ -74,7 +75,7 @@ class HelloFriendsFAQDetailsReducer :
                 // once Init has run.
                 commands {
                     +Analytics.FAQExpand(
-                        currentUiModel = state.uiModel,
+                        uiModel = state.uiModel,
                         id = event.id,
                         entryPointSource = state.entryPointSource
                     )

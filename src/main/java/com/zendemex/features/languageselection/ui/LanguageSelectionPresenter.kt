@@ -93,14 +93,14 @@ class LanguageSelectionPresenter(
             countryCode = code,
             languageCode = language,
             locale = this.locale,
-            displayName = locale.getDisplayLanguage(locale),
+            name = locale.getDisplayLanguage(locale),
             isSelected = this == currentCountry
         )
     }
 
     private val onLanguageSwitched: () -> Unit = {
-        crmVendorHelper.notifyLanguageChanged()
-        view?.languageSwitched()
+        crmVendorHelper.init()
+        view?.relaunchApp()
     }
 
     private val onLanguageSwitchFailed: (Throwable) -> Unit = { _: Throwable ->

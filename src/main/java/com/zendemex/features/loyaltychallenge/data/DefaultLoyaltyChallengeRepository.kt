@@ -69,7 +69,7 @@ internal class DefaultLoyaltyChallengeRepository(
                 if (e is VoucherOverlapException) {
                     // Exposes the data-layer overlap as the domain error; all other errors pass
                     // through unchanged.
-                    VoucherOverlapError
+                    VoucherOverlapError.INSTANCE
                 } else {
                     e
                 },
@@ -99,7 +99,7 @@ internal class DefaultLoyaltyChallengeRepository(
         memoryDataSource.clear()
     }
 
-    private fun fetchAndPersistMostRecentEnrollment(subscriptionId: String): Observable<EnrollmentRaw?> =
+    private fun fetchAndPersistMostRecentEnrollment(subscriptionId: String): Observable<EnrollmentRaw> =
         remoteDataSource.fetchEnrollments(subscriptionId)
             .map { enrollments -> enrollments.getMostRecentEnrollment() }
             .doOnSuccess(memoryDataSource::writeEnrollment)

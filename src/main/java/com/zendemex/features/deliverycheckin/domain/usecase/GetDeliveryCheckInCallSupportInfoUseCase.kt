@@ -15,7 +15,7 @@ class GetDeliveryCheckInCallSupportInfoUseCase(
      */
     override fun get(params: Unit): Single<DeliveryCheckInInfo> = Single.just(
         DeliveryCheckInInfo.CallSupport(
-            phoneNumber = configurationRepository.getConfiguration().features.conceptOfChoice?.contactPhoneNumber ?: ""
+            contactPhoneNumber = configurationRepository.getConfiguration().features.conceptOfChoice?.contactPhoneNumber ?: ""
         )
     )
 }

@@ -8,7 +8,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-class GetDeliveryCheckInCertInfoUseCase(
+internal class GetDeliveryCheckInCertInfoUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val isDeliveryCheckInCertEnabledUseCase: IsDeliveryCheckInCertEnabledUseCase,
     private val isCertWebviewEnabledUseCase: IsCertWebviewEnabledUseCase,
@@ -28,10 +28,10 @@ class GetDeliveryCheckInCertInfoUseCase(
         }
 
     /**
-     * params is passed through unchanged, with the customer GUID requested.
+     * params is passed through as the week id, marked eligible for product recommendation.
      */
     private fun showCERTWebview(params: String): Single<DeliveryCheckInInfo.CertWebView> =
-        getCertWebviewDataUseCase.get(params = params, customerGuidNeeded = true)
+        getCertWebviewDataUseCase.get(weekId = params, isProductRecommendationEligible = true)
             .map {
                 DeliveryCheckInInfo.CertWebView(certUrl = it)
             }

@@ -10,16 +10,16 @@ import io.reactivex.rxjava3.core.Single
 class GetDeliveryCheckInChatScreenInfoUseCase(
     private val getDeliveryCheckInChatUrlUseCase: GetDeliveryCheckInChatUrlUseCase,
     private val shouldShowAgentsOfflineViewUseCase: ShouldShowAgentsOfflineViewUseCase,
-) : UseCase<DeliveryCheckInOption, Any> {
+) : UseCase<DeliveryCheckInOption, DeliveryCheckInInfo> {
     /**
      * The offline check runs first; when it is true, the chat URL is never built.
      */
-    override fun get(params: DeliveryCheckInOption): Single<Any> =
+    override fun get(params: DeliveryCheckInOption): Single<DeliveryCheckInInfo> =
         shouldShowAgentsOfflineViewUseCase.get(Unit)
             .flatMap { isAgentsOfflineEnabled ->
                 if (isAgentsOfflineEnabled) {
                     // The source is always PROBLEM_DELIVERY, whatever option params holds.
-                    Single.just(
+                    Single.just<DeliveryCheckInInfo>(
                         DeliveryCheckInInfo.AgentsOffline(
                             deliveryCheckInOption = params,
                             agentsOfflineSource = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY,
@@ -27,7 +27,7 @@ class GetDeliveryCheckInChatScreenInfoUseCase(
                     )
                 } else {
                     getDeliveryCheckInChatUrlUseCase.get(params = params)
-                        .map { DeliveryCheckInInfo.Chat(it) }
+                        .map<DeliveryCheckInInfo> { DeliveryCheckInInfo.Chat(it) }
                 }
             }
 }

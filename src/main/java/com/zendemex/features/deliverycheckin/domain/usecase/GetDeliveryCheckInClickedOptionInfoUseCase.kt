@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Single
  * Maps the option the customer clicked to the next screen's info. Checks run in a fixed order:
  * concept of choice first, then version, then the chat-only flag.
  */
-class GetDeliveryCheckInClickedOptionInfoUseCase(
+internal class GetDeliveryCheckInClickedOptionInfoUseCase(
   private val isDeliveryCheckInChatOnlyEnabledUseCase: IsDeliveryCheckInChatOnlyEnabledUseCase,
   private val isDeliveryCheckInConceptOfChoiceEnabledUseCase: IsDeliveryCheckInConceptOfChoiceEnabledUseCase,
   private val isDeliveryCheckInCertEnabledUseCase: IsDeliveryCheckInCertEnabledUseCase,
@@ -44,7 +44,7 @@ class GetDeliveryCheckInClickedOptionInfoUseCase(
   /**
    * If loading the success info fails, the generic success screen is shown instead.
    */
-  private fun getDeliveryCheckInSuccessInfo(): Single<DeliveryCheckInInfo> =
+  private fun getDeliveryCheckInSuccessInfo(): Single<out DeliveryCheckInInfo> =
     getDeliveryCheckInSuccessInfoUseCase
       .get(Unit)
       .onErrorReturn { DeliveryCheckInInfo.Success.Default }
@@ -58,14 +58,14 @@ class GetDeliveryCheckInClickedOptionInfoUseCase(
           // reaches the chat-only check. This path has no error fallback.
           isConceptOfChoiceEnabled -> Single.just(
             DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues(
-              isOptionPreselected = false
+              isGoBack = false
             )
           )
           version == DeliveryCheckInVersion.Final ->
             Single.just(
               DeliveryCheckInInfo.BeginChat(
                 deliveryCheckInOption = DeliveryCheckInOption.PROBLEM_DELIVERY,
-                isOptionPreselected = false
+                isGoBack = false
               )
             )
           else -> getMvpVersionDeliveryAndIngredientsIssueFlowInfo(DeliveryCheckInOption.PROBLEM_DELIVERY)
@@ -104,7 +104,7 @@ class GetDeliveryCheckInClickedOptionInfoUseCase(
         when {
           isConceptOfChoiceEnabled -> Single.just(
             DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues(
-              isOptionPreselected = false
+              isGoBack = false
             )
           )
           // Final goes straight to the ingredients screen here, while Final on the delivery path
@@ -129,7 +129,7 @@ class GetDeliveryCheckInClickedOptionInfoUseCase(
           Single.just(
             DeliveryCheckInInfo.BeginChat(
               deliveryCheckInOption = option,
-              isOptionPreselected = false
+              isGoBack = false
             )
           )
         } else {

@@ -26,7 +26,7 @@ class GetDeliveryCheckInCopyTestingExperimentVariationUseCase(
     if (isEnabled) {
       universalToggle.loadCurrentVariant(
         DeliveryCheckInCopyTestingExperiment::class
-      )
+      ).map { it as DeliveryCheckInCopyTestingExperiment.Variation }
     } else {
       Single.just(DeliveryCheckInCopyTestingExperiment.Variation.CONTROL)
     }

@@ -12,7 +12,7 @@ class ShouldShowDeliveryCheckInTooltipUseCase @Inject constructor(
     private val isCurrentWeekDeliveryUseCase: IsCurrentWeekDeliveryUseCase,
     private val isDeliveryCheckInAllowedUseCase: IsDeliveryCheckInAllowedUseCase,
     private val shouldShowDeliveryCheckInTooltipFlag: ShouldShowDeliveryCheckInTooltipFlag
-) : ObservableUseCase<Boolean, ShouldShowDeliveryCheckInTooltipUseCase.Params> {
+) : ObservableUseCase<ShouldShowDeliveryCheckInTooltipUseCase.Params, Boolean> {
 
     class Params(val subscriptionId: String, val deliveryDateId: String)
 

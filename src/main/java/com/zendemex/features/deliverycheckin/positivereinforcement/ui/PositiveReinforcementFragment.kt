@@ -13,7 +13,6 @@ import com.zendemex.design.component.bottomsheet.AnimationTiming
 import com.zendemex.design.component.bottomsheet.AnimationType
 import com.zendemex.features.deliverycheckin.R
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.middleware.PositiveReinforcementMiddlewareDelegate
-import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementCommand
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementState
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.screen.PositiveReinforcementScreen
@@ -23,13 +22,13 @@ import com.zendemex.support.tea.screen.TeaScreen
 import com.zendemex.support.tea.store.BaseStore
 import javax.inject.Inject
 
-class PositiveReinforcementFragment : Hilt_PositiveReinforcementFragment(), TeaDelegate<PositiveReinforcementState> {
+class PositiveReinforcementFragment : Hilt_PositiveReinforcementFragment(), TeaDelegate<PositiveReinforcementState, PositiveReinforcementEvent> {
 
     /**
      * TeaScreen is handed this fragment and its lifecycle, so it is tied to the fragment's
      * lifecycle.
      */
-    private val screen: TeaScreen = TeaScreen(this, lifecycle)
+    private val screen = TeaScreen(this, lifecycle)
 
     /**
      * The store is built through a factory lambda rather than eagerly. The reducer and
@@ -37,8 +36,8 @@ class PositiveReinforcementFragment : Hilt_PositiveReinforcementFragment(), TeaD
      * filled them.
      */
     override val storeHolder = LifecycleAwareStoreHolder(
-        lifeCycle = lifecycle,
-        storeFactory = { createStore() },
+        lifecycle = lifecycle,
+        storeProvider = { createStore() },
     )
 
     /**
@@ -56,15 +55,15 @@ class PositiveReinforcementFragment : Hilt_PositiveReinforcementFragment(), TeaD
 
     override val bottomSheetAnimationConfiguration: AnimationConfiguration =
         AnimationConfiguration(
-            animationType = AnimationType.NO_ANIMATION,
-            animationTiming = AnimationTiming.SM
+            type = AnimationType.NO_ANIMATION,
+            timing = AnimationTiming.SM
         )
 
     @Inject
     lateinit var reducer: PositiveReinforcementReducer
 
     @Inject
-    lateinit var middlewareDelegate: PositiveReinforcementMiddlewareDelegate
+    internal lateinit var middlewareDelegate: PositiveReinforcementMiddlewareDelegate
 
     /**
      * Intentionally empty: the UI is drawn by Compose from the state stream in BottomSheetContent.
@@ -73,11 +72,11 @@ class PositiveReinforcementFragment : Hilt_PositiveReinforcementFragment(), TeaD
 
     override fun getTheme(): Int = R.style.DeliveryCheckInFollowUpStyle
 
-    fun createStore(): BaseStore<PositiveReinforcementState, PositiveReinforcementEvent, PositiveReinforcementCommand> {
+    fun createStore(): BaseStore<PositiveReinforcementState, PositiveReinforcementEvent> {
         return BaseStore(
             initialState = PositiveReinforcementState.EMPTY,
             reducer = reducer,
-            delegate = middlewareDelegate
+            middlewareDelegate = middlewareDelegate
         )
     }
 

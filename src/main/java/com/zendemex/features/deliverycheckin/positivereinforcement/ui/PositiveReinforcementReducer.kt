@@ -6,18 +6,19 @@ import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.Posi
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent as Event
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementInfo as InfoType
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementState
+import com.zendemex.route.DeliveryCheckInRoute.DeliveryCheckInAccessFlow
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class PositiveReinforcementReducer : ScreenDslReducer<Event.Ui, Event.Internal, Command, PositiveReinforcementState>(Event.Ui::class, Event.Internal::class) {
+class PositiveReinforcementReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, PositiveReinforcementState, Command>(Event.Ui::class, Event.Internal::class) {
 
     /**
      * Init copies the ids into state because the later analytics commands read accessFlow and
-     * deliveryCheckInId from state, not from the event.
+     * deliveryDateId from state, not from the event.
      */
     override fun Result.ui(event: Event.Ui) = when (event) {
         is Event.Ui.Init -> {
-            state { copy(deliveryDateId = event.deliveryDateId, accessFlow = event.accessFlow) }
-            commands { +LoadUiData(infoType = InfoType.FEEDBACK) }
+            state { copy(deliveryDateId = event.deliveryDateId, accessFlow = DeliveryCheckInAccessFlow.valueOf(event.accessFlow)) }
+            commands { +LoadUiData(positiveReinforcementInfo = InfoType.FEEDBACK) }
         }
 
         is Event.Ui.SendFeedback -> {
@@ -25,19 +26,19 @@ class PositiveReinforcementReducer : ScreenDslReducer<Event.Ui, Event.Internal, 
             // left unchanged until FeedbackCompleteScreenDataLoaded arrives.
             commands {
                 +Analytics.LogFeedback(
-                    accessFlow = state.accessFlow,
-                    deliveryCheckInId = state.deliveryCheckInId,
+                    entryPoint = state.accessFlow,
+                    menuWeek = state.deliveryDateId,
                     data = event.data,
                     extraInfo = event.extraInfo
                 )
-                +LoadUiData(infoType = InfoType.FEEDBACK_COMPLETE)
+                +LoadUiData(positiveReinforcementInfo = InfoType.FEEDBACK_COMPLETE)
             }
         }
 
         // This only logs the event. The dialog closes itself, and the state is not touched.
         Event.Ui.Dismiss -> {
             commands {
-                +Analytics.LogDismissEvent(accessFlow = state.accessFlow, deliveryCheckInId = state.deliveryCheckInId)
+                +Analytics.LogDismissEvent(entryPoint = state.accessFlow, menuWeek = state.deliveryDateId)
             }
         }
     }
@@ -48,11 +49,11 @@ class PositiveReinforcementReducer : ScreenDslReducer<Event.Ui, Event.Internal, 
      */
     override fun Result.internal(event: Event.Internal) = when (event) {
         is Event.Internal.FeedbackScreenDataLoaded -> {
-            state { copy(uiModel = event.uiModel) }
+            state { copy(uiModel = event.screenModel) }
         }
 
         is Event.Internal.FeedbackCompleteScreenDataLoaded -> {
-            state { copy(uiModel = event.uiModel) }
+            state { copy(uiModel = event.screenModel) }
         }
     }
 }

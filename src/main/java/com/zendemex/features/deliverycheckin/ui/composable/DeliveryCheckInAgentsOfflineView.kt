@@ -33,15 +33,15 @@ class DeliveryCheckInAgentsOfflineView @JvmOverloads constructor(
     override fun Content() {
         // The icon is fixed here, while the texts come from the model.
         val bodyModel = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-            icon = R.drawable.ic_delivery_check_in_agent_offline,
+            iconResourceId = R.drawable.ic_delivery_check_in_agent_offline,
             title = model.title,
             description = model.description,
-            primaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.gotItButtonText,
+            invokeActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.gotItButtonText,
                 onClick = onOkayActionButtonClickListener
             ),
-            secondaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.goBackButtonText,
+            dismissActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.goBackButtonText,
                 onClick = onGoBackActionButtonClickListener
             )
         )

@@ -30,15 +30,15 @@ class DeliveryCheckInBeginChatView @JvmOverloads constructor(
         // Begin chat is the primary button and maybe later the secondary, while bind takes the
         // maybe-later listener first. Keep the argument order straight at call sites.
         val bodyModel = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-            icon = model.iconResourceId,
+            iconResourceId = model.iconResourceId,
             title = model.title,
             description = model.description,
-            primaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.beginChatButtonText,
+            invokeActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.beginChatButtonText,
                 onClick = onBeginChatButtonClickListener
             ),
-            secondaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.maybeLaterButtonText,
+            dismissActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.maybeLaterButtonText,
                 onClick = onMaybeLaterButtonClickListener
             )
         )

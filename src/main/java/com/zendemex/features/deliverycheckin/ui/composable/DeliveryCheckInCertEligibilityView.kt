@@ -30,15 +30,15 @@ class DeliveryCheckInCertEligibilityView @JvmOverloads constructor(
         // The positive listener goes to the primary button with invokeActionButtonText, and the
         // negative one to the secondary with dismissActionButtonText.
         val bodyModel = DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-            icon = model.iconResourceId,
+            iconResourceId = model.iconResourceId,
             title = model.title,
             description = model.description,
-            primaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.invokeActionButtonText,
+            invokeActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.invokeActionButtonText,
                 onClick = onInvokePositiveActionButton
             ),
-            secondaryButton = DeliveryCheckInBottomSheetButtonUiModel(
-                text = model.dismissActionButtonText,
+            dismissActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                title = model.dismissActionButtonText,
                 onClick = onInvokeNegativeActionButton
             )
         )

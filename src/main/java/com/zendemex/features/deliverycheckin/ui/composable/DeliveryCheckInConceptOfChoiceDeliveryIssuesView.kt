@@ -41,16 +41,16 @@ class DeliveryCheckInConceptOfChoiceDeliveryIssuesView : ZestAbstractComposeView
                 iconResourceId = model.iconResourceId,
                 title = model.title,
                 description = model.description,
-                buttons = listOf(
+                buttonUiModels = listOf(
                     DeliveryCheckInBottomSheetButtonUiModel(
                         iconResourceId = model.firstButton.iconResourceId,
-                        text = model.firstButton.text,
-                        onActionClickListener = onChatButtonClickListener
+                        title = model.firstButton.text,
+                        onClick = onChatButtonClickListener
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
                         iconResourceId = model.secondButton.iconResourceId,
-                        text = model.secondButton.text,
-                        onActionClickListener = onCallButtonClickListener
+                        title = model.secondButton.text,
+                        onClick = onCallButtonClickListener
                     )
                 )
             )

@@ -43,21 +43,21 @@ class DeliveryCheckInConceptOfChoiceIngredientsIssuesView : ZestAbstractComposeV
                 iconResourceId = model.iconResourceId,
                 title = model.title,
                 description = model.description,
-                buttons = listOf(
+                buttonUiModels = listOf(
                     DeliveryCheckInBottomSheetButtonUiModel(
                         iconResourceId = model.firstButton.iconResourceId,
-                        text = model.firstButton.text,
-                        onActionClickListener = onSelfReportButtonClickListener
+                        title = model.firstButton.text,
+                        onClick = onSelfReportButtonClickListener
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
                         iconResourceId = model.secondButton.iconResourceId,
-                        text = model.secondButton.text,
-                        onActionClickListener = onChatButtonClickListener
+                        title = model.secondButton.text,
+                        onClick = onChatButtonClickListener
                     ),
                     DeliveryCheckInBottomSheetButtonUiModel(
                         iconResourceId = model.thirdButton.iconResourceId,
-                        text = model.thirdButton.text,
-                        onActionClickListener = onCallButtonClickListener
+                        title = model.thirdButton.text,
+                        onClick = onCallButtonClickListener
                     )
                 )
             )

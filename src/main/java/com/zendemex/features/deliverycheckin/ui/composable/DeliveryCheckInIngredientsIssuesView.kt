@@ -41,13 +41,13 @@ class DeliveryCheckInIngredientsIssuesView : ZestAbstractComposeView {
                 iconResourceId = model.iconResourceId,
                 title = model.title,
                 description = model.description,
-                invokeActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.invokeActionButtonText,
-                    onActionClickListener = onInvokeActionButtonClickListener
+                invokeActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                    title = model.invokeActionButtonText,
+                    onClick = onInvokeActionButtonClickListener
                 ),
-                dismissActionButton = DeliveryCheckInBottomSheetButtonUiModel(
-                    text = model.dismissActionButtonText,
-                    onActionClickListener = onDismissActionButtonClickListener
+                dismissActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
+                    title = model.dismissActionButtonText,
+                    onClick = onDismissActionButtonClickListener
                 )
             )
         )

@@ -32,17 +32,17 @@ internal class DeliveryCheckInOtherIssuesView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         DeliveryCheckInBottomSheetBody(
-            uiModel = with(model) {
+            model = with(model) {
                 // Begin-chat is the primary button and maybe-later the secondary one.
                 DeliveryCheckInBottomSheetBodyUiModel.TwoStackedButtonsUiModel(
-                    icon = iconResourceId,
+                    iconResourceId = iconResourceId,
                     title = title,
                     description = description,
-                    primaryButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    invokeActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
                         title = beginChatButtonText,
                         onClick = onBeginChatButtonClickListener
                     ),
-                    secondaryButton = DeliveryCheckInBottomSheetButtonUiModel(
+                    dismissActionButtonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
                         title = maybeLaterButtonText,
                         onClick = onMaybeLaterButtonClickListener
                     )

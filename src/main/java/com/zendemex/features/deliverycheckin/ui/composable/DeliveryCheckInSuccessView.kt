@@ -28,12 +28,12 @@ internal class DeliveryCheckInSuccessView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         DeliveryCheckInBottomSheetBody(
-            uiModel = model.let { model ->
+            model = model.let { model ->
                 DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel(
-                    image = model.image,
+                    iconResourceId = model.image,
                     title = model.title,
                     description = model.description.toAnnotatedString(),
-                    button = DeliveryCheckInBottomSheetButtonUiModel(
+                    buttonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
                         title = model.buttonText,
                         onClick = onInvokeActionButtonClickListener
                     )

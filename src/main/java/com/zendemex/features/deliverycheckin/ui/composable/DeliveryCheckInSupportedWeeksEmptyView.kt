@@ -31,12 +31,12 @@ internal class DeliveryCheckInSupportedWeeksEmptyView @JvmOverloads constructor(
     override fun Content() {
         // The description goes through toAnnotatedString on every composition of this body.
         DeliveryCheckInBottomSheetBody(
-            uiModel = model.let { model ->
+            model = model.let { model ->
                 DeliveryCheckInBottomSheetBodyUiModel.SingleButtonUiModel(
-                    image = model.image,
+                    iconResourceId = model.image,
                     title = model.title,
                     description = model.description.toAnnotatedString(),
-                    button = DeliveryCheckInBottomSheetButtonUiModel(
+                    buttonUiModel = DeliveryCheckInBottomSheetButtonUiModel(
                         title = model.buttonText,
                         onClick = onButtonClickListener
                     )

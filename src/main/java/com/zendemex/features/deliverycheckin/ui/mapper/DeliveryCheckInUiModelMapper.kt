@@ -68,13 +68,13 @@ class DeliveryCheckInUiModelMapper(
         val uiOptions = main.deliveryCheckInOptions.map {
             DeliveryCheckInOptionUiModel(
                 title = deliveryCheckInOptionTitleMapper.apply(it),
-                icon = deliveryCheckInOptionIconMapper.apply(it),
-                deliveryCheckInOption = it
+                resourceId = deliveryCheckInOptionIconMapper.apply(it),
+                option = it
             )
         }
 
         return DeliveryCheckInUiModel.Main(
-            drawerTitle = getDrawerTitle(main),
+            title = getDrawerTitle(main),
             options = uiOptions
         )
     }
@@ -86,7 +86,7 @@ class DeliveryCheckInUiModelMapper(
             null -> copyTestingStringProvider.getString("deliveryCheckIn.title")
             else -> copyTestingStringProvider.getString(
                 "deliveryCheckIn.titleWithDate",
-                tokens = timestamp.formattedDate()
+                deliveryDate = timestamp.formattedDate()
             )
         }
     }
@@ -116,25 +116,25 @@ class DeliveryCheckInUiModelMapper(
      * descriptions are wrapped as annotated strings, unlike the other screens' plain strings.
      */
     private fun buildSupportedWeeksErrorUiModel() = DeliveryCheckInUiModel.SupportedWeeks.Error(
-        icon = R.drawable.ic_delivery_check_in_error,
+        image = R.drawable.ic_delivery_check_in_error,
         title = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.error.title"),
         description = AnnotatedStringWrapper(
             copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.error.description"
             )
         ),
-        button = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.error.button")
+        buttonText = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.error.button")
     )
 
     private fun buildSupportedWeeksEmptyUiModel() = DeliveryCheckInUiModel.SupportedWeeks.Empty(
-        icon = R.drawable.ic_delivery_check_in_empty,
+        image = R.drawable.ic_delivery_check_in_empty,
         title = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.empty.title"),
         description = AnnotatedStringWrapper(
             copyTestingStringProvider.getString(
                 "deliveryCheckIn.supportedWeeks.empty.description"
             )
         ),
-        button = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.empty.button")
+        buttonText = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.empty.button")
     )
 
     /**
@@ -144,17 +144,17 @@ class DeliveryCheckInUiModelMapper(
         chat: DeliveryCheckInInfo.BeginChat,
         copyVariation: String
     ) = DeliveryCheckInUiModel.BeginChat(
-        icon = R.drawable.ic_delivery_check_in_chat,
+        iconResourceId = R.drawable.ic_delivery_check_in_chat,
         title = copyTestingStringProvider.getString("deliveryCheckIn.chatonly.title", copyVariation),
         description = copyTestingStringProvider.getString(
             "deliveryCheckIn.chatonly.description",
             copyVariation
         ),
-        maybeLaterButton = copyTestingStringProvider.getString(
+        maybeLaterButtonText = copyTestingStringProvider.getString(
             "deliveryCheckIn.chatonly.maybelater.button",
             copyVariation
         ),
-        beginChatButton = copyTestingStringProvider.getString(
+        beginChatButtonText = copyTestingStringProvider.getString(
             "deliveryCheckIn.chatonly.beginchat.button",
             copyVariation
         ),
@@ -177,23 +177,23 @@ class DeliveryCheckInUiModelMapper(
             "deliveryCheckIn.chatonly.agentsoffline.description",
             copyVariation
         ),
-        contactUsButton = copyTestingStringProvider.getString(
+        gotItButtonText = copyTestingStringProvider.getString(
             "deliveryCheckIn.chatonly.agentsoffline.button",
             copyVariation
         ),
-        goBackButton = copyTestingStringProvider.getString(
+        goBackButtonText = copyTestingStringProvider.getString(
             "deliveryCheckIn.chatonly.agentsoffline.button.back",
             copyVariation
         ),
-        sourceScreen = offline.sourceScreen
+        sourceScreen = offline.agentsOfflineSource
     )
 
     private fun buildSupportedWeeksUiModel(weeks: DeliveryCheckInInfo.SupportedWeeks): DeliveryCheckInUiModel.SupportedWeeks.Main {
         return DeliveryCheckInUiModel.SupportedWeeks.Main(
             title = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.title"),
             note = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.note"),
-            button = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.button"),
-            dates = weeks.deliveryDates.map(supportedWeekModelMapper::apply).sortedBy(SupportedWeekModel::date),
+            buttonText = copyTestingStringProvider.getString("deliveryCheckIn.supportedWeeks.button"),
+            supportedWeekModels = weeks.deliveryDates.map(supportedWeekModelMapper::apply).sortedBy(SupportedWeekModel::date),
             isRetry = weeks.isRetry
         )
     }
@@ -223,7 +223,7 @@ class DeliveryCheckInUiModelMapper(
 
     private fun buildOtherIssuesUiModel(copyVariation: String) =
         DeliveryCheckInUiModel.OtherIssues(
-            icon = R.drawable.ic_delivery_check_in_chat,
+            iconResourceId = R.drawable.ic_delivery_check_in_chat,
             title = copyTestingStringProvider.getString(
                 "deliveryCheckIn.otherissues.title",
                 copyVariation
@@ -232,11 +232,11 @@ class DeliveryCheckInUiModelMapper(
                 "deliveryCheckIn.otherissues.description",
                 copyVariation
             ),
-            maybeLaterButton = copyTestingStringProvider.getString(
+            maybeLaterButtonText = copyTestingStringProvider.getString(
                 "deliveryCheckIn.otherissues.maybelater.button",
                 copyVariation
             ),
-            beginChatButton = copyTestingStringProvider.getString(
+            beginChatButtonText = copyTestingStringProvider.getString(
                 "deliveryCheckIn.otherissues.beginchat.button",
                 copyVariation
             )
@@ -244,7 +244,7 @@ class DeliveryCheckInUiModelMapper(
 
     private fun buildIngredientsIssuesUiModel(copyVariation: String) =
         DeliveryCheckInUiModel.IngredientsIssues(
-            icon = R.drawable.ic_delivery_ingridient_problem,
+            iconResourceId = R.drawable.ic_delivery_ingridient_problem,
             title = copyTestingStringProvider.getString(
                 "deliveryCheckIn.ingredientsissues.title",
                 copyVariation
@@ -253,11 +253,11 @@ class DeliveryCheckInUiModelMapper(
                 "deliveryCheckIn.ingredientsissues.description",
                 copyVariation
             ),
-            maybeLaterButton = copyTestingStringProvider.getString(
+            dismissActionButtonText = copyTestingStringProvider.getString(
                 "deliveryCheckIn.ingredientsissues.maybelater.button",
                 copyVariation
             ),
-            reportIssuesButton = copyTestingStringProvider.getString(
+            invokeActionButtonText = copyTestingStringProvider.getString(
                 "deliveryCheckIn.ingredientsissues.reportissue.button",
                 copyVariation
             )
@@ -269,20 +269,20 @@ class DeliveryCheckInUiModelMapper(
      */
     private fun buildConceptOfChoiceIngredientsIssuesUiModel(issues: DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues) =
         DeliveryCheckInUiModel.ConceptOfChoiceIngredientsIssues(
-            icon = R.drawable.ic_delivery_ingridient_problem,
+            iconResourceId = R.drawable.ic_delivery_ingridient_problem,
             title = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.title"),
             description = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.description"),
-            selfReport = DeliveryCheckInButtonUiModel(
-                icon = R.drawable.ic_coc_self_report,
-                title = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.selfreport.button")
+            firstButton = DeliveryCheckInButtonUiModel(
+                iconResourceId = R.drawable.ic_coc_self_report,
+                text = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.selfreport.button")
             ),
-            chat = DeliveryCheckInButtonUiModel(
-                icon = R.drawable.ic_coc_chat,
-                title = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.chat.button")
+            secondButton = DeliveryCheckInButtonUiModel(
+                iconResourceId = R.drawable.ic_coc_chat,
+                text = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.chat.button")
             ),
-            call = DeliveryCheckInButtonUiModel(
-                icon = R.drawable.ic_coc_call,
-                title = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.call.button")
+            thirdButton = DeliveryCheckInButtonUiModel(
+                iconResourceId = R.drawable.ic_coc_call,
+                text = copyTestingStringProvider.getString("deliveryCheckIn.coc.ingredientsissues.call.button")
             ),
             isGoBackButtonVisible = issues.isGoBack
         )
@@ -292,16 +292,16 @@ class DeliveryCheckInUiModelMapper(
      */
     private fun buildConceptOfChoiceDeliveryIssuesUiModel(issues: DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues) =
         DeliveryCheckInUiModel.ConceptOfChoiceDeliveryIssues(
-            icon = R.drawable.ic_delivery_check_in_chat,
+            iconResourceId = R.drawable.ic_delivery_check_in_chat,
             title = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.title"),
             description = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.description"),
-            chat = DeliveryCheckInButtonUiModel(
-                icon = R.drawable.ic_coc_chat,
-                title = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.chat.button")
+            firstButton = DeliveryCheckInButtonUiModel(
+                iconResourceId = R.drawable.ic_coc_chat,
+                text = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.chat.button")
             ),
-            call = DeliveryCheckInButtonUiModel(
-                icon = R.drawable.ic_coc_call,
-                title = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.call.button")
+            secondButton = DeliveryCheckInButtonUiModel(
+                iconResourceId = R.drawable.ic_coc_call,
+                text = copyTestingStringProvider.getString("deliveryCheckIn.coc.deliveryissues.call.button")
             ),
             isGoBackButtonVisible = issues.isGoBack
         )
@@ -317,11 +317,11 @@ class DeliveryCheckInUiModelMapper(
      * returned directly as a single value.
      */
     private fun buildCertEligibilityFailedUiModel() = DeliveryCheckInUiModel.CertEligibility.Failed(
-        symbol = R.drawable.ic_delivery_check_in_chat,
+        iconResourceId = R.drawable.ic_delivery_check_in_chat,
         title = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.notFirstTime.title"),
         description = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.notFirstTime.description"),
-        dismissButton = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.button.dismiss"),
-        chatButton = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.notFirstTime.button")
+        dismissActionButtonText = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.button.dismiss"),
+        invokeActionButtonText = copyTestingStringProvider.getString("seamlessSelfReporting.eligibility.notFirstTime.button")
     )
 
 }

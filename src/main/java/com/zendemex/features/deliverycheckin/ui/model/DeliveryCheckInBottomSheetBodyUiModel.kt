@@ -32,7 +32,7 @@ sealed class DeliveryCheckInBottomSheetBodyUiModel(
         @DrawableRes iconResourceId: Int,
         title: String,
         description: String,
-        val buttonUiModels: List<DeliveryCheckInButtonUiModel>
+        val buttonUiModels: List<DeliveryCheckInBottomSheetButtonUiModel>
     ) : DeliveryCheckInBottomSheetBodyUiModel(
         iconResourceId,
         title,

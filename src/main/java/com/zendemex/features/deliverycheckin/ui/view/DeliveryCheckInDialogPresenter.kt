@@ -235,13 +235,13 @@ internal class DeliveryCheckInDialogPresenter(
                             when (deliveryCheckInChatInfo) {
                                 is DeliveryCheckInInfo.AgentsOffline -> when (sourceScreen) {
                                     is DeliveryCheckInInfo.BeginChat ->
-                                        deliveryCheckInChatInfo.copy(source = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY)
+                                        deliveryCheckInChatInfo.copy(agentsOfflineSource = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY)
                                     is DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues ->
-                                        deliveryCheckInChatInfo.copy(source = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CONCEPT_OF_CHOICE)
+                                        deliveryCheckInChatInfo.copy(agentsOfflineSource = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CONCEPT_OF_CHOICE)
                                     is DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues ->
-                                        deliveryCheckInChatInfo.copy(source = DeliveryCheckInAgentsOfflineSource.PROBLEM_INGREDIENTS_CONCEPT_OF_CHOICE)
+                                        deliveryCheckInChatInfo.copy(agentsOfflineSource = DeliveryCheckInAgentsOfflineSource.PROBLEM_INGREDIENTS_CONCEPT_OF_CHOICE)
                                     is DeliveryCheckInInfo.CertEligibilityFailed ->
-                                        deliveryCheckInChatInfo.copy(source = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CERT)
+                                        deliveryCheckInChatInfo.copy(agentsOfflineSource = DeliveryCheckInAgentsOfflineSource.PROBLEM_DELIVERY_CERT)
                                     else -> deliveryCheckInChatInfo
                                 }
                                 else -> deliveryCheckInChatInfo
@@ -264,9 +264,9 @@ internal class DeliveryCheckInDialogPresenter(
             if (sourceScreen is DeliveryCheckInInfo.CertEligibilityFailed) {
                 trackingEventProcessor.track(
                     CertEligibilityFailedEvent(
-                        weekId = HFCalendar.YearWeek.now().toString(),
-                        userType = accessFlow.name,
-                        csatSurveyAttempts = "1st",
+                        currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                        entryPoint = accessFlow.name,
+                        eligibilityCheckNum = "1st",
                         eventType = CertEligibilityFailedEvent.CustomerCareEventType.CONTACT_CC
                     )
                 )
@@ -302,7 +302,7 @@ internal class DeliveryCheckInDialogPresenter(
                     .withDefaultSchedulers(),
                 { isUserAllocated ->
                     if (isDeliveryCheckInPositiveReinforcementEnabled && isUserAllocated) {
-                        view?.showPositiveReinforcement()
+                        view?.handlePositiveReinforcementClick()
                     }
                     getDeliveryCheckOptionInfo(deliveryCheckInOption.option)
                 },
@@ -369,7 +369,7 @@ internal class DeliveryCheckInDialogPresenter(
     }
 
     // Works only from the AgentsOffline screen: it reloads the screen for that screen's option.
-    // The three chat-option screens are marked goBackToMenu = true; any other result is stored
+    // The three chat-option screens are marked isGoBack = true; any other result is stored
     // unchanged.
     fun onGoBackToChatOptions() {
         getAgentsOfflineDeliveryCheckInOption()?.let {
@@ -379,11 +379,11 @@ internal class DeliveryCheckInDialogPresenter(
                         deliveryCheckInInfo =
                             when (deliveryCheckInOptionInfo) {
                                 is DeliveryCheckInInfo.ConceptOfChoiceDeliveryIssues ->
-                                    deliveryCheckInOptionInfo.copy(goBackToMenu = true)
+                                    deliveryCheckInOptionInfo.copy(isGoBack = true)
                                 is DeliveryCheckInInfo.ConceptOfChoiceIngredientsIssues ->
-                                    deliveryCheckInOptionInfo.copy(goBackToMenu = true)
+                                    deliveryCheckInOptionInfo.copy(isGoBack = true)
                                 is DeliveryCheckInInfo.BeginChat ->
-                                    deliveryCheckInOptionInfo.copy(goBackToMenu = true)
+                                    deliveryCheckInOptionInfo.copy(isGoBack = true)
                                 else -> deliveryCheckInOptionInfo
                             }
                     }
@@ -453,9 +453,9 @@ internal class DeliveryCheckInDialogPresenter(
                     if (deliveryCheckInInfo is DeliveryCheckInInfo.CertEligibilityFailed) {
                         trackingEventProcessor.track(
                             CertEligibilityFailedEvent(
-                                weekId = HFCalendar.YearWeek.now().toString(),
-                                userType = accessFlow.name,
-                                csatSurveyAttempts = "1st",
+                                currentHfWeek = HFCalendar.YearWeek.now().toString(),
+                                entryPoint = accessFlow.name,
+                                eligibilityCheckNum = "1st",
                                 eventType = CertEligibilityFailedEvent.CustomerCareEventType.FAILED
                             )
                         )
@@ -493,7 +493,7 @@ internal class DeliveryCheckInDialogPresenter(
     // through unchanged to the initial info use case.
     private fun showSupportedWeeks(retry: Boolean) {
         subscribeToDisposeLater(
-            getDeliveryCheckInSupportedWeeksInitialInfoUseCase.get(GetDeliveryCheckInSupportedWeeksInitialInfoUseCase.Params(retry = retry))
+            getDeliveryCheckInSupportedWeeksInitialInfoUseCase.get(GetDeliveryCheckInSupportedWeeksInitialInfoUseCase.Params(isRetry = retry))
                 .doOnSuccess { deliveryCheckInInfo = it }
                 .flatMap { mapDeliveryCheckInModelWithCopyTesting() }
                 .withDefaultSchedulers(),

@@ -11,14 +11,14 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 interface RecipeCallback {
 
     // Fragment event subscribers
-    val eventRecipeLoaded: PublishSubject<Any>
-    val eventSelectedServingSizeChanged: PublishSubject<Unit>
-    val eventIngredientClick: PublishSubject<Any>
+    val eventRecipeLoaded: PublishSubject<Int>
+    val eventSelectedServingSizeChanged: PublishSubject<Int>
+    val eventIngredientClick: PublishSubject<String>
     val recipe: Recipe?
-    val tickStates: Set<Int>
+    val tickStates: Set<String>
     val selectedServingSize: Int
 
-    fun getTimersForStep(stepNumber: Int): TimerUiModel
+    fun getTimersForStep(stepNumber: Int): TimerUiModel?
 
     fun showNavigationButton(shouldShow: Boolean, text: String? = null, isImageBackground: Boolean = false)
 

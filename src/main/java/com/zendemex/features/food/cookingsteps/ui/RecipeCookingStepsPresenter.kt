@@ -44,7 +44,7 @@ internal class RecipeCookingStepsPresenter(
     private val processSpeechUseCase: ProcessSpeechUseCase,
     private val universalToggle: UniversalToggle,
     private val errorHandler: RecipeCookingStepsErrorHandler
-) : BasePresenter(), RecipeCallback {
+) : BasePresenter<RecipeCookingStepsActivity>(), RecipeCallback {
 
     override var recipe: Recipe? = null
     lateinit var recipeId: String

@@ -49,14 +49,14 @@ class DefaultDiscardSelectionFeature(
             autoSaveFeatureFlagState.isEnabled() -> triggerAutoSaveFlow(
                 id = weekId,
                 onDiscardSelection = {
-                    autoSaveTracker.trackCompletable(ShoppingActionsHeaderDiscardEventKey)
+                    autoSaveTracker.trackCompletable(ShoppingActionsHeaderDiscardEventKey.INSTANCE)
                         .withDefaultSchedulers()
                         .subscribe()
                         .addTo(compositeDisposable)
                     onDiscardSelection()
                 },
                 onContinueSelection = {
-                    autoSaveTracker.trackCompletable(ShoppingActionsHeaderCancelEventKey)
+                    autoSaveTracker.trackCompletable(ShoppingActionsHeaderCancelEventKey.INSTANCE)
                         .withDefaultSchedulers()
                         .subscribe()
                         .addTo(compositeDisposable)

@@ -155,10 +155,10 @@ class RateRecipePresenter(
                 view?.finishFlowSuccess(recipeId, recipeRating)
                 with(recipeRatingTrackingHelper) {
                     sendCommentSubmittedEvent(
-                        name = ScreenName.RECIPE_RATING.value,
+                        screenName = ScreenName.RECIPE_RATING.value,
                         recipeId = recipeId,
                         weekId = weekId,
-                        rating = recipeRating.rating
+                        score = recipeRating.rating
                     )
                 }
                 adjustTrackingEventProcessor.track(
@@ -176,7 +176,7 @@ class RateRecipePresenter(
                         screenName = ScreenName.RECIPE_RATING.value,
                         recipeId = recipeId,
                         weekId = weekId,
-                        recipeRating = recipeRating.rating
+                        rating = recipeRating.rating
                     )
                 )
             }

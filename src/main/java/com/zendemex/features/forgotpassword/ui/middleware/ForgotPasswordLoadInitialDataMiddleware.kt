@@ -14,6 +14,6 @@ internal class ForgotPasswordLoadInitialDataMiddleware(
      * Emits exactly one event. The initial data is built when execute is called, not on subscribe.
      */
     override fun execute(command: ForgotPasswordCommand.LoadInitialData): Observable<ForgotPasswordEvent.Internal> = Observable.just(
-        ForgotPasswordEvent.Internal.InitialDataLoaded(mapper.getInitialData()),
+        ForgotPasswordEvent.Internal.InitialDataLoaded(command.email, mapper.getInitialData()),
     )
 }

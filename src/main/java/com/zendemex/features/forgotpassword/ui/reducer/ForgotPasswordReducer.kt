@@ -27,7 +27,7 @@ class ForgotPasswordReducer :
             is Init -> {
                 // The email from Init shows at once. InitialDataLoaded later replaces it with
                 // initialEmail.
-                state { copy(userEmail = event.email) }
+                state { copy(email = event.email) }
                 commands {
                     +LoadInitialData(event.email)
                 }
@@ -36,7 +36,7 @@ class ForgotPasswordReducer :
             is Ui.OnForgotPassword -> {
                 // Loading stays on through validation and reset. Only InitialDataLoaded,
                 // PasswordResetError and InvalidEmailError turn it off.
-                state { copy(showLoading = true) }
+                state { copy(showProgress = true) }
                 commands {
                     +ValidateEmail(email = event.email)
                 }
@@ -49,9 +49,9 @@ class ForgotPasswordReducer :
             is InitialDataLoaded -> {
                 state {
                     copy(
-                        userEmail = event.initialEmail,
-                        showLoading = false,
-                        preFilledData = event.preFilledData
+                        email = event.initialEmail,
+                        showProgress = false,
+                        forgotPasswordUIModel = event.preFilledData
                     )
                 }
                 // The screen view is logged once initial data arrives, not on Init.
@@ -67,7 +67,7 @@ class ForgotPasswordReducer :
             is Internal.EmailValidated -> {
                 // This clears an earlier invalid-email flag before the reset request runs, and
                 // loading stays on.
-                state { copy(emailValidationMessage = false) }
+                state { copy(emailError = null) }
                 commands { +ResetPassword(email = event.email) }
             }
 
@@ -75,7 +75,7 @@ class ForgotPasswordReducer :
                 state {
                     copy(
                         resetPasswordMessage = event.message,
-                        showLoading = false
+                        showProgress = false
                     )
                 }
             }
@@ -84,8 +84,8 @@ class ForgotPasswordReducer :
                 // shouldHideKeyboard makes the fragment's render hide the soft keyboard.
                 state {
                     copy(
-                        emailValidationMessage = true,
-                        showLoading = false,
+                        emailError = event.message,
+                        showProgress = false,
                         shouldHideKeyboard = true
                     )
                 }

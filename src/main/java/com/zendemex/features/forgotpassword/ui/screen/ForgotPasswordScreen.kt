@@ -96,9 +96,9 @@ private fun ForgotPasswordBody(
                 },
                 label = state.forgotPasswordUIModel.forgotPasswordEmailAddress,
                 modifier = Modifier.fillMaxWidth(),
-                errorText = state.emailError,
-                placeHolder = state.forgotPasswordUIModel.forgotPasswordEmailAddress,
-                colorConfiguration = ColorConfiguration.default(),
+                feedbackMessage = state.emailError,
+                placeholder = state.forgotPasswordUIModel.forgotPasswordEmailAddress,
+                colorConfiguration = ColorConfiguration.Default,
                 isError = !state.emailError.isNullOrBlank()
             )
             // The click sends the field's current text, not state.email, so unsent edits are
@@ -159,7 +159,7 @@ private fun ForgotPasswordToolbar(title: String, onBackPressed: () -> Unit) {
 private fun ToolbarNavigationIcon(onBackPressed: () -> Unit) {
     // Back uses a transparent background so the icon shows on the toolbar's primary600 colour.
     ZestIconButton(
-        iconRes = R.drawable.toolbar_back_arrow,
+        icon = R.drawable.toolbar_back_arrow,
         onClick = onBackPressed,
         colors = ZestButtonColors(
             backgroundColor = ZestColor.Functional.transparent,

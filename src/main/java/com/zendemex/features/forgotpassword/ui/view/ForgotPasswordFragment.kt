@@ -27,14 +27,14 @@ import javax.inject.Inject
 private const val BUNDLE_EMAIL = "BUNDLE_EMAIL"
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), TeaDelegate {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), TeaDelegate<ForgotPasswordState, ForgotPasswordEvent> {
 
     @Inject
-    lateinit var middlewareDelegate: ForgotPasswordMiddlewareDelegate
+    internal lateinit var middlewareDelegate: ForgotPasswordMiddlewareDelegate
 
     @Inject
     lateinit var reducer: ForgotPasswordReducer
-    private val screen: TeaScreen = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<ForgotPasswordState, ForgotPasswordEvent> = TeaScreen(this, lifecycle)
     /**
      * This is lazy, so the arguments are read only after newInstance has set them. A missing email
      * becomes an empty string.
@@ -47,7 +47,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), TeaDelegate {
      * The holder builds the store through createStore, which reads the lateinit injected fields
      * and would throw before Hilt injects them.
      */
-    override val storeHolder: StoreHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
+    override val storeHolder: StoreHolder<ForgotPasswordState, ForgotPasswordEvent> = LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
     fun createStore() = BaseStore(
         initialState = ForgotPasswordState.EMPTY,
@@ -72,12 +72,12 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(), TeaDelegate {
             // navigator added to the back stack.
             ForgotPasswordScreen(
                 state = state().value,
-                onEmailEntered = { email ->
-                    screen.send(
+                onResetPasswordClicked = { email ->
+                    storeHolder.store.accept(
                         ForgotPasswordEvent.Ui.OnForgotPassword(email)
                     )
                 },
-                onNavigateBackButtonClicked = {
+                onBackPressed = {
                     parentFragmentManager.popBackStack()
                 }
             )

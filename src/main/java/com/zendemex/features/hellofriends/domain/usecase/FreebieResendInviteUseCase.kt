@@ -1,6 +1,7 @@
 package com.zendemex.features.hellofriends.domain.usecase
 
 import com.zendemex.features.hellofriends.domain.ResendInviteRepository
+import com.zendemex.features.hellofriends.domain.model.FreebieResendInvite
 import com.zendemex.features.hellofriends.domain.model.FreebieResendInviteEmail
 import com.zendemex.usecase.UseCase
 
@@ -10,14 +11,14 @@ import timber.log.Timber
 
 class FreebieResendInviteUseCase(
     private val resendInviteHistoryRepository: ResendInviteRepository
-) : UseCase<FreebieResendInviteUseCase.Params, Unit> {
+) : UseCase<FreebieResendInviteUseCase.Params, FreebieResendInvite> {
 
     class Params(
         internal val id: String,
         internal val freebieResendInviteEmail: FreebieResendInviteEmail
     )
 
-    override fun get(params: Params): Single<Unit> {
+    override fun get(params: Params): Single<FreebieResendInvite> {
         /**
          * Errors are logged and then still passed on to the subscriber. The card use cases instead
          * swallow errors and return NoData.

@@ -27,7 +27,7 @@ class GetCreditAchievementUseCase(
     override fun get(params: Unit): Single<HelloShareCreditAchievement> {
         // Uses the cached customer without forcing a refresh and takes only its first emission.
         // The achievement and box price are then fetched in parallel on the io scheduler.
-        return customerRepository.getCustomer(forceRefresh = false).firstOrError().flatMap { customer ->
+        return customerRepository.getCustomer(refresh = false).firstOrError().flatMap { customer ->
             Single.zip(
                 creditAchievementRepository.getCreditAchievement(customer.uuid).subscribeOn(Schedulers.io()),
                 standardBoxPriceUseCase.get(Unit).subscribeOn(Schedulers.io()),

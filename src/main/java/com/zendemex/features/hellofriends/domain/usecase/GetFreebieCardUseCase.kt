@@ -25,7 +25,7 @@ class GetFreebieCardUseCase(
         if (!isFreebieCardEnabled || freebiesCountEntity < 1 || isFreebieIntoHelloShareEnabled) {
             FreebieCard.NoData
         } else {
-            FreebieCard.Data(freebieInviteCount = freebiesCountEntity)
+            FreebieCard.Data(freebieCount = freebiesCountEntity)
         }
     }.onErrorReturn {
         // An error from either source is logged and hides the card.

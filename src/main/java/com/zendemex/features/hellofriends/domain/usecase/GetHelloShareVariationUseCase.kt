@@ -9,7 +9,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class GetHelloShareVariationUseCase(
+internal class GetHelloShareVariationUseCase(
     private val getHelloFriendsChallengeUseCase: GetHelloFriendsChallengeUseCase,
     private val helloFriendsSharingOptionVariationUseCase: HelloFriendsSharingOptionVariationUseCase,
     private val isHelloShareCardEnabledUseCase: IsHelloShareCardEnabledUseCase

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Loads every card of the Hello Friends home in parallel. Each card use case turns its own
  * failures into NoData.
  */
-class GetHomeCardsUseCase(
+internal class GetHomeCardsUseCase(
     private val getFreebieCardUseCase: GetFreebieCardUseCase,
     private val getHelloShareCardFactory: GetHelloShareCardFactory,
     private val getFreebieHistoryCardUseCase: GetFreebieHistoryCardUseCase,

@@ -29,8 +29,8 @@ class HelloShareResendInviteUseCase(
         .firstOrError()
         .flatMap { customer ->
             resendInviteHistoryRepository.resendHelloShareInvite(
-                invitationId = params.id,
-                helloShareResendInviteEmail = HelloShareResendInviteEmail(
+                params.id,
+                HelloShareResendInviteEmail(
                     params.email,
                     countryProvider.getCountry(),
                     customer

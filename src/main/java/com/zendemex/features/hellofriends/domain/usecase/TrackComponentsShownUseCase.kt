@@ -46,13 +46,13 @@ class TrackComponentsShownUseCase(
         when {
             tracking.isCompleted ->
                 challengeTrackingHelper.sendChallengeSuccessEvent(
-                    challengeHandle = tracking.handle,
-                    challengeRemainingDays = tracking.remainingDays
+                    handle = tracking.handle,
+                    numberOfDaysLeft = tracking.remainingDays
                 )
             else ->
                 challengeTrackingHelper.sendChallengeShowEvent(
-                    challengeHandle = tracking.handle,
-                    challengeRemainingDays = tracking.remainingDays
+                    handle = tracking.handle,
+                    numberOfDaysLeft = tracking.remainingDays
                 )
         }
     }
@@ -61,7 +61,7 @@ class TrackComponentsShownUseCase(
         val components = mutableListOf<String>()
         // The RafLaunchTraceFlow trace is stopped before the event is built, on every non-update
         // call.
-        tracer.stopTraceFlow(flowClass = RafLaunchTraceFlow::class)
+        tracer.stopTraceFlow(traceFlowRef = RafLaunchTraceFlow::class)
 
         with(params.componentsLoaded) {
             if (isFreebieLoaded) components.add(COMPONENT_NAME_FREEBIES)
@@ -75,8 +75,8 @@ class TrackComponentsShownUseCase(
 
         // The list may be empty when no flag is set, and the event is still sent.
         helloFriendsTrackingHelper.sendComponentsLoadedEvent(
-            components = components,
-            hasVisibleShareOptions = params.hasVisibleShareOptions,
+            componentsLoaded = components,
+            visibleShareOptions = params.hasVisibleShareOptions,
             entryPointSource = params.entryPointSource
         )
     }

@@ -1,5 +1,7 @@
 package com.zendemex.features.hellofriends.ui.mvi
 
+import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
+import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsEvent
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.Ui
@@ -13,25 +15,24 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 class HelloFriendsReducer(
     private val uiReducer: HelloFriendsUiReducer,
     private val internalReducer: HelloFriendsInternalReducer
-) : ScreenDslReducer(Ui::class, Internal::class) {
+) : ScreenDslReducer<HelloFriendsEvent, Ui, Internal, HelloFriendsState, HelloFriendsCommand>(Ui::class, Internal::class) {
 
     override fun Result.ui(event: Ui) {
-        // State is read through a lambda that casts on every call, so a state that is not a
-        // HelloFriendsState throws ClassCastException inside the sub-reducer.
+        // State is read through a lambda, so each read sees the updates made so far.
         uiReducer.reduce(
             event = event,
-            state = { state as HelloFriendsState },
-            setState = this::state,
-            setCommands = this::commands
+            currentState = { state },
+            state = this::state,
+            commands = this::commands
         )
     }
 
     override fun Result.internal(event: Internal) {
         internalReducer.reduce(
             event = event,
-            state = { state as HelloFriendsState },
-            setState = this::state,
-            setCommands = this::commands
+            currentState = { state },
+            state = this::state,
+            commands = this::commands
         )
     }
 }

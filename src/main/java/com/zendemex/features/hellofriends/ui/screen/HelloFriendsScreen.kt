@@ -62,7 +62,7 @@ internal fun HelloFriendsScreen(
         if (state.shouldShowToolbar) {
             ZestToolbar(
                 title = state.toolbarTitle,
-                endNavigationAction = onBackPressed,
+                onNavigationIconClick = onBackPressed,
                 colors = ZestToolbarColors.Presets.primary,
             )
         }

@@ -40,7 +40,7 @@ fun HelloFriendsFAQDetailsScreen(
     ) {
         // The toolbar sits outside the LazyColumn, so it stays fixed while the list scrolls.
         ActionBar(
-            title = state.uiModel.faqDetailsTopBarTitle,
+            title = state.uiModel.topBarTitle,
             onBackPressed = onBackPressed
         )
         // The scroll state comes from the caller, which owns the scroll position.
@@ -52,7 +52,7 @@ fun HelloFriendsFAQDetailsScreen(
         ) {
             // Progress, content and error are checked separately rather than as one branch, so
             // several can appear together, stacked in this order.
-            if (state.hasProgress) {
+            if (state.isLoading) {
                 helloFriendsProgress()
             }
 
@@ -79,7 +79,7 @@ private fun ActionBar(
 ) {
     ZestToolbar(
         title = title,
-        onBackPressed = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         colors = ZestToolbarColors.Presets.primary
     )
 }

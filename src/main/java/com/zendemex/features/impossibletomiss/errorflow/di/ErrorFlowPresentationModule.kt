@@ -7,7 +7,7 @@ import com.zendemex.features.impossibletomiss.errorflow.ui.model.ErrorFlowScreen
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
 
-class ErrorFlowPresentationModule {
+internal class ErrorFlowPresentationModule {
     /**
      * The store starts from ErrorFlowScreenState.EMPTY. Data loading begins only when one of the
      * Init UI events reaches the reducer.

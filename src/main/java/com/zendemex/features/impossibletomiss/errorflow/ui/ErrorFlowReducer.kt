@@ -30,7 +30,7 @@ class ErrorFlowReducer : ScreenDslReducer<ErrorFlowScreenEvent, ErrorFlowScreenE
                 if (selectedOption != null) {
                     +ErrorFlowScreenCommand.LoadChatData(selectedOption)
                     +ErrorFlowScreenCommand.SendTrackingEvent(
-                        trackingEvent = ChatButtonClickedTrackingEvent(
+                        event = ChatButtonClickedTrackingEvent(
                             entryPoint = state.entryPoint,
                             weekId = state.weekId,
                             selectedOption = selectedOption
@@ -51,7 +51,7 @@ class ErrorFlowReducer : ScreenDslReducer<ErrorFlowScreenEvent, ErrorFlowScreenE
                 }
                 commands {
                     +ErrorFlowScreenCommand.SendTrackingEvent(
-                        trackingEvent = DismissScreenTrackingEvent(
+                        event = DismissScreenTrackingEvent(
                             entryPoint = state.entryPoint,
                             weekId = state.weekId
                         )
@@ -69,7 +69,7 @@ class ErrorFlowReducer : ScreenDslReducer<ErrorFlowScreenEvent, ErrorFlowScreenE
                     val selectedOption = state.selectedOption
                     if (selectedOption != null) {
                         +ErrorFlowScreenCommand.SendTrackingEvent(
-                            trackingEvent = AgentsOfflineGotItButtonClickedTrackingEvent(
+                            event = AgentsOfflineGotItButtonClickedTrackingEvent(
                                 entryPoint = state.entryPoint,
                                 weekId = state.weekId,
                                 negativeOption = selectedOption
@@ -91,7 +91,7 @@ class ErrorFlowReducer : ScreenDslReducer<ErrorFlowScreenEvent, ErrorFlowScreenE
                         weekId = event.weekId
                     )
                     +ErrorFlowScreenCommand.SendTrackingEvent(
-                        trackingEvent = AgentsOfflineScreenShownTrackingEvent(
+                        event = AgentsOfflineScreenShownTrackingEvent(
                             entryPoint = state.entryPoint,
                             weekId = state.weekId,
                             negativeOption = event.selectedOption

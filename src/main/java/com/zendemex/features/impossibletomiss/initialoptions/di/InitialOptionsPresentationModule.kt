@@ -7,7 +7,7 @@ import com.zendemex.features.impossibletomiss.initialoptions.ui.model.InitialOpt
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
 
-class InitialOptionsPresentationModule {
+internal class InitialOptionsPresentationModule {
 
     /**
      * The store starts from InitialOptionsScreenState.EMPTY. The entryPoint and weekId used for

@@ -7,7 +7,7 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlow
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
 
-class NegativeFlowPresentationModule {
+internal class NegativeFlowPresentationModule {
 
     /**
      * Every call returns a new BaseStore whose state starts at NegativeFlowScreenState.EMPTY, so

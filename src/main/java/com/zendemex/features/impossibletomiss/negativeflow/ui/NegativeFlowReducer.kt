@@ -5,6 +5,8 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.analytics.event.Re
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenCommand
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenState
+import com.zendemex.features.impossibletomiss.errorflow.ui.navigation.AgentsOfflineScreenDestination
+import com.zendemex.features.impossibletomiss.errorflow.ui.navigation.CertEligibilityFailedScreenDestination
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.ChatButtonClickedTrackingEvent
 import com.zendemex.features.impossibletomiss.shared.ui.analytics.event.DismissScreenTrackingEvent
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
@@ -13,7 +15,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * User actions arrive as Ui events and results of commands come back as Internal events; each kind
  * has its own handler below.
  */
-class NegativeFlowReducer : ScreenDslReducer<NegativeFlowScreenEvent.Ui, NegativeFlowScreenEvent.Internal, NegativeFlowScreenState, NegativeFlowScreenCommand>(
+internal class NegativeFlowReducer : ScreenDslReducer<NegativeFlowScreenEvent, NegativeFlowScreenEvent.Ui, NegativeFlowScreenEvent.Internal, NegativeFlowScreenState, NegativeFlowScreenCommand>(
     NegativeFlowScreenEvent.Ui::class,
     NegativeFlowScreenEvent.Internal::class
 ) {
@@ -62,7 +64,7 @@ class NegativeFlowReducer : ScreenDslReducer<NegativeFlowScreenEvent.Ui, Negativ
                             CallSupportButtonClickedTrackingEvent(
                                 entryPoint = state.entryPoint,
                                 weekId = state.weekId,
-                                selectedOption = it
+                                negativeOption = it
                             )
                         )
                     }
@@ -115,7 +117,7 @@ class NegativeFlowReducer : ScreenDslReducer<NegativeFlowScreenEvent.Ui, Negativ
                             ReportIngredientIssueClickedTrackingEvent(
                                 entryPoint = state.entryPoint,
                                 weekId = state.weekId,
-                                selectedOption = it
+                                negativeOption = it
                             )
                         )
                     }
@@ -157,3 +159,31 @@ class NegativeFlowReducer : ScreenDslReducer<NegativeFlowScreenEvent.Ui, Negativ
         }
     }
 }
+
+private val uiBackClicked: NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(isBackClicked = true) }
+
+private val uiClearDestination: NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(destination = null) }
+
+private val uiDismissClicked: NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(isDismissClicked = true) }
+
+private fun uiInit(event: NegativeFlowScreenEvent.Ui.Init): NegativeFlowScreenState.() -> NegativeFlowScreenState = {
+    copy(entryPoint = event.entryPoint, weekId = event.weekId, selectedOption = event.selectedOption)
+}
+
+private fun internalScreenDataLoaded(
+    event: NegativeFlowScreenEvent.Internal.NegativeFlowScreenScreenDataLoaded,
+): NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(screenUiModel = event.uiModel) }
+
+private fun internalWebpageDataLoaded(
+    event: NegativeFlowScreenEvent.Internal.WebpageDataLoaded,
+): NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(webPageUiModel = event.uiModel) }
+
+private val internalAgentsOffline: NegativeFlowScreenState.() -> NegativeFlowScreenState = {
+    copy(destination = AgentsOfflineScreenDestination)
+}
+
+private val internalCertEligibilityFailed: NegativeFlowScreenState.() -> NegativeFlowScreenState = {
+    copy(destination = CertEligibilityFailedScreenDestination)
+}
+
+private val internalCertEligibilitySuccess: NegativeFlowScreenState.() -> NegativeFlowScreenState = { copy(showCert = true) }

@@ -78,8 +78,8 @@ class LanguageSelectionActivity : Hilt_LanguageSelectionActivity(), LanguageSele
     private fun initLanguagesAdapter() {
         binding.recyclerViewLanguages.run {
             layoutManager = LinearLayoutManager(context)
-            // A tapped row is passed straight to the presenter's onLanguageSelected.
-            languagesAdapter = LanguagesAdapter(languageSelectionPresenter::onLanguageSelected)
+            // A tapped row is passed straight to the presenter's onLanguageClick.
+            languagesAdapter = LanguagesAdapter(languageSelectionPresenter::onLanguageClick)
             adapter = languagesAdapter
         }
     }

@@ -1,6 +1,7 @@
 package com.zendemex.features.loyaltychallenge.data.datasource
 
 import com.zendemex.features.loyaltychallenge.data.model.EnrollmentRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Observable
@@ -29,10 +30,10 @@ class MemoryLoyaltyChallengeDataSource(private val cache: Cache) {
         cache.put(CACHE_KEY_ENROLLMENTS, enrollmentRawList, NAMESPACE_ENROLLMENTS)
     }
 
-    fun readEnrollment(): Observable<EnrollmentRaw> =
+    fun readEnrollment(): Observable<Result<EnrollmentRaw>> =
         cache.getItem(CACHE_KEY_ENROLLMENT, NAMESPACE_ENROLLMENTS)
 
-    fun readEnrollments(): Observable<List<EnrollmentRaw>> =
+    fun readEnrollments(): Observable<Result<List<EnrollmentRaw>>> =
         cache.getItem(CACHE_KEY_ENROLLMENTS, NAMESPACE_ENROLLMENTS)
 
     /**

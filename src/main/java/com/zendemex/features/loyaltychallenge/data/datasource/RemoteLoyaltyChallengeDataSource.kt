@@ -24,7 +24,7 @@ class RemoteLoyaltyChallengeDataSource(private val api: LoyaltyChallengeApi) {
             .activateReward(requestRaw)
             .onErrorResumeNext { error ->
                 Single.error(
-                    if (error.isVoucherConflict) VoucherOverlapException else error,
+                    if (error.isVoucherConflict) VoucherOverlapException.INSTANCE else error,
                 )
             }
             .map { response -> response.first() }

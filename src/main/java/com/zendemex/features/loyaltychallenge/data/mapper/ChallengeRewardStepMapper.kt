@@ -22,15 +22,14 @@ class ChallengeRewardStepMapper(
      */
     fun apply(item: Params): Step.Reward {
         val raw = requireNotNull(item.step.rewards)[0]
-        // The milestone id becomes the reward's level.
-        val level = requireNotNull(item.step.milestoneId).toLong()
+        val milestoneId = requireNotNull(item.step.milestoneId).toLong()
         return Step.Reward(
             status = mapStatus(raw),
-            isMilestoneReached = item.isReached,
-            id = raw.id,
-            level = level,
-            rewardType = mapRewardType(raw),
-            activationDate = mapRewardActionDate(raw),
+            isReached = item.isReached,
+            rewardId = raw.id,
+            milestoneId = milestoneId,
+            type = mapRewardType(raw),
+            actionDate = mapRewardActionDate(raw),
             translationKeys = mapTranslationKeys(raw),
             voucherType = mapVoucherType(raw)
         )

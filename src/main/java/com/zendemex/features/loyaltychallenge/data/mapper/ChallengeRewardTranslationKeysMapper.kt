@@ -15,25 +15,25 @@ class ChallengeRewardTranslationKeysMapper(private val dynamicTranslationMapper:
      */
     fun apply(item: Map<String, String>) =
         RewardTranslationKeys(
-            rewardInfoDescription = dynamicTranslationMapper.apply(
+            informationDescription = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(
                     nameTemplate = item[KEY_DYNAMIC_TRANSLATION_INFO_DESCRIPTION],
                     name = KEY_DYNAMIC_TRANSLATION_INFO_DESCRIPTION
                 )
             ),
-            rewardInfoDescriptionHeader = dynamicTranslationMapper.apply(
+            informationDescriptionHeader = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(
                     nameTemplate = item[KEY_DYNAMIC_TRANSLATION_INFO_DESCRIPTION_HEADER],
                     name = KEY_DYNAMIC_TRANSLATION_INFO_DESCRIPTION_HEADER
                 )
             ),
-            rewardActivatedDescription = dynamicTranslationMapper.apply(
+            activatedDescription = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(
                     nameTemplate = item[KEY_DYNAMIC_TRANSLATION_ACTIVATED_DESCRIPTION],
                     name = KEY_DYNAMIC_TRANSLATION_ACTIVATED_DESCRIPTION
                 )
             ),
-            rewardLockedInfo = dynamicTranslationMapper.apply(
+            rewardLockedInformation = dynamicTranslationMapper.apply(
                 DynamicTranslationRaw(
                     nameTemplate = item[KEY_DYNAMIC_TRANSLATION_LOCKED_INFO],
                     name = KEY_DYNAMIC_TRANSLATION_LOCKED_INFO

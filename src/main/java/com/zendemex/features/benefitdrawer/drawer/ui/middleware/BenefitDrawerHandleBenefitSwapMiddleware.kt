@@ -18,7 +18,7 @@ internal class BenefitDrawerHandleBenefitSwapMiddleware(
     override fun execute(command: BenefitDrawerCommand.HandleBenefitSwapClick): Observable<out BenefitDrawerEvent.Internal> {
         // Each replace result becomes exactly one internal event. Errors from the use case itself
         // are not caught here and reach the caller's stream.
-        return replaceDiscountUseCase.get(command.promiseId).flatMapObservable { result ->
+        return replaceDiscountUseCase.get(command.promiseId).flatMapObservable<BenefitDrawerEvent.Internal> { result ->
             when (result) {
                 ReplaceDiscountResult.Success -> Observable.just(BenefitDrawerEvent.Internal.BenefitSwapped)
                 ReplaceDiscountResult.Error -> {

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.browsebycategory.reducer
 
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
@@ -42,9 +43,9 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * uiReducer or internalReducer. It changes no state itself.
  */
 internal class BrowseCategoryReducer(
-    private val uiReducer: BrowseCategoryReducerComponent<BrowseUiEvent>,
-    private val internalReducer: BrowseCategoryReducerComponent<BrowseInternalEvent>,
-) : ScreenDslReducer<BrowseUiEvent, BrowseInternalEvent, Nothing, BrowseState, BrowseCommand>(
+    private val uiReducer: BrowseCategoryReducerComponent<BrowseUiEvent, BrowseState, BrowseCommand>,
+    private val internalReducer: BrowseCategoryReducerComponent<BrowseInternalEvent, BrowseState, BrowseCommand>,
+) : ScreenDslReducer<BrowseEvent, BrowseUiEvent, BrowseInternalEvent, BrowseState, BrowseCommand>(
     BrowseUiEvent::class,
     BrowseInternalEvent::class,
 ) {

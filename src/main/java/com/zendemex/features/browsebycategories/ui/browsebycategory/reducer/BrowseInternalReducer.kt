@@ -1,5 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.browsebycategory.reducer
 
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerFactory
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
@@ -11,14 +13,14 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
  * unchanged.
  */
 internal class BrowseInternalReducer(
-    private val factory: BrowseCategoryReducerFactory
-) : BrowseCategoryReducerComponent<BrowseInternalEvent> {
+    private val factory: BrowseCategoryReducerFactory<BrowseEvent, BrowseState, BrowseCommand>
+) : BrowseCategoryReducerComponent<BrowseInternalEvent, BrowseState, BrowseCommand> {
 
     override fun reduce(
         event: BrowseInternalEvent,
         currentState: () -> BrowseState,
-        state: (BrowseState) -> Unit,
-        commands: (BrowseCommand) -> Unit
+        state: (BrowseState.() -> BrowseState) -> Unit,
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         // The component is looked up again for each event, and nothing is cached in this class.
         factory.create(event)

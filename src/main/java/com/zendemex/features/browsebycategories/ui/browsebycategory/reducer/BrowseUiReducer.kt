@@ -1,5 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.browsebycategory.reducer
 
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerFactory
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
@@ -10,14 +12,14 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
  * Passes every UI event to the component the factory returns for it, with the callbacks unchanged.
  */
 internal class BrowseUiReducer(
-    private val factory: BrowseCategoryReducerFactory
-) : BrowseCategoryReducerComponent<BrowseUiEvent> {
+    private val factory: BrowseCategoryReducerFactory<BrowseEvent, BrowseState, BrowseCommand>
+) : BrowseCategoryReducerComponent<BrowseUiEvent, BrowseState, BrowseCommand> {
 
     override fun reduce(
         event: BrowseUiEvent,
         currentState: () -> BrowseState,
-        state: (BrowseState) -> Unit,
-        commands: (BrowseCommand) -> Unit
+        state: (BrowseState.() -> BrowseState) -> Unit,
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         // The component is looked up again for each event, and nothing is cached in this class.
         factory.create(event)

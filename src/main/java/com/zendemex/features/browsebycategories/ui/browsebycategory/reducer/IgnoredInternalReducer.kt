@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.browsebycategory.reducer
 
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
@@ -9,12 +10,12 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
  * No-op for BrowseInternalEvent.Ignored. Neither callback is invoked, so the state stays as it was
  * and no command is emitted.
  */
-internal class IgnoredInternalReducer : BrowseCategoryReducerComponent<BrowseInternalEvent.Ignored> {
+internal class IgnoredInternalReducer : BrowseCategoryReducerComponent<BrowseInternalEvent.Ignored, BrowseState, BrowseCommand> {
 
     override fun reduce(
         event: BrowseInternalEvent.Ignored,
         currentState: () -> BrowseState,
-        state: (BrowseState) -> Unit,
-        commands: (BrowseCommand) -> Unit
+        state: (BrowseState.() -> BrowseState) -> Unit,
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) = Unit
 }

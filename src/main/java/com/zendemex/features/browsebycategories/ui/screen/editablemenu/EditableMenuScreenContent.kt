@@ -2,11 +2,12 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.SharedScreenActionDelegateProvider
 
 internal class EditableMenuScreenContent(
     private val fragment: EditableMenuFragment,
-    private val stateDelegate: State<BrowseCategoryState>
+    private val stateDelegate: State<BrowseState>
 ) : @Composable (SharedScreenActionDelegateProvider) -> Unit {
 
     @Composable

@@ -1,6 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
 import androidx.compose.runtime.State
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ShouldExitEffect(
     private val fragment: EditableMenuFragment,
-    private val stateDelegate: State<BrowseCategoryState>
+    private val stateDelegate: State<BrowseState>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

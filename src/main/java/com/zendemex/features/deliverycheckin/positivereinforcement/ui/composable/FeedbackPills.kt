@@ -38,7 +38,7 @@ fun FeedbackPillsCard(
         modifier = modifier,
         backgroundColor = ZestColor.Functional.transparent,
         elevation = ZestElevation.none,
-        strokeConfiguration = StrokeConfiguration(
+        borderStrokeConfiguration = StrokeConfiguration(
             width = ZestOutline.small,
             color = R.color.neutral_500
         )
@@ -85,7 +85,7 @@ fun FeedbackPillsCard(
                         }
                         ).background,
                     size = Size.Small,
-                    onPillClick = {
+                    onPillClicked = {
                         // Toggles the pill's selection
                         if (selectedFeedbackOptions.contains(feedbackPill)) {
                             // Toggle. Add runs only when the option is absent, so this path keeps

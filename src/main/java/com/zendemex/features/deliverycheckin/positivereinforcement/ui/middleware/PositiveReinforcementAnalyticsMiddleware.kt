@@ -2,17 +2,18 @@ package com.zendemex.features.deliverycheckin.positivereinforcement.ui.middlewar
 
 import com.zendemex.features.deliverycheckin.domain.DeliveryCheckInTrackingHelper
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementCommand
+import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 internal class PositiveReinforcementAnalyticsMiddleware(
     private val trackingHelper: DeliveryCheckInTrackingHelper
-) : SimpleMiddleware<PositiveReinforcementCommand.Analytics> {
+) : SimpleMiddleware<PositiveReinforcementCommand.Analytics, PositiveReinforcementEvent> {
 
     /**
      * fromAction emits no items and completes, so tracking runs once per subscription.
      */
-    override fun execute(command: PositiveReinforcementCommand.Analytics) = Observable.fromAction {
+    override fun execute(command: PositiveReinforcementCommand.Analytics) = Observable.fromAction<PositiveReinforcementEvent> {
         // A null menuWeek is sent as an empty string.
         when (command) {
             is PositiveReinforcementCommand.Analytics.LogDismissEvent ->

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class PositiveReinforcementLoadUiDataMiddleware(
     private val mapper: PositiveReinforcementUiModelMapper
-) : SimpleMiddleware<PositiveReinforcementCommand.LoadUiData> {
+) : SimpleMiddleware<PositiveReinforcementCommand.LoadUiData, PositiveReinforcementEvent> {
 
     /**
      * The type the mapper returns picks the event. Each branch emits exactly one event and then

@@ -1,6 +1,7 @@
 package com.zendemex.features.deliverycheckin.positivereinforcement.ui.middleware
 
 import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementCommand
+import com.zendemex.features.deliverycheckin.positivereinforcement.ui.model.PositiveReinforcementEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 /**
@@ -9,7 +10,7 @@ import com.zendemex.support.tea.MiddlewareDelegate
 internal class PositiveReinforcementMiddlewareDelegate(
     private val loadInitialDataMiddleware: PositiveReinforcementLoadUiDataMiddleware,
     private val analyticsMiddleware: PositiveReinforcementAnalyticsMiddleware
-) : MiddlewareDelegate<PositiveReinforcementCommand> {
+) : MiddlewareDelegate<PositiveReinforcementCommand, PositiveReinforcementEvent> {
     /**
      * The `when` covers the sealed command type, so a new command will not compile until it is
      * routed here.

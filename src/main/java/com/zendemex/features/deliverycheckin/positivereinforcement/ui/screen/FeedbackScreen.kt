@@ -95,9 +95,9 @@ fun FeedbackScreen(
                     .fillMaxWidth()
                     .padding(top = ZestSpacing.extraSmall)
                     .testTag(FEEDBACK_PILL_COMPONENT),
-                feedbackPills = screenModel.feedbackOptions,
+                pills = screenModel.options,
                 selectedFeedbackOptions = selectedFeedbackOptions,
-                cardTitle = screenModel.subtitle
+                title = screenModel.subtitle
             )
         }
 
@@ -108,16 +108,16 @@ fun FeedbackScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = ZestSpacing.medium1),
-                model = screenModel.button,
+                text = screenModel.buttonLabel,
                 onClick = {
                     onSendFeedBackClick(
                         selectedFeedbackOptions.toList(),
                         extraFeedBack.value.text
                     )
                 },
-                buttonState = if (isFeedbackButtonEnabled.value) ZestButtonState.Enabled else ZestButtonState.Disabled,
-                testTag = ButtonTestTags(
-                    buttonTag = FEEDBACK_SCREEN_BUTTON_TAG
+                state = if (isFeedbackButtonEnabled.value) ZestButtonState.Enabled else ZestButtonState.Disabled,
+                testTags = ButtonTestTags(
+                    root = FEEDBACK_SCREEN_BUTTON_TAG
                 )
             )
         }
@@ -140,11 +140,13 @@ private fun FeedbackTextField(
     ) {
         ZestInputField(
             value = extraFeedBack.value,
-            testTag = InputFieldTestTag(fieldTag = FEEDBACK_TEXT_FIELD_TAG),
+            testTag = InputFieldTestTag(textField = FEEDBACK_TEXT_FIELD_TAG),
             onValueChange = {
                 extraFeedBack.value = it
             },
-            label = screenModel.hint,
+            placeholder = null,
+            feedbackMessage = null,
+            label = screenModel.textFieldHint,
             colorConfiguration = ColorConfiguration.Default,
             modifier = if (isKeyboardOpen.value) Modifier.height(EXPANDED_FEEDBACK_TEXT_FIELD_HEIGHT) else Modifier.height(
                 COLLASPED_FEEDBACK_TEXT_FIELD_HEIGHT
@@ -190,7 +192,7 @@ private fun FeedbackImage(selectedFeedbackOptions: SnapshotStateList<PositiveRei
     // the list. With nothing selected it falls back to the default drawable. The test tag is the
     // resource id as a string, so tests can tell which image is showing.
     val currentImage =
-        selectedFeedbackOptions.lastOrNull()?.image ?: R.drawable.ic_positive_feedback
+        selectedFeedbackOptions.lastOrNull()?.icon ?: R.drawable.ic_positive_feedback
     CrossfadeContent(
         animationTiming = AnimationTiming.SM,
         content = {

@@ -58,10 +58,10 @@ class GetAddonsSubscriptionFromMenuUseCase(
     ) =
         AddonsSubscriptionInfo(
             addon = this,
-            deliveryWeek = date.defaultDeliveryDate.toMonthShortDayShortDateTime(),
-            subscriptionType = getSubscriptionType(params, this),
+            subscriptionDate = date.defaultDeliveryDate.toMonthShortDayShortDateTime(),
+            addonsSubscriptionType = getSubscriptionType(params, this),
             country = countryProvider.getCountry(),
-            isInteractionEnabled = isInteractionEnabled,
+            isInteractionsEnabled = isInteractionEnabled,
         )
 
     /**

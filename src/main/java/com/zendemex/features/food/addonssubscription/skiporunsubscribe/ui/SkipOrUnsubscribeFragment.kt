@@ -40,7 +40,7 @@ class SkipOrUnsubscribeFragment :
     lateinit var debounceDelay: SelectionUIDebounceDelay
 
     @Inject
-    lateinit var store: Store
+    lateinit var store: Store<SkipOrUnsubscribeState, SkipOrUnsubscribeEvent>
 
     /**
      * These keys must match the bundle built in newInstance; a missing key reads as an empty
@@ -76,7 +76,8 @@ class SkipOrUnsubscribeFragment :
      */
     override fun render(state: SkipOrUnsubscribeState) = Unit
 
-    override fun getInitEvent(): SkipOrUnsubscribeEvent = SkipOrUnsubscribeEvent.Ui.Init(
+    override val initEvent: SkipOrUnsubscribeEvent
+        get() = SkipOrUnsubscribeEvent.Ui.Init(
         weekId,
         recipeId,
         screenName
@@ -92,10 +93,10 @@ class SkipOrUnsubscribeFragment :
                 setCancelable(state.skipOrUnsubscribeUiModel.isEnabled)
             }
             SkipOrUnsubscribeScreen(
-                skipOrUnsubscribeUiModel = state.skipOrUnsubscribeUiModel,
+                uiModel = state.skipOrUnsubscribeUiModel,
                 confirmationToastProvider = confirmationToastProvider,
-                confirmationToast = state.confirmationToastUiModel,
-                onSkipButtonClicked = {
+                confirmationToastUiModel = state.confirmationToastUiModel,
+                onSkipButtonClick = {
                     storeHolder.store.accept(
                         SkipOrUnsubscribeEvent.Ui.SkipButtonClick(
                             weekId,
@@ -104,7 +105,7 @@ class SkipOrUnsubscribeFragment :
                         )
                     )
                 },
-                onUnsubscribeButtonClicked = {
+                onUnsubscribeButtonClick = {
                     storeHolder.store.accept(
                         SkipOrUnsubscribeEvent.Ui.UnsubscribeButtonClick(
                             weekId,
@@ -143,7 +144,7 @@ class SkipOrUnsubscribeFragment :
     /**
      * Returns the injected store for the lifecycle-aware holder.
      */
-    fun createStore(): Store = store
+    fun createStore(): Store<SkipOrUnsubscribeState, SkipOrUnsubscribeEvent> = store
 
     companion object {
 

@@ -11,7 +11,7 @@ import com.zendemex.flag.FlagsRepository
 internal class DefaultSelectedAgeVerificationShowedFlag(
     repository: FlagsRepository
 ) :
-    Flag.ForSession("DefaultSelectedAgeVerificationShowedFlag", false, repository),
+    Flag.ForSession<Boolean>("DefaultSelectedAgeVerificationShowedFlag", false, repository),
     SelectedAgeVerificationShowedFlag {
 
     public override fun update(value: Boolean) {

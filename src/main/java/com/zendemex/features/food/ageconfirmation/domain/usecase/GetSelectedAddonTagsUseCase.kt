@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class GetSelectedAddonTagsUseCase(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase
-) : UseCase<WeekId, Single<List<String>>> {
+) : UseCase<WeekId, List<String>> {
 
     // Collects the distinct tag types of all selected addons, including modular addons of the selected courses.
     override fun get(params: WeekId): Single<List<String>> =

@@ -4,7 +4,7 @@ package com.zendemex.features.food.autosave.domain.component;
  * Saved and Error are singletons with private constructors; equality goes by type, so any Saved
  * equals INSTANCE.
  */
-public interface AutoSaveEvent {
+public sealed interface AutoSaveEvent permits AutoSaveEvent.Saved, AutoSaveEvent.Error {
     final class Saved implements AutoSaveEvent {
         public static final AutoSaveEvent.Saved INSTANCE = new AutoSaveEvent.Saved();
 

@@ -63,7 +63,7 @@ class AutoSaveInterceptor(
                     .onErrorResumeNext {
                         Observable.just(SelectionState.AutoSaveError)
                     } else Completable.fromAction {
-                autoSavesUpdatesProducer.produce(AutoSaveEvent.Saved)
+                autoSavesUpdatesProducer.produce(AutoSaveEvent.Saved.INSTANCE)
                 autoSaveMenuSelectionTracer.cancel()
             }.andThen(Observable.just(state))
         }
@@ -79,14 +79,14 @@ class AutoSaveInterceptor(
                 menuSelectionSavedPillComponent.update(SaveState.SAVING, week)
             }
             .doOnError {
-                autoSaveTracker.track(ShoppingActionsErrorToastDisplayEventKey)
+                autoSaveTracker.track(ShoppingActionsErrorToastDisplayEventKey.INSTANCE)
                 restoreSelectionRepository.restoreToLastSavedSelection(
                     WeekId(
                         week = week,
                         subscriptionId = subscriptionId
                     )
                 )
-                autoSavesUpdatesProducer.produce(AutoSaveEvent.Error)
+                autoSavesUpdatesProducer.produce(AutoSaveEvent.Error.INSTANCE)
                 menuSelectionSavedPillComponent.update(SaveState.ERROR, week)
                 autoSaveMenuSelectionTracer.onSavingActionProcessed(
                     AutoSaveMenuSelectionTracer.Result.ERROR
@@ -94,7 +94,7 @@ class AutoSaveInterceptor(
             }
             .doOnComplete {
                 autoSaveTracker.track(OrderFinalisedFoodItemSavedEventKey)
-                autoSavesUpdatesProducer.produce(AutoSaveEvent.Saved)
+                autoSavesUpdatesProducer.produce(AutoSaveEvent.Saved.INSTANCE)
                 menuSelectionSavedPillComponent.update(SaveState.SAVED, week)
                 autoSaveMenuSelectionTracer.onSavingActionProcessed(
                     AutoSaveMenuSelectionTracer.Result.SUCCESS

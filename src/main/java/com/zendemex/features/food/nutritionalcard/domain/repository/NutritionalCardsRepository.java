@@ -1,12 +1,12 @@
 package com.zendemex.features.food.nutritionalcard.domain.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Implementations must also meet the LogoutBehaviour$Async contract besides fetching cards.
+ * Implementations must also meet the LogoutBehaviour.Async contract besides fetching cards.
  */
-public interface NutritionalCardsRepository extends LogoutBehaviour$Async {
+public interface NutritionalCardsRepository extends LogoutBehaviour.Async {
     Single getNutritionalCard(String recipeId, String countryId, int screenWidth, String nutritionalCardsName, String weekId);
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class GetNutritionalCardUseCase(
     private val nutritionalCardsRepository: NutritionalCardsRepository,
     private val getOrderUseCase: GetOrderUseCase
-) : UseCase<GetNutritionalCardUseCase.Params, Single<ByteArray>> {
+) : UseCase<GetNutritionalCardUseCase.Params, ByteArray> {
 
     override fun get(params: Params): Single<ByteArray> = getOrderUseCase.get(GetOrderUseCase.Params(params.orderId))
         .map {

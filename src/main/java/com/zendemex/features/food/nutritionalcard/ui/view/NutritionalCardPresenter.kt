@@ -81,10 +81,10 @@ class NutritionalCardPresenter(
      */
     private fun onFetchNutritionalCardUseCaseFailed(e: Throwable) {
         view?.showRetryFetchPopUp(
-            titleText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_ERROR_TITLE),
-            descriptionText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_ERROR_MESSAGE),
-            retryText = stringProvider.getString(TRY_AGAIN),
-            cancelText = stringProvider.getString(CANCEL)
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_ERROR_TITLE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_ERROR_MESSAGE),
+            stringProvider.getString(TRY_AGAIN),
+            stringProvider.getString(CANCEL)
         )
 
         Timber.e(e)
@@ -159,15 +159,15 @@ class NutritionalCardPresenter(
 
     fun onPermissionDenied() {
         view?.showPermissionSnackbar(
-            rationaleText = stringProvider.getString(EXTERNAL_STORAGE_PERMISSION_NUTRITIONAL_CARD),
-            context = stringProvider.getString(SETTINGS)
+            stringProvider.getString(EXTERNAL_STORAGE_PERMISSION_NUTRITIONAL_CARD),
+            stringProvider.getString(SETTINGS)
         )
     }
 
     fun onSaveNutritionalCardSuccess() {
         view?.showImageSavedSnackbar(
-            text = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_IMAGE_SAVED_SUCCESS_MESSAGE),
-            buttonText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_IMAGE_SAVED_SUCCESS_BUTTON_TEXT)
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_IMAGE_SAVED_SUCCESS_MESSAGE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_IMAGE_SAVED_SUCCESS_BUTTON_TEXT)
         )
     }
 
@@ -189,10 +189,10 @@ class NutritionalCardPresenter(
 
     fun onNutritionalCardSaveFailed() {
         view?.showRetryDownloadPopUp(
-            titleText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_TITLE),
-            descriptionText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_MESSAGE),
-            retryText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_RETRY_BUTTON),
-            cancelText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_CANCEL_BUTTON)
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_TITLE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_MESSAGE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_RETRY_BUTTON),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_CANCEL_BUTTON)
         )
     }
 
@@ -204,7 +204,7 @@ class NutritionalCardPresenter(
             onSuccess = {
                 view?.saveNutritionalCard(
                     nutritionCardData.recipeName,
-                    bytes = it
+                    it
                 )
             },
             onError = ::onDownloadFailed
@@ -223,10 +223,10 @@ class NutritionalCardPresenter(
 
     private fun onDownloadFailed(e: Throwable) {
         view?.showRetryDownloadPopUp(
-            titleText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_TITLE),
-            descriptionText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_MESSAGE),
-            retryText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_RETRY_BUTTON),
-            cancelText = stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_CANCEL_BUTTON)
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_TITLE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_MESSAGE),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_RETRY_BUTTON),
+            stringProvider.getString(NUTRITIONAL_CARD_DOWNLOAD_FAILURE_CANCEL_BUTTON)
         )
         Timber.e(e)
     }

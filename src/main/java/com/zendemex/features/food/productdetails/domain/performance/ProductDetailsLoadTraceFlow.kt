@@ -9,7 +9,7 @@ import com.zendemex.performance.flow.TraceFlow
  * @see TraceFlow
  */
 class ProductDetailsLoadTraceFlow : TraceFlow(
-    flowName = "recipe_preview_load",
+    traceName = "recipe_preview_load",
 ) {
 
     /**

@@ -17,6 +17,7 @@ import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract.
 import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract.UserActionListener
 import com.zendemex.legacy.mvp.MvpAssociate
 import com.zendemex.legacy.mvp.MvpAssociateProvider
+import com.zendemex.legacy.mvp.MvpView
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -83,6 +84,6 @@ class RecipePreviewAssociateProvider(
     override fun getAssociateList(): List<MvpAssociate> = associateList
 
     // Binding goes through the provider, which binds every associate, instead of a single delegate.
-    override fun bind(viewProvider: () -> Any, stateProvider: () -> Any): Disposable =
+    override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable =
         super.bind(viewProvider, stateProvider)
 }

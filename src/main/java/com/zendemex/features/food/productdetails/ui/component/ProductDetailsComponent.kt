@@ -109,7 +109,7 @@ class ProductDetailsComponent(
         footerType = state.footerType,
         headerStyle = state.headerStyle,
         source = state.source,
-        shouldShowRecipeArchivedMessage = state.fetchOnlyRecipeById,
+        fetchOnlyRecipeById = state.fetchOnlyRecipeById,
         recipePosition = state.recipePosition
     )
 
@@ -135,6 +135,6 @@ class ProductDetailsComponent(
      */
     internal fun toNewState(info: ProductDetailsInfo) = state.copy(
         recipeId = info.productInfo.recipe.recipe.id,
-        recipeDetailsInfo = info
+        previewInfo = info
     )
 }

@@ -20,7 +20,7 @@ internal class ConfirmationToastDelegate(
         // One event is tracked per tap: the success key when success is true, otherwise the error
         // key.
         val eventKey: AutoSaveEventKey = if (success) {
-            SuccessShoppingActionsToastClickedEventKey
+            SuccessShoppingActionsToastClickedEventKey.INSTANCE
         } else {
             ErrorShoppingActionsToastClickedEventKey
         }

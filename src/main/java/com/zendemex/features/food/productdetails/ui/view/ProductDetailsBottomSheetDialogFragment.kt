@@ -83,8 +83,8 @@ internal class ProductDetailsBottomSheetDialogFragment :
         this.onDismiss = onDismiss
     }
 
-    override fun setCancellable(isCancellable: () -> Boolean) {
-        this.isCancellable = isCancellable
+    override fun setCancellable(isCancellable: (() -> Boolean)?) {
+        this.isCancellable = isCancellable ?: { true }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

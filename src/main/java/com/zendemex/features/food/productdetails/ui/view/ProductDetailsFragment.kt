@@ -95,9 +95,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
         fun ProductDetailsFragment.parseInputParams(): ProductDetailsParams =
             ProductDetailsParams(
                 recipeId = recipeId,
-                deliveryDateId = deliveryDateId,
+                weekId = deliveryDateId,
                 subscriptionId = subscriptionId,
-                previewFooterType = previewFooterType,
+                footerType = previewFooterType,
                 headerStyle = headerStyle,
                 source = source,
                 fetchOnlyRecipeById = fetchOnlyRecipeById,
@@ -179,30 +179,25 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
 
     private val detailsCallbacks: ProductDetailsCallbacks by lazy {
         ProductDetailsCallbacks(
-            onTranslateClicked = { translationInfo ->
+            onTranslationClicked = { translationInfo ->
                 clickIfEnabled {
                     recipeDetailsPresenter.onTranslateClicked(translationInfo)
                 }
             },
-            onDescriptionClosedClicked = { clickIfEnabled { recipeDetailsPresenter.onDescriptionClosedClicked() } },
-            onNutritionCountInfoClicked = { recipeDetailsPresenter.onNutritionCountInfoClicked() },
-            onCardClicked = { source, isFromTopRow ->
-                recipeDetailsPresenter.onCardClicked(
-                    source,
-                    isFromTopRow
-                )
-            },
-            onRecipeClicked = { recipeId, position ->
+            onCookingStepsClicked = { clickIfEnabled { recipeDetailsPresenter.onStartCookingClick() } },
+            onCustomizationTileClicked = { recipeId -> recipeDetailsPresenter.onCarouselTileClicked(recipeId) },
+            onCustomizationSwiped = { recipeDetailsPresenter.onCustomizationCarouselSwiped() },
+            onPairingTileClicked = { recipeId, position ->
                 openRecipeDetailsBottomSheet(recipeId, position)
                 recipeDetailsPresenter.onPairingPairingTileClicked()
             },
-            onClickAddonPairingCheckBox = { stateModel ->
+            onPairingCheckBoxClicked = { stateModel ->
                 recipeDetailsPresenter.onAddOnsModularitySelectionChanged(stateModel)
                 recipeDetailsPresenter.onAddonPairingCheckBoxClicked(stateModel)
             },
-            onUnsubscribedAddonWarningPillShow = { recipeDetailsPresenter.onUnSubscribedAddonWarningPillShown() },
-            onUnsubscribedAddonWarningPillClick = { clickIfEnabled { recipeDetailsPresenter.onUnsubscribedAddonWarningPillClicked() } },
-            onPillShimmerEnded = {
+            onPairingSwiped = { recipeDetailsPresenter.onPairingCarouselSwiped() },
+            onCloseButtonClicked = { clickIfEnabled { recipeDetailsPresenter.onClose() } },
+            onAddonWarningPillHide = {
                 state = state.copy(
                     unsubscribedAddonWarningPillUiModel = UnsubscribedAddonWarningPillUiModel.EMPTY
                 )
@@ -213,28 +208,28 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
 
     private val footerCallbacks: ProductDetailsFooterCallbacks by lazy {
         ProductDetailsFooterCallbacks(
-            onViewedInHistoryCtaClick = { recipeDetailsPresenter.onViewInHistoryCLick() },
-            onBuyInSoldOutListCtaClick = { recipeDetailsPresenter.onBuyMealInSoldOutListCLick() },
-            onBuyInBrowseCtaClick = { recipeDetailsPresenter.onBuyMealInBrowseCLick() },
-            onCustomiseCtaClick = { recipeDetailsPresenter.onCustomiseClick() },
-            onViewMealOrderCtaClick = { recipeDetailsPresenter.onViewMealOrderClick() },
-            onSelectInBrowseCtaClick = { recipeDetailsPresenter.onSelectMealCtaClick() },
-            onUnselectInBrowseCtaClick = { recipeDetailsPresenter.onUnselectMealCtaClick() },
-            onInCartClick = ::onViewCartClicked,
-            onCartPlusClick = { clickIfEnabled { recipeDetailsPresenter.onSoldOutPlusMealClicked() } },
-            onShowAddonSubscriptionInfoTooltip = { tooltipMessage ->
+            onCookClicked = { recipeDetailsPresenter.onCookItClicked() },
+            onNutritionClicked = { recipeDetailsPresenter.onNutritionClicked() },
+            onAddMealClicked = { clickIfEnabled { recipeDetailsPresenter.onAddMealClick() } },
+            onIncreaseClicked = { isEdit -> clickIfEnabled { recipeDetailsPresenter.onQuantityIncreasedClick(isEdit) } },
+            onDecreaseClicked = { isEdit -> clickIfEnabled { recipeDetailsPresenter.onQuantityDecreasedClick(isEdit) } },
+            onRatingStarsClicked = { rating -> recipeDetailsPresenter.onRateClicked(rating) },
+            onCommentClicked = { recipeDetailsPresenter.onCommentClicked() },
+            oHideSelectionTooltip = ::hideSelectionTooltip,
+            onAddonSubscriptionClicked = { clickIfEnabled { recipeDetailsPresenter.onSubscriptionClickListener() } },
+            onAddonSubscriptionInfoClicked = { tooltipMessage ->
                 val model = SelectionTooltipUiModel(
                     message = tooltipMessage,
-                    alignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
+                    tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
                 )
                 state = state.copy(
                     addonSubscriptionInfoTooltipModel = model
                 )
             },
-            onConfirmationToastButtonClicked = {
+            onConfirmationToastViewCartClick = {
                 val toastModel = state.confirmationToastUiModel.value
                 val isRefresh =
-                    toastModel?.config is ConfirmationToastUiModel.NotificationConfig.Success
+                    toastModel?.notificationConfig is ConfirmationToastUiModel.NotificationConfig.Success
                 recipeDetailsPresenter.onConfirmationToastClicked(isRefresh)
                 onViewCartClicked()
             }
@@ -252,14 +247,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The host's dismissal is routed to the presenter so closing is handled in one place.
-        host.setOnDismiss { recipeDetailsPresenter.onCloseClicked() }
+        host.setOnDismiss { recipeDetailsPresenter.onClose() }
         // The host may only be cancelled while the details content is disabled
         host.setCancellable { !state.uiModel.detailsUiModel.isEnabled }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.productDetailsComposeView.setContent { ProductDetailsScreen(state = state) }
+        binding.productDetailsComposeView.setContent { ProductDetailsScreen(recipePreviewState = state) }
     }
 
     override fun render(uiModel: ProductDetailsUiModel) {
@@ -310,7 +305,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
                 recipeId = recipeId,
                 weekId = weekId,
                 subscriptionId = subscriptionId,
-                isCookingStepsAvailable = isUserCooking
+                showRatingInCookingDoneScreen = isUserCooking
             )
         )
     }
@@ -318,7 +313,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
     override fun openNutritionCard(screenName: String, recipeId: String, recipeName: String) {
         routeCoordinator.navigateTo(
             NutritionalCardActivityRoute(
-                screenName = screenName,
+                screenOpenedFrom = screenName,
                 recipeId = recipeId,
                 recipeName = recipeName,
                 deliveryDateId = deliveryDateId,
@@ -353,17 +348,17 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
     override fun showAgeVerification(recipeId: String, shouldShowAddonSubscription: Boolean) {
         routeCoordinator.navigateTo(
             AgeVerificationDialogRoute(
-                flow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
-                action = {
+                ageVerificationFlow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
+                onPositiveButtonClicked = {
                     recipeDetailsPresenter.confirmLegalAge(
                         recipeId = recipeId,
                         subscriptionId = subscriptionId,
-                        deliveryDateId = deliveryDateId,
-                        shouldShowAddonSubscription = shouldShowAddonSubscription
+                        weekId = deliveryDateId,
+                        isLegalAge = shouldShowAddonSubscription
                     )
                 },
-                callback = recipeDetailsPresenter::onAgeVerificationDeclined,
-                isAddonAgeVerification = false
+                onNegativeButtonClicked = recipeDetailsPresenter::denyLegalAge,
+                isCancelable = false
             )
         )
     }
@@ -375,7 +370,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
 
     override fun showAddonsSubscription(
         isSubscribed: Boolean,
-        confirmationToastUiModel: ConfirmationToastUiModel
+        confirmationToastUiModel: ConfirmationToastUiModel?
     ) {
         // The week is keyed by the delivery date id and subscription id from the arguments.
         val weekId = WeekId(deliveryDateId, subscriptionId)
@@ -386,12 +381,12 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
             AddonSubscriptionStatus.UNSUBSCRIBED
         }
         addonSubscriptionFooterFeature.onFooterClick(
-            weekId = weekId,
-            recipeId = recipeId,
-            action = status,
-            onFooterActionSuccess = { showConfirmationToast(confirmationToastUiModel) },
-            onFooterActionViewCart = { onViewCartClicked() },
-            screenName = "Recipe Overview"
+            weekId,
+            recipeId,
+            status,
+            { confirmationToastUiModel?.let(::showConfirmationToast) },
+            { onViewCartClicked() },
+            "Recipe Overview"
         )
     }
 
@@ -400,7 +395,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
      * id is missing.
      */
     override fun weekId(): WeekId = WeekId(
-        weekId = parseDeliveryDateIdFromArgument(),
+        id = parseDeliveryDateIdFromArgument(),
         subscriptionId = parseSubscriptionIdFromArgument()
     )
 
@@ -431,7 +426,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
         )
     }
 
-    override fun getPresenter(): MvpPresenter<*, *> {
+    override fun getPresenter(): MvpPresenter<*> {
         return recipeDetailsPresenter
     }
 
@@ -448,8 +443,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
                 subscriptionId = subscriptionId,
                 source = ProductDetailsFragmentRoute.Source.PRODUCT_DETAILS,
                 headerStyle = ProductDetailsBottomSheetRoute.HeaderStyle.COMPACT,
-                resultKey = "modularity_preview_result_key",
-                null
+                resultKey = "modularity_preview_result_key"
             )
         )
     }

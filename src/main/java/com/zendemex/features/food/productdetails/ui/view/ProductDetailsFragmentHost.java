@@ -1,14 +1,15 @@
 package com.zendemex.features.food.productdetails.ui.view;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ProductDetailsFragmentHost {
    /**
     * Takes a callback rather than a flag, so the host can ask again each time.
     */
-   void setCancellable(@NotNull Function0 isVisible);
+   void setCancellable(@Nullable Function0<Boolean> isVisible);
 
-   void setOnDismiss(@NotNull Function0 function);
+   void setOnDismiss(@Nullable Function0<Unit> function);
 }

@@ -8,6 +8,8 @@ import com.zendemex.features.food.productdetails.ui.model.details.ProductDetails
 import com.zendemex.features.food.productdetails.ui.model.footer.FooterType
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.legacy.mvp.BasePresenter
+import com.zendemex.legacy.mvp.MvpView
+import io.reactivex.rxjava3.disposables.Disposable
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 
 /**
@@ -30,7 +32,8 @@ class ProductDetailsPresenter(
         weekId = inputParams.weekId,
         subscriptionId = inputParams.subscriptionId,
         footerType = inputParams.footerType,
-        editableMeal = inputParams.footerType is FooterType.EditableMeal,
+        isEditable = inputParams.footerType is FooterType.EditableMeal,
+        previewInfo = null,
         headerStyle = inputParams.headerStyle,
         source = inputParams.source,
         fetchOnlyRecipeById = inputParams.fetchOnlyRecipeById,
@@ -47,15 +50,15 @@ class ProductDetailsPresenter(
         // state on each call, not the values at bind time.
         compositeDisposable.add(
             userActionListener.bind(
-                viewProvider = { view },
-                stateProvider = { state },
+                { view },
+                { state },
             )
         )
 
         compositeDisposable.add(
             internal.bind(
-                viewProvider = { view },
-                stateProvider = { state },
+                { view },
+                { state },
             )
         )
 
@@ -77,7 +80,7 @@ class ProductDetailsPresenter(
         if (shouldTrackDisplayEvent) {
             tracker.track(
                 event = ProductDetailsAnalyticsEvent.Display(
-                    productDetails = state,
+                    state = state,
                 ),
             )
                 .subscribeToDisposeLater()
@@ -90,9 +93,9 @@ class ProductDetailsPresenter(
      * compositeDisposable as onPostAttach does.
      */
     override fun bind(
-        viewProvider: () -> ProductDetailsContract.View?,
-        stateProvider: () -> ProductDetailsState,
-    ) = userActionListener.bind(viewProvider, stateProvider)
+        viewProvider: () -> MvpView?,
+        stateProvider: () -> Any?,
+    ): Disposable = userActionListener.bind(viewProvider, stateProvider)
 
     override fun confirmLegalAge(recipeId: String, subscriptionId: String, weekId: String, isLegalAge: Boolean) {
         userActionListener.confirmLegalAge(recipeId, subscriptionId, weekId, isLegalAge)

@@ -7,6 +7,7 @@ import com.zendemex.features.food.productdetails.ui.model.ProductDetailsUiModel
 import com.zendemex.features.food.productdetails.ui.view.details.ProductDetailsCallbacks
 import com.zendemex.features.food.productdetails.ui.view.footer.ProductDetailsFooterCallbacks
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 
 /**

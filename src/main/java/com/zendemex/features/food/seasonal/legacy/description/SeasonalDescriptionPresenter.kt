@@ -124,8 +124,8 @@ class SeasonalDescriptionPresenter(
     fun onFaqClick(selectedProductFamilyHandle: String) {
         trackingHelper.sendFAQEvent(selectedProductFamilyHandle)
         view?.openFaq(
-            stringProvider.getString(TEXT_SEASONAL_DESCRIPTION_FAQ_URL),
-            stringProvider.getString(TEXT_SEASONAL_DESCRIPTION_FAQ_TITLE)
+            stringProvider.getString(TEXT_SEASONAL_DESCRIPTION_FAQ_TITLE),
+            stringProvider.getString(TEXT_SEASONAL_DESCRIPTION_FAQ_URL)
         )
     }
 

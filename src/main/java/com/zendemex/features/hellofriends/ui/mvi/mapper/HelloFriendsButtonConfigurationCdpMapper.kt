@@ -12,7 +12,7 @@ internal class HelloFriendsButtonConfigurationCdpMapper {
      */
     fun apply(translation: HelloShareCardTranslation, isFreebie: Boolean, defaultCtaText: String) =
         HelloFriendsCardInfoUiModel.ButtonConfiguration(
-            text = translation.cta ?: defaultCtaText,
+            title = translation.cta ?: defaultCtaText,
             icon = if (isFreebie) R.drawable.ic_gift_outline_24 else R.drawable.ic_tag_outline_24
         )
 }

@@ -15,12 +15,12 @@ class HelloFriendsButtonConfigurationMapper(
     fun apply(isFreebie: Boolean) =
         if (isFreebie) {
             HelloFriendsCardInfoUiModel.ButtonConfiguration(
-                text = stringProvider.getString(FREEBIE_INTRO_CTA),
+                title = stringProvider.getString(FREEBIE_INTRO_CTA),
                 icon = R.drawable.ic_gift_outline_24,
             )
         } else {
             HelloFriendsCardInfoUiModel.ButtonConfiguration(
-                text = stringProvider.getString(DEFAULT_CTA),
+                title = stringProvider.getString(DEFAULT_CTA),
                 icon = R.drawable.ic_tag_outline_24,
             )
         }

@@ -26,8 +26,8 @@ internal class HelloFriendsCreditAchievementMapper(
             expandedButtonContentDescription = stringProvider.getString(
                 "hellofriends.creditAchievement.expanded.button.contentDescription"
             ),
-            collapsed = creditAchievement.getCollapsed(),
-            expanded = creditAchievement.getExpanded()
+            collapsedContentUiModel = creditAchievement.getCollapsed(),
+            expandedContentUiModel = creditAchievement.getExpanded()
         )
 
     /**
@@ -38,7 +38,7 @@ internal class HelloFriendsCreditAchievementMapper(
         CreditAchievementCardCollapsedUiModel(
             icon = R.drawable.ic_trophy_dollar_outline_24,
             title = stringProvider.getString("hellofriends.creditAchievement.collapsed.title"),
-            subTitle = stringProvider.getString(
+            subtitle = stringProvider.getString(
                 "hellofriends.creditAchievement.collapsed.subtitle"
             ).replace("[RECEIVED_CREDIT]", achievedCredit.getFormattedAmount())
         )
@@ -84,7 +84,7 @@ internal class HelloFriendsCreditAchievementMapper(
     private fun HelloShareCreditAchievement.getSecondaryAction(): CreditAchievementAction? =
         if (isResendInvite) {
             CreditAchievementAction.SendDiscount(
-                label = stringProvider.getString(
+                buttonTitle = stringProvider.getString(
                     "hellofriends.creditAchievement.expanded.sendDiscountCTA"
                 )
             )
@@ -95,13 +95,13 @@ internal class HelloFriendsCreditAchievementMapper(
     private fun HelloShareCreditAchievement.getPrimaryAction(): CreditAchievementAction =
         if (isResendInvite) {
             CreditAchievementAction.RemindFriend(
-                label = stringProvider.getString(
+                buttonTitle = stringProvider.getString(
                     "hellofriends.creditAchievement.expanded.remindFriendCTA"
                 )
             )
         } else {
             CreditAchievementAction.SendDiscount(
-                label = stringProvider.getString(
+                buttonTitle = stringProvider.getString(
                     "hellofriends.creditAchievement.expanded.sendDiscountCTA"
                 )
             )

@@ -29,12 +29,12 @@ class HelloFriendsFreebieHistoryMapper(
     fun apply(inviteHistory: InviteHistory, freebieLeft: Int) =
         InviteHistoryCardUiModel(
             isExpanded = false,
-            expandableCard = ExpandableCardUiModel(
-                expandedCtaText = stringProvider.getString(STRING_KEY_EXPANDED_ACTION),
-                collapsedCtaText = stringProvider.getString(STRING_KEY_COLLAPSED_ACTION),
+            expandableCardUiModel = ExpandableCardUiModel(
+                expandedClickLabel = stringProvider.getString(STRING_KEY_EXPANDED_ACTION),
+                collapsedClickLabel = stringProvider.getString(STRING_KEY_COLLAPSED_ACTION),
             ),
-            cardCollapsedUiModel = getFreebieHistoryCardCollapsedUiModel(inviteHistory.count),
-            cardExpandedUiModel = getFreebieHistoryCardExpandedUiModel(inviteHistory, freebieLeft),
+            collapsedContentUiModel = getFreebieHistoryCardCollapsedUiModel(inviteHistory.count),
+            expandedContentUiModel = getFreebieHistoryCardExpandedUiModel(inviteHistory, freebieLeft),
         )
 
     /**
@@ -69,10 +69,10 @@ class HelloFriendsFreebieHistoryMapper(
     private fun getExpandedUiModelWithHistory(history: InviteHistory, freebieLeft: Int) =
         InviteHistoryCardExpandedUiModel(
             emptyHistoryUiModel = getEmptyHistoryUiModel(freebieLeft),
-            unClaimedInvites = history.unClaimedInvites.map { getFreebieHistoryItemUiModel(it) },
-            claimedInvites = history.claimedInvites.map { getFreebieHistoryItemUiModel(it) },
-            showClaimedCtaText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
-            showClaimedCta = history.claimedInvites.isNotEmpty(),
+            unClaimedHistoryItems = history.unClaimedInvites.map { getFreebieHistoryItemUiModel(it) },
+            claimedHistoryItems = history.claimedInvites.map { getFreebieHistoryItemUiModel(it) },
+            showClaimedButtonText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
+            isShowClaimedVisible = history.claimedInvites.isNotEmpty(),
         )
 
     /**
@@ -102,10 +102,10 @@ class HelloFriendsFreebieHistoryMapper(
                 icon = R.drawable.ic_hellofriends_freebie_history,
                 message = stringProvider.getString(STRING_KEY_NO_FREEBIE_SENT_DESCRIPTION),
             ),
-            unClaimedInvites = listOf(),
-            claimedInvites = listOf(),
-            showClaimedCtaText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
-            showClaimedCta = false,
+            unClaimedHistoryItems = listOf(),
+            claimedHistoryItems = listOf(),
+            showClaimedButtonText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
+            isShowClaimedVisible = false,
         )
 
     private fun getFreebieHistoryItemUiModel(it: InviteHistoryItem) =

@@ -16,8 +16,8 @@ class HelloFriendsFreebieMapper(private val stringProvider: StringProvider) {
 
     fun apply(boxCount: Int) =
         HelloFriendsCardUiModel(
-            infoUiModel = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
-                gradient = ZestColor.Functional.neutral100,
+            cardInfo = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
+                backgroundColor = ZestColor.Functional.neutral100,
                 poster = HelloFriendsCardInfoUiModel.Poster.WithRes(R.drawable.ic_hellofriends_freebie),
                 subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                     stringProvider.getString(STRING_KEY_FREEBIE_SUBTITLE),
@@ -28,11 +28,11 @@ class HelloFriendsFreebieMapper(private val stringProvider: StringProvider) {
                         KEY_BOX_COUNT,
                         boxCount.toString(),
                     ),
-                    backgroundColor = R.color.error_600,
+                    color = R.color.error_600,
                 ),
             ),
             buttonConfiguration = HelloFriendsCardInfoUiModel.ButtonConfiguration(
-                text = stringProvider.getString(STRING_KEY_FREEBIE_BUTTON_TEXT),
+                title = stringProvider.getString(STRING_KEY_FREEBIE_BUTTON_TEXT),
                 icon = R.drawable.ic_gift_outline_24,
             ),
         )

@@ -26,17 +26,17 @@ class HelloFriendsHelloShareHistoryMapper(
     fun apply(inviteHistory: InviteHistory, freebiesIntoHelloShare: Boolean) =
         InviteHistoryCardUiModel(
             isExpanded = false,
-            expandableCard = ExpandableCardUiModel(
-                expandedCtaText = stringProvider.getString(STRING_KEY_EXPANDED_ACTION),
-                collapsedCtaText = stringProvider.getString(STRING_KEY_COLLAPSED_ACTION),
+            expandableCardUiModel = ExpandableCardUiModel(
+                expandedClickLabel = stringProvider.getString(STRING_KEY_EXPANDED_ACTION),
+                collapsedClickLabel = stringProvider.getString(STRING_KEY_COLLAPSED_ACTION),
             ),
-            cardCollapsedUiModel = if (freebiesIntoHelloShare) {
+            collapsedContentUiModel = if (freebiesIntoHelloShare) {
                 // The freebie variant reuses the freebie-history keys and the "[BOX_COUNT]" token.
                 getCollapsedUiModelForFreebieIntoHelloShare(inviteHistory.count)
             } else {
                 getCollapsedUiModelForHelloShare(inviteHistory.count)
             },
-            cardExpandedUiModel = getHelloShareHistoryCardExpandedUiModel(inviteHistory, freebiesIntoHelloShare),
+            expandedContentUiModel = getHelloShareHistoryCardExpandedUiModel(inviteHistory, freebiesIntoHelloShare),
         )
 
     private fun getCollapsedUiModelForFreebieIntoHelloShare(count: Int) =
@@ -93,10 +93,10 @@ class HelloFriendsHelloShareHistoryMapper(
             } else {
                 getEmptyUnclaimedHistoryUiModelForHelloShare()
             },
-            unClaimedInvites = history.unClaimedInvites.map { getInviteHistoryItemUiModel(it) },
-            claimedInvites = history.claimedInvites.map { getInviteHistoryItemUiModel(it) },
-            showClaimedCtaText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
-            showClaimedCta = history.claimedInvites.isNotEmpty(),
+            unClaimedHistoryItems = history.unClaimedInvites.map { getInviteHistoryItemUiModel(it) },
+            claimedHistoryItems = history.claimedInvites.map { getInviteHistoryItemUiModel(it) },
+            showClaimedButtonText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
+            isShowClaimedVisible = history.claimedInvites.isNotEmpty(),
         )
 
     private fun getEmptyUnclaimedHistoryUiModelForFreebieIntoHelloShare() =
@@ -122,10 +122,10 @@ class HelloFriendsHelloShareHistoryMapper(
             } else {
                 getEmptyHistoryUiModelForHelloShare()
             },
-            unClaimedInvites = listOf(),
-            claimedInvites = listOf(),
-            showClaimedCtaText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
-            showClaimedCta = false,
+            unClaimedHistoryItems = listOf(),
+            claimedHistoryItems = listOf(),
+            showClaimedButtonText = stringProvider.getString(STRING_KEY_SHOW_CLAIMED_CTA),
+            isShowClaimedVisible = false,
         )
 
     private fun getEmptyHistoryUiModelForFreebieIntoHelloShare() =

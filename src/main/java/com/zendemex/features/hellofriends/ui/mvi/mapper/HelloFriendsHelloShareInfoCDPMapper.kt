@@ -21,7 +21,7 @@ class HelloFriendsHelloShareInfoCDPMapper {
     ) = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
         title = getTitle(translation.title, defaultInfoUiModel.title),
         subtitle = getSubtitle(translation.description, defaultInfoUiModel.subtitle),
-        gradient = ZestColor.Functional.neutral100,
+        backgroundColor = ZestColor.Functional.neutral100,
         poster = getPoster(freebiesIntoHelloShare),
         badgeConfiguration = getBadeConfiguration(translation.badge, defaultInfoUiModel.badgeConfiguration?.title),
     )
@@ -33,7 +33,7 @@ class HelloFriendsHelloShareInfoCDPMapper {
     private fun getSubtitle(text: String?, defaultSubtitle: AnnotatedStringWrapper) =
         text?.let {
             AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
-                annotatedTextResource = text,
+                message = text,
             )
         } ?: defaultSubtitle
 
@@ -53,14 +53,14 @@ class HelloFriendsHelloShareInfoCDPMapper {
         (text ?: defaultBadge)?.let {
             BadgeConfiguration(
                 title = it,
-                backgroundColor = R.color.error_600,
+                color = R.color.error_600,
             )
         }
 
     /**
-     * Same result as `text ?: defaultTitle`. The title can still be null when both are null.
+     * Same result as `text ?: defaultTitle`.
      */
-    private fun getTitle(text: String?, defaultTitle: String?): String? =
+    private fun getTitle(text: String?, defaultTitle: String): String =
         if (text == null) {
             defaultTitle
         } else {

@@ -35,17 +35,17 @@ internal class HelloFriendsHelloShareInfoMapper(
      * variant with a badge.
      */
     private fun getUiModelForFreebieIntoHelloShare(creditAmount: ReferralAmount) = HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
-        cardContainerColor = ZestColor.Functional.neutral100,
+        backgroundColor = ZestColor.Functional.neutral100,
         poster = HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_freebie),
-        message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
+        subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
             stringProvider.getString(FREEBIE_MESSAGE_KEY)
                 .replace("[CREDIT]", creditAmount.getFormattedAmount())
         ),
         title = stringProvider.getString(FREEBIE_TITLE_KEY)
             .replace("[CREDIT]", creditAmount.getFormattedAmount()),
-        badge = BadgeConfiguration(
-            text = stringProvider.getString(FREEBIE_BADGE_TEXT_KEY),
-            backgroundColor = R.color.error_600
+        badgeConfiguration = BadgeConfiguration(
+            title = stringProvider.getString(FREEBIE_BADGE_TEXT_KEY),
+            color = R.color.error_600
         )
     )
 
@@ -55,9 +55,9 @@ internal class HelloFriendsHelloShareInfoMapper(
      */
     private fun getUiModelForHelloShare(discountAmount: ReferralAmount, creditAmount: ReferralAmount) =
         HelloFriendsCardInfoUiModel.HelloFriendsInfoUiModel(
-            cardContainerColor = ZestColor.Functional.neutral100,
+            backgroundColor = ZestColor.Functional.neutral100,
             poster = HelloFriendsCardInfoUiModel.Poster.WithRes(resId = R.drawable.ic_hellofriends_helloshare),
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
+            subtitle = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                 stringProvider.getString(HELLO_SHARE_MESSAGE_KEY)
                     .replace("[DISCOUNT]", discountAmount.getFormattedAmount())
                     .replace("[CREDIT]", creditAmount.getFormattedAmount())

@@ -55,29 +55,29 @@ internal class HelloFriendsHelloShareMapper(
         credit: HelloShareDiscountCredit
     ): HelloFriendsCardUiModel =
         HelloFriendsCardUiModel(
-            infoUiModel = helloShareInfoCDPMapper.apply(
-                data = data.helloShareCard,
-                isFreebieEnabled = isFreebieEnabled,
-                fallbackUiModel = helloFriendsHelloShareInfoMapper.apply(
+            cardInfo = helloShareInfoCDPMapper.apply(
+                translation = data.helloShareCard,
+                freebiesIntoHelloShare = isFreebieEnabled,
+                defaultInfoUiModel = helloFriendsHelloShareInfoMapper.apply(
                     credit.credit,
                     credit.discount,
                     isFreebieEnabled
                 )
             ),
-            buttonUiModel = helloFriendsButtonConfigurationCdpMapper.apply(
-                helloShareCard = data.helloShareCard,
-                isFreebieEnabled = isFreebieEnabled,
-                fallbackTitle = helloFriendsButtonConfigurationMapper.apply(isFreebieEnabled = isFreebieEnabled).title
+            buttonConfiguration = helloFriendsButtonConfigurationCdpMapper.apply(
+                translation = data.helloShareCard,
+                isFreebie = isFreebieEnabled,
+                defaultCtaText = helloFriendsButtonConfigurationMapper.apply(isFreebie = isFreebieEnabled).title
             )
         )
 
     private fun getHelloFriendsCardUiModelWithoutDynamicTranslation(data: HelloShareCard.Data): HelloFriendsCardUiModel =
         HelloFriendsCardUiModel(
-            infoUiModel = helloFriendsHelloShareInfoMapper.apply(
+            cardInfo = helloFriendsHelloShareInfoMapper.apply(
                 creditAmount = data.helloShareDiscountCredit.credit,
                 discountAmount = data.helloShareDiscountCredit.discount,
                 isFreebieEnabled = data.isFreebieIntoHelloShareEnabled
             ),
-            buttonUiModel = helloFriendsButtonConfigurationMapper.apply(isFreebieEnabled = data.isFreebieIntoHelloShareEnabled)
+            buttonConfiguration = helloFriendsButtonConfigurationMapper.apply(isFreebie = data.isFreebieIntoHelloShareEnabled)
         )
 }

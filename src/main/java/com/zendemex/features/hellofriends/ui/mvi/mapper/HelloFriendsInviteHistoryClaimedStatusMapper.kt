@@ -8,7 +8,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * Maps a claimed flag to the status shown in the freebie and HelloShare invite history. Both lists
  * use the same unclaimed text.
  */
-internal class HelloFriendsInviteHistoryClaimedStatusMapper(
+class HelloFriendsInviteHistoryClaimedStatusMapper(
     private val stringProvider: StringProvider
 ) {
 
@@ -19,12 +19,12 @@ internal class HelloFriendsInviteHistoryClaimedStatusMapper(
     fun getFreebieHistoryClaimedStatus(claimed: Boolean): ClaimedStatusUiModel =
         if (claimed) {
             ClaimedStatusUiModel.Claimed(
-                rightIconRes = R.drawable.ic_checkmark_green,
-                text = stringProvider.getString(FREEBIE_HISTORY_CLAIMED_TEXT_KEY)
+                icon = R.drawable.ic_checkmark_green,
+                statusText = stringProvider.getString(FREEBIE_HISTORY_CLAIMED_TEXT_KEY)
             )
         } else {
             ClaimedStatusUiModel.UnClaimed(
-                text = stringProvider.getString(INVITE_HISTORY_UNCLAIMED_TEXT_KEY)
+                statusText = stringProvider.getString(INVITE_HISTORY_UNCLAIMED_TEXT_KEY)
             )
         }
 
@@ -34,12 +34,12 @@ internal class HelloFriendsInviteHistoryClaimedStatusMapper(
     fun getHelloShareHistoryClaimedStatus(claimed: Boolean): ClaimedStatusUiModel =
         if (claimed) {
             ClaimedStatusUiModel.Claimed(
-                rightIconRes = R.drawable.ic_checkmark_green,
-                text = stringProvider.getString(HELLO_SHARE_HISTORY_CREDIT_EARNED_TEXT_KEY)
+                icon = R.drawable.ic_checkmark_green,
+                statusText = stringProvider.getString(HELLO_SHARE_HISTORY_CREDIT_EARNED_TEXT_KEY)
             )
         } else {
             ClaimedStatusUiModel.UnClaimed(
-                text = stringProvider.getString(INVITE_HISTORY_UNCLAIMED_TEXT_KEY)
+                statusText = stringProvider.getString(INVITE_HISTORY_UNCLAIMED_TEXT_KEY)
             )
         }
 

@@ -7,7 +7,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 /**
  * Remind button states. Each state reuses its visible text as the talkback text.
  */
-internal class HelloFriendsInviteHistoryRemindButtonMapper(
+class HelloFriendsInviteHistoryRemindButtonMapper(
     private val stringProvider: StringProvider
 ) {
 
@@ -16,16 +16,16 @@ internal class HelloFriendsInviteHistoryRemindButtonMapper(
      */
     fun getDisabledRemindButtonUiModel(): RemindButtonUiModel.Disabled =
         RemindButtonUiModel.Disabled(
-            iconRes = R.drawable.ic_bell_outline_24,
-            text = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY),
-            talkback = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY)
+            icon = R.drawable.ic_bell_outline_24,
+            buttonText = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY),
+            iconDescription = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY)
         )
 
     fun getEnabledRemindButtonUiModel(): RemindButtonUiModel.Enabled =
         RemindButtonUiModel.Enabled(
-            iconRes = R.drawable.ic_bell_outline_24,
-            text = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY),
-            talkback = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY)
+            icon = R.drawable.ic_bell_outline_24,
+            buttonText = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY),
+            iconDescription = stringProvider.getString(REMIND_BUTTON_DEFAULT_TEXT_KEY)
         )
 
     /**
@@ -33,9 +33,9 @@ internal class HelloFriendsInviteHistoryRemindButtonMapper(
      */
     fun getSentRemindButtonUiModel(): RemindButtonUiModel.Sent =
         RemindButtonUiModel.Sent(
-            iconRes = R.drawable.ic_checkmark_green,
-            text = stringProvider.getString(REMIND_BUTTON_INVITE_SENT_TEXT_KEY),
-            talkback = stringProvider.getString(REMIND_BUTTON_INVITE_SENT_TEXT_KEY)
+            icon = R.drawable.ic_checkmark_green,
+            buttonText = stringProvider.getString(REMIND_BUTTON_INVITE_SENT_TEXT_KEY),
+            iconDescription = stringProvider.getString(REMIND_BUTTON_INVITE_SENT_TEXT_KEY)
         )
 
     companion object {

@@ -30,20 +30,20 @@ internal class HelloFriendsRewardProgressionCardMapper(private val stringProvide
             title = getUnlockRewardTitle(data),
             ctaText = stringProvider.getString(UNLOCK_REWARD_CTA_TEXT_KEY)
                 .replace("[NEXT_LEVEL_CREDIT]", data.nextLevelCredit.getFormattedAmount()),
-            detailsRoute = HelloFriendsRewardProgressionDetailsRoute.RewardProgressionDetails(
-                victoryLaneCredit = RewardProgressionCredit(
-                    value = data.currentLevelCredit.amount,
-                    formattedValue = data.currentLevelCredit.getFormattedAmount()
+            details = HelloFriendsRewardProgressionDetailsRoute.RewardProgressionDetails(
+                currentLevelCredit = RewardProgressionCredit(
+                    amount = data.currentLevelCredit.amount,
+                    formattedAmount = data.currentLevelCredit.getFormattedAmount()
                 ),
-                nextCredit = RewardProgressionCredit(
-                    value = data.nextLevelCredit.amount,
-                    formattedValue = data.nextLevelCredit.getFormattedAmount()
+                nextLevelCredit = RewardProgressionCredit(
+                    amount = data.nextLevelCredit.amount,
+                    formattedAmount = data.nextLevelCredit.getFormattedAmount()
                 ),
-                counter = data.boxesReceived,
-                targetNumber = data.nextLevelBoxCount
+                boxesReceived = data.boxesReceived,
+                nextLevelBoxCount = data.nextLevelBoxCount
             ),
-            sharingSuccessDetails = SharingPanelRoute.SharingSuccessRewardProgression,
-            rewardPopupDetails = HelloFriendsRewardsPopupRoute.RewardsPopupRewardProgression
+            sharingPanelRewardProgressionData = SharingPanelRoute.SharingSuccessRewardProgression,
+            rewardsPopupRewardProgressionData = HelloFriendsRewardsPopupRoute.RewardsPopupRewardProgression
         )
 
     /**
@@ -56,17 +56,17 @@ internal class HelloFriendsRewardProgressionCardMapper(private val stringProvide
             imageRes = R.drawable.ic_hellofriends_max_reward_level,
             title = stringProvider.getString(MAX_REWARD_LEVEL_TITLE_KEY)
                 .replace("[CURRENT_LEVEL_CREDIT]", data.currentLevelCredit.getFormattedAmount()),
-            detailsRoute = HelloFriendsRewardProgressionDetailsRoute.RewardProgressionDetails.EMPTY.copy(
-                victoryLaneCredit = RewardProgressionCredit(
-                    value = data.currentLevelCredit.amount,
-                    formattedValue = data.currentLevelCredit.getFormattedAmount()
+            details = HelloFriendsRewardProgressionDetailsRoute.RewardProgressionDetails.EMPTY.copy(
+                currentLevelCredit = RewardProgressionCredit(
+                    amount = data.currentLevelCredit.amount,
+                    formattedAmount = data.currentLevelCredit.getFormattedAmount()
                 ),
-                nextCredit = RewardProgressionCredit(
-                    value = data.nextLevelCredit.amount,
-                    formattedValue = data.nextLevelCredit.getFormattedAmount()
+                nextLevelCredit = RewardProgressionCredit(
+                    amount = data.nextLevelCredit.amount,
+                    formattedAmount = data.nextLevelCredit.getFormattedAmount()
                 )
             ),
-            rewardPopupDetails = HelloFriendsRewardsPopupRoute.RewardsPopupRewardProgression
+            rewardsPopupRewardProgressionData = HelloFriendsRewardsPopupRoute.RewardsPopupRewardProgression
         )
 
     /**
@@ -82,19 +82,19 @@ internal class HelloFriendsRewardProgressionCardMapper(private val stringProvide
             listOf(
                 TextDecoration(
                     text = data.currentLevelCredit.getFormattedAmount(),
-                    textColor = R.color.neutral_800,
+                    color = R.color.neutral_800,
                     textWeight = Weight.BOLD,
-                    endDecoration = Decoration.LINE_THROUGH
+                    textDecoration = Decoration.LINE_THROUGH
                 ),
                 TextDecoration(
                     text = data.nextLevelCredit.getFormattedAmount(),
-                    textColor = R.color.primary_700,
+                    color = R.color.primary_700,
                     textWeight = Weight.BOLD
                 )
             )
         return AnnotatedStringWrapper(
             fullText = value,
-            decorations = decorations
+            textDecorationList = decorations
         )
     }
 

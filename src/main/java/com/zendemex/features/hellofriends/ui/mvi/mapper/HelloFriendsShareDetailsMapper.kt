@@ -48,10 +48,10 @@ internal class HelloFriendsShareDetailsMapper(
         translation: CDPDiscountSchemeTranslation
     ): ShareDetails.LongReferralLink =
         ShareDetails.LongReferralLink(
-            referralLink = configuration.referralLink,
-            shareLinks = helloFriendsSocialShareLinkMapper.apply(
-                isFreebieEnabled = isFreebieEnabled,
-                configuration = configuration,
+            url = configuration.referralLink,
+            message = helloFriendsSocialShareLinkMapper.apply(
+                isFreebie = isFreebieEnabled,
+                helloShareLinkConfiguration = configuration,
                 referralTranslation = translation
             )
         )
@@ -66,10 +66,10 @@ internal class HelloFriendsShareDetailsMapper(
         translation: CDPDiscountSchemeTranslation
     ): ShareDetails.ShortReferralLink =
         ShareDetails.ShortReferralLink(
-            referralLink = configuration.referralLink,
-            shareLinks = helloFriendsSocialShareLinkMapper.apply(
-                isFreebieEnabled = isFreebieEnabled,
-                configuration = configuration,
+            url = configuration.referralLink,
+            message = helloFriendsSocialShareLinkMapper.apply(
+                isFreebie = isFreebieEnabled,
+                helloShareLinkConfiguration = configuration,
                 referralTranslation = translation
             )
         )

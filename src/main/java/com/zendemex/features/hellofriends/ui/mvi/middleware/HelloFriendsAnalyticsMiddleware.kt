@@ -60,8 +60,8 @@ internal class HelloFriendsAnalyticsMiddleware(
                 isUpdate = command.isUpdate,
                 hasVisibleShareOptions = command.hasVisibleShareOptions,
                 entryPointSource = command.entryPointSource,
-                componentsLoadedParams = getComponentsLoadedInformation(command),
-                challengeTrackingInfo = getChallengeTrackingInfo(command.components)
+                componentsLoaded = getComponentsLoadedInformation(command),
+                challengeTracking = getChallengeTrackingInfo(command.components)
             )
         )
     }
@@ -72,11 +72,11 @@ internal class HelloFriendsAnalyticsMiddleware(
      */
     private fun getComponentsLoadedInformation(command: HelloFriendsCommand.Analytics.Home.ComponentsLoaded) =
         TrackComponentsShownUseCase.ComponentsLoadedParams(
-            isFreebieVisible = command.components.freebie != HelloFriendsCardUiModel.EMPTY,
-            isFreebieHistoryVisible = command.components.freebieHistory != InviteHistoryCardUiModel.EMPTY,
-            isHelloSharePlaceholderVisible = isHelloShareCardVisible(model = command.components),
-            isHelloShareHistoryVisible = command.components.helloShareHistory != InviteHistoryCardUiModel.EMPTY,
-            isCreditAchievementVisible = command.components.creditAchievement != CreditAchievementCardUiModel.EMPTY
+            isFreebieLoaded = command.components.freebie != HelloFriendsCardUiModel.EMPTY,
+            isFreebieHistoryLoaded = command.components.freebieHistory != InviteHistoryCardUiModel.EMPTY,
+            isHelloShareLoaded = isHelloShareCardVisible(model = command.components),
+            isHelloShareHistoryLoaded = command.components.helloShareHistory != InviteHistoryCardUiModel.EMPTY,
+            isCreditAchievementLoaded = command.components.creditAchievement != CreditAchievementCardUiModel.EMPTY
         )
 
     /**
@@ -87,9 +87,9 @@ internal class HelloFriendsAnalyticsMiddleware(
         model.helloShareCard.challenge.takeUnless { it == HelloFriendsChallengeCardUiModel.EMPTY }
             ?.let { challenge ->
                 HelloFriendsChallengeTracking(
-                    challengeName = challenge.handle,
-                    remainingTimeToCompleteInDays = challenge.remainingDays,
-                    wasChallengeCompleted = challenge.state == HelloFriendsChallengeCardUiModel.ChallengeState.ChallengeComplete
+                    handle = challenge.handle,
+                    remainingDays = challenge.remainingDays,
+                    isCompleted = challenge.state == HelloFriendsChallengeCardUiModel.ChallengeState.ChallengeComplete
                 )
             }
 

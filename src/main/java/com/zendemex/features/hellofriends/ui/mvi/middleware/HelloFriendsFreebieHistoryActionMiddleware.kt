@@ -20,7 +20,7 @@ class HelloFriendsFreebieHistoryActionMiddleware : SimpleMiddleware<HelloFriends
         val cardModel = freebieHistory.copy(
             isExpanded = !freebieHistory.isExpanded,
             expandedContentUiModel = freebieHistory.expandedContentUiModel.copy(
-                showButtonVisible = freebieHistory.expandedContentUiModel.claimedHistoryItems.isNotEmpty()
+                isShowClaimedVisible = freebieHistory.expandedContentUiModel.claimedHistoryItems.isNotEmpty()
             )
         )
         val newComponents = command.components.copy(freebieHistory = cardModel)

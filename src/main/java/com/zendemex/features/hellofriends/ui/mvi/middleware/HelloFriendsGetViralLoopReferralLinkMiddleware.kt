@@ -14,9 +14,9 @@ import timber.log.Timber
 
 internal class HelloFriendsGetViralLoopReferralLinkMiddleware(
     private val getHelloShareViralLoopReferralLinkUseCase: GetHelloShareViralLoopReferralLinkUseCase,
-) : SimpleMiddleware<HelloFriendsCommand.GetViralLoopReferralLink, Event> {
+) : SimpleMiddleware<HelloFriendsCommand.GetViralLoopReferralLink, Internal> {
 
-    override fun execute(command: HelloFriendsCommand.GetViralLoopReferralLink): Observable<out Event> {
+    override fun execute(command: HelloFriendsCommand.GetViralLoopReferralLink): Observable<out Internal> {
         // Emits a fetched event only when the link differs from the one already shown and is not
         // EMPTY. Any other result yields Ignored, so the current share details stay as they are.
         return getHelloShareViralLoopReferralLinkUseCase.get(command.linkConfiguration.promoCode)

@@ -4,6 +4,7 @@ import com.zendemex.features.challengeservice.domain.tracking.HelloFriendsChalle
 import com.zendemex.features.challengeservice.ui.model.HelloFriendsChallengeCardUiModel
 import com.zendemex.features.hellofriends.domain.tracking.HelloFriendsTrackingHelper
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.route.screen.HelloFriendsScreen
 import com.zendemex.support.tea.SimpleMiddleware
 
@@ -12,12 +13,12 @@ import io.reactivex.rxjava3.core.Observable
 internal class HelloFriendsHelloShareAnalyticsMiddleware(
     private val trackingHelper: HelloFriendsTrackingHelper,
     private val challengeTrackingHelper: HelloFriendsChallengeTrackingHelper
-) : SimpleMiddleware<HelloFriendsCommand.Analytics.HelloShare, Event> {
+) : SimpleMiddleware<HelloFriendsCommand.Analytics.HelloShare, Internal> {
 
-    override fun execute(command: HelloFriendsCommand.Analytics.HelloShare): Observable<out Event> {
+    override fun execute(command: HelloFriendsCommand.Analytics.HelloShare): Observable<out Internal> {
         // Only side effects: the tracking calls run on subscribe and the stream completes without
         // emitting any event.
-        return Observable.fromCompletable<Event> {
+        return Observable.fromCompletable<Internal> {
             when (command) {
                 is HelloFriendsCommand.Analytics.HelloShare.HistoryCardActionClicked -> with(command) {
                     // isExpanded is the card's state carried in the command, so it picks the

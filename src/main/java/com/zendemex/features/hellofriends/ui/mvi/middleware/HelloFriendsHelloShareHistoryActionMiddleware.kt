@@ -5,14 +5,15 @@ import com.zendemex.features.hellofriends.ui.model.InviteHistoryCardExpandedUiMo
 import com.zendemex.features.hellofriends.ui.model.InviteHistoryCardUiModel
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Home
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
 internal class HelloFriendsHelloShareHistoryActionMiddleware :
-    SimpleMiddleware<HelloFriendsCommand.HelloShareHistoryActionClicked, Event> {
+    SimpleMiddleware<HelloFriendsCommand.HelloShareHistoryActionClicked, Internal> {
 
-    override fun execute(command: HelloFriendsCommand.HelloShareHistoryActionClicked): Observable<out Event> {
+    override fun execute(command: HelloFriendsCommand.HelloShareHistoryActionClicked): Observable<out Internal> {
         // forceExpand always gives an expanded card; otherwise the current state is toggled.
         // hasClaimedHistoryItems is recomputed from the list each time, so an empty
         // claimedHistoryItems always gives false.
@@ -20,7 +21,7 @@ internal class HelloFriendsHelloShareHistoryActionMiddleware :
             copy(
                 isExpanded = command.forceExpand || !isExpanded,
                 expandedContentUiModel = expandedContentUiModel.copy(
-                    hasClaimedHistoryItems = expandedContentUiModel.claimedHistoryItems.isNotEmpty()
+                    isShowClaimedVisible = expandedContentUiModel.claimedHistoryItems.isNotEmpty()
                 )
             )
         }

@@ -71,7 +71,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
     private val helloFriendsFAQCardMapper: HelloFriendsFAQCardMapper,
     private val helloFriendsCardErrorUiModelMapper: HelloFriendsCardErrorUiModelMapper,
     private val helloFriendsShareDetailsMapper: HelloFriendsShareDetailsMapper
-) : SimpleMiddleware<Internal, HelloFriendsCommand.LoadComponents> {
+) : SimpleMiddleware<HelloFriendsCommand.LoadComponents, Internal> {
 
     @Suppress("ktlint:standard:function-signature")
     override fun execute(command: HelloFriendsCommand.LoadComponents): Observable<Internal> =
@@ -128,8 +128,8 @@ internal class HelloFriendsLoadComponentsMiddleware(
                 // The same helloShareCard value is passed to three mappers. Each one maps only its
                 // own subtype and falls back to EMPTY for any other subtype or for null.
                 val challengeServiceData = getChallengeServiceData(homeCards.helloShareCard)
-                // The discount from the link configuration is nullable and is handed to the
-                // sharing-options mapper unchanged.
+                // The discount from the link configuration is handed to the sharing-options mapper
+                // unchanged.
                 val sharingOptionsData = getSharingOptionCard(homeCards.helloShareCard, linkConfiguration.discount)
                 val freebieHistoryCard = getFreebieHistoryCard(homeCards.freebieHistoryCard)
                 val helloShareHistoryCard = getHelloShareHistoryCard(homeCards.helloShareHistoryCard)
@@ -141,26 +141,26 @@ internal class HelloFriendsLoadComponentsMiddleware(
                 // them may be EMPTY.
                 val helloShareCardUiModel =
                     HelloShareCardUiModel(
-                        challengeServiceCard = challengeServiceData,
-                        sharingOptionCard = sharingOptionsData,
-                        helloShareCard = helloShareCard
+                        challenge = challengeServiceData,
+                        sharingOptions = sharingOptionsData,
+                        helloShare = helloShareCard
                     )
 
                 val model =
                     HelloFriendsComponentsUiModel(
-                        freebieCard = freebieCard,
+                        freebie = freebieCard,
                         helloShareCard = helloShareCardUiModel,
-                        freebieHistoryCard = freebieHistoryCard,
-                        helloShareHistoryCard = helloShareHistoryCard,
-                        creditAchievementCard = creditAchievementCard,
-                        rewardProgressionCard = rewardProgressionCard,
-                        faqCard = faqCard
+                        freebieHistory = freebieHistoryCard,
+                        helloShareHistory = helloShareHistoryCard,
+                        creditAchievement = creditAchievementCard,
+                        rewardProgression = rewardProgressionCard,
+                        faq = faqCard
                     )
 
                 // Exactly one event is emitted per home-cards result.
                 return@flatMapObservable Observable.just(
                     ComponentsLoaded(
-                        componentsMergedCards = model,
+                        components = model,
                         isUpdate = isUpdate,
                         shareDetails = shareDetails,
                         linkConfiguration = linkConfiguration,
@@ -183,7 +183,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
         when (card) {
             is FreebieCard.Data -> {
                 helloFriendsFreebieMapper.apply(
-                    freebieNumber = card.freebieCount
+                    boxCount = card.freebieCount
                 )
             }
 
@@ -200,7 +200,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
         when (variant) {
             is HelloShareCard -> {
                 helloFriendsHelloShareMapper.apply(
-                    card = variant
+                    helloShareCard = variant
                 )
             }
 
@@ -230,7 +230,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
      */
     private fun getSharingOptionCard(
         variant: HelloShareCardVariant?,
-        referralAmount: ReferralAmount?
+        referralAmount: ReferralAmount
     ) = when (variant) {
         is HelloFriendsSharingOptions.WithCTA -> {
             helloFriendsSharingOptionCardMapper.apply(variant, referralAmount)
@@ -246,7 +246,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
             is FreebieHistoryCard.Data -> {
                 helloFriendsFreebieHistoryMapper.apply(
                     inviteHistory = card.inviteHistory,
-                    freebieCount = card.freebieCount
+                    freebieLeft = card.freebieCount
                 )
             }
 
@@ -260,7 +260,7 @@ internal class HelloFriendsLoadComponentsMiddleware(
             is HelloShareHistoryCard.Data -> {
                 helloFriendsHelloShareHistoryMapper.apply(
                     inviteHistory = card.inviteHistory,
-                    freebieIntoHelloShareEnabled = card.isFreebieIntoHelloShareEnabled
+                    freebiesIntoHelloShare = card.isFreebieIntoHelloShareEnabled
                 )
             }
 

@@ -3,6 +3,7 @@ package com.zendemex.features.hellofriends.ui.mvi.middleware
 import com.zendemex.features.hellofriends.ui.mvi.mapper.HelloFriendsGreetingsMapper
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Home
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 import com.zendemex.performance.Tracer
 import com.zendemex.performance.flow.RafLaunchTraceFlow
@@ -14,7 +15,7 @@ internal class HelloFriendsLoadInitialDataMiddleware(
     private val helloFriendsGreetingsMapper: HelloFriendsGreetingsMapper,
     private val tracer: Tracer,
     private val stringProvider: SimpleStringProvider
-) : SimpleMiddleware<HelloFriendsCommand.LoadInitialData, Event> {
+) : SimpleMiddleware<HelloFriendsCommand.LoadInitialData, Internal> {
 
     private companion object {
         /**
@@ -24,14 +25,14 @@ internal class HelloFriendsLoadInitialDataMiddleware(
         private const val HELLO_FRIENDS_TITLE_STRING_KEY = "referrals.title"
     }
 
-    override fun execute(command: HelloFriendsCommand.LoadInitialData): Observable<out Event> {
+    override fun execute(command: HelloFriendsCommand.LoadInitialData): Observable<out Internal> {
         // The trace starts before the initial event is built, so the greetings mapping falls
         // inside the measured launch.
         startLaunchTrace()
 
         return Observable.just(
             Home.InitialDataLoaded(
-                greetingsUiModel = helloFriendsGreetingsMapper.apply(),
+                greetings = helloFriendsGreetingsMapper.apply(),
                 stringProvider.getString(HELLO_FRIENDS_TITLE_STRING_KEY)
             )
         )

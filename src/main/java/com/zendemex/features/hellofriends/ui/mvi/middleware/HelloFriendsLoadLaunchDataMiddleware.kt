@@ -4,6 +4,7 @@ import com.zendemex.core.hellofriends.domain.model.translation.CDPDiscountScheme
 import com.zendemex.core.hellofriends.ui.model.ShareDetails
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Home
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.SharingPanelLaunchData
 import com.zendemex.route.SharingPanelRoute
 import com.zendemex.route.screen.HelloFriendsScreen
@@ -16,15 +17,15 @@ import io.reactivex.rxjava3.core.Observable
  * launch-data event. There is no I/O, so it emits once and completes.
  */
 internal class HelloFriendsLoadLaunchDataMiddleware :
-    SimpleMiddleware<HelloFriendsCommand.LoadSharingPanelRouteLaunchData, Event> {
+    SimpleMiddleware<HelloFriendsCommand.LoadSharingPanelRouteLaunchData, Internal> {
 
-    override fun execute(command: HelloFriendsCommand.LoadSharingPanelRouteLaunchData): Observable<out Event> {
+    override fun execute(command: HelloFriendsCommand.LoadSharingPanelRouteLaunchData): Observable<out Internal> {
         return Observable.just(
             Home.SharingPanelRouteLaunchDataLoaded(
-                sharingPanelLaunchData = SharingPanelLaunchData(
+                launchData = SharingPanelLaunchData(
                     shareDetails = command.shareDetails.getSharingPanelShareDetails(),
                     entryPointSource = command.entryPointSource.getSharingPanelEntryPointSource(),
-                    sharingPanelTranslation = command.translation.getSharingPanelTranslation()
+                    translation = command.translation.getSharingPanelTranslation()
                 )
             )
         )
@@ -35,12 +36,12 @@ internal class HelloFriendsLoadLaunchDataMiddleware :
         // message are copied across unchanged.
         return when (this) {
             is ShareDetails.LongReferralLink -> SharingPanelRoute.ShareDetails.LongReferralLink(
-                referralLink = url,
+                url = url,
                 message = message
             )
 
             is ShareDetails.ShortReferralLink -> SharingPanelRoute.ShareDetails.ShortReferralLink(
-                referralLink = url,
+                url = url,
                 message = message
             )
         }
@@ -61,10 +62,10 @@ internal class HelloFriendsLoadLaunchDataMiddleware :
             is CDPDiscountSchemeTranslation.Data -> SharingPanelRoute.CDPDiscountSchemeTranslation(
                 sharingPanelTitle = sharingPanel.title,
                 sharingPanelPrimaryCta = sharingPanel.primaryCta,
-                sharingPanelOtherOptions = sharingPanel.otherOptions,
-                sharingPanelSuccessTitle = sharingPanelSuccess.title,
-                sharingPanelSuccessDescription = sharingPanelSuccess.description,
-                sharingPanelSuccessPrimaryCta = sharingPanelSuccess.primaryCta
+                otherOptions = sharingPanel.otherOptions,
+                successTitle = sharingPanelSuccess.title,
+                successDescription = sharingPanelSuccess.description,
+                successPrimaryCta = sharingPanelSuccess.primaryCta
             )
 
             // NoData maps to null, so the launch data then carries no translation.

@@ -7,6 +7,7 @@ import com.zendemex.features.hellofriends.domain.model.RewardSchemeVisibility
 import com.zendemex.features.hellofriends.domain.usecase.GetRewardSchemeVisibilityUseCase
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Home
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.ManualCreditPopupLaunchData
 import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.RewardSchemePopupLaunchData
 import com.zendemex.route.HelloFriendsManualCreditPopupRoute
@@ -25,13 +26,13 @@ import org.threeten.bp.ZonedDateTime
 class HelloFriendsLoadPopupMiddleware(
     private val getRewardSchemeVisibilityUseCase: GetRewardSchemeVisibilityUseCase,
     private val dynamicEntryPointFlag: DynamicEntryPointFlag,
-) : SimpleMiddleware<HelloFriendsCommand.LoadPopup> {
+) : SimpleMiddleware<HelloFriendsCommand.LoadPopup, Internal> {
 
-    override fun execute(command: HelloFriendsCommand.LoadPopup): Observable<*> {
+    override fun execute(command: HelloFriendsCommand.LoadPopup): Observable<out Internal> {
         if (command.isUpdate) {
             // Update commands emit nothing. No popup event is sent and the entry point flag keeps
             // its stored time.
-            return Observable.empty<Unit>()
+            return Observable.empty()
         }
 
         // Visibility is fetched even on the manual credit path, which ignores it. An error from

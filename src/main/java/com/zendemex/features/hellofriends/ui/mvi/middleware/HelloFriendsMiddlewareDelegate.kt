@@ -1,6 +1,7 @@
 package com.zendemex.features.hellofriends.ui.mvi.middleware
 
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.features.sharingoptions.ui.middleware.HelloFriendsSharingOptionActionClickedMiddleware
 import com.zendemex.features.sharingoptions.ui.middleware.HelloFriendsSharingOptionSelectedMiddleware
 import com.zendemex.support.tea.MiddlewareDelegate
@@ -11,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each HelloFriendsCommand to exactly one middleware. Every injected middleware owns the
  * handling of its command type. Commands are not fanned out to several middlewares.
  */
-class HelloFriendsMiddlewareDelegate(
+class HelloFriendsMiddlewareDelegate internal constructor(
     private val loadInitialDataMiddleware: HelloFriendsLoadInitialDataMiddleware,
     private val loadComponentsMiddleware: HelloFriendsLoadComponentsMiddleware,
     private val resendFreebieInviteMiddleware: HelloFriendsResendFreebieInviteMiddleware,
@@ -32,7 +33,7 @@ class HelloFriendsMiddlewareDelegate(
     private val rewardProgressionAnalyticsMiddleware: HelloFriendsRewardProgressionAnalyticsMiddleware,
     private val freebieHistoryActionMiddleware: HelloFriendsFreebieHistoryActionMiddleware,
     private val helloShareHistoryActionMiddleware: HelloFriendsHelloShareHistoryActionMiddleware,
-) : MiddlewareDelegate<HelloFriendsCommand> {
+) : MiddlewareDelegate<HelloFriendsCommand, Internal> {
 
     // This `when` is an expression with no else branch, so it must be exhaustive over
     // HelloFriendsCommand. A new command subtype therefore fails to compile until a branch is
@@ -40,7 +41,7 @@ class HelloFriendsMiddlewareDelegate(
     // its own branch as well. The returned Observable is exactly what the chosen middleware
     // produces, and it may be empty. For example, LoadPopup with isUpdate set emits nothing. Its
     // emissions are passed on unchanged, with no mapping or error handling added at this level.
-    override fun processCommands(command: HelloFriendsCommand): Observable<*> =
+    override fun processCommands(command: HelloFriendsCommand): Observable<out Internal> =
         when (command) {
             is HelloFriendsCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
             is HelloFriendsCommand.LoadComponents -> loadComponentsMiddleware.execute(command)

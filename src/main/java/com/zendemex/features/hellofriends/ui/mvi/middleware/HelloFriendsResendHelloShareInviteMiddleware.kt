@@ -4,6 +4,7 @@ import com.zendemex.features.hellofriends.domain.usecase.HelloShareResendInviteU
 import com.zendemex.features.hellofriends.ui.mvi.mapper.HelloFriendsInviteHistoryRemindButtonMapper
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.HelloShareInvite
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
@@ -15,25 +16,25 @@ import io.reactivex.rxjava3.core.Observable.just
 class HelloFriendsResendHelloShareInviteMiddleware(
     private val useCase: HelloShareResendInviteUseCase,
     val mapper: HelloFriendsInviteHistoryRemindButtonMapper
-) : SimpleMiddleware<HelloFriendsCommand.ResendHelloShareInvite> {
+) : SimpleMiddleware<HelloFriendsCommand.ResendHelloShareInvite, Internal> {
     /**
      * Always ends in one event: success shows the sent button, and any error restores the enabled
      * button so the user can retry.
      */
-    override fun execute(command: HelloFriendsCommand.ResendHelloShareInvite): Observable<HelloFriendsInternalEvent> {
+    override fun execute(command: HelloFriendsCommand.ResendHelloShareInvite): Observable<Internal> {
         return useCase.get(
             params = HelloShareResendInviteUseCase.Params(
                 id = command.id,
                 email = command.email
             )
         )
-            .flatMapObservable {
+            .flatMapObservable<Internal> {
                 // The use case result is ignored, so command.id identifies the invite in both
                 // outcomes.
-                just(HelloShareInvite.Sent(id = command.id, model = mapper.getSentRemindButtonUiModel()))
+                just(HelloShareInvite.Sent(id = command.id, remindButtonUiModel = mapper.getSentRemindButtonUiModel()))
             }
             .onErrorReturnItem(
-                HelloShareInvite.Failed(id = command.id, model = mapper.getEnabledRemindButtonUiModel())
+                HelloShareInvite.Failed(id = command.id, remindButtonUiModel = mapper.getEnabledRemindButtonUiModel())
             )
     }
 }

@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable
 
 class HelloFriendsRewardProgressionAnalyticsMiddleware(
     private val trackingHelper: HelloFriendsTrackingHelper
-) : SimpleMiddleware<HelloFriendsCommand.Analytics.RewardProgression> {
+) : SimpleMiddleware<HelloFriendsCommand.Analytics.RewardProgression, Internal> {
 
     /**
      * Analytics only: both branches emit Internal.Ignored, so no state change comes from here.
      */
-    override fun execute(command: HelloFriendsCommand.Analytics.RewardProgression): Observable<HelloFriendsInternalEvent> =
+    override fun execute(command: HelloFriendsCommand.Analytics.RewardProgression): Observable<Internal> =
         when (command) {
             is HelloFriendsCommand.Analytics.RewardProgression.CardDisplayed -> rewardProgressionCardDisplayedEvent(
                 model = command.rewardProgression,
@@ -36,7 +36,7 @@ class HelloFriendsRewardProgressionAnalyticsMiddleware(
     private fun rewardProgressionCardDisplayedEvent(
         model: HelloFriendsRewardProgressionCardUiModel,
         source: HelloFriendsScreen.EntryPointSource
-    ): Observable<HelloFriendsInternalEvent> {
+    ): Observable<Internal> {
         // Only unlock-reward and max-level cards are tracked; any other card type is displayed
         // without an event.
         if (model is HelloFriendsRewardProgressionCardUiModel.UnlockRewardCardUiModel ||
@@ -50,7 +50,7 @@ class HelloFriendsRewardProgressionAnalyticsMiddleware(
         currentLevelCredit: Int,
         nextLevelCredit: Int,
         source: HelloFriendsScreen.EntryPointSource
-    ): Observable<HelloFriendsInternalEvent> {
+    ): Observable<Internal> {
         // Both credit values are passed through unchanged; they are not compared or validated
         // here.
         trackingHelper.sendRewardProgressionUnlockRewardClickedEvent(currentLevelCredit, nextLevelCredit, source)

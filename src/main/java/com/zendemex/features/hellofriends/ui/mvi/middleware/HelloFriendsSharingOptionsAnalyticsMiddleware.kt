@@ -23,13 +23,13 @@ internal class HelloFriendsSharingOptionsAnalyticsMiddleware(
     private val customerRepository: CustomerRepository,
     private val referralRepository: ReferralRepository,
     private val shortReferralLinkMapper: HelloFriendsShortReferralLinkMapper
-) : SimpleMiddleware<HelloFriendsCommand.Analytics.SharingOptions> {
+) : SimpleMiddleware<HelloFriendsCommand.Analytics.SharingOptions, Internal> {
 
     /**
      * ChooserTarget tracks its target directly as the share method, while OtherTarget is resolved
      * from its launch data.
      */
-    override fun execute(command: HelloFriendsCommand.Analytics.SharingOptions): Observable<HelloFriendsInternalEvent> =
+    override fun execute(command: HelloFriendsCommand.Analytics.SharingOptions): Observable<Internal> =
         when (command) {
             is HelloFriendsCommand.Analytics.SharingOptions.ChooserTarget -> sendSocialShareTargetEvent(
                 command.shareDetails, command.target, command.entryPointSource
@@ -39,7 +39,7 @@ internal class HelloFriendsSharingOptionsAnalyticsMiddleware(
 
     private fun sendSocialShareOtherTargetEvent(
         target: HelloFriendsCommand.Analytics.SharingOptions.OtherTarget
-    ): Observable<HelloFriendsInternalEvent> {
+    ): Observable<Internal> {
         // App tracks the package name as the share method and CopyToClipboard a fixed label, while
         // Chooser only records that sharing was launched.
         return when (val launchData = target.sharingOptionLaunchData) {
@@ -69,7 +69,7 @@ internal class HelloFriendsSharingOptionsAnalyticsMiddleware(
         shareDetails: ShareDetails,
         shareMethod: String,
         entryPointSource: HelloFriendsScreen.EntryPointSource
-    ): Observable<HelloFriendsInternalEvent> =
+    ): Observable<Internal> =
         customerRepository.getCustomer(false)
             .flatMap { customer ->
                 referralRepository.getReferralConfiguration(false, customer.uuid)
@@ -103,7 +103,7 @@ internal class HelloFriendsSharingOptionsAnalyticsMiddleware(
      */
     private fun sendLaunchSocialShareEvent(
         entryPointSource: HelloFriendsScreen.EntryPointSource
-    ): Observable<HelloFriendsInternalEvent> {
+    ): Observable<Internal> {
         socialShareTrackingHelper.sendLaunchSocialShareEvent(
             entryPoint = entryPointSource.origin,
             entryPointSection = entryPointSource.type

@@ -3,6 +3,7 @@ package com.zendemex.features.hellofriends.ui.mvi.middleware
 import com.zendemex.features.challengeservice.domain.usecase.UpdateHelloFriendsChallengeCompletedActionsUseCase
 import com.zendemex.features.challengeservice.ui.model.HelloFriendsChallengeCardUiModel
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
+import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Completable
@@ -10,23 +11,23 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class HelloFriendsUpdateChallengeActionsMiddleware(
     private val updateChallengeActionsUseCase: UpdateHelloFriendsChallengeCompletedActionsUseCase
-) : SimpleMiddleware<HelloFriendsCommand.UpdateChallengeCompletedActions> {
+) : SimpleMiddleware<HelloFriendsCommand.UpdateChallengeCompletedActions, Internal> {
     /**
      * The completed branch finishes without emitting anything, so this command produces no
      * internal event.
      */
-    override fun execute(command: HelloFriendsCommand.UpdateChallengeCompletedActions): Observable<HelloFriendsInternalEvent> =
+    override fun execute(command: HelloFriendsCommand.UpdateChallengeCompletedActions): Observable<Internal> =
         if (command.challengeState == HelloFriendsChallengeCardUiModel.ChallengeState.ChallengeComplete) {
             // A completed challenge sends no update.
-            Completable.complete().toObservable()
+            Completable.complete().toObservable<Internal>()
         } else {
             // Every other challenge state sends the update, even when no action keys have been
             // completed.
             updateChallengeActionsUseCase.execute(
                 params = UpdateHelloFriendsChallengeCompletedActionsUseCase.Params(
                     challengeId = command.challengeId,
-                    completedActionKeys = command.completedActions
+                    completedActions = command.completedActions
                 )
-            ).toObservable()
+            ).toObservable<Internal>()
         }
 }

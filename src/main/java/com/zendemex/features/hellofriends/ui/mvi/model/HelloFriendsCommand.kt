@@ -16,7 +16,7 @@ import com.zendemex.route.screen.HelloFriendsScreen.EntryPointSource
  * Sealed, so a `when` over commands must cover every subtype or add an else branch. Adding a
  * command breaks such exhaustive handlers at compile time until it is handled.
  */
-internal sealed class HelloFriendsCommand {
+sealed class HelloFriendsCommand {
     /**
      * A data object has a single instance with type-based equals and toString, so it can carry no
      * parameters.

@@ -25,10 +25,10 @@ fun FeedbackBar(
             onFeedbackDismissed()
         }
     }
-    Text(uiModel.messageText)
+    Text(uiModel.text)
     ZestFeedbackBar(
-        style = uiModel.zestFeedbackBarStyle,
-        message = uiModel.messageText,
+        style = uiModel.style,
+        message = uiModel.text,
         modifier = Modifier.fillMaxWidth()
     )
 }

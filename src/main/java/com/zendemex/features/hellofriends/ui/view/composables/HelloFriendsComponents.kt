@@ -8,6 +8,7 @@ import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.challengeservice.ui.model.HelloFriendsChallengeCardUiModel
 import com.zendemex.features.challengeservice.ui.view.HelloFriendsChallengeCard
 import com.zendemex.features.hellofriends.ui.model.CreditAchievementCardUiModel
+import com.zendemex.features.hellofriends.ui.model.ExpandableCardUiModel
 import com.zendemex.features.hellofriends.ui.model.HelloFriendsCardUiModel
 import com.zendemex.features.hellofriends.ui.model.HelloFriendsComponentsUiModel
 import com.zendemex.features.hellofriends.ui.model.HelloFriendsFAQCardUiModel
@@ -88,8 +89,8 @@ fun LazyListScope.helloFriendsComponents(
         }
         helloFriendsInviteHistoryCard(
             model = components.helloShareHistory,
-            listener = helloShareHistoryListener,
-            key = "hello-share-history"
+            testTag = "hello-share-history",
+            inviteHistoryListener = helloShareHistoryListener
         )
     }
     if (components.freebieHistory != InviteHistoryCardUiModel.EMPTY) {
@@ -99,8 +100,8 @@ fun LazyListScope.helloFriendsComponents(
 
         helloFriendsInviteHistoryCard(
             model = components.freebieHistory,
-            listener = freebieHistoryListener,
-            key = "freebie-history"
+            testTag = "freebie-history",
+            inviteHistoryListener = freebieHistoryListener
         )
     }
     if (components.faq != HelloFriendsFAQCardUiModel.EMPTY) {
@@ -166,6 +167,10 @@ private fun LazyListScope.helloFriendsCreditAchievementCard(
             key = "credit-achievement",
             collapsedState = model.collapsedContentUiModel,
             expandedState = model.expandedContentUiModel,
+            expandableCardUiModel = ExpandableCardUiModel(
+                expandedClickLabel = model.expandedButtonContentDescription,
+                collapsedClickLabel = model.collapsedButtonContentDescription
+            ),
             listener = listener
         )
     }

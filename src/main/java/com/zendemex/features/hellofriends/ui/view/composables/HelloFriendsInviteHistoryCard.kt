@@ -31,7 +31,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import com.zendemex.design.component.button.ZestTertiaryButton
-import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.design.component.tooltip.ArrowPosition
 import com.zendemex.design.component.tooltip.TooltipPosition
@@ -80,11 +79,11 @@ private fun InvisibleToolTipItem(
             .fillMaxWidth()
             .padding(all = ZestSpacing.extraSmall)
             .showTooltipOn(
-                isVisible = { shouldShowToolTip },
+                showOnAction = { shouldShowToolTip },
                 onDismiss = onInviteHistoryTooltipDismissed,
                 text = toolTipText,
-                alignment = TooltipPosition.TopEnd,
-                tipAlignment = ArrowPosition.End,
+                tooltipPosition = TooltipPosition.TopEnd,
+                arrowPosition = ArrowPosition.End,
             ),
     )
 }
@@ -145,9 +144,7 @@ private fun RemindButton(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                ZestProgressIndicator(
-                    size = ProgressSize(diameter = 20.dp),
-                )
+                ZestProgressIndicator(modifier = Modifier.size(20.dp))
             }
         }
 
@@ -168,7 +165,7 @@ fun LazyListScope.helloFriendsInviteHistoryCard(
 ) = expandableCard(
     isExpanded = model.isExpanded,
     testTag = testTag,
-    expandedContentWithDescription = {
+    expandedContent = {
         inviteHistoryExpandableContentWithHistory(
             model = model.expandedContentUiModel,
             isExpanded = model.isExpanded,
@@ -181,8 +178,8 @@ fun LazyListScope.helloFriendsInviteHistoryCard(
             model = model.collapsedContentUiModel
         )
     },
-    uiModel = model.expandableCardUiModel,
-    listener = inviteHistoryListener.onInviteHistoryActionIconClicked,
+    model = model.expandableCardUiModel,
+    onActionIconClick = inviteHistoryListener.onInviteHistoryActionIconClicked,
 )
 
 @Composable
@@ -201,7 +198,7 @@ private fun InviteHistoryItemColumn(
     // the anchor, so it stays on top.
     Box(contentAlignment = Alignment.TopStart) {
         InvisibleToolTipItem(
-            toolTipText = historyItem.toolTipText,
+            toolTipText = historyItem.remindButtonToolTipText,
             shouldShowToolTip = shouldShowToolTip,
             onInviteHistoryTooltipDismissed = inviteHistoryListener.onInviteHistoryTooltipDismissed
         )
@@ -311,7 +308,7 @@ private fun InviteHistoryItem(
                 style = ZestTextStyle.bodySmallBold,
             )
             ClaimedStatus(
-                model = model.claimedStatusUiModel
+                model = model.claimedStatus
             )
         }
 
@@ -337,13 +334,13 @@ private fun InviteHistoryCollapsedContent(
     ) {
         // The collapsed header icon is decorative; the title conveys the content.
         Icon(
-            imageVector = ImageVector.vectorResource(model.icon),
+            imageVector = ImageVector.vectorResource(model.headerIcon),
             contentDescription = null,
             modifier = Modifier.padding(end = ZestSpacing.extraSmall),
             tint = ZestColor.Functional.neutral800
         )
         Text(
-            text = model.title,
+            text = model.headerText,
             color = ZestColor.Functional.neutral800,
             style = ZestTextStyle.headlineMedium,
         )
@@ -359,7 +356,7 @@ private fun RemindButtonWithStyle(
     textColor: Color,
     modifier: Modifier = Modifier
 ) = Column(
-    modifier = modifier.testTag(testTag = "remind-cta"),
+    modifier = modifier.testTag(tag = "remind-cta"),
     verticalArrangement = Arrangement.Center,
     horizontalAlignment = Alignment.CenterHorizontally,
 ) {
@@ -379,7 +376,7 @@ private fun RemindButtonWithStyle(
 private fun LazyListScope.inviteHistoryExpandableContentWithHistory(
     model: InviteHistoryCardExpandedUiModel,
     isExpanded: Boolean,
-    showToolTipOnId: String,
+    showToolTipOnId: String?,
     listener: InviteHistoryListener,
 ) {
     // Items are emitted in this order, which is the on-screen order. The divider rules in the
@@ -414,7 +411,7 @@ private fun LazyListScope.showClaimedHistory(
     list: List<InviteHistoryItemUiModel>,
     isShowClaimedVisible: Boolean,
     isExpanded: Boolean,
-    showToolTipOnId: String,
+    showToolTipOnId: String?,
     listener: InviteHistoryListener,
 ) {
     // One lazy item is emitted for every claimed entry even while collapsed or hidden behind the
@@ -445,7 +442,7 @@ private fun LazyListScope.showClaimedHistory(
 private fun LazyListScope.showUnclaimedHistory(
     model: InviteHistoryCardExpandedUiModel,
     isExpanded: Boolean,
-    showToolTipOnId: String,
+    showToolTipOnId: String?,
     listener: InviteHistoryListener,
 ) {
     if (isExpanded && model.unClaimedHistoryItems.isNotEmpty()) {
@@ -474,6 +471,14 @@ private fun LazyListScope.showUnclaimedHistory(
     }
 }
 
+@Composable
+private fun emptyContentViewBody(model: InviteHistoryCardExpandedUiModel) =
+    EmptyContent(posterId = model.emptyHistoryUiModel.icon, description = model.emptyHistoryUiModel.message)
+
+private fun showClaimedHistoryKey(index: Int, model: InviteHistoryItemUiModel) = "claimed-history-${model.id}-$index"
+
+private fun showUnclaimedHistoryKey(index: Int, model: InviteHistoryItemUiModel) = "unclaimed-history-${model.id}-$index"
+
 private fun LazyListScope.showEmptyContentView(model: InviteHistoryCardExpandedUiModel, isExpanded: Boolean) {
     val isEmptyListWith = model.claimedHistoryItems.isEmpty() &&
             model.unClaimedHistoryItems.isEmpty()
@@ -484,7 +489,7 @@ private fun LazyListScope.showEmptyContentView(model: InviteHistoryCardExpandedU
 
     if (shouldShowEmptyView) {
         item {
-            AnimationBox(animateIt = isExpanded, content = {
+            AnimationBox(isVisible = isExpanded, content = {
                 emptyContentViewBody(model)
             })
         }

@@ -8,13 +8,13 @@ import com.zendemex.features.hellofriendsfaqdetails.R
  * Click labels have no defaults and must be passed, even as null; icons fall back to the chevron
  * presets.
  */
-internal data class ExpandableCardUiModel(
+data class ExpandableCardUiModel(
     val expandedIcon: Icon = Icon.ArrowDown,
     val collapsedIcon: Icon = Icon.ArrowUp,
     val expandedClickLabel: String?,
     val collapsedClickLabel: String?
 ) {
-    internal data class Icon(
+    data class Icon(
         @DrawableRes val icon: Int,
         @ColorRes val tint: Int
     ) {

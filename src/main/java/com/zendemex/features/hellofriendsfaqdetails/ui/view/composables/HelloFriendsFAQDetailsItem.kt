@@ -31,29 +31,29 @@ fun LazyListScope.helloFriendsFAQDetailsItem(
     ) { _, expandableItem ->
         ExpandableCard(
             isExpanded = expandableItem.isExpanded,
-            onCardClick = { onFAQItemClicked(expandableItem.id) },
-            expandableContent = {
+            onActionIconClick = { onFAQItemClicked(expandableItem.id) },
+            expandedContent = {
                 Text(
                     modifier = Modifier
                         .padding(bottom = ZestSpacing.medium1)
                         .padding(horizontal = ZestSpacing.small2),
-                    text = expandableItem.faqAnswerText,
+                    text = expandableItem.answer,
                     style = ZestTextStyle.bodyMediumRegular,
                     color = ZestColor.Functional.neutral800
                 )
             },
-            headerContent = {
+            collapsedContent = {
                 Text(
                     modifier = Modifier
                         .weight(weight = 1F),
-                    text = expandableItem.faqQuestionText,
+                    text = expandableItem.question,
                     style = ZestTextStyle.headlineSmall,
                     color = ZestColor.Functional.neutral800
                 )
             },
-            expandableCardUiModel = ExpandableCardUiModel(
-                expandedActionContentDescription = uiModel.expandedActionContentDescription,
-                collapsedActionContentDescription = uiModel.collapsedActionContentDescription
+            model = ExpandableCardUiModel(
+                expandedClickLabel = uiModel.expand,
+                collapsedClickLabel = uiModel.collapse
             )
         )
         // The spacers and divider sit inside each item, so every FAQ, the last one included, is

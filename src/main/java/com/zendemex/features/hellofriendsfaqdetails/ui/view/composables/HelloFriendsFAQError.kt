@@ -35,19 +35,19 @@ fun LazyListScope.helloFriendsFAQError(errorUiModel: HelloFriendsFAQErrorUiModel
                 contentDescription = null,
             )
             Text(
-                text = errorUiModel.faqErrorTitle,
+                text = errorUiModel.title,
                 modifier = Modifier.padding(top = ZestSpacing.medium_2),
                 color = ZestColor.Functional.neutral800,
                 style = ZestTextStyle.headlineSmall,
             )
             Text(
-                text = errorUiModel.faqErrorDescription,
+                text = errorUiModel.description,
                 modifier = Modifier.padding(top = ZestSpacing.extraExtraSmall),
                 color = ZestColor.Functional.neutral800,
                 style = ZestTextStyle.bodyMediumRegular,
             )
             ZestPrimaryButton(
-                text = errorUiModel.faqErrorCtaText,
+                text = errorUiModel.cta,
                 onClick = onCtaClick,
                 modifier = Modifier.padding(top = ZestSpacing.medium_1),
             )

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Maps the clicked check-in option to its flow event and records for the command's week whether
  * the interaction was positive or negative.
  */
-class GetImpossibleToMissClickedMainOptionMiddleware(
+internal class GetImpossibleToMissClickedMainOptionMiddleware(
     private val flag: ImpossibleToMissDeliveryCheckInInteractionFlag
 ) : SimpleMiddleware<HandleOptionClicked, Internal> {
 

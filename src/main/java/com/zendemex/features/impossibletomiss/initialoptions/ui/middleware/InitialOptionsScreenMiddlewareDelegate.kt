@@ -9,7 +9,7 @@ import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
 
-class InitialOptionsScreenMiddlewareDelegate(
+internal class InitialOptionsScreenMiddlewareDelegate(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val loadInitialOptionsScreenMiddleware: LoadInitialOptionsScreenMiddleware,
     private val getImpossibleToMissClickedMainOptionMiddleware: GetImpossibleToMissClickedMainOptionMiddleware

@@ -1,6 +1,7 @@
 package com.zendemex.features.impossibletomiss.negativeflow.ui.middleware
 
 import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenCommand
+import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeFlowScreenEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
@@ -11,15 +12,15 @@ import io.reactivex.rxjava3.functions.Action
  * Middleware responsible for processing tracking events in the Negative Flow.
  */
 internal class AnalyticsMiddleware(private val trackingEventProcessor: TrackingEventProcessor) :
-    SimpleMiddleware<NegativeFlowScreenCommand.SendTrackingEvent> {
+    SimpleMiddleware<NegativeFlowScreenCommand.SendTrackingEvent, NegativeFlowScreenEvent> {
 
-    override fun execute(command: NegativeFlowScreenCommand.SendTrackingEvent): Observable<*> {
+    override fun execute(command: NegativeFlowScreenCommand.SendTrackingEvent): Observable<NegativeFlowScreenEvent> {
         // fromAction waits for subscription before it builds and tracks the event. The Observable
         // then completes without emitting, so nothing is sent back as an event.
         return Observable.fromAction(
             Action {
                 trackingEventProcessor.track(
-                    trackingEvent = command.event.build(),
+                    command.event.build(),
                 )
             },
         )

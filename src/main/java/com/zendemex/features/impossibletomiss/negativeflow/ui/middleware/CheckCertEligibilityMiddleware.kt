@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class CheckCertEligibilityMiddleware(
     private val isCustomerEligibleForCertUseCase: IsCustomerEligibleForCertUseCase,
-) : SimpleMiddleware<CheckCertEligibility> {
+) : SimpleMiddleware<CheckCertEligibility, Internal> {
     /**
      * Turns the eligibility result into exactly one internal event. The use case gets Unit, so
      * nothing in the command affects the result. An error from the use case comes through as an
      * Observable error.
      */
-    override fun execute(command: CheckCertEligibility): Observable<*> = isCustomerEligibleForCertUseCase.get(Unit)
+    override fun execute(command: CheckCertEligibility): Observable<out Internal> = isCustomerEligibleForCertUseCase.get(Unit)
         .map { isEligible ->
             if (isEligible) {
                 Internal.CertEligibilitySuccess

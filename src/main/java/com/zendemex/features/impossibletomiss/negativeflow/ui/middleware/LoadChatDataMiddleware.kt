@@ -14,12 +14,12 @@ internal class LoadChatDataMiddleware(
     private val getChatWebPageUiModelUseCase: GetChatWebPageUiModelUseCase,
     private val shouldShowAgentsOfflineViewUseCase: ShouldShowAgentsOfflineViewUseCase,
     private val impossibleToMissWebpageUiModelMapper: ImpossibleToMissWebpageUiModelMapper,
-) : SimpleMiddleware<LoadChatData> {
+) : SimpleMiddleware<LoadChatData, Internal> {
     /**
      * The offline check runs first. The chat page is fetched for the selected option only when no
      * offline view is needed, so the offline case never makes that request.
      */
-    override fun execute(command: LoadChatData): Observable<*> =
+    override fun execute(command: LoadChatData): Observable<out Internal> =
         shouldShowAgentsOfflineViewUseCase.get(Unit)
             .flatMapObservable { shouldShowOfflineView ->
                 if (shouldShowOfflineView) {
@@ -29,7 +29,7 @@ internal class LoadChatDataMiddleware(
                 }
             }
 
-    private fun buildAgentsOfflineScreenData(): Observable<*> = Observable.just(Internal.AgentsOffline)
+    private fun buildAgentsOfflineScreenData(): Observable<out Internal> = Observable.just(Internal.AgentsOffline)
 
     /**
      * Maps the use case result to a web page UI model and emits it as one WebpageDataLoaded event.
@@ -39,7 +39,7 @@ internal class LoadChatDataMiddleware(
         .map { infoModel ->
             val webpageUiModel = impossibleToMissWebpageUiModelMapper.apply(infoModel)
             Internal.WebpageDataLoaded(
-                webpageUiModel = webpageUiModel,
+                uiModel = webpageUiModel,
             )
         }
 }

@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable
 internal class LoadContactSupportWebpageDataMiddleware(
     private val getImpossibleToMissContactSupportInfoUseCase: GetImpossibleToMissContactSupportInfoUseCase,
     private val mapper: ImpossibleToMissWebpageUiModelMapper,
-) : SimpleMiddleware<LoadContactSupportWebpage> {
+) : SimpleMiddleware<LoadContactSupportWebpage, Internal> {
     /**
      * This does not depend on the selected option. The contact-support info is fetched with Unit
      * and mapped to a web page model, which gives one WebpageDataLoaded event.
      */
-    override fun execute(command: LoadContactSupportWebpage): Observable<*> =
+    override fun execute(command: LoadContactSupportWebpage): Observable<out Internal> =
         getImpossibleToMissContactSupportInfoUseCase.get(Unit)
             .map(mapper::apply)
             .toObservable()

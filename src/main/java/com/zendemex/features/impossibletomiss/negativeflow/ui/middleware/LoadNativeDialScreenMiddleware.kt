@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class LoadNativeDialScreenMiddleware(
     private val configurationRepository: ConfigurationRepository,
-) : SimpleMiddleware<LoadCustomerCarePhoneNumber> {
-    override fun execute(command: LoadCustomerCarePhoneNumber): Observable<*> {
+) : SimpleMiddleware<LoadCustomerCarePhoneNumber, Internal> {
+    override fun execute(command: LoadCustomerCarePhoneNumber): Observable<out Internal> {
         // The configuration is read as soon as execute runs, not on subscription. A missing
         // conceptOfChoice or phone number becomes an empty string, so NativeDialScreenLoaded is
         // always emitted, possibly with no number.

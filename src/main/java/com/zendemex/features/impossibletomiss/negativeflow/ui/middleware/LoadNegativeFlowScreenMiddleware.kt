@@ -8,10 +8,10 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOpti
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissUiModelMapper
 import com.zendemex.support.tea.SimpleMiddleware
 
-class LoadNegativeFlowScreenMiddleware(
+internal class LoadNegativeFlowScreenMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val mapper: ImpossibleToMissUiModelMapper
-) : SimpleMiddleware<LoadNegativeFlowOptionsScreen> {
+) : SimpleMiddleware<LoadNegativeFlowOptionsScreen, Internal> {
 
     /**
      * Each delivery value the stream emits becomes one loaded event, so a later delivery update

@@ -15,14 +15,14 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each negative-flow command to the one middleware that handles it. Every middleware yields
  * events for the same screen.
  */
-class NegativeFlowMiddlewareDelegate(
+internal class NegativeFlowMiddlewareDelegate(
     private val analyticsMiddleware: AnalyticsMiddleware,
     private val checkCertEligibilityMiddleware: CheckCertEligibilityMiddleware,
     private val loadChatDataMiddleware: LoadChatDataMiddleware,
     private val loadContactSupportWebpageDataMiddleware: LoadContactSupportWebpageDataMiddleware,
     private val loadDeliveryIssuesOptionsMiddleware: LoadNegativeFlowScreenMiddleware,
     private val loadNativeDialScreenMiddleware: LoadNativeDialScreenMiddleware
-) : MiddlewareDelegate<NegativeFlowScreenCommand> {
+) : MiddlewareDelegate<NegativeFlowScreenCommand, NegativeFlowScreenEvent> {
 
     /**
      * The when has no else branch, so a new NegativeFlowScreenCommand subclass will not compile

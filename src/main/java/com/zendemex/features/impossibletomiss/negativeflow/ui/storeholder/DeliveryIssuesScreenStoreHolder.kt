@@ -7,7 +7,7 @@ import com.zendemex.features.impossibletomiss.negativeflow.ui.model.NegativeOpti
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
 
-class DeliveryIssuesScreenStoreHolder(
+internal class DeliveryIssuesScreenStoreHolder(
     savedStateHandle: SavedStateHandle,
     negativeFlowScreenStore: Store<NegativeFlowScreenState, NegativeFlowScreenEvent>
 ) : ViewModelStoreHolder<NegativeFlowScreenState, NegativeFlowScreenEvent>(negativeFlowScreenStore) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetChatWebPageUiModelUseCase(
     private val getDeliveryCheckInChatUrlUseCase: GetDeliveryCheckInChatUrlUseCase
-) : UseCase<NegativeOption, Single<ImpossibleToMissWebpageInfo>> {
+) : UseCase<NegativeOption, ImpossibleToMissWebpageInfo> {
     /**
      * Errors from the chat URL lookup pass through unchanged. Only a successful URL is wrapped as
      * Chat.

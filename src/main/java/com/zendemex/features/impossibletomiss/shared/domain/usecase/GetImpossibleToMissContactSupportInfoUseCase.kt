@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetImpossibleToMissContactSupportInfoUseCase(
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Unit, Single<ImpossibleToMissWebpageInfo>> {
+) : UseCase<Unit, ImpossibleToMissWebpageInfo> {
 
     override fun get(params: Unit): Single<ImpossibleToMissWebpageInfo> {
         // A missing deliveryCheckIn config or page URL gives an empty URL instead of an error.

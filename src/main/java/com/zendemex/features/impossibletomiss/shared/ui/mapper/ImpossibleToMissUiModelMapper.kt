@@ -39,10 +39,10 @@ class ImpossibleToMissUiModelMapper(
         ImpossibleToMissUiModel.CertEligibilityFailed(
             toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
             deliveryDate = formatDate(failed.deliveryDate),
-            illustrationResId = R.drawable.ic_delivery_check_in_chat,
+            iconResourceId = R.drawable.ic_delivery_check_in_chat,
             title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.self-report-eligibility.title"),
             subtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.self-report-eligibility.subtitle"),
-            ctaLabel = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.self-report-eligibility.cta.chat"),
+            ctaText = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.self-report-eligibility.cta.chat"),
         )
 
     private fun buildMainOptionsUiModel(
@@ -50,7 +50,7 @@ class ImpossibleToMissUiModelMapper(
     ): ImpossibleToMissUiModel.MainOptions = ImpossibleToMissUiModel.MainOptions(
         toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
         deliveryDate = formatDate(main.deliveryDate),
-        panelTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.initial-survey.title"),
+        title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.initial-survey.title"),
         options = main.deliveryCheckInOptions.map {
             // The domain option is kept beside its title and icon, so a tap can be handled on the
             // option itself rather than on its display text.
@@ -79,10 +79,10 @@ class ImpossibleToMissUiModelMapper(
         return ImpossibleToMissUiModel.DeliveryIssuesOptions(
             toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
             deliveryDate = formatDate(issues.deliveryDate),
-            panelTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.delivery-issues-panel.title"),
-            panelSubtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.delivery-issues-panel.subtitle"),
-            chatModel = chatModel,
-            callModel = callModel,
+            title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.delivery-issues-panel.title"),
+            subtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.delivery-issues-panel.subtitle"),
+            chatOptionButton = chatModel,
+            callOptionButton = callModel,
         )
     }
 
@@ -108,11 +108,11 @@ class ImpossibleToMissUiModelMapper(
         return ImpossibleToMissUiModel.IngredientsIssuesOptions(
             toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
             deliveryDate = formatDate(issues.deliveryDate),
-            panelTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.ingredient-panel.title"),
-            panelSubtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.ingredient-panel.subtitle"),
-            selfReportModel = selfReportModel,
-            chatModel = chatModel,
-            callModel = callModel,
+            title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.ingredient-panel.title"),
+            subtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.ingredient-panel.subtitle"),
+            selfReportingOptionButton = selfReportModel,
+            chatOptionButton = chatModel,
+            callOptionButton = callModel,
         )
     }
 
@@ -124,9 +124,9 @@ class ImpossibleToMissUiModelMapper(
     ): ImpossibleToMissUiModel.OtherIssues = ImpossibleToMissUiModel.OtherIssues(
         toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
         deliveryDate = formatDate(issues.deliveryDate),
-        panelTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.title"),
-        panelSubtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.subtitle"),
-        ctaLabel = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.cta.contact-us"),
+        title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.title"),
+        subtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.subtitle"),
+        ctaText = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.other-issues-panel.cta.contact-us"),
     )
 
     /**
@@ -138,10 +138,10 @@ class ImpossibleToMissUiModelMapper(
     ): ImpossibleToMissUiModel.AgentsOffline = ImpossibleToMissUiModel.AgentsOffline(
         toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.toolbar.title"),
         deliveryDate = formatDate(offline.deliveryDate),
-        illustrationResId = R.drawable.ic_delivery_check_in_agent_offline,
+        iconResourceId = R.drawable.ic_delivery_check_in_agent_offline,
         title = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.agents-offline.title"),
         subtitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.agents-offline.subtitle"),
-        ctaLabel = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.agents-offline.cta.got-it"),
+        ctaText = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.agents-offline.cta.got-it"),
     )
 
     /**

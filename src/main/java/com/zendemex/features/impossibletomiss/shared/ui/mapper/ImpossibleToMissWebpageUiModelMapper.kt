@@ -16,15 +16,15 @@ internal class ImpossibleToMissWebpageUiModelMapper(
     }
 
     /**
-     * screenTitle and toolbarTitle read the same key, so they always match. The same holds for the
+     * screenTitle and screenName read the same key, so they always match. The same holds for the
      * contact-support page.
      */
     private fun buildChatUiModel(
         chat: ImpossibleToMissWebpageInfo.Chat,
     ): ImpossibleToMissWebpageUiModel = ImpossibleToMissWebpageUiModel(
         screenTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.chat-webpage.title"),
-        toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.chat-webpage.title"),
-        webpageUrl = chat.chatWebPageUrl,
+        screenName = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.chat-webpage.title"),
+        webPageUrl = chat.chatWebPageUrl,
     )
 
     /**
@@ -34,7 +34,7 @@ internal class ImpossibleToMissWebpageUiModelMapper(
         support: ImpossibleToMissWebpageInfo.ContactSupport,
     ): ImpossibleToMissWebpageUiModel = ImpossibleToMissWebpageUiModel(
         screenTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.contact-support-webpage.title"),
-        toolbarTitle = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.contact-support-webpage.title"),
-        webpageUrl = support.contactCustomerCareUrl,
+        screenName = stringProvider.getString("account-area.my-deliveries.delivery-check-in.impossible-to-miss.contact-support-webpage.title"),
+        webPageUrl = support.contactCustomerCareUrl,
     )
 }

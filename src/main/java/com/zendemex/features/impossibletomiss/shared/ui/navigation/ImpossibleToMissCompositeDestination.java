@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ImpossibleToMissCompositeDestination extends CompositeDestination<ImpossibleToMissInputParams> {
+public abstract class ImpossibleToMissCompositeDestination extends CompositeDestination {
    private final Destination.Container container;
    /**
     * These are the same four names, in the same order, as the arguments built by routeArguments.
@@ -35,7 +35,9 @@ public abstract class ImpossibleToMissCompositeDestination extends CompositeDest
     * A null params still yields all four string arguments, each with a null value, rather than an
     * empty list.
     */
-   public List routeArguments(ImpossibleToMissInputParams params) {
+   @Override
+   public List routeArguments(Object inputParams) {
+      ImpossibleToMissInputParams params = (ImpossibleToMissInputParams) inputParams;
       NavType type = NavType.StringType;
       // This one local is reused for each field, so it must be reassigned before each
       // RouteArgument is built.

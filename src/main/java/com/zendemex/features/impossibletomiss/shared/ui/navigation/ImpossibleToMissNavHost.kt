@@ -96,12 +96,12 @@ internal fun ImpossibleToMissNavHost(
  */
 private fun NavGraphBuilder.addInitialOptionsScreenDestination(
     inputParams: ImpossibleToMissInputParams,
-    onDestinationChanged: (ImpossibleToMissCompositeDestination) -> Unit,
+    onDestinationChanged: (Destination) -> Unit,
     onDismiss: () -> Unit,
 ) {
     add(
         InitialOptionsScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = InitialOptionsScreenDestination.ScreenParams(
             onDestinationChanged = onDestinationChanged,
             onDismiss = onDismiss,
@@ -111,7 +111,7 @@ private fun NavGraphBuilder.addInitialOptionsScreenDestination(
 
 private fun NavGraphBuilder.addDeliveryIssuesScreenDestination(
     inputParams: ImpossibleToMissInputParams,
-    onDestinationChanged: (ImpossibleToMissCompositeDestination) -> Unit,
+    onDestinationChanged: (Destination) -> Unit,
     onBackPressed: () -> Unit,
     onDismiss: () -> Unit,
     onWebpageOpen: (url: String, title: String, tracking: String) -> Unit,
@@ -119,12 +119,12 @@ private fun NavGraphBuilder.addDeliveryIssuesScreenDestination(
 ) {
     add(
         DeliveryIssuesScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = DeliveryIssuesScreenDestination.ScreenParams(
             onDestinationChanged = onDestinationChanged,
             onBackPressed = onBackPressed,
             onDismiss = onDismiss,
-            onWebpageOpen = onWebpageOpen,
+            onOpenWebpage = onWebpageOpen,
             onCustomerCareCall = onCustomerCareCall,
         )
     )
@@ -132,7 +132,7 @@ private fun NavGraphBuilder.addDeliveryIssuesScreenDestination(
 
 private fun NavGraphBuilder.addIngredientIssuesScreenDestination(
     inputParams: ImpossibleToMissInputParams,
-    onDestinationChanged: (ImpossibleToMissCompositeDestination) -> Unit,
+    onDestinationChanged: (Destination) -> Unit,
     onBackPressed: () -> Unit,
     onDismiss: () -> Unit,
     onCertOpen: (weekId: String) -> Unit,
@@ -141,13 +141,13 @@ private fun NavGraphBuilder.addIngredientIssuesScreenDestination(
 ) {
     add(
         IngredientIssuesScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = IngredientIssuesScreenDestination.ScreenParams(
             onDestinationChanged = onDestinationChanged,
             onBackPressed = onBackPressed,
             onDismiss = onDismiss,
-            onCertOpen = onCertOpen,
-            onWebpageOpen = onWebpageOpen,
+            onShowCert = onCertOpen,
+            onOpenWebpage = onWebpageOpen,
             onCustomerCareCall = onCustomerCareCall,
         )
     )
@@ -155,38 +155,38 @@ private fun NavGraphBuilder.addIngredientIssuesScreenDestination(
 
 private fun NavGraphBuilder.addOtherIssuesScreenDestination(
     inputParams: ImpossibleToMissInputParams,
-    onDestinationChanged: (ImpossibleToMissCompositeDestination) -> Unit,
+    onDestinationChanged: (Destination) -> Unit,
     onBackPressed: () -> Unit,
     onDismiss: () -> Unit,
     onWebpageOpen: (url: String, title: String, tracking: String) -> Unit,
 ) {
     add(
         OtherIssuesScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = OtherIssuesScreenDestination.ScreenParams(
             onDestinationChanged = onDestinationChanged,
             onBackPressed = onBackPressed,
             onDismiss = onDismiss,
-            onWebpageOpen = onWebpageOpen,
+            onOpenWebpage = onWebpageOpen,
         )
     )
 }
 
 private fun NavGraphBuilder.addCertEligibilityFailedScreenDestination(
     inputParams: ImpossibleToMissInputParams,
-    onDestinationChanged: (ImpossibleToMissCompositeDestination) -> Unit,
+    onDestinationChanged: (Destination) -> Unit,
     onBackPressed: () -> Unit,
     onDismiss: () -> Unit,
     onWebpageOpen: (url: String, title: String, tracking: String) -> Unit
 ) {
     add(
         CertEligibilityFailedScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = CertEligibilityFailedScreenDestination.ScreenParams(
             onDestinationChanged = onDestinationChanged,
             onBackPressed = onBackPressed,
             onDismiss = onDismiss,
-            onWebpageOpen = onWebpageOpen
+            onOpenWebpage = onWebpageOpen
         )
     )
 }
@@ -201,7 +201,7 @@ private fun NavGraphBuilder.addAgentsOfflineScreenDestination(
 ) {
     add(
         AgentsOfflineScreenDestination,
-        inputParams = inputParams,
+        startParams = inputParams,
         screenParams = AgentsOfflineScreenDestination.ScreenParams(
             onBackPressed = onBackPressed,
             onDismiss = onDismiss,
@@ -210,15 +210,14 @@ private fun NavGraphBuilder.addAgentsOfflineScreenDestination(
 }
 
 /**
- * Every page opened here is flagged as a public URL and given a full URL plus a plain-text title.
+ * Every page opened here is given a full URL plus a plain-text title.
  */
 private fun openWebpage(routeCoordinator: RouteCoordinator, url: String, title: String, tracking: String) {
     routeCoordinator.navigateTo(
         WebBrowserRoute(
             url = BrowserUrl.Full(url),
             title = Title.Text(title),
-            trackingName = tracking,
-            isPublicUrl = true,
+            screenName = tracking,
         )
     )
 }
@@ -235,7 +234,7 @@ private fun openCert(
 }
 
 private fun callCustomerCare(routeCoordinator: RouteCoordinator, callNumber: String) {
-    routeCoordinator.navigateTo(CallCustomerCareRoute(customerCareNumber = callNumber))
+    routeCoordinator.navigateTo(CallCustomerCareRoute(phoneNumber = callNumber))
 }
 
 /**
@@ -269,9 +268,9 @@ private fun updateInputParams(
 ): ImpossibleToMissInputParams {
     val currentDestination = currentDestination(navController)
     return when (currentDestination) {
-        is DeliveryIssuesScreenDestination -> inputParams.copy(origin = "DELIVERY")
-        is IngredientIssuesScreenDestination -> inputParams.copy(origin = "INGREDIENTS")
-        is OtherIssuesScreenDestination -> inputParams.copy(origin = "OTHER")
+        is DeliveryIssuesScreenDestination -> inputParams.copy(selectedNegativeOption = "DELIVERY")
+        is IngredientIssuesScreenDestination -> inputParams.copy(selectedNegativeOption = "INGREDIENTS")
+        is OtherIssuesScreenDestination -> inputParams.copy(selectedNegativeOption = "OTHER")
         else -> inputParams
     }
 }
@@ -284,12 +283,12 @@ private fun navigateTo(
     // Listed destinations build their route from the input params. Any other Destination uses its
     // raw route without params.
     val route = when (destination) {
-        is InitialOptionsScreenDestination -> destination.createRoute(inputParams = inputParams)
-        is DeliveryIssuesScreenDestination -> destination.createRoute(inputParams = inputParams)
-        is IngredientIssuesScreenDestination -> destination.createRoute(inputParams = inputParams)
-        is OtherIssuesScreenDestination -> destination.createRoute(inputParams = inputParams)
-        is CertEligibilityFailedScreenDestination -> destination.createRoute(inputParams = inputParams)
-        is AgentsOfflineScreenDestination -> destination.createRoute(inputParams = inputParams)
+        is InitialOptionsScreenDestination -> destination.createRoute(inputParams)
+        is DeliveryIssuesScreenDestination -> destination.createRoute(inputParams)
+        is IngredientIssuesScreenDestination -> destination.createRoute(inputParams)
+        is OtherIssuesScreenDestination -> destination.createRoute(inputParams)
+        is CertEligibilityFailedScreenDestination -> destination.createRoute(inputParams)
+        is AgentsOfflineScreenDestination -> destination.createRoute(inputParams)
         else -> destination.route
     }
     // launchSingleTop stops a repeated sync pass from stacking a second copy of a screen that is

@@ -59,7 +59,7 @@ class GetTrackingLabelInfoByTypeUseCase(
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    somDate = params.deliveryDateId
+                    weekId = params.deliveryDateId
                 )
             ).firstOrError()
         ) { customer, subscription, deliveryDate ->
@@ -79,9 +79,9 @@ class GetTrackingLabelInfoByTypeUseCase(
             // flatMap after them rather than in the zip.
             getDeliveryDateOptionsInfoListByWeekUseCase.observe(
                 GetDeliveryDateOptionsInfoListByWeekUseCase.Params(
-                    sku = productSku,
+                    productHandle = productSku,
                     postcode = shippingAddress,
-                    currentDeliveryDateId = params.deliveryDateId
+                    week = params.deliveryDateId
                 )
             ).firstOrError()
                 .map { deliveryDateOptionsInfoList ->
@@ -412,8 +412,8 @@ class GetTrackingLabelInfoByTypeUseCase(
     }
 
     /**
-     * deliveryDateId is passed both to the delivery date lookup (as somDate) and to the options
-     * lookup (as the current delivery date id), and it is embedded in the tracking id.
+     * deliveryDateId is passed both to the delivery date lookup (as weekId) and to the options
+     * lookup (as week), and it is embedded in the tracking id.
      */
     data class Params(
         val subscriptionId: String,

@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.features.hmt.domain
 
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo
 import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 
 /**
@@ -11,7 +12,7 @@ import com.zendemex.domain.delivery.options.model.DeliveryOptionInfo
 data class RescheduleDeliveryDayInfo(
     val deliveryDate: DeliveryDate,
     private val productHandle: String,
-    val availableOneOffOptions: List<Any?>,
+    val availableOneOffOptions: List<DeliveryDateOptionsInfo>,
     val selectedDeliveryOption: DeliveryOptionInfo.Valid,
     val subscriptionId: String,
     private val customerId: String,

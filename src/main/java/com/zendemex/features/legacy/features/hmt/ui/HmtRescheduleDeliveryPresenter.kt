@@ -147,7 +147,7 @@ class HmtRescheduleDeliveryPresenter(
                 rescheduleInfo.subscriptionId,
                 rescheduleInfo.deliveryDate.id,
                 localSelectedHandle,
-                pickNewDelivery = true
+                isSeamlessRescheduling = true
             )
         )
             .map { deliveryDate ->

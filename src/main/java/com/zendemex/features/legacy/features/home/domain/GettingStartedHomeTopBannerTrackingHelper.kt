@@ -52,12 +52,12 @@ class GettingStartedHomeTopBannerTrackingHelper(
         action: String,
     ) {
         eventTracker.create(
-            tribe = Tribe.WAC,
-            screenName = screenNameTracker.screenName,
-            name = eventName,
-            category = campaignCategory,
-            action = action,
-            label = "${campaignId}|topBanner"
+            Tribe.WAC,
+            screenNameTracker.screenName,
+            eventName,
+            campaignCategory,
+            action,
+            "${campaignId}|topBanner"
         ).addParameter("banner_campaign_id", campaignId)
             .addParameter("banner_type", "topBanner")
             .send(FirebaseTracker::class)

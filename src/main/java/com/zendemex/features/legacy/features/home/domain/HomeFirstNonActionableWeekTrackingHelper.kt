@@ -83,16 +83,16 @@ class HomeFirstNonActionableWeekTrackingHelper(
     ) {
         AnalyticsEvent(
             screenName = screenName,
-            name = commonParameters.name,
+            eventName = commonParameters.name,
         ).withGa4(Tribe.ENGAGEMENT) {
             // Event and type both take the event name. The GA4 category is always
             // nonActionableWeek.
             addGA4GtmParams(
-                event = commonParameters.name,
-                type = commonParameters.name,
-                action = commonParameters.action,
-                label = commonParameters.label,
-                category = NonActionableWeek,
+                gaEventTitle = commonParameters.name,
+                gaEventName = commonParameters.name,
+                gaEventAction = commonParameters.action,
+                gaEventLabel = commonParameters.label,
+                eventCategory = NonActionableWeek,
             )
             addParameter(UserActionRaw, commonParameters.userAction)
             addParameter(Element, commonParameters.element)

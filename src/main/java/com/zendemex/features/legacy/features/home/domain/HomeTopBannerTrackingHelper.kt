@@ -55,12 +55,12 @@ class HomeTopBannerTrackingHelper(
         // Event name and action are always equal. The label is "<id>|<type>", e.g. "42|topBanner".
         // Events use Tribe.ENGAGEMENT and go only to FirebaseTracker.
         eventTracker.create(
-            tribe = Tribe.ENGAGEMENT,
-            screenName = screenNameTracker.screenName,
-            name = action,
-            category = campaignCategory,
-            action = action,
-            label = "$campaignId|$campaignType"
+            Tribe.ENGAGEMENT,
+            screenNameTracker.screenName,
+            action,
+            campaignCategory,
+            action,
+            "$campaignId|$campaignType"
         ).addParameter("banner_campaign_id", campaignId)
             .addParameter("banner_type", campaignType)
             .send(FirebaseTracker::class)

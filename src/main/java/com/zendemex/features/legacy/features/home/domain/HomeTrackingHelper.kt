@@ -59,13 +59,10 @@ class HomeTrackingHelper(
     ) {
         // Parameters are added inside the withGa4 block, and the send happens there too, tagged
         // with Tribe.CONVERSIONS.
-        withGa4(
-            AnalyticsEvent(
-                screenName = screenName,
-                eventName = "OurMenus_ViewRecipe"
-            ),
-            Tribe.CONVERSIONS
-        ) {
+        AnalyticsEvent(
+            screenName = screenName,
+            eventName = "OurMenus_ViewRecipe"
+        ).withGa4(Tribe.CONVERSIONS) {
             addParameters(
                 mapOf(
                     "event" to "OurMenus_ViewRecipe",
@@ -133,13 +130,10 @@ class HomeTrackingHelper(
             "event_action" to "homeMenu",
             "event_label" to "$weekId|$subId"
         )
-        withGa4(
-            AnalyticsEvent(
-                screenName = screenName,
-                eventName = "Unpause_Submit"
-            ),
-            Tribe.WAC
-        ) {
+        AnalyticsEvent(
+            screenName = screenName,
+            eventName = "Unpause_Submit"
+        ).withGa4(Tribe.WAC) {
             addParameters(params)
             hfAnalytics.send(this, FirebaseTracker::class)
         }

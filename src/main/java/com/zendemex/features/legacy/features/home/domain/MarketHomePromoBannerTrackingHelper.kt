@@ -33,7 +33,7 @@ class MarketHomePromoBannerTrackingHelper(
     ) {
         // The event name fills both "event" and "event_name". campaignCategory goes to
         // component_type and type goes to screen_type. Tagged Tribe.MARKET.
-        withGa4(AnalyticsEvent(screenNameTracker.screenName, eventName), Tribe.MARKET) {
+        AnalyticsEvent(screenNameTracker.screenName, eventName).withGa4(Tribe.MARKET) {
             addParameters(
                 mapOf(
                     "event" to eventName,

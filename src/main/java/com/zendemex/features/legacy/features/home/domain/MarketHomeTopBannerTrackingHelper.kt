@@ -46,10 +46,7 @@ class MarketHomeTopBannerTrackingHelper(
     }
 
     private fun trackEvent(eventName: String, eventAction: String, campaignCategory: String, campaignId: String) {
-        withGa4(
-            AnalyticsEvent(screenNameTracker.screenName, eventName),
-            Tribe.MARKET
-        ) {
+        AnalyticsEvent(screenNameTracker.screenName, eventName).withGa4(Tribe.MARKET) {
             // Category, action and campaign id go to event_category, event_action and event_label
             // in that order.
             addParameters(

@@ -29,12 +29,12 @@ class RafHomeTopBannerTrackingHelper(
      */
     private fun trackEvent(eventName: String, eventAction: String, campaignCategory: String, campaignId: String) {
         eventTracker.create(
-            tribe = Tribe.CUSTOMER_BENEFITS,
-            screenName = screenNameTracker.screenName,
-            eventName = eventName,
-            eventCategory = campaignCategory,
-            eventAction = eventAction,
-            eventLabel = "$campaignId|topBanner"
+            Tribe.CUSTOMER_BENEFITS,
+            screenNameTracker.screenName,
+            eventName,
+            campaignCategory,
+            eventAction,
+            "$campaignId|topBanner"
         )
             .addParameter("banner_campaign_id", campaignId)
             .addParameter("banner_type", "topBanner")

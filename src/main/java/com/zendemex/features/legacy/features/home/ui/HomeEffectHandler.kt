@@ -13,7 +13,7 @@ import com.zendemex.support.mvi.State
  * Maps each home intent to a one-shot effect; intents with no side effect map to null, so the
  * caller emits nothing for them.
  */
-internal class HomeEffectHandler : EffectHandler {
+internal class HomeEffectHandler : EffectHandler<Intent, State, Effect> {
     /**
      * Both casts throw ClassCastException unless the intent is a HomeIntents and the state a
      * HomeState.
@@ -117,7 +117,7 @@ internal class HomeEffectHandler : EffectHandler {
                 HomeEffect.ShowSnackbar(intent.message)
 
             is HomeIntents.Internal.LoyaltyBanner.NavigateToLoyalty ->
-                HomeEffect.OpenLink(intent.deepLink)
+                HomeEffect.OpenLink(intent.urlPresentation)
 
             else -> null
         }

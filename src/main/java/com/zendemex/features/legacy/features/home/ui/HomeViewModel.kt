@@ -44,7 +44,7 @@ import com.zendemex.support.mvi.MviMiddleware
  * are not kept here. Each middleware is a private property because createMiddlewares() reads it
  * after construction.
  */
-class HomeViewModel(
+class HomeViewModel internal constructor(
     reducer: HomeReducer,
     effectHandler: HomeEffectHandler,
     private val loadHomeConfigurationMiddleware: LoadHomeConfigurationMiddleware,
@@ -92,8 +92,8 @@ class HomeViewModel(
         initialize()
     }
 
-    // Every screen starts from HomeState.empty.
-    override fun initialState(): HomeState = HomeState.empty
+    // Every screen starts from HomeState.Empty.
+    override fun initialState(): HomeState = HomeState.Empty
 
     // Lists each injected middleware exactly once, in constructor order. Keep the constructor and
     // this list in step: a middleware added to the constructor but not listed here is injected yet

@@ -5,18 +5,18 @@ import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.provider.UnskipFl
 import com.zendemex.core.food.skippedstore.api.ui.unskiperror.UnSkipErrorConfirmationToastProvider;
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction;
 import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus;
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract$SkippedStore$Listener;
+import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract;
 import com.zendemex.usecase.Mapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class EditableMenuListenerModule_Companion_ProvidesSkippedStoreDelegateFactory implements Factory<MyMenuContract$SkippedStore$Listener> {
+public abstract class EditableMenuListenerModule_Companion_ProvidesSkippedStoreDelegateFactory implements Factory<MyMenuContract.SkippedStore.Listener> {
   /**
    * Builds the skipped-store listener through the module companion from six dependencies passed in
    * the order declared here.
    */
-  public static MyMenuContract$SkippedStore$Listener providesSkippedStoreDelegate(UnskipDeliveryAction unskipDeliveryAction,
+  public static MyMenuContract.SkippedStore.Listener providesSkippedStoreDelegate(UnskipDeliveryAction unskipDeliveryAction,
       EditableMenuModeStatus editableMenuModeStatus,
       UnskipFloatingButtonUiModelProvider unskipFloatingButtonUiModelProvider,
       UnSkipErrorConfirmationToastProvider unSkipErrorConfirmationToastProvider,

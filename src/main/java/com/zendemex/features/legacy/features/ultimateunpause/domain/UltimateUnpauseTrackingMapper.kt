@@ -5,7 +5,7 @@ import com.zendemex.calendar.DateTimeUtils
 import javax.inject.Inject
 import org.threeten.bp.ZonedDateTime
 
-internal class UltimateUnpauseTrackingMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
+class UltimateUnpauseTrackingMapper @Inject constructor(private val dateTimeUtils: DateTimeUtils) {
 
     /**
      * Builds "weekId|yyyyMMdd|full day name". deliveryDate must match DATE_TIME_FORMAT, including

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import org.threeten.bp.ZonedDateTime
 
-internal class TrackingEventsMiddleware(
+class TrackingEventsMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val trackingMapper: UltimateUnpauseTrackingMapper,
     private val trackingHelper: UltimateUnpauseTrackingHelper,

@@ -55,6 +55,12 @@ class UltimateUnpauseBottomSheetDialogFragment() :
             // after recreation.
             ultimateUnpauseBottomSheetDialogFragment.show(fragmentManager, TAG)
         }
+
+        /**
+         * Without ids; the empty arguments let every read fall back to an empty string.
+         */
+        fun newInstance(): UltimateUnpauseBottomSheetDialogFragment =
+            UltimateUnpauseBottomSheetDialogFragment().apply { arguments = bundleOf() }
     }
 
     override fun getPresenter(): MvpPresenter<*>? {

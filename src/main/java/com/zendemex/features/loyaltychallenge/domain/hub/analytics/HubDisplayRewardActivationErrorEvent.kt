@@ -31,16 +31,16 @@ internal abstract class HubDisplayRewardActivationErrorEvent(
 
         return AnalyticsEventBuilder(
             tribe = Tribe.HABIT_BUILDING,
-            group = "Achievements",
-            name = EVENT_NAME,
-            owner = "loyaltyChallenge",
-            activityLabel = "$nameComponent|display",
+            screenName = "Achievements",
+            event = EVENT_NAME,
+            eventCategory = "loyaltyChallenge",
+            eventAction = "$nameComponent|display",
             eventLabel = getEventLabel(rewardId = rewardId, rewardType = rewardType),
         )
             .addSubscriptionId(trackingInfo.subscriptionId)
             .addUserAction("display")
             .addElement(nameComponent)
-            .addLoyalty(boxesReceived = trackingInfo.boxesReceived)
+            .addLoyalty(trackingInfo.boxesReceived)
             .addParameters(
                 "reward_id" to rewardId,
                 "reward_type" to rewardType,

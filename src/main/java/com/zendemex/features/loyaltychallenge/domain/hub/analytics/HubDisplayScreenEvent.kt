@@ -32,16 +32,16 @@ internal data class HubDisplayScreenEvent(
 
         return AnalyticsEventBuilder(
             tribe = Tribe.HABIT_BUILDING,
-            group = "Achievements",
-            name = EVENT_NAME,
-            owner = "loyaltyChallenge",
-            activityLabel = "${SCREEN_NAME}|display",
+            screenName = "Achievements",
+            event = EVENT_NAME,
+            eventCategory = "loyaltyChallenge",
+            eventAction = "${SCREEN_NAME}|display",
             eventLabel = getEventLabel(enrollmentTrackingInfo = enrollmentTrackingInfo, onboarding = onboarding),
         )
             .addSubscriptionId(trackingInfo.subscriptionId)
             .addUserAction("display")
             .addElement(SCREEN_NAME)
-            .addLoyalty(boxesReceived = trackingInfo.boxesReceived)
+            .addLoyalty(trackingInfo.boxesReceived)
             .addParameters(
                 "challenge_id" to enrollmentTrackingInfo.id,
                 "challenge_name" to enrollmentTrackingInfo.name,

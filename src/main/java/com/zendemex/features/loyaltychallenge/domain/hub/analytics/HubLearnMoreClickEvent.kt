@@ -24,16 +24,16 @@ internal data class HubLearnMoreClickEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
             tribe = Tribe.HABIT_BUILDING,
-            group = "Achievements",
-            name = "Achievements_ChallengeAchievementClick",
-            owner = "loyaltyChallenge",
-            activityLabel = "$SECTION_NAME|$CLICK_ACTION",
+            screenName = "Achievements",
+            event = "Achievements_ChallengeAchievementClick",
+            eventCategory = "loyaltyChallenge",
+            eventAction = "$SECTION_NAME|$CLICK_ACTION",
             eventLabel = getEventLabel(enrollmentTrackingInfo = enrollmentTrackingInfo),
         )
             .addSubscriptionId(trackingInfo.subscriptionId)
             .addUserAction(CLICK_ACTION)
             .addElement(SECTION_NAME)
-            .addLoyalty(boxesReceived = trackingInfo.boxesReceived)
+            .addLoyalty(trackingInfo.boxesReceived)
             .addParameters(
                 "challenge_id" to enrollmentTrackingInfo.id,
                 "challenge_name" to enrollmentTrackingInfo.name,

@@ -28,7 +28,7 @@ class HubAdditionalInformationMapper(
     private fun getLockedTranslation(params: Params): LoyaltyChallengeTranslation = dynamicTranslationsMapper.apply(
         LoyaltyChallengeDynamicTranslationsMapper.Params(
             useChallengeTranslations = params.useChallengeTranslations,
-            dynamicTranslation = params.reward.translationKeys.rewardLockedInformation
+            translation = params.reward.translationKeys.rewardLockedInformation
         )
     )
 

@@ -29,11 +29,11 @@ class HubRewardCtaMapper(
         // An activated reward whose voucher type is UNKNOWN still gets no CTA.
         Step.Reward.VoucherType.UNKNOWN -> HubRewardCardCta.NotAvailable
         Step.Reward.VoucherType.ADDON -> HubRewardCardCta.Available.Activated(
-            cta = getTranslation(useChallengeTranslations, reward.translationKeys.rewardAvailableCta),
+            translation = getTranslation(useChallengeTranslations, reward.translationKeys.rewardAvailableCta),
             type = HubRewardCardCta.Available.Type.ADDONS,
         )
         else -> HubRewardCardCta.Available.Activated(
-            cta = getTranslation(useChallengeTranslations, reward.translationKeys.rewardAvailableCta),
+            translation = getTranslation(useChallengeTranslations, reward.translationKeys.rewardAvailableCta),
             type = HubRewardCardCta.Available.Type.SURCHARGE,
         )
     }
@@ -44,7 +44,7 @@ class HubRewardCtaMapper(
     ): LoyaltyChallengeTranslation = dynamicTranslationsMapper.apply(
         LoyaltyChallengeDynamicTranslationsMapper.Params(
             useChallengeTranslations = useChallengeTranslations,
-            dynamicTranslation = translation
+            translation = translation
         )
     )
 }

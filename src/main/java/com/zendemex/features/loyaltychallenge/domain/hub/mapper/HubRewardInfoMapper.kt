@@ -21,13 +21,13 @@ class HubRewardInfoMapper(
         id = params.reward.rewardId,
         milestoneId = params.reward.milestoneId,
         status = params.reward.status,
-        type = params.reward.type,
+        rewardType = params.reward.type,
         voucherType = params.reward.voucherType,
-        headerDescriptionTranslation = getTranslation(
+        title = getTranslation(
             useChallengeTranslations = params.useChallengeTranslations,
             translation = params.reward.translationKeys.informationDescriptionHeader
         ),
-        descriptionTranslation = getTranslation(
+        subtitle = getTranslation(
             useChallengeTranslations = params.useChallengeTranslations,
             translation = params.reward.translationKeys.informationDescription
         ),
@@ -37,7 +37,7 @@ class HubRewardInfoMapper(
                 useChallengeTranslations = params.useChallengeTranslations
             )
         ),
-        rewardCta = rewardCtaMapper.apply(
+        cta = rewardCtaMapper.apply(
             reward = params.reward,
             useChallengeTranslations = params.useChallengeTranslations
         )
@@ -49,7 +49,7 @@ class HubRewardInfoMapper(
     ): LoyaltyChallengeTranslation = dynamicTranslationsMapper.apply(
         LoyaltyChallengeDynamicTranslationsMapper.Params(
             useChallengeTranslations = useChallengeTranslations,
-            dynamicTranslation = translation
+            translation = translation
         )
     )
 

@@ -6,10 +6,7 @@ package com.zendemex.features.loyaltychallenge.domain.hub.model
 sealed interface HubRewardsSection {
     data object NotAvailable : HubRewardsSection
 
-    /**
-     * Elements are untyped (List<*>), so readers must cast each reward before use.
-     */
     data class Legacy(
-        val rewards: List<*>
+        val rewards: List<RewardInfo>
     ) : HubRewardsSection
 }

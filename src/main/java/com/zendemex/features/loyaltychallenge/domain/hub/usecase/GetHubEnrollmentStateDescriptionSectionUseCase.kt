@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Maps an enrolled hub profile to its state section; only Ongoing yields NotAvailable.
  */
-class GetHubEnrollmentStateDescriptionSectionUseCase : ObservableUseCase<HubProfile.Enrolled, Any> {
+class GetHubEnrollmentStateDescriptionSectionUseCase : ObservableUseCase<HubProfile.Enrolled, HubEnrollmentStateSection> {
 
     /**
-     * Emits one section, typed as Any, then completes.
+     * Emits one section, then completes.
      */
-    override fun observe(params: HubProfile.Enrolled): Observable<Any> {
+    override fun observe(params: HubProfile.Enrolled): Observable<HubEnrollmentStateSection> {
         // Used as an expression with no else, so a new Enrolled subtype must get a branch here
         // before this compiles.
         val hubEnrollmentStateSection = when (params) {

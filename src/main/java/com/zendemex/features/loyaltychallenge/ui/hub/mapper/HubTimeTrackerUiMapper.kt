@@ -11,7 +11,7 @@ internal class HubTimeTrackerUiMapper(
      */
     fun apply(item: HubTimeTracker): HubProgressTimeTrackerUiModel =
         when (item) {
-            HubTimeTracker.NotAvailable -> HubProgressTimeTrackerUiModel.Hidden
+            is HubTimeTracker.NotAvailable -> HubProgressTimeTrackerUiModel.Hidden
             is HubTimeTracker.Available -> showUiMapper.apply(item)
         }
 }

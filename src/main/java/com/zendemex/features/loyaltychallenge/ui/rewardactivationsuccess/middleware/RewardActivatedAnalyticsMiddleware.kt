@@ -47,10 +47,10 @@ internal class RewardActivatedAnalyticsMiddleware(
             BiFunction { rewardTrackingInfo, trackingInfo ->
                 HubRewardNavigateCtaClickEvent(
                     rewardId = rewardTrackingInfo.rewardId.toString(),
-                    type = rewardTrackingInfo.rewardType,
+                    rewardType = rewardTrackingInfo.rewardType,
                     rewardStatus = rewardTrackingInfo.rewardStatus,
                     origin = HubRewardCtaClickEvent.Origin.REWARD_ACTIVATION,
-                    trackingInfo = trackingInfo
+                    hubBasicInfoTrackingModel = trackingInfo
                 )
             }
         )

@@ -13,20 +13,20 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Bro
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsCommand
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsUiEvent
-import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsUiState
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
  * One of the browse-by-category reducer components. It handles only AnalyticsUiEvent and turns
  * each UI interaction into an AnalyticsCommand that carries a tracking event.
  */
-internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEvent, AnalyticsUiState, AnalyticsCommand> {
+internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEvent, BrowseState, AnalyticsCommand> {
 
     /**
      * This reducer never reads currentState and never calls state, so analytics events leave the
      * UI state unchanged. Every branch calls commands once and adds exactly one AnalyticsCommand.
      */
-    override fun reduce(event: AnalyticsUiEvent, currentState: () -> AnalyticsUiState, state: (AnalyticsUiState) -> Unit, commands: (OperationsBuilder<AnalyticsCommand>.() -> Unit) -> Unit) {
+    override fun reduce(event: AnalyticsUiEvent, currentState: () -> BrowseState, state: (BrowseState.() -> BrowseState) -> Unit, commands: (OperationsBuilder<AnalyticsCommand>.() -> Unit) -> Unit) {
         // Most branches unwrap the week with weekId.id, but ParentCategoryClick, SubCategoryClick
         // and ConfirmOrder pass event.weekId as it is. When editing a branch, keep each form
         // matching its tracking event's parameter. Both click branches build a

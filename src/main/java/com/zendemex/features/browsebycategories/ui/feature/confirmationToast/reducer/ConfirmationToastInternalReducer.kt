@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 internal class ConfirmationToastInternalReducer(
     private val crossSellingChangedFlagUpdater: CrossSellingChangedFlagUpdater,
-) : BrowseCategoryReducerComponent<ConfirmationToastInternalEvent> {
+) : BrowseCategoryReducerComponent<ConfirmationToastInternalEvent, BrowseState, BrowseCommand> {
 
     override fun reduce(
         event: ConfirmationToastInternalEvent,

@@ -14,7 +14,7 @@ import com.zendemex.usecase.Mapper
 internal class ConfirmationToastUiReducer(
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState,
     private val confirmationToastUiModelMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>,
-) : BrowseCategoryReducerComponent<ConfirmationToastUiEvent> {
+) : BrowseCategoryReducerComponent<ConfirmationToastUiEvent, BrowseState, BrowseCommand> {
     override fun reduce(
         event: ConfirmationToastUiEvent,
         currentState: () -> BrowseState,

@@ -6,12 +6,13 @@ import com.zendemex.features.browsebycategories.ui.feature.crossselling.model.Cr
 import com.zendemex.features.browsebycategories.ui.feature.crossselling.model.CrossSellingNavigationUiEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-class CrossSellingNavigationUiReducer : BrowseCategoryReducerComponent {
+class CrossSellingNavigationUiReducer :
+    BrowseCategoryReducerComponent<CrossSellingNavigationUiEvent, BrowseState, CrossSellingNavigationCommand> {
     override fun reduce(
         event: CrossSellingNavigationUiEvent,
         currentState: () -> BrowseState,
         state: (BrowseState.() -> BrowseState) -> Unit,
-        commands: (OperationsBuilder.() -> Unit) -> Unit
+        commands: (OperationsBuilder<CrossSellingNavigationCommand>.() -> Unit) -> Unit
     ) {
         // Leaves the state unchanged and only issues the command, so every repeated event triggers
         // a fresh lookup.

@@ -15,7 +15,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Turns recipe card selection results into BrowseState updates. Only the MealSelectionAddon result
  * also issues a RecipeCardCommand.
  */
-class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInternalEvent> {
+class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInternalEvent, BrowseState, RecipeCardCommand> {
 
     override fun reduce(
         event: RecipeCardInternalEvent,

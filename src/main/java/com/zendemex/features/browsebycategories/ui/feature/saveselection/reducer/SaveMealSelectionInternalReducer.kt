@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.feature.saveselection.reducer
 
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
@@ -12,12 +13,12 @@ import com.zendemex.route.BrowseByCategoriesRoute
  * Applies save and verification outcomes to BrowseState. Neither verification branch touches
  * saving, so it keeps whatever value it had before.
  */
-class SaveMealSelectionInternalReducer : BrowseCategoryReducerComponent<SaveSelectionInternalEvent> {
+class SaveMealSelectionInternalReducer : BrowseCategoryReducerComponent<SaveSelectionInternalEvent, BrowseState, BrowseCommand> {
     override fun reduce(
         event: SaveSelectionInternalEvent,
         currentState: () -> BrowseState,
         state: (transform: (BrowseState) -> BrowseState) -> Unit,
-        commands: (BrowseCommand) -> Unit
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
             is SaveSelectionInternalEvent.SaveSelectionResult -> {

@@ -10,7 +10,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Turns unskip results into state only and never emits commands, since the command type is
  * Nothing.
  */
-class UnskipInternalReducer : BrowseCategoryReducerComponent<BrowseState, UnskipInternalEvent, Nothing> {
+class UnskipInternalReducer : BrowseCategoryReducerComponent<UnskipInternalEvent, BrowseState, Nothing> {
     override fun reduce(
         event: UnskipInternalEvent,
         currentState: () -> BrowseState,

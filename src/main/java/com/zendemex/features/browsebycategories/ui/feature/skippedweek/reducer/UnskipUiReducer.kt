@@ -12,7 +12,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 /**
  * Every UI event produces the same two commands and leaves the state unchanged.
  */
-class UnskipUiReducer : BrowseCategoryReducerComponent<BrowseState, UnskipUiEvent, UnskipCommand> {
+class UnskipUiReducer : BrowseCategoryReducerComponent<UnskipUiEvent, BrowseState, UnskipCommand> {
     override fun reduce(
         event: UnskipUiEvent,
         currentState: () -> BrowseState,

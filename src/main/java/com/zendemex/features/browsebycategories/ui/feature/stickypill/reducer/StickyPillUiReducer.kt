@@ -6,13 +6,13 @@ import com.zendemex.features.browsebycategories.ui.feature.stickypill.model.Stic
 import com.zendemex.features.browsebycategories.ui.feature.stickypill.model.StickyPillUiEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-class StickyPillUiReducer : BrowseCategoryReducerComponent<StickyPillUiEvent> {
+class StickyPillUiReducer : BrowseCategoryReducerComponent<StickyPillUiEvent, BrowseState, StickyPillCommand> {
 
     override fun reduce(
         event: StickyPillUiEvent,
         currentState: () -> BrowseState,
         state: (update: BrowseState.() -> BrowseState) -> Unit,
-        commands: (commandBuilder: OperationsBuilder.() -> Unit) -> Unit,
+        commands: (commandBuilder: OperationsBuilder<StickyPillCommand>.() -> Unit) -> Unit,
     ) {
         // State is never changed here; BrowseState's pill model is set only later, by
         // LoadStickyPillInfo.

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorypage.reducer
 
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
@@ -8,12 +9,12 @@ import com.zendemex.features.browsebycategories.ui.screen.categorypage.model.Par
 /**
  * Applies internal load results to BrowseState; it never reads currentState or issues commands.
  */
-class ParentCategoryInternalReducer : BrowseCategoryReducerComponent {
+class ParentCategoryInternalReducer : BrowseCategoryReducerComponent<ParentCategoryInternal, BrowseState, BrowseCommand> {
     override fun reduce(
         event: ParentCategoryInternal,
         currentState: () -> BrowseState,
-        state: (BrowseState) -> BrowseState,
-        commands: (command: BrowseCommand) -> Unit
+        state: ((BrowseState) -> BrowseState) -> Unit,
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
             is ParentCategoryInternal.DataLoaded ->

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.crossselling.reducer
 
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
@@ -10,12 +11,12 @@ import com.zendemex.features.browsebycategories.ui.screen.crossselling.model.Cro
  * Handles the two separate loads for the cross-selling screen. Either one may arrive first.
  */
 internal class CrossSellingInternalReducer :
-    BrowseCategoryReducerComponent<CrossSellingInternal> {
+    BrowseCategoryReducerComponent<CrossSellingInternal, BrowseState, BrowseCommand> {
     override fun reduce(
         event: CrossSellingInternal,
         currentState: () -> BrowseState,
         state: ((BrowseState) -> BrowseState) -> Unit,
-        commands: (BrowseCommand) -> Unit
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
             is CrossSellingInternal.InitialDataLoaded -> {

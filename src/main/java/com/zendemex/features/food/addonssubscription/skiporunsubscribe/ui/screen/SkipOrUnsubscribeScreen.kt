@@ -146,7 +146,7 @@ private fun CTAButtons(
     debounceDelay: SelectionUIDebounceDelay,
     modifier: Modifier = Modifier,
 ) {
-    val debounceClick = remember { DebounceClick.get(debounceMillis = debounceDelay.timeInMillis) }
+    val debounceClick = remember { DebounceClick.get(delayInMillis = debounceDelay.timeInMillis) }
     val buttonState = if (uiModel.isEnabled) ZestButtonState.Enabled else ZestButtonState.Disabled
 
     Column(

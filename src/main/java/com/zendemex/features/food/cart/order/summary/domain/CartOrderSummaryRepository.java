@@ -1,11 +1,11 @@
 package com.zendemex.features.food.cart.order.summary.domain;
 
 import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfoCalculation;
-import com.zendemex.usecase.repository.LogoutBehaviour$Async;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
-public interface CartOrderSummaryRepository extends LogoutBehaviour$Async {
+public interface CartOrderSummaryRepository extends LogoutBehaviour.Async {
 
     /**
      * Takes the same arguments as the remote fetch. The raw Single leaves the result type

@@ -165,15 +165,15 @@ class CookingDonePresenter(
         )
 
         view?.showRatingDialog(
-            recipeId = recipe.id,
-            recipeName = recipe.name,
-            uiModel = productRatingUiModelMapper.toUiModel(
-                rating = userRating.rating,
-                comment = userRating.comment
+            recipe.id,
+            recipe.name,
+            productRatingUiModelMapper.toUiModel(
+                userRating.rating,
+                userRating.comment
             ),
-            recipeLabelId = recipe.label.id,
-            weekId = weekId,
-            origin = RecipeRatingOrigin.RDP_COOKING_DONE
+            recipe.label.id,
+            weekId,
+            RecipeRatingOrigin.RDP_COOKING_DONE
         )
         // The cache is updated only after success. A repeated tap on the same star is then
         // skipped, and revertRating restores this value.

@@ -24,7 +24,7 @@ import com.zendemex.features.food.cookingsteps.R
 import com.zendemex.features.food.cookingsteps.databinding.FCookingStepBinding
 import com.zendemex.features.food.cookingsteps.ui.RecipeCallbackProvider
 import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.IngredientsAdapter
-import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.model.IngredientUiModel
+import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.ui.model.IngredientUiModel
 import com.zendemex.features.food.cookingsteps.ui.timers.model.TimerEvent
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.listener.TimerListener
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.model.TimerUiModel
@@ -83,7 +83,7 @@ internal class CookingStepFragment : Hilt_CookingStepFragment(R.layout.f_cooking
     ): View? {
         // The cast throws if the host activity does not implement RecipeCallbackProvider; the
         // callback is set before any view is built.
-        presenter.callback = (activity as RecipeCallbackProvider).callback
+        presenter.setCallback((activity as RecipeCallbackProvider).callback)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

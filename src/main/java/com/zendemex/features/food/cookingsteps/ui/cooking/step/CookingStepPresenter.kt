@@ -20,13 +20,13 @@ class CookingStepPresenter(
     private val utensilUiModelMapper: UtensilByStepStringsUiModelMapper,
     private val customerRepository: CustomerRepository,
     private val stringProvider: StringProvider
-) : BasePresenter() {
+) : BasePresenter<CookingStepContract.View>() {
     private lateinit var callback: RecipeCallback
     /**
      * Read from the repository on each access, not cached.
      */
     private val boxesReceived: Int
-    get() = customerRepository.readCustomer().boxesReceived
+    get() = customerRepository.readCustomer()?.boxesReceived ?: 0
     private var recipe: Recipe? = null
     private val ingredientsByStep: MutableList<RecipeIngredient>
     private val ingredientUiModelList: MutableList<IngredientUiModel>
@@ -47,13 +47,13 @@ class CookingStepPresenter(
 
     override fun onPostAttach() {
         // setCallback must run before attach, because callback is lateinit and is read here.
-        subscribeToDisposeLater(callback.getEventSelectedServingSizeChanged()) {
+        subscribeToDisposeLater(callback.eventSelectedServingSizeChanged) {
             refreshIngredientsList()
         }
-        subscribeToDisposeLater(callback.getEventIngredientClick()) {
+        subscribeToDisposeLater(callback.eventIngredientClick) {
             updateIngredient(it)
         }
-        subscribeToDisposeLater(callback.getEventRecipeLoaded()) {
+        subscribeToDisposeLater(callback.eventRecipeLoaded) {
             showRecipeIfAvailable()
         }
         // onScreenVisible and onStart can both fire for one opening; the 1000 ms debounce
@@ -77,7 +77,7 @@ class CookingStepPresenter(
     }
 
     fun onScreenVisible() {
-        callback.showNavigationButton(showNextButton = true, nextButtonText = stringProvider.getString("recipeDetails.recipe.nextStep"))
+        callback.showNavigationButton(shouldShow = true, text = stringProvider.getString("recipeDetails.recipe.nextStep"))
         sendOpenScreenEvent()
     }
 
@@ -143,11 +143,11 @@ class CookingStepPresenter(
 
     private fun getIngredientUiModel(ingredients: List<RecipeIngredient>, recipe: Recipe) =
         ingredientMapper.toIngredientUiModel(
-            ingredients = ingredients,
-            sideNotes = recipe.allergens.orEmpty(),
-            yields = recipe.yields.orEmpty(),
-            tickStates = callback.getTickStates(),
-            selectedServingSize = callback.getSelectedServingSize()
+            ingredientList = ingredients,
+            allergenList = recipe.allergens.orEmpty(),
+            recipeYieldList = recipe.yields.orEmpty(),
+            ingredientTicksSet = callback.tickStates,
+            servingSize = callback.selectedServingSize
         )
 
     private fun showRecipeCookingTimers(recipe: Recipe) {
@@ -204,7 +204,7 @@ class CookingStepPresenter(
 
     private fun updateRecipeInformation() {
         // May be null while no recipe has loaded. Every caller checks for null.
-        recipe = callback.getRecipe()
+        recipe = callback.recipe
     }
 
     /**

@@ -35,10 +35,10 @@ data class ProductDetailsDisplayEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            trackedView = screen.label,
-            trackedViewDetailed = "ShoppingActionsFoodItem_RecipePreview",
-            trackedAction = "Recipe Preview",
-            eventName = "RecipePreview|Click",
+            screenName = screen.label,
+            event = "ShoppingActionsFoodItem_RecipePreview",
+            eventCategory = "Recipe Preview",
+            eventAction = "RecipePreview|Click",
             eventLabel = eventLabel(),
         )
             .apply {

@@ -52,14 +52,14 @@ internal class EditableFooterComponent(
         when (val selectionError = event.selectionError) {
             is SelectionError.AgeVerificationRequired -> {
                 view?.showAgeVerification(
-                    recipeId = selectionError.recipeId,
-                    isOverAge = actionType == ActionType.SUBSCRIBE
+                    selectionError.recipeId,
+                    actionType == ActionType.SUBSCRIBE
                 )
             }
             is SelectionError.AddonSubscriptionRequired -> {
                 view?.showAddonsSubscription(
-                    isSubscribed = selectionError.isSubscribed,
-                    content = confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(success = true))
+                    selectionError.isSubscribed,
+                    confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
                 )
             }
             is SelectionError.SoldOut -> {

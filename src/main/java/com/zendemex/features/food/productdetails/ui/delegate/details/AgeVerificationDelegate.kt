@@ -33,14 +33,14 @@ internal class AgeVerificationDelegate(
                 // with false as the first argument.
                 getView()?.showAddonsSubscription(
                     false,
-                    confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(underAge = true))
+                    confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
                 )
             }
 
             !isUnderAge -> {
                 mealSelector.perform(
                     MealSelector.Action.ConfirmAddAddon(
-                        addonId = recipeId,
+                        recipeId = recipeId,
                         weekId = weekId,
                         subscriptionId = subscriptionId
                     )

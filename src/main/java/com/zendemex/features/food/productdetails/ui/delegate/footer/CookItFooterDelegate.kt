@@ -15,7 +15,7 @@ class CookItFooterDelegate :
         // other than CookAndNutritions. Nutrition should only be reachable from a
         // cook-and-nutrition footer.
         val recipeName = (currentState.previewInfo?.footerInfo as FooterInfo.CookAndNutritions).recipeName
-        view?.openNutritionCard(source = "Recipe preview", recipeId = currentState.recipeId, recipeName = recipeName)
+        view?.openNutritionCard("Recipe preview", currentState.recipeId, recipeName)
     }
 
     override fun onCookItClicked() {

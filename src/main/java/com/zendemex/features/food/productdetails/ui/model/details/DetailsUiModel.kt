@@ -3,6 +3,7 @@ package com.zendemex.features.food.productdetails.ui.model.details
 import com.zendemex.core.food.recipecustomization.api.ui.model.RecipeCustomizationCarouselUiModel
 import com.zendemex.food.recipeinfo.api.ui.model.RecipeInfoUiModel
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
+import com.zendemex.food.recipetags.api.ui.model.RecipeTagUiModel
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel
 
 /**
@@ -15,7 +16,7 @@ data class DetailsUiModel(
     val recipeHeaderUiModel: DetailsHeaderUiModel,
     val recipePropertiesUiModel: DetailsPropertiesUiModel,
     val descriptionUiModel: DescriptionUiModel,
-    val tagsUiModel: List<TagSectionUiModel>,
+    val tagsUiModel: List<RecipeTagUiModel>,
     val infoUiModel: RecipeInfoUiModel,
     val nutritionUiModel: NutritionUiModel,
     val ingredientsSectionUiModel: IngredientsSectionUiModel,

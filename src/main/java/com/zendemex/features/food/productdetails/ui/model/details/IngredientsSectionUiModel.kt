@@ -4,7 +4,7 @@ data class IngredientsSectionUiModel(
     val ingredientsTitle: String,
     val shippedIngredientList: List<IngredientUiModel>,
     val nonShippedIngredientsTitle: String,
-    val nonShippedIngredientList: List<NonShippedIngredientUiModel>,
+    val nonShippedIngredientList: List<IngredientUiModel>,
     val servingsHeader: String
 ) {
     companion object {

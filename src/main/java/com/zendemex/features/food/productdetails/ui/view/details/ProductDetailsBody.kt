@@ -42,7 +42,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsUiModel
 import com.zendemex.features.food.productdetails.ui.model.details.IngredientsSectionUiModel
 import com.zendemex.features.food.productdetails.ui.model.details.NutritionUiModel
 import com.zendemex.features.food.productdetails.ui.model.details.PartnershipUiModel
-import com.zendemex.features.food.productdetails.ui.model.details.TranslationInfo
+import com.zendemex.features.food.productdetails.ui.model.details.DescriptionUiModel.TranslationInfo
 import com.zendemex.features.food.productdetails.ui.view.details.nutrition.NutritionFacts
 import com.zendemex.features.food.productdetails.ui.view.details.properties.RecipeProperties
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel

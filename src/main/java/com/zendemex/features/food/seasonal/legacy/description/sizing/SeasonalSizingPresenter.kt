@@ -4,6 +4,7 @@ import com.zendemex.auth.api.domain.model.UserSessionState
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.data.configuration.model.feature.seasonal.ProductFamily as ProductFamilyConfig
 import com.zendemex.domain.seasonal.SeasonalProductsRepository
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository
 import com.zendemex.domain.seasonal.model.SeasonalProduct

@@ -5,6 +5,7 @@ import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.FreebieInvite
 import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
 import com.zendemex.features.hellofriends.ui.mvi.reducer.ui.InviteHistoryReducerHelper
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 internal class HelloFriendsFreebieInviteInternalReducer :
     HelloFriendsReducerStrategy<FreebieInvite, HelloFriendsState, HelloFriendsCommand> {
@@ -12,7 +13,7 @@ internal class HelloFriendsFreebieInviteInternalReducer :
         event: FreebieInvite,
         currentState: () -> HelloFriendsState,
         state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
-        commands: (HelloFriendsCommand) -> Unit
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         // Replaces only freebieHistory, updated for the invite matching event.id with the event's
         // remind button model. Every other component and state field is carried over by copy, and
@@ -20,7 +21,7 @@ internal class HelloFriendsFreebieInviteInternalReducer :
         state { copy(
                 components = currentState().components.copy(
                     freebieHistory = InviteHistoryReducerHelper.getUpdatedInviteHistory(
-                        inviteId = event.id,
+                        id = event.id,
                         inviteHistory = currentState().components.freebieHistory,
                         remindButtonUiModel = event.remindButtonUiModel
                     )

@@ -5,6 +5,7 @@ import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.HelloShareInvite
 import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
 import com.zendemex.features.hellofriends.ui.mvi.reducer.ui.InviteHistoryReducerHelper
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 internal class HelloFriendsHelloShareInviteInternalReducer :
     HelloFriendsReducerStrategy<HelloShareInvite, HelloFriendsState, HelloFriendsCommand> {
@@ -12,7 +13,7 @@ internal class HelloFriendsHelloShareInviteInternalReducer :
         event: HelloShareInvite,
         currentState: () -> HelloFriendsState,
         state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
-        commands: (HelloFriendsCommand) -> Unit
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         // Replaces only helloShareHistory, updated for the invite matching event.id with the
         // event's remind button model. freebieHistory and all other fields are carried over by
@@ -20,7 +21,7 @@ internal class HelloFriendsHelloShareInviteInternalReducer :
         state { copy(
                 components = currentState().components.copy(
                     helloShareHistory = InviteHistoryReducerHelper.getUpdatedInviteHistory(
-                        inviteId = event.id,
+                        id = event.id,
                         inviteHistory = currentState().components.helloShareHistory,
                         remindButtonUiModel = event.remindButtonUiModel
                     )

@@ -14,7 +14,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Reduces internal Home events. Each branch replaces only the state fields it names, and some
  * branches also queue commands after the state update.
  */
-internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Home> {
+internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Home, HelloFriendsState, HelloFriendsCommand> {
     override fun reduce(
         event: Home,
         currentState: () -> HelloFriendsState,
@@ -27,9 +27,9 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
                     // Initial data only sets the greeting and title. Content stays hidden with
                     // loading on until ComponentsLoaded or ComponentsLoadFailed arrives.
                     copy(
-                        greetings = event.greetings,
-                        showContent = false,
-                        isLoading = true,
+                        greeting = event.greetings,
+                        showGreeting = false,
+                        hasProgress = true,
                         toolbarTitle = event.toolbarTitle
                     )
                 }
@@ -40,10 +40,10 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
                     // the current ones rather than replaced, so the user's expand and collapse
                     // choices survive a reload.
                     copy(
-                        showContent = true,
-                        isLoading = false,
+                        showGreeting = true,
+                        hasProgress = false,
                         components = loadComponents(currentState().components, event.components),
-                        errorUiModel = HelloFriendsErrorUiModel.EMPTY,
+                        error = HelloFriendsErrorUiModel.EMPTY,
                         shareDetails = event.shareDetails,
                         linkConfiguration = event.linkConfiguration,
                         referralTranslation = event.referralTranslation
@@ -100,7 +100,7 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
                 state {
                     copy(
                         feedBackUiModel = event.feedBackUiModel,
-                        data = event.data
+                        sharingOptionLaunchData = event.data
                     )
                 }.also {
                     commands {
@@ -113,16 +113,16 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
 
             is Home.LaunchInviteMethod ->
                 state {
-                    copy(launchInviteMethod = event.data)
+                    copy(inviteMethodLaunchData = event.data)
                 }
 
             is Home.ComponentsLoadFailed ->
                 state {
-                    // A failure stops loading but leaves showContent and components untouched.
+                    // A failure stops loading but leaves showGreeting and components untouched.
                     // Content already on screen stays visible under the error.
                     copy(
-                        isLoading = false,
-                        errorUiModel = event.errorUiModel
+                        hasProgress = false,
+                        error = event.errorUiModel
                     )
                 }.also {
                     commands {
@@ -157,7 +157,7 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
 
             is Home.SharingPanelRouteLaunchDataLoaded ->
                 state {
-                    copy(launchSharingPanelRouteData = event.launchData)
+                    copy(sharingPanelLaunchData = event.launchData)
                 }
 
             // These three events carry no data. They only pick how the sharing option is launched.
@@ -186,8 +186,8 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
 
     /**
      * Every command here takes its values from the state passed in, not from the event. The only
-     * exception is isUpdate, which comes from the event. The loading flag reported to analytics is
-     * always false.
+     * exception is isUpdate, which comes from the event. The visible share options flag reported to
+     * analytics is always false.
      */
     private fun OperationsBuilder<HelloFriendsCommand>.componentsLoaded(
         event: Home.ComponentsLoaded,
@@ -199,7 +199,7 @@ internal class HelloFriendsHomeInternalReducer : HelloFriendsReducerStrategy<Hom
         )
         + HelloFriendsCommand.Analytics.Home.ComponentsLoaded(
             components = state.components,
-            isLoading = false,
+            hasVisibleShareOptions = false,
             entryPointSource = state.entryPointSource,
             isUpdate = event.isUpdate
         )

@@ -4,6 +4,7 @@ import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsCommand
 import com.zendemex.features.hellofriends.ui.mvi.model.HelloFriendsState
 import com.zendemex.features.hellofriends.ui.mvi.model.event.internal.Internal
 import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
+import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
  * Handles Internal.Ignored by doing nothing. State is never touched and no command is sent, so the
@@ -15,7 +16,7 @@ internal class HelloFriendsIgnoredInternalReducer :
         event: Internal.Ignored,
         currentState: () -> HelloFriendsState,
         state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
-        commands: (HelloFriendsCommand) -> Unit
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         // no op
     }

@@ -13,7 +13,7 @@ import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStra
  * subtype stops compilation until a reducer is wired here. The cast below is unchecked at runtime
  * because of generic erasure, so each branch must keep pairing a type with its matching reducer.
  */
-internal class HelloFriendsInternalReducerFactory(
+class HelloFriendsInternalReducerFactory(
     private val homeInternalReducer: HelloFriendsReducerStrategy<Home, HelloFriendsState, HelloFriendsCommand>,
     private val freebieInviteInternalReducer: HelloFriendsReducerStrategy<FreebieInvite, HelloFriendsState, HelloFriendsCommand>,
     private val helloShareInviteInternalReducer: HelloFriendsReducerStrategy<HelloShareInvite, HelloFriendsState, HelloFriendsCommand>,

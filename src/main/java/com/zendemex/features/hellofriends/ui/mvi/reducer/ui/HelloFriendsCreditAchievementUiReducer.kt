@@ -14,7 +14,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * and tooltip events only change state.
  */
 internal class HelloFriendsCreditAchievementUiReducer :
-    HelloFriendsReducerStrategy<CreditAchievement> {
+    HelloFriendsReducerStrategy<CreditAchievement, HelloFriendsState, HelloFriendsCommand> {
 
     override fun reduce(
         event: CreditAchievement,
@@ -28,7 +28,7 @@ internal class HelloFriendsCreditAchievementUiReducer :
                 // the current source.
                 commands {
                     +HelloFriendsCommand.Analytics.CreditAchievement.RemindFriendsClicked(
-                        source = currentState().entryPointSource
+                        entryPointSource = currentState().entryPointSource
                     )
                 }
             }
@@ -36,7 +36,7 @@ internal class HelloFriendsCreditAchievementUiReducer :
             is CreditAchievement.OnSendMoreInvites -> {
                 commands {
                     +HelloFriendsCommand.Analytics.CreditAchievement.SendMoreInvitesClicked(
-                        source = currentState().entryPointSource
+                        entryPointSource = currentState().entryPointSource
                     )
                 }
             }

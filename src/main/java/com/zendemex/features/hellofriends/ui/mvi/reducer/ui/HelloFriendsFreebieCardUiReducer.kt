@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 /**
  * Freebie card events produce commands only and never change state.
  */
-internal class HelloFriendsFreebieCardUiReducer : HelloFriendsReducerStrategy<FreebieCard> {
+internal class HelloFriendsFreebieCardUiReducer : HelloFriendsReducerStrategy<FreebieCard, HelloFriendsState, HelloFriendsCommand> {
 
     override fun reduce(
         event: FreebieCard,
@@ -22,14 +22,14 @@ internal class HelloFriendsFreebieCardUiReducer : HelloFriendsReducerStrategy<Fr
             // FreebieClick.
             FreebieCard.OnClickTrack -> commands {
                 +HelloFriendsCommand.Analytics.Freebie.CardClicked(
-                    source = currentState().entryPointSource
+                    entryPointSource = currentState().entryPointSource
                 )
             }
 
             // Both commands read entryPointSource at click time.
             FreebieCard.OnClickAction -> commands {
                 +HelloFriendsCommand.HelloFriendsCardAction.FreebieClick(
-                    source = currentState().entryPointSource
+                    entryPointSource = currentState().entryPointSource
                 )
             }
         }

@@ -7,13 +7,13 @@ import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.FreebieHistory
 import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-class HelloFriendsFreebieHistoryUiReducer : HelloFriendsReducerStrategy<FreebieHistory> {
+class HelloFriendsFreebieHistoryUiReducer : HelloFriendsReducerStrategy<FreebieHistory, HelloFriendsState, HelloFriendsCommand> {
 
     override fun reduce(
         event: FreebieHistory,
         currentState: () -> HelloFriendsState,
         state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
-        commands: (OperationsBuilder.() -> Unit) -> Unit
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
             is FreebieHistory.OnActionClicked -> commands {
@@ -57,7 +57,7 @@ class HelloFriendsFreebieHistoryUiReducer : HelloFriendsReducerStrategy<FreebieH
                 state {
                     copy(
                         components = components.copy(
-                            freebieHistory = components.freebieHistory.copy(id = event.id)
+                            freebieHistory = components.freebieHistory.copy(showToolTipOnId = event.id)
                         )
                     )
                 }
@@ -69,7 +69,7 @@ class HelloFriendsFreebieHistoryUiReducer : HelloFriendsReducerStrategy<FreebieH
      * Emits the resend command first, then its analytics event, so each OnResendInvite yields
      * exactly these two commands in this order.
      */
-    private fun OperationsBuilder.resendFreebieInvite(invite: FreebieHistory.OnResendInvite, state: HelloFriendsState) {
+    private fun OperationsBuilder<HelloFriendsCommand>.resendFreebieInvite(invite: FreebieHistory.OnResendInvite, state: HelloFriendsState) {
         +HelloFriendsCommand.ResendFreebieInvite(invite.id, invite.email)
         +HelloFriendsCommand.Analytics.Freebie.ResendFreebieInvite(state.entryPointSource)
     }

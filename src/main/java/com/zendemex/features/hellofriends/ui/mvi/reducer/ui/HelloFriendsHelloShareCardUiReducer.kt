@@ -6,13 +6,13 @@ import com.zendemex.features.hellofriends.ui.mvi.model.event.ui.HelloShareCard
 import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStrategy
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-class HelloFriendsHelloShareCardUiReducer : HelloFriendsReducerStrategy<HelloShareCard> {
+class HelloFriendsHelloShareCardUiReducer : HelloFriendsReducerStrategy<HelloShareCard, HelloFriendsState, HelloFriendsCommand> {
 
     override fun reduce(
         event: HelloShareCard,
         currentState: () -> HelloFriendsState,
         state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
-        commands: (OperationsBuilder.() -> Unit) -> Unit
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         // Neither branch changes state; both only emit commands built from the current state.
         when (event) {

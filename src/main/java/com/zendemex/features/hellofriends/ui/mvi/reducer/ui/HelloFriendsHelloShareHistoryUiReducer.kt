@@ -8,25 +8,25 @@ import com.zendemex.features.hellofriends.ui.mvi.reducer.HelloFriendsReducerStra
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 @Suppress("LongMethod")
-class HelloFriendsHelloShareHistoryUiReducer : HelloFriendsReducerStrategy<HelloShareHistory> {
+class HelloFriendsHelloShareHistoryUiReducer : HelloFriendsReducerStrategy<HelloShareHistory, HelloFriendsState, HelloFriendsCommand> {
 
     override fun reduce(
         event: HelloShareHistory,
         currentState: () -> HelloFriendsState,
-        state: ((HelloFriendsState) -> HelloFriendsState) -> Unit,
-        commands: (OperationsBuilder.() -> Unit) -> Unit
+        state: (HelloFriendsState.() -> HelloFriendsState) -> Unit,
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
             is HelloShareHistory.OnActionClicked -> commands {
                 +HelloFriendsCommand.HelloShareHistoryActionClicked(currentState().components, event.forceExpand)
             }
             is HelloShareHistory.OnResendInvite -> {
-                state { currentState ->
-                    currentState.copy(
-                        components = currentState.components.copy(
+                state {
+                    copy(
+                        components = components.copy(
                             helloShareHistory = InviteHistoryReducerHelper.getUpdatedInviteHistory(
                                 id = event.id,
-                                oldComponent = currentState.components.helloShareHistory,
+                                inviteHistory = components.helloShareHistory,
                                 remindButtonUiModel = RemindButtonUiModel.Progress
                             )
                         )
@@ -38,29 +38,29 @@ class HelloFriendsHelloShareHistoryUiReducer : HelloFriendsReducerStrategy<Hello
                 commands { resendHelloShareInvite(event, currentState()) }
             }
             is HelloShareHistory.Tooltip -> state {
-                // Only tooltipId changes; the tooltip shown is the one whose id this event
+                // Only showToolTipOnId changes; the tooltip shown is the one whose id this event
                 // carries.
-                it.copy(
-                    components = it.components.copy(
-                        helloShareHistory = it.components.helloShareHistory.copy(tooltipId = event.id)
+                copy(
+                    components = components.copy(
+                        helloShareHistory = components.helloShareHistory.copy(showToolTipOnId = event.id)
                     )
                 )
             }
             HelloShareHistory.OnShowClaimed -> {
                 // The claimed-invites view is applied to state first, then the analytics event
                 // records the entry point.
-                state { currentState ->
-                    currentState.copy(
-                        components = currentState.components.copy(
+                state {
+                    copy(
+                        components = components.copy(
                             helloShareHistory = InviteHistoryReducerHelper.getInviteHistoryWithClaimedInvites(
-                                component = currentState.components.helloShareHistory
+                                inviteHistory = components.helloShareHistory
                             )
                         )
                     )
                 }
                 commands {
                     +HelloFriendsCommand.Analytics.HelloShare.HistoryShowClaimed(
-                        from = currentState().entryPointSource
+                        entryPointSource = currentState().entryPointSource
                     )
                 }
             }
@@ -70,11 +70,11 @@ class HelloFriendsHelloShareHistoryUiReducer : HelloFriendsReducerStrategy<Hello
     /**
      * Emits the resend command before its analytics command, both keyed to the same invite.
      */
-    private fun OperationsBuilder.resendHelloShareInvite(
+    private fun OperationsBuilder<HelloFriendsCommand>.resendHelloShareInvite(
         invite: HelloShareHistory.OnResendInvite,
         state: HelloFriendsState
     ) {
         +HelloFriendsCommand.ResendHelloShareInvite(id = invite.id, email = invite.email)
-        +HelloFriendsCommand.Analytics.HelloShare.ResendInvite(from = state.entryPointSource)
+        +HelloFriendsCommand.Analytics.HelloShare.ResendInvite(entryPointSource = state.entryPointSource)
     }
 }

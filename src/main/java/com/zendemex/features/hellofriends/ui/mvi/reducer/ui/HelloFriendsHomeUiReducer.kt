@@ -8,7 +8,7 @@ import com.zendemex.features.hellofriends.ui.model.HelloFriendsFeedBackUiModel
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 internal class HelloFriendsHomeUiReducer :
-    HelloFriendsReducerStrategy<Home> {
+    HelloFriendsReducerStrategy<Home, HelloFriendsState, HelloFriendsCommand> {
     override fun reduce(
         event: Home,
         currentState: () -> HelloFriendsState,
@@ -35,7 +35,7 @@ internal class HelloFriendsHomeUiReducer :
                 commands {
                     +HelloFriendsCommand.LoadComponents(
                         isUpdate = event.isUpdate,
-                        initialShareDetails = currentState().shareDetails
+                        shareDetails = currentState().shareDetails
                     )
                 }
                 commands {
@@ -51,21 +51,21 @@ internal class HelloFriendsHomeUiReducer :
                     +HelloFriendsCommand.Analytics.Home.RetryCTAClicked(entryPointSource = currentState().entryPointSource)
                 }
             is Home.ScrollTo -> {
-                state { copy(shouldScrollTo = event.scrollPosition) }
+                state { copy(scrollPosition = event.scrollPosition) }
             }
             Home.OnRewardPopUpSeen ->
                 state {
                     // Seen pop-ups are cleared to null, while seen feedback is reset to EMPTY.
-                    copy(shouldShowRewardPopUp = null)
+                    copy(rewardSchemePopupLaunchData = null)
                 }
             Home.OnManualCreditPopupSeen -> {
                 state {
-                    copy(shouldShowCreditAppliedPopUp = null)
+                    copy(manualCreditPopupLaunchData = null)
                 }
             }
             Home.OnFeedbackSeen -> {
                 state {
-                    copy(feedBackAnswer = HelloFriendsFeedBackUiModel.EMPTY)
+                    copy(feedBackUiModel = HelloFriendsFeedBackUiModel.EMPTY)
                 }
             }
             is Home.UpdateChallengeCompletedActions -> {
@@ -81,7 +81,7 @@ internal class HelloFriendsHomeUiReducer :
             }
             Home.OnInviteMethodLaunched ->
                 state {
-                    copy(shouldShowFeedbackQuestion = null)
+                    copy(inviteMethodLaunchData = null)
                 }
 
             Home.OnFAQClicked ->

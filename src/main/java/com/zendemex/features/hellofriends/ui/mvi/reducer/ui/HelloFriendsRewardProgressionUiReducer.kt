@@ -16,7 +16,7 @@ class HelloFriendsRewardProgressionUiReducer :
         event: RewardProgression,
         currentState: () -> HelloFriendsState,
         state: ((HelloFriendsState) -> HelloFriendsState) -> Unit,
-        commands: ((OperationsBuilder) -> Unit) -> Unit,
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit,
     ) {
         when (event) {
             RewardProgression.UnlockRewardClicked -> {
@@ -25,9 +25,9 @@ class HelloFriendsRewardProgressionUiReducer :
                 val details = currentState().components.rewardProgression.details
                 commands {
                     +HelloFriendsCommand.Analytics.RewardProgression.UnlockRewardClicked(
-                        currentReward = details.currentLevelCredit.amount,
-                        nextReward = details.nextLevelCredit.amount,
-                        entryPoint = currentState().entryPointSource,
+                        currentLevelCredit = details.currentLevelCredit.amount,
+                        nextLevelCredit = details.nextLevelCredit.amount,
+                        entryPointSource = currentState().entryPointSource,
                     )
                 }
             }

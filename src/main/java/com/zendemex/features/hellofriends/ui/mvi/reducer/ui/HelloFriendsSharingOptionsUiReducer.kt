@@ -17,20 +17,20 @@ class HelloFriendsSharingOptionsUiReducer :
         event: SharingOptions,
         currentState: () -> HelloFriendsState,
         state: ((HelloFriendsState) -> HelloFriendsState) -> Unit,
-        commands: ((OperationsBuilder) -> Unit) -> Unit,
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit,
     ) {
         when (event) {
             is SharingOptions.OnNavigateToSharingOption -> {
                 // Resets the pending navigation once the UI reports it, so later states no longer
                 // carry the same target.
-                state { copy(navigateToSharingOption = null) }
+                state { copy(sharingOptionLaunchMethod = null) }
             }
 
             is SharingOptions.OnOptionSelected -> {
                 commands {
                     +HelloFriendsCommand.SharingOptionSelected(
                         shareDetails = currentState().shareDetails,
-                        sharingOption = event.sharingOptionType,
+                        type = event.sharingOptionType,
                     )
                 }
             }
@@ -38,7 +38,7 @@ class HelloFriendsSharingOptionsUiReducer :
             is SharingOptions.OnOptionLaunched -> {
                 // Resets the pending launch once the UI reports it, so later states no longer
                 // carry the same request.
-                state { copy(launchSharingOption = null) }
+                state { copy(sharingOptionLaunchData = null) }
             }
 
             is SharingOptions.OnTargetSelected -> {
@@ -46,8 +46,8 @@ class HelloFriendsSharingOptionsUiReducer :
                 commands {
                     +HelloFriendsCommand.Analytics.SharingOptions.ChooserTarget(
                         shareDetails = currentState().shareDetails,
-                        resolvedComponent = event.target,
-                        entryPoint = currentState().entryPointSource,
+                        target = event.target,
+                        entryPointSource = currentState().entryPointSource,
                     )
                 }
             }
@@ -56,7 +56,7 @@ class HelloFriendsSharingOptionsUiReducer :
                 // This branch passes viralLoopShareDetails, unlike the other branches, which pass
                 // shareDetails.
                 commands {
-                    +HelloFriendsCommand.SharingOptionActionClicked(shareDetails = currentState().viralLoopShareDetails)
+                    +HelloFriendsCommand.SharingOptionActionClicked(viralLoopShareDetails = currentState().viralLoopShareDetails)
                 }
             }
         }

@@ -18,7 +18,7 @@ class HelloFriendsUiReducer(
         event: Ui,
         currentState: () -> HelloFriendsState,
         state: ((HelloFriendsState) -> HelloFriendsState) -> Unit,
-        commands: ((OperationsBuilder) -> Unit) -> Unit,
+        commands: (OperationsBuilder<HelloFriendsCommand>.() -> Unit) -> Unit,
     ) {
         factory.createReducer(event).reduce(
             event = event,

@@ -41,12 +41,12 @@ object InviteHistoryReducerHelper {
     }
 
     /**
-     * Returns a copy of the invite history with its expanded content collapsed
+     * Returns a copy of the invite history whose claimed invites are shown instead of the show-claimed button
      */
     fun getInviteHistoryWithClaimedInvites(inviteHistory: InviteHistoryCardUiModel): InviteHistoryCardUiModel {
-        // Only isExpanded changes, to false. Both history lists are kept as they are.
+        // Only isShowClaimedVisible changes, to false. Both history lists are kept as they are.
         return inviteHistory.run {
-            copy(expandedContentUiModel = expandedContentUiModel.copy(isExpanded = false))
+            copy(expandedContentUiModel = expandedContentUiModel.copy(isShowClaimedVisible = false))
         }
     }
 
@@ -61,7 +61,7 @@ object InviteHistoryReducerHelper {
         if (item.id == id) {
             // Every item with a matching id is replaced, not just the first. Non-matching items
             // keep their original instances, and the list order is preserved.
-            item.copy(remindButton = remindButton)
+            item.copy(remindButtonUiModel = remindButton)
         } else {
             item
         }

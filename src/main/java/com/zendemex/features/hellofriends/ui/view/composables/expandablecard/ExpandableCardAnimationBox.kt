@@ -11,10 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 
 @Composable
-fun <T> AnimationBox(
-    item: T,
+fun <T> T.AnimationBox(
     isVisible: Boolean,
-    content: @Composable (T) -> Unit,
+    content: @Composable T.() -> Unit,
 ) {
     // Remembered so the combined transition is built once, not on every recomposition. Entering
     // takes 250 ms, grows down from the top and fades in from 30% opacity.
@@ -33,6 +32,6 @@ fun <T> AnimationBox(
         enter = enterTransition,
         exit = exitTransition,
     ) {
-        content(item)
+        content(this@AnimationBox)
     }
 }

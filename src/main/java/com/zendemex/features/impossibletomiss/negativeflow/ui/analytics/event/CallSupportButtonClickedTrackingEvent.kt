@@ -15,8 +15,8 @@ internal data class CallSupportButtonClickedTrackingEvent(
      * label ends in "Call" after the option's tracking value.
      */
     override fun build(): TrackingEvent = buildAnalyticsEvent(
-        customLabel = reviewDeliveryNegative + negativeOption.trackingValue + "Call",
-        sessionPosts = "$entryPoint|$weekId|${negativeOption.trackingFlow}|call",
-        sessionEvar14 = responseNegative,
+        action = reviewDeliveryNegative + negativeOption.trackingValue + "Call",
+        label = "$entryPoint|$weekId|${negativeOption.trackingFlow}|call",
+        category = responseNegative,
     )
 }

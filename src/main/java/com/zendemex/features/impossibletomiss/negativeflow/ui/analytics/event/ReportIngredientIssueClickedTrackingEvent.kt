@@ -14,8 +14,8 @@ internal data class ReportIngredientIssueClickedTrackingEvent(
      * pipe-separated session field is reportIssue.
      */
     override fun build(): TrackingEvent = buildAnalyticsEvent(
-        customLabel = reviewDeliveryNegative + negativeOption.trackingValue + "Report",
-        sessionPosts = "$entryPoint|$weekId|${negativeOption.trackingFlow}|reportIssue",
-        sessionEvar14 = responseNegative,
+        action = reviewDeliveryNegative + negativeOption.trackingValue + "Report",
+        label = "$entryPoint|$weekId|${negativeOption.trackingFlow}|reportIssue",
+        category = responseNegative,
     )
 }

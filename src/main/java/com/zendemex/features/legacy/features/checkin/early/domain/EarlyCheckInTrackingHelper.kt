@@ -149,7 +149,7 @@ class EarlyCheckInTrackingHelper(
 
     override fun getScreenName(): String = screenTracker.screenName
 
-    override fun sendOpenScreenEvent(screenName: String, map: MutableMap<out Any?, out Any?>?) {
+    override fun sendOpenScreenEvent(screenName: String, map: Map<String, Any?>?) {
         screenTracker.sendOpenScreenEvent(screenName, map)
     }
 

@@ -7,4 +7,4 @@ import com.zendemex.flag.FlagsRepository
  * A session-scoped flag that is off by default.
  */
 class ForceShowEarlyCheckInDetailsFlag(repository: FlagsRepository) :
-    Flag.ForSession("ForceShowEarlyCheckInDialogFlag", false, repository)
+    Flag.ForSession<Boolean>("ForceShowEarlyCheckInDialogFlag", false, repository)

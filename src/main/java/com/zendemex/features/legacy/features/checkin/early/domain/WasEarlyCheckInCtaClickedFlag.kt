@@ -8,7 +8,7 @@ import com.zendemex.flag.FlagsRepository
  */
 class WasEarlyCheckInCtaClickedFlag(
     repository: FlagsRepository
-) : Flag.ForSession(
+) : Flag.ForSession<Boolean>(
     "WasEarlyCheckInCtaClickedFlag",
     false,
     repository

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 class TrackEarlyCheckInMiddleware(
     private val trackingHelper: EarlyCheckInTrackingHelper,
     private val getTrackingInfoUseCase: GetEarlyCheckInTrackingInfoUseCase
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.EarlyCheckInPill, HomeState>() {
 
     override fun getFilterType(): Class<HomeIntents.Analytics.EarlyCheckInPill> = HomeIntents.Analytics.EarlyCheckInPill::class.java
 

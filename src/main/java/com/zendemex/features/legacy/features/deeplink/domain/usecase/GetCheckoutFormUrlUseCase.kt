@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 class GetCheckoutFormUrlUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
-) : UseCase<Unit, Single<*>> {
+) : UseCase<Unit, String> {
 
     /**
      * If checkoutFormAddress is null, error() throws IllegalStateException as soon as get is

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetRedirectAdyenUrlUseCase(
     private val getWebUrlUseCase: GetWebUrlUseCase,
-) : UseCase<GetRedirectAdyenUrlUseCase.Params, Single<*>> {
+) : UseCase<GetRedirectAdyenUrlUseCase.Params, String> {
 
     /**
      * Both values are inserted without encoding. For example, domain "x" and query "a=1" give

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 class GetShopDeepLinkModelUseCase(
     private val shopRepository: ShopRepository,
     private val shopDeeplinkModelMapper: ShopDeeplinkModelMapper,
-) : UseCase<GetShopDeepLinkModelUseCase.Params, Single<ShopDeeplinkModel>> {
+) : UseCase<GetShopDeepLinkModelUseCase.Params, ShopDeeplinkModel> {
 
     /**
      * Emits the first SHOP_BOX shop, in repository order, whose product matches. If none match, it

@@ -10,7 +10,7 @@ import com.zendemex.features.legacy.features.demandsteering.changedeliverydate.u
 import com.zendemex.features.legacy.features.demandsteering.changedeliverydate.ui.models.DemandSteeringChangeDeliveryDateIntents
 import com.zendemex.features.legacy.features.demandsteering.changedeliverydate.ui.models.DemandSteeringChangeDeliveryDateState
 import com.zendemex.features.legacy.features.demandsteering.changedeliverydate.ui.reducers.DemandSteeringChangeDeliveryDateReducer
-import com.zendemex.support.mvi.BaseMviMiddleware
+import com.zendemex.support.mvi.MviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
 
 /**
@@ -25,7 +25,7 @@ internal class DemandSteeringChangeDeliveryDateViewModel(
     private val unskipAndChangeDeliveryDateMiddleware: UnskipAndChangeDeliveryDateMiddleware,
     private val trackingEventsMiddleware: TrackingEventsMiddleware,
     private val checkPermanentSwitchMiddleware: CheckPermanentSwitchMiddleware,
-) : BaseMviViewModel<DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateIntents, DemandSteeringChangeDeliveryDateEffects>(
+) : BaseMviViewModel(
     reducer = reducer,
     effectHandler = effectHandler,
 ) {
@@ -44,7 +44,7 @@ internal class DemandSteeringChangeDeliveryDateViewModel(
             isLoading = true,
         )
 
-    override fun createMiddlewares(): List<BaseMviMiddleware<DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateIntents>> =
+    override fun createMiddlewares(): List<MviMiddleware> =
         listOf(
             setTextsMiddleware,
             loadDateOptionsMiddleware,

@@ -15,9 +15,9 @@ class GetHmtEventParametersUseCase(
     private val customerRepository: CustomerRepository,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils
-) : UseCase<Single<out Map<String, String?>>, GetHmtEventParametersUseCase.Params> {
+) : UseCase<GetHmtEventParametersUseCase.Params, Map<String, String>> {
 
-    override fun get(params: Params): Single<Map<String, String?>> {
+    override fun get(params: Params): Single<Map<String, String>> {
         // Only the first emission is used; a source that completes without emitting becomes an
         // error, which yields the empty map.
         val customer = customerRepository.getCustomer().firstOrError()
@@ -69,7 +69,7 @@ class GetHmtEventParametersUseCase(
      * "EEEE" yields the full weekday name in the default locale, lowercased, e.g. "Monday" becomes
      * "monday".
      */
-    private fun getFormattedDay(date: String?): String {
+    private fun getFormattedDay(date: String): String {
         val reformattedDate = dateTimeUtils.reformatDate(date, RAW_DATE_FORMAT, DATE_FORMAT)
         return reformattedDate.lowercase(Locale.getDefault())
     }

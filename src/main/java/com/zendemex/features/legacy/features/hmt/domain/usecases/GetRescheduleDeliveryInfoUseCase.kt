@@ -20,7 +20,7 @@ import org.threeten.bp.format.TextStyle
 import timber.log.Timber
 
 @Suppress("LongParameterList")
-internal class GetRescheduleDeliveryInfoUseCase(
+class GetRescheduleDeliveryInfoUseCase(
     private val subscriptionRepository: SubscriptionRepository,
     private val customerRepository: CustomerRepository,
     private val configurationRepository: ConfigurationRepository,
@@ -57,8 +57,8 @@ internal class GetRescheduleDeliveryInfoUseCase(
                 getDeliveryDateOptionsInfoListByWeekUseCase.observe(
                     GetDeliveryDateOptionsInfoListByWeekUseCase.Params(
                         productHandle = productHandle,
-                        zipcode = postcode,
-                        deliveryId = params.deliveryDateId,
+                        postcode = postcode,
+                        week = params.deliveryDateId,
                     )
                 ).firstOrError()
                     .map { deliveryDateOptionsInfoList ->
@@ -69,23 +69,23 @@ internal class GetRescheduleDeliveryInfoUseCase(
                         require(deliveryOptionDetails is DeliveryOptionInfo.Valid) { "No selected delivery option" }
 
                         with(deliveryOptionDetails) {
-                            // deliveryDateId is filled from params.currentDeliveryDateId, while
+                            // currentDeliveryDateId is filled from params.currentDeliveryDateId, while
                             // every lookup above uses params.deliveryDateId.
                             RescheduleDeliveryDayInfo(
                                 deliveryDate = deliveryDate,
-                                familyId = subscription.productType.family.handle,
-                                deliveryDateOptionsInfoList = deliveryDateOptionsInfoList,
-                                selectedDeliveryOptionInfo = deliveryOptionDetails,
+                                productHandle = subscription.productType.family.handle,
+                                availableOneOffOptions = deliveryDateOptionsInfoList,
+                                selectedDeliveryOption = deliveryOptionDetails,
                                 subscriptionId = subscription.id,
                                 customerId = customer.id,
-                                deliveryDateId = params.currentDeliveryDateId,
-                                totalBoxes = customer.boxesReceived.toString(),
-                                deliveryDay = getWeekDay(deliveryDay),
-                                priceValue = getPrice(priceInCents),
-                                deliveryPostcode = postcode,
+                                currentDeliveryDateId = params.currentDeliveryDateId,
+                                loyalty = customer.boxesReceived.toString(),
+                                weekDay = getWeekDay(deliveryDay),
+                                shippingFee = getPrice(priceInCents),
+                                postCode = postcode,
                                 country = countryProvider.getCountry(),
-                                customerHolidayDeliveryDay = getWeekDayOf(deliveryDate.holidayDelivery),
-                                isHolidaySeasonalBannerEnabled = isHolidaySeasonalBannerEnabled()
+                                holidayWeekDay = getWeekDayOf(deliveryDate.holidayDelivery),
+                                isHolidayShiftSeasonalExperienceEnabled = isHolidaySeasonalBannerEnabled()
                             )
                         }
                     }

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.zendemex.features.legacy.databinding.VChangeDeliveryDayBinding
 import com.zendemex.features.legacy.features.hmt.ui.model.AvailableSlotsUiModel
-import com.zendemex.features.legacy.features.hmt.ui.model.HmtDateUiModel
-import com.zendemex.features.legacy.features.hmt.ui.model.HmtWindowUiModel
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.ChangeDayOptionModel
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.ChangeDayWindowModel
 
 /**
  * View that shows available delivery slots of a delivery option for a user to select a slot
@@ -28,9 +28,9 @@ class AvailableDeliverySlotsView @JvmOverloads constructor(
 
     var onNextButtonClick: (() -> Unit)? = null
 
-    var onDateOptionSelected: ((HmtDateUiModel.DateOption) -> Unit)? = null
+    var onDateOptionSelected: ((ChangeDayOptionModel) -> Unit)? = null
 
-    var onWindowOptionSelected: ((HmtWindowUiModel.WindowOption) -> Unit)? = null
+    var onWindowOptionSelected: ((ChangeDayWindowModel) -> Unit)? = null
 
     /**
      * Handlers are read here, at render time, so set the on* callbacks before calling this. A
@@ -40,9 +40,9 @@ class AvailableDeliverySlotsView @JvmOverloads constructor(
     internal fun renderModel(model: AvailableSlotsUiModel) {
         binding.textViewChangeDayTitle.text = model.title
         binding.changeDeliveryDayView.renderModel(model.changeDeliveryDateTimeUiModel)
-        binding.changeDeliveryDayView.setOnCancelButtonClick(onCancelButtonClick)
-        binding.changeDeliveryDayView.setOnNextButtonClick(onNextButtonClick)
-        binding.changeDeliveryDayView.setOnDateOptionSelected(onDateOptionSelected)
-        binding.changeDeliveryDayView.setOnWindowOptionSelected(onWindowOptionSelected)
+        binding.changeDeliveryDayView.onCancelButtonClick = onCancelButtonClick
+        binding.changeDeliveryDayView.onNextButtonClick = onNextButtonClick
+        binding.changeDeliveryDayView.onDateOptionSelected = onDateOptionSelected
+        binding.changeDeliveryDayView.onWindowOptionSelected = onWindowOptionSelected
     }
 }

@@ -6,8 +6,8 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Defaults to false; Flag.ForSession keeps the value for the session through the given repository.
  */
-class WasEarlyCheckInPillClosedFlag(repository: FlagsRepository) : Flag.ForSession(
-    name = "WasEarlyCheckInPillClosedFlag",
-    defaultValue = false,
+class WasEarlyCheckInPillClosedFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
+    key = "WasEarlyCheckInPillClosedFlag",
+    default = false,
     flagsRepository = repository,
 )

@@ -51,7 +51,7 @@ class HomeHolidayDeliveryShiftBannerMapper(private val buildConfigProvider: Buil
 
     private fun getDeepLink(info: HolidayDeliveryShiftBannerInfo): String {
         return if(info is HolidayDeliveryShiftBannerInfo.Visible)
-            "${buildConfigProvider.getBrand()}$DEEPLINK_TAP_URL/${info.deliveryDateId}"
+            "${buildConfigProvider.brand}$DEEPLINK_TAP_URL/${info.deliveryDateId}"
         else
             HomeBannerRaw.EMPTY.linkURL
     }

@@ -15,7 +15,7 @@ class LearnHelloShareBannerFactory {
         banner,
         getTitle(referralTranslation),
         getMessage(referralTranslation),
-        referralCredit.country.formatMoney(referralCredit.discountCredit, true),
+        referralCredit.country.formatMoney(referralCredit.discountCredit.toFloat(), true),
     )
 
     private fun getTitle(translation: CDPDiscountSchemeTranslation): String {

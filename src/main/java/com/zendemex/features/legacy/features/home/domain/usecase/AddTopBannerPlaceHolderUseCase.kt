@@ -28,7 +28,7 @@ class AddTopBannerPlaceHolderUseCase : UseCase<AddTopBannerPlaceHolderUseCase.Pa
                     index,
                     Segment.Banner(
                         header = HeaderRaw.EMPTY,
-                        bannerList = listOf(
+                        topHomeBannerRaws = listOf(
                             HomeBannerRaw.EMPTY
                         )
                     )

@@ -28,7 +28,7 @@ class GetHolidayDeliveryShiftBannerInfoUseCase(
         // covers a failed subscription lookup and the case where no date qualifies.
         return getCurrentActiveSubscriptionUseCase.get(Unit)
             .flatMapObservable { subscription -> findHolidayDelivery(subscription.id) }
-            .map { holidayDeliveryDateId ->
+            .map<HolidayDeliveryShiftBannerInfo> { holidayDeliveryDateId ->
                 if (isHolidaySeasonalBannerEnabled()) {
                     HolidayDeliveryShiftBannerInfo.Visible.Seasonal(holidayDeliveryDateId)
                 } else {
@@ -39,7 +39,7 @@ class GetHolidayDeliveryShiftBannerInfoUseCase(
     }
 
     private fun isHolidayBannerEnabled(): Boolean {
-        return featureLoader.invoke { it.holidayDeliveryShiftBanner }.isEnabled
+        return featureLoader.invoke { it.holidayBanner }.isEnabled()
     }
 
     private fun findHolidayDelivery(id: String): Observable<String> {
@@ -51,7 +51,7 @@ class GetHolidayDeliveryShiftBannerInfoUseCase(
     }
 
     private fun isHolidaySeasonalBannerEnabled(): Boolean {
-        return featureLoader.invoke { it.holidayDeliveryShiftSeasonalBanner }.isEnabled
+        return featureLoader.invoke { it.holidayShiftSeasonalBanner }.isEnabled()
     }
 
     /**

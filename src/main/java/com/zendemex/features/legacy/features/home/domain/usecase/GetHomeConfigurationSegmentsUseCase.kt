@@ -50,7 +50,7 @@ class GetHomeConfigurationSegmentsUseCase(
     ): Single<List<Segment>> {
         return updateHomeTopBannersSegmentsUseCase.get(
             UpdateHomeTopBannersSegmentsUseCase.Params(
-                originalSegmentOrder = order,
+                order = order,
                 segments = list,
             ),
         )
@@ -64,11 +64,11 @@ class GetHomeConfigurationSegmentsUseCase(
         val updatedSegments = homeDomainSegments.map { item ->
             if (item is Segment.Deliveries) {
                 // map<Segment> widens Single<Deliveries> to Single<Segment>, so both branches
-                // share a type for concat. The confirmation-screen flag is copied at this point.
+                // share a type for concat. The new home deliveries flag is copied at this point.
                 addAndRemoveHomeDeliveryWeekIndexesIfNeeded(subscriptionId, weekIndexes ?: item.weekIndexes).map<Segment> { itemWeekIndexes ->
                     item.copy(
                         weekIndexes = itemWeekIndexes,
-                        shouldShowNewConfirmationScreen = newHomeDeliveriesFeatureFlagState.isEnabled,
+                        newHomeDeliveriesEnabled = newHomeDeliveriesFeatureFlagState.isEnabled,
                     )
                 }
             } else {
@@ -89,7 +89,7 @@ class GetHomeConfigurationSegmentsUseCase(
     ) = addAndRemoveHomeDeliveryWeekIndexesIfNeededUseCase.get(
         AddAndRemoveHomeDeliveryWeekIndexesIfNeededUseCase.Params(
             subscriptionId = subscriptionId,
-            weekIndexes = weeksIndexes,
+            homeWeekIndexesToShow = weeksIndexes,
         ),
     )
 }

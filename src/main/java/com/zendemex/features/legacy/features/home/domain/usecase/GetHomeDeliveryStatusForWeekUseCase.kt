@@ -1,13 +1,14 @@
 package com.zendemex.features.legacy.features.home.domain.usecase
 
 import com.zendemex.deliverystatusinfo.DeliveryStatusInfoProvider
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
 class GetHomeDeliveryStatusForWeekUseCase(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider
-) : ObservableUseCase {
+) : ObservableUseCase<Any, DeliveryStatusInfo> {
 
     /**
      * The request must be a Params, or this throws ClassCastException before the provider is
@@ -18,7 +19,7 @@ class GetHomeDeliveryStatusForWeekUseCase(
     /**
      * Only the delivery date id reaches the provider.
      */
-    fun observe(params: Params): Observable<*> =
+    fun observe(params: Params): Observable<DeliveryStatusInfo> =
         deliveryStatusInfoProvider.getDeliveryStatusInfo(deliveryDateId = params.deliveryDateId)
 
     data class Params(

@@ -19,15 +19,15 @@ class GetHomeFirstDeliveryNonActionableEligibilityUseCase(
     private val getDeliveryStatusUseCase: GetDeliveryStatusUseCase,
     private val getHomeDeliveryDatesUseCase: GetHomeDeliveryDatesUseCase,
     private val homeSegmentMapper: HomeDomainSegmentMapper
-) : ObservableUseCase {
+) : ObservableUseCase<Any, HomeFirstDeliveryNonActionableEligibility> {
 
-    override fun observe(request: Any): Observable<*> = observe(subscriptionId = request as String)
+    override fun observe(request: Any): Observable<HomeFirstDeliveryNonActionableEligibility> = observe(subscriptionId = request as String)
 
     /**
      * Errors raised in this chain become NonEligible, including a failed configuration lookup or
      * an out-of-range index.
      */
-    fun observe(subscriptionId: String): Observable<*> = getHomeDeliveryDatesUseCase
+    fun observe(subscriptionId: String): Observable<HomeFirstDeliveryNonActionableEligibility> = getHomeDeliveryDatesUseCase
         .observe(GetHomeDeliveryDatesUseCase.Params(subscriptionId = subscriptionId))
         .flatMap {
             when {
@@ -42,7 +42,7 @@ class GetHomeFirstDeliveryNonActionableEligibilityUseCase(
     private fun getFirstDeliveryToShowAndCheckIfCutoffPassed(
         subscriptionId: String,
         deliveryDates: List<DeliveryDate>
-    ): Observable<*> {
+    ): Observable<HomeFirstDeliveryNonActionableEligibility> {
         // The index comes from configuration. An index past the end of the list throws, and the
         // error handler above turns that into NonEligible.
         val firstDeliveryToShow: DeliveryDate = deliveryDates[getFirstDeliveryIndexToShow()]
@@ -62,7 +62,7 @@ class GetHomeFirstDeliveryNonActionableEligibilityUseCase(
      */
     private fun getFirstDeliveryIndexToShow(): Int {
         val segmentsToMap: List<SegmentRaw> = configurationRepository.getConfiguration().home.segments
-        val deliveriesSegment: Segment.Deliveries = homeSegmentMapper.apply(items = segmentsToMap)
+        val deliveriesSegment: Segment.Deliveries = homeSegmentMapper.apply(item = segmentsToMap)
             .filterIsInstance<Segment.Deliveries>()
             .first()
 
@@ -72,7 +72,7 @@ class GetHomeFirstDeliveryNonActionableEligibilityUseCase(
     private fun getDeliveryStatusAndDetermineEligibility(
         subscriptionId: String,
         firstDeliveryToShow: DeliveryDate
-    ): Observable<*> = getDeliveryStatusUseCase
+    ): Observable<HomeFirstDeliveryNonActionableEligibility> = getDeliveryStatusUseCase
         .observe(
             GetDeliveryStatusUseCase.Params(
                 subscriptionId = subscriptionId,
@@ -91,7 +91,7 @@ class GetHomeFirstDeliveryNonActionableEligibilityUseCase(
         status: DeliveryStatus
     ) = when {
         // Eligible carries the id of the delivery date that was checked.
-        isDeliveryNonActionable(status) -> HomeFirstDeliveryNonActionableEligibility.Eligible(dateId = deliveryDateId)
+        isDeliveryNonActionable(status) -> HomeFirstDeliveryNonActionableEligibility.Eligible(deliveryDateId = deliveryDateId)
         else -> HomeFirstDeliveryNonActionableEligibility.NonEligible
     }
 

@@ -2,12 +2,13 @@ package com.zendemex.features.legacy.features.home.domain.usecase
 
 import com.zendemex.core.loyaltychallenge.domain.home.usecase.GetLoyaltyChallengeBannerUseCase
 import com.zendemex.core.loyaltychallenge.ui.home.mapper.HomeLoyaltyChallengeBannerMapper
+import com.zendemex.data.configuration.model.feature.HomeBannerRaw
 import com.zendemex.usecase.ObservableUseCase
 
-class GetHomeLoyaltyChallengeBannerUseCase(
+class GetHomeLoyaltyChallengeBannerUseCase internal constructor(
     private val getLoyaltyChallengeBannerUseCase: GetLoyaltyChallengeBannerUseCase,
     private val mapper: HomeLoyaltyChallengeBannerMapper
-) : ObservableUseCase {
+) : ObservableUseCase<Any, HomeBannerRaw> {
 
     /**
      * The request must be Unit. Any other type throws ClassCastException.

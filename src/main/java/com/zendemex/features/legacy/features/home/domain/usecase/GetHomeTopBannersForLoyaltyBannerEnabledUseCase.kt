@@ -10,25 +10,25 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-class GetHomeTopBannersForLoyaltyBannerEnabledUseCase(
+class GetHomeTopBannersForLoyaltyBannerEnabledUseCase internal constructor(
     private val getBannersToBeDisplayedUseCase: GetBannersToBeDisplayedUseCase,
     private val getGettingStartedBannerSegmentUseCase: GetGettingStartedBannerSegmentUseCase,
     private val getHolidayDeliveryBannerSegmentUseCase: GetHolidayDeliveryBannerSegmentUseCase,
     private val getLoyaltyProgramBannerUseCase: GetLoyaltyProgramBannerUseCase,
     private val getReferAFriendBannerSegmentUseCase: GetReferAFriendBannerSegmentUseCase,
     private val getUltimateUnpauseBannerSegmentUseCase: GetUltimateUnpauseBannerSegmentUseCase
-) : ObservableUseCase {
+) : ObservableUseCase<Any, List<HomeBannerRaw>> {
 
     /**
      * The request must be a LoadBanners. Any other type throws ClassCastException.
      */
-    override fun observe(request: Any): Observable<*> = observe(params = request as LoadBanners)
+    override fun observe(request: Any): Observable<List<HomeBannerRaw>> = observe(params = request as LoadBanners)
 
     /**
      * An Onboarding loyalty banner limits the check to the holiday delivery banner. Any other
      * banner state checks all four banner segments.
      */
-    fun observe(params: LoadBanners): Observable<*> = getLoyaltyProgramBannerUseCase()
+    fun observe(params: LoadBanners): Observable<List<HomeBannerRaw>> = getLoyaltyProgramBannerUseCase()
         .flatMap { loyaltyProgramBanner ->
             when (loyaltyProgramBanner) {
                 is LoyaltyProgramBanner.Onboarding -> fetchHolidayDeliveryBanner()
@@ -39,7 +39,7 @@ class GetHomeTopBannersForLoyaltyBannerEnabledUseCase(
             }
         }
 
-    private fun fetchHolidayDeliveryBanner(): Observable<*> = getHolidayDeliveryBannerSegmentUseCase
+    private fun fetchHolidayDeliveryBanner(): Observable<List<HomeBannerRaw>> = getHolidayDeliveryBannerSegmentUseCase
         .observe(Unit)
         .switchMap {
             // switchMap drops an unfinished display check when a new holiday banner is emitted.
@@ -54,7 +54,7 @@ class GetHomeTopBannersForLoyaltyBannerEnabledUseCase(
     private fun fetchAllBanners(
         banner: Segment.Banner,
         isSubscriptionActive: Boolean
-    ): Observable<*> = Observable.combineLatest(
+    ): Observable<List<HomeBannerRaw>> = Observable.combineLatest(
         getHolidayDeliveryBannerSegmentUseCase
             .observe(Unit),
         getGettingStartedBannerSegmentUseCase
@@ -64,7 +64,7 @@ class GetHomeTopBannersForLoyaltyBannerEnabledUseCase(
         getReferAFriendBannerSegment(
             params = GetReferAFriendBannerSegmentUseCase.Params(
                 bannerSegment = banner,
-                isActive = isSubscriptionActive
+                isSubscriptionActive = isSubscriptionActive
             )
         )
     ) { holidayDeliveryBanner, gettingStartedBanner, ultimateUnpauseBanner, referAFriendBanner ->
@@ -80,12 +80,12 @@ class GetHomeTopBannersForLoyaltyBannerEnabledUseCase(
             getBannersToBeDisplayed(bannersToCheck = it)
         }
 
-    private fun getBannersToBeDisplayed(bannersToCheck: List<HomeBannerRaw>): Observable<*> =
-        getBannersToBeDisplayedUseCase.observe(params = bannersToCheck)
+    private fun getBannersToBeDisplayed(bannersToCheck: List<HomeBannerRaw>): Observable<List<HomeBannerRaw>> =
+        getBannersToBeDisplayedUseCase.observe(bannerModels = bannersToCheck)
 
     /**
      * Converted to an Observable so it can join combineLatest with the other segment streams.
      */
-    private fun getReferAFriendBannerSegment(params: GetReferAFriendBannerSegmentUseCase.Params): Observable<*> =
+    private fun getReferAFriendBannerSegment(params: GetReferAFriendBannerSegmentUseCase.Params): Observable<HomeBannerRaw> =
         getReferAFriendBannerSegmentUseCase.get(params = params).toObservable()
 }

@@ -20,7 +20,7 @@ class GetPostEditDeliverySuccessMessageUseCase(
             .get(
                 ShouldShowEarlyCheckInSuccessMessageUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    deliveryId = params.deliveryId
+                    currentDeliveryId = params.deliveryId
                 )
             )
             .flatMap { isEarlyCheckInEnabled ->

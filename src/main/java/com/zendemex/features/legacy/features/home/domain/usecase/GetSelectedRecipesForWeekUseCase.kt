@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.home.domain.usecase
 
+import com.zendemex.core.reactivationfuturemenu.domain.model.HomeMenu as HomeMenuWeek
 import com.zendemex.domain.menu.usecase.GetMenuUseCase
 import com.zendemex.features.legacy.features.home.domain.mappers.HomeMenuDomainMapper
 import com.zendemex.usecase.ObservableUseCase

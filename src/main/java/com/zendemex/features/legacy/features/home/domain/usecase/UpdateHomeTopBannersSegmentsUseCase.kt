@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.home.domain.usecase
 
+import com.zendemex.features.legacy.features.home.domain.models.Segment as DomainSegment
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 

@@ -46,12 +46,12 @@ class ClickTopBannerMiddleware(
 
     private fun toTrackingIntent(model: HomeTopBannerUiModel): HomeIntents.Analytics.TopBannerInteraction {
         return HomeIntents.Analytics.TopBannerInteraction(
-            category = model.campaignCategory,
+            campaignCategory = model.campaignCategory,
             campaignId = model.campaignID,
             campaignName = model.campaignName,
             subscriptionId = model.subscriptionId,
-            deliveryDateId = model.deliveryDateId,
-            interactionType = HomeIntents.Analytics.InteractionType.CLICK
+            weekId = model.deliveryDateId,
+            interaction = HomeIntents.Analytics.InteractionType.CLICK
         )
     }
 
@@ -60,7 +60,7 @@ class ClickTopBannerMiddleware(
     ): HomeIntents.Internal.OpenUltimateUnpause {
         return HomeIntents.Internal.OpenUltimateUnpause(
             subscriptionId = model.subscriptionId,
-            deliveryDateId = model.deliveryDateId,
+            weekId = model.deliveryDateId,
         )
     }
 

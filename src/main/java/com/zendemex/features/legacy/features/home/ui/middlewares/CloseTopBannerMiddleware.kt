@@ -13,7 +13,7 @@ class CloseTopBannerMiddleware(
     private val topBannerLocalProvider: TopBannerLocalProvider,
     private val saveLoyaltyChallengeBannerDismissedStateUseCase: SaveHomeLoyaltyChallengeDismissedBannerStateUseCase,
     private val saveUltimateUnpauseDismissedBannerWeekUseCase: SaveUltimateUnpauseDismissedBannerWeekUseCase
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.TopBanner.Close, HomeState>() {
     override fun processIntent(
         intent: HomeIntents.TopBanner.Close,
         state: HomeState
@@ -24,12 +24,12 @@ class CloseTopBannerMiddleware(
             Observable.just(
                 HomeIntents.Internal.TopBanner.Dismiss.Single(intent.campaignId),
                 HomeIntents.Analytics.TopBannerInteraction(
-                    category = intent.campaignCategory,
-                    bannerId = intent.campaignId,
-                    bannerName = intent.campaignName,
-                    subscriptionCode = intent.subscriptionId,
-                    deliveryWeek = intent.weekId,
-                    actionType = HomeIntents.Analytics.InteractionType.CLOSE
+                    campaignCategory = intent.campaignCategory,
+                    campaignId = intent.campaignId,
+                    campaignName = intent.campaignName,
+                    subscriptionId = intent.subscriptionId,
+                    weekId = intent.weekId,
+                    interaction = HomeIntents.Analytics.InteractionType.CLOSE
                 )
             )
         }

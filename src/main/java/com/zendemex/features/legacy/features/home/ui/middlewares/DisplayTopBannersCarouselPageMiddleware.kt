@@ -6,22 +6,22 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class DisplayTopBannersCarouselPageMiddleware :
-    BaseMviMiddleware<HomeState, HomeIntents>() {
+    BaseMviMiddleware<HomeIntents.TopBanner.CreateCarouselPage, HomeState>() {
     /**
      * Showing a carousel page changes no state and only reports a DISPLAY interaction.
-     * deliveryWeek comes from deliveryDateId here, while the close flow uses weekId.
+     * weekId comes from deliveryDateId here, while the close flow uses its own weekId.
      */
     override fun processIntent(
         intent: HomeIntents.TopBanner.CreateCarouselPage,
         state: HomeState
     ): Observable<HomeIntents> = Observable.just(
         HomeIntents.Analytics.TopBannerInteraction(
-            category = intent.campaignCategory,
-            bannerId = intent.campaignId,
-            bannerName = intent.campaignName,
-            subscriptionCode = intent.subscriptionId,
-            deliveryWeek = intent.deliveryDateId,
-            actionType = HomeIntents.Analytics.InteractionType.DISPLAY
+            campaignCategory = intent.campaignCategory,
+            campaignId = intent.campaignId,
+            campaignName = intent.campaignName,
+            subscriptionId = intent.subscriptionId,
+            weekId = intent.deliveryDateId,
+            interaction = HomeIntents.Analytics.InteractionType.DISPLAY
         )
     )
 

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 class HandleDeliveryPauseSuccessMiddleware(
     private val customerRepository: CustomerRepository,
     private val subscriptionRepository: SubscriptionRepository
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Internal.HandleDeliveryPauseSuccess, HomeState>() {
     /**
      * Only the first subscription and customer emissions are used. If either stream completes
      * empty, firstOrError fails and nothing is emitted. A failed lookup drops both the success
@@ -39,25 +39,25 @@ class HandleDeliveryPauseSuccessMiddleware(
         }
 
     /**
-     * familyHandle passes through unchanged, so the survey may receive null.
+     * The product family handle passes through unchanged.
      */
     private fun getShowPostPauseDeliveryFlowIntent(
         subscriptionId: String,
         weekId: String,
-        productFamilyHandle: String?
+        productFamilyHandle: String
     ): Single<HomeIntents.Internal.ShowPauseSurvey> = customerRepository
         .getCustomer()
         .firstOrError()
         .map {
-            // yearWeek is the current calendar week at the time of emission, not the paused week.
-            // The paused week travels as deliveryId.
+            // currentWeek is the current calendar week at the time of emission, not the paused week.
+            // The paused week travels as weekId.
             HomeIntents.Internal.ShowPauseSurvey(
                 subscriptionId = subscriptionId,
-                deliveryId = weekId,
-                yearWeek = HFCalendar.YearWeek.now().toString(),
-                boxesReceived = it.boxesReceived,
+                weekId = weekId,
+                currentWeek = HFCalendar.YearWeek.now().toString(),
+                loyalty = it.boxesReceived,
                 customerId = it.id,
-                familyHandle = productFamilyHandle
+                productFamilyHandle = productFamilyHandle
             )
         }
 

@@ -5,7 +5,7 @@ import com.zendemex.features.legacy.features.home.ui.models.HomeState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class HandleEditDeliveryActionsMiddleware : BaseMviMiddleware<HomeState, HomeIntents>() {
+class HandleEditDeliveryActionsMiddleware : BaseMviMiddleware<HomeIntents.Internal.EditDeliveryActions, HomeState>() {
 
     /**
      * This `when` is an expression with no else, so a new EditDeliveryActions subtype will not

@@ -7,7 +7,7 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class HandleEditDeliveryResultMiddleware :
-    BaseMviMiddleware<HomeState, HomeIntents>() {
+    BaseMviMiddleware<HomeIntents.Internal.HandleEditDeliveryResult, HomeState>() {
 
     /**
      * The success-message intent is always appended last, even for Cancelled. For example,

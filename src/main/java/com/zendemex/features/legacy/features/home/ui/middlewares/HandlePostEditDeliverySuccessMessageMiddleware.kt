@@ -14,10 +14,9 @@ import io.reactivex.rxjava3.core.Observable
 internal class HandlePostEditDeliverySuccessMessageMiddleware(
     private val earlyCheckInSuccessMapper: EarlyCheckInSuccessMapper,
     private val getPostEditDeliverySuccessMessageUseCase: GetPostEditDeliverySuccessMessageUseCase
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Internal.HandlePostEditDeliverySuccessMessage, HomeState>() {
 
-    override val filterType: Class<HomeIntents.Internal.HandlePostEditDeliverySuccessMessage>
-        get() = HomeIntents.Internal.HandlePostEditDeliverySuccessMessage::class.java
+    override fun getFilterType(): Class<HomeIntents.Internal.HandlePostEditDeliverySuccessMessage> = HomeIntents.Internal.HandlePostEditDeliverySuccessMessage::class.java
 
     override fun processIntent(intent: HomeIntents.Internal.HandlePostEditDeliverySuccessMessage, state: HomeState): Observable<HomeIntents> {
         // subscriptionId comes from the current state, while the week and the delivery result come
@@ -25,14 +24,14 @@ internal class HandlePostEditDeliverySuccessMessageMiddleware(
         return getPostEditDeliverySuccessMessageUseCase.get(
             GetPostEditDeliverySuccessMessageUseCase.Params(
                 subscriptionId = state.subscriptionId,
-                weekId = intent.weekId,
-                deliveryModel = intent.result
+                deliveryId = intent.weekId,
+                editDeliveryResult = intent.result
             )
         ).map { deliveryMessage ->
             val deliveryMsg = when (deliveryMessage) {
                 is PostEditDeliveryMessage.Default -> deliveryMessage.message
                 is PostEditDeliveryMessage.EarlyCheckInReschedule -> earlyCheckInSuccessMapper
-                    .apply(EarlyCheckInSuccessMapper.DurationUnit.Day(diff = deliveryMessage.diffDays))
+                    .apply(EarlyCheckInSuccessMapper.DurationUnit.Day(duration = deliveryMessage.diffDays))
                 is PostEditDeliveryMessage.EarlyCheckInSkip -> earlyCheckInSuccessMapper
                     .apply(EarlyCheckInSuccessMapper.DurationUnit.Week)
                 is PostEditDeliveryMessage.None -> null

@@ -6,10 +6,9 @@ import com.zendemex.features.legacy.features.home.ui.models.HomeState
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class HandleShowStoreFrontForWeekMiddleware : BaseMviMiddleware<HomeState, HomeIntents>() {
+internal class HandleShowStoreFrontForWeekMiddleware : BaseMviMiddleware<HomeIntents.Internal.ShowStorefrontForWeek, HomeState>() {
 
-    override val filterType: Class<HomeIntents.Internal.ShowStorefrontForWeek>
-        get() = HomeIntents.Internal.ShowStorefrontForWeek::class.java
+    override fun getFilterType(): Class<HomeIntents.Internal.ShowStorefrontForWeek> = HomeIntents.Internal.ShowStorefrontForWeek::class.java
 
     override fun processIntent(
         intent: HomeIntents.Internal.ShowStorefrontForWeek,
@@ -18,7 +17,7 @@ internal class HandleShowStoreFrontForWeekMiddleware : BaseMviMiddleware<HomeSta
         // The items are emitted in order, so the skipped-week tracking event always goes out
         // before the navigation to the storefront.
         return Observable.just(
-            HomeIntents.Analytics.TrackSkippedWeekViewMenu(weekId = intent.weekId),
+            HomeIntents.Analytics.TrackSkippedWeekViewMenu(menuWeekId = intent.weekId),
             getOpenMenuAndShowStoreFrontForWeekIntent(intent)
         )
     }

@@ -8,10 +8,9 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class HomeInboxClickMiddleware(
     private val updateNotificationFlag: UpdateNotificationPromoFlagUseCase
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Internal.OnInboxIconClick, HomeState>() {
 
-    override val filterType: Class<HomeIntents.Internal.OnInboxIconClick>
-        get() = HomeIntents.Internal.OnInboxIconClick::class.java
+    override fun getFilterType(): Class<HomeIntents.Internal.OnInboxIconClick> = HomeIntents.Internal.OnInboxIconClick::class.java
 
     /**
      * Marks the promo notification flag as seen when the inbox icon is tapped.

@@ -7,12 +7,12 @@ import com.zendemex.performance.flow.LaunchTraceFlow
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class HomeTracerMiddleware(private val tracer: Tracer) : BaseMviMiddleware<HomeState, HomeIntents>() {
+internal class HomeTracerMiddleware(private val tracer: Tracer) : BaseMviMiddleware<HomeIntents.Tracer, HomeState>() {
 
     /**
      * Every Tracer intent arrives here because the filter is the whole Tracer type.
      */
-    override val filterType = HomeIntents.Tracer::class.java
+    override fun getFilterType() = HomeIntents.Tracer::class.java
 
     override fun processIntent(intent: HomeIntents.Tracer, state: HomeState): Observable<HomeIntents> {
         return Observable.fromCallable {

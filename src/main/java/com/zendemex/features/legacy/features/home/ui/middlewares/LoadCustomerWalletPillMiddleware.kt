@@ -26,15 +26,14 @@ class LoadCustomerWalletPillMiddleware(
     private val customerWalletRepository: CustomerWalletRepository,
     private val walletPillUiModelMapper: WalletPillUiModelMapper,
     private val stringProvider: StringProvider
-) : BaseMviMiddleware<HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Internal.LoadCustomerWalletPill, HomeState>() {
 
     /**
      * The country is read once, on first use, and reused for every later pill.
      */
     private val country: Country by lazy { countryProvider.getCountry() }
 
-    override val filterType: Class<HomeIntents.Internal.LoadCustomerWalletPill>
-        get() = HomeIntents.Internal.LoadCustomerWalletPill::class.java
+    override fun getFilterType(): Class<HomeIntents.Internal.LoadCustomerWalletPill> = HomeIntents.Internal.LoadCustomerWalletPill::class.java
 
     override fun processIntent(
         intent: HomeIntents.Internal.LoadCustomerWalletPill,
@@ -72,7 +71,7 @@ class LoadCustomerWalletPillMiddleware(
                 when (it) {
                     is GetCustomerWalletPillDetailsUseCase.PillResult.PillInfo -> {
                         val walletPillInfo = CustomerWalletPillInfo.Default(
-                            pillResult = it,
+                            pillInfo = it,
                             country = country
                         )
                         val week = WeekId(pill.domainModel.weekId, pill.subscriptionId)
@@ -89,7 +88,7 @@ class LoadCustomerWalletPillMiddleware(
     private fun getWalletPillForUltimateUnpause(
         intent: HomeIntents.Internal.LoadCustomerWalletPill
     ): Observable<HomeIntents> {
-        // When shown, the pill uses a fixed localised message with forDelivery = false. It is
+        // When shown, the pill uses a fixed localised message with showRightIcon = false. It is
         // emitted before its display analytics event.
         return showWalletPillInUltimateUnpauseUseCase
             .observe(
@@ -102,7 +101,7 @@ class LoadCustomerWalletPillMiddleware(
                             intent.domainModel.weekId,
                             WalletPillUiModel(
                                 message = stringProvider.getString(ULTIMATE_UNPAUSE_PILL_KEY),
-                                forDelivery = false
+                                showRightIcon = false
                             )
                         ),
                         HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed(

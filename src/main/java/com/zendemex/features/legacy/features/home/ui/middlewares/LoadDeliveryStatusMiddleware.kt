@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 class LoadDeliveryStatusMiddleware(
     private val tracer: Tracer,
     private val useCase: GetHomeDeliveryModelUseCase,
-) : BaseMviMiddleware<Internal.LoadDeliveryStatus, HomeIntents, HomeState>() {
+) : BaseMviMiddleware<Internal.LoadDeliveryStatus, HomeState>() {
 
     /**
      * Every delivery model emitted fans out into the same four intents in this order, all carrying

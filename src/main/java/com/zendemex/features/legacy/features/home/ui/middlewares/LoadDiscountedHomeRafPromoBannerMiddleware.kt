@@ -24,7 +24,7 @@ class LoadDiscountedHomeRafPromoBannerMiddleware(
     private val homeRafPromoBannerCDPMapper: HomeRafPromoBannerCDPMapper,
     private val getHomeRafPromoBannerCreditUseCase: GetHomeRafPromoBannerCreditUseCase,
     private val getCDPDiscountSchemeTranslationUseCase: GetCDPDiscountSchemeTranslationUseCase,
-) : BaseMviMiddleware<Internal.LoadHomeRafPromoBanner, HomeIntents, HomeState>() {
+) : BaseMviMiddleware<Internal.LoadHomeRafPromoBanner, HomeState>() {
 
     override fun processIntent(intent: Internal.LoadHomeRafPromoBanner, state: HomeState): Observable<HomeIntents> {
         // An empty referral credit short-circuits to an empty banner without fetching the

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class LoadGreetingsMiddleware(
     private val homeGreetingsUiModelProvider: HomeGreetingsUiModelProvider,
-) : BaseMviMiddleware<Internal.LoadGreetings, HomeIntents, HomeState>() {
+) : BaseMviMiddleware<Internal.LoadGreetings, HomeState>() {
 
     /**
      * Each value the provider emits becomes its own ShowGreetings intent, so later emissions

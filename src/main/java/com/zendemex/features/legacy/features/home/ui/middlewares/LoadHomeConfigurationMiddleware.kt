@@ -56,7 +56,7 @@ class LoadHomeConfigurationMiddleware(
         intentList.add(
             HomeIntents.Internal.ShowSegments(
                 segments = listSegments,
-                isSubscriptionActive = action.isActive,
+                isActive = action.isActive,
                 subscriptionCancelledAt = subscriptionCancelledAt,
                 isReactivationBannerEnabled = isReactivationBannerEnabled,
                 locale = countryProvider.getCountry().toLocale()

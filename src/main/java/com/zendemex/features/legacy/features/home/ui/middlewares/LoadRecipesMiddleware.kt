@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 internal class LoadRecipesMiddleware(
     private val getRecipes: GetSelectedRecipesForWeekUseCase,
     private val deliveryStatusForWeekUseCase: GetHomeDeliveryStatusForWeekUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     /**
      * The casts throw for any other intent or state type; getFilterType names LoadMenu as the only
@@ -28,7 +28,7 @@ internal class LoadRecipesMiddleware(
         val deliveryStatusForWeek = deliveryStatusForWeekUseCase.observe(
             GetHomeDeliveryStatusForWeekUseCase.Params(
                 subscriptionId = state.subscriptionId,
-                weekId = intent.weekId
+                deliveryDateId = intent.weekId
             )
         )
         val homeMenu = getRecipes.observe(
@@ -37,7 +37,7 @@ internal class LoadRecipesMiddleware(
                 weekId = intent.weekId
             )
         )
-            .filter { it != HomeMenu.empty }
+            .filter { it != HomeMenu.Empty }
 
         // Emits a new ShowMenu whenever either source emits, paired with the latest value of the
         // other.
@@ -48,7 +48,7 @@ internal class LoadRecipesMiddleware(
                 HomeIntents.Internal.ShowMenu(
                     weekIndex = intent.weekIndex,
                     menu = homeMenu,
-                    containerStatus = containerStatusInfoVo.deliveryStatus
+                    deliveryStatus = containerStatusInfoVo.deliveryStatus
                 )
             }
         )
@@ -67,7 +67,7 @@ internal class LoadRecipesMiddleware(
             }
     }
 
-    override fun getErrorHandler(throwable: Throwable): HomeIntents.Error? {
+    override fun getErrorHandler(throwable: Throwable): HomeIntents.Error {
         return HomeIntents.Error(throwable)
     }
 

@@ -15,7 +15,7 @@ internal class LoadTopBannersMiddleware(
     private val loyaltyHomeBannerFeature: LoyaltyHomeBannerFeature,
     private val getTopBannersForLoyaltyBannerEnabledUseCase: GetHomeTopBannersForLoyaltyBannerEnabledUseCase,
     private val getTopBannersUseCase: GetHomeTopBannersUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     override fun processIntent(intent: Intent, state: State): Observable<*> {
         return processIntent(intent as HomeIntents.Internal.TopBanner.LoadBanners, state as HomeState)

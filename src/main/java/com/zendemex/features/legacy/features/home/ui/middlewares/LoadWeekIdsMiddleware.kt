@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class LoadWeekIdsMiddleware(
     private val getHomeDeliveryDatesBasedOnSubscriptionUseCase: GetHomeDeliveryDatesBasedOnSubscriptionUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     /**
      * Ids of the weeks last displayed, kept across intents by this instance so unchanged week sets
@@ -125,7 +125,7 @@ internal class LoadWeekIdsMiddleware(
         return intentList.toList()
     }
 
-    override fun getErrorHandler(throwable: Throwable): HomeIntents.Error? {
+    override fun getErrorHandler(throwable: Throwable): HomeIntents.Error {
         return HomeIntents.Error(throwable)
     }
 

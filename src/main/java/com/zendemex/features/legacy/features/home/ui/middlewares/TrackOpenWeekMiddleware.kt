@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Converts a TrackOpenWeek intent into zero, one or two analytics intents, chosen by where the
  * week was clicked.
  */
-class TrackOpenWeekMiddleware : BaseMviMiddleware() {
+class TrackOpenWeekMiddleware : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType(): Class<out Intent> {
         return HomeIntents.Internal.TrackOpenWeek::class.java

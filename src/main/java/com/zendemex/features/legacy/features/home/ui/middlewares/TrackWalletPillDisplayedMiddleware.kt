@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class TrackWalletPillDisplayedMiddleware(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType(): Class<out Intent> {
         return HomeIntents.Internal.TrackWalletPillDisplayed::class.java
@@ -49,7 +49,7 @@ class TrackWalletPillDisplayedMiddleware(
                 // The intent's week id is passed as the delivery date id.
                 HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed(
                     subscriptionId = state.subscriptionId,
-                    deliveryDateId = intent.weekId
+                    weekId = intent.weekId
                 )
             }
 

@@ -541,10 +541,10 @@ sealed class HomeIntents : Intent {
 
         /**
          * A plain class, not a data class: equality is by identity, so two instances holding the
-         * same pair are never equal. The pair's types are unchecked.
+         * same pair are never equal. The pair holds the week id and the week status.
          */
         class TrackWeekOrder(
-            val data: Pair<*, *>
+            val data: Pair<String, DeliveryStatus>
         ) : Analytics()
 
         /**

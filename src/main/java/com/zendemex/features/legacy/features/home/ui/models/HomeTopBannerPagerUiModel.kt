@@ -1,8 +1,9 @@
 package com.zendemex.features.legacy.features.home.ui.models
 
+import com.zendemex.design.component.pager.ZestPagerUiModel
 import com.zendemex.support.presentation.model.UiModel
 
-data class HomeTopBannerPagerUiModel(val homeTopBannerUiModels: List<UiModel>) : UiModel {
+data class HomeTopBannerPagerUiModel(val homeTopBannerUiModels: List<ZestPagerUiModel>) : UiModel {
 
     companion object {
         /**

@@ -1,8 +1,8 @@
 /*
  * Holds everything needed to draw one home-screen top banner: image and link targets, campaign and
  * delivery identifiers, text, colours, action-icon state, image type and elevation. The
- * constructor is private, so the shared EMPTY instance in the companion is the only way the shown
- * code creates one. Equality, hashing and string output are written by hand over all fifteen
+ * constructor is internal: HomeTopBannerMapper builds the banners, and the companion holds the
+ * shared EMPTY instance. Equality, hashing and string output are written by hand over all fifteen
  * fields. Two banners built from the same values are therefore interchangeable, much like a data
  * class, but there is no copy or componentN.
  */
@@ -20,7 +20,7 @@ import com.zendemex.support.presentation.model.UrlPresentation
  * takes part in equals, hashCode and toString, so two banners that differ only in icon visibility
  * are unequal.
  */
-public class HomeTopBannerUiModel private constructor(
+public class HomeTopBannerUiModel internal constructor(
     public val imageURL: UrlPresentation,
     public val linkURL: UrlPresentation,
     public val campaignCategory: String,

@@ -15,9 +15,9 @@ internal class HideWeekReducer : Reducer<HomeState, HomeIntents.Internal.HideWee
         val items = old.items.map { item ->
             when (item) {
                 is HomeDeliveryUiModel -> if (item.weekIndex == intent.index) {
-                    // Hiding also clears the loading flag, so a hidden row never stays marked as
-                    // loading.
-                    item.copy(isLoading = false, isHidden = true)
+                    // Hiding also clears the visible flag, so a hidden row never stays marked as
+                    // visible.
+                    item.copy(isVisible = false, forceHideWeek = true)
                 } else {
                     item
                 }

@@ -75,8 +75,8 @@ internal class HomeDeliveryStatusReducer(
         // weekId is taken from the domain model. The row itself is still matched by weekIndex.
         return deliveryUiModel.copy(
             weekId = domainModelToUpdate.weekId,
-            calendarRow = calendarRow,
-            isLoading = true,
+            calendarRowUiModel = calendarRow,
+            isVisible = true,
             deliveryStatus = domainModelToUpdate.deliveryStatusInfo.deliveryStatus,
         )
     }
@@ -92,7 +92,7 @@ internal class HomeDeliveryStatusReducer(
         if (isWeekIdTheSame && status is DeliveryStatus.Paused) {
             // This is set before stopping, so the flow already carries the UI-updated flag when it
             // ends.
-            pauseWeekJourneyTraceFlow.uiUpdateStatus = true
+            pauseWeekJourneyTraceFlow.setUiUpdateStatus(true)
             tracer.stopTraceFlow(PauseWeekCompleteJourneyTraceFlow::class)
         }
     }

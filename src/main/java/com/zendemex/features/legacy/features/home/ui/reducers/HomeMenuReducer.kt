@@ -13,7 +13,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 /**
  * Fills the recipes of the delivery rows matching weekIndex from the menu. The state's
- * subscriptionId may be null and is passed on as is.
+ * subscriptionId is passed on as is.
  */
 internal class HomeMenuReducer(
     private val recipesUiModelMapper: HomeRecipesUiModelMapper,
@@ -35,7 +35,7 @@ internal class HomeMenuReducer(
         items: List<UiModel>,
         weekIndex: Int,
         menu: HomeMenu,
-        subscriptionId: String?,
+        subscriptionId: String,
         deliveryStatus: DeliveryStatus,
     ) = items.map {
         when (it) {
@@ -51,7 +51,7 @@ internal class HomeMenuReducer(
     private fun updateHomeDeliveries(
         deliveryUiModel: HomeDeliveryUiModel,
         menu: HomeMenu,
-        subscriptionId: String?,
+        subscriptionId: String,
         deliveryStatus: DeliveryStatus,
     ): HomeDeliveryUiModel {
         // A Blocked status marks every mapped recipe as blocked, and the trailing ShowMore entry
@@ -67,17 +67,17 @@ internal class HomeMenuReducer(
                 )
             }
         val showMoreRecipesTitle = stringProvider.getString("home.recipes.showMore")
-        // isLoading reads the row's existing status, not the intent's. It ends up false only while
+        // isVisible reads the row's existing status, not the intent's. It ends up false only while
         // that status is still Undefined.
         return deliveryUiModel.copy(
-            isLoading = deliveryUiModel.deliveryStatus != DeliveryStatus.Undefined,
+            isVisible = deliveryUiModel.deliveryStatus != DeliveryStatus.Undefined,
             recipes =
-            recipes.toMutableList().apply {
+            recipes.toMutableList<HomeRecipeUiModel>().apply {
                 // ShowMore is always appended after the recipes, so an empty menu still gives a
-                // one-item list. Its deliveryId comes from menu.weekId.
+                // one-item list. Its weekId comes from menu.weekId.
                 add(
                     HomeRecipeUiModel.ShowMore(
-                        deliveryId = menu.weekId,
+                        weekId = menu.weekId,
                         subscriptionId = subscriptionId,
                         showMoreRecipesTitle,
                         isBlocked,

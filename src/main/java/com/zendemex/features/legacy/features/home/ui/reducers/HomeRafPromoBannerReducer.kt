@@ -52,7 +52,7 @@ internal class HomeRafPromoBannerReducer(
         homeBannerRaw: HomeBannerRaw,
         isActive: Boolean,
         isReactivationBannerEnabled: Boolean,
-        subscriptionId: String?,
+        subscriptionId: String,
     ): HomeBannerUiModel? {
         // An EMPTY raw banner drops the RAF banner entirely instead of mapping it.
         if (homeBannerRaw == HomeBannerRaw.EMPTY) {
@@ -63,13 +63,13 @@ internal class HomeRafPromoBannerReducer(
         // The other three combinations all give ACTIVE.
         return if (isActive || !isReactivationBannerEnabled) {
             homeBannerMapper.apply(
-                raw = homeBannerRaw,
+                item = homeBannerRaw,
                 subscriptionType = SubscriptionType.ACTIVE,
                 subscriptionId = subscriptionId,
             )
         } else {
             homeBannerMapper.apply(
-                raw = homeBannerRaw,
+                item = homeBannerRaw,
                 subscriptionType = SubscriptionType.REACTIVATION,
                 subscriptionId = subscriptionId,
             )

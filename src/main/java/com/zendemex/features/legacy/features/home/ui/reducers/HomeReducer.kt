@@ -21,7 +21,7 @@ import com.zendemex.support.presentation.model.UiModel
  * Routes each intent to its own reducer or to a small in-place edit of items. Any intent not
  * matched here returns the old state unchanged.
  */
-class HomeReducer(
+class HomeReducer internal constructor(
     private val homeTopBannerPagerMapper: HomeTopBannerPagerMapper,
     private val homeSegmentsReducer: HomeSegmentsReducer,
     private val homeGreetingsReducer: HomeGreetingsReducer,

@@ -40,7 +40,7 @@ class HomeSegmentsReducer(
      */
     override fun invoke(old: HomeState, intent: Internal.ShowSegments): HomeState {
         return old.copy(
-            message = "Segments to display: ${intent.segments.joinToString { segment -> segment::class.java.simpleName }}",
+            toast = "Segments to display: ${intent.segments.joinToString { segment -> segment::class.java.simpleName }}",
             items = createDefaultsForSegments(
                 segments = intent.segments,
                 subscriptionId = old.subscriptionId,
@@ -57,7 +57,7 @@ class HomeSegmentsReducer(
      */
     private fun createDefaultsForSegments(
         segments: List<Segment>,
-        subscriptionId: String?,
+        subscriptionId: String,
         isActive: Boolean,
         isReactivationBannerEnabled: Boolean,
         locale: Locale,
@@ -74,7 +74,7 @@ class HomeSegmentsReducer(
 
     private fun provideDeliveriesUiModels(
         deliveries: Segment.Deliveries,
-        subscriptionId: String?,
+        subscriptionId: String,
         locale: Locale,
     ): MutableList<UiModel> {
         val uiModels = mutableListOf<UiModel>()
@@ -90,9 +90,9 @@ class HomeSegmentsReducer(
                 uiModels.add(
                     HomeSectionTitleUiModel(
                         isVisible = true,
-                        titleNavigationUrlModel = urlPresentationFactory.fromValue(deliveries.header.linkURL),
+                        linkUrl = urlPresentationFactory.fromValue(deliveries.header.linkURL),
                         segment = HomeSectionTitleUiModel.Segment.DELIVERIES,
-                        titleUiModel = SectionTitleView.UiModel(
+                        model = SectionTitleView.UiModel(
                             getDynamicSydalioString(deliveries.header.titleKey),
                             getDynamicSydalioString(deliveries.header.linkTitleKey),
                             stringProvider.getString("home.deliveriesSegment.seeMore.accessibility"),
@@ -108,15 +108,15 @@ class HomeSegmentsReducer(
                         weekIndex = it,
                         weekId = "",
                         subscriptionId = subscriptionId,
-                        withMenu = false,
-                        withBundle = false,
-                        status = DeliveryStatus.Undefined,
-                        calendarData = HomeCalendarRowUiModel.EMPTY,
-                        tileModels = emptyList(),
+                        isVisible = false,
+                        forceHideWeek = false,
+                        deliveryStatus = DeliveryStatus.Undefined,
+                        calendarRowUiModel = HomeCalendarRowUiModel.EMPTY,
+                        recipes = emptyList(),
                         pillState = HomePillStateUiModel.Hidden,
-                        null,
+                        walletPill = null,
                         deliveryType = HomeDeliveryUiModel.DeliveryType.ACTIVE,
-                        weekActionButtonState = HomeWeekActionButtonStateUiModel.Hidden,
+                        weekActionState = HomeWeekActionButtonStateUiModel.Hidden,
                         locale = locale,
                     ),
                 )
@@ -133,7 +133,7 @@ class HomeSegmentsReducer(
         promotional: Segment.Promotional,
         isActive: Boolean,
         isReactivationBannerEnabled: Boolean,
-        subscriptionId: String?,
+        subscriptionId: String,
     ): MutableList<UiModel> {
         val uiModels = mutableListOf<UiModel>()
 
@@ -141,9 +141,9 @@ class HomeSegmentsReducer(
             uiModels.add(
                 HomeSectionTitleUiModel(
                     isVisible = true,
-                    titleNavigationUrlModel = urlPresentationFactory.fromValue(promotional.header.linkURL),
+                    linkUrl = urlPresentationFactory.fromValue(promotional.header.linkURL),
                     segment = HomeSectionTitleUiModel.Segment.PROMOTIONS,
-                    titleUiModel = SectionTitleView.UiModel(
+                    model = SectionTitleView.UiModel(
                         getDynamicSydalioString(promotional.header.titleKey),
                         getDynamicSydalioString(promotional.header.linkTitleKey),
                         stringProvider.getString("home.deliveriesSegment.seeMore.accessibility"),

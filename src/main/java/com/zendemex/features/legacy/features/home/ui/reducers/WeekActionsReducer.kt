@@ -14,7 +14,7 @@ class WeekActionsReducer(private val weekActionsMapper: WeekActionsMapper) :
                 when (item) {
                     is HomeDeliveryUiModel -> if (item.weekId == intent.weekId) {
                         item.copy(
-                            actionableWeek = weekActionsMapper.apply(intent)
+                            weekActionState = weekActionsMapper.apply(intent)
                         )
                     } else {
                         item

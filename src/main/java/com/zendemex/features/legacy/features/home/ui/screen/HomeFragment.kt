@@ -73,7 +73,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HomeFragment :
     Hilt_HomeFragment(R.layout.f_recycler_view),
-    MviView {
+    MviView<State, Effect> {
 
     @Inject
     lateinit var viewModel: HomeViewModel
@@ -139,7 +139,7 @@ class HomeFragment :
         )
         viewModel.userIntent(
             HomeIntents.Internal.OpenWeek(
-                type = item.deliveryType,
+                deliveryType = item.deliveryType,
                 clickSource = source,
                 deliveryStatus = item.deliveryStatus,
                 weekId = item.weekId,
@@ -188,7 +188,7 @@ class HomeFragment :
         viewModel.userIntent(
             HomeIntents.Analytics.LogRecipeClick(
                 recipeId = recipe.recipeId,
-                status = status,
+                weekStatus = status,
                 recipePosition = index,
                 recipeName = recipe.zestThumbnailModel.title,
                 weekId = weekId,
@@ -237,7 +237,7 @@ class HomeFragment :
         // The navigator needs the host activity, which requireActivity only provides once
         // attached. Listeners that use navigator must not run before onCreate.
         navigator = HomeNavigator(
-            activity = requireActivity(),
+            context = requireActivity(),
             deeplinkIntentFactory = deeplinkIntentFactory,
             homeLinkMapper = homeLinkMapper
         )
@@ -260,12 +260,12 @@ class HomeFragment :
             trackDeliveryListener,
             recipeClickListener,
             showMoreListener,
-            scrolledListener = { weekStatus: DeliveryStatus, recipePosition: Int ->
+            onScrollFinished = { weekStatus: DeliveryStatus, recipePosition: Int ->
                 viewModel.userIntent(
                     HomeIntents.Analytics.LogRecipeScrolled(weekStatus, recipePosition)
                 )
             },
-            openMenuForWeekAndShowEarlyCheckInListener = { subscriptionId, weekId ->
+            onPillClicked = { subscriptionId, weekId ->
                 viewModel.userIntent(HomeIntents.Analytics.EarlyCheckInPill.TrackClick)
                 navigator.navigate(
                     HomeNavigationIntents.OpenMenuForWeekAndShowEarlyCheckInBottomSheet(
@@ -274,14 +274,14 @@ class HomeFragment :
                     )
                 )
             },
-            onEarlyCheckInPillCloseButtonClick = {
+            onPillClosed = {
                 viewModel.userIntent(HomeIntents.Analytics.EarlyCheckInPill.TrackClose)
                 viewModel.userIntent(HomeIntents.Internal.CloseEarlyCheckInPill)
             },
-            onWalletPillClick = this::handleWalletPillClick,
+            onWalletPillClicked = this::handleWalletPillClick,
             openEditDeliveryFlowListener,
-            onWeekActionClick = this::handleWeekActionClick,
-            onSkippedWeekClick = {
+            onDeliverySupportButtonClicked = this::handleWeekActionClick,
+            onShowMenuButtonClicked = {
                 viewModel.userIntent(
                     HomeIntents.Internal.ShowStorefrontForWeek(
                         subscriptionId = it.subscriptionId,
@@ -289,7 +289,7 @@ class HomeFragment :
                     )
                 )
             },
-            onTrackWeekOrderClick = {
+            onWeekOrderScroll = {
                 viewModel.userIntent(HomeIntents.Analytics.TrackWeekOrder(it))
             }
         )
@@ -300,7 +300,7 @@ class HomeFragment :
             navigator.navigate(HomeNavigationIntents.OpenLink(model.linkUrl))
         })
         val topBannerPagerDelegate = HomeTopBannerPagerAdapterDelegate(
-            onTopBannerPageVisible = { model ->
+            onBannerCreatedListener = { model ->
                 viewModel.userIntent(
                     HomeIntents.TopBanner.CreateCarouselPage(
                         subscriptionId = model.subscriptionId,
@@ -311,16 +311,16 @@ class HomeFragment :
                     )
                 )
             },
-            onTopPageClick = {
+            openActionListener = {
                 viewModel.userIntent(HomeIntents.TopBanner.Click(it))
             },
-            onCloseButtonClick = { model ->
+            dismissActionListener = { model ->
                 viewModel.userIntent(
                     HomeIntents.TopBanner.Close(
                         campaignCategory = model.campaignCategory,
                         campaignId = model.campaignID,
                         subscriptionId = model.subscriptionId,
-                        deliveryDateId = model.deliveryDateId,
+                        weekId = model.deliveryDateId,
                         campaignName = model.campaignName
                     )
                 )
@@ -328,13 +328,13 @@ class HomeFragment :
         )
         val bigBannerDelegate = HomeBigBannerAdapterDelegate(
             imageLoader = imageLoader,
-            onShow = { viewModel.userIntent(it) },
-            onClick = { navigator.navigate(it) }
+            onAnalyticsIntentTriggered = { viewModel.userIntent(it) },
+            onNavigationIntentTriggered = { navigator.navigate(it) }
         )
         val smallBannerDelegate = HomeSmallBannerDelegate(
             imageLoader = imageLoader,
-            onShow = { viewModel.userIntent(it) },
-            onClick = { navigator.navigate(it) }
+            onAnalyticsIntentTriggered = { viewModel.userIntent(it) },
+            onNavigationIntentTriggered = { navigator.navigate(it) }
         )
         val topBannerDelegate = HomeTopBannerDelegate(
             { viewModel.userIntent(it) },
@@ -344,36 +344,36 @@ class HomeFragment :
             {
                 // The link is opened first, then the banner click is reported as a CLICK
                 // interaction.
-                navigator.navigate(HomeNavigationIntents.OpenLink(it.linkUrl))
+                navigator.navigate(HomeNavigationIntents.OpenLink(UrlPresentation.Value(it.url)))
                 viewModel.userIntent(
                     HomeIntents.Analytics.TrackBannerInteraction(
-                        campaignCategory = it.campaignCategory,
-                        campaignId = it.campaignId,
+                        campaignCategory = it.category,
+                        campaignID = it.campaignId,
                         campaignName = it.campaignName,
-                        campaignComponentName = it.type,
-                        interactionType = HomeIntents.Analytics.InteractionType.CLICK
+                        type = it.campaignType,
+                        interaction = HomeIntents.Analytics.InteractionType.CLICK
                     )
                 )
             }
         )
         val newDeliveriesDelegate = NewHomeDeliveriesDelegate(
             homeDeliveriesComposableProvider = homeDeliveriesComposableProvider,
-            onTrackWeekOrderButtonClick = { viewModel.userIntent(HomeIntents.Analytics.TrackNewWeekOrder(it)) },
-            onTrackWeekOrderCollapsedChanged = { isExpanded, weekId ->
+            onWeekOrderScroll = { viewModel.userIntent(HomeIntents.Analytics.TrackNewWeekOrder(it)) },
+            onCollapsedStateChanged = { isExpanded, weekId ->
                 viewModel.userIntent(HomeIntents.Analytics.TrackNewWeekOrderCollapsedChanged(isExpanded, weekId))
             },
-            onActionClick = { actionType ->
+            onButtonClicked = { actionType ->
                 when (actionType) {
                     is HomeDeliveryActionsUiModel.Type.ChooseDeliverySlot -> {
-                        // The fifty-fifty pop-up experiment is always off for routes started from
-                        // this screen.
+                        // Routes started from this screen are never launched by the unpause
+                        // banner.
                         routeCoordinator.navigateTo(
                             UltimateUnpauseRoute(
                                 weekId = actionType.weekId,
                                 entryPoint = EditDeliveryRoute.EntryPoint.HOME,
-                                defaultDeliveryDate = actionType.defaultDeliveryDate,
+                                currentDeliveryDate = actionType.defaultDeliveryDate,
                                 firstAvailableDeliveryDate = actionType.firstAvailableDeliveryDate,
-                                isFiftyFiftyPopUpExperimentEnabled = false
+                                isLaunchByBanner = false
                             )
                         )
                     }
@@ -459,16 +459,16 @@ class HomeFragment :
                         viewModel.userIntent(
                             HomeIntents.Analytics.TrackCookMeals(
                                 weekId = actionType.weekId,
-                                status = actionType.deliveryStatus
+                                deliveryStatus = actionType.deliveryStatus
                             )
                         )
                     }
                 }
             },
-            onWalletBannerDisplayed = {
+            onWalletPillDisplayedForWeek = {
                 viewModel.userIntent(HomeIntents.Internal.TrackWalletPillDisplayed(it))
             },
-            openMenuForWeek = {
+            onRecipeClicked = {
                 recipePosition,
                 recipeId,
                 weekId
@@ -484,7 +484,7 @@ class HomeFragment :
                     weekId = weekId
                 )
             },
-            onAddRecipeClick = { weekId, status, isFuture ->
+            onAddRecipeClicked = { weekId, status, isFuture ->
                 viewModel.userIntent(HomeIntents.Analytics.TrackAddRecipeClick(weekId, status, isFuture))
                 viewModel.userIntent(
                     HomeIntents.Internal.ShowStorefrontForWeek(
@@ -497,12 +497,12 @@ class HomeFragment :
 
         val loyaltyBannerDelegate = LoyaltyBannerDelegate(
             loyaltyHomeBannerComposableProvider = loyaltyHomeBannerComposableProvider,
-            onLoaded = {
+            onBannerDisplayed = {
                 viewModel.userIntent(
                     HomeIntents.Analytics.TrackLoyaltyBanner(HomeIntents.Analytics.TrackLoyaltyBanner.Interaction.Show)
                 )
             },
-            onClicked = {
+            onClick = {
                 viewModel.userIntent(HomeIntents.LoyaltyBannerClick)
             }
         )
@@ -585,7 +585,7 @@ class HomeFragment :
         @Suppress("DEPRECATION")
         viewModel.userIntent(
             HomeIntents.Internal.OpenSingleWeek(
-                type = HomeDeliveryUiModel.DeliveryType.ACTIVE,
+                deliveryType = HomeDeliveryUiModel.DeliveryType.ACTIVE,
                 clickSource = source,
                 deliveryStatus = deliveryStatus,
                 weekId = weekId,
@@ -612,7 +612,7 @@ class HomeFragment :
     /**
      * This screen is driven by the MVI view model, so there is no MVP presenter.
      */
-    override fun getPresenter(): MvpPresenter<*, *>? = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 
     /**
      * subscriptionId is overwritten on every state. Click handlers read it when they run, not when
@@ -663,10 +663,10 @@ class HomeFragment :
                 // "Home" marks this screen as the origin of the pause survey.
                 showPauseSurvey(
                     PauseSurveyRoute(
-                        previousScreenId = "Home",
+                        screenName = "Home",
                         subscriptionId = effect.subscriptionId,
-                        weekId = effect.weekId,
-                        isLoyaltyMember = effect.loyalty,
+                        pausedWeek = effect.weekId,
+                        loyalty = effect.loyalty,
                         customerId = effect.customerId,
                         productFamilyHandle = effect.productFamilyHandle
                     )
@@ -720,7 +720,7 @@ class HomeFragment :
         // weekId.
         val (subscriptionId, weekId) = effect
         UltimateUnpauseBottomSheetDialogFragment
-            .show(parentFragmentManager, subscriptionId = subscriptionId, weekId = weekId)
+            .show(parentFragmentManager, subscriptionId = subscriptionId, deliveryDateId = weekId)
     }
 
     private fun openLink(effect: HomeEffect.OpenLink) {
@@ -797,8 +797,8 @@ class HomeFragment :
     ) {
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
-                weekId = weekId,
-                productId = recipeId,
+                deliveryDateId = weekId,
+                recipeId = recipeId,
                 recipePosition = RecipePosition(recipePosition),
                 subscriptionId = subscriptionId,
                 source = ProductDetailsFragmentRoute.Source.HOME
@@ -817,8 +817,7 @@ class HomeFragment :
                 subscriptionId = subscriptionId,
                 entryPoint = EditDeliveryRoute.EntryPoint.HOME,
                 destination = destination,
-                isFiftyFiftyPopUpExperimentEnabled = false,
-                onResultWithCloseEvent = { result ->
+                onResult = { result ->
                     viewModel.userIntent(
                         HomeIntents.Internal.EditDeliveryActions.OnEditDeliveryResult(
                             result,
@@ -850,7 +849,7 @@ class HomeFragment :
         EditDeliveryDialogs.createDonateSuccessDialog(
             context = requireContext(),
             stringProvider = stringProvider,
-            onDismiss = {
+            onPositiveClicked = {
                 viewModel.userIntent(
                     HomeIntents.Internal.EditDeliveryActions.OnDeliveryDonateSuccessDialogClosed(
                         weekId = weekId
@@ -864,7 +863,7 @@ class HomeFragment :
         EditDeliveryDialogs.createResizeDeliverySuccessDialog(
             context = requireContext(),
             stringProvider = stringProvider,
-            onCtaClickListener = {
+            onPositiveClicked = {
                 viewModel.userIntent(
                     HomeIntents.Internal.EditDeliveryActions.OnDeliveryResizeSuccessDialogClosed(
                         weekId = weekId,

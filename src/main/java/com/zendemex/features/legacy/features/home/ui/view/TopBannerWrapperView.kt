@@ -44,20 +44,20 @@ class TopBannerWrapperView(
         val textColor = Color(topHomeBannerUiModel.textColor)
         val backgroundColor = Color(topHomeBannerUiModel.backgroundColor)
         // With no image URL, the painter gets an empty string.
-        val painter = composeImagePainter(iconUrl = topHomeBannerUiModel.imageURL.getOrEmpty())
+        val painter = composeImagePainter(data = topHomeBannerUiModel.imageURL.getOrEmpty())
 
         ZestBanner(
             title = title,
             description = description,
-            contentContainerColor = backgroundColor,
-            contentColor = textColor,
+            backgroundColor = backgroundColor,
+            textColor = textColor,
             bannerType = BannerType.TopBanner(
-                topBannerImageType = TopBannerImageType.Default,
+                imageType = TopBannerImageType.Default,
                 closeIconConfiguration = CloseIconConfiguration(contentDescription = "", isVisible = false),
-                bannerContentVisibility = BannerContentVisibility()
+                contentVisibility = BannerContentVisibility()
             ),
-            painter = painter,
-            onClick = bannerClickListener
+            imagePainter = painter,
+            onClick = bannerClickListener ?: {}
         )
     }
 }

@@ -23,17 +23,60 @@ import com.zendemex.food.collections.ui.model.TabUiModel
 import com.zendemex.food.menu.api.RecipeId
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
+import com.zendemex.features.legacy.features.menu.editable.domain.model.MyMenuTrackingEvent
+import com.zendemex.legacy.mvp.MvpAssociate
 import com.zendemex.legacy.mvp.MvpView
 import com.zendemex.legacy.mvp.ProgressLoad
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.menu.tooltip.ui.model.TooltipType
 import com.zendemex.route.SoldOutConfirmationDialogRoute
+import com.zendemex.support.presentation.model.ListItemUiModel
 
 /**
  * Groups the view and listener interfaces of the editable "my menu" screen. Each feature gets its
  * own nested interface so a delegate depends only on the callbacks it uses.
  */
 public interface MyMenuContract {
+
+    /**
+     * Everything the presenter can ask of the menu components, as one associate.
+     */
+    public interface Internal :
+        MvpAssociate,
+        StickyPill.Internal,
+        MenuFloatingButton.Internal,
+        EditableMenuModeUpdates.Internal,
+        MenuLoadingDataError.Internal,
+        MegaAddons.Internal,
+        MealSelectorUpdates.Internal,
+        MenuLoader.Internal,
+        Analytics.Internal,
+        EarlyCheckIn.Internal,
+        Scroll.Internal,
+        PaymentMethodCheck.Internal,
+        BrowseByCategories.Internal,
+        AutoSave.Internal
+
+    /**
+     * Every user action of the screen, as one associate; the presenter delegates to it.
+     */
+    public interface UserActionListener :
+        MvpAssociate,
+        ExtraMealsPromoCard.Listener,
+        MegaAddons.Listener,
+        QuantitySelector.Listener,
+        AddMealFooter.Listener,
+        SoldOutConfirmation.Listener,
+        Scroll.Listener,
+        Recipe.Listener,
+        EditableOrderSummary.Listener,
+        Collection.Listener,
+        Refresh.Listener,
+        MenuViewInterface.Listener,
+        CustomerWalletPill.Listener,
+        AgeVerification.Listener,
+        AutoSave.Listener,
+        SkippedStore.Listener
 
     /**
      * A single screen view must implement every feature View listed here. Adding a feature View to
@@ -53,15 +96,15 @@ public interface MyMenuContract {
         public fun scroll(scrollStrategy: ScrollStrategy)
         public fun scrollToTopOnViewMode()
         /**
-         * Items are typed as Any because the list mixes row models of different kinds. Rendering
-         * is chosen per item type by the view.
+         * The list mixes row models of different kinds. Rendering is chosen per item type by the
+         * view.
          */
-        public fun setItems(items: List<Any>)
+        public fun setItems(items: List<ListItemUiModel>)
         /**
-         * Only weekId is required. isCatchUpBox and isFutureBox default to false, so existing
-         * callers passing positional arguments stay valid when these flags are omitted.
+         * launchedFromEditableOrderSummary defaults to false, so callers outside the order summary
+         * can omit it.
          */
-        public fun showAddonsScreen(weekId: WeekId, recipeId: String?, selectedMegaAddons: List<String>?, boxId: String?, isCatchUpBox: Boolean = false, isFutureBox: Boolean = false)
+        public fun showAddonsScreen(id: WeekId, selectedAddonCategory: String, selectedAddons: List<String>, addonIdFromDeeplink: String?, isEditMode: Boolean, launchedFromEditableOrderSummary: Boolean = false)
         public fun showAgeVerification(id: String)
         public fun showEditMode()
         public fun showError(errorMessage: String)
@@ -97,7 +140,10 @@ public interface MyMenuContract {
     public interface Scroll {
 
         public interface Internal : EditableWeekInternal {
-            public fun onMenuInfo(menuInfo: MenuInfo)
+            /**
+             * A null menuInfo means nothing scroll-relevant changed since the last load.
+             */
+            public fun onMenuInfo(menuInfo: MenuInfo?)
 
             /**
              * As a data class, MenuInfo compares by value. Two instances with equal preset, specs
@@ -113,7 +159,7 @@ public interface MyMenuContract {
         public interface Listener : EditableWeekListener {
             public fun onScroll(scrollState: MenuScrollState)
 
-            public fun scrollToAddons(recipeId: String)
+            public fun scrollToAddons(addonsHandle: String?)
             public fun scrollToRecipeLabel(recipeId: String)
         }
     }
@@ -149,6 +195,8 @@ public interface MyMenuContract {
 
     public interface MegaAddons {
 
+        public interface Internal : EditableWeekInternal
+
         /**
          * Besides the deeplink flow, this listener also receives addon-category clicks through
          * AddonCategoryDelegate.
@@ -179,11 +227,11 @@ public interface MyMenuContract {
          * handles both sets of callbacks.
          */
         public interface Listener : EditableWeekListener, MenuViewInterfaceMyMenuListener {
-            public fun goToBrowse(weekId: WeekId, recipeTitle: String, optionId: String)
+            public fun goToBrowse(weekId: WeekId, category: String, subCategory: String?)
             public fun goToStore(canBeBoosted: WeekId)
             public fun onAddonClick(ingredient: MenuViewInterfaceMarketItemUiModel)
             public fun onPreMealSelectionCardClick()
-            public fun onResizeDeliveryClick(navigator: ((Any?) -> Unit))
+            public fun onResizeDeliveryClick(onDeliverySizeUpdated: (newDeliverySku: String) -> Unit)
             public fun onSelectedRecipeClick(ingredient: MenuViewInterfaceSelectedRecipeUiModel)
             public fun onShopToMarketCardClick(weekId: String)
             public fun onShopToMarketClick(weekId: String)
@@ -204,7 +252,7 @@ public interface MyMenuContract {
     public interface EditableOrderSummary {
 
         public interface Listener : EditableWeekListener {
-            public fun onAddAddonsClick(data: List<MenuViewInterfaceMarketItemUiModel>)
+            public fun onAddAddonsClick(selectedAddonsId: List<String>)
             public fun onAddCourseClick()
         }
     }
@@ -222,9 +270,74 @@ public interface MyMenuContract {
             public fun onViewModeEnabled()
             public fun showMealChoiceSuccessMessage()
         }
+
+        public interface EditModeListener {
+            public fun onEditModeEnabled()
+        }
+
+        public interface WeekMealsListener {
+            public fun onWeekMealsModeEnabled()
+        }
+
+        /**
+         * What the hosting deliveries screen hears from the menu in every mode.
+         */
+        public interface Listener : ViewModeListener, EditModeListener, WeekMealsListener
+    }
+
+    public interface ExtraMealsPromoCard {
+
+        public interface Listener : EditableWeekListener {
+            public fun onExtraMealsPromoCardClick()
+            public fun onExtraMealsPromoCardCloseClick()
+        }
+    }
+
+    public interface Refresh {
+
+        public interface Listener : EditableWeekListener {
+            public fun onRefreshClick()
+        }
+    }
+
+    public interface Analytics {
+
+        public interface Internal : EditableWeekInternal {
+            public fun trackEvent(event: MyMenuTrackingEvent)
+        }
+    }
+
+    public interface EditableMenuModeUpdates {
+
+        public interface Internal : EditableWeekInternal {
+            public fun initMenuModeUpdates()
+        }
+    }
+
+    public interface MealSelectorUpdates {
+
+        public interface Internal : EditableWeekInternal {
+            public fun initMealSelectorUpdates()
+        }
+    }
+
+    public interface MenuFloatingButton {
+
+        public interface Internal : EditableWeekInternal {
+            public fun handleMenuSelectionFunnelButton()
+        }
+    }
+
+    public interface PaymentMethodCheck {
+
+        public interface Internal : EditableWeekInternal
     }
 
     public interface StickyPill {
+
+        public interface Internal : EditableWeekInternal {
+            public fun subscribeToStickyPillUpdates()
+        }
 
         /**
          * The View interfaces from here on are not used alone; they are combined into
@@ -238,6 +351,8 @@ public interface MyMenuContract {
 
     public interface EarlyCheckIn {
 
+        public interface Internal : EditableWeekInternal
+
         public interface View {
             public fun onSnackBarVisibilityChange(isShowing: Boolean)
         }
@@ -245,12 +360,18 @@ public interface MyMenuContract {
 
     public interface BrowseByCategories {
 
+        public interface Internal : EditableWeekInternal
+
         public interface View {
             public fun onBrowseResult(weekId: WeekId)
         }
     }
 
     public interface AutoSave {
+
+        public interface Internal : EditableWeekInternal {
+            public fun initAutoSaveUpdates()
+        }
 
         public interface Listener : EditableWeekListener {
             public fun onAutoSaveOnboardingCTAClick()

@@ -79,6 +79,7 @@ import com.zendemex.route.SoldOutConfirmationDialogRoute.ActionToConfirm
 import com.zendemex.sharedui.view.DialogFactory
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
 import com.zendemex.support.mvi.MviView
+import com.zendemex.support.presentation.model.ListItemUiModel
 import com.zendemex.system.services.AccessibilityHelper
 import com.zendemex.system.services.implementation.InAppReviewManagerImpl
 import dagger.hilt.android.AndroidEntryPoint
@@ -573,7 +574,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
         Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show()
     }
 
-    override fun setItems(listItemUiModel: List<MyMenuListItemUIModel>) {
+    override fun setItems(listItemUiModel: List<ListItemUiModel>) {
         myMenuAdapter?.setItems(listItemUiModel)
     }
 

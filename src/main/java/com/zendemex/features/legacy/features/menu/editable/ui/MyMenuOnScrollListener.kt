@@ -20,7 +20,7 @@ public class MyMenuOnScrollListener(
                 onScroll(
                     MenuScrollState.Stopped(
                         verticalOffset = verticalOffset.value,
-                        positions = recyclerView.getVisibleItems()
+                        visibleItems = recyclerView.getVisibleItems()
                     )
                 )
             RecyclerView.SCROLL_STATE_SETTLING ->
@@ -33,7 +33,7 @@ public class MyMenuOnScrollListener(
         // Int.MIN_VALUE marks a layout manager that is not a LinearLayoutManager. A
         // LinearLayoutManager itself reports RecyclerView.NO_POSITION when nothing is visible.
         val position = (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: Int.MIN_VALUE
-        onScroll(MenuScrollState.Scrolling(verticalOffset = verticalOffset, position = position))
+        onScroll(MenuScrollState.Scrolling(verticalOffset = verticalOffset, firstVisiblePosition = position))
     }
 
     /**
@@ -60,7 +60,7 @@ public class MyMenuOnScrollListener(
                 // position.
                 MenuScrollState.Stopped.VisibleItem(
                     position = it.key,
-                    verticalOffset = it.value
+                    offset = it.value
                 )
             }
     }

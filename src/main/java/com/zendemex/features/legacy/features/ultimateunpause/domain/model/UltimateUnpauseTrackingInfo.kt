@@ -5,7 +5,7 @@ import com.zendemex.features.legacy.features.ultimateunpause.ui.view.UltimateUnp
 /**
  * Plain holder for one tracking event; a data class, so equality compares every field.
  */
-internal data class UltimateUnpauseTrackingInfo(
+data class UltimateUnpauseTrackingInfo(
     val subscriptionId: String,
     val weekId: String,
     val label: String,

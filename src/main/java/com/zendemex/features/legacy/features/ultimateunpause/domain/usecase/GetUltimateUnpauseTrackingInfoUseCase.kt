@@ -19,7 +19,7 @@ class GetUltimateUnpauseTrackingInfoUseCase(
     private val getDaysLeftUntilUltimateUnpauseCutoffUseCase: GetDaysLeftUntilUltimateUnpauseCutoffUseCase,
     private val customerRepository: CustomerRepository,
     private val trackingMapper: UltimateUnpauseTrackingMapper
-) : UseCase<GetUltimateUnpauseTrackingInfoUseCase.Params, Single<UltimateUnpauseTrackingInfo>> {
+) : UseCase<GetUltimateUnpauseTrackingInfoUseCase.Params, UltimateUnpauseTrackingInfo> {
 
     override fun get(params: Params): Single<UltimateUnpauseTrackingInfo> {
         // Only the first delivery date and customer pair is used. If the zipped stream completes

@@ -4,7 +4,7 @@ package com.zendemex.features.loyaltychallenge.domain.hub.improved.model;
  * This has two shapes: the NotAvailable singleton, or Available carrying the remaining weeks and
  * days.
  */
-public interface HubTimeTracker {
+public sealed interface HubTimeTracker permits HubTimeTracker.NotAvailable, HubTimeTracker.Available {
     public static final class NotAvailable implements HubTimeTracker {
         public static final NotAvailable INSTANCE = new NotAvailable();
 

@@ -1,10 +1,10 @@
 package com.zendemex.features.loyaltychallenge.domain.hub.improved.model
 
 /**
- * No range between currentProgress and totalSteps is enforced here; rewardIndexes is untyped.
+ * No range between currentProgress and totalSteps is enforced here.
  */
 data class HubTimeline(
     val currentProgress: Int,
     val totalSteps: Int,
-    val rewardIndexes: List<*>,
+    val rewardIndexes: List<Int>,
 )

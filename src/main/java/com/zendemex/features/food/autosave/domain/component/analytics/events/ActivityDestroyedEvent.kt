@@ -28,7 +28,7 @@ class ActivityDestroyedEvent(
                 AnalyticsEvent(
                         screenName = "my_menu",
                         eventName = "MyMenuFragmentDestroyedEvent",
-                        eventLabel = "FragmentDestroyed"
+                        action = "FragmentDestroyed"
                 ).also { event ->
                     event.addParameter("hf_week", week.id)
                     event.addParameter("menu_mode", status)

@@ -44,7 +44,7 @@ class OrderFinalisedFoodItemSavedEvent(
         AnalyticsEvent(
             screenName = screenName,
             eventName = "OrderFinalised_FoodItemSaved",
-            eventLabel = "Save|%s".format(mealStepValue)
+            action = "Save|%s".format(mealStepValue)
         ).apply {
             withGa4(Tribe.CHECKOUT_EXPERIENCE) {
                 addHfWeek(weekId.id)

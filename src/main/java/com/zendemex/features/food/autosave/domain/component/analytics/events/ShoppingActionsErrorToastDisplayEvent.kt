@@ -42,7 +42,7 @@ class ShoppingActionsErrorToastDisplayEvent(
         AnalyticsEvent(
             screenName = screenName,
             eventName = "ShoppingActionsErrorToast_Display",
-            eventLabel = "errorDisplay|${displayModuleValue}"
+            action = "errorDisplay|${displayModuleValue}"
         ).apply {
             withGa4(Tribe.CHECKOUT_EXPERIENCE) {
                 addHfWeek(weekId.id)

@@ -30,11 +30,11 @@ class ShoppingActionsOnboardingCTAClickEvent(
         val screenInfo = screenInfoProvider.screenInfo()
         return AnalyticsEventBuilder(
             tribe = Tribe.MENU,
-            screen = screenInfo.screen.label,
-            name = "ShoppingActionsOnboarding_CTAClick",
-            category = "OnboardingAutosave|${screenInfo.displayModule.label}",
-            action = "CTAClick",
-            screenSubSection = weekId.id
+            screenName = screenInfo.screen.label,
+            event = "ShoppingActionsOnboarding_CTAClick",
+            eventCategory = "OnboardingAutosave|${screenInfo.displayModule.label}",
+            eventAction = "CTAClick",
+            eventLabel = weekId.id
         ).apply {
             addHfWeek(weekId.id)
             addSubscriptionId(weekId.subscriptionId)

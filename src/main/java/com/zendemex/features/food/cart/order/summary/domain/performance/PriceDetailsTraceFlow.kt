@@ -4,7 +4,7 @@ import com.zendemex.performance.customattributes.PerformanceTraceResult
 import com.zendemex.performance.flow.TraceFlow
 
 /**
- * Every setter writes nothing when getTrace() returns null, so attributes set on a flow with no
+ * Every setter writes nothing when trace returns null, so attributes set on a flow with no
  * trace are dropped.
  */
 class PriceDetailsTraceFlow : TraceFlow("price_details_trace_flow") {
@@ -15,15 +15,15 @@ class PriceDetailsTraceFlow : TraceFlow("price_details_trace_flow") {
     }
 
     fun setEndpoint(endpoint: Endpoint) {
-        getTrace()?.putAttribute(ENDPOINT, endpoint.label)
+        trace?.putAttribute(ENDPOINT, endpoint.label)
     }
 
     fun setResult(result: PerformanceTraceResult) {
-        getTrace()?.putAttribute(RESULT, result.label)
+        trace?.putAttribute(RESULT, result.label)
     }
 
     fun setVariation(result: Variation) {
-        getTrace()?.putAttribute(VARIATION, result.label)
+        trace?.putAttribute(VARIATION, result.label)
     }
 
     /**

@@ -18,7 +18,7 @@ import com.zendemex.hellofriends.sharingoptions.ui.model.SharingOptionLaunchData
  * Sealed, so a `when` over Home must handle every direct subtype, and adding one breaks such
  * `when` expressions until they cover it.
  */
-internal sealed class Home : Internal() {
+sealed class Home : Internal() {
     data class InitialDataLoaded(val greetings: HelloFriendsGreetingsUiModel, val toolbarTitle: String) : Home()
 
     data class FreebieHistoryUpdated(val components: HelloFriendsComponentsUiModel) : Home()

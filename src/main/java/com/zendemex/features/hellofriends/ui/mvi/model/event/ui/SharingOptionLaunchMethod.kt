@@ -3,7 +3,7 @@ package com.zendemex.features.hellofriends.ui.mvi.model.event.ui
 /**
  * Sealed, so a `when` over launch methods must cover all three.
  */
-internal sealed class SharingOptionLaunchMethod {
+sealed class SharingOptionLaunchMethod {
     data object NativeSharingPanel : SharingOptionLaunchMethod()
     data object SharingPanelWithViralLoopLink : SharingOptionLaunchMethod()
     data object SharingPanelWithBAULink : SharingOptionLaunchMethod()

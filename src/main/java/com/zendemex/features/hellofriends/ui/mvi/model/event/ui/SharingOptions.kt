@@ -6,7 +6,7 @@ import com.zendemex.hellofriends.sharingoptions.domain.model.SharingOptionType
  * Sharing-option UI events, and also Ui events. Sealed, so handlers that match on them must cover
  * every case.
  */
-internal sealed class SharingOptions : Ui() {
+sealed class SharingOptions : Ui() {
 
     data object OnOptionLaunched : SharingOptions()
 

@@ -5,7 +5,7 @@ import com.zendemex.route.SharingPanelRoute
 /**
  * translation is nullable, so consumers must handle a launch without one.
  */
-internal data class SharingPanelLaunchData(
+data class SharingPanelLaunchData(
     val shareDetails: SharingPanelRoute.ShareDetails,
     val entryPointSource: SharingPanelRoute.EntryPointSource,
     val translation: SharingPanelRoute.CDPDiscountSchemeTranslation?

@@ -39,8 +39,8 @@ fun ExpandableCard(
         // Always composed under the header; whether the body shows is left to AnimationBox, based
         // on the same flag.
         AnimationBox(
-            expanded = isExpanded,
-            expandedContent = { expandedContent() }
+            isVisible = isExpanded,
+            content = { expandedContent() }
         )
     }
 }

@@ -15,7 +15,7 @@ fun LazyListScope.expandableCard(
     expandedContent: LazyListScope.() -> Unit,
     collapsedContent: @Composable () -> Unit,
     model: ExpandableCardUiModel,
-    onActionIconClick: (action: Any?) -> Unit
+    onActionIconClick: (String) -> Unit
 ) {
     item {
         ExpandableCardCollapsedContent(

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 class ShouldPerformEarlyCheckInTaskUseCase(
     private val shouldShowDefaultEarlyCheckInUseCase: ShouldShowDefaultEarlyCheckInUseCase,
     private val wasEarlyCheckInCtaClickedFlag: WasEarlyCheckInCtaClickedFlag
-) : UseCase<Boolean, Params> {
+) : UseCase<ShouldPerformEarlyCheckInTaskUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> {
         // Only the first value of each source is used, and the result is true just when both are

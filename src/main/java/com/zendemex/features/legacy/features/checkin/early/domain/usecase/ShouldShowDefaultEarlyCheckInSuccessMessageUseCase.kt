@@ -15,7 +15,7 @@ class ShouldShowDefaultEarlyCheckInSuccessMessageUseCase(
     private val getDeliveriesUseCase: GetDeliveryDatesUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val hasUserCompletedAnyEarlyCheckInTaskUseCase: HasUserCompletedAnyEarlyCheckInTaskUseCase
-) : UseCase<Boolean, Params> {
+) : UseCase<ShouldShowDefaultEarlyCheckInSuccessMessageUseCase.Params, Boolean> {
 
     /**
      * Each source contributes only its first emission. Any failure, including a list of fewer than

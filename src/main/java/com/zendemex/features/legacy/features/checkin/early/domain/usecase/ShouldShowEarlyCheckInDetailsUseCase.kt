@@ -10,7 +10,7 @@ class ShouldShowEarlyCheckInDetailsUseCase(
     private val isSlideInShownUseCase: IsSlideInShownUseCase,
     private val customerRepository: CustomerRepository,
     private val forceShowDetailsFlag: ForceShowEarlyCheckInDetailsFlag
-) : ObservableUseCase<Boolean, Params> {
+) : ObservableUseCase<ShouldShowEarlyCheckInDetailsUseCase.Params, Boolean> {
 
     override fun observe(params: Params): Observable<Boolean> {
         // take(1) pins the customer id to its first emission, so later customer updates never

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 class ShouldShowEarlyCheckInSuccessMessageUseCase(
     private val wasEarlyCheckInCtaClickedFlag: WasEarlyCheckInCtaClickedFlag,
     private val shouldShowSuccessMessageForDefaultEarlyCheckInUseCase: ShouldShowDefaultEarlyCheckInSuccessMessageUseCase
-) : UseCase<Boolean, Params> {
+) : UseCase<ShouldShowEarlyCheckInSuccessMessageUseCase.Params, Boolean> {
 
     override fun get(params: Params): Single<Boolean> =
         wasEarlyCheckInCtaClickedFlag

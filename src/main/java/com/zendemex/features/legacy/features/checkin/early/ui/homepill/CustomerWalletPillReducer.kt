@@ -18,7 +18,7 @@ class CustomerWalletPillReducer :
         val newItems = old.items.map { uiModel ->
             if (uiModel is HomeDeliveryUiModel && uiModel.weekId == intent.weekId) {
                 uiModel.copy(
-                    pillUiModel = intent.pillUiModel
+                    walletPill = intent.pillUiModel
                 )
             } else {
                 uiModel

@@ -18,7 +18,7 @@ class DemandSteeringChangeDeliveryDateEffectHandler(
     private val errorHandler: ErrorHandler,
     private val navigateToSuccessEffectHandler: NavigateToSuccessEffectHandler,
     private val navigateToPermanentSwitchEffectHandler: NavigateToPermanentSwitchEffectHandler,
-) : EffectHandler<DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateIntents> {
+) : EffectHandler<DemandSteeringChangeDeliveryDateIntents, DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateEffects> {
 
     /**
      * Only DateChanged, ShowPermanentSwitch and Error produce an effect. Every other intent

@@ -14,7 +14,7 @@ import org.threeten.bp.ZonedDateTime
 class NavigateToPermanentSwitchEffectHandler(
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryFormatter: DeliveryFormatter,
-) : EffectHandler<DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateIntents.ShowPermanentSwitch> {
+) : EffectHandler<DemandSteeringChangeDeliveryDateIntents.ShowPermanentSwitch, DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateEffects.NavigateToPermanentSwitch> {
 
     override fun invoke(
         intent: DemandSteeringChangeDeliveryDateIntents.ShowPermanentSwitch,
@@ -23,15 +23,15 @@ class NavigateToPermanentSwitchEffectHandler(
         // Precondition: some window in some day is selected. Otherwise first() throws
         // NoSuchElementException. If several are selected, the first day in list order wins.
         val chosenDate = state.oneOffChangeOptions.first { dayOption -> dayOption.windows.any { it.isSelected } }
-        // The first selected window of that day is used, and its handle becomes changeDateHandler.
+        // The first selected window of that day is used, and its handle becomes deliveryOptionHandle.
         val chosenSlot = chosenDate.windows.first { it.isSelected }
         val formattedDate = getFormattedOptionDateTime(chosenDate.date.toZonedDateTime(), chosenSlot)
         return DemandSteeringChangeDeliveryDateEffects.NavigateToPermanentSwitch(
             args = DemandSteeringPermanentSwitchArgs(
-                subscriptionCode = state.subscriptionId,
-                skipId = state.deliveryDateId,
-                changeDateHandler = chosenSlot.handle,
-                chosenDate = formattedDate,
+                subscriptionId = state.subscriptionId,
+                weekId = state.deliveryDateId,
+                deliveryOptionHandle = chosenSlot.handle,
+                formattedDeliveryDateTime = formattedDate,
             ),
         )
     }

@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.EffectHandler
 /**
  * Builds the success navigation from the state as it is when DateChanged arrives.
  */
-class NavigateToSuccessEffectHandler : EffectHandler<DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateIntents.DateChanged> {
+class NavigateToSuccessEffectHandler : EffectHandler<DemandSteeringChangeDeliveryDateIntents.DateChanged, DemandSteeringChangeDeliveryDateState, DemandSteeringChangeDeliveryDateEffects.NavigateToSuccess> {
 
     override fun invoke(
         intent: DemandSteeringChangeDeliveryDateIntents.DateChanged,

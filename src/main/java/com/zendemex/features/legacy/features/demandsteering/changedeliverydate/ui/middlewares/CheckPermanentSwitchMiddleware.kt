@@ -11,7 +11,7 @@ import com.zendemex.support.mvi.BaseMviMiddleware
  */
 class CheckPermanentSwitchMiddleware(
     private val isPermanentSwitchEnabledUseCase: IsPermanentSwitchEnabledUseCase
-) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents, DemandSteeringChangeDeliveryDateState>() {
+) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents.OnCtaClicked, DemandSteeringChangeDeliveryDateState>() {
 
     override fun getErrorHandler(throwable: Throwable): DemandSteeringChangeDeliveryDateIntents.Error {
         return DemandSteeringChangeDeliveryDateIntents.Error(throwable)

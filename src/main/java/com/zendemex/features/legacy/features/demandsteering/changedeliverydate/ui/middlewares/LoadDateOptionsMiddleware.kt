@@ -19,7 +19,7 @@ class LoadDateOptionsMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryOptions: GetDeliveryOptionsForRescheduleUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase
-) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents, DemandSteeringChangeDeliveryDateState>() {
+) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents.LoadInitialData, DemandSteeringChangeDeliveryDateState>() {
 
     override fun getErrorHandler(throwable: Throwable): DemandSteeringChangeDeliveryDateIntents.Error {
         return DemandSteeringChangeDeliveryDateIntents.Error(throwable)
@@ -44,11 +44,11 @@ class LoadDateOptionsMiddleware(
         // is why both sources are needed before this call.
         getDeliveryOptions.get(
             GetDeliveryOptionsForRescheduleUseCase.Params(
-                deliveryDateId = deliveryDate.id,
+                week = deliveryDate.id,
                 productHandle = deliveryDate.productHandle,
-                zipCode = subscription.shippingAddress.postcode,
-                selectedDeliveryDateOptionHandle = deliveryDate.deliveryOptionHandle,
-                filter = DeliveryOneOffOptionsMapper.Filter.LOW_HIGH
+                postcode = subscription.shippingAddress.postcode,
+                selectedDeliveryOptionHandle = deliveryDate.deliveryOptionHandle,
+                filtersFactor = DeliveryOneOffOptionsMapper.Filter.LOW_HIGH
             )
         ).flatMapObservable { dateOptions ->
             // Prefer the handle passed in the intent, fall back to the delivery date's own one

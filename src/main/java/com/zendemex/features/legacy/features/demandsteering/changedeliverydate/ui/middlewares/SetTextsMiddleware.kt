@@ -18,7 +18,7 @@ class SetTextsMiddleware(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val deliveryFormatter: DeliveryFormatter,
     private val isPermanentSwitchEnabledUseCase: IsPermanentSwitchEnabledUseCase
-) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents, DemandSteeringChangeDeliveryDateState>() {
+) : BaseMviMiddleware<DemandSteeringChangeDeliveryDateIntents.LoadInitialData, DemandSteeringChangeDeliveryDateState>() {
 
     override fun getErrorHandler(throwable: Throwable): DemandSteeringChangeDeliveryDateIntents.Error {
         return DemandSteeringChangeDeliveryDateIntents.Error(throwable)
@@ -46,11 +46,11 @@ class SetTextsMiddleware(
             )
             DemandSteeringChangeDeliveryDateIntents.SetTexts(
                 title = stringProvider.getString("reschedule.availableslotsdialog.title"),
-                subtitle = stringProvider.getString("reschedule.availableslotsdialog.subtitle"),
-                date = dateFormatted,
-                dateOptions = stringProvider.getString("mydeliveries.manageweek.changeday.possiblewindows"),
-                cancelLabel = stringProvider.getString("reschedule.availableslotsdialog.cancelButton"),
-                saveLabel = getCtaButtonText(isPermanentSwitchEnabled)
+                daysTitle = stringProvider.getString("reschedule.availableslotsdialog.subtitle"),
+                dateSubTitle = dateFormatted,
+                windowsTitle = stringProvider.getString("mydeliveries.manageweek.changeday.possiblewindows"),
+                backButtonText = stringProvider.getString("reschedule.availableslotsdialog.cancelButton"),
+                orderButtonText = getCtaButtonText(isPermanentSwitchEnabled)
             )
         }
 

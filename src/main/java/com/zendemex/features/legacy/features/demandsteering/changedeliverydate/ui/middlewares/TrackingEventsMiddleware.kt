@@ -28,7 +28,7 @@ class TrackingEventsMiddleware(
     override fun processIntent(
         intent: DemandSteeringChangeDeliveryDateIntents.Analytics,
         state: DemandSteeringChangeDeliveryDateState
-    ): Observable<out Intent.Msg> {
+    ): Observable<out Intent> {
         return when (intent) {
             is DemandSteeringChangeDeliveryDateIntents.Analytics.CancelButtonClickedEvent -> {
                 // The count is read from the state at intent time, before any async work, so later
@@ -85,8 +85,7 @@ class TrackingEventsMiddleware(
     }
 
     /**
-     * WeekId holds deliveryDateId as id, and the label lookup receives subscriptionId as its
-     * customerId.
+     * WeekId holds deliveryDateId as id.
      */
     @Suppress("DEPRECATION")
     private fun sendCancelButtonClickedEvent(
@@ -96,9 +95,9 @@ class TrackingEventsMiddleware(
     ) = getTrackingLabelByTypeUseCase
         .get(
             GetTrackingLabelInfoByTypeUseCase.Params(
-                customerId = id.subscriptionId,
-                deliveryDate = id.id,
-                type = LabelType.CancelButton(amountOfAvailableOptions)
+                subscriptionId = id.subscriptionId,
+                deliveryDateId = id.id,
+                labelType = LabelType.CancelButton(amountOfAvailableOptions)
             )
         )
         .toObservable()
@@ -144,9 +143,9 @@ class TrackingEventsMiddleware(
     ) = getTrackingLabelByTypeUseCase
         .get(
             GetTrackingLabelInfoByTypeUseCase.Params(
-                customerId = id.subscriptionId,
-                deliveryDate = id.id,
-                type = LabelType.NextButtonClicked(amountOfAvailableOptions, newDeliveryOptionHandle)
+                subscriptionId = id.subscriptionId,
+                deliveryDateId = id.id,
+                labelType = LabelType.NextButtonClicked(amountOfAvailableOptions, newDeliveryOptionHandle)
             )
         )
         .toObservable()

@@ -27,7 +27,7 @@ internal class UnskipAndChangeDeliveryDateMiddleware(
     override fun processIntent(
         intent: DemandSteeringChangeDeliveryDateIntents.ChangeDeliveryDate,
         state: DemandSteeringChangeDeliveryDateState
-    ): Observable<out Intent.Msg> {
+    ): Observable<out Intent> {
         // With nothing selected, the middleware emits Ignore only. It makes no request and sends
         // no loading message.
         val selectedHandle = getSelectedHandle(state.dateTimeUiModel) ?: return Observable.just(Ignore)

@@ -4,7 +4,7 @@ import com.zendemex.domain.delivery.model.DeliveryOneOffChangeDayOption
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.ChangeDeliveryDateTimeUiModel
 import com.zendemex.support.mvi.State
 
-internal data class DemandSteeringChangeDeliveryDateState(
+data class DemandSteeringChangeDeliveryDateState(
     val subscriptionId: String,
     val deliveryDateId: String,
     val isLoading: Boolean,
@@ -25,7 +25,7 @@ internal data class DemandSteeringChangeDeliveryDateState(
             title = "",
             oldDeliveryDate = "",
             oneOffChangeOptions = emptyList(),
-            dateTimeUiModel = ChangeDeliveryDateTimeUiModel.empty
+            dateTimeUiModel = ChangeDeliveryDateTimeUiModel.Empty
         )
     }
 }

@@ -44,10 +44,6 @@ internal class DemandSteeringChangeDeliveryDateReducer(
         }
     }
 
-    /**
-     * Filling in the texts also sets isVisible to true, so the date and time picker only appears
-     * once its labels are present.
-     */
     private fun setText(
         state: DemandSteeringChangeDeliveryDateState,
         texts: DemandSteeringChangeDeliveryDateIntents.SetTexts
@@ -56,12 +52,11 @@ internal class DemandSteeringChangeDeliveryDateReducer(
         return state.copy(
             title = texts.title,
             dateTimeUiModel = state.dateTimeUiModel.copy(
-                isVisible = true,
-                daysTitle = texts.daysTitle,
-                dateSubTitle = texts.dateSubTitle,
+                deliveryDaysTitle = texts.daysTitle,
+                subTitleDate = texts.dateSubTitle,
                 windowsTitle = texts.windowsTitle,
-                backButtonText = texts.backButtonText,
-                orderButtonText = texts.orderButtonText
+                cancelButtonText = texts.backButtonText,
+                nextButtonText = texts.orderButtonText
             )
         )
     }

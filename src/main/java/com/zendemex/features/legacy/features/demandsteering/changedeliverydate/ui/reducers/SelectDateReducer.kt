@@ -28,8 +28,8 @@ internal class SelectDateReducer(
         val newDeliveryDateOptions = old.oneOffChangeOptions
         val oldUiModels = old.dateTimeUiModel
         val changeDaysOptions = changeDayMapper.toChangeDayUiModel(
-            deliveryOptions = newDeliveryDateOptions,
-            optionHandle = intent.optionHandle
+            newDeliveryDateOptions,
+            intent.optionHandle
         )
         val changeWindows = toWindowModels(
             deliveryOptions = newDeliveryDateOptions,
@@ -40,12 +40,12 @@ internal class SelectDateReducer(
         setWindowsSelection(newDeliveryDateOptions, intent.optionHandle)
 
         val newUiModels = oldUiModels.copy(
-            additionalPrice = calculatePrice(
+            priceText = calculatePrice(
                 changeDayOptionModel = changeDaysOptions,
                 changeDayWindowModel = changeWindows
             ),
-            dayOptions = changeDaysOptions,
-            windowOptions = changeWindows
+            daysOptions = changeDaysOptions,
+            timeWindows = changeWindows
         )
 
         return old.copy(

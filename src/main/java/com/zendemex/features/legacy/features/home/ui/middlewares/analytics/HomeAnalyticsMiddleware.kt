@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes every HomeIntents.Analytics intent either to a dedicated sub-middleware or to a tracking
  * call made here. Direct calls emit HomeIntents.Ignored, so analytics never changes HomeState.
  */
-class HomeAnalyticsMiddleware(
+class HomeAnalyticsMiddleware internal constructor(
     private val deliveryCheckInTrackingHelper: DeliveryCheckInTrackingHelper,
     private val homeTrackingHelper: HomeTrackingHelper,
     private val trackingInfoMapper: HomeDeliveryStatusTrackingInfoMapper,
@@ -47,7 +47,7 @@ class HomeAnalyticsMiddleware(
     private val screenNameProvider: ScreenNameProvider,
     private val trackingProcessor: TrackingEventProcessor,
     private val loyaltyTopBannerAnalyticsMiddleware: LoyaltyTopBannerAnalyticsMiddleware,
-) : BaseMviMiddleware<HomeIntents.Analytics, HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Analytics, HomeState>() {
 
     // The when is exhaustive over the sealed Analytics type, so a new subtype will not compile
     // until it is routed here. Sub-middlewares receive the same intent and state unchanged.
@@ -105,7 +105,7 @@ class HomeAnalyticsMiddleware(
                 recipeId = intent.recipeId,
                 recipeLabel = intent.recipeLabel ?: "regular",
                 trackingInfo = trackingInfoMapper.apply(intent.weekStatus),
-                recipePosition = intent.recipePosition,
+                position = intent.recipePosition,
                 recipeName = intent.recipeName,
                 weekId = intent.weekId
             )
@@ -140,7 +140,7 @@ class HomeAnalyticsMiddleware(
 
         is HomeIntents.Analytics.LogRecipeScrolled -> Observable.fromCallable {
             homeTrackingHelper.recipeScroll(
-                scrollPercentage = intent.percentage,
+                verticalPosition = intent.percentage,
                 trackingInfo = trackingInfoMapper.apply(intent.weekStatus)
             )
             HomeIntents.Ignored
@@ -165,6 +165,9 @@ class HomeAnalyticsMiddleware(
                         intent.type
                     )
                 }
+
+                // Promotional banners can't be closed, so there is no close event to send.
+                HomeIntents.Analytics.InteractionType.CLOSE -> Unit
             }
             HomeIntents.Ignored
         }
@@ -205,7 +208,7 @@ class HomeAnalyticsMiddleware(
             // week status.
             getEventTrackingCutOffStatusUseCase.get(
                 weekId = WeekId(
-                    originalString = intent.data.first,
+                    id = intent.data.first,
                     subscriptionId = state.subscriptionId
                 )
             ).zipWith(
@@ -252,7 +255,7 @@ class HomeAnalyticsMiddleware(
             // model, so no delivery date lookup is needed.
             getEventTrackingCutOffStatusUseCase.get(
                 weekId = WeekId(
-                    originalString = intent.data.weekId,
+                    id = intent.data.weekId,
                     subscriptionId = state.subscriptionId
                 )
             ).flatMapObservable { cutOffEvent ->
@@ -280,7 +283,7 @@ class HomeAnalyticsMiddleware(
             trackingProcessor.track(
                 WeekOrderCardCollapsedChangedEvent(
                     weekId = intent.weekId,
-                    isNowExpanded = intent.expanded,
+                    expanded = intent.expanded,
                     screenName = screenName
                 )
             )
@@ -299,7 +302,7 @@ class HomeAnalyticsMiddleware(
                 trackingProcessor.track(
                     WeekOrderCookMealsEvent(
                         weekId = intent.weekId,
-                        status = info.status,
+                        weekStatus = info.status,
                         screenName = screenName
                     )
                 )

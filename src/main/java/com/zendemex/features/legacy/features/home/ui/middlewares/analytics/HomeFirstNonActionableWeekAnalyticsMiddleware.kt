@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 class HomeFirstNonActionableWeekAnalyticsMiddleware(
     private val getEligibilityUseCase: GetHomeFirstDeliveryNonActionableEligibilityUseCase,
     private val trackingHelper: HomeFirstNonActionableWeekTrackingHelper
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<Intent, State>() {
 
     override fun getFilterType(): Class<out Intent> {
         return HomeIntents.Analytics.FirstNonActionableWeek::class.java
@@ -67,17 +67,17 @@ class HomeFirstNonActionableWeekAnalyticsMiddleware(
                 // Week and recipe opens send the same event and differ only in source. The clicked
                 // delivery date can differ from the eligible one.
                 trackingHelper.sendDeliveryInteractedEvent(
-                    actionDeliveryDateId = action.deliveryDateId,
+                    deliveryDateId = action.deliveryDateId,
                     source = HomeFirstNonActionableWeekTrackingHelper.EventSource.UPCOMING_WEEK,
-                    eligibleDeliveryDateId = eligibleDeliveryDateId
+                    firstNonActionableWeekId = eligibleDeliveryDateId
                 )
             }
 
             is HomeIntents.Analytics.FirstNonActionableWeek.TrackOpenRecipe -> {
                 trackingHelper.sendDeliveryInteractedEvent(
-                    actionDeliveryDateId = action.deliveryDateId,
+                    deliveryDateId = action.deliveryDateId,
                     source = HomeFirstNonActionableWeekTrackingHelper.EventSource.RECIPE,
-                    eligibleDeliveryDateId = eligibleDeliveryDateId
+                    firstNonActionableWeekId = eligibleDeliveryDateId
                 )
             }
         }

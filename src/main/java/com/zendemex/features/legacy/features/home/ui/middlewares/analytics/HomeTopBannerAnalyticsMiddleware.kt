@@ -16,7 +16,7 @@ class HomeTopBannerAnalyticsMiddleware(
     private val loyaltyChallengeTrackingHelper: LoyaltyChallengeTrackingHelper,
     private val ultimateUnpauseTrackingHelper: UltimateUnpauseTrackingHelper,
     private val homeBannersTrackingHelper: HomeBannersTrackingHelper
-) : BaseMviMiddleware<HomeIntents.Analytics.TopBannerInteraction, HomeState, HomeIntents>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.TopBannerInteraction, HomeState>() {
 
     override fun processIntent(intent: HomeIntents.Analytics.TopBannerInteraction, state: HomeState): Observable<HomeIntents> {
         // Matching is on exact category strings. Any other category, including a misspelled one,

@@ -28,7 +28,7 @@ internal class LoyaltyTopBannerAnalyticsMiddleware(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val getLoyaltyProgramBannerUseCase: GetLoyaltyProgramBannerUseCase,
     private val screenNameProvider: ScreenNameProvider
-) : BaseMviMiddleware<HomeIntents, HomeState>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.TrackLoyaltyBanner, HomeState>() {
 
     override fun getFilterType(): Class<out HomeIntents> = HomeIntents.Analytics.TrackLoyaltyBanner::class.java
 
@@ -56,15 +56,15 @@ internal class LoyaltyTopBannerAnalyticsMiddleware(
                         val bannerStateData = getBannerStateData(banner)
                         trackingProcessor.track(
                             LoyaltyHomeBannerEvent(
-                                type = getEventType(intent.interaction),
-                                points = customerLoyalty,
-                                screenName = screenNameProvider.getScreenName(),
-                                faqLink = "",
+                                eventType = getEventType(intent.interaction),
+                                userLoyalty = customerLoyalty,
+                                screen = screenNameProvider.getScreenName(),
+                                eventLabel = "",
                                 programId = programId,
-                                loyaltyEnrollmentId = enrollmentId,
-                                apiVersion = "beta",
+                                enrollmentId = enrollmentId,
+                                version = "beta",
                                 bannerState = bannerStateData.first,
-                                showBlueDot = bannerStateData.second
+                                enrolled = bannerStateData.second
                             )
                         )
                         HomeIntents.Ignored

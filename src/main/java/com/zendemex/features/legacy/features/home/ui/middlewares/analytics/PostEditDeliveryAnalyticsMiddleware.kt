@@ -21,7 +21,7 @@ internal class PostEditDeliveryAnalyticsMiddleware(
     private val getEditDeliveryTrackingUseCase: GetEditDeliveryTrackingUseCase,
     private val editDeliveryTrackingHelper: EditDeliveryTrackingHelper,
     private val myDeliveriesTrackingHelper: MyDeliveriesTrackingHelper
-) : BaseMviMiddleware<HomeIntents, HomeState>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.EditDelivery, HomeState>() {
 
     override fun getFilterType(): Class<out HomeIntents> = HomeIntents.Analytics.EditDelivery::class.java
 
@@ -39,25 +39,25 @@ internal class PostEditDeliveryAnalyticsMiddleware(
                     is HomeIntents.Analytics.EditDelivery.TrackEditDeliveryButtonClickEvent -> {
                         editDeliveryTrackingHelper.sendEditDeliveryButtonClickEvent(
                             subscriptionId = state.subscriptionId,
-                            deliveryDateId = intent.deliveryDateId,
-                            customerId = tracking.customerId,
-                            boxReceived = tracking.boxReceived,
+                            hfWeek = intent.deliveryDateId,
+                            userId = tracking.customerId,
+                            loyalty = tracking.boxReceived,
                             entryPoint = EditDeliveryRoute.EntryPoint.HOME.trackingValue,
                             weekStatus = tracking.weekStatus
                         )
                     }
 
                     is HomeIntents.Analytics.EditDelivery.TrackRescheduleDeliveryButtonClickEvent -> {
-                        // rescheduleDate reuses the intent's deliveryDateId; no separate target
+                        // changedWeek reuses the intent's deliveryDateId; no separate target
                         // date is available here.
                         editDeliveryTrackingHelper.sendRescheduleDeliveryButtonClickEvent(
                             subscriptionId = state.subscriptionId,
-                            deliveryDateId = intent.deliveryDateId,
-                            customerId = tracking.customerId,
-                            boxReceived = tracking.boxReceived,
+                            hfWeek = intent.deliveryDateId,
+                            userId = tracking.customerId,
+                            loyalty = tracking.boxReceived,
                             entryPoint = EditDeliveryRoute.EntryPoint.HOME.trackingValue,
                             weekStatus = tracking.weekStatus,
-                            rescheduleDate = intent.deliveryDateId
+                            changedWeek = intent.deliveryDateId
                         )
                     }
 

@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.Observable
 class SendUltimateUnpauseStatusSeenIfNeededMiddleware(
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase,
     private val trackingHelper: UltimateUnpauseTrackingHelper
-) : BaseMviMiddleware<HomeIntents, HomeIntents.Error, HomeState, HomeIntents.Analytics.LogUltimateUnpauseDeliveryStatusIfSeen>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.LogUltimateUnpauseDeliveryStatusIfSeen, HomeState>() {
 
-    override val filterType = HomeIntents.Analytics.LogUltimateUnpauseDeliveryStatusIfSeen::class.java
+    override fun getFilterType() = HomeIntents.Analytics.LogUltimateUnpauseDeliveryStatusIfSeen::class.java
 
     override fun getErrorHandler(throwable: Throwable) = HomeIntents.Error(throwable)
 
@@ -28,7 +28,7 @@ class SendUltimateUnpauseStatusSeenIfNeededMiddleware(
         is DeliveryStatus.UltimateUnpause -> getTrackingInfoUseCase.get(
             GetUltimateUnpauseTrackingInfoUseCase.Params(
                 subscriptionId = intent.deliveryModel.subscriptionId,
-                weekId = intent.deliveryModel.weekId,
+                deliveryDateId = intent.deliveryModel.weekId,
                 entryPoint = UltimateUnpauseTrackingHelper.EntryPoint.Home
             )
         ).toObservable()

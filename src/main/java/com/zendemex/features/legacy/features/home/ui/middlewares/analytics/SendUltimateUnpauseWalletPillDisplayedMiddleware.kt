@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Observable
 class SendUltimateUnpauseWalletPillDisplayedMiddleware(
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase,
     private val trackingHelper: UltimateUnpauseTrackingHelper
-) : BaseMviMiddleware<HomeIntents, HomeIntents.Error, HomeState, HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed, HomeState>() {
 
-    override val filterType = HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed::class.java
+    override fun getFilterType() = HomeIntents.Analytics.LogUltimateUnpauseWalletPillDisplayed::class.java
 
     override fun getErrorHandler(throwable: Throwable) = HomeIntents.Error(throwable)
 
@@ -26,7 +26,7 @@ class SendUltimateUnpauseWalletPillDisplayedMiddleware(
     ): Observable<HomeIntents> = getTrackingInfoUseCase.get(
         GetUltimateUnpauseTrackingInfoUseCase.Params(
             subscriptionId = intent.subscriptionId,
-            weekId = intent.weekId,
+            deliveryDateId = intent.weekId,
             entryPoint = UltimateUnpauseTrackingHelper.EntryPoint.Home
         )
     ).toObservable()

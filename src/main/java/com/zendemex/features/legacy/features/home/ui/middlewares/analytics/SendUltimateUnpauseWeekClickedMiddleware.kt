@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Observable
 class SendUltimateUnpauseWeekClickedMiddleware(
     private val getTrackingInfoUseCase: GetUltimateUnpauseTrackingInfoUseCase,
     private val trackingHelper: UltimateUnpauseTrackingHelper
-) : BaseMviMiddleware<HomeIntents, HomeIntents.Error, HomeState, HomeIntents.Analytics.LogUltimateUnpauseSelectButtonClicked>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.LogUltimateUnpauseSelectButtonClicked, HomeState>() {
 
-    override val filterType = HomeIntents.Analytics.LogUltimateUnpauseSelectButtonClicked::class.java
+    override fun getFilterType() = HomeIntents.Analytics.LogUltimateUnpauseSelectButtonClicked::class.java
 
     override fun getErrorHandler(throwable: Throwable) = HomeIntents.Error(throwable)
 
@@ -26,7 +26,7 @@ class SendUltimateUnpauseWeekClickedMiddleware(
     ): Observable<HomeIntents> = getTrackingInfoUseCase.get(
         GetUltimateUnpauseTrackingInfoUseCase.Params(
             subscriptionId = intent.weekId.subscriptionId,
-            weekId = intent.weekId.id,
+            deliveryDateId = intent.weekId.id,
             entryPoint = UltimateUnpauseTrackingHelper.EntryPoint.Home
         )
     ).toObservable()

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observable
 
 class ShowAllWeeksWithEditDeliveryActionsAnalyticsMiddleware(
     private val trackingHelper: PlanMenuSeparationTrackingHelper
-) : BaseMviMiddleware<HomeIntents, HomeIntents.Error, HomeState, HomeIntents.Analytics.ShowAllWeeksWithEditDeliveryActions>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.ShowAllWeeksWithEditDeliveryActions, HomeState>() {
 
-    override val filterType = HomeIntents.Analytics.ShowAllWeeksWithEditDeliveryActions::class.java
+    override fun getFilterType() = HomeIntents.Analytics.ShowAllWeeksWithEditDeliveryActions::class.java
 
     override fun getErrorHandler(throwable: Throwable) = HomeIntents.Error(throwable)
 

@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.core.Observable
 class TrackCustomerWalletPillMiddleware(
     private val trackingHelper: CustomerWalletPillTrackingHelper,
     private val getTrackingInfoUseCase: GetCustomerWalletPillTrackingInfoUseCase
-) : BaseMviMiddleware<HomeIntents, HomeIntents.Error, HomeState, HomeIntents.Analytics.CustomerWalletPill>() {
+) : BaseMviMiddleware<HomeIntents.Analytics.CustomerWalletPill, HomeState>() {
 
-    override val filterType = HomeIntents.Analytics.CustomerWalletPill::class.java
+    override fun getFilterType() = HomeIntents.Analytics.CustomerWalletPill::class.java
 
     override fun getErrorHandler(throwable: Throwable) = HomeIntents.Error(throwable)
 
@@ -30,7 +30,7 @@ class TrackCustomerWalletPillMiddleware(
         return getTrackingInfoUseCase.get(
             GetCustomerWalletPillTrackingInfoUseCase.Params(
                 weekId = intent.week,
-                caller = "home"
+                source = "home"
             )
         ).flatMapObservable { trackingInfoResult ->
             when (trackingInfoResult) {

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Observable
 class TrackFutureWeeksAnalyticsMiddleware(
     private val myDeliveriesAnalytics: MyDeliveriesAnalytics
 ) :
-    BaseMviMiddleware<HomeIntents.Analytics.TrackFutureWeeks, HomeState, HomeIntents>() {
-    override val filterType = HomeIntents.Analytics.TrackFutureWeeks::class.java
+    BaseMviMiddleware<HomeIntents.Analytics.TrackFutureWeeks, HomeState>() {
+    override fun getFilterType() = HomeIntents.Analytics.TrackFutureWeeks::class.java
 
     /**
      * Observable.fromAction runs the tracking call when subscribed and then completes without

@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Observable
 
 class TrackSkippedWeekViewMenuMiddleware(
     private val skippedStoreTracker: SkippedStoreTracker
-) : BaseMviMiddleware<HomeIntents.Analytics.TrackSkippedWeekViewMenu, HomeState, HomeIntents>() {
-    override val filterType = HomeIntents.Analytics.TrackSkippedWeekViewMenu::class.java
+) : BaseMviMiddleware<HomeIntents.Analytics.TrackSkippedWeekViewMenu, HomeState>() {
+    override fun getFilterType() = HomeIntents.Analytics.TrackSkippedWeekViewMenu::class.java
 
     /**
      * HomeIntents.Ignored is emitted only after track completes. If tracking fails, nothing is

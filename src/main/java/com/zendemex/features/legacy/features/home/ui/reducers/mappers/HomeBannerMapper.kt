@@ -93,10 +93,10 @@ class HomeBannerMapper(
                 ColorPresentation.fromValue(item.backgroundColor)
                     .extractColorOrDefault(colorProvider.getColor(R.color.neutral_100)),
                 LegacyZestLargePromoBanner.Configuration(
-                    showRightConfetti = true,
-                    showLeftConfetti = false,
-                    showGradient = true,
-                    showSeeMoreDeliveries = true
+                    true,
+                    false,
+                    true,
+                    true
                 )
             )
         )

@@ -21,16 +21,16 @@ class HomeRecipesUiModelMapper(
         deliveryType: DeliveryType,
     ) =
         HomeRecipeUiModel.Recipe(
-            itemId = item.recipeId,
+            recipeId = item.recipeId,
             imageUrl = item.imageLink,
-            thumbnailView = RecipeThumbnailView.UiModel(
+            zestThumbnailModel = RecipeThumbnailView.UiModel(
                 title = item.name,
                 isHighlighted = isHighlighted,
             ),
             subscriptionId = subscriptionId,
             deliveryType = toDeliveryTypeUiModel(deliveryType),
-            labels = item.label,
-            nudge = nudgeMapper.apply(item, deliveryType),
+            recipeLabel = item.label,
+            customizationNudgeUiModel = nudgeMapper.apply(item, deliveryType),
         )
 
     /**

@@ -41,20 +41,20 @@ class HomeTopBannerMapper(
         val isDismissable = item.isDismissable == true
 
         return HomeTopBannerUiModel(
-            backgroundImageUrl = imageUrlPresentation,
-            linkUrl = linkUrlPresentation,
+            imageURL = imageUrlPresentation,
+            linkURL = linkUrlPresentation,
             campaignCategory = item.campaignCategory,
-            campaignId = item.campaignID,
+            campaignID = item.campaignID,
             campaignName = item.campaignName,
             subscriptionId = item.subscriptionId.orEmpty(),
             deliveryDateId = item.deliveryDateId.orEmpty(),
-            message = getStringWithArgs(stringProvider, item.headline, item.headlineArgs),
-            subtext = getStringWithArgs(stringProvider, item.message, item.messageArgs),
+            headLine = stringProvider.getStringWithArgs(item.headline, item.headlineArgs),
+            description = stringProvider.getStringWithArgs(item.message, item.messageArgs),
             backgroundColor = backgroundColor,
-            fontAndIconColor = fontAndIconColor,
-            isDismissable = isDismissable,
-            dismissAccessibilityText = stringProvider.getString("home.topBanners.close.button.accessibility"),
-            bannerImageType = getBannerImageType(item.topBannerType),
+            textAndIconColor = fontAndIconColor,
+            isActionIconVisible = isDismissable,
+            actionIconAccessibility = stringProvider.getString("home.topBanners.close.button.accessibility"),
+            topBannerImageType = getBannerImageType(item.topBannerType),
             elevation = item.elevation.dp,
         )
     }

@@ -13,9 +13,9 @@ class HomeTopBannerPagerMapper(private val homeTopBannerMapper: HomeTopBannerMap
     fun apply(item: Segment.Banner): HomeTopBannerPagerUiModel {
         val pages = item.topHomeBannerRaws.map {
             HomeTopBannerPageUiModel(
-                data = homeTopBannerMapper.apply(it),
+                topBannerUiModel = homeTopBannerMapper.apply(it),
             )
         }
-        return HomeTopBannerPagerUiModel(pages = pages)
+        return HomeTopBannerPagerUiModel(homeTopBannerUiModels = pages)
     }
 }

@@ -41,7 +41,7 @@ class WeekActionsMapper(
      */
     private fun buildDeliveryCheckInState(weekId: String) =
         HomeWeekActionButtonStateUiModel.DeliveryCheckIn(
-            cta = createOutlinedButton(
+            uiModel = createOutlinedButton(
                 text = stringProvider.getString("deliveryCheckIn.homeScreen.button.title"),
                 icon = R.drawable.ic_delivery_support,
                 testTag = "TAG_BUTTON_TEXT$weekId",
@@ -56,14 +56,14 @@ class WeekActionsMapper(
             text = TextConfiguration(
                 text = stringProvider.getString("planMenuSeparation.button.chooseMeals"),
             ),
-            colorConfiguration = ColorConfiguration.primary,
-            appearanceConfiguration = AppearanceConfiguration.primaryLarge,
+            colorConfiguration = ColorConfiguration.Primary,
+            appearanceConfiguration = AppearanceConfiguration.PrimaryLarge,
             icon = IconConfiguration(
                 icon = R.drawable.ic_meal_bowl,
                 iconAlignment = IconAlignment.TextStart,
             ),
             zestButtonState = ZestButtonState.Enabled,
-            buttonTestTags = ButtonTestTags(testTag = "TAG_BUTTON_TEXT" + "primary$weekId"),
+            buttonTestTags = ButtonTestTags(text = "TAG_BUTTON_TEXT" + "primary$weekId"),
         )
 
         val secondaryButton = createOutlinedButton(
@@ -73,14 +73,14 @@ class WeekActionsMapper(
         )
 
         return HomeWeekActionButtonStateUiModel.PlanMenuSeparation(
-            primaryCta = primaryButton,
-            secondaryCta = secondaryButton,
+            updateMealsUiModel = primaryButton,
+            editDeliveryUiModel = secondaryButton,
         )
     }
 
     private fun buildSkippedStoreState(weekId: String) =
         HomeWeekActionButtonStateUiModel.SkippedStore(
-            cta = createOutlinedButton(
+            uiModel = createOutlinedButton(
                 text = stringProvider.getString("home.delivery-action.view-menu"),
                 icon = R.drawable.ic_meal_bowl,
                 testTag = "TAG_BUTTON_TEXT" + "outlinedskipped$weekId",
@@ -91,16 +91,16 @@ class WeekActionsMapper(
      * Shared style for all outlined large buttons, with the icon placed before the text and the
      * button always enabled.
      */
-    private fun createOutlinedButton(text: String, icon: Int, testTag: String?) = ZestButtonUiModel(
+    private fun createOutlinedButton(text: String, icon: Int, testTag: String) = ZestButtonUiModel(
         text = TextConfiguration(text = text),
-        colorConfiguration = ColorConfiguration.primary_Outline,
-        appearanceConfiguration = AppearanceConfiguration.outlineLarge,
+        colorConfiguration = ColorConfiguration.Primary_Outline,
+        appearanceConfiguration = AppearanceConfiguration.OutlineLarge,
         icon = IconConfiguration(
             icon = icon,
             iconAlignment = IconAlignment.TextStart,
         ),
         zestButtonState = ZestButtonState.Enabled,
-        buttonTestTags = ButtonTestTags(testTag = testTag),
+        buttonTestTags = ButtonTestTags(text = testTag),
     )
 
     companion object

@@ -56,9 +56,9 @@ class HomeBigBannerAdapterDelegate(
             // When the model has no image URL, no image load is started.
             bigBannerUiModel.imageURL.applyIfPresent { url ->
                 imageLoader.loadImageByViewSize(
-                    view = imageComponent,
-                    url = url,
-                    tag = HomeBigBannerAdapterDelegate::class.java.simpleName
+                    imageView = imageComponent,
+                    imageUri = url,
+                    screenName = HomeBigBannerAdapterDelegate::class.java.simpleName
                 )
             }
             // DISPLAY is sent on every bind. A banner that is rebound after scrolling back into

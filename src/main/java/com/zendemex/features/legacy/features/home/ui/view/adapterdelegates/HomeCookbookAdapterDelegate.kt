@@ -2,7 +2,7 @@ package com.zendemex.features.legacy.features.home.ui.view.adapterdelegates
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.zendemex.core.cookbookcta.domain.model.CookbookCtaUiModel
+import com.zendemex.core.cookbookcta.domain.model.CookbookClickParams
 import com.zendemex.core.cookbookcta.ui.view.CookbookCtaItemView
 import com.zendemex.features.legacy.features.home.ui.models.HomeBannerUiModel
 import com.zendemex.support.presentation.adapter.AdapterDelegate
@@ -10,10 +10,10 @@ import com.zendemex.support.presentation.model.UiModel
 
 /**
  * Renders HomeBannerUiModel.Cookbook items. A click is passed straight to onClickListener with the
- * bound CookbookCtaUiModel.
+ * link and tracking fields of the bound CookbookCtaUiModel.
  */
 class HomeCookbookAdapterDelegate(
-    private val onClickListener: (CookbookCtaUiModel) -> Unit,
+    private val onClickListener: (CookbookClickParams) -> Unit,
 ) : AdapterDelegate {
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
@@ -28,7 +28,7 @@ class HomeCookbookAdapterDelegate(
         // This cast relies on isForViewType. A model of any other type throws ClassCastException.
         val cookbook = item as HomeBannerUiModel.Cookbook
         (holder as CookbookViewHolder).cookbookCtaItemView.bind(
-            cookbookCtaUiModel = cookbook.cookbookCtaUiModel,
+            uiModel = cookbook.cookbookCtaUiModel,
             onClickListener = onClickListener,
         )
     }

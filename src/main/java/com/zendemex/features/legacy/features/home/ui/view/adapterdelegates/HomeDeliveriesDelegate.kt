@@ -15,6 +15,7 @@ import com.zendemex.features.legacy.databinding.IHomeDeliveryWeekBinding
 import com.zendemex.features.legacy.features.checkin.early.ui.homepill.EarlyCheckInPillView
 import com.zendemex.features.legacy.features.home.ui.models.HomeDeliveryUiModel
 import com.zendemex.features.legacy.features.home.ui.models.HomePillStateUiModel
+import com.zendemex.features.legacy.features.home.ui.models.HomeRecipeUiModel
 import com.zendemex.features.legacy.features.home.ui.models.HomeWeekActionButtonStateUiModel
 import com.zendemex.features.legacy.features.home.ui.view.HomeRecipesAdapter
 import com.zendemex.features.legacy.features.home.ui.view.ItemSnapHelper
@@ -39,8 +40,8 @@ class HomeDeliveriesDelegate(
     private val undonateWeekListener: (String, DeliveryStatus) -> Unit,
     private val unskipWeekListener: (String, DeliveryStatus) -> Unit,
     private val trackDeliveryListener: (String) -> Unit,
-    private val recipeClickListener: (Recipe.Voting?, String, String?, String?, Boolean) -> Unit,
-    private val showMoreClickListener: (String, String?) -> Unit,
+    private val recipeClickListener: (HomeRecipeUiModel.Recipe, DeliveryStatus, Int, String, HomeDeliveryUiModel.DeliveryType) -> Unit,
+    private val showMoreClickListener: (HomeRecipeUiModel.ShowMore, Int) -> Unit,
     private val onScrollFinished: (deliveryStatus: DeliveryStatus, recipeIndex: Int) -> Unit,
     private val onPillClicked: (subscriptionId: String, weekId: String) -> Unit,
     private val onPillClosed: () -> Unit,
@@ -267,7 +268,7 @@ class HomeDeliveriesDelegate(
 
     private fun renderRecipes(
         adapter: HomeRecipesAdapter,
-        items: List<UiModel?>?
+        items: List<UiModel>
     ) {
         adapter.render(items)
     }

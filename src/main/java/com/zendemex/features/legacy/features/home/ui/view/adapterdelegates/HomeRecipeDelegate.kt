@@ -53,17 +53,17 @@ class HomeRecipeDelegate(
          */
         init {
             RecipeCardSizeHelper.updateSize(
-                view = itemView,
-                ratio = 2.0f,
-                layoutParam = RecipeCardSizeHelper.LayoutParamToUpdate.BOTH
+                itemView = itemView,
+                divisor = 2.0f,
+                paramsToUpdate = RecipeCardSizeHelper.LayoutParamToUpdate.BOTH
             )
         }
 
         fun bind(uiModel: HomeRecipeUiModel.Recipe) {
             imageLoader.loadImageByViewSize(
-                view = thumbnail.recipeImageComponent,
-                url = uiModel.imageUrl,
-                tag = HomeRecipeViewHolder::class.java.simpleName,
+                imageView = thumbnail.recipeImageComponent,
+                imageUri = uiModel.imageUrl,
+                screenName = HomeRecipeViewHolder::class.java.simpleName,
                 placeholder = R.drawable.placeholder
             )
             thumbnail.bind(uiModel.zestThumbnailModel)

@@ -28,9 +28,9 @@ class HomeSeeAllRecipesDelegate(
         val binding = IHomeShowMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HomeShowMoreViewHolder(binding).apply {
             RecipeCardSizeHelper.updateSize(
-                view = itemView,
-                ratio = 2.0f,
-                layoutParam = RecipeCardSizeHelper.LayoutParamToUpdate.BOTH
+                itemView = itemView,
+                divisor = 2.0f,
+                paramsToUpdate = RecipeCardSizeHelper.LayoutParamToUpdate.BOTH
             )
         }
     }

@@ -69,18 +69,18 @@ class HomeSmallBannerDelegate(
         // Clicks from non-active subscriptions are not tracked, but they still navigate.
         if (smallBannerUI.subscriptionType == SubscriptionType.ACTIVE) {
             HomeIntents.Analytics.TrackBannerInteraction(
-                bannerCategory = smallBannerUI.campaignCategory,
-                bannerID = smallBannerUI.campaignID,
-                bannerName = smallBannerUI.campaignName,
-                bannerType = smallBannerUI.type,
-                interactionType = HomeIntents.Analytics.InteractionType.CLICK,
+                campaignCategory = smallBannerUI.campaignCategory,
+                campaignID = smallBannerUI.campaignID,
+                campaignName = smallBannerUI.campaignName,
+                type = smallBannerUI.type,
+                interaction = HomeIntents.Analytics.InteractionType.CLICK,
             ).also(onAnalyticsIntentTriggered)
         }
     }
 
     private fun sendNavigationIntent(smallBannerUI: HomeBannerUiModel.Small) {
         HomeNavigationIntents
-            .OpenLink(linkURL = smallBannerUI.linkURL)
+            .OpenLink(deepLink = smallBannerUI.linkURL)
             .also(onNavigationIntentTriggered)
     }
 

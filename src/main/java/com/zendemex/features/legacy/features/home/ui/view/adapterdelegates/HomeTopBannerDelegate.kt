@@ -67,18 +67,18 @@ class HomeTopBannerDelegate(
         // still reach sendNavigationIntent.
         if (topBannerUI.subscriptionType == SubscriptionType.ACTIVE) {
             HomeIntents.Analytics.TrackBannerInteraction(
-                bannerCategory = topBannerUI.campaignCategory,
-                bannerID = topBannerUI.campaignID,
-                bannerName = topBannerUI.campaignName,
-                bannerType = topBannerUI.type,
-                interactionType = HomeIntents.Analytics.InteractionType.CLICK,
+                campaignCategory = topBannerUI.campaignCategory,
+                campaignID = topBannerUI.campaignID,
+                campaignName = topBannerUI.campaignName,
+                type = topBannerUI.type,
+                interaction = HomeIntents.Analytics.InteractionType.CLICK,
             ).also(onAnalyticsIntentTriggered)
         }
     }
 
     private fun sendNavigationIntent(topBannerUI: HomeBannerUiModel.Top) {
         HomeNavigationIntents
-            .OpenLink(linkURL = topBannerUI.linkURL)
+            .OpenLink(deepLink = topBannerUI.linkURL)
             .also(onNavigationIntentTriggered)
     }
 

@@ -36,10 +36,10 @@ class HomeTopBannerPagerAdapterDelegate(
         // Every bind passes fresh lambdas that forward to the constructor listeners. A recycled
         // pager always reports through this delegate's current callbacks.
         viewHolder.topBannerPager.bind(
-            topBannerPagerUiModel = topBannerPagerUiModel,
-            bannerActionTriggeredListener = { openActionListener.invoke(it) },
-            onBannerCreatedListener = { onBannerCreatedListener.invoke(it) },
-            dismissActionTriggeredListener = { dismissActionListener.invoke(it) },
+            model = topBannerPagerUiModel,
+            onBannerClicked = { openActionListener.invoke(it) },
+            onBannerCreated = { onBannerCreatedListener.invoke(it) },
+            onDismissClicked = { dismissActionListener.invoke(it) },
         )
     }
 

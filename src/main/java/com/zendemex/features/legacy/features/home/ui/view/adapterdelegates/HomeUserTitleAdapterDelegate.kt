@@ -37,13 +37,13 @@ class HomeUserTitleAdapterDelegate(
     }
 
     /**
-     * Copies title, subTitle (renamed to subtitle) and the notification icon model unchanged. No
+     * Copies title, subTitle and the notification icon model unchanged. No
      * other fields of HomeUserTitleUiModel reach the greeting.
      */
     private fun toHomeGreetingsUIModel(titleUiModel: HomeUserTitleUiModel): HomeGreetingsUiModel =
         HomeGreetingsUiModel(
             title = titleUiModel.title,
-            subtitle = titleUiModel.subTitle,
+            subTitle = titleUiModel.subTitle,
             notificationIconUiModel = titleUiModel.notificationIconUiModel,
         )
 
@@ -58,7 +58,7 @@ class HomeUserTitleAdapterDelegate(
                         top = ZestSpacing.small_2,
                     ),
                     greetingsUiModel = greetingsUIModel,
-                    onInboxIconClick = onInboxIconClick,
+                    onNotificationsIconClick = onInboxIconClick,
                 )
             }
         }

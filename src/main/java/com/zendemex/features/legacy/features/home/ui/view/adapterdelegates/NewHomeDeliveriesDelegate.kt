@@ -4,13 +4,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.homedeliveries.api.ui.HomeDeliveriesComposableProvider
+import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryActionsUiModel
 import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryWeekUiModel
 import com.zendemex.support.presentation.adapter.AdapterDelegate
 import com.zendemex.support.presentation.model.UiModel
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.util.UUID
 
 /**
  * Renders one delivery week per Compose row; the callbacks are passed to the provider unchanged.
@@ -18,11 +17,11 @@ import java.util.UUID
 class NewHomeDeliveriesDelegate(
     private val homeDeliveriesComposableProvider: HomeDeliveriesComposableProvider,
     private val onWeekOrderScroll: (HomeDeliveryWeekUiModel) -> Unit,
-    private val onCollapsedStateChanged: (deliveryWeekUiModel: HomeDeliveryWeekUiModel, isCollapsed: Boolean) -> Unit,
-    private val onButtonClicked: (HomeDeliveryWeekUiModel.ButtonUiModel?) -> Unit,
-    private val onWalletPillDisplayedForWeek: (HomeDeliveryWeekUiModel) -> Unit,
-    private val onRecipeClicked: (UUID, DayOfWeek, LocalDate) -> Unit,
-    private val onAddRecipeClicked: (String, DayOfWeek, LocalDate) -> Unit
+    private val onCollapsedStateChanged: (isCollapsed: Boolean, weekId: String) -> Unit,
+    private val onButtonClicked: (HomeDeliveryActionsUiModel.Type) -> Unit,
+    private val onWalletPillDisplayedForWeek: (weekId: String) -> Unit,
+    private val onRecipeClicked: (recipePosition: Int, recipeId: String, weekId: String) -> Unit,
+    private val onAddRecipeClicked: (weekId: String, deliveryStatus: DeliveryStatus, isMealsPreselected: Boolean) -> Unit
 ) : AdapterDelegate {
 
     override fun isForViewType(item: UiModel): Boolean {
@@ -62,13 +61,13 @@ class NewHomeDeliveriesDelegate(
             data = uiModel
             composeView.setContent {
                 homeDeliveriesComposableProvider.Provide(
-                    deliveryWeek = uiModel,
+                    uiModel = uiModel,
                     modifier = Modifier,
-                    onWalletPillDisplayed = onWalletPillDisplayedForWeek,
-                    onCollapseStateChange = onCollapsedStateChanged,
-                    onButtonClick = onButtonClicked,
-                    onRecipeClick = onRecipeClicked,
-                    onAddRecipeClick = onAddRecipeClicked
+                    onWalletPillDisplayedForWeek = onWalletPillDisplayedForWeek,
+                    onCollapsedStateChanged = onCollapsedStateChanged,
+                    onButtonClicked = onButtonClicked,
+                    onRecipeClicked = onRecipeClicked,
+                    onAddRecipeClicked = onAddRecipeClicked
                 )
             }
         }

@@ -6,12 +6,14 @@ import android.view.ViewGroup
 
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -24,6 +26,7 @@ import com.zendemex.design.component.banner.ZestBanner
 import com.zendemex.design.component.banner.ZestBannerTestTags
 import com.zendemex.design.component.base.ZestAbstractComposeView
 import com.zendemex.design.component.pager.ZestPager
+import com.zendemex.design.foundation.ZestCornerRadius
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.features.home.ui.models.HomeTopBannerPageUiModel
 import com.zendemex.features.legacy.features.home.ui.models.HomeTopBannerPagerUiModel
@@ -81,28 +84,26 @@ class HomeTopBannerPagerView @JvmOverloads constructor(
                 }
 
                 ZestBanner(
-                    headLine = uiModel.headLine,
+                    title = uiModel.headLine,
                     description = uiModel.description,
                     backgroundColor = Color(uiModel.backgroundColor),
-                    color = Color(uiModel.textAndIconColor),
-                    type = BannerType.TopBanner(
-                        topBannerImageType = uiModel.topBannerImageType,
+                    textColor = Color(uiModel.textAndIconColor),
+                    bannerType = BannerType.TopBanner(
+                        imageType = uiModel.topBannerImageType,
                         closeIconConfiguration = CloseIconConfiguration(
                             contentDescription = uiModel.actionIconAccessibility,
                             tint = Color(uiModel.textAndIconColor),
                         ),
                         contentVisibility = BannerContentVisibility(),
                     ),
-                    painter = painter,
-                    minLines = 1,
-                    maxLines = 2,
-                    elevation = uiModel.elevation,
-                    testTags = ZestBannerTestTags(
-                        defaultTagTitle = "banner_title_${uiModel.campaignID}",
-                        defaultTagCloseButton = "dismiss_button_${uiModel.campaignID}",
+                    modifier = Modifier.shadow(uiModel.elevation, RoundedCornerShape(ZestCornerRadius.medium)),
+                    imagePainter = painter,
+                    tags = ZestBannerTestTags(
+                        title = "banner_title_${uiModel.campaignID}",
+                        closeIconTestTag = "dismiss_button_${uiModel.campaignID}",
                     ),
                     onClick = { onBannerClicked(uiModel) },
-                    onCloseHomeBanner = {
+                    onCloseIconClick = {
                         model.isVisible.targetState = false
                         // remove the page once the fade-out animation has finished
                         handler.postDelayed({ items.remove(model) }, 200L)

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.menu.editable.domain.analytics
 
+import com.zendemex.domain.menu.model.Addon
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.HFAnalytics
@@ -57,7 +58,7 @@ class AddonSelectionTrackingHelper(private val analytics: HFAnalytics) {
      * A null subscriptionId is written as "null" in the label and passed as a null parameter. An
      * empty list gives the action "saveAddOns||".
      */
-    fun sendSaveAddonEvent(week: String, subscriptionId: String?, selectedAddons: List<AddOn>) {
+    fun sendSaveAddonEvent(week: String, subscriptionId: String?, selectedAddons: List<Addon>) {
         val category = "Menu AddOns"
 
         val recipeIds = selectedAddons.joinToString(separator = ", ") { it.product.recipe.id }

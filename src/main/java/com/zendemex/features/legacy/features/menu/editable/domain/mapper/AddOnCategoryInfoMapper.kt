@@ -13,9 +13,9 @@ class AddOnCategoryInfoMapper {
         addonInfoList.groupBy { it.groupType }
             .map {
                 AddOnCategoryInfo(
-                    categoryKey = it.key,
-                    categoryCount = it.value.size,
-                    categoryImageUrl = it.value.firstOrNull()?.groupImageUrl
+                    groupType = it.key,
+                    itemCount = it.value.size,
+                    imageUrl = it.value.firstOrNull()?.groupImageUrl
                         ?: formatCategoryImageUrl(it.key, addonCategoryType.categoryImageUrl)
 
                 )

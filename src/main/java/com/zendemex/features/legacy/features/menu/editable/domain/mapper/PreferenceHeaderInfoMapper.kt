@@ -11,10 +11,10 @@ class PreferenceHeaderInfoMapper {
      */
     fun apply(courses: List<Course>, isNonEditable: Boolean): PreferenceHeaderInfo =
         PreferenceHeaderInfo(
-            extraCoursesAmount = courses
+            courses
                 .count { !it.isSelected } -
                 courses.mapNotNull { it.variations?.defaultVariation?.index }
                     .distinct().size,
-            isNonEditable = isNonEditable
+            isNonEditable
         )
 }

@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.features.menu.editable.domain.performance
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.performance.Tracer
 
-internal class MenuDataLoadTracer(private val tracer: Tracer) {
+class MenuDataLoadTracer(private val tracer: Tracer) {
     fun onMenuStartedLoading(weekId: WeekId) {
         // Only one menu-load flow runs at a time. A second start, even for a different week, keeps
         // the first flow and its week.

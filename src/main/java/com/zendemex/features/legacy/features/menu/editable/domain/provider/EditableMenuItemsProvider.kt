@@ -9,6 +9,7 @@ import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.features.legacy.features.menu.editable.domain.usecase.AddonCategoryType
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceState
 import com.zendemex.food.collections.domain.model.FiltersInfo
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandlerChain
 import com.zendemex.food.extramealpromocard.domain.model.ExtraMealsPromoCardInfo
@@ -17,17 +18,17 @@ import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.core.Single
 
 class EditableMenuItemsProvider(
-    private val addOnsHandler: EditableMenuItemsHandler,
-    private val menuPreferenceHandler: EditableMenuItemsHandler,
-    private val collectionsFilteringHandler: EditableMenuItemsHandler,
-    private val recipeTagsHandler: EditableMenuItemsHandler,
-    private val addonCategoryDataHandler: EditableMenuItemsHandler,
-    private val customerWalletPillHandler: EditableMenuItemsHandler,
-    private val recipeModularityHandler: EditableMenuItemsHandler,
-    private val menuViewInterfaceMarketCarouselHandler: EditableMenuItemsHandler,
-    private val menuViewInterfaceSelectedCarouselHandler: EditableMenuItemsHandler,
-    private val editableWeekCourseInfoHandler: EditableMenuItemsHandler,
-    private val topSpacingHandler: EditableMenuItemsHandler,
+    private val addOnsHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val menuPreferenceHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val collectionsFilteringHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val recipeTagsHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val addonCategoryDataHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val customerWalletPillHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val recipeModularityHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val menuViewInterfaceMarketCarouselHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val menuViewInterfaceSelectedCarouselHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val editableWeekCourseInfoHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
+    private val topSpacingHandler: EditableMenuItemsHandler<EditableMenuItem, Params>,
 ) {
 
     /**

@@ -29,9 +29,9 @@ import io.reactivex.rxjava3.core.Observable
 
 /**
  * Merges the menu, selection, filters, mode, promo and wallet streams for one week into a single
- * stream of FullMyMenuInfo. The items are always built with isSubscriptionMenu set to true.
+ * stream of FullMyMenuInfo. The items are always built with isInteractionEnabled set to true.
  */
-class GetFullMyMenuInfoUseCase(
+internal class GetFullMyMenuInfoUseCase(
     private val getMyMenuInfoUseCase: GetMyMenuInfoUseCase,
     private val getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
     private val getAddonsCategoryTypeUseCase: GetAddonsCategoryTypeUseCase,
@@ -109,13 +109,13 @@ class GetFullMyMenuInfoUseCase(
         return getMyMenuInfoUseCase.get(info.weekId).concatMap { myMenuInfo ->
             val params = EditableMenuItemsProvider.Params(
                 addonCategoryType = info.addonCategoryType,
-                deliveryDateTime = info.deliveryDate,
+                deliveryDate = info.deliveryDate,
                 filtersInfo = info.filtersInfo,
-                addonSectionsEnabled = myMenuInfo.isAddonSectionsEnabled,
-                maxMeals = info.maxMeals,
+                isAddonSectionsEnabled = myMenuInfo.isAddonSectionsEnabled,
+                maxMealSize = info.maxMeals,
                 menu = info.menu,
-                presetHandle = myMenuInfo.subscriptionPresetHandle,
-                presetName = myMenuInfo.subscriptionPresetName,
+                subscriptionPresetHandle = myMenuInfo.subscriptionPresetHandle,
+                subscriptionPresetName = myMenuInfo.subscriptionPresetName,
                 menuViewInterfaceState = info.menuViewInterfaceState,
                 editableMenuMode = info.editableMenuMode,
                 selectedRecipes = info.selectedRecipes,
@@ -123,7 +123,7 @@ class GetFullMyMenuInfoUseCase(
                 extraMealsPromoCardInfo = info.extraMealsPromoCardInfo,
                 weekId = info.weekId,
                 pillResult = info.pillResult,
-                isSubscriptionMenu = true,
+                isInteractionEnabled = true,
                 isSkippedStoreEnabled = skippedStoreFeatureFlagState.isEnabled
             )
             // Only the first CollectionsInfo is kept, and it becomes null when the list has none.
@@ -135,12 +135,12 @@ class GetFullMyMenuInfoUseCase(
                 FullMyMenuInfo(
                     country = countryProvider.getCountry(),
                     customerId = myMenuInfo.customerId,
-                    presetHandle = myMenuInfo.subscriptionPresetHandle,
-                    presetName = myMenuInfo.subscriptionPresetName,
-                    deliveryDateTime = info.deliveryDate,
+                    subscriptionPreset = myMenuInfo.subscriptionPresetHandle,
+                    subscriptionPresetName = myMenuInfo.subscriptionPresetName,
+                    deliveryDate = info.deliveryDate,
                     editableMenuMode = info.editableMenuMode,
                     collectionsInfo = collectionsInfoList.firstOrNull() as? CollectionsInfo,
-                    menuItems = otherItems,
+                    editableMenuItemList = otherItems,
                     isMegaAddonsEnabled = myMenuInfo.isMegaAddonsEnabled,
                     singleWeekFeatureAvailabilityInfo = info.menuViewInterfaceState.singleWeekFeatureAvailabilityInfo
                 )

@@ -12,7 +12,7 @@ internal class GetMyMenuInfoUseCase(
     private val presetProvider: PresetProvider,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val getAddonTogglesUseCase: GetAddonTogglesUseCase
-) : UseCase<WeekId, Single<MyMenuInfo>> {
+) : UseCase<WeekId, MyMenuInfo> {
 
     /**
      * Only the first subscription emission is used, so later subscription updates are ignored. If
@@ -27,8 +27,8 @@ internal class GetMyMenuInfoUseCase(
         MyMenuInfo(
             preset.handle,
             preset.name,
-            addonToggles.isMegaAddonsEnabled(),
-            addonToggles.isAddonSectionsEnabled(),
+            addonToggles.isMegaAddonsEnabled,
+            addonToggles.isAddonSectionsEnabled,
             subscription.customer.id
         )
     }

@@ -8,11 +8,11 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class ShouldShowMegaAddonsUseCase(
+class ShouldShowMegaAddonsUseCase(
     private val isMegaAddonsEnabledUseCase: IsMegaAddonsEnabledUseCase,
     private val getMenuUseCase: GetMenuUseCase,
     private val editableMenuModeHandler: EditableMenuModeHandler
-) : UseCase<WeekId, Single<Boolean>>{
+) : UseCase<WeekId, Boolean>{
 
     /**
      * True only in view mode, with the toggle on and at least one addon on the menu. Each stream

@@ -30,7 +30,7 @@ class AutoSaveUpdatesComponent(
         val observerNotInitialize = confirmationToastUiModelObserver.get() == null
         val observerWasDisposed = confirmationToastUiModelObserver.isDisposed
         if (observerNotInitialize || observerWasDisposed) {
-            subscribeToDisposeLater(autoSaveUpdatesUiComponent.observe().withDefaultSchedulers(), confirmationToastUiModelObserver)
+            autoSaveUpdatesUiComponent.observe().withDefaultSchedulers().subscribeToDisposeLater(confirmationToastUiModelObserver)
         }
     }
 }

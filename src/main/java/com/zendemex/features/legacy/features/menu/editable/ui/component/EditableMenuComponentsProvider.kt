@@ -4,6 +4,7 @@ import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.base.EditableWeekInternal
 import com.zendemex.legacy.mvp.MvpAssociate
 import com.zendemex.legacy.mvp.MvpAssociateProvider
+import com.zendemex.legacy.mvp.MvpView
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -66,6 +67,6 @@ internal class EditableMenuComponentsProvider(
 
     // Forwards unchanged to the base class; view and state come as lambdas, so each may be read
     // later and may return null.
-    override fun bind(viewProvider: () -> MyMenuContract.View?, stateProvider: () -> MyMenuContract.State?): Disposable = super.bind(viewProvider, stateProvider)
+    override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable = super.bind(viewProvider, stateProvider)
 
 }

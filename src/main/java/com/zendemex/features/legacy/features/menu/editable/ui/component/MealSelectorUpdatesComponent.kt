@@ -36,7 +36,7 @@ class MealSelectorUpdatesComponent(
      */
     private val mealSelectorObserver: LambdaObserver<SelectionState> = LambdaObserver(
         ::handleMealSelectorStates,
-        errorInternal::handleMenuLoadingError,
+        errorInternal::onLoadingDataError,
         Functions.EMPTY_ACTION,
         Functions.emptyConsumer()
     )
@@ -48,7 +48,7 @@ class MealSelectorUpdatesComponent(
         // while one is live. A null upstream means it has never subscribed.
         if (mealSelectorObserver.get() == null || mealSelectorObserver.isDisposed()) {
             Timber.tag("MealSelectorUpdatesComponent").d("subscribe to meal selector for week ${state.weekId.id}")
-            subscribeToDisposeLater(actionResults.observeSelectionStateFor(state.weekId.id).withDefaultSchedulers(), mealSelectorObserver)
+            actionResults.observeSelectionStateFor(state.weekId.id).withDefaultSchedulers().subscribeToDisposeLater(mealSelectorObserver)
         }
     }
 

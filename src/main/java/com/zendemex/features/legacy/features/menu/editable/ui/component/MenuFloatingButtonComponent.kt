@@ -32,7 +32,7 @@ class MenuFloatingButtonComponent(
     }
 
     private fun subscribeToFloatingCtaUpdates() {
-        subscribeToDisposeLater(floatingButtonMealSelectionInfoUseCase.observe(state.weekId), floatingCTAObserver)
+        floatingButtonMealSelectionInfoUseCase.observe(state.weekId).subscribeToDisposeLater(floatingCTAObserver)
     }
 
     private fun showMenuSelectionFunnelButton(menuFloatingButtonType: MenuFloatingCTAButtonType) {

@@ -13,6 +13,7 @@ import com.zendemex.food.collections.domain.model.CollectionsInfo
 import com.zendemex.food.collections.ui.model.CollectionsUiModel
 import com.zendemex.legacy.mvp.withProgressHiddenOnFirst
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.support.presentation.model.ListItemUiModel
 import com.zendemex.usecase.Mapper
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
@@ -135,9 +136,9 @@ internal class MenuLoaderComponent(
         val isCheckAddonsAvailable = state.currentMenuMode.isViewMode && isOnHold && isSkipAvailable
         val isViewWeekMeals = state.currentMenuMode.isViewWeekMealsMode
         showSingleWeekView(
-            showNextWeekArrow = isSkipAvailable,
-            showPreviousWeekArrow = isEditModeOrAddons.or(isCheckAddonsAvailable).or(isViewWeekMeals),
-            isAddonsPackageSelectionAllowed = isCheckAddonsAvailable
+            isMegaAddonsEnabled = isSkipAvailable,
+            isEarlyCheckInEnabled = isEditModeOrAddons.or(isCheckAddonsAvailable).or(isViewWeekMeals),
+            isCustomerWalletInWeekMealsFeatureOn = isCheckAddonsAvailable
         )
     }
 
@@ -167,6 +168,6 @@ internal class MenuLoaderComponent(
 
     private data class ScreenUiModels(
         val collections: CollectionsUiModel?,
-        val editableMenuList: List<EditableMenuUiModel>
+        val editableMenuList: List<ListItemUiModel>
     )
 }

@@ -48,10 +48,8 @@ internal class StickyPillComponent(
             // weekId is read once here, so the subscription keeps observing that week until it is
             // replaced.
             val weekId = (getState() as EditableMenuState).weekId
-            subscribeToDisposeLater(
-                menuStickyPillHandler.observeStickyPillInfo(weekId).withDefaultSchedulers(),
-                stickyPillObserver
-            )
+            menuStickyPillHandler.observeStickyPillInfo(weekId).withDefaultSchedulers()
+                .subscribeToDisposeLater(stickyPillObserver)
         }
     }
 }

@@ -20,9 +20,9 @@ class AgeVerificationDelegate(
     override fun confirmLegalAge(recipeId: String) {
         mealSelector.perform(
             MealSelector.Action.ConfirmAddAddon(
-                id = recipeId,
+                recipeId = recipeId,
                 weekId = state.weekId.id,
-                boxId = state.weekId.subscriptionId
+                subscriptionId = state.weekId.subscriptionId
             )
         )
         selectedAgeVerificationShowedFlag.update(true)

@@ -29,7 +29,7 @@ class AutoSaveDelegate(
             view?.showConfirmationToast(
                 confirmationToastUiModelMapper.apply(
                     ConfirmationToastMapperInput(
-                        shouldShowUndo = true
+                        true
                     )
                 )
             )
@@ -38,19 +38,19 @@ class AutoSaveDelegate(
 
     override fun onShoppingActionsToastClick(isSuccess: Boolean) {
         // Success and error toast clicks are tracked under separate event keys.
-        val eventKey: AutoSaveEventKey = if (isSuccess) SuccessShoppingActionsToastClickedEventKey else ErrorShoppingActionsToastClickedEventKey
+        val eventKey: AutoSaveEventKey = if (isSuccess) SuccessShoppingActionsToastClickedEventKey.INSTANCE else ErrorShoppingActionsToastClickedEventKey
         autoSaveTracker.track(eventKey)
     }
 
     override fun onAutoSaveOnboardingCTAClick() {
-        autoSaveTracker.track(ShoppingActionsOnboardingCTAClickEventKey)
+        autoSaveTracker.track(ShoppingActionsOnboardingCTAClickEventKey.INSTANCE)
     }
 
     override fun onDiscardAboveMinimumClick() {
         if (autoSaveFeatureFlagState.isEnabled()) {
             // The tracking call is a Completable and does nothing until subscribed, so it must be
             // subscribed here. It is skipped entirely while the flag is off.
-            autoSaveTracker.trackCompletable(ShoppingActionsHeaderDiscardEventKey)
+            autoSaveTracker.trackCompletable(ShoppingActionsHeaderDiscardEventKey.INSTANCE)
                 .withDefaultSchedulers()
                 .subscribeToDisposeLater()
         }

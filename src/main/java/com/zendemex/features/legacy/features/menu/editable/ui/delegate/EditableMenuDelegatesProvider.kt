@@ -2,9 +2,9 @@ package com.zendemex.features.legacy.features.menu.editable.ui.delegate
 
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.base.EditableWeekListener
-import com.zendemex.features.legacy.features.menu.editable.ui.model.EditableMenuState
 import com.zendemex.legacy.mvp.MvpAssociate
 import com.zendemex.legacy.mvp.MvpAssociateProvider
+import com.zendemex.legacy.mvp.MvpView
 
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -51,7 +51,7 @@ internal class EditableMenuDelegatesProvider(
 
     // Lists the same fifteen delegates that the class forwards to. The `by` clauses route listener
     // calls whether or not a delegate appears in this list.
-    override val associateList: List<EditableWeekListener> =
+    private val associateList: List<EditableWeekListener> =
         listOf(
             quantitySelectorDelegate,
             addMealFooterDelegate,
@@ -70,9 +70,11 @@ internal class EditableMenuDelegatesProvider(
             skippedStoreListener
         )
 
+    override fun getAssociateList(): List<EditableWeekListener> = associateList
+
     // Adds no behaviour over the base bind.
     override fun bind(
-        viewProvider: () -> MyMenuContract.View?,
-        stateProvider: () -> EditableMenuState
+        viewProvider: () -> MvpView?,
+        stateProvider: () -> Any?
     ): Disposable = super.bind(viewProvider, stateProvider)
 }

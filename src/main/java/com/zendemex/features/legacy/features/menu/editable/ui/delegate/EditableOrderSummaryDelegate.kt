@@ -65,15 +65,15 @@ internal class EditableOrderSummaryDelegate(
             ?.takeIf(FullMyMenuInfo::isMegaAddonsEnabled)
             ?.also {
                 val params = MegaAddonsParams.WithEditMode(
-                    isFromEditableMenu = true,
+                    launchedFromEditableOrderSummary = true,
                     selectedAddonsId = selectedAddonsId
                 )
                 view?.showAddonsScreen(
-                    weekId = state.weekId,
-                    categoryId = params.getSelectedAddonCategory(state.editableMenuItemList),
+                    id = state.weekId,
+                    selectedAddonCategory = params.getSelectedAddonCategory(state.editableMenuItemList),
                     selectedAddons = params.getSelectedAddons(state.editableMenuItemList),
-                    addonHandle = params.addonIdFromDeeplink,
-                    isFromEditableMenu = true
+                    addonIdFromDeeplink = params.addonIdFromDeeplink,
+                    isEditMode = true
                 )
             }
     }

@@ -84,11 +84,11 @@ class MegaAddonsDelegate(
         val selectionInfo = state.currentMenuInfo ?: return
         if (selectionInfo.isMegaAddonsEnabled) {
             view?.showAddonsScreen(
-                menuWeekId = state.weekId,
-                preSelectedAddonGroup = params.getSelectedAddonCategory(state.editableMenuItemList),
-                preSelectedAddons = params.getSelectedAddons(state.editableMenuItemList),
-                preSelectedAddonId = params.addonIdFromDeeplink,
-                editMode = params.isEditMode,
+                id = state.weekId,
+                selectedAddonCategory = params.getSelectedAddonCategory(state.editableMenuItemList),
+                selectedAddons = params.getSelectedAddons(state.editableMenuItemList),
+                addonIdFromDeeplink = params.addonIdFromDeeplink,
+                isEditMode = params.isEditMode,
                 launchedFromEditableOrderSummary = params.launchedFromEditableOrderSummary
             )
         }

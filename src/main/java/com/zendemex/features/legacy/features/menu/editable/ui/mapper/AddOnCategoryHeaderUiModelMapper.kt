@@ -13,7 +13,7 @@ class AddOnCategoryHeaderUiModelMapper(
     fun toUiModel(): AddOnCategoryHeaderUiModel =
         AddOnCategoryHeaderUiModel(
             title = stringProvider.getString(MEGA_ADD_ON_HEADER_TITLE),
-            description = stringProvider.getString(MEGA_ADD_ON_HEADER_SUBTITLE)
+            subTitle = stringProvider.getString(MEGA_ADD_ON_HEADER_SUBTITLE)
         )
 
     companion object {

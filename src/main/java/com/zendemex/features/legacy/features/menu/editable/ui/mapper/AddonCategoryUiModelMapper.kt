@@ -17,14 +17,14 @@ class AddonCategoryUiModelMapper(
      */
     fun toUiModel(addOnCategoryInfo: AddOnCategoryInfo): AddOnCategoryUiModel =
         AddOnCategoryUiModel(
-            addonCategoryType = addOnCategoryInfo.groupType,
-            category = addonCategoryDataHelper.getTitle(addOnCategoryInfo.groupType),
-            items = stringProvider.getQuantityString(
+            groupType = addOnCategoryInfo.groupType,
+            title = addonCategoryDataHelper.getTitle(addOnCategoryInfo.groupType),
+            totalItems = stringProvider.getQuantityString(
                 MEGA_ADD_ON_ITEMS,
                 addOnCategoryInfo.itemCount,
                 addOnCategoryInfo.itemCount
             ).replace(ITEMS_COUNT_PLACEHOLDER, addOnCategoryInfo.itemCount.toString()),
-            imageUrlPresentation = urlPresentationFactory.fromValue(addOnCategoryInfo.imageUrl)
+            imageUrl = urlPresentationFactory.fromValue(addOnCategoryInfo.imageUrl)
         )
 
     companion object {

@@ -9,8 +9,8 @@ class TopSpacingUiModelMapper : Mapper<TopSpacingInfo, TopSpacingUiModel> {
     override fun apply(input: TopSpacingInfo): TopSpacingUiModel {
         // Default keeps the UI model's own spacing; Collections overrides it with spacing_md_2.
         return when (input) {
-            is TopSpacingInfo.Default -> TopSpacingUiModel()
             is TopSpacingInfo.Collections -> TopSpacingUiModel(R.dimen.spacing_md_2)
+            else -> TopSpacingUiModel()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.features.menu.editable.ui.model
 
 import com.zendemex.domain.menu.editable.model.EditableMenuMode
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.features.legacy.features.menu.editable.domain.model.FullMyMenuInfo
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.food.menu.api.WeekId
@@ -11,7 +12,7 @@ import com.zendemex.food.menu.api.WeekId
  */
 class EditableMenuState(
     val weekId: WeekId,
-    val editableMenuItemList: List<*>,
+    val editableMenuItemList: MutableList<EditableMenuItem>,
     var currentMenuMode: EditableMenuMode,
     var currentMenuInfo: FullMyMenuInfo?,
     var previousMenuInfo: MyMenuContract.Scroll.Internal.MenuInfo?

@@ -6,7 +6,7 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Reads as MY_MENU when nothing has been stored under this key.
  */
-class UltimateUnpauseEntryPointFlag(flagsRepository: FlagsRepository) : Flag.Persistent(
+class UltimateUnpauseEntryPointFlag(flagsRepository: FlagsRepository) : Flag.Persistent<UltimateUnpauseEntryPoint>(
     key = "ultimate_unpause_banner_entry_point",
     default = UltimateUnpauseEntryPoint.MY_MENU,
     flagsRepository = flagsRepository,

@@ -67,7 +67,7 @@ class GetUltimateUnpauseBannerInfoUseCase(
             if (lastDismissedWeek != eligibleWeek.weekId) {
                 UltimateUnpauseBannerInfo.Visible(
                     subscriptionId = subscriptionId,
-                    weekId = eligibleWeek.weekId,
+                    deliveryDateId = eligibleWeek.weekId,
                     firstAvailableDeliveryDate = eligibleWeek.firstAvailableDeliveryDate,
                 )
             } else {

@@ -4,7 +4,7 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.features.legacy.features.ultimateunpause.changedeliverydate.domain.models.UltimateUnpauseChangeDeliveryDateTitle
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class UltimateUnpauseChangeDeliveryDateTitleMapper(
+class UltimateUnpauseChangeDeliveryDateTitleMapper(
     private val deliveryFormatter: DeliveryFormatter,
     private val stringProvider: StringProvider,
 ) {

@@ -15,8 +15,8 @@ class UltimateUnpauseRouteNavigator : FragmentRouteNavigator<Route> {
      * Only accepts an UltimateUnpauseDialogRoute; any other route type makes the cast throw
      * ClassCastException.
      */
-    override fun Route.navigate(fragmentManager: FragmentManager) =
-        navigate(route = this as UltimateUnpauseDialogRoute, fragmentManager)
+    override fun navigate(route: Route, fragmentManager: FragmentManager) =
+        navigate(route = route as UltimateUnpauseDialogRoute, fragmentManager)
 
     fun navigate(route: UltimateUnpauseDialogRoute, fragmentManager: FragmentManager) {
         // Shown without a tag, so the dialog cannot be looked up later by tag.

@@ -65,7 +65,7 @@ class UltimateUnpauseSuccessUiModelMapper(
     private fun getDescriptionText(dateTime: String, isMissingDelivery: Boolean) =
         stringProvider
             .getString(
-                key = if (isMissingDelivery) {
+                if (isMissingDelivery) {
                     "ultimate.unpause.success.description.cutoff.unlock_missing_week"
                 } else {
                     "ultimate.unpause.success.description.v2"
@@ -81,7 +81,7 @@ class UltimateUnpauseSuccessUiModelMapper(
         subscriptionDeliveryWeekday: Int
     ) = stringProvider
         .getString(
-            UltimateUnpauseConstants
+            UltimateUnpauseConstants.INSTANCE
                 .getSingularDayName(subscriptionDeliveryWeekday)
         ).let { day ->
             stringProvider

@@ -80,10 +80,10 @@ class TrackingEventsMiddleware(
         trackingHelper.sendSuccessMessageSeenEvent(
             flow = flow,
             oldDeliveryWindow = state.oldDeliveryWindow,
-            oldDeliveryShippingFee = state.oldDeliveryShippingFee,
-            formattedDateWithWeekday = trackingMapper.getFormattedDate(state.newDeliveryZonedDateTime),
-            formattedDayName = trackingMapper.getFormattedDay(state.newDeliveryZonedDateTime),
-            availableOptions = state.amountAvailableOptions,
+            oldShippingFee = state.oldDeliveryShippingFee,
+            newDeliveryDate = trackingMapper.getFormattedDate(state.newDeliveryZonedDateTime),
+            newDeliveryDay = trackingMapper.getFormattedDay(state.newDeliveryZonedDateTime),
+            activeForwardAndBackwardOptions = state.amountAvailableOptions,
             trackingInfo = info
         )
         return Observable.just(Unit)

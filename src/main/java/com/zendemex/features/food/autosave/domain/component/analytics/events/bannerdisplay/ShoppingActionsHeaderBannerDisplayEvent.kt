@@ -31,11 +31,11 @@ abstract class ShoppingActionsHeaderBannerDisplayEvent(
         // category.
         return AnalyticsEventBuilder(
             tribe = Tribe.CHECKOUT_EXPERIENCE,
-            screen = screenInfo.screen.label,
-            name = "ShoppingActionsHeader_BannerDisplay",
-            category = screenInfo.displayModule.label,
-            action = eventAction,
-            screenSubSection = weekIdProvider.weekId().id
+            screenName = screenInfo.screen.label,
+            event = "ShoppingActionsHeader_BannerDisplay",
+            eventCategory = screenInfo.displayModule.label,
+            eventAction = eventAction,
+            eventLabel = weekIdProvider.weekId().id
         ).apply {
             // Each of these lines calls weekIdProvider.weekId() again instead of reusing one
             // value.

@@ -38,8 +38,8 @@ class ShoppingActionsHeaderCancelEvent(
 
     private fun createEvent(screen: String, screenSubSection: String, weekId: WeekId): AnalyticsEvent {
         val cancelEvent = AnalyticsEvent(
-            name = "ShoppingActionsHeader_Cancel",
-            screen = screen,
+            eventName = "ShoppingActionsHeader_Cancel",
+            screenName = screen,
             action = "exitMealChoice|popUp|display"
         ).apply {
             withGa4(tribe = Tribe.CHECKOUT_EXPERIENCE) {

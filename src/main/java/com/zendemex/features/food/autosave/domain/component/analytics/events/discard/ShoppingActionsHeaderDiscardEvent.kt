@@ -44,8 +44,8 @@ class ShoppingActionsHeaderDiscardEvent(
 
     private fun createEvent(screen: String, screenSubSection: String, weekId: WeekId): AnalyticsEvent {
         val discardEvent = AnalyticsEvent(
-            name = "ShoppingActionsHeader_Discard",
-            screen = screen,
+            eventName = "ShoppingActionsHeader_Discard",
+            screenName = screen,
             action = "cancel"
         ).apply {
             withGa4(tribe = Tribe.CHECKOUT_EXPERIENCE) {

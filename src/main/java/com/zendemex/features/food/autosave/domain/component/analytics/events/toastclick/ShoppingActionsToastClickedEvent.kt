@@ -33,10 +33,10 @@ abstract class ShoppingActionsToastClickedEvent(
         return AnalyticsEventBuilder(
             tribe = Tribe.CHECKOUT_EXPERIENCE,
             screenName = page.screen.label,
-            eventName = EVENT_NAME,
-            eventModule = page.displayModule.label,
+            event = EVENT_NAME,
+            eventCategory = page.displayModule.label,
             eventAction = eventAction,
-            weeklyOrderID = weekId.id
+            eventLabel = weekId.id
         ).also {
             it.addHfWeek(weekId.id)
             it.addSubscriptionId(weekId.subscriptionId)

@@ -50,7 +50,7 @@ class CartOrderSummaryWidgetProvider constructor(
             is InfoDisclaimerUiModel -> InfoDisclaimer(item = cartOrderSummaryItemUiModel, modifier = modifier)
             is ItemCostUiModel -> ItemCost(item = cartOrderSummaryItemUiModel, modifier = modifier)
             is OrderSummaryTitleUiModel -> OrderSummaryTitle(item = cartOrderSummaryItemUiModel, modifier = modifier)
-            is SpacingUiModel -> Spacing(spacing = cartOrderSummaryItemUiModel, modifier = modifier)
+            is SpacingUiModel -> Spacing(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
             is LoyaltyAccordionUiModel ->
                 LoyaltyComponent(
                     weekId = weekId,

@@ -14,8 +14,8 @@ import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 fun EditableRecipeFooter(
     model: EditableRecipeFooterUiModel,
     onAddMealButtonClickListener: (() -> Unit)?,
-    onIncreaseButtonClickListener: ((recipeId: RecipeId) -> Unit)?,
-    onDecreaseButtonClickListener: ((recipeId: RecipeId) -> Unit)?,
+    onIncreaseButtonClickListener: ((quantity: Int) -> Unit)?,
+    onDecreaseButtonClickListener: ((quantity: Int) -> Unit)?,
     tooltipModel: SelectionTooltipUiModel,
     hideTooltip: () -> Unit
 ) {
@@ -24,7 +24,7 @@ fun EditableRecipeFooter(
         onAddMealButtonClickListener = onAddMealButtonClickListener,
         onIncreaseButtonClickListener = onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = onDecreaseButtonClickListener,
-        tooltipModel = tooltipModel,
+        tooltip = tooltipModel,
         hideTooltip = hideTooltip
     )
 }

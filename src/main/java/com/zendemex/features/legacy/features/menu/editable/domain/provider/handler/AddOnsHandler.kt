@@ -7,6 +7,7 @@ import com.zendemex.features.legacy.features.menu.editable.domain.provider.Edita
 import com.zendemex.features.legacy.features.menu.editable.domain.provider.handler.addons.AddOnsHandlerParams
 import com.zendemex.features.menuviewinterface.domain.handler.MenuViewInterfaceHandler
 import com.zendemex.food.editableweek.domain.mapper.AddonInfoListMapper
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandlerChain
 
@@ -19,11 +20,11 @@ internal class AddOnsHandler(
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler,
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
-    private val addOnsSelectedForPreferencesHandler: EditableMenuItemsHandler,
-    private val addOnsUnselectedForPreferencesHandler: EditableMenuItemsHandler,
-    private val addOnsForFutureWeekHandler: EditableMenuItemsHandler,
-    private val addOnsCategoryHandler: EditableMenuItemsHandler
-) : EditableMenuItemsHandler() {
+    private val addOnsSelectedForPreferencesHandler: EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>,
+    private val addOnsUnselectedForPreferencesHandler: EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>,
+    private val addOnsForFutureWeekHandler: EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>,
+    private val addOnsCategoryHandler: EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * The toggle is read once, on first use, and cached for the life of this handler. A later
@@ -41,7 +42,7 @@ internal class AddOnsHandler(
     override fun shouldHandle(params: EditableMenuItemsProvider.Params) =
         getAddonInfoList(params).isNotEmpty() && !isCollectionsWithSelectedMeals(params) && !isAddonCarouselDisplayed(params)
 
-    override fun doHandle(editableMenuItemList: List<@JvmSuppressWildcards Any>, params: EditableMenuItemsProvider.Params): List<Any> {
+    override fun doHandle(editableMenuItemList: List<EditableMenuItem>, params: EditableMenuItemsProvider.Params): List<EditableMenuItem> {
         val addOnsHandlerParams = AddOnsHandlerParams(
             addonInfoList = getAddonInfoList(params),
             deliveryDate = params.deliveryDate,
@@ -50,7 +51,7 @@ internal class AddOnsHandler(
             shouldDecorateWithPreferences = getShouldDecorateWithPreferences(params.deliveryDate),
             isMenuViewInterfaceCarouselDisplayed = isMenuViewInterfaceCarouselDisplayed(params),
             isMegaAddonsEnabled = isMegaAddonsEnabled,
-            isInteractionEnabled = params.isInteractionEnabled
+            isInteractionsEnabled = params.isInteractionEnabled
         )
         // The sub-handlers are passed to the chain in this fixed order (selected, unselected,
         // future week, category), and the chain receives the add-on params, not the outer
@@ -67,15 +68,15 @@ internal class AddOnsHandler(
     }
 
     private fun getAddonInfoList(params: EditableMenuItemsProvider.Params) = addonInfoListMapper.map(
-        addOnList = params.menu.extras,
-        selectedAddonInfoList = params.selectedRecipes.selectedAddons,
-        isInteractionEnabled = params.isInteractionEnabled
+        extras = params.menu.extras,
+        selectedAddons = params.selectedRecipes.selectedAddons,
+        isPreselectable = params.isInteractionEnabled
     )
 
     private fun isMenuViewInterfaceCarouselDisplayed(params: EditableMenuItemsProvider.Params): Boolean = menuViewInterfaceHandler.isCarouselDisplayed(
-        isViewMode = params.editableMenuMode.isViewMode,
-        targetDeliveryDate = params.deliveryDate,
-        isSkippedStoreEnabled = params.isSkippedStoreEnabled
+        params.editableMenuMode.isViewMode,
+        params.deliveryDate,
+        params.isSkippedStoreEnabled
     )
 
     /**
@@ -87,8 +88,8 @@ internal class AddOnsHandler(
 
     private fun isAddonCarouselDisplayed(params: EditableMenuItemsProvider.Params) = menuViewInterfaceHandler.isCarouselDisplayed(
         params.editableMenuMode.isViewMode,
-        targetDeliveryDate = params.deliveryDate,
-        isSkippedStoreEnabled = params.isSkippedStoreEnabled
+        params.deliveryDate,
+        params.isSkippedStoreEnabled
     )
 
     private fun isCollectionsWithSelectedMeals(params: EditableMenuItemsProvider.Params) = menuViewInterfaceHandler.isCollectionsWithSelectedMeals(params.editableMenuMode)

@@ -3,17 +3,18 @@ package com.zendemex.features.legacy.features.menu.editable.domain.provider.hand
 import com.zendemex.features.legacy.features.menu.editable.domain.provider.EditableMenuItemsProvider
 import com.zendemex.features.menuviewinterface.domain.handler.MenuViewInterfaceHandler
 import com.zendemex.food.collections.domain.CollectionsFilteringProvider
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 
 internal class CollectionsFilteringHandler(
     private val collectionsFilteringProvider: CollectionsFilteringProvider,
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     private fun isMenuViewInterfaceCarouselDisplayed(params: EditableMenuItemsProvider.Params): Boolean = menuViewInterfaceHandler.isCarouselDisplayed(
-        isViewMode = params.editableMenuMode.isViewMode,
-        targetDeliveryDate = params.deliveryDate,
-        isSkippedStoreEnabled = params.isSkippedStoreEnabled
+        params.editableMenuMode.isViewMode,
+        params.deliveryDate,
+        params.isSkippedStoreEnabled
     )
 
     /**
@@ -25,10 +26,11 @@ internal class CollectionsFilteringHandler(
      * `blockingGet` blocks the calling thread until the provider's result is ready. An error from
      * the provider is thrown from this call instead of being returned.
      */
-    override fun doHandle(editableMenuItemList: List<@JvmSuppressWildcards Any>, params: EditableMenuItemsProvider.Params): List<@kotlin.jvm.JvmSuppressWildcards Any> =
+    @Suppress("UNCHECKED_CAST")
+    override fun doHandle(editableMenuItemList: List<EditableMenuItem>, params: EditableMenuItemsProvider.Params): List<EditableMenuItem> =
         collectionsFilteringProvider(
-            menuItems = editableMenuItemList,
-            collections = params.menu.collections,
-            filtersInfo = params.filtersInfo
-        ).blockingGet()
+            editableMenuItemList,
+            params.menu.collections,
+            params.filtersInfo
+        ).blockingGet() as List<EditableMenuItem>
 }

@@ -6,6 +6,7 @@ import com.zendemex.domain.customerwallet.CustomerWalletRepository
 import com.zendemex.domain.customerwallet.model.CustomerWalletPillInfo
 import com.zendemex.domain.customerwallet.usecase.GetCustomerWalletPillDetailsUseCase
 import com.zendemex.features.legacy.features.menu.editable.domain.provider.EditableMenuItemsProvider
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 
 /**
@@ -15,7 +16,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
 internal class CustomerWalletPillHandler(
     private val countryProvider: CountryProvider,
     private val customerWalletRepository: CustomerWalletRepository
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Country is resolved once, on the first stored pill, and reused after that.
@@ -27,7 +28,7 @@ internal class CustomerWalletPillHandler(
         return params.pillResult is GetCustomerWalletPillDetailsUseCase.PillResult.PillInfo && params.editableMenuMode.isViewMode
     }
 
-    override fun doHandle(editableMenuItemList: List<@JvmSuppressWildcards Any>, params: EditableMenuItemsProvider.Params): List<Any> {
+    override fun doHandle(editableMenuItemList: List<EditableMenuItem>, params: EditableMenuItemsProvider.Params): List<EditableMenuItem> {
         // The `Ignored` branch is unreachable through `shouldHandle`, but `when` must still cover
         // it.
         return when (val pillResult = params.pillResult) {
@@ -38,9 +39,9 @@ internal class CustomerWalletPillHandler(
 
     private fun handlePillResult(
         params: EditableMenuItemsProvider.Params,
-        editableMenuItemList: List<Any>,
+        editableMenuItemList: List<EditableMenuItem>,
         pillResult: GetCustomerWalletPillDetailsUseCase.PillResult.PillInfo
-    ): List<Any> {
+    ): List<EditableMenuItem> {
         val pillInfo = CustomerWalletPillInfo.Default(pillResult, country)
         // Stored under `params.weekId`, so a later pass for the same week supplies fresh pill info
         // again.

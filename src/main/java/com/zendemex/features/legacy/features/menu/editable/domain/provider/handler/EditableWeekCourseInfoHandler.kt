@@ -6,6 +6,7 @@ import com.zendemex.features.legacy.features.menu.editable.domain.provider.Edita
 import com.zendemex.features.menuviewinterface.domain.handler.MenuViewInterfaceHandler
 import com.zendemex.food.editableweek.domain.mapper.EditableWeekCourseInfoMapper
 import com.zendemex.food.editableweek.domain.model.CourseInfo
+import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 
 /**
@@ -16,7 +17,7 @@ internal class EditableWeekCourseInfoHandler(
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler,
     private val countryProvider: CountryProvider,
     private val editableWeekCourseInfoMapper: EditableWeekCourseInfoMapper
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Country is resolved on first use and cached for the life of this handler.
@@ -26,26 +27,26 @@ internal class EditableWeekCourseInfoHandler(
     }
 
     private fun isMenuViewInterfaceCarouselDisplayed(params: EditableMenuItemsProvider.Params): Boolean = menuViewInterfaceHandler.isCarouselDisplayed(
-        isViewMode = params.editableMenuMode.isViewMode,
-        targetDeliveryDate = params.deliveryDate,
-        isSkippedStoreEnabled = params.isSkippedStoreEnabled
+        params.editableMenuMode.isViewMode,
+        params.deliveryDate,
+        params.isSkippedStoreEnabled
     )
 
     override fun shouldHandle(params: EditableMenuItemsProvider.Params) = !isMenuViewInterfaceCarouselDisplayed(params)
 
-    override fun doHandle(editableMenuItemList: List<@JvmSuppressWildcards Any>, params: EditableMenuItemsProvider.Params): List<Any> {
+    override fun doHandle(editableMenuItemList: List<EditableMenuItem>, params: EditableMenuItemsProvider.Params): List<EditableMenuItem> {
         // `+` builds a new list with the existing items first and the mapped models after them.
         // The incoming list is not modified. `maxMealSize` becomes the user's max recipe count.
         return editableMenuItemList + editableWeekCourseInfoMapper.toModels(
             CourseInfo(
-                course = params.menu.meals.courses,
+                courses = params.menu.meals.courses,
                 deliveryDate = params.deliveryDate,
                 selectedRecipes = params.selectedRecipes,
-                userMaxRecipeCount = params.maxMealSize,
+                maxMealSizeForSeamless = params.maxMealSize,
                 subscriptionPresetHandle = params.subscriptionPresetHandle,
                 subscriptionPresetName = params.subscriptionPresetName,
                 country = country,
-                isInteractionEnabled = params.isInteractionEnabled
+                isEnabled = params.isInteractionEnabled
             )
         )
     }

@@ -16,7 +16,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
 class MenuPreferenceHandler(
     private val preferenceHeaderInfoMapper: PreferenceHeaderInfoMapper,
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Running weeks always get the header; delivered weeks get it only when meal choice is

@@ -17,7 +17,7 @@ class MenuViewInterfaceMarketCarouselHandler(
     private val menuViewInterfaceMarketCarouselInfoMapper: MenuViewInterfaceMapper,
     private val singleWeekOrderManagementFeatureFlag: SingleWeekOrderManagementFeatureFlag,
     private val skippedStoreInfoStateProvider: SkippedStoreInfoStateProvider
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Resolved once on first use and reused for this handler's lifetime.
@@ -46,10 +46,10 @@ class MenuViewInterfaceMarketCarouselHandler(
         val carousel = menuViewInterfaceMarketCarouselInfoMapper.apply(
             MenuViewInterfaceMarketCarouselInfoMapperParams(
                 addons = params.menu.extras.addons,
-                marketCategoryName = params.menuViewInterfaceState.marketCategoryName,
+                categoryName = params.menuViewInterfaceState.marketCategoryName,
                 country = country,
-                fyfMigrationEnabled = singleWeekOrderManagementFeatureFlag.isEnabled(),
-                isSkippedStoreInfoEnabled = isSkippedStoreInfoEnabled
+                isSingleWeekEnabled = singleWeekOrderManagementFeatureFlag.isEnabled(),
+                isSkippedStoreEnabled = isSkippedStoreInfoEnabled
             )
         )
         // Added after every existing item, so the market carousel always ends the list this

@@ -16,7 +16,7 @@ class MenuViewInterfaceSelectedCarouselHandler(
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler,
     private val countryProvider: CountryProvider,
     private val menuViewInterfaceRecipesCarouselMapper: MenuViewInterfaceRecipesCarouselInfoMapper
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Resolved once on first use and reused for this handler's lifetime.
@@ -49,9 +49,9 @@ class MenuViewInterfaceSelectedCarouselHandler(
             subscriptionPresetName = params.subscriptionPresetName,
             country = country,
             selectedRecipes = params.selectedRecipes,
-            extraMealPromoCardInfo = params.extraMealsPromoCardInfo,
+            extraMealsPromoCardInfo = params.extraMealsPromoCardInfo,
             resizeDeliveryComponentInfo = params.menuViewInterfaceState.resizeDeliveryComponentInfo,
-            singleWeekFeatureAvailabilityInfo = params.menuViewInterfaceState.singleWeekFeatureAvailabilityInfo
+            singleWeekAvailabilityInfo = params.menuViewInterfaceState.singleWeekFeatureAvailabilityInfo
         )
 
         // Builds a new list with the carousel items placed after the existing items; the input

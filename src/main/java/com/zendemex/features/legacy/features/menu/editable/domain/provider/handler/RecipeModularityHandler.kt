@@ -12,7 +12,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
  */
 class RecipeModularityHandler(
     private val recipeModularityFilter: RecipeModularityFilter
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     /**
      * Skipped unless at least one menu course has non-null variations.
@@ -34,7 +34,7 @@ class RecipeModularityHandler(
         return recipeModularityFilter(selectedVariations, selectedCourses, items)
     }
 
-    private fun EditableMenuItem.toRecipeModularityItem(): RecipeModularityListItem {
+    private fun EditableMenuItem.toRecipeModularityItem(): RecipeModularityListItem<EditableMenuItem> {
         // Items that are not courses, and courses with null recipeModularity, both become
         // WithoutModularity.
         if (this !is EditableWeekCourseInfo) {

@@ -19,7 +19,7 @@ import com.zendemex.food.recipetags.api.domain.mapper.RecipeTagInfoMapper
  */
 class RecipeTagsHandler(
     private val recipeTagInfoMapper: RecipeTagInfoMapper,
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     override fun shouldHandle(params: EditableMenuItemsProvider.Params) = true
 
@@ -57,12 +57,12 @@ class RecipeTagsHandler(
         // and the mapper is not called.
         return if (highlightedTags != null) {
             info.copy(
-                recipeTagInfo = recipeTagInfoMapper.toRecipeTagInfo(
+                recipeTagsInfo = recipeTagInfoMapper.toRecipeTagInfo(
                     tags = info.recipeInfo.tags,
-                    modularAddon = getModularAddon(info),
+                    pairingList = getModularAddon(info),
                     subscriptionPresetName = params.subscriptionPresetName,
                     subscriptionPresetHandle = params.subscriptionPresetHandle,
-                    tagsToHighlight = highlightedTags
+                    signaleticTypes = highlightedTags
                 )
             )
         } else {

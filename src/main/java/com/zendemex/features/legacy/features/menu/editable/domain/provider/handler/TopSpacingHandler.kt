@@ -13,7 +13,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
  */
 class TopSpacingHandler(
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler,
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {
 
     override fun shouldHandle(params: EditableMenuItemsProvider.Params): Boolean {
         // In view mode of a paused week with the skipped store enabled, no spacer is added at all.
@@ -47,9 +47,9 @@ class TopSpacingHandler(
         if (isCollectionsInPausedOrDonatedWeek(params) ||
             isCollectionsWithSelectedMealsEnabled(params)
         ) {
-            resultList.add(0, TopSpacingInfo.Collections)
+            resultList.add(0, TopSpacingInfo.Collections.INSTANCE)
         } else {
-            resultList.add(0, TopSpacingInfo.Default)
+            resultList.add(0, TopSpacingInfo.Default.INSTANCE)
         }
 
         return resultList

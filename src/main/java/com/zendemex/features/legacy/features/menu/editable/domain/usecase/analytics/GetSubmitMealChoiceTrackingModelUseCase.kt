@@ -23,7 +23,7 @@ class GetSubmitMealChoiceTrackingModelUseCase(
     private val recipeLabelTypeMapper: RecipeLabelTypeMapper,
     private val getFiltersInfoUseCase: GetFiltersInfoUseCase,
     private val countryProvider: CountryProvider
-) : UseCase<GetSubmitMealChoiceTrackingModelUseCase.Params, Single<SubmitMealChoiceTrackingModel>> {
+) : UseCase<GetSubmitMealChoiceTrackingModelUseCase.Params, SubmitMealChoiceTrackingModel> {
 
     /**
      * Resolved on first use and reused for every later surcharge calculation on this instance.
@@ -88,13 +88,13 @@ class GetSubmitMealChoiceTrackingModelUseCase(
 
         return SubmitMealChoiceTrackingModel(
             weekId = weekId,
-            selectedMealIds = selectedMealIds,
-            labels = labels,
-            surcharge = surcharge,
-            hasRemainingSlots = hasRemainingSlots,
-            hasMealsQuantityGreaterThanOne = hasMealsQuantityGreaterThanOne,
-            hasRecipeCustomization = hasRecipeCustomization,
-            selectedMenuFilterId = selectedMenuFilterId
+            selectedRecipeIds = selectedMealIds,
+            mealLabels = labels,
+            surchargeCount = surcharge,
+            withSeamless = hasRemainingSlots,
+            withMultipleUp = hasMealsQuantityGreaterThanOne,
+            withModularity = hasRecipeCustomization,
+            collectionName = selectedMenuFilterId
         )
     }
 
@@ -102,9 +102,9 @@ class GetSubmitMealChoiceTrackingModelUseCase(
         selectedCourses.any {
             // A non-null result from the provider counts as customization for that course.
             shouldShowCustomization(
-                variations = it.variations,
-                isRecipeSelected = it.isSelected,
-                isRecipeSoldOut = it.isSoldOut
+                it.variations,
+                it.isSelected,
+                it.isSoldOut
             ) != null
         }
 
@@ -118,10 +118,10 @@ class GetSubmitMealChoiceTrackingModelUseCase(
             courseSurchargeMapper.apply(
                 SurchargeInfo.Course(
                     country = country,
-                    recipeCharge = course.charge,
+                    courseCharge = course.charge,
                     numberOfPeople = numberOfPeople,
-                    isRecipeSelected = course.isSelected,
-                    addons = course.addonsPairing?.addons
+                    isCourseSelected = course.isSelected,
+                    modularAddons = course.addonsPairing?.addons
                 )
             ).paidPriceText.isNotEmpty()
         }.sumOf { course ->

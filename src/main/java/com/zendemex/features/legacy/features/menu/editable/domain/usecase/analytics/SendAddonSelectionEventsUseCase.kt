@@ -27,7 +27,7 @@ class SendAddonSelectionEventsUseCase(
                 .observe(GetSelectedRecipesUseCase.Params(params.recipeId.toWeekId()))
                 .firstOrError(),
             menuExtrasProvider
-                .observeExtras(weekId = params.recipeId.weekId, forceRefresh = false)
+                .observeExtras(params.recipeId.weekId, false)
                 .firstOrError()
         ) { selectedRecipes, extras ->
             val addon =

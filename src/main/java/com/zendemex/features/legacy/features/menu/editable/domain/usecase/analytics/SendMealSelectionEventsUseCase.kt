@@ -146,7 +146,7 @@ class SendMealSelectionEventsUseCase(
 
     private fun RecipeId.toGetMenuParams() = GetMenuUseCase.Params(
         subscriptionId = this.subscriptionId,
-        weekId = this.weekId
+        week = this.weekId
     )
 
     private fun RecipeId.toGetDeliveryDateParams() = GetDeliveryDateUseCase.Params(
@@ -261,11 +261,11 @@ class SendMealSelectionEventsUseCase(
         productTypeHandle: String
     ) {
         extraMealBannerTrackingHelper.sendExtraMealClickEvent(
-            recipeId = recipeId,
-            mealName = recipeName,
-            productHandle = productHandle,
-            productTypeHandle = productTypeHandle,
-            isAdding = true
+            recipeId,
+            recipeName,
+            productHandle,
+            productTypeHandle,
+            true
         )
     }
 
@@ -276,11 +276,11 @@ class SendMealSelectionEventsUseCase(
         productTypeHandle: String
     ) {
         extraMealBannerTrackingHelper.sendExtraMealClickEvent(
-            recipeId = recipeId,
-            mealName = recipeName,
-            productHandle = productHandle,
-            productTypeHandle = productTypeHandle,
-            isAdding = false
+            recipeId,
+            recipeName,
+            productHandle,
+            productTypeHandle,
+            false
         )
     }
 }

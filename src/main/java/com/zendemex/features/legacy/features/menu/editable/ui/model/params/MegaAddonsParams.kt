@@ -57,5 +57,5 @@ sealed class MegaAddonsParams(
     /**
      * Null for every non-deeplink subtype and for WithGroupType.
      */
-    fun getAddonIdFromDeeplink(): String? = (this as? Deeplink)?.addonId
+    val addonIdFromDeeplink: String? get() = (this as? Deeplink)?.addonId
 }

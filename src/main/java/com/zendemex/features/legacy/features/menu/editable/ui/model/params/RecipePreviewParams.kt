@@ -4,7 +4,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.ProductDetailsFragmentRoute.FooterType
 import com.zendemex.route.ProductDetailsFragmentRoute.Source
 
-internal data class RecipePreviewParams(
+data class RecipePreviewParams(
     val recipeId: String,
     val recipePosition: Int,
     val weekId: WeekId,

@@ -9,7 +9,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
 
 class AddOnsCategoryHandler(
     private val addOnCategoryInfoMapper: AddOnCategoryInfoMapper
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>() {
 
     /**
      * Addon count per groupType. Only emptiness is checked, and the map is empty only when

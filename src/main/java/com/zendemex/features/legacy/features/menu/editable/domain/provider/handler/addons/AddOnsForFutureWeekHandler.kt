@@ -15,7 +15,7 @@ import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuIt
 class AddOnsForFutureWeekHandler(
     private val editableWeekAddonInfoMapper: EditableWeekAddonInfoMapper,
     private val countryProvider: CountryProvider
-) : EditableMenuItemsHandler() {
+) : EditableMenuItemsHandler<EditableMenuItem, AddOnsHandlerParams>() {
 
     /**
      * A getter, so the country is read again for every addon mapped.

@@ -4,9 +4,9 @@ import com.zendemex.navigation.Route
 import java.io.Serializable
 
 /**
- * The result is typed Any, so receivers must check its type, e.g. for Result.
+ * Receives the parent category and subcategory picked in the drawer.
  */
-typealias OnCategoryDrawerResult = (result: Any) -> Unit?
+typealias OnCategoryDrawerResult = (result: CategoryDrawerRoute.Result) -> Unit
 
 data class CategoryDrawerRoute(
     val weekId: String,

@@ -186,7 +186,11 @@ internal fun customerRoutes(backend: BackendStandIn) = with(backend) {
         ok(obj("handle" to handle))
     }
     route("GET", "customer-onboarding/v1/customers/{customerId}/profile") { call ->
-        ok(obj("deliveries" to call.ownCustomer(call.path("customerId")).o("_onboarding").o("deliveries")))
+        val deliveries = JsonObject()
+        call.ownCustomer(call.path("customerId")).o("_onboarding").o("deliveries").entrySet().forEach { (deliveryId, flags) ->
+            deliveries.add(deliveryId, obj(*ONBOARDING_FLAGS.map { it to flags.asJsonObject.get(it) }.toTypedArray()))
+        }
+        ok(obj("deliveries" to deliveries))
     }
     route("PATCH", "customer-onboarding/v1/customers/{customerId}/profile") { call ->
         val deliveries = call.ownCustomer(call.path("customerId")).o("_onboarding").o("deliveries")
@@ -204,6 +208,8 @@ internal fun customerRoutes(backend: BackendStandIn) = with(backend) {
         ok(obj("unifiedPreferences" to obj("plans" to plans)))
     }
 }
+
+private val ONBOARDING_FLAGS = listOf("meal_choice_done", "one_off_reschedule_done", "slide_in_shown", "tooltip_closed")
 
 /** The token answer (AuthenticationRaw); a customer token carries the customer's data. */
 private fun authentication(token: BackendState.Token, customer: JsonObject?) = obj(

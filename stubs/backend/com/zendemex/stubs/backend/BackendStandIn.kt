@@ -64,13 +64,14 @@ class BackendStandIn(private val seedText: String = readSeed()) {
         val segments = url.pathSegments.filter { it.isNotEmpty() }
         val matching = routes.mapNotNull { route -> route.match(segments)?.let { route to it } }
         if (matching.isEmpty()) return error(404, "NOT_FOUND")
-        val (route, params) = matching.firstOrNull { it.first.method == request.method }
+        // A fixed segment beats a {parameter}: "vouchers/on-site" is not the voucher "on-site".
+        val (route, params) = matching.filter { it.first.method == request.method }.maxByOrNull { it.first.literals }
             ?: return error(405, "METHOD_NOT_ALLOWED")
         val call = Call(request, params, state)
         when (route.access) {
             Access.PUBLIC -> Unit
             Access.TOKEN -> if (call.token == null) return error(401, "UNAUTHORIZED")
-            Access.CUSTOMER -> if (call.token?.customerId == null) return error(401, "UNAUTHORIZED")
+            Access.CUSTOMER -> if (call.token?.customerId?.let(state::hasCustomer) != true) return error(401, "UNAUTHORIZED")
         }
         return try {
             route.handler(call)
@@ -78,6 +79,10 @@ class BackendStandIn(private val seedText: String = readSeed()) {
             error(400, e.message ?: "BAD_REQUEST")
         } catch (e: NotFound) {
             error(404, e.message ?: "NOT_FOUND")
+        } catch (e: RuntimeException) {
+            // A body the handler could not read, or a gap in the seed: answered, never left hanging.
+            e.printStackTrace()
+            error(500, e.toString())
         }
     }
 
@@ -85,6 +90,8 @@ class BackendStandIn(private val seedText: String = readSeed()) {
     internal enum class Access { PUBLIC, TOKEN, CUSTOMER }
 
     internal class Route(val method: String, private val pattern: List<String>, val access: Access, val handler: (Call) -> MockResponse) {
+        val literals = pattern.count { !it.startsWith("{") }
+
         fun match(segments: List<String>): Map<String, String>? {
             if (segments.size != pattern.size) return null
             val params = mutableMapOf<String, String>()

@@ -36,6 +36,8 @@ class BackendState private constructor(val root: JsonObject, private val today: 
     fun customer(id: Long): JsonObject = customers.objects().firstOrNull { it.get("id").asLong == id }
         ?: throw BackendStandIn.NotFound("CUSTOMER_NOT_FOUND")
 
+    fun hasCustomer(id: Long): Boolean = customers.objects().any { it.get("id").asLong == id }
+
     fun customerByEmail(email: String): JsonObject? =
         customers.objects().firstOrNull { it.str("email").equals(email.trim(), ignoreCase = true) }
 

@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): JSON helpers and the answers it sends.
- * Keys that start with "_" are the stand-in's own bookkeeping and never leave the server.
+ * Keys that start with one "_" are the stand-in's own bookkeeping and never leave the server
+ * (GraphQL's "__typename" does).
  */
 package com.zendemex.stubs.backend
 
@@ -30,7 +31,7 @@ internal fun error(code: Int, reason: String): MockResponse = ok(obj("error" to 
 /** A copy without the stand-in's own "_" keys. */
 internal fun external(element: JsonElement): JsonElement = when {
     element.isJsonObject -> JsonObject().also { copy ->
-        element.asJsonObject.entrySet().filterNot { it.key.startsWith("_") }.forEach { copy.add(it.key, external(it.value)) }
+        element.asJsonObject.entrySet().filterNot { it.key.startsWith("_") && !it.key.startsWith("__") }.forEach { copy.add(it.key, external(it.value)) }
     }
     element.isJsonArray -> JsonArray().also { copy -> element.asJsonArray.forEach { copy.add(external(it)) } }
     else -> element
@@ -55,8 +56,10 @@ internal fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.is
 internal fun JsonObject.int(key: String): Int? = get(key)?.takeUnless { it.isJsonNull }?.asInt
 internal fun JsonObject.num(key: String): Double? = get(key)?.takeUnless { it.isJsonNull }?.asDouble
 internal fun JsonObject.bool(key: String): Boolean? = get(key)?.takeUnless { it.isJsonNull }?.asBoolean
-internal fun JsonObject.o(key: String): JsonObject = getAsJsonObject(key) ?: JsonObject().also { add(key, it) }
-internal fun JsonObject.a(key: String): JsonArray = getAsJsonArray(key) ?: JsonArray().also { add(key, it) }
+/** The object under [key]; a missing or null one is created empty. */
+internal fun JsonObject.o(key: String): JsonObject = get(key)?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { add(key, it) }
+
+/** The array under [key]; a missing or null one is created empty. */
+internal fun JsonObject.a(key: String): JsonArray = get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { add(key, it) }
 internal fun JsonArray.objects(): List<JsonObject> = map { it.asJsonObject }
-internal fun JsonObject.deepCopyObj(): JsonObject = deepCopy()
 internal fun JsonObject.set(key: String, value: Any?): JsonObject = also { add(key, tree(value)) }

@@ -140,10 +140,35 @@ internal fun menuRoutes(backend: BackendStandIn) = with(backend) {
             "nextWeek" to weeks.getOrNull(PAST_PAGE)?.str("id"),
         ))
     }
+    route("POST", "my-deliveries/home") { call ->
+        val customer = call.customer
+        val subscription = state.subscription(customer, call.query("subscription").orEmpty())
+        ok(obj("weeks" to arr(call.input.a("weeks").objects().mapNotNull { range ->
+            val week = range.str("week") ?: return@mapNotNull null
+            if (state.root.a("menus").objects().none { it.str("week") == week }) return@mapNotNull null
+            val menu = menuOut(state, customer, subscription, menu(state) { it.str("week") == week })
+            obj(
+                "week" to week,
+                "recipes" to arr(menu.a("meals").objects().filter { (it.o("selection").int("quantity") ?: 0) > 0 }.map { it.o("recipe") }),
+                "mealsPreselected" to menu.bool("mealsPreselected"),
+            )
+        })))
+    }
+    route("GET", "storefront") { call ->
+        val week = call.query("week") ?: throw BadRequest("NO_WEEK")
+        menu(state) { it.str("week") == week }
+        val screen = state.root.o("storefront")
+        ok(obj(
+            "id" to "${screen.str("id")}-$week",
+            "name" to screen.str("name"),
+            "widgets" to parseLenient(gson.toJson(screen.a("widgets")).replace(WEEK_PLACEHOLDER, week)),
+        ))
+    }
     route("POST", "api/food/graphql") { call -> graphQl(state, call) }
 }
 
 private const val PAST_PAGE = 4
+private const val WEEK_PLACEHOLDER = "[WEEK_ID]"
 
 private fun menu(state: BackendState, predicate: (JsonObject) -> Boolean): JsonObject =
     state.root.a("menus").objects().firstOrNull(predicate) ?: throw NotFound("MENU_NOT_FOUND")
@@ -225,9 +250,36 @@ private fun menuOut(state: BackendState, customer: JsonObject?, subscription: Js
         "addOns" to obj("groups" to arr(groups), "selectionLimit" to null),
         "modularity" to null,
         "collections" to null,
-        "categories" to null,
+        "categories" to categories(meals, groups),
         "mealsReady" to true,
         "mealsPreselected" to (cart == null),
+    )
+}
+
+/**
+ * CategoriesRaw: the courses under "meals", one subcategory per recipe tag, and the add-ons under
+ * "addons", one subcategory per add-on group; items are recipe ids.
+ */
+private fun categories(meals: List<JsonObject>, groups: List<JsonObject>): JsonObject {
+    fun ids(list: List<JsonObject>) = arr(list.map { obj("id" to it.o("recipe").str("id")) })
+    val byTag = meals.groupBy { it.o("recipe").a("tags").objects().firstOrNull() }.filterKeys { it != null }
+    val addOns = groups.flatMap { it.a("addOns").objects() }
+    return obj(
+        "mainCategoryId" to "meals",
+        "parentCategories" to arr(listOf(
+            obj(
+                "slug" to "meals", "name" to "Meals", "related" to null, "items" to ids(meals), "applicablePromiseType" to "subscription",
+                "subcategories" to arr(byTag.map { (tag, list) ->
+                    obj("slug" to tag!!.str("type"), "name" to tag.str("name"), "items" to ids(list), "isHighlighted" to false, "related" to null, "applicablePromiseType" to "subscription")
+                }),
+            ),
+            obj(
+                "slug" to "addons", "name" to "Add-ons", "related" to null, "items" to ids(addOns), "applicablePromiseType" to "addon",
+                "subcategories" to arr(groups.map { group ->
+                    obj("slug" to group.str("groupType"), "name" to group.str("groupName"), "items" to ids(group.a("addOns").objects()), "isHighlighted" to false, "related" to null, "applicablePromiseType" to "addon")
+                }),
+            ),
+        )),
     )
 }
 

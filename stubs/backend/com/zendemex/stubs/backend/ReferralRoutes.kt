@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): referrals (free boxes and shared credit,
- * invites, links, challenges, reward progression, manual credits) and the loyalty programme.
+ * invites, links, challenges, reward progression, manual credits, FAQ), the loyalty programme and
+ * the loyalty challenge.
  */
 package com.zendemex.stubs.backend
 
@@ -116,6 +117,38 @@ internal fun referralRoutes(backend: BackendStandIn) = with(backend) {
         ok(obj("rewardValue" to credit.num("value")))
     }
 
+    route("GET", "referrals/faq") { _ -> ok(state.root.o("referralFaq")) }
+
+    route("GET", "loyalty-challenge/enrollments") { call ->
+        val customer = call.customer
+        val subscription = state.subscription(customer, call.query("subscription").orEmpty())
+        val wanted = call.query("status")?.split(',')?.map { it.trim() }
+        ok(arr(customer.a("_loyaltyChallenge").objects().map { challengeOut(state, subscription, it) }
+            .filter { wanted == null || it.str("status") in wanted }))
+    }
+    route("POST", "loyalty-challenge/rewards/activate") { call ->
+        val customer = call.customer
+        val enrollmentId = call.input.get("enrollment_id")?.asLong
+        val enrollment = customer.a("_loyaltyChallenge").objects().firstOrNull { it.get("enrollment_id").asLong == enrollmentId }
+            ?: throw NotFound("ENROLLMENT_NOT_FOUND")
+        val subscription = state.subscriptionsOf(customer).firstOrNull { it.str("canceledAt") == null } ?: throw NotFound("NO_SUBSCRIPTION")
+        val reached = currentStep(state, subscription, enrollment)
+        ok(arr(call.input.a("milestones").objects().map { milestone ->
+            val step = milestone.int("id") ?: 0
+            val rewards = enrollment.o("rewards").a(step.toString()).objects()
+            val claimable = step <= reached && rewards.isNotEmpty()
+            if (claimable) {
+                milestone.a("rewards").map { it.asLong }.filter { id -> rewards.any { it.get("id").asLong == id } }
+                    .filterNot { enrollment.a("_claimed").contains(tree(it)) }
+                    .forEach { id ->
+                        enrollment.a("_claimed").add(id)
+                        rewards.first { it.get("id").asLong == id }.str("campaign")?.let { campaign -> addCampaignPromise(state, customer, campaign) }
+                    }
+            }
+            obj("enrollment_id" to enrollmentId, "milestone_id" to step, "state" to if (claimable) "activated" else "locked", "action" to "", "action_deadline" to "")
+        }))
+    }
+
     route("GET", "loyalty/onboarding-flags") { call ->
         val flags = call.customer.o("_loyalty").o("flags")
         if (flags.size() == 0) noContent() else ok(flags)
@@ -172,6 +205,53 @@ internal fun referralRoutes(backend: BackendStandIn) = with(backend) {
         ok(arr(customer.o("_loyalty").a("enrollments").objects().map { enrollmentOut(state, customer, it) }))
     }
 }
+
+/** Boxes delivered since the challenge started, up to its number of steps. */
+private fun currentStep(state: BackendState, subscription: JsonObject, challenge: JsonObject): Int {
+    val since = state.weekOf(java.time.LocalDate.parse(challenge.str("start_date")!!.take(10)))
+    val delivered = subscription.a("_deliveries").objects().count { it.str("id")!! >= since && statusOf(state, subscription, it) == "DELIVERED" }
+    return minOf(delivered, challenge.int("steps") ?: 0)
+}
+
+/** The loyalty challenge EnrollmentRaw, its steps and rewards as of the boxes delivered so far. */
+private fun challengeOut(state: BackendState, subscription: JsonObject, challenge: JsonObject): JsonObject {
+    val steps = challenge.int("steps") ?: 0
+    val current = currentStep(state, subscription, challenge)
+    val milestones = challenge.o("rewards").keySet().map { it.toInt() }.sorted()
+    val claimed = challenge.a("_claimed").map { it.asLong }
+    val keys = challenge.o("translation_keys")
+    return obj(
+        "challenge_id" to challenge.get("challenge_id"),
+        "name" to challenge.str("name"),
+        "enrollment_id" to challenge.get("enrollment_id"),
+        "start_date" to challenge.str("start_date"),
+        "end_date" to challenge.str("end_date"),
+        "status" to when {
+            current >= steps -> "completed"
+            state.isPast(challenge.str("end_date")!!) -> "incomplete"
+            else -> "in-progress"
+        },
+        "current_step" to current,
+        "milestone_steps" to arr(milestones),
+        "challenge_steps" to obj(*(1..steps).map { step ->
+            "step_$step" to if (step in milestones) obj(
+                "milestone_id" to step,
+                "rewards" to arr(challenge.o("rewards").a(step.toString()).objects().map { reward ->
+                    val id = reward.get("id").asLong
+                    obj(
+                        "id" to id, "type" to reward.str("type"), "voucher_type" to reward.str("voucher_type"),
+                        "state" to when { id in claimed -> "activated"; step <= current -> "unlocked"; else -> "locked" },
+                        "action" to "", "action_deadline" to "", "translation_keys" to reward.get("translation_keys"),
+                    )
+                }),
+                "translation_keys" to obj(*STEP_KEYS.map { it to keys.str(it) }.toTypedArray()),
+            ) else obj()
+        }.toTypedArray()),
+        "feature_flags" to obj("dynamic_translation_enabled" to false),
+    )
+}
+
+private val STEP_KEYS = listOf("banner_description", "banner_title", "how_it_works_description", "how_it_works_description_accordion", "collect_rewards_title")
 
 private fun shortLink(state: BackendState, link: String): String {
     val links = state.root.o("_shortLinks")

@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): app configuration, experiment variations,
- * tracked events, delivery complaints, the shop page and seasonal boxes.
+ * tracked events, delivery complaints, customer care hours, nutrition cards, the shop page and
+ * seasonal boxes.
  */
 package com.zendemex.stubs.backend
 
@@ -8,8 +9,17 @@ import com.google.gson.JsonObject
 import com.zendemex.stubs.backend.BackendStandIn.Access.PUBLIC
 import com.zendemex.stubs.backend.BackendStandIn.BadRequest
 import com.zendemex.stubs.backend.BackendStandIn.NotFound
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import javax.imageio.ImageIO
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 internal fun serviceRoutes(backend: BackendStandIn) = with(backend) {
     route("GET", "configurations", PUBLIC) { _ -> ok(state.root.o("configuration")) }
@@ -108,7 +118,34 @@ internal fun serviceRoutes(backend: BackendStandIn) = with(backend) {
         ok(arr(complaints))
     }
 
+    route("GET", "customer-care/queues/{queueId}/availability") { call ->
+        val queue = state.root.o("customerCare").o("queues").getAsJsonObject(call.path("queueId")) ?: throw NotFound("QUEUE_NOT_FOUND")
+        val zone = ZoneId.of(state.root.o("configuration").o("locale").str("timezone") ?: "UTC")
+        val now = LocalTime.now(zone)
+        val open = !now.isBefore(LocalTime.parse(queue.str("openFrom"))) && now.isBefore(LocalTime.parse(queue.str("openTo")))
+        val waiting = if (open) queue.int("customersWaiting") ?: 0 else 0
+        ok(obj(
+            "status" to if (open) "online" else "offline",
+            "agentsOnQueue" to if (open) queue.int("agents") ?: 0 else 0,
+            "customersWaiting" to waiting,
+            "estimatedWaitTime" to waiting * (queue.int("minutesPerCustomer") ?: 0),
+        ))
+    }
+    route("GET", "nutritional-cards/{recipeId}") { call ->
+        val recipe = state.recipe(call.path("recipeId"))
+        val portions = call.query("portionSize")?.toIntOrNull() ?: recipe.int("servingSize") ?: 2
+        val lines = listOf(recipe.str("name").orEmpty(), "Nutrition per serving ($portions servings)") +
+            recipe.a("nutrition").objects().map { "${it.str("name")}: ${it.num("amount")?.toInt()} ${it.str("unit")}" }
+        MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(card(lines)))
+    }
     route("GET", "shop", PUBLIC) { _ -> ok(items(state.root.o("shop").a("elements").objects())) }
+    route("GET", "product-families", PUBLIC) { call ->
+        val tags = call.query("tags")?.split(',', '|')?.filter { it.isNotBlank() }.orEmpty()
+        val families = state.root.o("seasonal").a("products").objects()
+            .filter { product -> tags.isEmpty() || product.a("tags").any { it.asString in tags } }
+            .take(call.query("take")?.toIntOrNull() ?: Int.MAX_VALUE)
+        ok(obj("productFamilies" to arr(families.map { obj("handle" to it.str("familyHandle"), "imageUrl" to it.o("contents").str("image")) })))
+    }
     route("GET", "seasonal/products", PUBLIC) { _ -> ok(state.root.o("seasonal").a("products")) }
     route("GET", "seasonal/menus", PUBLIC) { call ->
         val menu = state.root.o("seasonal").o("menus").getAsJsonArray(call.query("product").orEmpty()) ?: throw NotFound("NO_SEASONAL_MENU")
@@ -121,6 +158,19 @@ internal fun serviceRoutes(backend: BackendStandIn) = with(backend) {
             ))
         }))))))
     }
+}
+
+/** A plain nutrition card: the lines of text, black on white, as PNG bytes. */
+private fun card(lines: List<String>): ByteArray {
+    val image = BufferedImage(480, 40 + lines.size * 28, BufferedImage.TYPE_INT_RGB)
+    val graphics = image.createGraphics()
+    graphics.color = Color.WHITE
+    graphics.fillRect(0, 0, image.width, image.height)
+    graphics.color = Color.BLACK
+    graphics.font = Font(Font.SANS_SERIF, Font.PLAIN, 18)
+    lines.forEachIndexed { i, line -> graphics.drawString(line, 20, 36 + i * 28) }
+    graphics.dispose()
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
 
 /** Delivered boxes of the last two weeks, which can still be reported. */

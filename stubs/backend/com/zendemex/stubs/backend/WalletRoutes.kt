@@ -278,6 +278,24 @@ private fun distribute(state: BackendState, customer: JsonObject, subscription: 
         }
 }
 
+/** A claimed reward becomes a promise made from its voucher campaign. */
+internal fun addCampaignPromise(state: BackendState, customer: JsonObject, campaignId: String) {
+    val campaign = state.root.o("voucherCampaigns").getAsJsonObject(campaignId) ?: throw NotFound("CAMPAIGN_NOT_FOUND")
+    customer.o("_wallet").a("promises").add(obj(
+        "id" to "promise-${state.nextId()}",
+        "type" to (campaign.str("type") ?: "subscription"),
+        "expirationDateTime" to campaign.str("expirationDateTime"),
+        "voucherCode" to "$campaignId-${customer.str("id")}",
+        "unlimited" to (campaign.bool("unlimited") ?: false),
+        "source" to (campaign.str("source") ?: "loyalty"),
+        "units" to arr(campaign.a("units").objects().mapIndexed { i, unit ->
+            obj("box" to (unit.int("box") ?: (i + 1)), "used" to false, "benefits" to arr(unit.a("benefits").objects().mapIndexed { j, benefit ->
+                benefit.deepCopy().set("id", "$campaignId-$i-$j")
+            }))
+        }),
+    ))
+}
+
 /** An attached voucher becomes a promise of one unit a discounted box. */
 internal fun addVoucherPromise(state: BackendState, customer: JsonObject, voucher: JsonObject) {
     val settings = voucher.o("discountSettings")

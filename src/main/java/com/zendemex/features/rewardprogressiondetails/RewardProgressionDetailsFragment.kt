@@ -46,7 +46,7 @@ class RewardProgressionDetailsFragment :
         )
     }
 
-    override val storeHolder: StoreHolder =
+    override val storeHolder: StoreHolder<RewardProgressionDetailsState, RewardProgressionDetailsEvent> =
         LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
     /**
@@ -70,9 +70,9 @@ class RewardProgressionDetailsFragment :
      * createStore reads the injected reducer and middlewareDelegate, so it must run after
      * injection.
      */
-    fun createStore(): BaseStore<RewardProgressionDetailsState> =
+    fun createStore(): BaseStore<RewardProgressionDetailsState, RewardProgressionDetailsEvent> =
         BaseStore(
-            initState = RewardProgressionDetailsState.EMPTY,
+            initialState = RewardProgressionDetailsState.EMPTY,
             reducer = reducer,
             middlewareDelegate = middlewareDelegate
         )
@@ -106,8 +106,8 @@ class RewardProgressionDetailsFragment :
         }
     }
 
-    override fun getBottomSheetControllerConfiguration(): ControllerConfiguration =
-        ControllerConfiguration.Cancellable.CloseButton(iconColor = R.color.neutral_800)
+    override val bottomSheetControllerConfiguration: ControllerConfiguration =
+        ControllerConfiguration.Cancellable.CloseButton(colorResId = R.color.neutral_800)
 
     @Composable
     override fun BottomSheetContent() {
@@ -116,7 +116,7 @@ class RewardProgressionDetailsFragment :
                 screenModel = it.value.screenModel,
                 onClick = onClick
             )
-            if (it.value.shouldNavigateToSharingPanel) {
+            if (it.value.navigateToSharingPanel) {
                 // Keyed on a constant, so the effect runs once while the flag stays set. It
                 // records the navigation, reports true to the listener from show(), then
                 // dismisses.

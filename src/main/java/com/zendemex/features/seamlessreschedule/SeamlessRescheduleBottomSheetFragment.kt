@@ -41,7 +41,7 @@ class SeamlessRescheduleBottomSheetFragment : Hilt_SeamlessRescheduleBottomSheet
     private val weekId by lazy { requireNotNull(arguments?.getString(ARG_WEEK_ID)) }
 
     @Inject
-    lateinit var viewModel: SeamlessRescheduleViewModel
+    internal lateinit var viewModel: SeamlessRescheduleViewModel
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -138,10 +138,10 @@ class SeamlessRescheduleBottomSheetFragment : Hilt_SeamlessRescheduleBottomSheet
                 weekId = data.weekId,
                 subscriptionId = data.subscriptionId,
                 entryPoint = data.entryPoint,
-                featureFlow = data.feature,
-                customNavHostDestination = data.destination,
+                feature = data.feature,
+                destination = data.destination,
                 forceShowOnboardingDialog = data.forceShowOnboardingDialog,
-                resultListener = ::onResult
+                onResult = ::onResult
             )
         )
     }
@@ -152,6 +152,8 @@ class SeamlessRescheduleBottomSheetFragment : Hilt_SeamlessRescheduleBottomSheet
                 // Only a completed reschedule triggers the unskip; other results are ignored.
                 viewModel.unskipDelivery(weekId, result.isOneOff)
             }
+
+            else -> Unit
         }
     }
 

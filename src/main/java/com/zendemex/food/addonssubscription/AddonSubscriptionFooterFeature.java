@@ -8,5 +8,5 @@ public interface AddonSubscriptionFooterFeature {
    /**
     * The two callbacks let the caller react separately to the remove and subscribe footer actions.
     */
-   void onFooterClick(WeekId weekId, String productId, AddonSubscriptionStatus addonSubscriptionStatus, Function0 onRemoveFooterClick, Function0 onSubscribeFooterClick, String trackingScreenSource);
+   void onFooterClick(WeekId weekId, String productId, AddonSubscriptionStatus addonSubscriptionStatus, Function0<kotlin.Unit> onRemoveFooterClick, Function0<kotlin.Unit> onSubscribeFooterClick, String trackingScreenSource);
 }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
 class DefaultBenefitBannerWidgetInfoProvider(
     private val benefitBannerDataProvider: BenefitBannerDataProvider,
     private val currentSubscriptionIdProvider: CurrentSubscriptionIdProvider,
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
 
     /**
      * Any WidgetContentInfo other than BenefitBannerWidgetContentInfo fails this cast with

@@ -1,5 +1,9 @@
 package com.zendemex.features.food.addonssubscription
 
+import com.zendemex.features.food.addonssubscription.DefaultAddonSubscriptionQuantityChangeFeatureKt.isAddAction
+import com.zendemex.features.food.addonssubscription.DefaultAddonSubscriptionQuantityChangeFeatureKt.isAddNonPreSelectableAddon
+import com.zendemex.features.food.addonssubscription.DefaultAddonSubscriptionQuantityChangeFeatureKt.isAddSoldOutAddon
+import com.zendemex.features.food.addonssubscription.DefaultAddonSubscriptionQuantityChangeFeatureKt.isDecreaseQuantity
 import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
 import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature.Addon
 import com.zendemex.food.addonssubscription.AddonSubscriptionStatus
@@ -58,7 +62,7 @@ abstract class DefaultAddonSubscriptionQuantityChangeFeature(
                         weekId = addon.weekId,
                         subscriptionId = addon.subscriptionId,
                         recipeId = addon.recipeId,
-                        applyForAllUpcomingWeeks = true,
+                        isSubscribed = true,
                     ),
                 )
             }
@@ -111,7 +115,7 @@ abstract class DefaultAddonSubscriptionQuantityChangeFeature(
             weekId = addon.weekId,
             subscriptionId = addon.subscriptionId,
             selectedQuantity = addon.addonSelectionInfo.preselectedQuantity,
-            maxSelectionQuantity = addon.addonSelectionInfo.preselectedQuantity,
+            preSelectedQuantity = addon.addonSelectionInfo.preselectedQuantity,
         )
         mealSelector.perform(
             subscribeAction,
@@ -123,11 +127,11 @@ abstract class DefaultAddonSubscriptionQuantityChangeFeature(
         screenName: String,
     )
 
-    private fun isResumingSubscription(addon: Addon) = addon.isAddAction && addon.status == AddonSubscriptionStatus.PAUSE
+    private fun isResumingSubscription(addon: Addon) = isAddAction(addon) && addon.status == AddonSubscriptionStatus.PAUSE
 
-    private fun isResumingSoldOutSubscription(addon: Addon) = addon.isAddAction && addon.status == AddonSubscriptionStatus.PAUSED_AND_SOLD_OUT
+    private fun isResumingSoldOutSubscription(addon: Addon) = isAddAction(addon) && addon.status == AddonSubscriptionStatus.PAUSED_AND_SOLD_OUT
 
-    private fun isUnsubscribedAddon(addon: Addon) = addon.isAddAction && addon.status == AddonSubscriptionStatus.UNSUBSCRIBED
+    private fun isUnsubscribedAddon(addon: Addon) = isAddAction(addon) && addon.status == AddonSubscriptionStatus.UNSUBSCRIBED
 
     private fun isSkipDrawer(addon: Addon) = isDecreaseQuantity(addon) && addon.addonSelectionInfo.selectedQuantity == 1 &&
         addon.status == AddonSubscriptionStatus.SUBSCRIBED

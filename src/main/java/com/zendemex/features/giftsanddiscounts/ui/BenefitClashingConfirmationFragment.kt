@@ -37,7 +37,7 @@ class BenefitClashingConfirmationFragment : ZestBottomSheetDialogFragment() {
         BenefitClashingConfirmation(uiModel = uiModel, onCtaClick = ::sendCtaClickedResult)
     }
 
-    override fun getBottomSheetControllerConfiguration(): ControllerConfiguration =
+    override val bottomSheetControllerConfiguration: ControllerConfiguration =
         ControllerConfiguration.NonCancellable
 
     private fun sendCtaClickedResult(

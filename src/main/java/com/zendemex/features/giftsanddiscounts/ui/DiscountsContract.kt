@@ -2,6 +2,7 @@ package com.zendemex.features.giftsanddiscounts.ui
 
 import com.zendemex.features.giftsanddiscounts.ui.model.ActiveDiscountsUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingConfirmationUiModel
+import com.zendemex.features.giftsanddiscounts.ui.model.SubscriptionForDiscountUiModel
 import com.zendemex.legacy.mvp.ProgressLoad
 import com.zendemex.legacy.mvp.UIView
 
@@ -30,7 +31,7 @@ interface DiscountsContract {
 
         fun selectSubscriptionForDiscount(
             discountCode: String,
-            subscriptions: List<SubscriptionUiModel>,
+            subscriptions: List<SubscriptionForDiscountUiModel>,
             dialogStrings: DialogStrings
         )
 
@@ -41,8 +42,8 @@ interface DiscountsContract {
          * model rather than DialogStrings.
          */
         fun showNewReplaceDiscountConfirmation(
-            oldDiscountDescription: String,
-            newDiscountDescription: String,
+            subscriptionId: String,
+            couponCode: String,
             benefitClashingConfirmationUiModel: BenefitClashingConfirmationUiModel
         )
 
@@ -51,7 +52,7 @@ interface DiscountsContract {
         /**
          * CharSequence lets a styled message be passed, not only a plain String.
          */
-        fun showCodeValidationError(errorMessage: CharSequence)
+        fun showCodeValidationError(errorMessage: CharSequence?)
     }
 
     /**

@@ -11,6 +11,7 @@ import com.zendemex.design.component.feedbackbar.LeadingIcon
 import com.zendemex.design.component.feedbackbar.ZestFeedbackBarStyle
 import com.zendemex.features.giftsanddiscounts.R
 import com.zendemex.features.giftsanddiscounts.databinding.FDiscountsBinding
+import com.zendemex.features.giftsanddiscounts.ui.model.ActiveDiscountsUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingConfirmationUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.SubscriptionForDiscountUiModel
 import com.zendemex.legacy.mvp.MvpPresenter
@@ -43,7 +44,7 @@ internal class DiscountsFragment :
         arguments?.getBoolean("withNewClashingDialog") ?: false
     }
 
-    override fun getPresenter(): MvpPresenter = presenter
+    override fun getPresenter(): MvpPresenter<*> = presenter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +53,7 @@ internal class DiscountsFragment :
         // runs before the click listeners are set.
         val codeFromArgs = arguments?.getString("KEY_VOUCHER_CODE")
         if (codeFromArgs != null) {
-            binding.editTextDiscountCode.setText(codeFromArgs)
+            binding.editTextDiscountCode.text = codeFromArgs
             presenter.onApplyCodeClick(codeFromArgs)
         }
 
@@ -77,7 +78,7 @@ internal class DiscountsFragment :
         binding.textViewDisclaimer.text = disclaimer
         binding.buttonApply.bind(ZestButtonUiModel.primary(applyButton))
         binding.textViewActiveHeader.text = activeHeader
-        binding.editTextDiscountCode.hint = discountCodeHint
+        binding.editTextDiscountCode.setHint(discountCodeHint)
         binding.goToMyMenuButton.bind(ZestButtonUiModel.primary(seeDiscountInMyMenu))
     }
 
@@ -101,7 +102,7 @@ internal class DiscountsFragment :
         binding.editTextDiscountCode.error = errorMessage
     }
 
-    override fun showActiveDiscounts(runningDiscounts: List<DiscountUiModel>) {
+    override fun showActiveDiscounts(runningDiscounts: List<ActiveDiscountsUiModel>) {
         binding.textViewActiveHeader.isVisible = true
         binding.recyclerView.isVisible = true
         discountsAdapter.refresh(runningDiscounts)
@@ -133,7 +134,7 @@ internal class DiscountsFragment :
             dialogStrings.selectSubscriptionsTitle,
             dialogStrings.selectButtonText,
             dialogStrings.cancelButtonText,
-            discountModels.map { it.description },
+            discountModels.map { it.title },
             0,
             { which ->
                 presenter.onDiscountSelected(couponCode, discountModels[which])
@@ -149,12 +150,12 @@ internal class DiscountsFragment :
     ) {
         DialogFactory.showDialogWithTwoButtons(
             context = requireContext(),
-            titleText = dialogStrings.replaceDiscountTitle,
-            messageText = dialogStrings.replaceDiscountMessage,
-            positiveText = dialogStrings.saveButtonText,
+            title = dialogStrings.replaceDiscountTitle,
+            message = dialogStrings.replaceDiscountMessage,
+            positiveButtonText = dialogStrings.saveButtonText,
             cancelable = true,
-            okCallback = { presenter.onConfirmReplaceCodeClick(subscriptionId, couponCode) },
-            negativeText = dialogStrings.cancelButtonText
+            onPositiveClicked = { presenter.onConfirmReplaceCodeClick(subscriptionId, couponCode) },
+            negativeButtonText = dialogStrings.cancelButtonText
         )
     }
 
@@ -171,7 +172,7 @@ internal class DiscountsFragment :
 
     override fun resetInput() {
         binding.editTextDiscountCode.apply {
-            setText("")
+            text = ""
             clearFocus()
         }
         hideSoftInput()
@@ -181,8 +182,8 @@ internal class DiscountsFragment :
         // Nothing in this class hides this button again once a discount has been added.
         binding.goToMyMenuButton.isVisible = true
         binding.discountAddedFeedbackBarView.show(
-            style = ZestFeedbackBarStyle.Custom(R.color.information_100, R.color.grey_1300),
-            message = discountSuccessfullyApplied,
+            feedbackBarConfiguration = ZestFeedbackBarStyle.Custom(R.color.information_100, R.color.grey_1300),
+            messageText = discountSuccessfullyApplied,
             leadingIcon = LeadingIcon(R.drawable.ic_checkmark_outline_24)
         )
     }
@@ -191,7 +192,7 @@ internal class DiscountsFragment :
         // If the fragment is not resumed, the navigation is dropped, not queued.
         if (!isResumed) return
         routeCoordinator.navigateTo(
-            MainRoute(additionalParams = mapOf("KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU))
+            MainRoute(data = mapOf("KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU))
         )
     }
 

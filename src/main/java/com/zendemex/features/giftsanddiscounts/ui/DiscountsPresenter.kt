@@ -16,6 +16,7 @@ import com.zendemex.features.giftsanddiscounts.domain.analytics.ClashSuccessEven
 import com.zendemex.features.giftsanddiscounts.domain.usecase.GetGiftsAndDiscountsInfoUseCase
 import com.zendemex.features.giftsanddiscounts.ui.mapper.ActiveDiscountsUiModelMapper
 import com.zendemex.features.giftsanddiscounts.ui.mapper.ProductDescriptionFormatter
+import com.zendemex.features.giftsanddiscounts.ui.model.ActiveDiscountsUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingConfirmationUiModel
 import com.zendemex.features.giftsanddiscounts.ui.model.BenefitClashingDialogActions
 import com.zendemex.features.giftsanddiscounts.ui.model.SubscriptionForDiscountUiModel
@@ -215,12 +216,12 @@ class DiscountsPresenter(
     }
 
     private fun getSelectSubscriptionDialogStrings() = DiscountsContract.DialogStrings(
-        confirmationTitle = stringProvider.getString("discounts.prompt.replaceTitle"),
-        confirmationMessage = stringProvider.getString("discounts.prompt.replaceMessage"),
-        confirmationPositiveButton = stringProvider.getString("discounts.prompt.saveButton"),
-        confirmationNegativeButton = stringProvider.getString("cancel"),
-        selectSubscriptionTitle = stringProvider.getString("discounts.prompt.selectSubscription"),
-        selectSubscriptionPositive = stringProvider.getString("select"),
+        replaceDiscountTitle = stringProvider.getString("discounts.prompt.replaceTitle"),
+        replaceDiscountMessage = stringProvider.getString("discounts.prompt.replaceMessage"),
+        saveButtonText = stringProvider.getString("discounts.prompt.saveButton"),
+        cancelButtonText = stringProvider.getString("cancel"),
+        selectSubscriptionsTitle = stringProvider.getString("discounts.prompt.selectSubscription"),
+        selectButtonText = stringProvider.getString("select"),
     )
 
     private fun sendSubscriptionForDiscountSelectedEvent(voucherCode: String, subscriptionId: String) {
@@ -250,7 +251,7 @@ class DiscountsPresenter(
             view?.showNewReplaceDiscountConfirmation(
                 subscriptionId = subscriptionId,
                 couponCode = couponCode,
-                strings = getBenefitClashingConfirmationUiModel(),
+                benefitClashingConfirmationUiModel = getBenefitClashingConfirmationUiModel(),
             )
             // The display event is tracked only for the new dialog, after it is shown.
             trackingEventProcessor.track(ClashDecisionDisplayEvent(subscriptionId))
@@ -262,11 +263,11 @@ class DiscountsPresenter(
 
     private fun getBenefitClashingConfirmationUiModel() = BenefitClashingConfirmationUiModel(
         title = stringProvider.getString("benefit.replace-discount-dialog.title"),
-        description1 = stringProvider.getString("benefit.replace-discount-dialog.description"),
-        description2 = stringProvider.getString("benefit.replace-discount-dialog.description2"),
-        primaryButtonText = stringProvider.getString("benefit.cta.redeem-and-override-discount"),
-        secondaryButtonText = stringProvider.getString("benefit.cta.keep-existing-discount"),
-        tertiaryButtonText = stringProvider.getString("benefit.cta.back-to-loyalty-page"),
+        description = stringProvider.getString("benefit.replace-discount-dialog.description"),
+        secondDescription = stringProvider.getString("benefit.replace-discount-dialog.description2"),
+        redeemButtonText = stringProvider.getString("benefit.cta.redeem-and-override-discount"),
+        keepExistingButtonText = stringProvider.getString("benefit.cta.keep-existing-discount"),
+        backToLoyaltyButtonText = stringProvider.getString("benefit.cta.back-to-loyalty-page"),
     )
 
     private fun refreshDiscountList() {
@@ -282,7 +283,7 @@ class DiscountsPresenter(
         )
     }
 
-    private fun renderDiscounts(activeDiscounts: List<Any>) {
+    private fun renderDiscounts(activeDiscounts: List<ActiveDiscountsUiModel>) {
         // The voucher load trace ends once the discounts are ready
         tracer.stopTraceFlow(VoucherLoadFlow::class)
         // An empty list shows the empty state rather than an empty list of discounts.

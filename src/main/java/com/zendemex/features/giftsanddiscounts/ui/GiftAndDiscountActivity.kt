@@ -24,7 +24,7 @@ class GiftAndDiscountActivity : Hilt_GiftAndDiscountActivity() {
     /**
      * This activity has no presenter. The screen logic lives in DiscountsFragment.
      */
-    override fun getPresenter(): MvpPresenter? = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

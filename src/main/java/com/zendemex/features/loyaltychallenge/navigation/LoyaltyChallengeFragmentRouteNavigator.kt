@@ -15,10 +15,10 @@ class LoyaltyChallengeFragmentRouteNavigator(
         // own activity. The route argument is ignored, so every Fragment route lands on that tab.
         context.startActivity(
             deeplinkIntentFactory.createDeepLinkIntent(
-                deeplinkTarget = DeepLinkTarget.BottomTab(
-                    navigationTabId = MainRoute.NavigationTabId.LOYALTY_CHALLENGE
+                deepLinkTarget = DeepLinkTarget.BottomTab(
+                    tab = MainRoute.NavigationTabId.LOYALTY_CHALLENGE
                 ),
-                originalUrl = ""
+                deepLinkUri = ""
             )
         )
     }

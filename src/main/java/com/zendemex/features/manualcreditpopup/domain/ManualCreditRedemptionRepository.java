@@ -1,10 +1,9 @@
 package com.zendemex.features.manualcreditpopup.domain;
 
+import com.zendemex.features.manualcreditpopup.domain.model.ManualCredit;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface ManualCreditRedemptionRepository {
-    /**
-     * Raw Single: callers must cast the emitted value, whose type is unchecked.
-     */
-    Single redeemManualCredit(String code);
+    Single<ManualCredit> redeemManualCredit(String code);
 }

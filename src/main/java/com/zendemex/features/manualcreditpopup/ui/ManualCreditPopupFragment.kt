@@ -128,7 +128,7 @@ class ManualCreditPopupFragment : Hilt_ManualCreditPopupFragment(), TeaDelegate<
      * Built once so every recomposition passes the same lambda instance.
      */
     private val onPrimaryButtonClick: () -> Unit by lazy {
-        { storeHolder.store.accept(ManualCreditPopupEvent.Ui.PrimaryButtonClicked) }
+        { storeHolder.store.accept(ManualCreditPopupEvent.Ui.PrimaryButtonClicked(currentRewardUUID)) }
     }
 
     private val onSecondaryButtonClick: () -> Unit by lazy {

@@ -18,6 +18,7 @@ class ManualCreditPopupReducer : ScreenDslReducer<
     // is reported once.
     override fun Result.internal(event: ManualCreditPopupEvent.Internal) {
         state { internalState(event) }
+        state { copy(screenModel = screenModel.copy(uiModel = event.uiModel)) }
         commands {
             +ManualCreditPopupCommand.Analytics.View(state.entryPointSource, state.screenModel.result)
         }
@@ -89,7 +90,7 @@ class ManualCreditPopupReducer : ScreenDslReducer<
             result = event.creditResult as? UiCreditResult ?: UiCreditResult.Failure
         ),
         translation = event.translation,
-        entryPointSource = event.entryPointSource.toEntryPointSource(),
+        entryPointSource = event.entryPointSource,
         currency = event.currency
     )
 
@@ -120,16 +121,14 @@ class ManualCreditPopupReducer : ScreenDslReducer<
                     }
                 }
         ),
-        translation = translation(translation, event.creditResult)
     )
 
-    // An error always forces Failure and rebuilds the translation for it, whatever the previous
+    // An error always forces Failure, whatever the previous
     // result was.
     private fun ManualCreditPopupState.internalErrorState() = copy(
         screenModel = screenModel.copy(
             result = UiCreditResult.Failure
         ),
-        translation = translation(translation, UiCreditResult.Failure)
     )
 
     /**
@@ -147,7 +146,6 @@ class ManualCreditPopupReducer : ScreenDslReducer<
 
     private fun ManualCreditPopupState.primaryFailedState() =
         copy(
-            translation = translation(translation, UiCreditResult.Failure),
             screenModel = screenModel.copy(
                 result = UiCreditResult.Failure
             )

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts the onboarding landing page, which finishes this activity once the user leaves onboarding.
  */
 @AndroidEntryPoint
-class OnboardingActivity : AppCompatActivity() {
+class OnboardingActivity : Hilt_OnboardingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

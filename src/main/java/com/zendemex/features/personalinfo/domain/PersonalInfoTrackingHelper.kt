@@ -11,7 +11,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
  * ScreenNameTracker is delegated to screenTracker, so every event carries whatever screenName that
  * tracker holds at call time.
  */
-internal class PersonalInfoTrackingHelper(
+class PersonalInfoTrackingHelper(
     private val screenTracker: ScreenNameTracker,
     private val trackingEventProcessor: TrackingEventProcessor
 ) : ScreenNameTracker by screenTracker {

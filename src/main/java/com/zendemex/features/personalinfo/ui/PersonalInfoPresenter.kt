@@ -71,13 +71,13 @@ class PersonalInfoPresenter(
         val firstNameError = (firstNameValidationResult as? StringValidationResult.Error)?.reason
         // orEmpty turns a null message into "", which clears an earlier error once the field
         // becomes valid.
-        uiModel = uiModel.copy(firstNameErrorMessage = validationErrorMessages.getDefaultErrorMessage(firstNameError).orEmpty(), firstName = firstName)
+        uiModel = uiModel.copy(firstNameError = validationErrorMessages.getDefaultErrorMessage(firstNameError).orEmpty(), firstNameValue = firstName)
         view?.render(uiModel)
 
         val lastNameValidationResult = lastName.validateAsName()
         val lastNameError = (lastNameValidationResult as? StringValidationResult.Error)?.reason
         uiModel =
-            uiModel.copy(lastNameErrorMessage = validationErrorMessages.getDefaultErrorMessage(lastNameError).orEmpty(), lastName = lastName)
+            uiModel.copy(lastNameError = validationErrorMessages.getDefaultErrorMessage(lastNameError).orEmpty(), lastNameValue = lastName)
         view?.render(uiModel)
 
         val validationResults = listOf(firstNameValidationResult, lastNameValidationResult)
@@ -98,7 +98,7 @@ class PersonalInfoPresenter(
         // later emission overwrites both.
         getPersonalInfoScreenInfoUseCase.observe(Unit)
             .doOnNext { info = it }
-            .map<PersonalInfoUiModel>(personalInfoUiMapper::mapScreenInfoToUiModel)
+            .map<PersonalInfoUiModel>(personalInfoUiMapper::apply)
             .doOnNext { uiModel = it }
             .withDefaultSchedulers()
             .withProgressLoad(view)
@@ -136,7 +136,7 @@ class PersonalInfoPresenter(
         trackingHelper.sendConnectToFacebookEvent()
         // Progress is shown before either branch. On the connect path it is hidden only by the
         // request finishing or by onConnectFacebookAsLoginProviderError.
-        view?.showProgress(visible = true)
+        view?.showProgress(true)
 
         if (isChecked) {
             view?.launchFacebookLogin()
@@ -148,9 +148,9 @@ class PersonalInfoPresenter(
     fun onConnectFacebookAsLoginProviderSuccess(userId: String, accessToken: String) {
         connectToSocialLoginProviderUseCase.execute(
             ConnectToSocialLoginProviderUseCase.Params(
-                provider = SocialProvider.FACEBOOK,
+                socialProvider = SocialProvider.FACEBOOK,
                 userId = userId,
-                token = accessToken
+                accessToken = accessToken
             )
         )
             .withDefaultSchedulers()
@@ -161,7 +161,7 @@ class PersonalInfoPresenter(
                     // nothing is reloaded.
                     uiModel = uiModel.copy(
                         customerLoginUiModel = uiModel.customerLoginUiModel.copy(
-                            hasFacebookAsLoginProvider = true
+                            facebookSwitchChecked = true
                         )
                     )
                     view?.render(uiModel)
@@ -171,7 +171,7 @@ class PersonalInfoPresenter(
     }
 
     fun onConnectFacebookAsLoginProviderError() {
-        view?.showProgress(visible = false)
+        view?.showProgress(false)
     }
 
     fun onNotificationsClick() {
@@ -179,7 +179,7 @@ class PersonalInfoPresenter(
         view?.let { view ->
             notificationChannelsRepository.setPreviousChannelsState()
                 .withDefaultSchedulers()
-                .subscribeToDisposeLater(view::openNotificationsScreen, Timber.tag(TAG)::e)
+                .subscribeToDisposeLater(view::openNotificationSettings, Timber.tag(TAG)::e)
         }
     }
 
@@ -206,7 +206,7 @@ class PersonalInfoPresenter(
         getPersonalInfoScreenInfoUseCase.observe(Unit)
             .firstOrError()
             .doOnSuccess { info = it }
-            .map<PersonalInfoUiModel>(personalInfoUiMapper::mapScreenInfoToUiModel)
+            .map<PersonalInfoUiModel>(personalInfoUiMapper::apply)
             .doOnSuccess { uiModel = it }
             .withDefaultSchedulers()
             .withProgressLoad(view)
@@ -214,7 +214,7 @@ class PersonalInfoPresenter(
     }
 
     fun openEmailPreferences(url: String) {
-        view?.openEmailPreferencesWebView(url, stringProvider.getString("profile.account.emailPreferences"))
+        view?.openEmailPreferencesWebView(stringProvider.getString("profile.account.emailPreferences"), url)
     }
 
     fun exitOnAccountUpdate() {
@@ -234,7 +234,7 @@ class PersonalInfoPresenter(
                 {
                     uiModel = uiModel.copy(
                         customerLoginUiModel = uiModel.customerLoginUiModel.copy(
-                            hasFacebookAsLoginProvider = false
+                            facebookSwitchChecked = false
                         )
                     )
                     view?.render(uiModel)
@@ -246,22 +246,22 @@ class PersonalInfoPresenter(
     fun onFacebookAsLoginProviderDisconnectionFailure(error: Throwable) {
         // Unlike a connect failure, the error is not mapped. A fixed unlink message is shown.
         Timber.tag(TAG).d(error)
-        view?.showError(errorMessage = stringProvider.getString("facebook.unlink.error"))
+        view?.showError(stringProvider.getString("facebook.unlink.error"))
     }
 
     fun onResetSuccess() {
         // The success message goes through the error display.
-        view?.showError(errorMessage = stringProvider.getString("changedPasswordToast"))
+        view?.showError(stringProvider.getString("changedPasswordToast"))
     }
 
     fun onFacebookAsLoginProviderConnectionFailure(error: Throwable) {
         Timber.tag(TAG).d(error)
-        view?.showError(errorMessage = errorMapper.apply(error))
+        view?.showError(errorMapper.apply(error))
     }
 
     private fun trackNotificationChannels(channels: List<Channel>) {
         // A set is used so the subtraction below checks membership against the local entries.
-        val localChannels = localNotificationChannels.getNotificationChannels().toSet()
+        val localChannels = localNotificationChannels.notificationChannels.toSet()
 
         // Keeps only remote channels with no equal local entry, meaning those whose state differs.
         // Example: remote [A on, B off] and local [A on, B on] leave [B off]. An empty result

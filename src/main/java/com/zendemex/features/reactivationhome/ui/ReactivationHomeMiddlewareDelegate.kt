@@ -11,6 +11,7 @@ import com.zendemex.features.reactivationhome.ui.middleware.ReactivationHomeInit
 import com.zendemex.features.reactivationhome.ui.middleware.ReactivationHomeTipsMiddleware
 import com.zendemex.features.reactivationhome.ui.middleware.ReactivationProcessErrorMiddleware
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand
+import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes each reactivation home command to the one middleware that handles it. Every middleware is
  * injected, so this class holds no logic of its own.
  */
-class ReactivationHomeMiddlewareDelegate(
+internal class ReactivationHomeMiddlewareDelegate(
     private val reactivationHomeInitialMiddleware: ReactivationHomeInitialMiddleware,
     private val reactivationHomeGreetingsMiddleware: ReactivationHomeGreetingsMiddleware,
     private val loadReactivationHomePlanSectionMiddleware: LoadReactivationHomePlanSectionMiddleware,
@@ -30,13 +31,13 @@ class ReactivationHomeMiddlewareDelegate(
     private val reactivationHomeAnalyticsMiddleware: ReactivationHomeAnalyticsMiddleware,
     private val loadScrollableReactivateButtonMiddleware: LoadScrollableReactivateButtonMiddleware,
     private val reactivationProcessErrorMiddleware: ReactivationProcessErrorMiddleware
-) : MiddlewareDelegate<ReactivationHomeCommand> {
+) : MiddlewareDelegate<ReactivationHomeCommand, ReactivationHomeEvent> {
 
     /**
      * The return type is Observable<*> because each middleware emits its own type. Each branch
      * passes the smart-cast command, so a middleware only sees its own command subtype.
      */
-    override fun processCommands(command: ReactivationHomeCommand): Observable<*> {
+    override fun processCommands(command: ReactivationHomeCommand): Observable<out ReactivationHomeEvent> {
         // This when is an expression with no else branch, so it must cover every command subtype.
         // Adding a new ReactivationHomeCommand without a branch here stops the build rather than
         // dropping the command at runtime.

@@ -15,12 +15,13 @@ import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand.P
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeCommand.ScrollReactivateButton
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent.Internal
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent.Ui
-import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeState
+import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
+import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationHomeScreenState
 import com.zendemex.route.ReactivationWebViewRoute.ScreenEntryPoint
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class ReactivationHomeReducer :
-    ScreenDslReducer<Ui, Internal, Nothing, ReactivationHomeState, ReactivationHomeCommand>(
+    ScreenDslReducer<ReactivationHomeEvent, Ui, Internal, ReactivationHomeScreenState, ReactivationHomeCommand>(
         Ui::class,
         Internal::class
     ) {
@@ -86,7 +87,7 @@ internal class ReactivationHomeReducer :
                     +Analytics(ReactivationSectionAnalyticsEvent.ReviewPlanCTADisplay)
                     +Analytics(
                         ReactivationSectionAnalyticsEvent.ReviewDetailsCTADisplayStatsig(
-                            entryPoint = ScreenEntryPoint.REACTIVATION_HOME.label
+                            screenName = ScreenEntryPoint.REACTIVATION_HOME.label
                         )
                     )
 
@@ -110,23 +111,23 @@ internal class ReactivationHomeReducer :
                             ReactivationCommonAnalyticsEvent.ApplyVoucher(
                                 section.appliedVoucher.isValid,
                                 voucher = section.appliedVoucher.code,
-                                promotionSource = "on-site"
+                                applyMethod = "on-site"
                             )
                         )
                     }
                 }
             }
-            is Internal.ShowTips -> state { copy(tipItems = event.tipItems) }
+            is Internal.ShowTips -> state { copy(reactivationTipsUiModel = event.reactivationTipsUiModel) }
             is Internal.ShowDeliveriesSection -> state { copy(deliveriesSectionUiModel = event.deliveriesSectionUiModel) }
-            is Internal.ShowBanners -> state { copy(banners = event.banners) }
-            is Internal.ShowCookbook -> state { copy(cookbookUiModel = event.cookbookUiModel) }
+            is Internal.ShowBanners -> state { copy(reactivationBannersSectionUiModel = event.reactivationBannersSectionUiModel) }
+            is Internal.ShowCookbook -> state { copy(cookbookCtaUiModel = event.cookbookCtaUiModel) }
 
             is Internal.Ignore -> Unit
 
             is Internal.ServiceError -> commands {
                 +ProcessServerError
             }
-            is Internal.ShowServiceError -> state { copy(serviceErrorUiModel = event.serviceErrorUiModel) }
+            is Internal.ShowServiceError -> state { copy(errorUiModel = event.errorUiModel) }
         }
     }
 }

@@ -15,7 +15,7 @@ class RewardProgressionDetailsRouteNavigator : FragmentRouteNavigator<HelloFrien
 		RewardProgressionDetailsFragment.show(
 			fragmentManager = fragmentManager,
 			rewardProgressionDetails = route.rewardProgressionDetails,
-			entryPointSource = route.rewardProgressionEntryPoint,
+			rewardProgressionEntryPoint = route.rewardProgressionEntryPoint,
 			onClick = route.onClick
 		)
 	}

@@ -7,9 +7,10 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 class RewardProgressionDetailsReducer :
 	ScreenDslReducer<
-		RewardProgressionDetailsState,
+		RewardProgressionDetailsEvent,
 		RewardProgressionDetailsEvent.Ui,
 		RewardProgressionDetailsEvent.Internal,
+		RewardProgressionDetailsState,
 		RewardProgressionDetailsCommand,
 		>(
 		RewardProgressionDetailsEvent.Ui::class,

@@ -41,9 +41,9 @@ class RewardsPopupFragment : Hilt_RewardsPopupFragment(), TeaDelegate<RewardsPop
         RewardsPopupEvent.Ui.Init(entryPointSource, currentRewardProgression, currentTranslation)
     }
 
-    override val storeHolder: StoreHolder = LifecycleAwareStoreHolder(
+    override val storeHolder: StoreHolder<RewardsPopupState, RewardsPopupEvent> = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        storeFactory = ::createStore
+        storeProvider = ::createStore
     )
 
     private val currentEntryPoint: HelloFriendsScreen.EntryPointSource? by lazy {
@@ -68,11 +68,11 @@ class RewardsPopupFragment : Hilt_RewardsPopupFragment(), TeaDelegate<RewardsPop
 
     // region TEA
 
-    fun createStore(): BaseStore =
+    fun createStore(): BaseStore<RewardsPopupState, RewardsPopupEvent> =
         BaseStore(
             initialState = RewardsPopupState.EMPTY,
             reducer = reducer,
-            middleware = middlewareDelegate
+            middlewareDelegate = middlewareDelegate
         )
 
     override fun render(state: RewardsPopupState) {
@@ -128,7 +128,7 @@ class RewardsPopupFragment : Hilt_RewardsPopupFragment(), TeaDelegate<RewardsPop
     ) : () -> Unit {
 
         override fun invoke() {
-            fragment.storeHolder.store.accept(RewardsPopupEvent.Ui.SelectAndShareDiscountButtonClicked)
+            fragment.storeHolder.store.accept(RewardsPopupEvent.Ui.ConfirmButtonClick)
         }
     }
 

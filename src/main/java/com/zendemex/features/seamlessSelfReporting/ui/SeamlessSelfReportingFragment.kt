@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class SeamlessSelfReportingFragment :
     Hilt_SeamlessSelfReportingFragment(),
-    TeaDelegate<SeamlessSelfReportingState> {
+    TeaDelegate<SeamlessSelfReportingState, SeamlessSelfReportingEvent> {
 
     @Inject
     lateinit var middlewareDelegate: SeamlessSelfReportingMiddlewareDelegate
@@ -57,7 +57,7 @@ class SeamlessSelfReportingFragment :
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
 
-    private val screen: TeaScreen<SeamlessSelfReportingState> = TeaScreen(this, lifecycle)
+    private val screen: TeaScreen<SeamlessSelfReportingState, SeamlessSelfReportingEvent> = TeaScreen(this, lifecycle)
 
     /**
      * May be null when no week was chosen. requireArguments throws if the fragment was built
@@ -67,7 +67,7 @@ class SeamlessSelfReportingFragment :
         requireArguments().getString("week_id")
     }
 
-    override val storeHolder: LifecycleAwareStoreHolder<SeamlessSelfReportingEvent, SeamlessSelfReportingState> =
+    override val storeHolder: LifecycleAwareStoreHolder<SeamlessSelfReportingState, SeamlessSelfReportingEvent> =
         LifecycleAwareStoreHolder(
             lifecycle,
             ::createStore
@@ -84,7 +84,7 @@ class SeamlessSelfReportingFragment :
     fun createStore() = BaseStore(
         initialState = SeamlessSelfReportingState.EMPTY,
         reducer = reducer,
-        middleware = middlewareDelegate
+        middlewareDelegate = middlewareDelegate
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -134,29 +134,29 @@ class SeamlessSelfReportingFragment :
 
                     else -> {
                         SeamlessSelfReportingScreen(
-                            uiModel = state,
-                            onCheckSelectedItem = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SelectItem(it))
+                            state = state,
+                            onClose = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.CloseScreen)
                             },
-                            onCheckSelectedBox = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SelectBox(it))
+                            onSelectBox = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SelectDelivery(it.week))
                             },
-                            onAddDeliveryWeekClicked = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.FilterSelected(it))
+                            onSelectRecipe = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.ShowIssueDetail(it))
                             },
-                            onSearchQueryChanged = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SearchQueryChanged(it))
+                            onDeleteIssue = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.DeleteIssue(it))
                             },
-                            onAddIssues = {
+                            onClickSubmitIssues = {
                                 storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SubmitIssues(it))
                             },
-                            onChatClicked = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.ChatClicked)
+                            onCompleteSuccessFlow = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.CompleteSuccessFlow)
                             },
-                            onBackClicked = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.BackToSelectBox)
+                            onClickChatWithAgent = {
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.ChatWithAgent)
                             },
-                            scaffoldState = snackbarHostState
+                            snackbarHostState = snackbarHostState
                         )
                         LaunchCloseScreenEffect(state)
                         LaunchIssueDetailEffect(state)
@@ -180,7 +180,7 @@ class SeamlessSelfReportingFragment :
                 state.selectedWeek?.let {
                     val fragment = SeamlessSelfReportingIssueDetailFragment.newInstance(
                         selectedWeek = it,
-                        selectedRecipe = state.selectedRecipe,
+                        recipeUiModel = state.selectedRecipe,
                         selectedIssues = state.selectedIssues,
                         entryPoint = state.entryPoint
                     )

@@ -15,9 +15,9 @@ class SeamlessRescheduleRouteNavigator : FragmentRouteNavigator<Route> {
 
     fun navigate(route: SeamlessRescheduleRoute, fragmentManager: FragmentManager) {
         SeamlessRescheduleBottomSheetFragment.show(
-            fm = fragmentManager,
+            fragmentManager = fragmentManager,
             weekId = route.weekId,
-            entrypoint = route.entryPoint
+            entryPoint = route.entryPoint
         )
     }
 }

@@ -37,25 +37,25 @@ internal class SeamlessRescheduleViewModel(
     private val compositeDisposable = CompositeDisposable()
 
     fun loadInitialData(weekId: String, entryPoint: EditDeliveryRoute.EntryPoint) {
-        _states.onNext(SeamlessRescheduleState(isLoading = true))
+        _states.onNext(SeamlessRescheduleState(loading = true))
         getWarningState(weekId, entryPoint)
             .withDefaultSchedulers()
-            .doOnError { _states.onNext(SeamlessRescheduleState(isLoading = false, content = content)) }
+            .doOnError { _states.onNext(SeamlessRescheduleState(loading = false, content = content)) }
             .subscribe(_states::onNext, _states::onError)
             .addTo(compositeDisposable)
     }
 
     fun unskipDelivery(weekId: String, isOneOff: Boolean, showSuccess: Boolean = true) {
-        _states.onNext(SeamlessRescheduleState(isLoading = true, content = content))
+        _states.onNext(SeamlessRescheduleState(loading = true, content = content))
         unskipDeliveryAction.unskip(weekId)
             .withDefaultSchedulers()
-            .doOnError { _states.onNext(SeamlessRescheduleState(isLoading = false, content = content)) }
+            .doOnError { _states.onNext(SeamlessRescheduleState(loading = false, content = content)) }
             .subscribe({ showSuccessIfRequired(weekId, isOneOff, showSuccess) }, _states::onError)
             .addTo(compositeDisposable)
     }
 
     fun dismiss() {
-        _states.onNext(SeamlessRescheduleState(shouldDismiss = true))
+        _states.onNext(SeamlessRescheduleState(dismiss = true))
     }
 
     fun onCleared() {
@@ -81,7 +81,7 @@ internal class SeamlessRescheduleViewModel(
                 content = SeamlessRescheduleState.Content.Success(successUiModel)
                 Observable.just(
                     SeamlessRescheduleState(
-                        isLoading = false,
+                        loading = false,
                         content = content
                     )
                 )
@@ -99,7 +99,7 @@ internal class SeamlessRescheduleViewModel(
             val uiModel = mapper.apply(
                 deliveryDate = it.deliveryDate,
                 subscriptionId = it.subscriptionId,
-                isPermanentSwitchEligible = it.isPermanentSwitchEligible,
+                isAllWeeks = it.isPermanentSwitchEligible,
                 locale = it.locale,
                 entryPoint = entryPoint
             )

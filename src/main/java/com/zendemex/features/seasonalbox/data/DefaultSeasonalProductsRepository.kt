@@ -5,8 +5,8 @@ import com.zendemex.features.seasonalbox.data.datasource.model.SeasonalBoxProduc
 import com.zendemex.features.seasonalbox.data.datasource.remote.RemoteSeasonalProductsDataSource
 import com.zendemex.features.seasonalbox.data.mapper.SeasonalBoxProductFamiliesRawMapper
 import com.zendemex.features.seasonalbox.domain.SeasonalProductsRepository
-import com.zendemex.features.seasonalbox.domain.model.SeasonalBoxProductFamily
-import com.zendemex.features.seasonalbox.domain.model.SeasonalBoxProductFamilyInfo
+import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamily
+import com.zendemex.features.seasonalbox.domain.model.SeasonalProductFamilyInfo
 import com.zendemex.features.seasonalbox.domain.model.SeasonalBoxRequestParams
 
 import io.reactivex.rxjava3.core.Single
@@ -30,8 +30,8 @@ class DefaultSeasonalProductsRepository(
      */
     override fun getProductFamilies(
         params: SeasonalBoxRequestParams,
-        productsFamiliesInfo: Map<String, SeasonalBoxProductFamilyInfo>
-    ): Single<List<SeasonalBoxProductFamily>> =
+        productsFamiliesInfo: Map<String, SeasonalProductFamilyInfo>
+    ): Single<List<SeasonalProductFamily>> =
         memoryDataSource
             .readProducts()
             .switchIfEmpty(fetchAndWriteProducts(params))

@@ -35,7 +35,7 @@ class LandingFragment : Hilt_LandingFragment() {
         ComposeTeaScreen<LandingState, LandingEvent>(
             storeHolder = LifecycleAwareStoreHolder(
                 lifecycle = lifecycle,
-                storeCreator = ::createStore
+                storeProvider = ::createStore
             )
         )
 
@@ -53,7 +53,10 @@ class LandingFragment : Hilt_LandingFragment() {
                 val state = composeTeaScreen.states()
                 LandingScreen(
                     { composeTeaScreen.accept(LandingEvent.Ui.OnClick) },
-                    { composeTeaScreen.accept(LandingEvent.Ui.OnNavigationClick) },
+                    {
+                        composeTeaScreen.accept(LandingEvent.Ui.OnNavigationClick)
+                        activity?.finish()
+                    },
                     state.value.landingModel
                 )
             }

@@ -15,9 +15,9 @@ class SharingPanelRouteNavigator : FragmentRouteNavigator<SharingPanelRoute> {
             entryPoint = route.entryPoint,
             shareDetails = route.shareDetails,
             translation = route.translation,
-            sharingChallenge = route.sharingChallenge,
-            rewardProgression = route.rewardProgression,
-            onResult = route.onResult
+            challenge = route.sharingChallenge,
+            progression = route.rewardProgression,
+            onResultListener = route.onResult
         )
     }
 }

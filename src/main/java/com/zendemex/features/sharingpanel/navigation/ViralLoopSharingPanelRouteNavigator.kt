@@ -10,7 +10,7 @@ class ViralLoopSharingPanelRouteNavigator : FragmentRouteNavigator<ViralLoopShar
     override fun navigate(route: ViralLoopSharingPanelRoute, fragmentManager: FragmentManager) {
         // Only the entry point source and sharing details are taken from the route.
         ViralLoopSharingPanelFragment.show(
-            manager = fragmentManager, entryPointSource = route.entryPointSource, viralLoopSharingDetails = route.viralLoopSharingDetails
+            fragmentManager = fragmentManager, entryPoint = route.entryPointSource, shareDetails = route.viralLoopSharingDetails
         )
     }
 }

@@ -26,6 +26,7 @@ import com.zendemex.core.hellofriends.ui.model.ShareDetails
 import com.zendemex.features.sharingpanel.ui.model.SharingPanelAction
 import com.zendemex.features.sharingpanel.ui.mvi.SharingPanelReducer
 import com.zendemex.features.sharingpanel.ui.mvi.middleware.SharingPanelMiddlewareDelegate
+import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent.Ui
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent.Ui.AddAnotherEmailInput
 import com.zendemex.features.sharingpanel.ui.mvi.model.SharingPanelEvent.Ui.ChangeEmailInput
@@ -75,10 +76,10 @@ private const val REQUEST_KEY = "SHARING_PANEL_ON_INVITE_REQUEST_KEY"
 private const val EXTRA_RESULT = "EXTRA_RESULT"
 
 @AndroidEntryPoint
-class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPanelState, Ui> {
+class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPanelState, SharingPanelEvent> {
 
     @Inject lateinit var reducer: SharingPanelReducer
-    @Inject lateinit var middlewareDelegate: SharingPanelMiddlewareDelegate
+    @Inject internal lateinit var middlewareDelegate: SharingPanelMiddlewareDelegate
 
     private val screen = TeaScreen(this, lifecycle)
 
@@ -160,7 +161,7 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
                     REQUEST_KEY,
                     bundleOf(
                         EXTRA_RESULT to SharingPanelResult.InviteSuccess(
-                            amount = state.numberOfInvitesSent,
+                            invitesSent = state.numberOfInvitesSent,
                         ),
                     ),
                 )
@@ -171,14 +172,14 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
         when (state.screen) {
             SharingPanelState.Screen.FREEBIE -> {
                 SharingPanel(
-                    uiModel = state.uiModel.bodyUiModel,
+                    model = state.uiModel.bodyUiModel,
                     isInProgress = state.uiModel.isInProgress,
-                    onAddAnotherEmailInput = onAddEmailListener,
-                    onRemoveEmailInput = onRemoveEmailListener,
-                    onEmailChange = onChangeEmailListener,
-                    onClearInputClick = onClearEmailListener,
-                    onInputIsNotFocused = onUnFocusEmailListener,
-                    onSendInviteListener = onSendInviteListener,
+                    onAddEmail = onAddEmailListener,
+                    onRemoveEmail = onRemoveEmailListener,
+                    onChangeEmail = onChangeEmailListener,
+                    onClearEmail = onClearEmailListener,
+                    onUnFocusEmail = onUnFocusEmailListener,
+                    onPrimaryClick = onSendInviteListener,
                     header = { SharingPanelHeader(uiModel = state.uiModel.headerUiModel) },
                     footer = null,
                 )
@@ -199,14 +200,14 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
                     }
                 }
                 SharingPanel(
-                    uiModel = state.uiModel.bodyUiModel,
+                    model = state.uiModel.bodyUiModel,
                     isInProgress = state.uiModel.isInProgress,
-                    onAddAnotherEmailInput = onAddEmailListener,
-                    onRemoveEmailInput = onRemoveEmailListener,
-                    onEmailChange = onChangeEmailListener,
-                    onClearInputClick = onClearEmailListener,
-                    onInputIsNotFocused = onUnFocusEmailListener,
-                    onSendInviteListener = onSendInviteListener,
+                    onAddEmail = onAddEmailListener,
+                    onRemoveEmail = onRemoveEmailListener,
+                    onChangeEmail = onChangeEmailListener,
+                    onClearEmail = onClearEmailListener,
+                    onUnFocusEmail = onUnFocusEmailListener,
+                    onPrimaryClick = onSendInviteListener,
                     header = { SharingPanelHeader(uiModel = state.uiModel.headerUiModel) },
                     footer = footer,
                 )
@@ -215,9 +216,9 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
             SharingPanelState.Screen.HELLO_SHARE_SUCCESS,
             -> {
                 SharingPanelSuccess(
-                    successSharingPanelUiModel = state.successUiModel,
-                    onPrimaryClickListener = onSuccessPrimaryClickListener,
-                    onSecondaryClickListener = onSuccessSecondaryClickListener,
+                    uiModel = state.successUiModel,
+                    onPrimaryClick = onSuccessPrimaryClickListener,
+                    onSecondaryClick = onSuccessSecondaryClickListener,
                 )
                 // LaunchedEffect(true) runs once while this branch stays composed.
                 // SuccessDismissed is sent before dismiss() so the store sees it while the
@@ -245,8 +246,8 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
         // The list size sent is the size at the moment of the click.
         storeHolder.store.accept(
             AddAnotherEmailInput(
-                inputListSize = currentState.uiModel.bodyUiModel.emailInputModels.size,
-                isFreebie = currentState.screen == SharingPanelState.Screen.FREEBIE,
+                emailInputsSize = currentState.uiModel.bodyUiModel.emailInputModels.size,
+                useFreebies = currentState.screen == SharingPanelState.Screen.FREEBIE,
             ),
         )
     }
@@ -255,8 +256,8 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
         storeHolder.store.accept(
             RemoveEmailInput(
                 index = index,
-                inputListSize = currentState.uiModel.bodyUiModel.emailInputModels.size,
-                isFreebie = currentState.screen == SharingPanelState.Screen.FREEBIE,
+                emailInputsSize = currentState.uiModel.bodyUiModel.emailInputModels.size,
+                useFreebies = currentState.screen == SharingPanelState.Screen.FREEBIE,
             ),
         )
     }
@@ -276,7 +277,7 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
     private fun SharingPanelAction.getOnClickAction() {
         when (this) {
             is SharingPanelAction.SeeUpcomingMeals -> {
-                goToUpcomingMeals(deepLinkUrl)
+                goToUpcomingMeals(deepLink)
                 storeHolder.store.accept(GoToUpcomingMeal(storeHolder.store.currentState.screen))
             }
             is SharingPanelAction.SendDiscount -> {
@@ -288,7 +289,7 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
                         currentChallenge = currentChallenge,
                         shareDetails = getShareDetails(),
                         translation = getCDPTranslation(),
-                        sharesLeft = sharesLeft,
+                        sharesLeft = currentState.sharesLeft,
                         progression = currentRewardProgression,
                     ),
                 )
@@ -388,9 +389,9 @@ class SharingPanelFragment : Hilt_SharingPanelFragment(), TeaDelegate<SharingPan
     private fun openSocialShareSheet(shareDetails: ShareDetails) {
         helloFriendsSocialShareLauncher.openSharingSheet(
             context = context,
-            shareText = shareDetails.message,
-            onTargetReceived = ::onSocialSheetTarget,
-            socialSheetCallback = ::onSocialSheetLaunch,
+            sharingMessage = shareDetails.message,
+            onSocialSheetTarget = ::onSocialSheetTarget,
+            onSocialSheetLaunch = ::onSocialSheetLaunch,
         )
     }
 

@@ -33,8 +33,8 @@ import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
 @AndroidEntryPoint
-class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
-    TeaDelegate<ViralLoopSharingPanelState> {
+internal class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
+    TeaDelegate<ViralLoopSharingPanelState, ViralLoopSharingPanelEvent> {
 
     @Inject
     lateinit var middlewareDelegate: ViralLoopSharingPanelMiddlewareDelegate
@@ -45,13 +45,13 @@ class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
     /**
      * Lazy so the arguments are read on first use, after show() has attached them.
      */
-    override val initEvent: ViralLoopSharingPanelEvent.Ui.Init by lazy {
+    override val initEvent: ViralLoopSharingPanelEvent by lazy {
         ViralLoopSharingPanelEvent.Ui.Init(
-            sharingPanelSource = sharingPanelSource,
+            source = sharingPanelSource,
             shareDetails = shareDetails
         )
     }
-    override val storeHolder: LifecycleAwareStoreHolder =
+    override val storeHolder: LifecycleAwareStoreHolder<ViralLoopSharingPanelState, ViralLoopSharingPanelEvent> =
         LifecycleAwareStoreHolder(lifecycle) { createStore() }
     private val screen = TeaScreen(this, lifecycle)
 
@@ -96,9 +96,9 @@ class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
     override fun BottomSheetContent() {
         val state by state()
         ViralLoopSharingPanel(
-            uiModel = state.uiModel,
-            onWhatsAppClicked = onWhatsAppClicked,
-            onOtherOptionClicked = onOtherOptionClicked
+            model = state.uiModel,
+            onWhatsAppShare = onWhatsAppClicked,
+            onSocialShare = onOtherOptionClicked
         )
     }
 
@@ -106,11 +106,11 @@ class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
     fun state(): State<ViralLoopSharingPanelState> =
         storeHolder.store.states.subscribeAsState(storeHolder.store.currentState)
 
-    override fun createStore(): BaseStore<ViralLoopSharingPanelState, ViralLoopSharingPanelEvent, ViralLoopSharingPanelEvent> =
+    fun createStore(): BaseStore<ViralLoopSharingPanelState, ViralLoopSharingPanelEvent> =
         BaseStore(
             initialState = ViralLoopSharingPanelState.EMPTY,
             reducer = reducer,
-            middleware = middlewareDelegate
+            middlewareDelegate = middlewareDelegate
         )
 
     override fun render(state: ViralLoopSharingPanelState) {
@@ -144,8 +144,8 @@ class ViralLoopSharingPanelFragment : Hilt_ViralLoopSharingPanelFragment(),
         when (data) {
             is ViralLoopSharingOptionLaunchData.App -> {
                 appLauncherUtils.launchIntent(
-                    data.shareDetails.message,
-                    data.packageName
+                    packageName = data.packageName,
+                    message = data.shareDetails.message
                 )
                 // The app branch closes at once, while the chooser branch stays open until
                 // onSocialSheetTarget or onActivityResult dismisses it.

@@ -18,7 +18,7 @@ class ShopActivity : Hilt_ShopActivity() {
     lateinit var stringProvider: StringProvider
 
     @Inject
-    override lateinit var configurationRepository: ConfigurationRepository
+    lateinit var configurationRepository: ConfigurationRepository
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { AShopBinding.inflate(layoutInflater) }
 

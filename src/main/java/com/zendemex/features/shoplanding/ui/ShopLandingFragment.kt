@@ -95,7 +95,12 @@ class ShopLandingFragment(
                             )
                         )
                     },
-                    { storeHolder.store.accept(it) }
+                    { event ->
+                        if (event is ShopLandingEvent.Ui.OnPlanButtonClicked) {
+                            showPlansPage(currentState.uiModel.buildYourPlanUrl, currentState.uiModel.webViewTitle)
+                        }
+                        storeHolder.store.accept(event)
+                    }
                 )
             }
         }

@@ -2,13 +2,14 @@ package com.zendemex.features.shoplanding.ui
 
 import com.zendemex.features.shoplanding.model.ShopLandingCommand
 import com.zendemex.features.shoplanding.model.ShopLandingEvent
+import com.zendemex.features.shoplanding.model.ShopLandingState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Ui events only produce commands. The only state change comes from the internal InitialDataLoaded
  * event.
  */
-class ShopLandingReducer : ScreenDslReducer<ShopLandingEvent.Ui, ShopLandingEvent.Internal, ShopLandingState, ShopLandingCommand, ShopLandingViewEffect>(
+class ShopLandingReducer : ScreenDslReducer<ShopLandingEvent, ShopLandingEvent.Ui, ShopLandingEvent.Internal, ShopLandingState, ShopLandingCommand>(
     ShopLandingEvent.Ui::class,
     ShopLandingEvent.Internal::class,
 ) {

@@ -27,7 +27,7 @@ import com.zendemex.support.tea.store.Store
 fun TopUpNavHost(
     navController: NavHostController,
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     NavHost(
         navController = navController,
@@ -68,16 +68,16 @@ fun TopUpNavHost(
 
 private fun NavGraphBuilder.addTopUpOffersDestination(
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     composable(route = TopUpOffersDestination.route) {
         TopUpWalletOffersSelectionDrawer(
-            topUpOffersDrawerUiModel = state.topUpOffersDrawerUiModel,
-            onTopUpNowButtonClick = { model ->
+            drawerUiModel = state.topUpOffersDrawerUiModel,
+            onCtaButtonClick = { model ->
                 store.accept(TopUpWalletEvent.Ui.OnTopUpNowButtonClick(model))
             },
             onOfferClick = { offer -> store.accept(TopUpWalletEvent.Ui.OnOfferClick(offer)) },
-            onTermsAndConditionClick = {
+            onTermsAndConditionClicked = {
                 store.accept(TopUpWalletEvent.Ui.OnTermsAndConditionClick)
             }
         )
@@ -86,36 +86,36 @@ private fun NavGraphBuilder.addTopUpOffersDestination(
 
 private fun NavGraphBuilder.addTopUpProcessingDestination(
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     composable(route = TopUpProcessingDestination.route) {
         TopUpProcessingDrawer(
-            topUpProcessingUiModel = state.topUpProcessingUiModel,
-            onContinueButtonClick = { store.accept(TopUpWalletEvent.Ui.OnProcessingContinueClick) }
+            processingUiModel = state.topUpProcessingUiModel,
+            onCtaButtonClick = { store.accept(TopUpWalletEvent.Ui.OnProcessingContinueClick) }
         )
     }
 }
 
 private fun NavGraphBuilder.addTopUpPendingDestination(
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     composable(route = TopUpPendingDestination.route) {
         TopUpWalletPendingDrawer(
-            topUpPendingUiModel = state.topUpPendingUiModel,
-            onCheckBalanceClick = { store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
+            pendingUiModel = state.topUpPendingUiModel,
+            onCtaButtonClick = { store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
         )
     }
 }
 
 private fun NavGraphBuilder.addTopUpErrorDestination(
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     composable(route = TopUpErrorDestination.route) {
         TopUpErrorDrawer(
-            topUpErrorUiModel = state.errorUiModel,
-            onDismissButtonClick = {
+            errorUiModel = state.errorUiModel,
+            onCloseButtonClick = {
                 store.accept(TopUpWalletEvent.Ui.OnDismissButtonClick)
             }
         )
@@ -124,12 +124,13 @@ private fun NavGraphBuilder.addTopUpErrorDestination(
 
 private fun NavGraphBuilder.addTopUpSuccessDestination(
     state: TopUpWalletDrawerState,
-    store: Store
+    store: Store<TopUpWalletDrawerState, TopUpWalletEvent>
 ) {
     composable(route = TopUpSuccessDestination.route) {
         TopUpSuccessDrawer(
-            topUpSuccessUiModel = state.topUpSuccessUiModel,
-            onCheckBalanceClick = { store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
+            successUiModel = state.topUpSuccessUiModel,
+            onCtaButtonClick = 
+{ store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
         )
     }
 }

@@ -38,7 +38,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class TopUpWalletDrawerFragment :
     Hilt_TopUpWalletDrawerFragment(),
-    TeaDelegate {
+    TeaDelegate<TopUpWalletDrawerState, TopUpWalletEvent> {
     @Inject
     internal lateinit var middlewareDelegate: TopUpWalletMiddlewareDelegate
 
@@ -107,7 +107,8 @@ internal class TopUpWalletDrawerFragment :
     @Composable
     private fun RedirectIfNeeded(
         state: TopUpWalletDrawerState,
-        store: Store,
+        store: Store<TopUpWalletDrawerState, TopUpWalletEvent>,
+
     ) {
         HandleRedirect(state, store)
         HandleSuccessDestination(state)
@@ -116,7 +117,8 @@ internal class TopUpWalletDrawerFragment :
     @Composable
     private fun HandleRedirect(
         state: TopUpWalletDrawerState,
-        store: Store,
+        store: Store<TopUpWalletDrawerState, TopUpWalletEvent>,
+
     ) {
         val route = state.navigationRoute
         if (route is ChangePaymentMethodRoute || route is PaymentMethodListRoute) {

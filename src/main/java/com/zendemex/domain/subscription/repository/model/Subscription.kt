@@ -39,24 +39,24 @@ data class Subscription(
     override fun compareTo(other: Subscription): Int = id.compareTo(other.id)
 
     /**
-     * Exactly the negation of isSeasonal(), so any non-seasonal family, Thermomix included, counts
+     * Exactly the negation of isSeasonal, so any non-seasonal family, Thermomix included, counts
      * as main.
      */
-    fun isMain(): Boolean = !isSeasonal()
+    val isMain: Boolean get() = !isSeasonal
 
     fun isThermomixBox(): Boolean = productType.family.isThermomixBox()
 
     /**
      * An empty canceledAt means not canceled.
      */
-    fun isCanceled(): Boolean = canceledAt.isNotEmpty()
+    val isCanceled: Boolean get() = canceledAt.isNotEmpty()
 
-    fun isSeasonal(): Boolean = productType.family.isSeasonalBox()
+    val isSeasonal: Boolean get() = productType.family.isSeasonalBox()
 
     /**
      * Needs a non-empty next delivery and no block, so EMPTY is never accessible.
      */
-    fun isAccessible(): Boolean = nextDelivery.isNotEmpty() && !isBlocked
+    val isAccessible: Boolean get() = nextDelivery.isNotEmpty() && !isBlocked
 
     companion object {
         /**

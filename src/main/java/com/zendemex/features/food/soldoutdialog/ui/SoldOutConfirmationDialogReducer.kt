@@ -2,19 +2,18 @@ package com.zendemex.features.food.soldoutdialog.ui
 
 import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDialogCommand
 import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDialogEvent
+import com.zendemex.features.food.soldoutdialog.ui.model.SoldOutConfirmationDialogState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Handlers exist only for Ui and Internal events; no External event is handled here.
  */
 internal class SoldOutConfirmationDialogReducer : ScreenDslReducer<
+    SoldOutConfirmationDialogEvent,
     SoldOutConfirmationDialogEvent.Ui,
     SoldOutConfirmationDialogEvent.Internal,
-    SoldOutConfirmationDialogEvent.External,
     SoldOutConfirmationDialogState,
-    SoldOutConfirmationDialogEffect,
-    SoldOutConfirmationDialogCommand,
-    SoldOutConfirmationDialogViewModel.Dependencies>
+    SoldOutConfirmationDialogCommand>
     (
     SoldOutConfirmationDialogEvent.Ui::class,
     SoldOutConfirmationDialogEvent.Internal::class

@@ -1,9 +1,9 @@
 package com.zendemex.features.food.storefront.utils
 
 /**
- * Both sides hold Any?, so callers must cast whatever value they read.
+ * Holds either a Left or a Right value, each of its own type.
  */
-sealed class Either {
-    data class Left(val value: Any?) : Either()
-    data class Right(val value: Any?) : Either()
+sealed class Either<out L, out R> {
+    data class Left<out L>(val value: L) : Either<L, Nothing>()
+    data class Right<out R>(val value: R) : Either<Nothing, R>()
 }

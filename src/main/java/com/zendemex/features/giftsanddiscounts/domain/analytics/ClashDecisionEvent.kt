@@ -14,12 +14,12 @@ abstract class ClashDecisionEvent(
 ) : TrackingEvent {
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.CUSTOMER_BENEFITS,
-            feature = "Gifts and Discounts",
-            event = eventName,
-            screen = "wallet",
-            element = "$element|$userAction",
-            name = "",
+            Tribe.CUSTOMER_BENEFITS,
+            "Gifts and Discounts",
+            eventName,
+            "wallet",
+            "$element|$userAction",
+            "",
         )
             .addParameters(
                 "user_action" to userAction,

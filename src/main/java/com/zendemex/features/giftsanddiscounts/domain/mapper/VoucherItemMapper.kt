@@ -30,33 +30,35 @@ class VoucherItemMapper : Mapper<VoucherItemMapper.Params, VoucherItem> {
 
         // Permanent items take no delivery pairs, so an empty list is fine here.
         VoucherType.PERMANENT -> getPermanentVoucherItem(input.voucher, input.pricesData, input.country)
+
+        VoucherType.UNKNOWN -> VoucherItem.None
     }
 
     private fun getOneTimeVoucherItem(
         voucher: Voucher,
         subscription: PricesDataFromSubscription,
         country: Country,
-        productHandleToDate: Pair<String, String?>
+        productHandleToDate: Pair<String, String>
     ) = VoucherItem.OneTime(
         country = country,
         productPrice = subscription.productPrice,
-        deliveryPrice = subscription.shippingPrice,
+        shippingPrice = subscription.shippingPrice,
         voucher = voucher,
-        productHandleToDate = listOf(productHandleToDate)
+        deliveryProductSkus = listOf(productHandleToDate)
     )
 
     private fun getSemiPermanentVoucherItem(
         voucher: Voucher,
         subscription: PricesDataFromSubscription,
         country: Country,
-        productHandleToDate: List<Pair<String, String?>>,
+        productHandleToDate: List<Pair<String, String>>,
     ) = VoucherItem.SemiPermanent(
         country = country,
         productPrice = subscription.productPrice,
-        deliveryPrice = subscription.shippingPrice,
+        shippingPrice = subscription.shippingPrice,
         voucher = voucher,
-        quantity = subscription.shippedDiscountedBoxes,
-        productHandleToDate = productHandleToDate
+        shippedDiscountedBoxes = subscription.shippedDiscountedBoxes,
+        deliveryProductSkus = productHandleToDate
     )
 
     private fun getPermanentVoucherItem(
@@ -66,7 +68,7 @@ class VoucherItemMapper : Mapper<VoucherItemMapper.Params, VoucherItem> {
     ) = VoucherItem.Permanent(
         country = country,
         productPrice = subscription.productPrice,
-        deliveryPrice = subscription.shippingPrice,
+        shippingPrice = subscription.shippingPrice,
         voucher = voucher
     )
 
@@ -77,6 +79,6 @@ class VoucherItemMapper : Mapper<VoucherItemMapper.Params, VoucherItem> {
         val voucher: Voucher,
         val pricesData: PricesDataFromSubscription,
         val country: Country,
-        val deliveryIdToProductHandles: List<Pair<String, String?>>,
+        val deliveryIdToProductHandles: List<Pair<String, String>>,
     )
 }

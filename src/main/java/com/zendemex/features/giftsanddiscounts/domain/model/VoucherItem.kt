@@ -13,7 +13,7 @@ sealed class VoucherItem {
         val productPrice: Int,
         val shippingPrice: Int,
         val voucher: Voucher,
-        val deliveryProductSkus: List<String>
+        val deliveryProductSkus: List<Pair<String, String>>
     ) : VoucherItem()
 
     data class SemiPermanent(
@@ -22,7 +22,7 @@ sealed class VoucherItem {
         val shippingPrice: Int,
         val shippedDiscountedBoxes: Int,
         val voucher: Voucher,
-        val deliveryProductSkus: List<String>
+        val deliveryProductSkus: List<Pair<String, String>>
     ) : VoucherItem()
 
     data class Permanent(

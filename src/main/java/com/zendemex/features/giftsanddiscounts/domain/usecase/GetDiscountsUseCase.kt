@@ -19,7 +19,7 @@ internal class GetDiscountsUseCase(
                 discounts
                     .distinctBy { it.couponCode }
                     .filter { it.couponCode.isNotEmpty() }
-                    .map { DiscountItem(productType = it.productType, couponCode = it.couponCode) }
+                    .map { DiscountItem(subscriptionProduct = it.productType, couponCode = it.couponCode) }
             }
     }
 }

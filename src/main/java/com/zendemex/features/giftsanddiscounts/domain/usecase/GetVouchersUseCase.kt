@@ -38,13 +38,7 @@ class GetVouchersUseCase(
      */
     private fun getVoucherItem(voucherCode: String): Observable<VoucherItem> =
             getActiveSubscriptionsUseCase
-                    .observe(
-                            GetActiveSubscriptionsUseCase.Params(
-                                    isATeenBox = false,
-                                    limit = 1,
-                                    subscriptionType = null
-                            )
-                    )
+                    .observe(GetActiveSubscriptionsUseCase.Params())
                     .map { it.first { subscription -> subscription.couponCode == voucherCode } }
                     .switchMap { activeSubscriptionByVoucher ->
                         Observable.combineLatest(
@@ -59,11 +53,9 @@ class GetVouchersUseCase(
                                     discountedDeliveries ->
                                     val productPrices =
                                             PricesDataFromSubscription(
-                                                    mealPrice = activeSubscriptionByVoucher.productType.price,
-                                                    shippingPrice =
-                                                            activeSubscriptionByVoucher.productType.shippingPrice,
-                                                    shippedDiscountedBoxes =
-                                                            activeSubscriptionByVoucher.voucherInfo
+                                                    activeSubscriptionByVoucher.productType.price,
+                                                    activeSubscriptionByVoucher.productType.shippingPrice,
+                                                    activeSubscriptionByVoucher.voucherInfo
                                                                     .shippedDiscountedBoxes
                                             )
 

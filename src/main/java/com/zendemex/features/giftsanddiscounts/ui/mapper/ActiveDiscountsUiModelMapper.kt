@@ -16,11 +16,11 @@ class ActiveDiscountsUiModelMapper(
     fun apply(giftsAndDiscountsInfo: GiftsAndDiscountsInfo): List<ActiveDiscountsUiModel> =
         giftsAndDiscountsInfo.activeDiscounts.map { (discountItem, voucherItem) ->
             ActiveDiscountsUiModel(
-                discountItemUiModel = DiscountItemUiModel(
+                discountItem = DiscountItemUiModel(
                     productDescription = productDescriptionFormatter.format(discountItem.subscriptionProduct),
                     couponCode = discountItem.couponCode
                 ),
-                voucherUiModel = voucherMapper.apply(voucherItem)
+                voucherItem = voucherMapper.apply(voucherItem)
             )
         }
 }

@@ -22,11 +22,11 @@ class VoucherOneTimeMapper(
 
         // The delivery's product SKUs are passed, with a product quantity of 0.
         val prices = voucherDiscountHelper.calculate(
-            productPrice = item.productPrice,
+            boxPrice = item.productPrice,
             shippingPrice = item.shippingPrice,
             discountSettings = item.voucher.discountSettings,
-            productSkus = item.deliveryProductSkus,
-            productQuantity = 0
+            deliveryProductSkus = item.deliveryProductSkus,
+            skuOffset = 0
         )
 
         val discountValue = stringProvider.getString(

@@ -21,11 +21,11 @@ class VoucherPermanentMapper(
                 // Unlike the one-time mapper, no product SKUs are passed, with a product quantity
                 // of 0.
                 val discount = voucherDiscountHelper.calculate(
-                    productPrice = item.productPrice,
+                    boxPrice = item.productPrice,
                     shippingPrice = item.shippingPrice,
                     discountSettings = item.voucher.discountSettings,
-                    productSkus = emptyList(),
-                    productQuantity = 0
+                    deliveryProductSkus = emptyList(),
+                    skuOffset = 0
                 )
                 // discountAmount is in minor units. For example, 1000 becomes 10.0.
                 item.country.formatMoney(discount.discountAmount / 100f, true)

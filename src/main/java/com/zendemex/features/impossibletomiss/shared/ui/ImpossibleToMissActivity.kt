@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * ImpossibleToMissRouteNavigator put in the intent.
  */
 @AndroidEntryPoint
-class ImpossibleToMissActivity : AppCompatActivity() {
+class ImpossibleToMissActivity : Hilt_ImpossibleToMissActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

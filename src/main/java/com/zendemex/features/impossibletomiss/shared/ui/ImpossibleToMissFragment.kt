@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Shows the impossible-to-miss flow for the entry point, subscription and week in its arguments.
  */
 @AndroidEntryPoint
-class ImpossibleToMissFragment : Fragment() {
+class ImpossibleToMissFragment : Hilt_ImpossibleToMissFragment() {
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator

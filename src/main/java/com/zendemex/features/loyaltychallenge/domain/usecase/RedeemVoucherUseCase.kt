@@ -15,10 +15,10 @@ class RedeemVoucherUseCase(
      */
     override fun execute(params: Params): Completable =
         repository.activateReward(
-            request = ActivateRewardRequest(
-                enrollmentId = params.enrollmentId,
-                milestoneId = params.milestoneId,
-                rewardId = params.rewardId
+            ActivateRewardRequest(
+                params.enrollmentId,
+                params.milestoneId,
+                params.rewardId
             )
         )
 

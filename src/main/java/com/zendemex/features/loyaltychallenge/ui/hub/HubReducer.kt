@@ -1,6 +1,7 @@
 package com.zendemex.features.loyaltychallenge.ui.hub
 
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand
+import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Internal
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Internal.InitialDataLoaded
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Internal.NavigateToMarket
@@ -16,6 +17,7 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Ui.OnRewardA
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Ui.OnRewardActivationErrorShow
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Ui.OnRewardCardCtaClick
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent.Ui.OnShortcutClick
+import com.zendemex.features.loyaltychallenge.ui.hub.model.HubState
 import com.zendemex.features.loyaltychallenge.ui.hub.model.MarketNavigation
 import com.zendemex.features.loyaltychallenge.ui.hub.model.RewardActivatedConfirmationScreen
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationerror.model.RewardActivationErrorDialogUiModel
@@ -25,7 +27,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * Ui events come from the screen and Internal events are results of commands; each kind has its
  * own handler below.
  */
-internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::class) {
+internal class HubReducer : ScreenDslReducer<HubEvent, Ui, Internal, HubState, HubCommand>(Ui::class, Internal::class) {
 
     override fun Result.ui(event: Ui) {
         when (event) {
@@ -44,13 +46,13 @@ internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::
                 }
                 state {
                     // This flag stays true until OnNavigationComplete clears it.
-                    copy(shouldOpenOnboardingTasksDialog = true)
+                    copy(navigateToMyMenu = true)
                 }
             }
             OnShortcutClick -> {
                 state {
-                    // Cleared by OnNavigationComplete, as with the onboarding dialog flag.
-                    copy(shouldShowTerritorySelectionDialog = true)
+                    // Cleared by OnNavigationComplete, as with the my-menu flag.
+                    copy(navigateToReferrals = true)
                 }
             }
             is OnRewardCardCtaClick -> {
@@ -61,12 +63,12 @@ internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::
                 }
             }
             OnNavigationComplete -> {
-                // Navigation is done: clear the pending navigation and both dialog flags
+                // Navigation is done: clear the pending navigation and both navigation flags
                 state {
                     copy(
                         marketNavigation = MarketNavigation.DoNothing,
-                        shouldShowTerritorySelectionDialog = false,
-                        shouldOpenOnboardingTasksDialog = false,
+                        navigateToReferrals = false,
+                        navigateToMyMenu = false,
                     )
                 }
             }
@@ -81,7 +83,7 @@ internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::
                 // Same one-shot reset for the error dialog, so the dialog is not presented twice
                 // for one failure.
                 state {
-                    copy(rewardActivationErrorDialogUiModel = RewardActivationErrorDialogUiModel.NotPresent)
+                    copy(rewardActivationError = RewardActivationErrorDialogUiModel.NotPresent)
                 }
             }
             OnLearnMoreHeaderClick -> commands {
@@ -99,7 +101,7 @@ internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::
                     +HubCommand.CompleteOnboardingTask
                 }
                 state {
-                    copy(hubUiModel = event.uiModel)
+                    copy(uiModel = event.uiModel)
                 }
             }
             is NavigateToMarket -> {
@@ -130,7 +132,7 @@ internal class HubReducer : ScreenDslReducer<Ui, Internal>(Ui::class, Internal::
                 }
                 // Stored for every variant, while the commands above log only the Present ones.
                 state {
-                    copy(rewardActivationErrorDialogUiModel = event.uiErrorModel)
+                    copy(rewardActivationError = event.uiErrorModel)
                 }
             }
         }

@@ -17,12 +17,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
-import com.zendemex.design.component.button.ButtonTestTags
 import com.zendemex.design.component.button.ZestButtonColors
-import com.zendemex.design.component.button.ZestIconButton
+import com.zendemex.design.component.iconbutton.ZestIconButton
+import com.zendemex.design.component.iconbutton.ZestIconButtonShape
 import com.zendemex.design.foundation.ZestColor.Functional
-import com.zendemex.design.foundation.ZestCornerRadius
-import com.zendemex.design.foundation.ZestElevation
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.loyaltychallenge.R
 import com.zendemex.features.loyaltychallenge.ui.hub.viewmodel.LoyaltyChallengeHubViewModel
@@ -76,8 +74,9 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
         // A click only notifies the view model. The activity closes when the state it emits sets
         // onBackPressed.
         ZestIconButton(
-            imageVectorRes = R.drawable.ic_close_outline_24,
+            iconRes = R.drawable.ic_close_outline_24,
             onClick = { viewModel.onBackClick() },
+            contentDescription = "",
             modifier = Modifier
                 .padding(
                     top = ZestSpacing.small_1,
@@ -85,13 +84,12 @@ internal class LoyaltyChallengeHubActivity : Hilt_LoyaltyChallengeHubActivity() 
                 )
                 .size(ZestSpacing.medium_2)
                 .align(Alignment.TopEnd),
+            shape = ZestIconButtonShape.Circle,
             colors = ZestButtonColors(
-                enabled = Functional.neutral100,
-                pressed = Functional.neutral800,
+                backgroundColor = Functional.neutral100,
+                contentColor = Functional.neutral800,
             ),
-            cornerRadius = ZestCornerRadius.full,
-            elevation = ZestElevation.medium,
-            tag = ButtonTestTags("TAG_HUB_CLOSE_BUTTON"),
+            testTag = "TAG_HUB_CLOSE_BUTTON",
         )
     }
 

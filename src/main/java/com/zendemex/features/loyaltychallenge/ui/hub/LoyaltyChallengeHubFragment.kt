@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDelegate {
+internal class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDelegate<HubState, HubEvent> {
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -56,7 +56,7 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
      */
     override val storeHolder = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        factory = ::createStore
+        storeProvider = ::createStore
     )
 
     /**
@@ -67,10 +67,10 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
     /**
      * Starts from HubState.EMPTY until the reducer handles initEvent.
      */
-    override fun createStore() = BaseStore(
+    fun createStore() = BaseStore(
         initialState = HubState.EMPTY,
         reducer = reducer,
-        effectsHandler = middlewareDelegate
+        middlewareDelegate = middlewareDelegate
     )
 
     override fun onCreateView(
@@ -86,7 +86,7 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
         setContent {
             val state = state()
             HubScreen(
-                uiModel = state.value,
+                state = state.value,
                 onProgressCtaClick = {
                     storeHolder.store.accept(HubEvent.Ui.OnProgressCtaClick)
                 },
@@ -99,7 +99,7 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
                 onShortcutClick = {
                     storeHolder.store.accept(HubEvent.Ui.OnShortcutClick)
                 },
-                onErrorRetryClick = {
+                onRetryButtonClick = {
                     storeHolder.store.accept(HubEvent.Ui.OnErrorRetryCtaClick)
                 }
             )
@@ -182,8 +182,8 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
 
     private fun navigateToDesserts() {
         val intent = deeplinkIntentFactory.createMainIntent(
-            deepLink = DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(collectionId = "dessert"),
-            activity = requireActivity()
+            deepLink = DeepLink.MenuTab.OpenMegaAddonsForEditableWeek(groupType = "dessert"),
+            context = requireActivity()
         )
         // Each navigate call starts the target first and then ends or resets the hub flow.
         startActivity(intent)
@@ -192,12 +192,12 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
 
     private fun navigateToSpecialtiesCollection(weekId: String) {
         val internalRoute = DeepLinkInternalRoute(
-            deepLinkTarget = DeepLinkTarget.Action(
-                deepLinkAction = OpenEditWeekInEditModeWithCollection(
+            deepLink = DeepLinkTarget.Action(
+                action = OpenEditWeekInEditModeWithCollection(
                     weekId = weekId,
-                    collectionId = "Specials",
+                    collectionHandle = "Specials",
                 ),
-                navigationTabId = MainRoute.NavigationTabId.MY_MENU
+                tab = MainRoute.NavigationTabId.MY_MENU
             )
         )
         routeCoordinator.navigateTo(internalRoute)
@@ -207,7 +207,7 @@ class LoyaltyChallengeHubFragment : Hilt_LoyaltyChallengeHubFragment(), TeaDeleg
     private fun navigateToReferrals() {
         val intent = deeplinkIntentFactory.createDeepLinkIntent(
             deepLinkTarget = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.FREE_FOOD),
-            deeplink = ""
+            deepLinkUri = ""
         )
         startActivity(intent)
         attemptFinishActivityOrCompleteNavigation()

@@ -82,7 +82,7 @@ internal class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragmen
                 RewardActivatedScreen(
                     uiModel = state.value.uiModel,
                     onConfirmButtonClick = { storeHolder.store.accept(RewardActivatedEvent.Ui.ConfirmButtonClick) },
-                    onDismiss = { dismiss() }
+                    onCloseButtonClick = { dismiss() }
                 )
                 // Any composition whose state holds a market target starts navigation, and
                 // DoNothing leaves the dialog open.

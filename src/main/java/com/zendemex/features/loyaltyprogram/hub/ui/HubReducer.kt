@@ -34,7 +34,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                     id = event.id,
                     type = HubCommand.HandleBenefitsCardClick.Type.ONE_OFF_REWARD
                 )
-                +HubCommand.Analytics.LogRewardClick(benefitCardId = event.id)
+                +HubCommand.Analytics.LogRewardClick(id = event.id)
             }
         }
 
@@ -44,7 +44,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                     id = event.id,
                     type = HubCommand.HandleBenefitsCardClick.Type.NORMAL
                 )
-                +HubCommand.Analytics.LogRewardClick(benefitCardId = event.id)
+                +HubCommand.Analytics.LogRewardClick(id = event.id)
             }
         }
 
@@ -67,7 +67,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
 
         is HubEvent.Ui.ShowConfettiAnimation -> {
             state {
-                copy(showConfettiAnimation = true)
+                copy(playConfettiAnimation = true)
             }
         }
 
@@ -86,7 +86,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                         celebrationDrawerParams.isNullOrEmpty() -> CelebrationNavigation.DoNothing
                         else -> CelebrationNavigation.ShowCelebrationDrawer(celebrationDrawerParams)
                     },
-                    showConfettiAnimation = false
+                    playConfettiAnimation = false
                 )
             }
         }
@@ -124,20 +124,20 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
                         celebrationNavigation = CelebrationNavigation.ShowCelebrationDrawer(
                             params = cachedCelebrationModelParams.params
                         ),
-                        showConfettiAnimation = false
+                        playConfettiAnimation = false
                     )
                 }
             }
     }
 
     /**
-     * Rebuilds each nested copy so that only the error CTA's isEnabled changes, to true; every
+     * Rebuilds each nested copy so that only the error CTA's isLoading changes, to true; every
      * other field of the error model is kept.
      */
     private fun HubState.updateRetryState(errorModel: HubUiModel.Error) = copy(
         screenModel = errorModel.copy(
             errorUiModel = errorModel.errorUiModel.copy(
-                cta = errorModel.errorUiModel.cta.copy(isEnabled = true)
+                cta = errorModel.errorUiModel.cta.copy(isLoading = true)
             )
         )
     )
@@ -160,8 +160,8 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
             state {
                 copy(
                     benefitDrawerNavigation = BenefitDrawerNavigation.Show(
-                        screenModel = event.headerUiModel,
-                        rewards = event.listOfBenefits
+                        rewardDrawerHeader = event.headerUiModel,
+                        listOfBenefitsInfo = event.listOfBenefits
                     )
                 )
             }

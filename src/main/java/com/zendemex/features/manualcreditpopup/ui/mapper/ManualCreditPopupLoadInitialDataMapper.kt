@@ -116,7 +116,7 @@ class ManualCreditPopupLoadInitialDataMapper(
      * symbol. The country of the claimed credit decides the format.
      */
     private fun getFormattedAmount(claimed: ManualCredit.Claimed, showCurrency: Boolean = true): String =
-        claimed.country.formatMoney(claimed.credit, showCurrency)
+        claimed.country.formatMoney(claimed.credit.toFloat(), showCurrency)
 
     companion object
 }

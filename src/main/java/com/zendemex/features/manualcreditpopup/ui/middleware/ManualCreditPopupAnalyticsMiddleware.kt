@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class ManualCreditPopupAnalyticsMiddleware(
     private val trackingHelper: ManualCreditPopupTrackingHelper
-) : SimpleMiddleware<ManualCreditPopupCommand.Analytics> {
+) : SimpleMiddleware<ManualCreditPopupCommand.Analytics, Any> {
 
     /**
      * Every analytics command carries the entry point and the popup state it came from, and both

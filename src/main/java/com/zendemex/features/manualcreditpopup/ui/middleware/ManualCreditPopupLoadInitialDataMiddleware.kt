@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable.just
 class ManualCreditPopupLoadInitialDataMiddleware(
     private val manualCreditRedemptionUseCase: ManualCreditRedemptionUseCase,
     private val mapper: ManualCreditPopupLoadInitialDataMapper
-) : SimpleMiddleware<ManualCreditPopupCommand.LoadInitialData> {
+) : SimpleMiddleware<ManualCreditPopupCommand.LoadInitialData, Any> {
     /**
      * Each redemption result becomes exactly one internal event carrying the mapped popup model.
      * The translation from the command may be null, and the mapper then falls back to localized

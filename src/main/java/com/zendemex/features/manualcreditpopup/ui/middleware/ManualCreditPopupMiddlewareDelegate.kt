@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 class ManualCreditPopupMiddlewareDelegate(
     private val loadInitialDataMiddleware: ManualCreditPopupLoadInitialDataMiddleware,
     private val analyticsMiddleware: ManualCreditPopupAnalyticsMiddleware
-) : MiddlewareDelegate<ManualCreditPopupCommand> {
+) : MiddlewareDelegate<ManualCreditPopupCommand, Any> {
     /**
      * Routes each command to its middleware. A new ManualCreditPopupCommand subtype will not
      * compile until it gets a branch here.

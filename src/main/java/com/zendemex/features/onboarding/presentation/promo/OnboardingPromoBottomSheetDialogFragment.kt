@@ -22,7 +22,7 @@ import javax.inject.Inject
  * LegacyZestDialogView.DialogClickListener: accepting redeems the promo, declining opens the plans.
  */
 @AndroidEntryPoint
-class OnboardingPromoBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class OnboardingPromoBottomSheetDialogFragment : Hilt_OnboardingPromoBottomSheetDialogFragment() {
 
     @Inject
     lateinit var imageLoader: ImageLoader

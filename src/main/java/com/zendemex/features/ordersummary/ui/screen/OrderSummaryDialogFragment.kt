@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Read-only summary of the meals and add-ons of one delivery.
  */
 @AndroidEntryPoint
-class OrderSummaryDialogFragment : BaseBottomSheetDialogFragment(0), OrderSummaryDialogContract.View {
+class OrderSummaryDialogFragment : Hilt_OrderSummaryDialogFragment(0), OrderSummaryDialogContract.View {
 
     @Inject
     internal lateinit var presenter: OrderSummaryPresenter

@@ -3,7 +3,7 @@ package com.zendemex.features.personalinfo.domain.model
 /**
  * An account either has user-and-password login only, or social login flags.
  */
-internal sealed class CustomerLoginInfo {
+sealed class CustomerLoginInfo {
     data object UserAndPassword : CustomerLoginInfo()
     /**
      * Tracks which social logins the account has separately from which are enabled.

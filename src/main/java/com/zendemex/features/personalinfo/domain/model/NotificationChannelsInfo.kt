@@ -1,6 +1,6 @@
 package com.zendemex.features.personalinfo.domain.model
 
-internal sealed class NotificationChannelsInfo {
+sealed class NotificationChannelsInfo {
 
     /**
      * Only this case carries counts, for example 2 enabled of 5.

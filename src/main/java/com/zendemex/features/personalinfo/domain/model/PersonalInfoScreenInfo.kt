@@ -5,7 +5,7 @@ import com.zendemex.country.api.model.Country
 /**
  * Login and notification state are sealed types, so the UI must handle every case.
  */
-internal data class PersonalInfoScreenInfo(
+data class PersonalInfoScreenInfo(
     val country: Country,
     val customerId: String,
     val customerLoginInfo: CustomerLoginInfo,

@@ -16,8 +16,8 @@ class GetEmailPreferencesUrlUseCase(
     private val countryProvider: CountryProvider,
     private val getWebUrlUseCase: GetWebUrlUseCase,
     private val customerRepository: CustomerRepository
-) : UseCase<Unit> {
-    override fun get(params: Unit): Single<Any> {
+) : UseCase<Unit, String> {
+    override fun get(params: Unit): Single<String> {
         // The token lookup needs both the customer and the country. firstOrError takes only the
         // current customer and fails if that stream completes empty.
         return Single.zip(

@@ -13,7 +13,7 @@ class GetNotificationChannelsInfoUseCase(
     private val notificationChannelsRepository: NotificationChannelsRepository,
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Unit> {
+) : UseCase<Unit, NotificationChannelsInfo> {
     override fun get(params: Unit): Single<NotificationChannelsInfo> {
         // The configuration and the checks below run when get is called, not on subscription, so a
         // reused Single keeps the branch chosen at that moment.
@@ -35,8 +35,8 @@ class GetNotificationChannelsInfoUseCase(
                     }
                     .map { channels ->
                         NotificationChannelsInfo.WithSystemInfo(
-                            enabledChannels = channels.count { it.enabled },
-                            channelsCount = channels.size
+                            enabledChannelsCount = channels.count { it.enabled },
+                            totalChannelsCount = channels.size
                         )
                     }
             }

@@ -22,7 +22,7 @@ class GetPersonalInfoScreenInfoUseCase(
     private val freeFoodRepository: FreeFoodRepository,
     private val getNotificationChannelsInfoUseCase: GetNotificationChannelsInfoUseCase,
     private val universalToggle: UniversalToggle
-) : ObservableUseCase<Unit> {
+) : ObservableUseCase<Unit, PersonalInfoScreenInfo> {
     /**
      * Nothing is emitted until customer, credits and notification info have each produced a value.
      * Each later customer or credits change emits again. Notification info comes from a Single, so
@@ -36,14 +36,14 @@ class GetPersonalInfoScreenInfoUseCase(
             getNotificationChannelsInfoUseCase.get(Unit).toObservable()
         ) { customer, helloCredits, notificationChannelsInfo ->
             PersonalInfoScreenInfo(
-                id = customer.id,
+                customerId = customer.id,
                 email = customer.email,
                 firstName = customer.firstName,
                 lastName = customer.lastName,
-                activeSubscriptionId = customer.activeSubscriptionId,
+                subscriptionId = customer.activeSubscriptionId,
                 customerLoginInfo = getCustomerLoginInfo(customer),
                 isAccountDeletionEnabled = featureFlag.isEnabled("accountDeletionV2"),
-                helloCredits = helloCredits.toFloat(),
+                credits = helloCredits.toFloat(),
                 country = countryProvider.getCountry(),
                 notificationChannelsInfo = notificationChannelsInfo
             )
@@ -61,11 +61,11 @@ class GetPersonalInfoScreenInfoUseCase(
                 // The connected flags come from the associated providers. The show flags depend
                 // only on the config toggles, not on whether that provider is already connected.
                 CustomerLoginInfo.SocialAccount(
-                    isPasswordSet = hasCustomerPassword,
-                    isFacebookConnected = associatedAccounts.contains(SocialProvider.FACEBOOK),
-                    isGoogleConnected = associatedAccounts.contains(SocialProvider.GOOGLE),
-                    showConnectToFacebook = universalToggle.isFeatureEnabled(configFeatures.facebookLogin),
-                    showConnectToGoogle = universalToggle.isFeatureEnabled(configFeatures.googleLogin)
+                    hasCustomerPassword = hasCustomerPassword,
+                    hasFacebookLogin = associatedAccounts.contains(SocialProvider.FACEBOOK),
+                    hasGoogleLogin = associatedAccounts.contains(SocialProvider.GOOGLE),
+                    isFacebookLoginEnabled = universalToggle.isFeatureEnabled(configFeatures.facebookLogin),
+                    isGoogleLoginEnabled = universalToggle.isFeatureEnabled(configFeatures.googleLogin)
                 )
             }
         }

@@ -95,11 +95,12 @@ internal fun PersonalInfoScreen(
                     }
                 },
                 label = model.firstNameLabel,
+                placeholder = null,
                 isError = model.firstNameError.isNotEmpty(),
-                errorText = model.firstNameError,
+                feedbackMessage = model.firstNameError,
                 colorConfiguration = ColorConfiguration.Default,
                 testTag = InputFieldTestTag(
-                    inputFieldTag = "personal_info_first_name_input_field_test_tag"
+                    textField = "personal_info_first_name_input_field_test_tag"
                 )
             )
             ZestInputField(
@@ -110,11 +111,12 @@ internal fun PersonalInfoScreen(
                     }
                 },
                 label = model.lastNameLabel,
+                placeholder = null,
                 isError = model.lastNameError.isNotEmpty(),
-                errorText = model.lastNameError,
+                feedbackMessage = model.lastNameError,
                 colorConfiguration = ColorConfiguration.Default,
                 testTag = InputFieldTestTag(
-                    inputFieldTag = "personal_info_last_name_input_field_test_tag"
+                    textField = "personal_info_last_name_input_field_test_tag"
                 )
             )
             // Read-only fields ignore edits, so their value only changes when a new model resets
@@ -125,8 +127,10 @@ internal fun PersonalInfoScreen(
                     // Do nothing as this field is not editable
                 },
                 label = model.customerIdLabel,
+                placeholder = null,
+                feedbackMessage = null,
                 colorConfiguration = ColorConfiguration.Default,
-                isReadOnly = true
+                readOnly = true
             )
             Spacer(modifier = Modifier.size(ZestSpacing.medium1))
             ZestInputField(
@@ -135,8 +139,10 @@ internal fun PersonalInfoScreen(
                     // Do nothing as this field is not editable
                 },
                 label = model.creditsLabel,
+                placeholder = null,
+                feedbackMessage = null,
                 colorConfiguration = ColorConfiguration.Default,
-                isReadOnly = true
+                readOnly = true
             )
             Spacer(modifier = Modifier.size(ZestSpacing.medium2))
             // The click lambda is keyed on the state holders, not their values, so typing does not
@@ -213,7 +219,7 @@ internal fun PersonalInfoScreen(
                     text = (model.deleteAccountUiModel as DeleteAccountUiModel.Enabled)
                         .deleteAccountText,
                     onClick = onDeleteAccountButtonClick,
-                    border = ZestBorderStroke.Small(borderColor = ZestColor.Functional.neutral500),
+                    border = ZestBorderStroke.Small(color = ZestColor.Functional.neutral500),
                     colors = ZestButtonDefaults.ColorPresets.secondaryNegative.copy(
                         contentColor = ZestColor.Functional.neutral100
                     ),
@@ -331,9 +337,9 @@ private fun SocialLoginSwitch(isChecked: Boolean, text: String, onSocialLoginSwi
         // node, the toggleable row, instead of two controls announcing the same state.
         ZestSwitch(
             modifier = Modifier.clearAndSetSemantics { },
-            isChecked = isChecked,
+            checked = isChecked,
             onCheckedChange = onSocialLoginSwitchChange,
-            isEnabled = true
+            enabled = true
         )
     }
 }

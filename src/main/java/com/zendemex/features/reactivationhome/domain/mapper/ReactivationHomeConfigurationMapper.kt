@@ -15,7 +15,7 @@ class ReactivationHomeConfigurationMapper {
     fun apply(reactivationHomeConfigurationRaw: ReactivationHomeConfigurationRaw): ReactivationHomeConfiguration {
         return ReactivationHomeConfiguration(
             isGreetingsEnabled = reactivationHomeConfigurationRaw.isGreetingsEnabled ?: false,
-            reactivationBanners = reactivationHomeConfigurationRaw.reactivationBanners.map(::mapToReactivationBanner),
+            bannerList = reactivationHomeConfigurationRaw.reactivationBanners.map(::mapToReactivationBanner),
             tips = reactivationHomeConfigurationRaw.tips?.map(::mapReactivationTips) ?: emptyList()
         )
     }
@@ -25,10 +25,10 @@ class ReactivationHomeConfigurationMapper {
      * unchanged, nulls included.
      */
     private fun mapToReactivationBanner(raw: HomeBannerRaw) = ReactivationBanner(
-        imageUrl = raw.imageURL ?: "",
-        linkUrl = raw.linkURL,
+        imageURL = raw.imageURL ?: "",
+        linkURL = raw.linkURL,
         campaignCategory = raw.campaignCategory,
-        campaignId = raw.campaignID,
+        campaignID = raw.campaignID,
         campaignName = raw.campaignName,
         type = raw.type,
         headline = raw.headline,

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 class GetReactivationHomeConfigurationUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val reactivationHomeConfigurationMapper: ReactivationHomeConfigurationMapper
-) : UseCase<Unit, Single<ReactivationHomeConfiguration>> {
+) : UseCase<Unit, ReactivationHomeConfiguration> {
     /**
      * The configuration is read as soon as get() is called, not on subscribe, because Single.just
      * takes a value that is already computed.

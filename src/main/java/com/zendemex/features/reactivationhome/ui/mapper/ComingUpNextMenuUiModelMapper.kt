@@ -25,12 +25,12 @@ class ComingUpNextMenuUiModelMapper(
         val resendAlert = deliveryFormatter.formatDateShort(model.cutoffDate)
         return ComingUpNextMenuUiModel(
             title = stringProvider.getString("home.reactivation.comingNext.title"),
-            cutoffMessage = stringProvider.getString("home.reactivation.reactivateBy", resendAlert),
-            recipesTitle = stringProvider.getString("reactivation.home.recipes.view"),
+            subtitle = stringProvider.getString("home.reactivation.reactivateBy", resendAlert),
+            viewButtonText = stringProvider.getString("reactivation.home.recipes.view"),
             recipeCards = getMappedRecipeCards(model.menu.recipes),
             locale = systemHelper.getDefaultAppLocale(),
-            deliveryDateEpochMilli = dateTimeUtils.getEpochMilliFromString(model.deliveryDate),
-            showAll = stringProvider.getString("reactivation.home.recipes.show.all"),
+            deliveryDate = dateTimeUtils.getEpochMilliFromString(model.deliveryDate),
+            seeAllRecipesButtonText = stringProvider.getString("reactivation.home.recipes.show.all"),
         )
     }
 
@@ -40,7 +40,7 @@ class ComingUpNextMenuUiModelMapper(
     private fun getMappedRecipeCards(recipes: List<HomeRecipe>): List<RecipeCardUiModel> = recipes.map { recipe ->
         RecipeCardUiModel(
             title = recipe.name,
-            recipeId = recipe.recipeId,
+            id = recipe.recipeId,
             imageUrl = recipe.imageLink,
         )
     }

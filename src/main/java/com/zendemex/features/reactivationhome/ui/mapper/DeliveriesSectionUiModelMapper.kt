@@ -15,10 +15,10 @@ class DeliveriesSectionUiModelMapper(
      * banners section uses.
      */
     fun apply(comingUpNextMenuModel: ComingUpNextMenuModel): DeliveriesSectionUiModel = DeliveriesSectionUiModel(
-        sectionHeader = SectionHeaderUiModel(
+        sectionHeaderUiModel = SectionHeaderUiModel(
             title = stringProvider.getString("reactivation.home.section.deliveries"),
-            seeMore = stringProvider.getString("reactivation.home.section.more"),
+            actionButtonText = stringProvider.getString("reactivation.home.section.more"),
         ),
-        comingUpNextMenu = comingUpNextMenuUiModelMapper.apply(comingUpNextMenuModel),
+        comingUpNextMenuUiModel = comingUpNextMenuUiModelMapper.apply(comingUpNextMenuModel),
     )
 }

@@ -38,26 +38,26 @@ class ReactivationBannersSectionMapper(
         return ReactivationBannersSectionUiModel(
             subscriptionId = subscriptionId,
             banners = bannersSection.filterNot { it == ReactivationBannerUi.EMPTY },
-            sectionHeader = SectionHeaderUiModel(
+            sectionHeaderUiModel = SectionHeaderUiModel(
                 title = stringProvider.getString("home.reactivation.banners.section.title"),
-                seeMore = stringProvider.getString("reactivation.home.section.more"),
+                actionButtonText = stringProvider.getString("reactivation.home.section.more"),
             ),
         )
     }
 
     private fun mapToUi(item: ReactivationBanner, subscriptionId: String): ReactivationBannerUi {
         return ReactivationBannerUi(
-            assetUrl = stringProvider.getString(item.imageURL),
-            urlPresentation = urlPresentationFactory.fromValue(
+            imageURL = stringProvider.getString(item.imageURL),
+            linkURL = urlPresentationFactory.fromValue(
                 formatDeeplink(stringProvider.getString(item.linkURL), subscriptionId)
             ),
             campaignCategory = item.campaignCategory,
-            campaignId = item.campaignID,
+            campaignID = item.campaignID,
             campaignName = item.campaignName,
             type = BannerType.from(item.type),
-            headline = stringProvider.getString(item.headline),
-            message = stringProvider.getString(item.message),
-            fontColor = colorProvider.parseColor(item.fontColor ?: Functional.Neutral800.value.toString()),
+            title = stringProvider.getString(item.headline),
+            text = stringProvider.getString(item.message),
+            textColor = colorProvider.parseColor(item.fontColor ?: Functional.Neutral800.value.toString()),
             backgroundColor = colorProvider.parseColor(item.backgroundColor ?: Functional.Neutral100.value.toString()),
         )
     }

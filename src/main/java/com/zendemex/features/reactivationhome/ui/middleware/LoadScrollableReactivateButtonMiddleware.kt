@@ -15,9 +15,9 @@ internal class LoadScrollableReactivateButtonMiddleware(
         // Recomputed on every scroll command from the section height, the first visible item index
         // and that item's scroll offset.
         val expandingPercentage = reactivationCtaUtil.calculateExpandingPercentage(
-            reactivationSectionHeight = command.reactivationScroll.reactivationSectionHeight,
-            firstVisibleItemIndex = command.reactivationScroll.firstVisibleItemIndex,
-            firstVisibleItemScrollOffset = command.reactivationScroll.firstVisibleItemScrollOffset
+            rulesKit = command.reactivationScroll.reactivationSectionHeight,
+            firstVisibleItemPosition = command.reactivationScroll.firstVisibleItemIndex,
+            scrolled = command.reactivationScroll.firstVisibleItemScrollOffset
         )
         // The percentage goes into the shared use case instead of the returned event. Only
         // observers of that use case see the change, and the store always gets Ignore.

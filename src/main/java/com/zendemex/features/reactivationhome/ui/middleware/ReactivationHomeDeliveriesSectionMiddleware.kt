@@ -16,7 +16,7 @@ internal class ReactivationHomeDeliveriesSectionMiddleware(
         // deliveries section keeps its previous state instead of the error reaching the store.
         return getReactivationHomeMenuUseCase.observe(command.subscriptionBFF)
             .map { deliveriesSectionUiModelMapper.apply(it) }
-            .map { ReactivationHomeEvent.Internal.ShowDeliveriesSection(it) }
+            .map<ReactivationHomeEvent.Internal> { ReactivationHomeEvent.Internal.ShowDeliveriesSection(it) }
             .onErrorReturnItem(ReactivationHomeEvent.Internal.Ignore)
     }
 }

@@ -26,8 +26,8 @@ internal class ReactivationHomeInitialMiddleware(
             getReactivationHomeConfigurationUseCase.get(Unit).toObservable(),
         ) { subscription: SubscriptionBFF, configuration: ReactivationHomeConfiguration ->
             ReactivationHomeEvent.Internal.InitialDataLoaded(
-                homeContent = configuration,
-                subscription = subscription,
+                configuration = configuration,
+                subscriptionBFF = subscription,
             )
         }
             .map { it as ReactivationHomeEvent.Internal }

@@ -28,7 +28,7 @@ internal class ReactivationHomeTipsMiddleware(
                 }
             }.map { uiModel ->
                 ReactivationHomeEvent.Internal.ShowTips(
-                    uiModel = uiModel,
+                    reactivationTipsUiModel = uiModel,
                 )
             }
     }

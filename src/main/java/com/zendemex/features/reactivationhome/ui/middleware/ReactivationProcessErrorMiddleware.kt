@@ -17,7 +17,7 @@ internal class ReactivationProcessErrorMiddleware(
     override fun execute(command: ReactivationHomeCommand.ProcessServerError): Observable<ReactivationHomeEvent.Internal> =
         Observable.just(
             ReactivationHomeEvent.Internal.ShowServiceError(
-                uiModel = errorUiModelMapper.apply(),
+                errorUiModel = errorUiModelMapper.apply(),
             ),
         )
 }

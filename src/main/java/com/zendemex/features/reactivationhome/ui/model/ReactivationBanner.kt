@@ -3,7 +3,7 @@ package com.zendemex.features.reactivationhome.ui.model
 /**
  * Only the two colour fields may be null. Every other field is required.
  */
-internal data class ReactivationBanner(
+data class ReactivationBanner(
     val imageURL: String,
     val linkURL: String,
     val campaignCategory: String,

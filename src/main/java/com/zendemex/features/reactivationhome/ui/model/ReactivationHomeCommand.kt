@@ -1,5 +1,6 @@
 package com.zendemex.features.reactivationhome.ui.model
 
+import com.zendemex.core.reactivationtipcarousel.domain.model.ReactivationTip
 import com.zendemex.core.stickybutton.domain.model.ReactivationScroll
 import com.zendemex.domain.reactivation.models.SubscriptionBFF
 import com.zendemex.domain.reactivation.tracking.ReactivationEvent
@@ -22,7 +23,7 @@ internal sealed class ReactivationHomeCommand {
     internal data object LoadGreetingsData : ReactivationHomeCommand()
 
     internal data class LoadBannersData(
-        val bannerList: List<Banner>,
+        val bannerList: List<ReactivationBanner>,
         val subscriptionId: String,
     ) : ReactivationHomeCommand()
 
@@ -30,7 +31,7 @@ internal sealed class ReactivationHomeCommand {
      * An empty tips list is valid and is shown as ReactivationTipsUiModel.EMPTY.
      */
     internal data class LoadTipItems(
-        val tips: List<Tip>,
+        val tips: List<ReactivationTip>,
     ) : ReactivationHomeCommand()
 
     internal data class Analytics(

@@ -1,5 +1,7 @@
 package com.zendemex.features.reactivationhome.ui.screen
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
+import com.zendemex.core.stickybutton.domain.model.ReactivationScroll
 import com.zendemex.features.reactivationhome.ui.ReactivationHomeMiddlewareDelegate
 import com.zendemex.features.reactivationhome.ui.ReactivationHomeReducer
 import com.zendemex.features.reactivationhome.ui.model.ReactivationHomeEvent
@@ -25,7 +28,7 @@ import javax.inject.Inject
  * It ties the TEA store to the Composable view tree, built from the injected reducer and middleware delegate.
  */
 @AndroidEntryPoint
-class ReactivationHomeFragment :
+internal class ReactivationHomeFragment :
     Hilt_ReactivationHomeFragment(),
     TeaDelegate<ReactivationHomeScreenState, ReactivationHomeEvent> {
     @Inject
@@ -59,11 +62,11 @@ class ReactivationHomeFragment :
      * Hilt has set them; calling it earlier throws for an uninitialized lateinit. Each store
      * starts from EMPTY.
      */
-    fun createStore() =
+    fun createStore(): BaseStore<ReactivationHomeScreenState, ReactivationHomeEvent> =
         BaseStore(
             initialState = ReactivationHomeScreenState.EMPTY,
             reducer = reducer,
-            middleware = middlewareDelegate,
+            middlewareDelegate = middlewareDelegate,
         )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -75,16 +78,19 @@ class ReactivationHomeFragment :
             // Embed the composable into the Fragment's view tree. We observe the TEA store state here
             setContent {
                 val state = state()
-                // Callbacks read storeHolder.store at click time and only dispatch events; all
-                // handling happens in the reducer and middleware.
+                // Callbacks read storeHolder.store at click time. Analytics, retry and scroll go to
+                // the store as events; routes and links are opened here.
                 ReactivationHome(
-                    state = state.value,
-                    onCancelSubscription = { storeHolder.store.dispatch(ReactivationHomeEvent.Ui.CancelSubscriptionClicked) },
-                    onUpdatePreviewBoxCta = { storeHolder.store.dispatch(ReactivationHomeEvent.Ui.UpdatePreviewBoxCta) },
-                    onDoWithoutCta = { storeHolder.store.dispatch(ReactivationHomeEvent.Ui.DoWithoutCta) },
-                    onLinkClicked = { storeHolder.store.dispatch(ReactivationHomeEvent.Ui.BannerClicked(it)) },
+                    homeUiModel = state.value,
                     onAnalyticsEvent = {
-                        storeHolder.store.dispatch(ReactivationHomeEvent.Data.TrackAnalytics(it))
+                        storeHolder.store.accept(ReactivationHomeEvent.Ui.FireAnalyticsEvent(it))
+                    },
+                    onNavigationRequest = { routeCoordinator.navigateTo(it) },
+                    // Links are opened by the system, so both web pages and deep links work.
+                    onLinkClicked = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) },
+                    onRetryClicked = { storeHolder.store.accept(ReactivationHomeEvent.Ui.RetryScreenLoading) },
+                    onScroll = { height, index, offset ->
+                        storeHolder.store.accept(ReactivationHomeEvent.Ui.TrackScroll(ReactivationScroll(height, index, offset)))
                     },
                 )
             }

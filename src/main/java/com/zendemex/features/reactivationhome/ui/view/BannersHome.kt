@@ -15,7 +15,7 @@ import com.zendemex.design.component.banner.CloseIconConfiguration
 import com.zendemex.design.component.banner.TopBannerImageType
 import com.zendemex.design.component.banner.ZestBanner
 import com.zendemex.design.component.banner.ZestBannerTestTags
-import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent
+import com.zendemex.domain.reactivation.tracking.ReactivationEvent
 import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent.BannerClick
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationBannersSectionUiModel
 import com.zendemex.support.presentation.model.UrlPresentation
@@ -24,7 +24,7 @@ import com.zendemex.support.presentation.model.UrlPresentation
 fun BannersHome(
     modifier: Modifier,
     uiModel: ReactivationBannersSectionUiModel,
-    onAnalyticsEvent: (ReactivationHomeAnalyticsEvent) -> Unit = {},
+    onAnalyticsEvent: (ReactivationEvent) -> Unit = {},
     onLinkClicked: (UrlPresentation) -> Unit,
 ) {
     Column(modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -37,11 +37,11 @@ fun BannersHome(
                 // tests can tell them apart.
                 FeatureBannerType.BIG -> ZestBanner(
                     title = it.title,
-                    text = it.text,
+                    description = it.text,
                     backgroundColor = Color(it.backgroundColor),
                     textColor = Color(it.textColor),
                     bannerType = BannerType.LargeBanner(BannerContentVisibility()),
-                    imagePainter = composeImagePainter(source = it.imageURL),
+                    imagePainter = composeImagePainter(data = it.imageURL),
                     tags = ZestBannerTestTags("largeBannerTestTag"),
                 ) {
                     // Reports the campaign id with the banner type's raw string, then opens
@@ -52,11 +52,11 @@ fun BannersHome(
                 // Small banners place the image at the start edge.
                 FeatureBannerType.SMALL -> ZestBanner(
                     title = it.title,
-                    text = it.text,
+                    description = it.text,
                     backgroundColor = Color(it.backgroundColor),
                     textColor = Color(it.textColor),
                     bannerType = BannerType.SmallBanner(BannerImagePosition.START),
-                    imagePainter = composeImagePainter(source = it.imageURL),
+                    imagePainter = composeImagePainter(data = it.imageURL),
                     tags = ZestBannerTestTags("smallBannerTestTag"),
                 ) {
                     onClick(it.linkURL, it.campaignID, it.type.type, onAnalyticsEvent, onLinkClicked)
@@ -65,7 +65,7 @@ fun BannersHome(
                 // The close icon is turned off, so top banners here offer no dismiss control.
                 FeatureBannerType.TOP_BANNER -> ZestBanner(
                     title = it.title,
-                    text = it.text,
+                    description = it.text,
                     backgroundColor = Color(it.backgroundColor),
                     textColor = Color(it.textColor),
                     bannerType = BannerType.TopBanner(
@@ -73,7 +73,7 @@ fun BannersHome(
                         CloseIconConfiguration("", isVisible = false),
                         BannerContentVisibility(),
                     ),
-                    imagePainter = composeImagePainter(source = it.imageURL),
+                    imagePainter = composeImagePainter(data = it.imageURL),
                     tags = ZestBannerTestTags("topBannerTestTag"),
                 ) {
                     onClick(it.linkURL, it.campaignID, it.type.type, onAnalyticsEvent, onLinkClicked)
@@ -93,7 +93,7 @@ private fun onClick(
     presentation: UrlPresentation,
     campaignId: String,
     type: String,
-    onAnalyticsEvent: (ReactivationHomeAnalyticsEvent) -> Unit,
+    onAnalyticsEvent: (ReactivationEvent) -> Unit,
     onLinkClicked: (UrlPresentation) -> Unit,
 ) {
     onAnalyticsEvent(BannerClick(campaignId, type))

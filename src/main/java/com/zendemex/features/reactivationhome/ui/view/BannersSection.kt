@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.domain.reactivation.tracking.ReactivationEvent
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationBannersSectionUiModel
 import com.zendemex.route.InboxRoute
 
@@ -15,7 +16,7 @@ fun BannersSection(
     uiModel: ReactivationBannersSectionUiModel,
     onRouteNavigationRequested: (route: InboxRoute) -> Unit,
     onLinkClicked: (entryName: String) -> Unit,
-    onAnalyticsEvent: (entryId: String) -> Unit
+    onAnalyticsEvent: (ReactivationEvent) -> Unit
 ) {
     with(uiModel.sectionHeaderUiModel) {
         // The action button always opens the inbox, whatever banners are shown. Its tag lets tests
@@ -23,10 +24,10 @@ fun BannersSection(
         Section(
             modifier = modifier,
             title = title,
-            actionBtnText = actionButtonText,
-            actionBtnTag = "bannersMoreButtonTag",
-            actionBtnContentDescription = "Reactivation Banners Tag",
-            onActionClick = { onRouteNavigationRequested(InboxRoute) },
+            actionButtonText = actionButtonText,
+            actionButtonTestTag = "bannersMoreButtonTag",
+            sectionTestTag = "Reactivation Banners Tag",
+            actionButtonClick = { onRouteNavigationRequested(InboxRoute) },
         ) {
             // Only the outer modifier goes to Section. The banner list gets its own fresh Modifier
             // and the whole uiModel, not just the header part.
@@ -36,7 +37,7 @@ fun BannersSection(
                     .padding(horizontal = ZestSpacing.small_2, vertical = 0.dp),
                 uiModel = uiModel,
                 onAnalyticsEvent = onAnalyticsEvent,
-                onLinkClicked = onLinkClicked
+                onLinkClicked = { it.applyIfPresent(onLinkClicked) }
             )
         }
     }

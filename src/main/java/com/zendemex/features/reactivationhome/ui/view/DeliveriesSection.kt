@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.domain.reactivation.tracking.ReactivationEvent
 import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent
 import com.zendemex.features.reactivationhome.ui.model.uimodels.DeliveriesSectionUiModel
 import com.zendemex.features.reactivationhome.ui.model.uimodels.RecipeCardUiModel
@@ -28,17 +29,17 @@ private val CardSize = 185.dp
 fun DeliveriesSection(
     uiModel: DeliveriesSectionUiModel,
     onRouteNavigationRequested: (Route) -> Unit,
-    onAnalyticsEvent: (ReactivationHomeAnalyticsEvent) -> Unit,
+    onAnalyticsEvent: (ReactivationEvent) -> Unit,
     modifier: Modifier = Modifier
 ) = Section(
     modifier = modifier,
     title = uiModel.sectionHeaderUiModel.title,
     actionButtonText = uiModel.sectionHeaderUiModel.actionButtonText,
-    moreButtonTag = "moreButtonTag",
-    sectionTag = "deliveriesSectionTag",
-    onMoreButtonClick = {
+    actionButtonTestTag = "moreButtonTag",
+    sectionTestTag = "deliveriesSectionTag",
+    actionButtonClick = {
         onAnalyticsEvent(ReactivationHomeAnalyticsEvent.DeliveriesSectionMoreButtonClick)
-        onRouteNavigationRequested(ReactivationMyMenuRoute)
+        onRouteNavigationRequested(ReactivationMyMenuRoute.INSTANCE)
     }
 ) {
     val spacing = ZestSpacing.small
@@ -46,21 +47,21 @@ fun DeliveriesSection(
         .padding(start = spacing)
         .fillMaxWidth()
 
-    // onViewMenuClick navigates without sending an analytics event, unlike onViewButtonClick.
+    // onInfoClicked navigates without sending an analytics event, unlike onViewButtonClick.
     DeliverySummaryHeader(
         modifier = summaryModifier,
         title = uiModel.comingUpNextMenuUiModel.title,
         subtitle = uiModel.comingUpNextMenuUiModel.subtitle,
         locale = uiModel.comingUpNextMenuUiModel.locale,
         deliveryDate = uiModel.comingUpNextMenuUiModel.deliveryDate,
-        viewLabelText = uiModel.comingUpNextMenuUiModel.viewButtonText,
+        viewButtonText = uiModel.comingUpNextMenuUiModel.viewButtonText,
         onViewButtonClick = {
             onAnalyticsEvent(ReactivationHomeAnalyticsEvent.ComingUpNextMenuViewButtonClick)
-            onRouteNavigationRequested(ReactivationMyMenuRoute)
+            onRouteNavigationRequested(ReactivationMyMenuRoute.INSTANCE)
         },
-        onViewMenuClick = { onRouteNavigationRequested(ReactivationMyMenuRoute) }
+        onInfoClicked = { onRouteNavigationRequested(ReactivationMyMenuRoute.INSTANCE) }
     )
-    // Opens product details with the tapped card's position. isWishlisted is passed as null.
+    // Opens product details with the tapped card's position.
     RecipeCarousel(
         recipeCards = uiModel.comingUpNextMenuUiModel.recipeCards,
         seeAllButtonText = uiModel.comingUpNextMenuUiModel.seeAllRecipesButtonText,
@@ -68,16 +69,15 @@ fun DeliveriesSection(
             onAnalyticsEvent(ReactivationHomeAnalyticsEvent.RecipeCardClicked(recipeId))
             onRouteNavigationRequested(
                 ProductDetailsFragmentRoute(
-                    contentId = recipeId,
-                    position = RecipePosition(position = position),
-                    source = ProductDetailsFragmentRoute.Source.REACTIVATION_HOME,
-                    isWishlisted = null
+                    recipeId = recipeId,
+                    recipePosition = RecipePosition(position = position),
+                    source = ProductDetailsFragmentRoute.Source.REACTIVATION_HOME
                 )
             )
         },
         onSeeAllClick = {
             onAnalyticsEvent(ReactivationHomeAnalyticsEvent.SeeAllRecipesButtonClick)
-            onRouteNavigationRequested(ReactivationMyMenuRoute)
+            onRouteNavigationRequested(ReactivationMyMenuRoute.INSTANCE)
         },
         modifier = Modifier
             .fillMaxWidth()

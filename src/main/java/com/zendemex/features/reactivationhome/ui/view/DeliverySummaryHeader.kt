@@ -43,9 +43,9 @@ fun DeliverySummaryHeader(
         ZestCalendarIcon(
             date = deliveryDate,
             locale = locale,
-            styleConfiguration = StyleConfiguration.active,
+            style = StyleConfiguration.active,
             modifier = Modifier,
-            sizeConfiguration = SizeConfiguration(width = 64.dp, height = 64.dp)
+            size = SizeConfiguration(width = 64.dp, height = 64.dp)
         )
         // weight(1f) gives the text column only the width left after the 64dp icon and the button.
         // Long text then shrinks here instead of pushing the button out of the row.

@@ -28,19 +28,21 @@ import com.zendemex.core.reactivationsharedui.model.ErrorUiModel
 import com.zendemex.core.reactivationtipcarousel.ui.composable.HomeReactivationTipsCarousel
 import com.zendemex.core.reactivationtipcarousel.ui.model.ReactivationTipsUiModel
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.domain.reactivation.tracking.ReactivationEvent
 import com.zendemex.domain.reactivation.tracking.ReactivationHomeAnalyticsEvent
 import com.zendemex.features.reactivationhome.ui.model.uimodels.DeliveriesSectionUiModel
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationBannersSectionUiModel
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationGreetingsUiModel
 import com.zendemex.features.reactivationhome.ui.model.uimodels.ReactivationHomeScreenState
+import com.zendemex.navigation.Route
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ReactivationHome(
     modifier: Modifier = Modifier,
     homeUiModel: ReactivationHomeScreenState,
-    onAnalyticsEvent: (ReactivationHomeAnalyticsEvent) -> Unit,
-    onNavigationRequest: (String) -> Unit,
+    onAnalyticsEvent: (ReactivationEvent) -> Unit,
+    onNavigationRequest: (Route) -> Unit,
     onLinkClicked: (String) -> Unit,
     onRetryClicked: () -> Unit,
     onScroll: (Float, Int, Int) -> Unit
@@ -75,7 +77,7 @@ fun ReactivationHome(
             RetryableError(
                 modifier = Modifier,
                 errorUiModel = homeUiModel.errorUiModel,
-                onRetryClick = onRetryClicked
+                onRetryClicked = onRetryClicked
             )
         }
     } else {
@@ -96,9 +98,10 @@ fun ReactivationHome(
             if (homeUiModel.reactivationSectionUiModel != ReactivationSectionUiModel.EMPTY) {
                 item(key = "reactivationPlan") {
                     ReactivationSection(
-                        reactivationSectionUiModel = homeUiModel.reactivationSectionUiModel,
+                        model = homeUiModel.reactivationSectionUiModel,
                         onAnalyticsEvent = onAnalyticsEvent,
-                        onNavigationRequest = onNavigationRequest,
+                        // The section only hands out routes.
+                        onNavigationRequest = { onNavigationRequest(it as Route) },
                         modifier = Modifier
                             .padding(
                                 horizontal = ZestSpacing.small_2
@@ -123,7 +126,7 @@ fun ReactivationHome(
                             .padding(horizontal = ZestSpacing.small_2)
                             .padding(top = ZestSpacing.medium_2)
                             .animateItemPlacement(),
-                        reactivationTipsUiModel = homeUiModel.reactivationTipsUiModel,
+                        model = homeUiModel.reactivationTipsUiModel,
                         onAnalyticsEvent = onAnalyticsEvent
                     )
                 }
@@ -132,8 +135,8 @@ fun ReactivationHome(
             if (homeUiModel.deliveriesSectionUiModel != DeliveriesSectionUiModel.EMPTY) {
                 item(key = "deliveries") {
                     DeliveriesSection(
-                        model = homeUiModel.deliveriesSectionUiModel,
-                        onNavigationRequest = onNavigationRequest,
+                        uiModel = homeUiModel.deliveriesSectionUiModel,
+                        onRouteNavigationRequested = onNavigationRequest,
                         onAnalyticsEvent = onAnalyticsEvent,
                         modifier = Modifier
                             .padding(top = ZestSpacing.extraExtraSmall)
@@ -149,8 +152,8 @@ fun ReactivationHome(
                             .padding(top = ZestSpacing.small_1)
                             .fillMaxWidth()
                             .animateItemPlacement(),
-                        model = homeUiModel.reactivationBannersSectionUiModel,
-                        onNavigationRequest = onNavigationRequest,
+                        uiModel = homeUiModel.reactivationBannersSectionUiModel,
+                        onRouteNavigationRequested = onNavigationRequest,
                         onLinkClicked = onLinkClicked,
                         onAnalyticsEvent = onAnalyticsEvent
                     )
@@ -164,15 +167,15 @@ fun ReactivationHome(
                             .padding(top = ZestSpacing.extraSmall)
                             .animateItemPlacement()
                             .testTag("cookbookTag"),
-                        model = homeUiModel.cookbookCtaUiModel,
-                        onAction = {
+                        uiModel = homeUiModel.cookbookCtaUiModel,
+                        onClickListener = {
                             onAnalyticsEvent(
                                 ReactivationHomeAnalyticsEvent.BannerClick(
                                     it.campaignId,
-                                    it.type
+                                    it.campaignType
                                 )
                             )
-                            onLinkClicked(it.linkUrl)
+                            onLinkClicked(it.url)
                         }
                     )
                 }

@@ -55,7 +55,7 @@ fun SeeAllButton(
             .clickable {
                 onClick()
             },
-        color = ZestColor.Functional.primary200,
+        backgroundColor = ZestColor.Functional.primary200,
         elevation = ZestElevation.small,
         testTag = "seeAllTag",
     ) {

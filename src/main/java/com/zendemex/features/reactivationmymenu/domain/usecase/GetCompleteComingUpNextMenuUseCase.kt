@@ -3,20 +3,20 @@ package com.zendemex.features.reactivationmymenu.domain.usecase
 import com.zendemex.core.reactivationfuturemenu.domain.usecase.GetComingUpNextMenuUseCase
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Course
+import com.zendemex.domain.menu.model.RecipeMenu
 import com.zendemex.domain.reactivation.models.SubscriptionBFF
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 
 class GetCompleteComingUpNextMenuUseCase(
     private val getComingUpNextMenuUseCase: GetComingUpNextMenuUseCase,
-) : ObservableUseCase<SubscriptionBFF, List<*>> {
+) : ObservableUseCase<SubscriptionBFF, List<RecipeMenu>> {
 
-    override fun observe(params: SubscriptionBFF): Observable<List<*>> {
+    override fun observe(params: SubscriptionBFF): Observable<List<RecipeMenu>> {
         return getComingUpNextMenuUseCase.observe(params).map {
             val courses = filterDefaultCoursesOnly(it.menu.meals.courses).map { course -> course.recipe }
             val addOns = filterDefaultAddOnOnly(it.menu.extras.addons).map { addon -> addon.recipe }
-            // Course recipes come first, then add-on recipes. The list is typed List<*> because
-            // the two kinds are merged.
+            // Course recipes come first, then add-on recipes.
             courses + addOns
         }
     }

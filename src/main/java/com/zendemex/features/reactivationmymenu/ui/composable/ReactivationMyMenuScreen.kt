@@ -114,8 +114,7 @@ fun ReactivationMyMenuScreen(
                                         ProductDetailsFragmentRoute(
                                             recipe.recipeId,
                                             RecipePosition(index),
-                                            ProductDetailsFragmentRoute.Source.REACTIVATION_HOME,
-                                            null
+                                            ProductDetailsFragmentRoute.Source.REACTIVATION_HOME
                                         )
                                     )
                                 }
@@ -150,7 +149,8 @@ private fun MyMenuReactivationSection(
         ReactivationSection(
             model = uiModel,
             onAnalyticsEvent = { onAnalyticsEvent(it) },
-            onNavigationRequest = { onNavigationRequest(it) },
+            // The section only hands out routes.
+            onNavigationRequest = { onNavigationRequest(it as Route) },
             modifier = Modifier.padding(ZestSpacing.small_2)
         )
     }

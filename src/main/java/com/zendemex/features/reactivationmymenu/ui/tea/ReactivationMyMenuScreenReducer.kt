@@ -25,7 +25,13 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * internal().
  */
 class ReactivationMyMenuScreenReducer :
-    ScreenDslReducer(
+    ScreenDslReducer<
+        ReactivationMyMenuTabEvent,
+        ReactivationMyMenuTabEvent.Ui,
+        ReactivationMyMenuTabEvent.Internal,
+        ReactivationMyMenuTabState,
+        ReactivationMyMenuTabCommand,
+        >(
         ReactivationMyMenuTabEvent.Ui::class,
         ReactivationMyMenuTabEvent.Internal::class,
     ) {
@@ -40,7 +46,7 @@ class ReactivationMyMenuScreenReducer :
     }
 
     override fun Result.internal(event: ReactivationMyMenuTabEvent.Internal) = when (event) {
-        is ShowReactivationPlanSection -> this {
+        is ShowReactivationPlanSection -> run {
             state {
                 showReactivationPlanSectionState(event)
             }
@@ -66,7 +72,7 @@ class ReactivationMyMenuScreenReducer :
         }
         is ShowServiceError -> state { showServiceErrorState(event) }
         is ShowRecipes -> state { showRecipesState(event) }
-        is SubscriptionLoaded -> this {
+        is SubscriptionLoaded -> run {
             // Both load commands below take the same subscriptionBFF from this event, so one
             // loaded subscription starts both requests.
             state { subscriptionLoadedState }
@@ -78,7 +84,7 @@ class ReactivationMyMenuScreenReducer :
             }
         }
 
-        is ServiceError -> this {
+        is ServiceError -> run {
             // This changes no state and leaves the error to ProcessServerError. Only
             // ShowServiceError updates state.
             commands { +ProcessServerError }

@@ -39,21 +39,21 @@ class RewardProgressionDetailsLoadInitialDataMapper(
 	)
 
 	private fun getTitle(currentLevelCredit: String, nextLevelCredit: String) = AnnotatedStringWrapper(
-		text = stringProvider
+		fullText = stringProvider
 			.getString(TITLE_LABEL_KEY)
 			.replace(CURRENT_LEVEL_CREDIT_REPLACEMENT_KEY, currentLevelCredit)
 			.replace(NEXT_LEVEL_CREDIT_REPLACEMENT_KEY, nextLevelCredit),
-		decorations = listOf(
+		textDecorationList = listOf(
 			TextDecoration(
-				match = currentLevelCredit,
-				colorRes = R.color.neutral_800,
-				weight = Weight.BOLD,
-				decoration = Decoration.LINE_THROUGH,
+				text = currentLevelCredit,
+				color = R.color.neutral_800,
+				textWeight = Weight.BOLD,
+				textDecoration = Decoration.LINE_THROUGH,
 			),
 			TextDecoration(
-				match = nextLevelCredit,
-				colorRes = R.color.primary_700,
-				weight = Weight.BOLD,
+				text = nextLevelCredit,
+				color = R.color.primary_700,
+				textWeight = Weight.BOLD,
 			),
 		),
 	)

@@ -3,6 +3,7 @@ package com.zendemex.features.rewardprogressiondetails.ui.middleware
 import com.zendemex.features.rewardprogressiondetails.domain.model.RewardProgressionDetailsTrackingInfo
 import com.zendemex.features.rewardprogressiondetails.domain.tracking.RewardProgressionDetailsTrackingHelper
 import com.zendemex.features.rewardprogressiondetails.ui.model.RewardProgressionDetailsCommand
+import com.zendemex.features.rewardprogressiondetails.ui.model.RewardProgressionDetailsEvent
 import com.zendemex.route.HelloFriendsRewardProgressionDetailsRoute
 import com.zendemex.support.tea.SimpleMiddleware
 
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class RewardProgressionDetailsAnalyticsMiddleware(
 	private val trackingHelper: RewardProgressionDetailsTrackingHelper
-) : SimpleMiddleware<RewardProgressionDetailsCommand.Analytics> {
+) : SimpleMiddleware<RewardProgressionDetailsCommand.Analytics, RewardProgressionDetailsEvent> {
 
 	/**
 	 * Exhaustive over the sealed Analytics type, so a new subtype needs a branch here. The result

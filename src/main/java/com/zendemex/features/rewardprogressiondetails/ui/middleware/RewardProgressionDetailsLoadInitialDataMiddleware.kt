@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class RewardProgressionDetailsLoadInitialDataMiddleware(
 	private val mapper: RewardProgressionDetailsLoadInitialDataMapper
-) : SimpleMiddleware<RewardProgressionDetailsCommand.LoadInitialData> {
+) : SimpleMiddleware<RewardProgressionDetailsCommand.LoadInitialData, RewardProgressionDetailsEvent> {
 
 	/**
 	 * The mapper runs eagerly inside execute, before anything subscribes, so a mapper exception

@@ -1,5 +1,7 @@
 package com.zendemex.features.seamlessSelfReporting.domain.model
 
+import com.zendemex.core.customercomplaints.domain.model.CustomerComplaint
+
 /**
  * Callers must handle NumberComplaintsExceeded, which is neither a Success nor an Error.
  */

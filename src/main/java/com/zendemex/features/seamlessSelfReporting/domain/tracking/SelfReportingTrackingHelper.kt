@@ -191,10 +191,12 @@ internal class SelfReportingTrackingHelper(
     private fun sendEvent(event: TrackingEvent) {
 
         AnalyticsEvent(
-            action = Action.SELF_REPORTING_TOOL,
-            name = event.name
-        ).withGa4(Tribe.ENGAGEMENT) { ga4Event ->
-            hfAnalytics.send(ga4Event, event.params + event.additionalEventData)
+            screenName = Action.SELF_REPORTING_TOOL,
+            eventName = event.name,
+            action = Action.SELF_REPORTING_TOOL
+        ).withGa4(Tribe.ENGAGEMENT) {
+            addParameters(event.params + event.additionalEventData)
+            hfAnalytics.send(this)
         }
     }
 

@@ -9,7 +9,7 @@ import java.net.URLEncoder
 
 class GetChatUrlUseCase(
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Unit, Single<String>> {
+) : UseCase<Unit, String> {
 
     override fun get(params: Unit): Single<String> {
         val seamlessSelfReporting = configurationRepository.getConfiguration().features.seamlessSelfReporting

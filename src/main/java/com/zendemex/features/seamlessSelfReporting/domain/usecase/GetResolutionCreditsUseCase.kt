@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetResolutionCreditsUseCase(
     private val countryProvider: CountryProvider
-) : UseCase<List<CustomerComplaint>, Single<String>> {
+) : UseCase<List<CustomerComplaint>, String> {
 
     override fun get(params: List<CustomerComplaint>): Single<String> {
         // Summed values are divided by 100 before formatting. For example, credits of 250 and 125

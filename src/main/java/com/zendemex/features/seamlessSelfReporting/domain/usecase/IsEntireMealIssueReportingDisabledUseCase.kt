@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsEntireMealIssueReportingDisabledUseCase(
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
         // A missing config or flag defaults to true, so entire-meal reporting stays disabled

@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-class PostCustomerComplaintsUseCase(
+internal class PostCustomerComplaintsUseCase(
     private val customerComplaintsRepository: CustomerComplaintsRepository,
     private val gson: Gson
-) : UseCase<CustomerComplaintsPostRequest, Single<CustomerComplaintsResult>> {
+) : UseCase<CustomerComplaintsPostRequest, CustomerComplaintsResult> {
 
     /**
      * Every upstream error becomes a result value, so subscribers receive onSuccess rather than

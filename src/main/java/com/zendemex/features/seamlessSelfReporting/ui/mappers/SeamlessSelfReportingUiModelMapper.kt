@@ -45,8 +45,8 @@ internal class SeamlessSelfReportingUiModelMapper(private val stringProvider: St
 
     private fun buildSelectBoxUiModel(): SeamlessSelfReportingScreenUiModel {
         val resentLayout = SelectBoxUiModel(
-            title = stringProvider.getString("seamlessSelfReporting.SelectBox.title"),
-            description = stringProvider.getString("seamlessSelfReporting.SelectBox.button")
+            headline = stringProvider.getString("seamlessSelfReporting.SelectBox.title"),
+            ctaText = stringProvider.getString("seamlessSelfReporting.SelectBox.button")
         )
 
         // Success is passed only so the three-step bar stays visible; any type but Error would
@@ -90,7 +90,7 @@ internal class SeamlessSelfReportingUiModelMapper(private val stringProvider: St
         // example, "Get [amount] back" with "€5" becomes "Get €5 back". A translation without the
         // token shows no amount.
         val resolutionSuccessUiModel = ResolutionSuccessUiModel(
-            image = R.drawable.ic_cert_gift,
+            icon = R.drawable.ic_cert_gift,
             title = stringProvider.getString("seamlessSelfReporting.resolution.success.title"),
             description = stringProvider.getString("seamlessSelfReporting.resolution.success.description").replace(
                 "[amount]",
@@ -110,7 +110,7 @@ internal class SeamlessSelfReportingUiModelMapper(private val stringProvider: St
         val topUiModel = buildTopUiModel(type)
 
         val resolutionFailureUiModel = ResolutionFailureUiModel(
-            image = R.drawable.ic_cert_call_us,
+            icon = R.drawable.ic_cert_call_us,
             title = stringProvider.getString("seamlessSelfReporting.resolution.failure.title"),
             description = stringProvider.getString("seamlessSelfReporting.resolution.failure.description"),
             ctaText = stringProvider.getString("seamlessSelfReporting.resolution.failure.cta")

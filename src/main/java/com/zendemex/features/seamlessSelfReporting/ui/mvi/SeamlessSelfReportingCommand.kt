@@ -9,12 +9,12 @@ sealed interface SeamlessSelfReportingCommand {
      * Unlike every other command, the week may be null here, so its handler must cope with none.
      */
     data class LoadInitialData(val selectedWeek: String?) : SeamlessSelfReportingCommand
-    data class SubmitIssues(val selectedWeek: String, val issues: List<FlattenedIssueUiModel>) :
+    data class SubmitIssues(val selectedWeek: String, val issues: List<SelectedIssue>) :
         SeamlessSelfReportingCommand
 
     data class LoadRecipeIssueCounts(
         val selectedDeliveryUiModel: CustomerDeliveryUiModel,
-        val selectedIssue: Map<FlattenedIssueUiModel, Int>,
+        val selectedIssue: Map<String, SelectedIssue>,
     ) : SeamlessSelfReportingCommand
 
     data class LoadSelectBoxUiData(val deliveryUiModels: List<CustomerDeliveryUiModel>) :

@@ -5,8 +5,6 @@ import com.zendemex.features.seamlessSelfReporting.ui.composables.CertStep
 import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingScreenUiModel
-import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.CrmItemUiModel
-import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.IssueDetailUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 
 /**
@@ -20,16 +18,13 @@ sealed interface SeamlessSelfReportingEvent {
          */
         data class Init(val selectedWeek: String?) : Ui
         object CloseScreen : Ui
-        data class SubmitIssues(val issues: List<CustomerDeliveryUiModel>) : Ui
+        data class SubmitIssues(val issues: List<SelectedIssue>) : Ui
         object BackToSelectBox : Ui
         object ChatWithAgent : Ui
         object CompleteSuccessFlow : Ui
         data class SelectDelivery(val selectedWeek: String) : Ui
         data class ShowIssueDetail(val selectRecipe: RecipeUiModel) : Ui
-        /**
-         * A value may be null, so consumers must handle an item picked without any detail.
-         */
-        data class AddIssues(val selectedIssues: Map<CrmItemUiModel, IssueDetailUiModel?>) : Ui
+        data class AddIssues(val selectedIssues: Map<String, SelectedIssue>) : Ui
         object IssueAddedToastSeen : Ui
         data class DeleteIssue(val issue: SelectedIssue) : Ui
         object IssueDetailShown : Ui
@@ -57,7 +52,7 @@ sealed interface SeamlessSelfReportingEvent {
             val screenUiModel: SeamlessSelfReportingScreenUiModel,
             val certStep: CertStep,
             val compensationAmount: String,
-            val submittedIssues: List<CrmItemUiModel>
+            val submittedIssues: List<SelectedIssue>
         ) : Internal
 
         data class ResolutionFailureDataLoaded(

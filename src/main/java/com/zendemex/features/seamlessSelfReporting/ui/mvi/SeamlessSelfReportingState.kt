@@ -5,10 +5,11 @@ import com.zendemex.features.seamlessSelfReporting.ui.composables.CertStep
 import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingScreenUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 
 /**
- * Immutable screen state, changed only through copy. selectedIssues keeps a separate set of chosen
- * issues for each experience.
+ * Immutable screen state, changed only through copy. selectedIssues holds the chosen issues by
+ * their key.
  */
 data class SeamlessSelfReportingState(
     val deliveryUiModels: List<CustomerDeliveryUiModel>,
@@ -17,7 +18,7 @@ data class SeamlessSelfReportingState(
     val certStep: CertStep,
     val isLoading: Boolean,
     val selectedWeek: String?,
-    val selectedIssues: Map<SelfReportingExperience, Set<SelfReportingIssue>>,
+    val selectedIssues: Map<String, SelectedIssue>,
     val shouldCloseScreen: Boolean,
     val selectedRecipe: RecipeUiModel,
     val shouldShowIssueDetail: Boolean,

@@ -34,11 +34,11 @@ import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.seamlessSelfReporting.R
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertProgressIndicator
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertResolutionView
-import com.zendemex.features.seamlessSelfReporting.ui.model.CertSelectedIssue
 import com.zendemex.features.seamlessSelfReporting.ui.model.CertStepMode
 import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
-import com.zendemex.features.seamlessSelfReporting.ui.model.DeliveryCertIssuableRecipeUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingContentUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingState
 
 /**
@@ -50,9 +50,9 @@ internal fun SeamlessSelfReportingScreen(
     state: SeamlessSelfReportingState,
     onClose: () -> Unit,
     onSelectBox: (CustomerDeliveryUiModel) -> Unit,
-    onSelectRecipe: (DeliveryCertIssuableRecipeUiModel) -> Unit,
-    onDeleteIssue: (CertSelectedIssue) -> Unit,
-    onClickSubmitIssues: (List<CertSelectedIssue>) -> Unit,
+    onSelectRecipe: (RecipeUiModel) -> Unit,
+    onDeleteIssue: (SelectedIssue) -> Unit,
+    onClickSubmitIssues: (List<SelectedIssue>) -> Unit,
     onCompleteSuccessFlow: () -> Unit,
     onClickChatWithAgent: () -> Unit,
     snackbarHostState: SnackbarHostState
@@ -173,9 +173,9 @@ private fun ContentView(
     model: SeamlessSelfReportingContentUiModel,
     state: SeamlessSelfReportingState,
     onSelectBox: (CustomerDeliveryUiModel) -> Unit,
-    onSelectRecipe: (DeliveryCertIssuableRecipeUiModel) -> Unit,
-    onDeleteIssue: (CertSelectedIssue) -> Unit,
-    onClickSubmitIssues: (List<CertSelectedIssue>) -> Unit,
+    onSelectRecipe: (RecipeUiModel) -> Unit,
+    onDeleteIssue: (SelectedIssue) -> Unit,
+    onClickSubmitIssues: (List<SelectedIssue>) -> Unit,
     onClickChatWithAgent: () -> Unit,
     onClickSuccessViewCta: () -> Unit
 ) {

@@ -77,8 +77,7 @@ internal class WarningUiModelMapper(
             entryPoint = point,
             destination = EditDeliveryRoute.Destination.RescheduleDelivery(
                 title = stringProvider.getString("reschedule.availableslotsdialog.title"),
-                isPermanentSwitch = isAllWeeks,
-                filter = EditDeliveryRoute.UtilizationFilter.LOW_HIGH,
+                utilizationFilter = EditDeliveryRoute.UtilizationFilter.LOW_HIGH,
             )
         )
     }

@@ -22,7 +22,7 @@ class SeasonalTrackingHelper constructor(private val hfAnalytics: HFAnalytics, p
     fun sendTellMeMoreEvent(productFamilyHandle: String) {
         val customEvent =
             AnalyticsEvent("seasonal landing page", "Seasonal Box").apply {
-                addGtmParams(action = "Tell Me More", label = productFamilyHandle)
+                addGtmParams(gaEventAction = "Tell Me More", gaEventLabel = productFamilyHandle)
             }
         // The FirebaseTracker class argument routes this event to that tracker.
         hfAnalytics.send(customEvent, FirebaseTracker::class)

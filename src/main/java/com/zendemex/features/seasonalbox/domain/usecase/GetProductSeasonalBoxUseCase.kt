@@ -23,8 +23,8 @@ class GetProductSeasonalBoxUseCase(
         // same configuration.
         val productFamiliesHandles = getProductsFamiliesHandleWithStatus()
         return productsRepository.getProductFamilies(
-            params = getLandingParams(),
-            productFamiliesInfo = productFamiliesHandles
+            getLandingParams(),
+            productFamiliesHandles
         ).map {
             // Drops products whose handle is absent from the configured map. An empty map
             // therefore empties the whole result.

@@ -26,6 +26,9 @@ class LandingMiddlewareDelegate(
             is LandingCommand.Analytics -> {
                 landingSeasonalBoxAnalyticsMiddleware.execute(command)
             }
+            is LandingCommand.ApplyVoucherCode -> {
+                applySeasonalVoucherMiddleware.execute(command)
+            }
         }
     }
 }

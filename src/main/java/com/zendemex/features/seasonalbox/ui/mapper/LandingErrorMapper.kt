@@ -15,7 +15,7 @@ class LandingErrorMapper(
      */
     fun apply(throwable: Throwable): LandingModel.Error {
         return LandingModel.Error(
-            title = getToolbarTitle(),
+            toolbarTitle = getToolbarTitle(),
             message = getErrorMessage(throwable)
         )
     }

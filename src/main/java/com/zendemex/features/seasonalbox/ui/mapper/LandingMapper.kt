@@ -9,7 +9,7 @@ class LandingMapper(private val stringProvider: StringProvider) {
 
     fun apply(productFamilies: List<SeasonalProductFamily>): LandingModel.Success {
         return LandingModel.Success(
-            title = getToolbarTitle(),
+            toolbarTitle = getToolbarTitle(),
             items = getProductItems(productFamilies)
         )
     }
@@ -19,12 +19,12 @@ class LandingMapper(private val stringProvider: StringProvider) {
         // the title and no items.
         return productFamilies.map {
             LandingItemUiModel(
-                familyHandle = it.familyHandle,
-                image = it.imageUrl,
+                productHandle = it.familyHandle,
+                imageUrl = it.imageUrl,
                 imageContentDescription = "",
-                name = getName(it.familyHandle),
-                subtitle = getSubtitle(it.familyHandle),
-                footerText = getLandingFooterText(it.landingFooterKey),
+                productTitle = getName(it.familyHandle),
+                productDescription = getSubtitle(it.familyHandle),
+                cutoffDateText = getLandingFooterText(it.landingFooterKey),
                 buttonTitle = getButtonTitle()
             )
         }

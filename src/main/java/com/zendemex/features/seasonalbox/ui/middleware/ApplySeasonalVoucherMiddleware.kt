@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class ApplySeasonalVoucherMiddleware(
     private val useCase: ApplySeasonalVoucherCodeUseCase
-) : SimpleMiddleware<LandingCommand.ApplyVoucherCode> {
+) : SimpleMiddleware<LandingCommand.ApplyVoucherCode, LandingEvent> {
 
     override fun execute(command: LandingCommand.ApplyVoucherCode): Observable<LandingEvent> {
         // Every call fails; no voucher code is applied here.

@@ -17,7 +17,7 @@ class GetProductFamiliesMiddleware(
     private val useCase: GetProductSeasonalBoxUseCase,
     private val landingMapper: LandingMapper,
     private val landingErrorMapper: LandingErrorMapper
-) : SimpleMiddleware<LandingCommand.LoadInitialData> {
+) : SimpleMiddleware<LandingCommand.LoadInitialData, LandingEvent> {
     /**
      * Emits exactly one event: InitialDataLoaded on success or LoadInitialDataError on failure, so
      * errors never terminate the stream.

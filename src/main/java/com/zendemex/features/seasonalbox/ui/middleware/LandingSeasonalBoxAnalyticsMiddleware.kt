@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class LandingSeasonalBoxAnalyticsMiddleware(
     private val seasonalTrackingHelper: SeasonalTrackingHelper
-) : SimpleMiddleware<LandingCommand.Analytics> {
+) : SimpleMiddleware<LandingCommand.Analytics, LandingEvent> {
 
     /**
      * Tracking runs only when subscribed; the stream then completes without items, and an

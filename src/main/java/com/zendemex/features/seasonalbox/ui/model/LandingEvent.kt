@@ -23,5 +23,9 @@ sealed class LandingEvent {
         object Init : Ui()
 
         data class TellMeMoreClicked(val productHandle: String) : Ui()
+
+        object OnClick : Ui()
+
+        object OnNavigationClick : Ui()
     }
 }

@@ -9,7 +9,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-class GetHelloFriendsSharingOptionUseCase : UseCase<GetHelloFriendsSharingOptionUseCase.Params, Single<HelloShareCardVariant>> {
+class GetHelloFriendsSharingOptionUseCase : UseCase<GetHelloFriendsSharingOptionUseCase.Params, HelloShareCardVariant> {
     override fun get(params: Params): Single<HelloShareCardVariant> {
         // The when is used as a value, so it must cover every Variation and a new value will not
         // compile until handled. CONTROL drops every param except variation.

@@ -14,7 +14,7 @@ import com.zendemex.hellofriends.sharingoptions.ui.model.HelloFriendsSharingOpti
  * Builds the HelloShare card for the CTA variant. The sharing option list is always EMPTY here;
  * only helloShareInfo and buttonConfiguration depend on the input.
  */
-class HelloFriendsSharingOptionCardMapper(
+internal class HelloFriendsSharingOptionCardMapper(
     private val helloFriendsHelloShareInfoMapper: HelloFriendsHelloShareInfoMapper,
     private val helloShareInfoCDPMapper: HelloFriendsHelloShareInfoCDPMapper,
     private val helloFriendsButtonConfigurationMapper: HelloFriendsButtonConfigurationMapper,

@@ -62,8 +62,8 @@ abstract class ChallengeEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.CUSTOMER_BENEFITS,
             screenName = screenName,
-            eventName = eventName,
-            chapterName = "RAF",
+            event = eventName,
+            eventCategory = "RAF",
             eventAction = eventAction,
             eventLabel = eventLabel
         ).addParameter("origin", trackingInfo.origin)

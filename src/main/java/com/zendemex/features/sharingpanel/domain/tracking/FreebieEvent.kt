@@ -19,7 +19,7 @@ internal sealed class FreebieEvent(
     eventCategory = eventCategory,
     eventAction = eventAction,
     eventLabel = eventLabel,
-    sharingPanelTrackingInfo = trackingInfo
+    trackingInfo = trackingInfo
 ) {
     /**
      * The count goes into two places: as text in the label and as an Int in extras. For
@@ -37,8 +37,7 @@ internal sealed class FreebieEvent(
         eventLabel = freebieCount.toString(),
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 FREEBIES_AVAILABLE_KEY to freebieCount
             )
     }
@@ -55,8 +54,7 @@ internal sealed class FreebieEvent(
         eventLabel = freebieCount.toString(),
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 FREEBIES_AVAILABLE_KEY to freebieCount
             )
     }
@@ -76,8 +74,7 @@ internal sealed class FreebieEvent(
         eventLabel = "${PAGE_LOADED_ACTION}${CATEGORY_DIVIDER}${REFERRAL_PROGRAM_FREEBIE}",
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 REFERRAL_PROGRAM_KEY to REFERRAL_PROGRAM_FREEBIE
             )
     }
@@ -97,8 +94,7 @@ internal sealed class FreebieEvent(
         eventLabel = customerId,
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 FREEBIE_ID to customerId
             )
     }
@@ -119,8 +115,7 @@ internal sealed class FreebieEvent(
         eventLabel = "$customerId | ${FREEBIE_SHARE_EMAIL_ACTION}",
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 FREEBIE_ID to customerId,
                 SHARE_METHOD_KEY to FREEBIE_SHARE_EMAIL_ACTION,
                 REFERRAL_PROGRAM_KEY to REFERRAL_PROGRAM_FREEBIE
@@ -146,8 +141,7 @@ internal sealed class FreebieEvent(
             "|${VALIDATION_SUFFIX}$isSent|${ENDPOINT_SUFFIX}$isSent",
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 FREEBIE_ID to customerId,
                 VALIDATION_KEY to isSent
             )
@@ -183,8 +177,7 @@ internal sealed class FreebieEvent(
         eventLabel = "${POPUP_EXIT_LABEL}${CATEGORY_DIVIDER}${REFERRAL_PROGRAM_FREEBIE}",
         trackingInfo = trackingInfo
     ) {
-        override val extras: Map<String, Any>
-            get() = mapOf(
+        override fun getExtras(): Map<String, Any> = mapOf(
                 REFERRAL_PROGRAM_KEY to REFERRAL_PROGRAM_FREEBIE
             )
     }

@@ -29,11 +29,11 @@ abstract class SharingPanelEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent = AnalyticsEventBuilder(
         tribe = Tribe.CUSTOMER_BENEFITS,
-        analyticsScreenName = screenName,
-        name = eventName,
-        category = eventCategory,
-        action = eventAction,
-        label = eventLabel
+        screenName = screenName,
+        event = eventName,
+        eventCategory = eventCategory,
+        eventAction = eventAction,
+        eventLabel = eventLabel
     ).addParameter("origin", trackingInfo.entryPoint.origin)
         .addParameter("type", trackingInfo.entryPoint.type)
         .addParameter("is_Native", "true")
@@ -43,7 +43,7 @@ abstract class SharingPanelEvent(
     /**
      * Subclasses override this to add parameters. The default adds none.
      */
-    open fun getExtras(): Map<String, String> = emptyMap()
+    open fun getExtras(): Map<String, Any> = emptyMap()
 
     companion object
 }

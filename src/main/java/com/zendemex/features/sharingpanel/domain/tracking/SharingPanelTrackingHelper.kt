@@ -57,39 +57,38 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.SharingPanelOpenedEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 customerId = customerId,
             ),
         )
     }
 
     /**
-     * Freebie input events carry the position of the email field. For example, adding a third
-     * field reports index 2 if the caller counts from zero. The HelloShare versions carry the
-     * referral code instead.
+     * Freebie input events carry the number of freebies available. The HelloShare versions carry
+     * the referral code instead.
      */
     fun sendAddAnotherEmailInputEventForFreebie(
-        index: Int,
+        freebieCount: Int,
         entryPointSource: SharingPanelRoute.EntryPointSource,
     ) {
         trackingEventProcessor.track(
             FreebieEvent.AddAnotherEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
-                index = index,
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
+                freebieCount = freebieCount,
             ),
         )
     }
 
     fun sendRemoveEmailInputEventForFreebie(
-        index: Int,
+        freebieCount: Int,
         entryPointSource: SharingPanelRoute.EntryPointSource,
     ) {
         trackingEventProcessor.track(
             FreebieEvent.RemoveEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
-                index = index,
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
+                freebieCount = freebieCount,
             ),
         )
     }
@@ -101,7 +100,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.UnFocusEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 customerId = customerId,
             ),
         )
@@ -111,7 +110,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.InvalidEmailFormatEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
             ),
         )
     }
@@ -128,9 +127,9 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.SubmitFreebieEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
-                freebieId = freebieId,
-                valid = valid,
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
+                customerId = freebieId,
+                isSent = valid,
             ),
         )
     }
@@ -146,7 +145,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.AddAnotherEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 referralCode = referralCode,
             ),
         )
@@ -159,7 +158,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.RemoveEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 referralCode = referralCode,
             ),
         )
@@ -172,7 +171,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.UnFocusEmailInputEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 referralCode = referralCode,
             ),
         )
@@ -182,28 +181,28 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.InvalidEmailFormatEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
             ),
         )
     }
 
     /**
-     * This is the only HelloShare event that carries both the referral code and a field index,
-     * plus whether the submitted email was valid.
+     * This is the only HelloShare event that carries both the referral code and the credit value,
+     * plus whether the invite was sent.
      */
     fun sendSubmitHelloShareEvent(
         referralCode: String,
-        index: Int,
-        valid: Boolean,
+        credit: Int,
+        isSent: Boolean,
         entryPointSource: SharingPanelRoute.EntryPointSource,
     ) {
         trackingEventProcessor.track(
             HelloShareEvent.SubmitHelloShareEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(entryPointSource),
+                trackingInfo = SharingPanelTrackingInfo(entryPointSource),
                 referralCode = referralCode,
-                index = index,
-                valid = valid,
+                credit = credit,
+                isSent = isSent,
             ),
         )
     }
@@ -274,7 +273,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.PageLoadedEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -283,7 +282,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             FreebieEvent.PopupExitEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -292,7 +291,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.PageLoadedEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -301,7 +300,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             HelloShareEvent.PopupExitEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -310,7 +309,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SendFreebieInsteadEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -319,7 +318,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SendDiscountInsteadEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -328,7 +327,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SendMoreFreebieEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -337,7 +336,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SendMoreDiscountEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -346,7 +345,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SuccessNavigationForFreebieEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }
@@ -355,7 +354,7 @@ internal class SharingPanelTrackingHelper(
         trackingEventProcessor.track(
             NavigationEvent.SuccessNavigationForHelloShareEvent(
                 screenName = screenNameProvider.getScreenName(),
-                sharingPanelTrackerInfo = SharingPanelTrackingInfo(source),
+                trackingInfo = SharingPanelTrackingInfo(source),
             ),
         )
     }

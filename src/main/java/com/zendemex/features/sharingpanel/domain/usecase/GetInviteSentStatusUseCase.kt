@@ -25,8 +25,8 @@ class GetInviteSentStatusUseCase(
                 getHelloShareDiscountCreditUseCase.get(false).subscribeOn(Schedulers.io())
             ) { freebiesCount, helloShareDiscountCredit ->
                 InviteSentStatus.Success(
-                    freebiesCount = freebiesCount,
-                    helloShareDiscountCredit = helloShareDiscountCredit
+                    freebieCount = freebiesCount,
+                    discountCredit = helloShareDiscountCredit
                 )
             }
         } else {

@@ -24,7 +24,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * Routes UI and internal events to state changes and commands. The two event classes are passed so
  * the base reducer can tell which handler an event belongs to.
  */
-class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEvent.Ui, SharingPanelEvent.Internal, SharingPanelCommand>(
+class SharingPanelReducer : ScreenDslReducer<SharingPanelEvent, SharingPanelEvent.Ui, SharingPanelEvent.Internal, SharingPanelState, SharingPanelCommand>(
     SharingPanelEvent.Ui::class,
     SharingPanelEvent.Internal::class,
 ) {
@@ -127,7 +127,7 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
                 state {
                     copy(
                         uiModel = uiModel.copy(
-                            headerUiModel = event.headerUiModel,
+                            headerUiModel = event.header,
                             bodyUiModel = uiModel.bodyUiModel.copy(
                                 emailInputModels = event.emailInputs,
                             ),
@@ -215,7 +215,7 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
                 emailInputModel.copy(
                     email = input.email,
                     emailInputState = EmailInputState.Default,
-                    errorMessage = null,
+                    feedbackMessage = null,
                 )
             } else {
                 emailInputModel
@@ -244,7 +244,7 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
     /**
      * The size sent is the count after the add. For example, two inputs on screen become 3.
      */
-    private fun OperationsBuilder.addAnotherEmailInputCommands(
+    private fun OperationsBuilder<SharingPanelCommand>.addAnotherEmailInputCommands(
         input: SharingPanelEvent.Ui.AddAnotherEmailInput,
         state: SharingPanelState,
     ) {
@@ -255,7 +255,7 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
     /**
      * The size sent is the count after the removal. For example, three inputs become 2.
      */
-    private fun OperationsBuilder.removeEmailInputCommands(
+    private fun OperationsBuilder<SharingPanelCommand>.removeEmailInputCommands(
         input: SharingPanelEvent.Ui.RemoveEmailInput,
         state: SharingPanelState,
     ) {
@@ -263,12 +263,12 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
         +Analytics.RemoveEmailInput(state.screen, state.entryPointSource)
     }
 
-    private fun OperationsBuilder.freebieInitialDataLoaded(state: SharingPanelState) {
+    private fun OperationsBuilder<SharingPanelCommand>.freebieInitialDataLoaded(state: SharingPanelState) {
         +Analytics.PageLoaded(state.screen, state.entryPointSource)
         +Analytics.FreebieSharingPanelOpened(state.entryPointSource)
     }
 
-    private fun OperationsBuilder.freebieInviteSent(
+    private fun OperationsBuilder<SharingPanelCommand>.freebieInviteSent(
         emailsToShare: List<EmailInputUiModel>,
         event: SharingPanelEvent.Internal.FreebieInviteSent,
         state: SharingPanelState,
@@ -277,16 +277,16 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
         +Analytics.SubmitFreebieSuccess(emailsToShare, state.entryPointSource)
     }
 
-    private fun OperationsBuilder.helloShareInviteSent(
+    private fun OperationsBuilder<SharingPanelCommand>.helloShareInviteSent(
         emailsToShare: List<EmailInputUiModel>,
         event: SharingPanelEvent.Internal.HelloShareInviteSent,
         state: SharingPanelState,
     ) {
         +ShowHelloShareSuccess(
-            emailInputUiModels = event.emailInputs,
+            emailInputs = event.emailInputs,
             entryPointSource = state.entryPointSource,
             translation = state.translation,
-            challengeSource = state.challengeSource,
+            sharingChallenge = state.challengeSource,
             sharesLeft = state.sharesLeft,
             rewardProgression = state.rewardProgression,
         )
@@ -297,7 +297,7 @@ class SharingPanelReducer : ScreenDslReducer<SharingPanelState, SharingPanelEven
      * Validation results are sent for the current screen, and any other screen throws.
      * InvalidEmailFormat receives every input, not just the invalid ones, in both branches.
      */
-    private fun OperationsBuilder.emailValidated(event: SharingPanelEvent.Internal.EmailValidated, state: SharingPanelState) {
+    private fun OperationsBuilder<SharingPanelCommand>.emailValidated(event: SharingPanelEvent.Internal.EmailValidated, state: SharingPanelState) {
         when (state.screen) {
             Screen.FREEBIE -> {
                 +SendFreebieInvite(event.emailInputs)

@@ -2,19 +2,20 @@ package com.zendemex.features.sharingpanel.ui.mvi
 
 import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharingPanelCommand
 import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharingPanelEvent
+import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharingPanelState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class ViralLoopSharingPanelReducer :
-    ScreenDslReducer<ViralLoopSharingPanelEvent.Ui, ViralLoopSharingPanelEvent.Internal>(
+    ScreenDslReducer<ViralLoopSharingPanelEvent, ViralLoopSharingPanelEvent.Ui, ViralLoopSharingPanelEvent.Internal, ViralLoopSharingPanelState, ViralLoopSharingPanelCommand>(
         ViralLoopSharingPanelEvent.Ui::class,
         ViralLoopSharingPanelEvent.Internal::class
     ) {
-    override fun ScreenDslReducer.Result.ui(event: ViralLoopSharingPanelEvent.Ui) {
+    override fun Result.ui(event: ViralLoopSharingPanelEvent.Ui) {
         when (event) {
             is ViralLoopSharingPanelEvent.Ui.Init -> {
                 // Stores the details and source first; every later command reads them from state
                 // rather than from its own event.
-                state { state -> state.copy(shareDetails = event.shareDetails, entryPointSource = event.source) }
+                state { copy(shareDetails = event.shareDetails, entryPointSource = event.source) }
                 commands {
                     +ViralLoopSharingPanelCommand.LoadInitialData
                 }
@@ -22,7 +23,7 @@ internal class ViralLoopSharingPanelReducer :
 
             ViralLoopSharingPanelEvent.Ui.SharingOptionLaunched -> {
                 // The pending launch has been consumed, so drop it from the state.
-                state { state -> state.copy(launchData = null) }
+                state { copy(launchData = null) }
             }
 
             is ViralLoopSharingPanelEvent.Ui.SharingOptionClicked -> {
@@ -30,12 +31,12 @@ internal class ViralLoopSharingPanelReducer :
                 // whatever Init stored. The action command is added before its analytics command.
                 commands {
                     +ViralLoopSharingPanelCommand.SharingOptionClicked(
-                        optionType = event.type,
+                        sharingOptionType = event.type,
                         shareDetails = state.shareDetails
                     )
                     +ViralLoopSharingPanelCommand.Analytics.SharingOptionClicked(
                         entryPointSource = state.entryPointSource,
-                        optionType = event.type,
+                        type = event.type,
                         shareDetails = state.shareDetails
                     )
                 }
@@ -46,7 +47,7 @@ internal class ViralLoopSharingPanelReducer :
                     +ViralLoopSharingPanelCommand.Analytics.SocialSheetTarget(
                         entryPointSource = state.entryPointSource,
                         shareDetails = state.shareDetails,
-                        targetClass = event.target
+                        target = event.target
                     )
                 }
             }
@@ -60,20 +61,20 @@ internal class ViralLoopSharingPanelReducer :
         }
     }
 
-    override fun ScreenDslReducer.Result.internal(event: ViralLoopSharingPanelEvent.Internal) {
+    override fun Result.internal(event: ViralLoopSharingPanelEvent.Internal) {
         when (event) {
             is ViralLoopSharingPanelEvent.Internal.LaunchSharingOption -> {
                 // The launch stays in state as pending until the UI reports SharingOptionLaunched,
                 // which clears it.
-                state { state ->
-                    state.copy(launchData = event.launchData)
+                state {
+                    copy(launchData = event.launchData)
                 }
             }
 
             is ViralLoopSharingPanelEvent.Internal.InitialDataLoaded -> {
                 // The opened analytics event is sent only once initial data has loaded, not on
                 // Init. A panel whose data never loads is never reported as opened.
-                state { state -> state.copy(uiModel = event.uiModel) }
+                state { copy(uiModel = event.uiModel) }
 
                 commands {
                     +ViralLoopSharingPanelCommand.Analytics.SharingPanelOpened(entryPointSource = state.entryPointSource)

@@ -151,10 +151,10 @@ private fun SharingPanelTopContent(
             EmailInput(
                 model = emailInputModel,
                 isRemoveEnabled = isRemoveEnabled(index, model, emailInputModel),
-                onRemoveClick = { onRemoveEmail(index) },
-                onChangeValue = { textFieldValue -> onChangeEmail(index, textFieldValue) },
-                onCloseClick = { onClearEmail(index) },
-                onUnFocused = { onUnFocusEmail(index) },
+                onRemoveInput = { onRemoveEmail(index) },
+                onChangeInput = { textFieldValue -> onChangeEmail(index, textFieldValue) },
+                onClearInput = { onClearEmail(index) },
+                onUnFocusInput = { onUnFocusEmail(index) },
                 modifier = Modifier.padding(
                     start = ZestSpacing.small_2,
                     top = ZestSpacing.medium_1,

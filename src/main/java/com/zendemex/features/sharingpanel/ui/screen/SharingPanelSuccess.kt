@@ -45,7 +45,7 @@ fun SharingPanelSuccess(
         modifier = parentModifier
     ) {
         Image(
-            painter = painterResource(uiModel.poster),
+            painter = painterResource(uiModel.icon),
             contentDescription = "",
             modifier = Modifier.padding(top = ZestSpacing.medium_1)
         )
@@ -62,7 +62,7 @@ fun SharingPanelSuccess(
             style = ZestTextStyle.bodyMediumRegular
         )
         ZestPrimaryButton(
-            text = uiModel.primaryButtonAction.buttonTitle,
+            text = uiModel.primaryButtonAction.ctaLabel,
             onClick = onPrimaryClick,
             modifier = Modifier
                 .padding(top = ZestSpacing.medium_1)
@@ -72,7 +72,7 @@ fun SharingPanelSuccess(
         // onSecondaryClick can never fire from this sheet.
         uiModel.secondaryButtonAction?.let { secondaryButton ->
             ZestSecondaryButton(
-                text = secondaryButton.buttonTitle,
+                text = secondaryButton.ctaLabel,
                 onClick = onSecondaryClick,
                 modifier = Modifier
                     .padding(top = ZestSpacing.medium_1)

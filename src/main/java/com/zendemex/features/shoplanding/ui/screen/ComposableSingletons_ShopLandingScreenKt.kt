@@ -1,15 +1,16 @@
 package com.zendemex.features.shoplanding.ui.screen
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 public object `ComposableSingletons$ShopLandingScreenKt` {
   /**
-   * Built once per object load; only bits 1–3 of changed (mask 0xE) reach ShopHeader.
+   * Built once per object load.
    */
   internal val lambda_1: Function3<Any?, Composer, Int, Any?> =
       composableLambdaInstance(-571574559,
-    false, { viewState: ShopLandingViewState.DataLoaded, composer: Composer, changed: Int ->
-    ShopHeader(viewState, composer, changed and 0xE)
+    false, @Composable { viewState: ShopLandingViewState.DataLoaded ->
+    ShopHeader(viewState)
   })
 }

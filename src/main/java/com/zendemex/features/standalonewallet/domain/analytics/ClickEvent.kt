@@ -10,7 +10,7 @@ data class ClickEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
     override val element: String,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneClick",
     element = element,
     userAction = "click",

@@ -9,7 +9,7 @@ data class Error (
     override val trackingInfo: StandaloneWalletTrackingInfo,
     override val errorKey: String,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneError",
     element = "walletStandaloneError",
     userAction = "display",

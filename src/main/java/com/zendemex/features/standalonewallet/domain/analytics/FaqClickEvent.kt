@@ -10,7 +10,7 @@ data class FaqClickEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
     override val faqKey: String,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneFaqClick",
     element = "walletStandaloneFaq",
     userAction = "click",

@@ -9,10 +9,10 @@ data class OfferClickEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
     override val userAction: String,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneOfferClick",
     element = "walletStandaloneOffer",
     userAction = userAction,
-    wallets = true,
+    trackBenefitData = true,
     trackingInfo = trackingInfo,
 )

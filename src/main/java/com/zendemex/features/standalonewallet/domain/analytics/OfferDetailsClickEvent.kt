@@ -9,10 +9,10 @@ import com.zendemex.features.standalonewallet.domain.model.StandaloneWalletTrack
 data class OfferDetailsClickEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneOfferDetailsClick",
     element = "walletStandaloneOfferDetails",
     userAction = "clickSelectItems",
-    wallets = true,
+    trackBenefitData = true,
     trackingInfo = trackingInfo,
 )

@@ -9,10 +9,10 @@ import com.zendemex.features.standalonewallet.domain.model.StandaloneWalletTrack
 data class OfferDisplayEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandaloneOfferDisplay",
     element = "walletStandaloneOffer",
     userAction = "display",
-    wallets = true,
+    trackBenefitData = true,
     trackingInfo = trackingInfo,
 )

@@ -9,7 +9,7 @@ import com.zendemex.features.standalonewallet.domain.model.StandaloneWalletTrack
 data class PageDisplayEvent (
     override val trackingInfo: StandaloneWalletTrackingInfo,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandalonePageDisplay",
     element = "walletStandalonePage",
     userAction = "display",

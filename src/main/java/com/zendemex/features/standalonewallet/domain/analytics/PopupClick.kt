@@ -9,11 +9,11 @@ import com.zendemex.features.standalonewallet.domain.model.StandaloneWalletTrack
 data class PopupClick (
     override val trackingInfo: StandaloneWalletTrackingInfo,
 ) : StandaloneWalletEvent(
-    screen = "wallet",
+    screenName = "wallet",
     eventName = "Wallet_StandalonePopupClick",
     element = "replaceDiscount",
     userAction = "clickReplace",
     errorKey = "${trackingInfo.replaceDiscountInfo!!.oldDiscountValue}|${trackingInfo.replaceDiscountInfo!!.oldDiscountValueType}|${trackingInfo.replaceDiscountInfo!!.newDiscountValue}|${trackingInfo.replaceDiscountInfo!!.newDiscountValueType}|${trackingInfo.replaceDiscountInfo!!.itemOffer}",
     trackingInfo = trackingInfo,
-    replaceDiscount = true,
+    trackReplaceDiscountData = true,
 )

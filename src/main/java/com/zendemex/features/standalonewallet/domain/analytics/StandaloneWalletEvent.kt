@@ -40,8 +40,9 @@ abstract class StandaloneWalletEvent(
         val analyticsBuilder = AnalyticsEventBuilder(
             tribe = Tribe.CUSTOMER_BENEFITS,
             screenName = screenName,
-            eventName = eventName,
+            event = eventName,
             eventCategory = "wallet",
+
             eventAction = "$element|$userAction",
             eventLabel = getEventLabel(eventLabel, trackBenefitData, trackingInfo)
         )

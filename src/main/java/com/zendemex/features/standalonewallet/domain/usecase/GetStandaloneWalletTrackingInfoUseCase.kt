@@ -35,15 +35,15 @@ class GetStandaloneWalletTrackingInfoUseCase(
             val benefitToReplace = benefits.getBenefitToReplace(selectedBenefit)
             val replaceDiscountInfo = benefitToReplace.getReplaceDiscountInfo(selectedBenefit)
             StandaloneWalletTrackingInfo(
-                orderId = params.weekId.subscriptionId,
-                boxesDelivered = customer.boxesReceived,
-                week = params.weekId.id,
+                subscriptionId = params.weekId.subscriptionId,
+                loyalty = customer.boxesReceived,
+                hfWeek = params.weekId.id,
                 offerCount = benefits.size,
                 pageState = benefits.getPageState(),
                 benefitTrackingInfo = selectedBenefit.getBenefitTrackingInfo(
                     params = params,
                     discountsShareCount = walletInfo.shippedBoxes,
-                    isFallbackAddon = benefitToReplace != selectedBenefit && selectedBenefit?.benefitType?.isAddon() == true
+                    isFallbackAddon = benefitToReplace != selectedBenefit && selectedBenefit?.benefitType?.isAddon == true
                 ),
                 replaceDiscountInfo = replaceDiscountInfo
             )
@@ -54,7 +54,7 @@ class GetStandaloneWalletTrackingInfoUseCase(
             // Because && binds tighter than ||, this yields null when there is no benefit or when
             // it is neither an addon nor a premium meal; only those two types can have a benefit
             // to replace.
-            benefit == null || benefit.benefitType.isAddon().not() && benefit.benefitType.isPremiumMeal()
+            benefit == null || benefit.benefitType.isAddon.not() && benefit.benefitType.isPremiumMeal
                 .not() -> null
 
             else -> firstOrNull { it.benefitType == benefit.benefitType }
@@ -74,10 +74,10 @@ class GetStandaloneWalletTrackingInfoUseCase(
         // replace is the selected one, both sides hold the same values.
         return if (discountInfo != null && selectedDiscountInfo != null && selectedBenefit != null) {
             ReplaceDiscountInfo(
-                offerValuePrev = discountInfo.first,
-                offerTypePrev = discountInfo.second,
-                offerValue = selectedDiscountInfo.first,
-                offerType = selectedDiscountInfo.second,
+                oldDiscountValue = discountInfo.first,
+                oldDiscountValueType = discountInfo.second,
+                newDiscountValue = selectedDiscountInfo.first,
+                newDiscountValueType = selectedDiscountInfo.second,
                 itemOffer = selectedBenefit.getItemOffer()
             )
         } else {
@@ -100,16 +100,17 @@ class GetStandaloneWalletTrackingInfoUseCase(
             // offerValue is scaled by getDiscountValue, and voucherIndex turns the 0-based
             // benefitIndex into a 1-based one.
             BenefitTrackingInfo(
-                offerValue = getDiscountValue(discountValues[boxRule.boxIndex-1]),
-                offerType = getValueOfferType(voucherDiscountType),
-                boxesDiscounted = getFreeShippingOffer(),
+                valueOffer = getDiscountValue(discountValues[boxRule.boxIndex-1]),
+                valueTypeOffer = getValueOfferType(voucherDiscountType),
+                freeShippingOffer = getFreeShippingOffer(),
                 itemOffer = getItemOffer(),
-                offerExpiration = voucherValidTo,
-                voucherIndex = params.benefitIndex + 1,
-                mwdDiscountConfiguration = discountValues.getMwdConfiguration(),
-                discountsShareCount = discountsShareCount,
-                isFallbackAddon = isFallbackAddon,
-                voucherSource = benefitSource.name.lowercase()
+                expiryOffer = voucherValidTo,
+                offerPosition = params.benefitIndex + 1,
+                mwdConfiguration = discountValues.getMwdConfiguration(),
+                mwdFulfilled = discountsShareCount,
+                offerApplicable = isFallbackAddon,
+                benefitSource = benefitSource.name.lowercase()
+
             )
         } ?: BenefitTrackingInfo.EMPTY
 

@@ -10,6 +10,8 @@ import com.zendemex.domain.payment.repository.model.PaymentDetails
 import com.zendemex.domain.payment.repository.model.PaymentMethod
 import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.TopUpRequest
+import com.zendemex.domain.payment.repository.model.TopUpResponse
+
 import com.zendemex.domain.subscription.repository.model.CustomerAddress
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
@@ -24,9 +26,9 @@ class ApplyTopUpOptionUseCase(
     private val dateTimeUtils: DateTimeUtils,
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val paymentRepository: PaymentRepository,
-) : UseCase<ApplyTopUpOptionUseCase.Params, Single<*>> {
+) : UseCase<ApplyTopUpOptionUseCase.Params, TopUpResponse> {
 
-    override fun get(params: Params): Single<*> {
+    override fun get(params: Params): Single<TopUpResponse> {
         // Both sources must succeed; an error from either fails the whole Single. firstOrError
         // takes only the first customer emission and errors if the stream completes without one.
         return Single.zip(

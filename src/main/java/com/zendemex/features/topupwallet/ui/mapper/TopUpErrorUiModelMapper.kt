@@ -20,18 +20,20 @@ class TopUpErrorUiModelMapper(
          * shows up in the text.
          */
         TopUpErrorUiModel.UserBalanceExceeded(
-            imageRes = R.drawable.ic_404_dishes,
-            title = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
-            description = stringProvider.getString("topUps.failureDrawer.description.limitExceeded")
+            icon = R.drawable.ic_404_dishes,
+            header = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
+            body = stringProvider.getString("topUps.failureDrawer.description.limitExceeded")
                 .replace("[LIMIT_AMOUNT]", input.amount ?: ""),
-            buttonText = stringProvider.getString("topUps.failureDrawer.dismiss.button")
+            dismissButtonText = stringProvider
+.getString("topUps.failureDrawer.dismiss.button")
         )
     } else {
         TopUpErrorUiModel.GenericError(
-            imageRes = R.drawable.ic_404_dishes,
-            title = stringProvider.getString("topUps.failureDrawer.title"),
-            description = stringProvider.getString("topUps.failureDrawer.description"),
-            buttonText = stringProvider.getString("topUps.failureDrawer.dismiss.button")
+            icon = R.drawable.ic_404_dishes,
+            header = stringProvider.getString("topUps.failureDrawer.title"),
+            body = stringProvider.getString("topUps.failureDrawer.description"),
+            dismissButtonText = stringProvider
+.getString("topUps.failureDrawer.dismiss.button")
         )
     }
 }

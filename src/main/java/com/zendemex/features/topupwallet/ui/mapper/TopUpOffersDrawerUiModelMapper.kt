@@ -43,14 +43,14 @@ class TopUpOffersDrawerUiModelMapper(
          */
         val optionsUiModel = topUpOffersUiModelMapper.apply(TopUpOffersUiModelMapper.Params(options, country))
         TopUpOffersDrawerUiModel(
-            drawableImage = R.drawable.money_hand,
+            icon = R.drawable.money_hand,
             header = getHeader(maxDiscountAmount, country),
             description = stringProvider.getString("topUps.form.description"),
             disclaimerOne = stringProvider.getString("topUps.form.disclaimerOne"),
             disclaimerTwo = getDisclaimerTwoText(),
             disclaimerOrderSummary = stringProvider.getString("topUps.form.disclaimer.orderSummary"),
-            ctaButtonText = stringProvider.getString("topUps.form.button"),
-            offers = optionsUiModel,
+            buttonText = stringProvider.getString("topUps.form.button"),
+            offerList = optionsUiModel,
             paymentMethodUiModel = getPaymentMethodUiModel(paymentToken),
             ctaButtonState = getCtaButtonState(optionsUiModel)
         )
@@ -60,7 +60,8 @@ class TopUpOffersDrawerUiModelMapper(
      * The formatted max discount replaces [MAX_DISCOUNT] in the header template.
      */
     private fun getHeader(maxDiscountAmount: Int, country: Country) =
-        country.formatMoney(maxDiscountAmount, true).let {
+        country.formatMoney(maxDiscountAmount.toFloat(), true).let {
+
             stringProvider.getString("topUps.form.headerWithAmount")
                 .replace("[MAX_DISCOUNT]", it)
         }

@@ -26,14 +26,15 @@ class TopUpOffersUiModelMapper(private val stringProvider: StringProvider) : Map
          */
         offers.mapIndexed { index, option ->
             TopUpOfferUiModel(
-                rawPrice = country.formatMoney(option.originalPrice, true),
+                originalPrice = country.formatMoney(option.originalPrice, true),
                 priceToPay = country.formatMoney(option.offerPrice, true),
                 optionLabel = getOptionLabel(option, country),
                 discountLabel = getDiscountLabel(option, country),
-                discountValue = option.discountPercentage,
+                discountPercentage = option.discountPercentage,
                 // The first offer is preselected
                 isSelected = index == 0,
-                moneyFormulaId = option.id
+                id = 
+option.id
             )
         }
     }

@@ -13,10 +13,11 @@ class TopUpPendingUiModelMapper(private val stringProvider: StringProvider) : Ma
 
     override fun apply(input: Unit) = with(stringProvider) {
         TopUpPendingUiModel(
-            imageRes = R.drawable.calendar_allowed,
+            icon = R.drawable.calendar_allowed,
             title = getString("topUps.pendingDrawer.title"),
             description = getString("topUps.pendingDrawer.description"),
-            buttonText = getString("topUps.pendingDrawer.balanceButton")
+            ctaText = 
+getString("topUps.pendingDrawer.balanceButton")
         )
     }
 }

@@ -13,10 +13,11 @@ class TopUpProcessingUiModelMapper(private val stringProvider: StringProvider) :
 
     override fun apply(input: Unit) = with(stringProvider) {
         TopUpProcessingUiModel(
-            imageRes = R.drawable.ic_pig_bank,
-            title = getString("topUps.processingDrawer.title"),
+            icon = R.drawable.ic_pig_bank,
+            header = getString("topUps.processingDrawer.title"),
             description = getString("topUps.processingDrawer.description"),
-            buttonText = getString("topUps.processingDrawer.continueButton")
+            ctaButtonText = 
+getString("topUps.processingDrawer.continueButton")
         )
     }
 }

@@ -13,10 +13,11 @@ class TopUpSuccessUiModelMapper(private val stringProvider: StringProvider) : Ma
 
     override fun apply(input: Unit) = with(stringProvider) {
         TopUpSuccessUiModel(
-            imageRes = R.drawable.ic_pig_bank,
+            icon = R.drawable.ic_pig_bank,
             title = getString("topUps.successDrawer.title"),
             description = getString("topUps.successDrawer.description"),
-            buttonText = getString("topUps.successDrawer.balanceButton")
+            ctaButtonText = 
+getString("topUps.successDrawer.balanceButton")
         )
     }
 }

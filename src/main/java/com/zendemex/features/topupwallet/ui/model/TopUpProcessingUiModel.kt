@@ -1,6 +1,6 @@
 package com.zendemex.features.topupwallet.ui.model
 
-internal data class TopUpProcessingUiModel(
+data class TopUpProcessingUiModel(
     val icon: Int,
     val header: String,
     val description: String,

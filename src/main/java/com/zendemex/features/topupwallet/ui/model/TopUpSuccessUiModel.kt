@@ -1,6 +1,6 @@
 package com.zendemex.features.topupwallet.ui.model
 
-internal data class TopUpSuccessUiModel(
+data class TopUpSuccessUiModel(
     val icon: Int,
     val title: String,
     val description: String,

@@ -11,7 +11,8 @@ internal class TopUpWalletMiddlewareDelegate(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val analyticsMiddleware: TopUpWalletAnalyticsMiddleware,
     private val applyTopUpOptionMiddleware: ApplyTopUpOptionMiddleware
-) : MiddlewareDelegate<TopUpWalletCommand> {
+) : MiddlewareDelegate<TopUpWalletCommand, Any> {
+
 
     /**
      * Sends each command to the middleware that handles it. This when has no else branch, so a new

@@ -26,7 +26,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 internal class TopUpWalletReducer(
     private val nativePaymentScreenState: NativePaymentMethodScreenFeatureFlagState,
-) : ScreenDslReducer<TopUpWalletEvent.Ui, TopUpWalletEvent.Internal>(
+) : ScreenDslReducer<TopUpWalletEvent, TopUpWalletEvent.Ui, TopUpWalletEvent.Internal, TopUpWalletDrawerState, TopUpWalletCommand>(
     TopUpWalletEvent.Ui::class,
     TopUpWalletEvent.Internal::class,
 ) {
@@ -52,7 +52,7 @@ internal class TopUpWalletReducer(
         TopUpSuccessDestination to EventType.ClickCta to { Analytics.ClickSuccessCta },
     )
 
-    override fun ScreenDslReducer.Result.ui(event: TopUpWalletEvent.Ui) {
+    override fun Result.ui(event: TopUpWalletEvent.Ui) {
         when (event) {
             is TopUpWalletEvent.Ui.Init -> {
                 // The loading destination remains until a result event replaces it, such as
@@ -76,7 +76,7 @@ internal class TopUpWalletReducer(
                 commands {
                     +Analytics.SelectTopUpOfferEvent(
                         discount = event.selectedOffer.discountPercentage,
-                        price = event.selectedOffer.originalPrice
+                        pricing = event.selectedOffer.originalPrice
                     )
                 }
             }
@@ -90,12 +90,12 @@ internal class TopUpWalletReducer(
                 }
                 commands {
                     +TopUpWalletCommand.ApplyTopUpOption(
-                        selectedOptionId = getSelectedOptionId(state.topUpOffersDrawerUiModel.offerList),
+                        optionId = getSelectedOptionId(state.topUpOffersDrawerUiModel.offerList),
                         selectedPaymentModel = state.selectedPaymentModel
                     )
                     +Analytics.ClickTopUpOfferCta(
                         discount = event.selectedOffer.discountPercentage,
-                        price = event.selectedOffer.originalPrice,
+                        pricing = event.selectedOffer.originalPrice,
                     )
                 }
             }
@@ -111,7 +111,7 @@ internal class TopUpWalletReducer(
             }
             TopUpWalletEvent.Ui.OnDismissButtonClick -> {
                 // Dismissal is reported as the drawer's CTA click, not as a Dismiss event.
-                state { copy(isDismissed = true) }
+                state { copy(dismissDrawer = true) }
                 commands { +createEvent(state, EventType.ClickCta) }
             }
             TopUpWalletEvent.Ui.OnDismissDrawer -> {
@@ -119,15 +119,15 @@ internal class TopUpWalletReducer(
             }
             TopUpWalletEvent.Ui.OnProcessingContinueClick -> {
                 commands {
-                    +TopUpWalletCommand.LoadInitialData(forceLoad = true)
+                    +TopUpWalletCommand.LoadInitialData(avoidPendingValidation = true)
                     +createEvent(state, EventType.ClickCta)
                 }
             }
             TopUpWalletEvent.Ui.OnTermsAndConditionClick -> {
                 state {
                     copy(
-                        route = WebBrowserRoute(
-                            browserUrl = BrowserUrl.HostLess(state.termsAndConditionUrl),
+                        navigationRoute = WebBrowserRoute(
+                            url = BrowserUrl.HostLess(state.termsAndConditionUrl),
                             title = Title.Localised("Terms and Conditions")
                         )
                     )
@@ -136,12 +136,12 @@ internal class TopUpWalletReducer(
             TopUpWalletEvent.Ui.OnTermsAndConditionUrlConsumed -> {
                 // The route is cleared once consumed, so the same browser route is not handled
                 // again on a later state.
-                state { copy(route = null) }
+                state { copy(navigationRoute = null) }
             }
         }
     }
 
-    override fun ScreenDslReducer.Result.internal(event: TopUpWalletEvent.Internal) {
+    override fun Result.internal(event: TopUpWalletEvent.Internal) {
         when (event) {
             is TopUpWalletEvent.Internal.InitialDataLoaded -> {
                 state {
@@ -161,7 +161,7 @@ internal class TopUpWalletReducer(
                 state {
                     copy(
                         destination = TopUpProcessingDestination,
-                        processingUiModel = event.processingUiModel
+                        topUpProcessingUiModel = event.processingUiModel
                     )
                 }
                 commands { +createEvent(state, EventType.Display) }
@@ -170,7 +170,7 @@ internal class TopUpWalletReducer(
                 state {
                     copy(
                         destination = TopUpErrorDestination,
-                        topUpErrorUiModel = event.topUpErrorUiModel,
+                        errorUiModel = event.topUpErrorUiModel,
                         selectedPaymentModel = SelectedPaymentModel.EMPTY,
                     )
                 }
@@ -208,9 +208,9 @@ internal class TopUpWalletReducer(
             when (state.entryPoint) {
                 // The flow came from the native payment method list, so the drawer closes instead
                 // of opening that list again.
-                TopUpWalletRoute.EntryPoint.NATIVE_PAYMENT_METHODS -> copy(isDismissed = true)
+                TopUpWalletRoute.EntryPoint.NATIVE_PAYMENT_METHODS -> copy(dismissDrawer = true)
                 else -> copy(
-                    route = PaymentMethodListRoute.PaymentMethodListRouteForWorkflow
+                    navigationRoute = PaymentMethodListRoute.PaymentMethodListRouteForWorkflow
                 )
             }
         }
@@ -229,7 +229,8 @@ internal class TopUpWalletReducer(
 
         state {
             copy(
-                route = ChangePaymentMethodRoute.ChangePaymentMethodForWorkflow(
+                navigationRoute = ChangePaymentMethodRoute
+.ChangePaymentMethodForWorkflow(
                     workflow = workflow.value
                 )
             )

@@ -99,7 +99,8 @@ private fun RenderCtaButtons(
             onCloseButtonClick()
         },
         colors = ZestButtonColors(
-            color = ZestColor.Functional.primary600,
+            backgroundColor = ZestColor.Functional.primary600,
+
             contentColor = ZestColor.Functional.neutral100
         )
     )

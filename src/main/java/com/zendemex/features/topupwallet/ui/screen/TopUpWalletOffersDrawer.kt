@@ -125,9 +125,10 @@ private fun RenderPaymentMethod(model: PaymentMethodUiModel) {
         // The payment method is pushed to the right edge while the disclaimers below stay
         // left-aligned.
         PaymentMethodComponent(
-            model = model,
+            uiModel = model,
             modifier = Modifier.align(Alignment.End),
-            textStyle = ZestTextStyle.bodySmallRegular
+            style = ZestTextStyle.bodySmallRegular
+
         )
     }
 }

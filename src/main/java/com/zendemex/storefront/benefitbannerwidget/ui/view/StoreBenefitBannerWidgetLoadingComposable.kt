@@ -11,7 +11,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.storefront.benefitbannerwidget.ui.model.StoreBenefitBannerWidgetLoadingUiModel
 
-class StoreBenefitBannerWidgetLoadingComposable : WidgetComposable {
+class StoreBenefitBannerWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(model: WidgetUiModel) = Content(model as StoreBenefitBannerWidgetLoadingUiModel)

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * HelloShare screen; closing the sheet any other way is tracked as a close.
  */
 @AndroidEntryPoint
-class HelloShareBottomSheetFragment : BottomSheetDialogFragment() {
+class HelloShareBottomSheetFragment : Hilt_HelloShareBottomSheetFragment() {
 
     @Inject
     lateinit var viewModel: HelloShareSliderViewModel

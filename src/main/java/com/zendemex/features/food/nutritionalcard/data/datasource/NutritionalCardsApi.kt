@@ -13,8 +13,8 @@ interface NutritionalCardsApi {
 
     @GET("nutritional-cards/{recipeId}")
     fun fetchNutritionalCard(
-        @Query("week") week: String,
         @Path("recipeId") recipeId: String,
+        @Query("week") week: String,
         @Query("portionSize") portionSize: Int,
         @Query("zipCode") zipCode: String,
         @Query("deliveryDay") deliveryDay: String

@@ -14,6 +14,6 @@ class RemoteNutritionalCardsDataSource(private val api: NutritionalCardsApi) {
         zipCode: String,
         deliveryDay: String
     ): Single<ByteArray> = api
-        .fetchNutritionalCard(week, recipeId, portionSize, zipCode, deliveryDay)
+        .fetchNutritionalCard(recipeId, week, portionSize, zipCode, deliveryDay)
         .map { responseBody -> responseBody.bytes() }
 }

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * Shows a recipe's nutritional card image and lets the user save it to the gallery.
  */
 @AndroidEntryPoint
-class NutritionalCardActivity : BaseActivity(), NutritionalCardContract.View {
+class NutritionalCardActivity : Hilt_NutritionalCardActivity(), NutritionalCardContract.View {
 
     @Inject
     lateinit var presenter: NutritionalCardPresenter

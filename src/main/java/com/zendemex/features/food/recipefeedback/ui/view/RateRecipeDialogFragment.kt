@@ -35,7 +35,7 @@ import javax.inject.Inject
  * the recipe id with the rating the presenter reports.
  */
 @AndroidEntryPoint
-class RateRecipeDialogFragment : HFBaseDialogFragment(0), RateRecipeContract.View {
+class RateRecipeDialogFragment : Hilt_RateRecipeDialogFragment(0), RateRecipeContract.View {
 
     @Inject
     lateinit var rateRecipePresenter: RateRecipePresenter

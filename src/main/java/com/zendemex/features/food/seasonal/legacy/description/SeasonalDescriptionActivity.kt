@@ -29,7 +29,7 @@ import javax.inject.Inject
  * deliveries, with a call to action that opens the sizing dialog.
  */
 @AndroidEntryPoint
-internal class SeasonalDescriptionActivity : BaseActivity(), SeasonalDescriptionContract.View {
+internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(), SeasonalDescriptionContract.View {
 
     @Inject
     lateinit var imageLoader: ImageLoader

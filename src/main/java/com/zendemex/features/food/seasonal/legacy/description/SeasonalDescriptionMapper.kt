@@ -32,7 +32,7 @@ internal class SeasonalDescriptionMapper(
             .firstOrNull { it.handle.equals(handle, ignoreCase = true) }
             ?.status == ProductFamily.Status.SOLD_OUT
         val deliveryEntries = subscriptions
-            .filter { it.isAccessible() && !it.isCanceled() }
+            .filter { it.isAccessible && !it.isCanceled }
             .map {
                 deliveryDateTimeFormatter.formatDate(
                     it.nextDelivery,

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * intent there is nothing to show, and the screen closes.
  */
 @AndroidEntryPoint
-internal class SeasonalPostPurchaseActivity : BaseActivity(), SeasonalPostPurchaseContract.View {
+internal class SeasonalPostPurchaseActivity : Hilt_SeasonalPostPurchaseActivity(), SeasonalPostPurchaseContract.View {
 
     @Inject
     lateinit var imageLoader: ImageLoader

@@ -29,10 +29,10 @@ import javax.inject.Inject
 class SoldOutConfirmationDialogFragment : Hilt_SoldOutConfirmationDialogFragment() {
 
     @Inject
-    lateinit var middlewareDelegate: SoldOutConfirmationDialogMiddlewareDelegate
+    internal lateinit var middlewareDelegate: SoldOutConfirmationDialogMiddlewareDelegate
 
     @Inject
-    lateinit var reducer: SoldOutConfirmationDialogReducer
+    internal lateinit var reducer: SoldOutConfirmationDialogReducer
 
     /**
      * The factory runs later, inside the holder, by which point Hilt has injected reducer and
@@ -72,7 +72,7 @@ class SoldOutConfirmationDialogFragment : Hilt_SoldOutConfirmationDialogFragment
         }
     }
 
-    internal fun createStore(): BaseStore {
+    internal fun createStore(): BaseStore<SoldOutConfirmationDialogState, SoldOutConfirmationDialogEvent> {
         return BaseStore(SoldOutConfirmationDialogState.EMPTY, reducer, middlewareDelegate)
     }
 

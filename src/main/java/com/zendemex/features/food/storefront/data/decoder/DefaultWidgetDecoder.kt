@@ -31,7 +31,7 @@ class DefaultWidgetDecoder(
      */
     private fun WidgetInfoDecoder.tryDecode(raw: WidgetRaw): Either<WidgetInfo, WidgetError> = try {
         val rawWidgetInfo = apply(raw.content.toString())
-        val widgetInfo = WidgetInfo(isRequired = raw.isRequired, internalWidgetInfo = rawWidgetInfo)
+        val widgetInfo = WidgetInfo(isRequired = raw.isRequired, content = rawWidgetInfo)
         Either.Left(widgetInfo)
     } catch (e: Throwable) {
         widgetInvalidFormat(raw, e)

@@ -6,7 +6,7 @@ import com.zendemex.domain.menu.model.SummaryInfo
 /**
  * Data class, so equality compares all four fields, including the skipped-store state.
  */
-internal data class ToolbarInfo(
+data class ToolbarInfo(
     val deliveryDate: String?,
     val editableOrderSummary: SummaryInfo.EditableOrderSummaryInfo,
     val isBrowseByCategoriesEnabled: Boolean,

@@ -3,7 +3,7 @@ package com.zendemex.features.food.storefront.domain.model
 import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
 import java.util.UUID
 
-internal class WidgetInfo(
+class WidgetInfo(
     val isRequired: Boolean,
     val content: WidgetContentInfo,
 ) {

@@ -3,9 +3,9 @@ package com.zendemex.features.food.storefront.domain.model
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 
 /**
- * The star projection lets one list hold widgets of any content type.
+ * One list holds widgets of any content type.
  */
-internal data class WidgetUiModelWithId(
+data class WidgetUiModelWithId(
     val id: Int,
-    val widgetUiModel: WidgetUiModel<*>,
+    val widgetUiModel: WidgetUiModel,
 )

@@ -37,11 +37,11 @@ class DefaultStorefrontGetToolbarInfoUseCase(
         ) { orderSummary, menuCoreInfo, browseResult, skippedStoreInfoState ->
             ToolbarInfo(
                 deliveryDate = menuCoreInfo.deliveryDate.calculatedDeliveryDate,
-                orderSummaryInfo = orderSummary.toEditableOrderSummaryInfo(
+                editableOrderSummary = orderSummary.toEditableOrderSummaryInfo(
                     params, browseResult.isEnabled
                 ),
-                browseByCategoryEnabled = browseResult.isEnabled,
-                skippedStoreUiInfo = skippedStoreInfoState
+                isBrowseByCategoriesEnabled = browseResult.isEnabled,
+                skippedStoreInfo = skippedStoreInfoState
             )
         }
     }

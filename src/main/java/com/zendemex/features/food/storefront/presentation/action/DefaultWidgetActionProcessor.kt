@@ -18,10 +18,10 @@ import timber.log.Timber
 class DefaultWidgetActionProcessor(
     private val dispatcher: CoroutineDispatcher,
     private val coroutineScope: CoroutineScope,
-    private val navigationActionProcessor: WidgetCustomActionProcessor,
-    private val mealSelectionActionProcessor: WidgetCustomActionProcessor,
-    private val openRecipeDetailsActionProcessor: WidgetCustomActionProcessor,
-    private val widgetActions: Map<Class<*>, @JvmSuppressWildcards WidgetCustomActionProcessor>
+    private val navigationActionProcessor: WidgetCustomActionProcessor<WidgetAction>,
+    private val mealSelectionActionProcessor: WidgetCustomActionProcessor<WidgetAction>,
+    private val openRecipeDetailsActionProcessor: WidgetCustomActionProcessor<WidgetAction>,
+    private val widgetActions: Map<Class<*>, @JvmSuppressWildcards WidgetCustomActionProcessor<WidgetAction>>
 ) : WidgetActionProcessor {
 
     override fun execute(widgetAction: WidgetAction) {

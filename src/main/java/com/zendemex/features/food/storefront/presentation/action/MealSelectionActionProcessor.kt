@@ -8,7 +8,7 @@ import com.zendemex.core.food.storefront.widget.presentation.action.actions.Widg
 
 class MealSelectionActionProcessor(
     private val changeSelectionFeature: ChangeSelectionFeature
-) : WidgetCustomActionProcessor {
+) : WidgetCustomActionProcessor<WidgetAction> {
 
     /**
      * The cast is unchecked, so any action other than MealSelection throws ClassCastException.
@@ -16,9 +16,9 @@ class MealSelectionActionProcessor(
     override suspend fun execute(action: WidgetAction) {
         with(action as MealSelection) {
             changeSelectionFeature.performAction(
-                selectedRecipeId = recipeId,
-                selectionAction = this.action,
-                confirmationModalMode = DisableAddonsSubscriptionOnAddAddon
+                recipeId,
+                this.action,
+                DisableAddonsSubscriptionOnAddAddon.INSTANCE
             )
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class NavigationActionProcessor(
     private val routeCoordinator: RouteCoordinator
-) : WidgetCustomActionProcessor {
+) : WidgetCustomActionProcessor<WidgetAction> {
 
     /**
      * Any action other than NavigateTo throws ClassCastException here.

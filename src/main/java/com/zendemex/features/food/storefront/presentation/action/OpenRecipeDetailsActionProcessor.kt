@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class OpenRecipeDetailsActionProcessor(
     private val routeCoordinator: RouteCoordinator,
     private val weekIdProvider: WeekIdProvider
-) : WidgetCustomActionProcessor {
+) : WidgetCustomActionProcessor<WidgetAction> {
 
     /**
      * Any action other than OpenRecipeDetails throws ClassCastException.
@@ -25,8 +25,8 @@ class OpenRecipeDetailsActionProcessor(
             // come from the action.
             with(weekIdProvider.weekId()) {
                 val route = ProductDetailsFragmentRoute(
-                    weekID = this.id,
-                    recipeID = recipeId,
+                    deliveryDateId = this.id,
+                    recipeId = recipeId,
                     recipePosition = RecipePosition(recipePosition),
                     subscriptionId = this.subscriptionId,
                     footerType = ProductDetailsFragmentRoute.FooterType.EditableMeal,

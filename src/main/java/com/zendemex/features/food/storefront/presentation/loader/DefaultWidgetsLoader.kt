@@ -1,5 +1,6 @@
 package com.zendemex.features.food.storefront.presentation.loader
 
+import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
 import com.zendemex.features.food.storefront.domain.model.WidgetInfo
@@ -17,7 +18,7 @@ import timber.log.Timber
 
 class DefaultWidgetsLoader(
     private val storefrontRepository: StorefrontRepository,
-    private val storefrontErrorUiModelMapper: Mapper<StorefrontErrorUiModel, Unit>,
+    private val storefrontErrorUiModelMapper: Mapper<Unit, StorefrontErrorUiModel>,
     private val widgetErrorMessageProvider: WidgetErrorMessageProvider,
     private val widgetProviders: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<*>>,
 ) : WidgetsLoader {
@@ -41,35 +42,36 @@ class DefaultWidgetsLoader(
             List(widgetInfoList.size) { i -> widgetInfoList[i].toUiModelObservables() }
         ) { widgetUiModels ->
             widgetUiModels.map { widgetUiModel -> widgetUiModel as WidgetUiModelWithId }
-        }.map { widgetUiModels -> WidgetsState.Result(widgetUiModels = widgetUiModels) }
+        }.map { widgetUiModels -> WidgetsState.Result(widgetsUiModels = widgetUiModels) }
     }
 
     private fun WidgetInfo.toUiModelObservables(): Observable<WidgetUiModelWithId> {
         // Providers are looked up by the exact runtime class of content.
-        val widgetUiModelProvider = widgetProviders[content::class.java]?.get() as? WidgetUiModelProvider
+        @Suppress("UNCHECKED_CAST")
+        val widgetUiModelProvider = widgetProviders[content::class.java]?.get() as? WidgetUiModelProvider<WidgetContentInfo>
             ?: return noProvider(widgetInfo = this)
 
-        return widgetUiModelProvider.process(content = content)
+        return widgetUiModelProvider.process(info = content)
             .cast(WidgetUiModel::class.java)
             .startWithItem(widgetUiModelProvider.createLoadingUiModel())
             .onErrorResumeNext { throwable ->
                 Timber.e(throwable)
                 processError(widgetUiModelProvider = widgetUiModelProvider, widgetInfo = this)
             }
-            .map { WidgetUiModelWithId(key = key, widgetUiModel = it) }
+            .map { WidgetUiModelWithId(id = key, widgetUiModel = it) }
     }
 
     private fun processError(
-        widgetUiModelProvider: WidgetUiModelProvider,
+        widgetUiModelProvider: WidgetUiModelProvider<*>,
         widgetInfo: WidgetInfo,
     ): Observable<WidgetUiModel> {
         return when (widgetInfo.isRequired) {
             true -> Observable.error(
-                toException(WidgetErrorType.Mandatory.Process(content = widgetInfo.content))
+                toException(WidgetErrorType.Mandatory.Process(widgetContentInfo = widgetInfo.content))
             )
 
             false -> {
-                logError(WidgetErrorType.Optional.Process(content = widgetInfo.content))
+                logError(WidgetErrorType.Optional.Process(widgetContentInfo = widgetInfo.content))
                 Observable.just(widgetUiModelProvider.createErrorUiModel())
             }
         }
@@ -82,14 +84,14 @@ class DefaultWidgetsLoader(
     private fun noProvider(widgetInfo: WidgetInfo): Observable<WidgetUiModelWithId> {
         return when (widgetInfo.isRequired) {
             true -> Observable.error(
-                toException(WidgetErrorType.Mandatory.Provider(content = widgetInfo.content))
+                toException(WidgetErrorType.Mandatory.Provider(widgetContentInfo = widgetInfo.content))
             )
 
             false -> {
                 logError(WidgetErrorType.Optional.Provider(widgetInfo.content))
                 Observable.just(
                     WidgetUiModelWithId(
-                        key = widgetInfo.key,
+                        id = widgetInfo.key,
                         widgetUiModel = WidgetUiModel.Ignored,
                     )
                 )

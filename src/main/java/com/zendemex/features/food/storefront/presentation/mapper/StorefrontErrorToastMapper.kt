@@ -12,11 +12,11 @@ internal class StorefrontErrorToastMapper : Mapper<String, ConfirmationToastUiMo
      */
     override fun apply(input: String): ConfirmationToastUiModel {
         return ConfirmationToastUiModel(
-            imageKey = R.drawable.ic_error_circle_outline,
-            imageColor = Functional.error600,
-            titleText = input,
-            bodyText = "",
-            configuration = ConfirmationToastUiModel.NotificationConfig.Error
+            icon = R.drawable.ic_error_circle_outline,
+            iconColor = Functional.error600,
+            title = input,
+            actionText = "",
+            notificationConfig = ConfirmationToastUiModel.NotificationConfig.Error
         )
     }
 }

@@ -16,8 +16,9 @@ internal class StorefrontErrorUiModelMapper(private val stringProvider: StringPr
         return StorefrontErrorUiModel(
             title = stringProvider.getString("food.storefront.error.title"),
             message = stringProvider.getString("food.storefront.error.message"),
-            primaryButtonText = stringProvider.getString("Retry"),
-            image = R.drawable.image_error
+            buttonText = stringProvider.getString("Retry"),
+            imageRes = R.drawable.image_error,
+            imageContentDescription = null
         )
     }
 }

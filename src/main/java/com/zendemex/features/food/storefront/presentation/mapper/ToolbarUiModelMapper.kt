@@ -1,7 +1,7 @@
 package com.zendemex.features.food.storefront.presentation.mapper
 
-import com.zendemex.core.food.skippedstore.api.domain.model.DeliveryInfoData
 import com.zendemex.core.food.skippedstore.api.domain.model.SkippedStoreInfoState
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryInfo
 import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import com.zendemex.features.food.storefront.R
 import com.zendemex.features.food.storefront.domain.model.ToolbarInfo
@@ -17,19 +17,19 @@ internal class ToolbarUiModelMapper(
     private val stringProvider: StringProvider,
     private val deliveryFormatter: DeliveryFormatter,
     private val selectedItemsBadgeUiModelMapper: SelectedItemsBadgeUiModelMapper,
-    private val skipStoreToolbarTitleMapper: Mapper<DeliveryInfoData, String>
+    private val skipStoreToolbarTitleMapper: Mapper<DeliveryInfo, String>
 ) : Mapper<ToolbarInfo, ToolbarUiModel> {
     /**
-     * In this mapper the toolbar is never disabled.
+     * The storefront toolbar always shows the close icon, never the back arrow.
      */
     override fun apply(input: ToolbarInfo): ToolbarUiModel {
         return ToolbarUiModel(
             title = toolbarTitle(
                 state = input.skippedStoreInfo, deliveryDate = input.deliveryDate
             ),
-            selectedItemsBadge = getSelectedItemsBadgeUiModel(input),
-            disabled = false,
-            hasIndividualButton = input.isBrowseByCategoriesEnabled
+            selectedItemsBadgeUiModel = getSelectedItemsBadgeUiModel(input),
+            showBackButton = false,
+            showCategoriesDrawer = input.isBrowseByCategoriesEnabled
         )
     }
 
@@ -56,7 +56,7 @@ internal class ToolbarUiModelMapper(
             is SkippedStoreInfoState.Disabled -> {
                 // A null date still goes through the formatter rather than dropping the date part.
                 val date = deliveryDate ?: ""
-                val formattedDate = deliveryFormatter.formatDateShort(dateString = date)
+                val formattedDate = deliveryFormatter.formatDateShort(dateAsString = date)
 
                 val storeText = stringProvider.getString("storefront.toolbar.store")
                 // For example, with a store label "Store" this gives "Store •  <date>", with two
@@ -66,10 +66,10 @@ internal class ToolbarUiModelMapper(
                 // Only storeText is given a decoration, in neutral_600, so the date part keeps the
                 // default colour.
                 AnnotatedStringWrapper(
-                    fullString = fullText,
-                    textDecorations = arrayOf(
+                    fullText = fullText,
+                    textDecorationList = listOf(
                         TextDecoration(
-                            string = storeText, textColorId = R.color.neutral_600
+                            text = storeText, color = R.color.neutral_600
                         ),
                     )
                 )

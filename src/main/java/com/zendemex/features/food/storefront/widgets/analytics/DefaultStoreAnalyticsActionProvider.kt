@@ -33,21 +33,21 @@ class DefaultStoreAnalyticsActionProvider(
 
     /**
      * The category is captured here, and only select events send it, as recipeCategory. In
-     * onQuantityChange the last lambda argument is ignored, and the helper runs the action itself
+     * onChangeQuantityClicked the last lambda argument is ignored, and the helper runs the action itself
      * instead of returning it.
      */
-    override fun provide(category: String): StoreAnalyticsAction = StoreAnalyticsAction(
-        onParentCategorySwipe = {
+    override fun provide(category: String?): StoreAnalyticsAction = StoreAnalyticsAction(
+        onSwipeParentCategory = {
             val action = AnalyticAction(ParentCategorySwipeTrackingEvent(weekId.id))
             actionProcessor.execute(action)
         },
-        onSubCategorySwipe = {
+        onSwipeSubCategory = {
             val action = AnalyticAction(
                 SubCategorySwipeTrackingEvent(weekId.id, Screen.STOREFRONT)
             )
             actionProcessor.execute(action)
         },
-        onCrossSellingSwipe = { root, sub ->
+        onSwipeCrossSellingCarousel = { root, sub ->
             val action = AnalyticAction(
                 CrossSellingCarouselSwipeTrackingEvent(weekId.id, root, sub, Screen.STOREFRONT)
             )
@@ -61,12 +61,12 @@ class DefaultStoreAnalyticsActionProvider(
             val action = AnalyticAction(SubCategoryPageTrackingClickEvent(weekId, it, Screen.STOREFRONT))
             actionProcessor.execute(action)
         },
-        onSelect = { position, id, uiSource, type ->
+        onAddMealButtonClicked = { position, id, uiSource, type ->
             actionProcessor.execute(
                 foodItemSelectAnalyticAction(id, position, uiSource, category, type)
             )
         },
-        onQuantityChange = { position, id, uiSource, direction, foodItemType, _ ->
+        onChangeQuantityClicked = { position, id, uiSource, direction, foodItemType, _ ->
             foodItemQuantityChangeAction(id, position, uiSource, foodItemType, direction)
         }
     )
@@ -86,10 +86,10 @@ class DefaultStoreAnalyticsActionProvider(
                 FoodItemChangeQuantityEventKey(
                     screen = Screen.STOREFRONT,
                     weekId = weekId.id,
-                    recipeId = id,
+                    id = id,
                     subscriptionId = weekId.subscriptionId,
                     uiElement = uiSource,
-                    quantityChangeActionType = direction,
+                    quantityChangeAction = direction,
                     position = position,
                     foodItemType = foodItemType
                 )
@@ -98,24 +98,24 @@ class DefaultStoreAnalyticsActionProvider(
     }
 
     /**
-     * Only builds the action; the onSelect callback runs it. Storefront selects send no period
-     * selection count and MealStep.UNKNOWN.
+     * Only builds the action; the onAddMealButtonClicked callback runs it. Storefront selects send
+     * no category index and MealStep.UNKNOWN.
      */
     private fun foodItemSelectAnalyticAction(
         id: String,
         position: Int,
         uiSource: FoodItemUiElement,
-        category: String,
+        category: String?,
         foodItemType: FoodItemType
     ) = FoodAnalyticAction(
         FoodItemSelectEventKey(
             screen = Screen.STOREFRONT,
             weekId = weekId.id,
-            recipeId = id,
+            id = id,
             position = position,
-            uiSource = uiSource,
-            recipeCategory = category,
-            periodRecipeSelectionCount = null,
+            uiElement = uiSource,
+            category = category,
+            categoryIndex = null,
             mealStep = MealStep.UNKNOWN,
             foodItemType = foodItemType
         )

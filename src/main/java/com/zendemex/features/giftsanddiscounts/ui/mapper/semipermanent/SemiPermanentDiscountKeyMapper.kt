@@ -15,7 +15,7 @@ class SemiPermanentDiscountKeyMapper(
     fun getKey(
         discountSettings: DiscountSettings,
         shippedDiscountedBoxes: Int,
-        deliveryProductSkus: List<String>
+        deliveryProductSkus: List<Pair<String, String>>
     ): String {
         val discountRules = discountSettings.discountRules
         val discounts = discountRules.mapIndexed { index, rule ->

@@ -19,7 +19,7 @@ class SemiPermanentDiscountValueMapper(
     fun toDiscountValue(
         voucher: Voucher,
         shippedDiscountedBoxes: Int,
-        deliveryProductSkus: List<String>,
+        deliveryProductSkus: List<Pair<String, String>>,
         productPrice: Int,
         shippingPrice: Int,
         country: Country
@@ -42,7 +42,7 @@ class SemiPermanentDiscountValueMapper(
      * Only FIXED and PERCENT produce a value. PERCENTAGE and any other type return an empty string
      * here.
      */
-    private fun formatDiscountValue(productPrice: Int, shippingPrice: Int, voucher: Voucher, country: Country, shippedDiscountedBoxes: Int, skus: List<String>) =
+    private fun formatDiscountValue(productPrice: Int, shippingPrice: Int, voucher: Voucher, country: Country, shippedDiscountedBoxes: Int, skus: List<Pair<String, String>>) =
         when (voucher.discountSettings.discountType) {
             DiscountType.FIXED -> {
                 val voucherDiscount = calculateVoucherDiscountHelper.calculate(productPrice, shippingPrice, voucher.discountSettings, skus, shippedDiscountedBoxes)

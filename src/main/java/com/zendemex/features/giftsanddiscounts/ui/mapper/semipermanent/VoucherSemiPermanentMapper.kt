@@ -33,17 +33,17 @@ class VoucherSemiPermanentMapper(
         return VoucherUiModel.SemiPermanent(boxPrice, discountValue, promoCodeText, discountedDeliveries)
     }
 
-    private fun mapToDiscountedDeliveryModel(country: Country, settings: DiscountSettings, shippedDiscountedBoxes: Int, skus: List<String>): List<DiscountedDeliveryUiModel> {
+    private fun mapToDiscountedDeliveryModel(country: Country, settings: DiscountSettings, shippedDiscountedBoxes: Int, skus: List<Pair<String, String>>): List<DiscountedDeliveryUiModel> {
         // Each rule stands for one delivery, in order. The rule's position decides both its label
         // and whether it has already shipped.
         return settings.discountRules.mapIndexed { index, rule ->
             val resource = stringProvider.getString("discounts.semiPermanent.delivery.index", index + 1)
             val deliveryDiscount = getDeliveryDiscountValue(rule, country, settings.discountType, index, shippedDiscountedBoxes, skus)
             DiscountedDeliveryUiModel(
-                deliveryResource = resource,
-                discounts = deliveryDiscount,
-                state = getDeliveryState(index, shippedDiscountedBoxes),
-                isDiscountApplied = index < shippedDiscountedBoxes
+                deliveryName = resource,
+                discountValue = deliveryDiscount,
+                voucherStatus = getDeliveryState(index, shippedDiscountedBoxes),
+                isApplied = index < shippedDiscountedBoxes
             )
         }
     }
@@ -52,7 +52,7 @@ class VoucherSemiPermanentMapper(
      * SHIPPING rules show only the free-shipping text and never compute a value. BOTH rules put
      * the product discount first, then free shipping on a new line.
      */
-    private fun getDeliveryDiscountValue(rule: BoxRule, country: Country, type: DiscountType, index: Int, shippedDiscountedBoxes: Int, skus: List<String>) = when (rule.applicableTo) {
+    private fun getDeliveryDiscountValue(rule: BoxRule, country: Country, type: DiscountType, index: Int, shippedDiscountedBoxes: Int, skus: List<Pair<String, String>>) = when (rule.applicableTo) {
         DiscountTarget.PRODUCT -> calculateDeliveryDiscountValue(type, rule, country, index, shippedDiscountedBoxes, skus)
         DiscountTarget.BOTH ->
             calculateDeliveryDiscountValue(type, rule, country, index, shippedDiscountedBoxes, skus) +
@@ -60,7 +60,7 @@ class VoucherSemiPermanentMapper(
         DiscountTarget.SHIPPING -> stringProvider.getString("discounts.freeShipping")
     }
 
-    private fun calculateDeliveryDiscountValue(type: DiscountType, rule: BoxRule, country: Country, index: Int, shippedDiscountedBoxes: Int, skus: List<String>): String {
+    private fun calculateDeliveryDiscountValue(type: DiscountType, rule: BoxRule, country: Country, index: Int, shippedDiscountedBoxes: Int, skus: List<Pair<String, String>>): String {
         val discount = voucherDiscountHelper.getDiscountValuePerSku(rule, index, shippedDiscountedBoxes, skus)
         // Unlike the headline mapper, this one formats PERCENTAGE the same way as PERCENT. In
         // both, values are scaled by 100, so 2500 becomes "25%". FIXED values are in cents.

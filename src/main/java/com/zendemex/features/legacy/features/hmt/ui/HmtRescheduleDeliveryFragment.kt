@@ -23,7 +23,7 @@ import javax.inject.Inject
  * available slots, then the confirmation. The presenter decides which one shows.
  */
 @AndroidEntryPoint
-class HmtRescheduleDeliveryFragment : BottomSheetDialogFragment(), RescheduleDeliveryDayContract.View {
+class HmtRescheduleDeliveryFragment : Hilt_HmtRescheduleDeliveryFragment(), RescheduleDeliveryDayContract.View {
 
     @Inject
     lateinit var presenter: HmtRescheduleDeliveryPresenter

@@ -22,7 +22,7 @@ class EditableMenuFragmentModule {
      */
     @Provides
     fun provideInputParams(fragment: Fragment): MyMenuPresenter.InputParams =
-        MyMenuFragment.parseInputParams(fragment as MyMenuFragment)
+        with(MyMenuFragment) { (fragment as MyMenuFragment).parseInputParams() }
 
     /**
      * There is no scope annotation, so each injection point gets a new handler built from these

@@ -3,7 +3,9 @@ package com.zendemex.features.legacy.features.menu.di
 import com.zendemex.core.food.skippedstore.api.ui.analytics.SkippedStoreTracker
 import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.provider.UnskipFloatingButtonUiModelProvider
 import com.zendemex.core.food.skippedstore.api.ui.unskiperror.UnSkipErrorConfirmationToastProvider
+import com.zendemex.core.food.skippedstore.api.ui.unskipdrawer.model.SuccessfulUnskipUiModel
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.editable.handler.EditableMenuModeStatus
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.delegate.SkippedStoreDelegate
@@ -30,10 +32,10 @@ abstract class EditableMenuListenerModule {
             editableMenuModeStatus: EditableMenuModeStatus,
             unskipFloatingButtonUiModelProvider: UnskipFloatingButtonUiModelProvider,
             unSkipErrorConfirmationToastProvider: UnSkipErrorConfirmationToastProvider,
-            successfulUnskipUiModelMapper: Mapper<*, *>,
+            successfulUnskipUiModelMapper: Mapper<DeliveryDate, SuccessfulUnskipUiModel>,
             skippedStoreTracker: SkippedStoreTracker
         ): MyMenuContract.SkippedStore.Listener = SkippedStoreDelegate(
-            { unskipDeliveryAction.execute(it) },
+            { unskipDeliveryAction.unskip(it) },
             editableMenuModeStatus,
             unskipFloatingButtonUiModelProvider,
             unSkipErrorConfirmationToastProvider,

@@ -5,7 +5,7 @@ import com.zendemex.features.loyaltychallenge.domain.hub.model.HubEnrollmentStat
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEnrollmentStateDescriptionSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class HubEnrollmentStateDescriptionSectionUiMapper(
+internal class HubEnrollmentStateDescriptionSectionUiMapper(
     private val stringProvider: StringProvider,
 ) {
 
@@ -36,9 +36,9 @@ class HubEnrollmentStateDescriptionSectionUiMapper(
      */
     private fun getConcludedModel(): HubEnrollmentStateDescriptionSectionUiModel =
         HubEnrollmentStateDescriptionSectionUiModel(
-            imageDrawable = R.drawable.img_trophy_celebration,
+            image = R.drawable.img_trophy_celebration,
             title = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.ongoingChallengeAllRewardsUsed.title"),
-            description = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.ongoingChallengeAllRewardsUsed.subtitle"),
+            subtitle = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.ongoingChallengeAllRewardsUsed.subtitle"),
         )
 
     /**
@@ -47,23 +47,23 @@ class HubEnrollmentStateDescriptionSectionUiMapper(
      */
     private fun getExpiredPendingRewardsToActivateModel(): HubEnrollmentStateDescriptionSectionUiModel =
         HubEnrollmentStateDescriptionSectionUiModel(
-            imageDrawable = R.drawable.img_trophy_celebration,
+            image = R.drawable.img_trophy_celebration,
             title = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToActivate.title"),
-            description = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToActivate.subtitle"),
+            subtitle = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToActivate.subtitle"),
         )
 
     private fun getExpiredPendingRewardsToUseModel(): HubEnrollmentStateDescriptionSectionUiModel =
         HubEnrollmentStateDescriptionSectionUiModel(
-            imageDrawable = R.drawable.img_trophy_celebration,
+            image = R.drawable.img_trophy_celebration,
             title = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToUse.title"),
-            description = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToUse.subtitle"),
+            subtitle = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengePendingRewardsToUse.subtitle"),
         )
 
     private fun getExpiredAllRewardsExpiredOrNoMilestoneReachedModel(): HubEnrollmentStateDescriptionSectionUiModel =
         HubEnrollmentStateDescriptionSectionUiModel(
-            imageDrawable = R.drawable.ic_trophy_star_timer,
+            image = R.drawable.ic_trophy_star_timer,
             title = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengeAllRewardsExpiredOrNoMilestoneReached.title"),
-            description = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengeAllRewardsExpiredOrNoMilestoneReached.subtitle"),
+            subtitle = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.expiredChallengeAllRewardsExpiredOrNoMilestoneReached.subtitle"),
         )
 
     /**
@@ -72,8 +72,8 @@ class HubEnrollmentStateDescriptionSectionUiMapper(
      */
     private fun getNoOngoingModel(): HubEnrollmentStateDescriptionSectionUiModel =
         HubEnrollmentStateDescriptionSectionUiModel(
-            imageDrawable = R.drawable.ic_trophy_star_timer,
+            image = R.drawable.ic_trophy_star_timer,
             title = "",
-            description = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.emptyState.subtitle"),
+            subtitle = stringProvider.getString("loyaltyChallenge.hub.enrollmentState.emptyState.subtitle"),
         )
 }

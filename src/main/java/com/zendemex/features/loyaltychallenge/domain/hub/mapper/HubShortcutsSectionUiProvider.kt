@@ -5,7 +5,7 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutsSectionUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-class HubShortcutsSectionUiProvider(
+internal class HubShortcutsSectionUiProvider(
     private val stringProvider: StringProvider
 ) {
 
@@ -22,7 +22,7 @@ class HubShortcutsSectionUiProvider(
 
     private fun getReferralsShortcutUiModel(): HubShortcutUiModel = HubShortcutUiModel(
         title = stringProvider.getString("loyaltyChallenge.hub.shortcut.referrals.title"),
-        description = stringProvider.getString("loyaltyChallenge.hub.shortcut.referrals.subtitle"),
-        image = R.drawable.ic_woman_holding_box,
+        subtitle = stringProvider.getString("loyaltyChallenge.hub.shortcut.referrals.subtitle"),
+        icon = R.drawable.ic_woman_holding_box,
     )
 }

@@ -70,6 +70,6 @@ class GetHubInfoUseCase(
         rewards = HubRewardsSection.NotAvailable,
         learnMore = HubLearnMoreSection.NotAvailable,
         enrollmentStateDescription = HubEnrollmentStateSection.Available(HubEnrollmentStateSection.HubEnrollmentState.NO_ONGOING),
-        shortcuts = HubShortcutsSection(isAvailable = true)
+        shortcuts = HubShortcutsSection(true)
     )
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class GetHubTrackingInfoUseCase(
     private val getCurrentActiveSubscriptionUseCase: GetCurrentActiveSubscriptionUseCase,
     private val customerRepository: CustomerRepository
-) : UseCase<Unit, Single<HubTrackingInfo>> {
+) : UseCase<Unit, HubTrackingInfo> {
 
     override fun get(params: Unit): Single<HubTrackingInfo> {
         // Emits one value only after both sources succeed. If either one fails, the result fails.

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException
 class GetRewardActivatedInfoUseCase(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val dynamicTranslationsMapper: LoyaltyChallengeDynamicTranslationsMapper,
-) : UseCase<Long, Single<RewardActivatedInfo>> {
+) : UseCase<Long, RewardActivatedInfo> {
 
     /**
      * Reads only the first enrollment emission and ignores later updates. first { } throws

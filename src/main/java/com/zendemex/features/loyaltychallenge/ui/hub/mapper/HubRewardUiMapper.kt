@@ -25,7 +25,7 @@ internal class HubRewardUiMapper(
         return HubRewardUiModel(
             image = mapImage(info),
             enabled = mapEnabled(info.status),
-            statusText = text,
+            status = text,
             statusType = type,
             title = mapTitle(info.title),
             subtitle = mapSubtitle(info.subtitle),
@@ -57,7 +57,7 @@ internal class HubRewardUiMapper(
      */
     private fun getDefaultTranslation(translation: LoyaltyChallengeTranslation): String =
         defaultStringProvider.getString(
-            loyaltyChallengeTranslation = translation,
-            fallback = ""
+            translation = translation,
+            defaultTranslationKey = ""
         )
 }

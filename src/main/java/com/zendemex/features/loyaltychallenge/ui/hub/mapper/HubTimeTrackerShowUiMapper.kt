@@ -22,14 +22,14 @@ internal class HubTimeTrackerShowUiMapper(
     private fun mapRemainingTimeText(available: HubTimeTracker.Available): String =
         if (available.weeksRemaining == 0) {
             stringProvider.getQuantityString(
-                key = "loyaltyChallenge.hub.progress.timeTracker.daysLeft",
-                quantity = available.daysRemaining,
+                "loyaltyChallenge.hub.progress.timeTracker.daysLeft",
+                available.daysRemaining,
                 available.daysRemaining
             )
         } else {
             stringProvider.getQuantityString(
-                key = "loyaltyChallenge.hub.progress.timeTracker.weeksLeft",
-                quantity = available.weeksRemaining,
+                "loyaltyChallenge.hub.progress.timeTracker.weeksLeft",
+                available.weeksRemaining,
                 available.weeksRemaining
             )
         }

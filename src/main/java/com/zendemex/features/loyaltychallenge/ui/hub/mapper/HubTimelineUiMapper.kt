@@ -15,11 +15,11 @@ internal class HubTimelineUiMapper(
     fun apply(item: HubTimeline): HubProgressTimelineUiModel =
         HubProgressTimelineUiModel(
             items = mapItems(item),
-            highlightedIndex = item.currentProgress,
-            totalSlots = item.totalSteps,
-            highlightedLabel = stringProvider.getQuantityString(
-                key = "loyaltyChallenge.hub.progress.timeline.boxesOrdered",
-                quantity = item.currentProgress
+            boxesOrdered = item.currentProgress,
+            totalBoxes = item.totalSteps,
+            boxesOrderedText = stringProvider.getQuantityString(
+                "loyaltyChallenge.hub.progress.timeline.boxesOrdered",
+                item.currentProgress
             )
         )
 
@@ -32,9 +32,9 @@ internal class HubTimelineUiMapper(
         .map { index ->
             val isActive = index < timeline.currentProgress
             if (index in timeline.rewardIndexes) {
-                HubProgressTimelineItemUiModel.Reward(isActive = isActive)
+                HubProgressTimelineItemUiModel.Reward(isReached = isActive)
             } else {
-                HubProgressTimelineItemUiModel.Regular(isActive = isActive)
+                HubProgressTimelineItemUiModel.Regular(isReached = isActive)
             }
         }
 }

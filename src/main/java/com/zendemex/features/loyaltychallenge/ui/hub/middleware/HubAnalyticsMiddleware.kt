@@ -15,6 +15,7 @@ import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTra
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIndexUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubTrackingInfoUseCase
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand
+import com.zendemex.features.loyaltychallenge.ui.hub.model.HubEvent
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand.Analytics.LogLearnMoreExpandCollapseButtonClick
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand.Analytics.LogRewardActivationGenericError
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubCommand.Analytics.LogRewardActivationVoucherConflict
@@ -33,13 +34,13 @@ internal class HubAnalyticsMiddleware(
     private val getRewardTrackingInfoByIdUseCase: GetHubRewardTrackingInfoByIdUseCase,
     private val getRewardTrackingInfoByIndexUseCase: GetHubRewardTrackingInfoByIndexUseCase,
     private val shouldShowOnboardingUseCase: ShouldShowLoyaltyChallengeOnboardingUseCase
-) : SimpleMiddleware<HubCommand.Analytics> {
+) : SimpleMiddleware<HubCommand.Analytics, HubEvent> {
 
     /**
      * Each branch yields a Single event. Because the when is used as a value, every new Analytics
      * command needs a branch here.
      */
-    override fun execute(command: HubCommand.Analytics): Observable<*> = when (command) {
+    override fun execute(command: HubCommand.Analytics): Observable<out HubEvent> = when (command) {
         LogScreenOpen -> getHubDisplayScreenEvent()
         is LogRewardCardCtaClick -> getHubRewardCardCtaClickEvent(command.index)
         is LogRewardActivationVoucherConflict -> getHubDisplayRewardActivationVoucherConflictErrorEvent(command.rewardId)
@@ -53,7 +54,7 @@ internal class HubAnalyticsMiddleware(
     }.doOnSuccess(trackingEventProcessor::track)
         .doOnError { Timber.tag("HubAnalyticsMiddleware").e("Unable to track $command") }
         .ignoreElement()
-        .toObservable()
+        .toObservable<HubEvent>()
 
     /**
      * Hub tracking info is loaded first. The onboarding position and enrollment info are then

@@ -18,7 +18,7 @@ internal class HubMiddlewareDelegate(
      * here. Each command goes to exactly one middleware.
      */
     @Suppress("ComplexMethod")
-    override fun processCommands(command: HubCommand): Observable<HubEvent> =
+    override fun processCommands(command: HubCommand): Observable<out HubEvent> =
         when (command) {
             is HubCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
             is HubCommand.CompleteOnboardingTask -> completeOnboardingTaskMiddleware.execute(command)

@@ -51,7 +51,7 @@ internal class HubRewardCardCtaClickMiddleware(
         getFirstEditableDeliveryDateUseCase.observe(null).map { editableDate ->
             HubEvent.Internal.NavigateToMarket(
                 MarketNavigation.NavigateToSpecialties(
-                    deliveryDateId = editableDate.id
+                    weekId = editableDate.id
                 )
             )
         }

@@ -17,7 +17,7 @@ internal data class HubState(
          */
         val EMPTY =
             HubState(
-                uiModel = HubUiModel.Visible(content = emptyList()),
+                uiModel = HubUiModel.Visible(items = emptyList()),
                 rewardActivatedConfirmationScreen = RewardActivatedConfirmationScreen.DoNothing,
                 rewardActivationError = RewardActivationErrorDialogUiModel.NotPresent,
                 marketNavigation = MarketNavigation.DoNothing,

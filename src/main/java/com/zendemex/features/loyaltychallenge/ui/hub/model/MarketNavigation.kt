@@ -3,7 +3,7 @@ package com.zendemex.features.loyaltychallenge.ui.hub.model
 /**
  * DoNothing is the idle value; only the specialties target carries a weekId.
  */
-internal sealed interface MarketNavigation {
+sealed interface MarketNavigation {
     data object DoNothing : MarketNavigation
 
     data object NavigateToDesserts : MarketNavigation

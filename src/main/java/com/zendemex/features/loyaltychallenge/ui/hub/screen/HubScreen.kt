@@ -23,7 +23,6 @@ import com.zendemex.features.loyaltychallenge.ui.hub.model.HubProgressSectionUiM
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubShortcutsSectionUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubState
 import com.zendemex.features.loyaltychallenge.ui.hub.model.HubUiModel
-import com.zendemex.features.loyaltychallenge.ui.hub.model.RewardUiModel
 import com.zendemex.features.loyaltychallenge.ui.hub.view.HubDivider
 import com.zendemex.features.loyaltychallenge.ui.hub.view.HubEnrollmentStateDescriptionSection
 import com.zendemex.features.loyaltychallenge.ui.hub.view.HubHeaderSection
@@ -35,10 +34,10 @@ import com.zendemex.features.loyaltychallenge.ui.hub.view.HubShortcutsSection
  * Renders the hub from state.uiModel, showing either the error placeholder or the section list.
  */
 @Composable
-fun HubScreen(
+internal fun HubScreen(
     state: HubState,
     onProgressCtaClick: () -> Unit,
-    onRewardCardCtaClick: (RewardUiModel) -> Unit,
+    onRewardCardCtaClick: (Int) -> Unit,
     onLearnMoreHeaderClick: () -> Unit,
     onShortcutClick: () -> Unit,
     onRetryButtonClick: () -> Unit,
@@ -68,7 +67,7 @@ fun HubScreen(
 private fun HubContent(
     uiModel: HubUiModel.Visible,
     onProgressCtaClick: () -> Unit,
-    onRewardCardCtaClick: (RewardUiModel) -> Unit,
+    onRewardCardCtaClick: (Int) -> Unit,
     onLearnMoreHeaderClick: () -> Unit,
     onShortcutClick: () -> Unit,
 ) {
@@ -103,13 +102,13 @@ private fun ErrorPlaceholder(
     // The retry callback is wired to the placeholder's CTA, so tapping it is the only way out of
     // the error view here.
     ZestBlankLayout(
-        imageResId = R.drawable.ic_burned_food,
-        heading = errorUiModel.title,
-        description = errorUiModel.subtitle,
+        icon = R.drawable.ic_burned_food,
+        title = errorUiModel.title,
+        subTitle = errorUiModel.subtitle,
         modifier = Modifier
             .fillMaxSize()
             .background(ZestColor.Functional.neutral200),
-        ctaButtonText = errorUiModel.ctaText,
-        onCtaButtonClick = onRetryButtonClick,
+        ctaText = errorUiModel.ctaText,
+        onClick = onRetryButtonClick,
     )
 }

@@ -110,7 +110,7 @@ private fun ExpandableLayoutHeader(
 }
 
 @Composable
-fun HubLearnMoreSection(
+internal fun HubLearnMoreSection(
     model: HubLearnMoreSectionUiModel,
     onHeaderClicked: () -> Unit
 ) {

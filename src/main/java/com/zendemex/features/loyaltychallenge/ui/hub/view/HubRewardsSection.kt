@@ -168,13 +168,15 @@ private fun RewardsCardTag(
     index: Int,
 ) {
     ZestTag(
-        textColor = textColor,
+        contentColor = textColor,
         backgroundColor = backgroundColor,
+        accessibility = null,
+        leadingIcon = null,
         textStyle = ZestTextStyle.bodySmallBold,
         text = model.status,
         modifier = Modifier.opacity(model.enabled),
         testTags = TestTags(
-            testTag = RewardCards.status(index),
+            rootTestTag = RewardCards.status(index),
         ),
     )
 }

@@ -26,9 +26,9 @@ internal class RewardActivatedUiMapper(
         return with(item) {
             RewardActivatedUiModel(
                 title = stringProvider.getString(REWARD_ACTIVATED_TITLE_STRING_KEY),
-                imageResId = R.drawable.img_trophy_celebration,
+                image = R.drawable.img_trophy_celebration,
                 description = getAnnotatedDefaultTranslation(description),
-                confirmButtonTitle = getDefaultTranslation(confirmButtonText)
+                confirmButtonText = getDefaultTranslation(confirmButtonText)
             )
         }
     }

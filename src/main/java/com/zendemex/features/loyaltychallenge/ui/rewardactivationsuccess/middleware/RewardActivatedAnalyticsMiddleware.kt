@@ -5,6 +5,7 @@ import com.zendemex.features.loyaltychallenge.domain.hub.analytics.HubRewardNavi
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIdUseCase
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubTrackingInfoUseCase
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedCommand
+import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Observable
@@ -16,12 +17,12 @@ internal class RewardActivatedAnalyticsMiddleware(
     private val trackingEventProcessor: TrackingEventProcessor,
     private val getTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getRewardTrackingInfoByIdUseCase: GetHubRewardTrackingInfoByIdUseCase
-) : SimpleMiddleware {
+) : SimpleMiddleware<RewardActivatedCommand.Analytics, RewardActivatedEvent> {
 
     /**
      * Tracking sends nothing downstream; on success the Observable completes empty.
      */
-    override fun execute(command: RewardActivatedCommand.Analytics): Observable<*> {
+    override fun execute(command: RewardActivatedCommand.Analytics): Observable<out RewardActivatedEvent> {
         return when (command) {
             is RewardActivatedCommand.Analytics.LogRewardCardCtaClick -> {
                 getHubRewardNavigateCtaClickEvent(command.rewardId)
@@ -33,7 +34,7 @@ internal class RewardActivatedAnalyticsMiddleware(
                             .e("Unable to track $command")
                     }
                     .ignoreElement()
-                    .toObservable()
+                    .toObservable<RewardActivatedEvent>()
             }
         }
     }

@@ -17,9 +17,9 @@ internal class RewardActivatedHandleCtaClickMiddleware(
     private val hubProfileFactory: HubProfileFactory,
     private val getRewardsUseCase: GetHubLegacyRewardsSectionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase
-) : SimpleMiddleware {
+) : SimpleMiddleware<RewardActivatedCommand.HandleCtaClick, RewardActivatedEvent> {
 
-    override fun execute(command: RewardActivatedCommand.HandleCtaClick): Observable<*> {
+    override fun execute(command: RewardActivatedCommand.HandleCtaClick): Observable<out RewardActivatedEvent> {
         // switchMap drops the rewards stream of an earlier profile emission when a new profile
         // arrives.
         return hubProfileFactory.get()

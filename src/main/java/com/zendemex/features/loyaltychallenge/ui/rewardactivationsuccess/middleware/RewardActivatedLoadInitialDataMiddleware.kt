@@ -11,13 +11,13 @@ import timber.log.Timber
 internal class RewardActivatedLoadInitialDataMiddleware(
     private val getInfoUseCase: GetRewardActivatedInfoUseCase,
     private val mapper: RewardActivatedUiMapper
-) : SimpleMiddleware {
+) : SimpleMiddleware<RewardActivatedCommand.LoadInitialData, RewardActivatedEvent> {
 
     /**
      * Loads the info for the command's reward, maps it to the UI model, and wraps the result in
      * InitialDataLoaded.
      */
-    override fun execute(command: RewardActivatedCommand.LoadInitialData): Observable<*> {
+    override fun execute(command: RewardActivatedCommand.LoadInitialData): Observable<out RewardActivatedEvent> {
         return getInfoUseCase.get(command.rewardId)
             .map(mapper::apply)
             .toObservable()

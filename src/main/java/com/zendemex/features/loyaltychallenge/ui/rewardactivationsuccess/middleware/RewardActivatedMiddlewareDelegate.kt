@@ -2,18 +2,16 @@ package com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.middle
 
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedCommand
 import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedEvent
-import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedMessage
-import com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model.RewardActivatedState
 import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
 
-class RewardActivatedMiddlewareDelegate(
+internal class RewardActivatedMiddlewareDelegate(
     private val loadInitialDataMiddleware: RewardActivatedLoadInitialDataMiddleware,
     private val handleCtaClickMiddleware: RewardActivatedHandleCtaClickMiddleware,
     private val analyticsMiddleware: RewardActivatedAnalyticsMiddleware,
-) : MiddlewareDelegate<RewardActivatedState, RewardActivatedMessage, RewardActivatedEvent, RewardActivatedCommand> {
-    override fun processCommands(command: RewardActivatedCommand): Observable<*> {
+) : MiddlewareDelegate<RewardActivatedCommand, RewardActivatedEvent> {
+    override fun processCommands(command: RewardActivatedCommand): Observable<out RewardActivatedEvent> {
         // The when has no else branch, so every RewardActivatedCommand subtype must be matched
         // here or this stops compiling. Each command goes to exactly one middleware, whose stream
         // is returned as is.

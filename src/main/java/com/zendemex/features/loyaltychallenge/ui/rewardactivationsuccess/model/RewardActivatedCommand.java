@@ -6,7 +6,7 @@
  */
 package com.zendemex.features.loyaltychallenge.ui.rewardactivationsuccess.model;
 
-public interface RewardActivatedCommand {
+public sealed interface RewardActivatedCommand permits RewardActivatedCommand.LoadInitialData, RewardActivatedCommand.HandleCtaClick, RewardActivatedCommand.Analytics {
    public static final class LoadInitialData implements RewardActivatedCommand {
       private final long rewardId;
 
@@ -81,7 +81,7 @@ public interface RewardActivatedCommand {
     * A marker sub-interface: code that accepts RewardActivatedCommand also accepts these, and an
     * instanceof Analytics check picks them out.
     */
-   public interface Analytics extends RewardActivatedCommand {
+   public sealed interface Analytics extends RewardActivatedCommand permits RewardActivatedCommand.Analytics.LogRewardCardCtaClick {
       /**
        * It holds the same kind of rewardId as HandleCtaClick, but it is equal only to other
        * LogRewardCardCtaClick objects.

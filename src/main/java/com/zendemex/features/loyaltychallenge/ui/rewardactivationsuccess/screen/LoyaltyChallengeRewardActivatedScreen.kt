@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import com.zendemex.design.component.button.ButtonTestTags
 import com.zendemex.design.component.button.ZestButton
 import com.zendemex.design.component.button.ZestButtonColors
-import com.zendemex.design.component.button.ZestIconButton
 import com.zendemex.design.component.dialog.ZestDialog
+import com.zendemex.design.component.iconbutton.ZestIconButton
 import com.zendemex.design.extensions.testDrawable
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
@@ -41,19 +41,19 @@ internal fun RewardActivatedScreen(
     // Back press and outside taps route to the same callback as the close icon, so callers handle
     // a single close path.
     ZestDialog(
-        content = {
+        mainContent = {
             DialogContent(
                 model = uiModel,
                 onCloseButtonClick = onCloseButtonClick
             )
         },
-        button = {
+        buttonsContent = {
             DialogButton(
                 model = uiModel,
                 onButtonClick = onConfirmButtonClick
             )
         },
-        onDismiss = onCloseButtonClick
+        onDismissRequest = onCloseButtonClick
     )
 }
 
@@ -110,6 +110,7 @@ private fun DialogContent(
         ZestIconButton(
             iconRes = R.drawable.ic_close_outline_24,
             onClick = onCloseButtonClick,
+            contentDescription = "",
             modifier = Modifier.align(Alignment.TopEnd),
             colors = ZestButtonColors(
                 ZestColor.Functional.transparent,
@@ -135,7 +136,7 @@ private fun DialogButton(
             )
     ) {
         ZestButton(
-            label = model.confirmButtonText,
+            text = model.confirmButtonText,
             modifier = Modifier.fillMaxWidth(),
             testTags = ButtonTestTags(
                 "TAG_REWARD_ACTIVATED_DIALOG_BUTTON"

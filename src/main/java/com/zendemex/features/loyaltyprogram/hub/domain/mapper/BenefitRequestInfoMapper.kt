@@ -22,12 +22,12 @@ class BenefitRequestInfoMapper {
 
     private fun EnrollmentBenefit.toBenefitRequestInfo(): BenefitRequestInfo {
         return BenefitRequestInfo(
-            id = BenefitId(
+            benefitId = BenefitId(
                 campaignId = voucherCampaignId,
                 voucher = voucherCode
             ),
             status = status.mapStatus(),
-            conflictedExpirationDateStr = conflictedExpirationDate
+            redeemBy = conflictedExpirationDate
         )
     }
 

@@ -22,11 +22,11 @@ class HubBenefitMapper {
         milestoneProgress: Int,
         loyaltyBenefits: List<LoyaltyBenefitsInfo>
     ) = HubBenefit(
-        uniqueId = enrollmentBenefit.id,
+        id = enrollmentBenefit.id,
         milestoneId = milestoneId,
-        currentProgress = currentProgress,
-        milestoneProgress = milestoneProgress,
-        benefitInfo = getBenefitInfo(enrollmentBenefit, loyaltyBenefits)
+        enrollmentProgress = currentProgress,
+        atProgress = milestoneProgress,
+        info = getBenefitInfo(enrollmentBenefit, loyaltyBenefits)
     )
 
     /**

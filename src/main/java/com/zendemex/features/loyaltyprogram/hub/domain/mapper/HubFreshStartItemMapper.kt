@@ -18,10 +18,10 @@ class HubFreshStartItemMapper(private val benefitMapper: HubBenefitMapper) {
         benefitsInfo: List<LoyaltyBenefitsInfo>
     ) =
         HubMilestone.FreshStart(
-            currentMilestone = 1,
-            milestoneEndProgress = getEndProgress(milestonesGroupedByNormalMilestones),
+            startProgress = 1,
+            endProgress = getEndProgress(milestonesGroupedByNormalMilestones),
             colorPalette = HubColorPalette.PURPLE,
-            rewards = getOneOffRewards(currentProgress, milestonesGroupedByNormalMilestones, benefitsInfo)
+            oneOffRewards = getOneOffRewards(currentProgress, milestonesGroupedByNormalMilestones, benefitsInfo)
         )
 
     private fun getOneOffRewards(

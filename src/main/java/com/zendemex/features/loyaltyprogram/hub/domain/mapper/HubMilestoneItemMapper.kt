@@ -7,7 +7,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubColorPalette
 import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 
-class HubMilestoneItemMapper(
+internal class HubMilestoneItemMapper(
     private val colorPaletteMapper: ColorPaletteMapper,
     private val statusMapper: HubMilestoneStatusMapper,
     private val benefitMapper: HubBenefitMapper
@@ -53,9 +53,9 @@ class HubMilestoneItemMapper(
                 startProgress = normalMilestone.atProgress + 1,
                 endProgress = endProgress,
                 colorPalette = colorPalette,
-                milestoneStatus = milestoneStatus,
-                firstBenefit = firstBenefit,
-                rewards = otherRewards
+                status = milestoneStatus,
+                benefit = firstBenefit,
+                oneOffRewards = otherRewards
             )
         } else {
             // The background uses the previous Normal's palette, computed with the same flip flag.
@@ -86,11 +86,11 @@ class HubMilestoneItemMapper(
                 number = normalMilestone.number,
                 startProgress = normalMilestone.atProgress + 1,
                 endProgress = endProgress,
-                backgroundColorPalette = previousBgColor,
+                previousMilestoneColorPalette = previousBgColor,
                 colorPalette = colorPalette,
-                milestoneStatus = milestoneStatus,
+                status = milestoneStatus,
                 benefits = benefits,
-                rewards = oneOffRewards
+                oneOffRewards = oneOffRewards
             )
         }
     }

@@ -1,7 +1,8 @@
 package com.zendemex.features.loyaltyprogram.hub.domain.mapper
 
 import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone
-import com.zendemex.features.loyaltyprogram.hub.domain.model.HubBenefit
+import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
+import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 
 internal class HubMilestoneMapper(
     private val endProgressMapper: HubMilestoneEndProgressMapper,
@@ -13,8 +14,8 @@ internal class HubMilestoneMapper(
         milestones: List<EnrollmentMilestone>,
         progress: Int,
         showFreshStart: Boolean,
-        benefitsInfo: List<HubBenefit>
-    ): List<Any?> = buildList<Any?> {
+        benefitsInfo: List<LoyaltyBenefitsInfo>
+    ): List<HubMilestone> = buildList<HubMilestone> {
         // Each group starts at a Normal milestone and holds the non-Normal ones after it. Example:
         // [X, N1, Y, N2] gives [[X], [N1, Y], [N2]].
         val groupedMilestones = milestones.split { it is EnrollmentMilestone.Normal }
@@ -30,14 +31,14 @@ internal class HubMilestoneMapper(
             if (normal.isNotEmpty()) {
                 add(
                     milestoneItemMapper.apply(
-                        progress = progress,
-                        milestones = group,
+                        currentProgress = progress,
+                        enrollmentMilestones = group,
                         previousNormalMilestone = getPreviousNormalMilestone(
                             index = index,
                             groupedMilestones = groupedMilestones,
                             group = group
                         ),
-                        showFreshStart = showFreshStart,
+                        colorPaletteFlipped = showFreshStart,
                         endProgress = endProgressMapper.apply(groupedMilestones, index),
                         benefitsInfo = benefitsInfo
                     )

@@ -14,7 +14,7 @@ sealed class HubMilestone {
     abstract val startProgress: Int
     abstract val endProgress: Int
     abstract val colorPalette: HubColorPalette
-    abstract val oneOffRewards: List<HubOneOffReward>
+    abstract val oneOffRewards: List<HubBenefit>
 
     data class Regular(
         val id: Int,
@@ -26,7 +26,7 @@ sealed class HubMilestone {
         override val colorPalette: HubColorPalette,
         val status: HubMilestoneStatus,
         val benefits: List<HubBenefit>,
-        override val oneOffRewards: List<HubOneOffReward>
+        override val oneOffRewards: List<HubBenefit>
     ) : HubMilestone()
 
     /**
@@ -42,7 +42,7 @@ sealed class HubMilestone {
         override val colorPalette: HubColorPalette,
         val status: HubMilestoneStatus,
         val benefit: HubBenefit?,
-        override val oneOffRewards: List<HubOneOffReward>
+        override val oneOffRewards: List<HubBenefit>
     ) : HubMilestone()
 
     /**
@@ -52,6 +52,6 @@ sealed class HubMilestone {
         override val startProgress: Int,
         override val endProgress: Int,
         override val colorPalette: HubColorPalette,
-        override val oneOffRewards: List<HubOneOffReward>
+        override val oneOffRewards: List<HubBenefit>
     ) : HubMilestone()
 }

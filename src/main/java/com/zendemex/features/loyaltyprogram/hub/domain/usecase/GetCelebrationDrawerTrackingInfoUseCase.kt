@@ -26,11 +26,11 @@ internal class GetCelebrationDrawerTrackingInfoUseCase(
     ) { trackingInfo, notifications ->
         CelebrationDrawerTrackingInfo(
             enrollmentId = trackingInfo.enrollmentId,
-            enrollmentProgress = trackingInfo.progress,
+            progress = trackingInfo.progress,
             ordersUntilNextMilestone = trackingInfo.ordersUntilNextMilestone,
             nextMilestoneId = trackingInfo.nextMilestoneId,
             currentMilestoneId = trackingInfo.currentMilestoneId,
-            drawerType = drawerTypeMapper.apply(milestoneId, notifications).value
+            type = drawerTypeMapper.apply(milestoneId, notifications).value
         )
     }
 }

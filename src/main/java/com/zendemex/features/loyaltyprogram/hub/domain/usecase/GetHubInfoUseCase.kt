@@ -15,7 +15,7 @@ import com.zendemex.features.loyaltyprogram.hub.domain.model.HubMilestone
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-class GetHubInfoUseCase(
+internal class GetHubInfoUseCase(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val milestoneMapper: HubMilestoneMapper,
     private val benefitRequestInfoMapper: BenefitRequestInfoMapper,
@@ -50,8 +50,8 @@ class GetHubInfoUseCase(
                 val milestones = milestoneMapper.apply(
                     milestones = enrollment.milestones,
                     progress = enrollment.progress,
-                    isFreshStartUser = isFreshStartUser,
-                    rewardIdsAndDiscountCodes = rewardIdsAndDiscountCodes,
+                    showFreshStart = isFreshStartUser,
+                    benefitsInfo = rewardIdsAndDiscountCodes,
                 ).also { hubMilestones ->
                     logRevokedAndNotFoundRewards(hubMilestones)
                 }.removeNotFoundOneOffRewards()

@@ -31,8 +31,8 @@ internal class GetHubRewardTrackingInfoUseCase(
             ?.status != EnrollmentMilestoneStatus.UPCOMING
         // The raw id from MilestoneId is tracked, not the MilestoneId wrapper itself.
         HubRewardTrackingInfo(
-            milestone = milestoneId.id,
-            isUnlocked = milestoneUnlocked,
+            rewardId = milestoneId.id,
+            isActive = milestoneUnlocked,
             hubTrackingInfo = hubTrackingInfo,
         )
     }

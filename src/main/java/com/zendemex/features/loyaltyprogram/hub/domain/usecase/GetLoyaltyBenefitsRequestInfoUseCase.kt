@@ -20,7 +20,7 @@ class GetLoyaltyBenefitsRequestInfoUseCase(
                 when (enrollmentAvailability) {
                     // An unavailable enrollment fails the Single rather than emitting an empty
                     // list.
-                    EnrollmentAvailability.Unavailable -> throw EnrollmentsNotFoundException
+                    EnrollmentAvailability.Unavailable -> throw EnrollmentsNotFoundException.INSTANCE
                     is EnrollmentAvailability.Available ->
                         enrollmentAvailability.enrollment.milestones
                             .getBenefitRequestInfoList(benefits)
@@ -57,13 +57,13 @@ class GetLoyaltyBenefitsRequestInfoUseCase(
      * request.
      */
     private fun EnrollmentBenefit.getBenefitRequestInfo(
-        benefitMap: Map<Pair<String, String>, BenefitRequestInfo.BenefitId>,
+        benefitMap: Map<Pair<String, String?>, BenefitRequestInfo.BenefitId>,
     ): BenefitRequestInfo? =
         benefitMap[voucherCampaignId to voucherCode]?.let { benefit ->
             BenefitRequestInfo(
                 BenefitRequestInfo.BenefitId(benefit.campaignId, benefit.voucher),
                 status = status,
-                conflictedExpirationDate = conflictedExpirationDate,
+                redeemBy = conflictedExpirationDate,
             )
         }
 }

@@ -54,9 +54,9 @@ class GetOpenCelebrationDrawerInfoUseCase(
     ): List<OpenCelebrationDrawerInfo> =
         hubNotificationAndMilestonePair.map { (notification, mileStoneInfo) ->
             OpenCelebrationDrawerInfo(
-                milestoneUniqueId = notification.milestoneId,
-                milestoneNumber = mileStoneInfo.number,
-                milestoneStatus = mileStoneInfo.status,
+                id = notification.milestoneId,
+                number = mileStoneInfo.number,
+                status = mileStoneInfo.status,
                 isColdStart = isColdStart,
                 isAlternateStructure = isAlternateStructure,
                 hubNotification = notification,

@@ -19,7 +19,7 @@ internal class HubErrorUiMapper(
             description = stringProvider.getString("zendemexPlus.errorLoading.description"),
             cta = ErrorUiModel.Cta(
                 text = stringProvider.getString("zendemexPlus.errorLoading.cta"),
-                clickable = false,
+                isLoading = false,
             ),
         )
     )

@@ -12,8 +12,8 @@ import timber.log.Timber
 
 internal class AboutClickHandlingMiddleware(
     private val provider: AboutLinkProvider,
-) : SimpleMiddleware<HubCommand.HandleAboutClick, Observable<*>> {
-    override fun execute(command: HubCommand.HandleAboutClick): Observable<*> {
+) : SimpleMiddleware<HubCommand.HandleAboutClick, Any> {
+    override fun execute(command: HubCommand.HandleAboutClick): Observable<out Any> {
         val page = provider.get()
         // An empty URL emits no event, so the click does nothing visible and only logs an error.
         return if (page.url.isNotEmpty()) {

@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.core.Observable
 internal class GetCelebrationDrawersDataMiddleware(
     private val celebrationDrawerUseCase: GetOpenCelebrationDrawerInfoUseCase,
     private val mapper: CelebrationDrawerParamsMapper,
-) : SimpleMiddleware<HubCommand.GetCelebrationDrawersData, Observable<*>> {
+) : SimpleMiddleware<HubCommand.GetCelebrationDrawersData, Any> {
     /**
      * There is no error fallback here, so a use-case failure reaches the subscriber as an error.
      */
-    override fun execute(command: HubCommand.GetCelebrationDrawersData): Observable<*> =
+    override fun execute(command: HubCommand.GetCelebrationDrawersData): Observable<out Any> =
         celebrationDrawerUseCase.invoke().flatMapObservable { listOfCelebrationInfo ->
             if (listOfCelebrationInfo.isNotEmpty()) {
                 Observable.just(HubEvent.Internal.ShowCelebrationDrawer(mapper.apply(listOfCelebrationInfo)))

@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.core.Observable
 internal class HandleSurveyMiddleware(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val buildConfigProvider: BuildConfigProvider,
-) : SimpleMiddleware<HubCommand.ShowSurvey, Observable<*>> {
-    override fun execute(command: HubCommand.ShowSurvey): Observable<*> {
+) : SimpleMiddleware<HubCommand.ShowSurvey, Any> {
+    override fun execute(command: HubCommand.ShowSurvey): Observable<out Any> {
         // Only the first enrollment emission is used. Later enrollment changes do not trigger the
         // survey again.
         return getEnrollmentUseCase()
@@ -28,8 +28,8 @@ internal class HandleSurveyMiddleware(
                 // program structure type value and the app version name under these keys.
                 HubEvent.Internal.ShowSurvey(
                     SurveyScreen.Show(
-                        step = "VisitLoyalty",
-                        vars = mapOf(
+                        eventName = "VisitLoyalty",
+                        visitorAttributes = mapOf(
                             "rewardStructureTypeUpdated" to programStructureTypeValue,
                             "hfAppVersion" to buildConfigProvider.versionName,
                         ),

@@ -23,13 +23,13 @@ internal class HubAnalyticsMiddleware(
     private val trackingEventProcessor: TrackingEventProcessor,
     private val getHubTrackingInfoUseCase: GetHubTrackingInfoUseCase,
     private val getHubRewardTrackingInfoUseCase: GetHubRewardTrackingInfoUseCase
-) : SimpleMiddleware<HubCommand.Analytics> {
+) : SimpleMiddleware<HubCommand.Analytics, Any> {
 
     /**
      * The `when` is used as a value, so it must cover every Analytics command; a new subtype will
      * not compile until it gets a branch here.
      */
-    override fun execute(command: HubCommand.Analytics): Observable<*> {
+    override fun execute(command: HubCommand.Analytics): Observable<out Any> {
         val trackingEvent = when (command) {
             HubCommand.Analytics.LogHubDisplayed ->
                 getTrackingEvent { hubTrackingInfo -> HubDisplayEvent(hubTrackingInfo) }

@@ -17,13 +17,13 @@ internal class HubLoadInitialDataMiddleware(
     private val getInfoUseCase: GetHubInfoUseCase,
     private val uiMapper: HubUiMapper,
     private val hubErrorUiMapper: HubErrorUiMapper
-) : SimpleMiddleware<HubCommand.LoadInitialData> {
+) : SimpleMiddleware<HubCommand.LoadInitialData, Any> {
 
     /**
      * Only the first emitted hub info is used. The stream always ends as a single event, never as
      * an error.
      */
-    override fun execute(command: HubCommand.LoadInitialData): Observable<*> {
+    override fun execute(command: HubCommand.LoadInitialData): Observable<out Any> {
         return getInfoUseCase.invoke()
             .switchIfEmpty(Observable.error(EmptyHubInfoObservableException))
             .firstOrError()

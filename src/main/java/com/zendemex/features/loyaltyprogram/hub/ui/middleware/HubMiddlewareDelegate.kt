@@ -13,14 +13,14 @@ internal class HubMiddlewareDelegate(
     private val hubAnalyticsMiddleware: HubAnalyticsMiddleware,
     private val checkPendingCelebrationsMiddleware: CheckPendingCelebrationsMiddleware,
     private val getCelebrationDrawersDataMiddleware: GetCelebrationDrawersDataMiddleware
-) : MiddlewareDelegate<HubCommand> {
+) : MiddlewareDelegate<HubCommand, Any> {
 
     /**
      * Each command type goes to exactly one middleware. Because the `when` is exhaustive, a new
      * HubCommand subtype must be routed here before it compiles. All Analytics subtypes share one
      * middleware.
      */
-    override fun processCommands(command: HubCommand): Observable<*> =
+    override fun processCommands(command: HubCommand): Observable<out Any> =
         when (command) {
             is HubCommand.LoadInitialData ->
                 loadInitialDataMiddleware.execute(command)

@@ -7,6 +7,6 @@ sealed interface SurveyScreen {
     data object DoNothing : SurveyScreen
     data class Show(
         val eventName: String,
-        val visitorAttributes: Map<*, *>,
+        val visitorAttributes: Map<String, String>,
     ) : SurveyScreen
 }

@@ -23,3 +23,10 @@ private class EmptyMilestoneStickyHeader(
         )
     }
 }
+
+@Composable
+internal fun LazyItemScope.EmptyMilestoneHeader(
+    emptyMilestone: StepUiModel.EmptyMilestone,
+    itemsIndex: Int,
+    listState: LazyListState,
+) = EmptyMilestoneStickyHeader(emptyMilestone, itemsIndex, listState)(this)

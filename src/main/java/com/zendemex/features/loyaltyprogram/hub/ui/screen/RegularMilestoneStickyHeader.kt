@@ -3,6 +3,7 @@ package com.zendemex.features.loyaltyprogram.hub.ui.screen
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.view.RegularMilestoneBannerWithBackground
 
@@ -14,7 +15,7 @@ private class RegularMilestoneStickyHeader(
     private val currentMilestoneIndex: Int,
     private val lazyListState: LazyListState,
     private val lastMilestoneIndex: Int,
-    private val onRegularMilestoneClick: (String) -> Unit
+    private val onRegularMilestoneClick: (MilestoneId) -> Unit
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
@@ -30,3 +31,12 @@ private class RegularMilestoneStickyHeader(
         ) { onRegularMilestoneClick(milestone.uniqueId) }
     }
 }
+
+@Composable
+internal fun LazyItemScope.RegularMilestoneHeader(
+    regularMilestone: StepUiModel.RegularMilestone,
+    itemsIndex: Int,
+    listState: LazyListState,
+    lastIndex: Int,
+    onRegularMilestoneClick: (StepUiModel.RegularMilestone) -> Unit,
+) = RegularMilestoneStickyHeader(regularMilestone, itemsIndex, listState, lastIndex) { onRegularMilestoneClick(regularMilestone) }(this)

@@ -10,14 +10,13 @@ class OnboardingSecondPageNextAchievementCardUiMapper(
     private val iconMapper: OnboardingSecondPageNextAchievementCardIconUiMapper
 ) {
     fun apply(info: OnboardingSecondPageInfo): OnboardingSecondPageUiModel.OnboardingCard {
-        // The pill text and colour come back as a pair; the colour is stored as its packed
-        // Color.value rather than a Color.
+        // The pill text and colour come back as a pair.
         val (rewardText, rewardBackgroundColor) = benefitPillMapper.apply(info)
         return OnboardingSecondPageUiModel.OnboardingCard(
             title = titleMapper.apply(info),
-            subtitle = subtitleMapper.apply(info),
-            rewardText = rewardText,
-            rewardBackgroundColor = rewardBackgroundColor.value,
+            subTitle = subtitleMapper.apply(info),
+            benefitText = rewardText,
+            benefitBackgroundColor = rewardBackgroundColor,
             icon = iconMapper.apply(info)
         )
     }

@@ -10,11 +10,11 @@ class OnboardingSecondPageStepsAlternateColdStartStrategy(
      * The six keys go in item order 1, 2, 3.
      */
     fun get(): OnboardingSecondPageStepsUiModel = alternateStrategy.get(
-        title1Key = "zendemexPlus.hub.onboarding.page2.coldstart.item1.title",
-        description1Key = "zendemexPlus.hub.onboarding.page2.coldstart.item1.description",
-        title2Key = "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.title",
-        description2Key = "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.description",
-        title3Key = "zendemexPlus.hub.onboarding.page2.coldstart.item3.title",
-        description3Key = "zendemexPlus.hub.onboarding.page2.coldstart.item3.description"
+        "zendemexPlus.hub.onboarding.page2.coldstart.item1.title",
+        "zendemexPlus.hub.onboarding.page2.coldstart.item1.description",
+        "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.title",
+        "zendemexPlus.hub.onboarding.page2.coldstart.alternate.item2.description",
+        "zendemexPlus.hub.onboarding.page2.coldstart.item3.title",
+        "zendemexPlus.hub.onboarding.page2.coldstart.item3.description"
     )
 }

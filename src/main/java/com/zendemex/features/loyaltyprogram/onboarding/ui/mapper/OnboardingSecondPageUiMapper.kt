@@ -23,7 +23,7 @@ class OnboardingSecondPageUiMapper(
         // Steps are copied field by field into this model's own Step type. The icon comes from the
         // same steps model, so it always matches the chosen variant.
         return OnboardingSecondPageUiModel(
-            pageTitle = pageTitle,
+            title = pageTitle,
             stepOne = OnboardingSecondPageUiModel.Step(
                 title = stepsModel.stepOne.title,
                 description = stepsModel.stepOne.description
@@ -37,8 +37,8 @@ class OnboardingSecondPageUiMapper(
                 description = stepsModel.stepThree.description
             ),
             stepThreeIcon = stepsModel.stepThreeIcon,
-            nextAchievementTitle = nextAchievementModel.title,
-            nextAchievementCard = nextAchievementModel.card
+            bottomTitle = nextAchievementModel.title,
+            card = nextAchievementModel.card
         )
     }
 }

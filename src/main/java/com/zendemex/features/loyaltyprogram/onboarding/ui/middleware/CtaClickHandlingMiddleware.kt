@@ -13,7 +13,7 @@ internal class CtaClickHandlingMiddleware(
     private val enrollCustomerIntoProgramUseCase: EnrollCustomerIntoProgramUseCase,
     private val getProgramUseCase: GetProgramUseCase,
     private val stringProvider: StringProvider,
-) : SimpleMiddleware<OnboardingCommand.HandleCtaClick> {
+) : SimpleMiddleware<OnboardingCommand.HandleCtaClick, Any> {
 
     override fun execute(action: OnboardingCommand.HandleCtaClick): Observable<Any> {
         // Only the first availability value is used, so one click makes at most one enrollment

@@ -10,7 +10,7 @@ import timber.log.Timber
 
 internal class DisclaimerClickHandlingMiddleware(
     private val provider: OnboardingDisclaimerProvider,
-) : SimpleMiddleware<OnboardingCommand.HandleDisclaimerClick> {
+) : SimpleMiddleware<OnboardingCommand.HandleDisclaimerClick, Any> {
 
     override fun execute(action: OnboardingCommand.HandleDisclaimerClick): Observable<Any> {
         // Each disclaimer click maps to its own provider type. The when has no else branch, so a

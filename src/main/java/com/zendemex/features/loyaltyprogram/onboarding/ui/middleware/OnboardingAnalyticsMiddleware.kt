@@ -28,12 +28,12 @@ class OnboardingAnalyticsMiddleware(
     private val trackingEventProcessor: TrackingEventProcessor,
     private val getFirstPageTrackingInfoUseCase: GetFirstPageOnboardingTrackingInfoUseCase,
     private val getSecondPageTrackingInfoUseCase: GetSecondPageOnboardingTrackingInfoUseCase
-) : SimpleMiddleware<OnboardingCommand.Analytics> {
+) : SimpleMiddleware<OnboardingCommand.Analytics, Any> {
 
     /**
      * Trigger corresponding analytics event depending on the command passed.
      */
-    override fun execute(command: OnboardingCommand.Analytics): Observable<*> {
+    override fun execute(command: OnboardingCommand.Analytics): Observable<out Any> {
         // First-page events and the enrollment failure are built from the open mode; second-page
         // events need the milestone id and type carried in the state.
         val trackingEventSingle = when (command) {

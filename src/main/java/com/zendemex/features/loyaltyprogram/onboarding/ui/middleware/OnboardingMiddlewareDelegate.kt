@@ -11,14 +11,14 @@ internal class OnboardingMiddlewareDelegate(
     private val disclaimerClickHandlingMiddleware: DisclaimerClickHandlingMiddleware,
     private val analyticsMiddleware: OnboardingAnalyticsMiddleware,
     private val updateLastShownAutomaticOnboardingFlagMiddleware: UpdateLastShownAutomaticOnboardingFlagMiddleware,
-) : MiddlewareDelegate<OnboardingCommand, OnboardingEvent> {
+) : MiddlewareDelegate<OnboardingCommand, Any> {
 
     /**
      * Each command goes to exactly one middleware. This when is an expression over a sealed
      * hierarchy, so a new command subtype will not compile until it is routed here. Nested sealed
      * groups such as Analytics need only one branch.
      */
-    override fun processCommands(command: OnboardingCommand): Observable<OnboardingEvent> = when (command) {
+    override fun processCommands(command: OnboardingCommand): Observable<out Any> = when (command) {
         is OnboardingCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
         is OnboardingCommand.HandleCtaClick -> ctaClickHandlingMiddleware.execute(command)
         is OnboardingCommand.HandleDisclaimerClick -> disclaimerClickHandlingMiddleware.execute(command)

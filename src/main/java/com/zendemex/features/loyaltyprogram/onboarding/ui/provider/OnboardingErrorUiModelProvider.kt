@@ -9,15 +9,15 @@ class OnboardingErrorUiModelProvider(
 ) {
     /**
      * Builds the generic loading error from the errorLoading title, description and CTA keys; the
-     * CTA is flagged isMain = false.
+     * CTA is not loading.
      */
     fun get() = OnboardingUiModel.GenericError(
-        error = ErrorUiModel(
+        uiModel = ErrorUiModel(
             title = stringProvider.getString("zendemexPlus.errorLoading.title"),
             description = stringProvider.getString("zendemexPlus.errorLoading.description"),
             cta = ErrorUiModel.Cta(
-                title = stringProvider.getString("zendemexPlus.errorLoading.cta"),
-                isMain = false
+                text = stringProvider.getString("zendemexPlus.errorLoading.cta"),
+                isLoading = false
             )
         )
     )

@@ -25,11 +25,11 @@ class LoadComingUpRecipesMiddleware(
             getPresetsUseCase.get(Unit).toObservable()
         ) { isClickable, nextMenu, presets ->
             comingUpNextMenuUiModelMapper.apply(
-                nextMenu = nextMenu,
-                subscriptionPreset = command.subscriptionBFF.preset,
+                recipes = nextMenu,
+                presetHandle = command.subscriptionBFF.preset,
                 presetName = presets.presetName(command.subscriptionBFF.preset),
-                quantity = command.subscriptionBFF.productType.specs.size,
-                isClickableEnabled = isClickable
+                collectionPosition = command.subscriptionBFF.productType.specs.size,
+                isClickable = isClickable
             )
         }.map<ReactivationMyMenuTabEvent.Internal> { ReactivationMyMenuTabEvent.Internal.ShowRecipes(it) }
     }

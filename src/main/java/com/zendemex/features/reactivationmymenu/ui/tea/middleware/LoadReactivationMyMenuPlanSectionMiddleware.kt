@@ -20,8 +20,8 @@ class LoadReactivationMyMenuPlanSectionMiddleware(
     override fun execute(command: ReactivationMyMenuTabCommand.LoadReactivationPlanSection): Observable<ReactivationMyMenuTabEvent.Internal> =
         getReactivationSectionModelUseCase.observe(
             GetReactivationSectionModelUseCase.Params(
-                subscriptionResponse = command.subscriptionBFF,
-                screenLabel = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
+                subscriptionBff = command.subscriptionBFF,
+                screenName = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
                 entryPoint = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU
             )
         ).map<ReactivationMyMenuTabEvent.Internal> {

@@ -16,7 +16,7 @@ class ReactivationMyMenuAnalyticsMiddleware(
      */
     override fun execute(command: ReactivationMyMenuTabCommand.Analytics): Observable<ReactivationMyMenuTabEvent.Internal> =
         reactivationTrackerHelper.asyncTrackEvent(
-            screenLabel = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
+            screenName = ReactivationWebViewRoute.ScreenEntryPoint.REACTIVATION_MY_MENU.label,
             reactivationEvent = command.reactivationEvent
         ).map<ReactivationMyMenuTabEvent.Internal> { ReactivationMyMenuTabEvent.Internal.Ignore }
 }

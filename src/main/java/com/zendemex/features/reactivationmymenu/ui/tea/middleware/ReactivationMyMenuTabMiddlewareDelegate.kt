@@ -1,6 +1,7 @@
 package com.zendemex.features.reactivationmymenu.ui.tea.middleware
 
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabCommand
+import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
@@ -18,10 +19,10 @@ class ReactivationMyMenuTabMiddlewareDelegate
         private val loadScrollableReactivateButtonMiddleware: LoadScrollableReactivateButtonMiddleware,
         private val errorProcessingMiddleware: ErrorProcessingMiddleware,
         private val reactivationMyMenuAnalyticsMiddleware: ReactivationMyMenuAnalyticsMiddleware,
-    ) : MiddlewareDelegate<ReactivationMyMenuTabCommand> {
+    ) : MiddlewareDelegate<ReactivationMyMenuTabCommand, ReactivationMyMenuTabEvent> {
         // This `when` is used as an expression without an else branch, so it must cover every
         // command type. A new command type will not compile until it is routed here.
-        override fun processCommands(command: ReactivationMyMenuTabCommand): Observable<*> =
+        override fun processCommands(command: ReactivationMyMenuTabCommand): Observable<out ReactivationMyMenuTabEvent> =
             when (command) {
                 is ReactivationMyMenuTabCommand.LoadSubscription -> loadReactivationSubscriptionMiddleware.execute(command)
                 is ReactivationMyMenuTabCommand.LoadReactivationPlanSection ->

@@ -36,8 +36,8 @@ internal class SelfReportingSubmitIssuesMiddleware(
         // Issues are mapped one to one, in order. An empty issue list posts a request with no
         // customer issues.
         val customerComplaintRequest = CustomerComplaintsPostRequest(
-            deliveryDate = selectedWeek,
-            customerIssues =  command.issues.map {
+            week = selectedWeek,
+            complaints = command.issues.map {
                 customerComplaintRequestMapper.apply(it)
             }
         )

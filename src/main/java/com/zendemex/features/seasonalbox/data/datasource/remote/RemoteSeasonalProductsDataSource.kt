@@ -1,14 +1,14 @@
 package com.zendemex.features.seasonalbox.data.datasource.remote
 
 import com.zendemex.features.seasonalbox.data.SeasonalApi
+import com.zendemex.features.seasonalbox.data.datasource.model.SeasonalBoxProductFamiliesRaw
 
 import io.reactivex.rxjava3.core.Single
 
 class RemoteSeasonalProductsDataSource(private val seasonalApi: SeasonalApi) {
 
     /**
-     * Passes every argument to SeasonalApi unchanged. The result is Single<*>, so callers must
-     * cast the emitted value themselves.
+     * Passes every argument to SeasonalApi unchanged.
      */
     fun fetchProducts(
         countryCode: String,
@@ -16,7 +16,7 @@ class RemoteSeasonalProductsDataSource(private val seasonalApi: SeasonalApi) {
         tags: String,
         take: String,
         configuration: String
-    ): Single<*> = seasonalApi.fetchProducts(
+    ): Single<SeasonalBoxProductFamiliesRaw> = seasonalApi.fetchProducts(
         countryCode = countryCode,
         isStateActive = isStateActive,
         tags = tags,

@@ -17,13 +17,13 @@ class SharingPanelBodyUiMapper(
      * empty one, replaces the translated button label.
      */
     fun getBody(isEnabled: Boolean, primaryCta: String? = null) = SharingPanelUiModel(
-        emailInputs = listOf(
+        emailInputModels = listOf(
             getEmailInput()
         ),
-        addAnotherFriendLabel = stringProvider.getString(ADD_ANOTHER_FRIEND_LABEL),
-        primaryButtonLabel = primaryCta
+        addEmailButtonText = stringProvider.getString(ADD_ANOTHER_FRIEND_LABEL),
+        primaryButtonText = primaryCta
             ?: stringProvider.getString(PRIMARY_BUTTON_LABEL),
-        primaryButtonEnabled = isEnabled
+        isAddEmailButtonVisible = isEnabled
     )
 
     /**
@@ -31,17 +31,17 @@ class SharingPanelBodyUiMapper(
      * clear icon, so added rows match the first one.
      */
     fun getEmailInput() = EmailInputUiModel(
-        input = TextFieldValue(text = EMPTY),
-        inputPlaceholder = stringProvider.getString(PLACEHOLDER_LABEL),
-        inputState = EmailInputState.Default,
-        inputFeedbackMessage = null,
+        email = TextFieldValue(text = EMPTY),
+        placeholder = stringProvider.getString(PLACEHOLDER_LABEL),
+        emailInputState = EmailInputState.Default,
+        feedbackMessage = null,
         trailingIcon = InputTrailingIcon.Clear(
-            iconRes = R.drawable.ic_circle_close_filled_24,
-            contentDescriptionRes = stringProvider.getString(
+            icon = R.drawable.ic_circle_close_filled_24,
+            contentDescription = stringProvider.getString(
                 CLEAR_INPUT_CONTENT_DESCRIPTION
             )
         ),
-        deleteInputIconContentDescriptionRes = stringProvider.getString(
+        removeInputButtonText = stringProvider.getString(
             DELETE_INPUT_CONTENT_DESCRIPTION
         )
     )

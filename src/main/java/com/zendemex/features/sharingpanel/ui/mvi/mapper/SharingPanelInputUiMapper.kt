@@ -13,8 +13,8 @@ class SharingPanelInputUiMapper(
      * SharingPanelBodyUiMapper.
      */
     fun getSuccessInputTrailingIcon() = InputTrailingIcon.Success(
-        iconRes = R.drawable.ic_sharing_panel_input_success,
-        contentDescriptionRes = null
+        icon = R.drawable.ic_sharing_panel_input_success,
+        contentDescription = null
     )
 
     fun getSuccessFeedbackMessage() = stringProvider.getString(SUCCESS_FEEDBACK_MESSAGE_KEY)

@@ -66,8 +66,8 @@ class FreebieSharingPanelSendInviteMiddleware(
      * of failing the whole send.
      */
     private fun getFreebieCount(): Observable<Int> =
-        freebiesCountUseCase.observe(forceRefresh = true)
-            .onErrorResumeNext { freebiesCountUseCase.observe(forceRefresh = false) }
+        freebiesCountUseCase.observe(true)
+            .onErrorResumeNext { freebiesCountUseCase.observe(false) }
 
     private fun sendFreebieInvite(emailInput: EmailInputUiModel): Observable<EmailInputUiModel> =
         sendFreebieInviteUseCase.get(ReferralInviteEmail(emailInput.email.text))
@@ -85,16 +85,16 @@ class FreebieSharingPanelSendInviteMiddleware(
         id: String,
     ) = emailInput.copy(
         emailInputState = EmailInputState.Success(id),
-        feedbackMessage = inputUiMapper.successFeedbackMessage,
-        trailingIcon = inputUiMapper.successInputTrailingIcon,
-        isEnabled = false,
+        feedbackMessage = inputUiMapper.getSuccessFeedbackMessage(),
+        trailingIcon = inputUiMapper.getSuccessInputTrailingIcon(),
+        isInputEnabled = false,
     )
 
     /**
-     * The failure state leaves isEnabled unchanged, so the user can edit and retry the address.
+     * The failure state leaves isInputEnabled unchanged, so the user can edit and retry the address.
      */
     private fun getInputFieldWithFailure(emailInput: EmailInputUiModel) = emailInput.copy(
         emailInputState = EmailInputState.Error.Server,
-        feedbackMessage = inputUiMapper.failureFeedbackMessage,
+        feedbackMessage = inputUiMapper.getFailureFeedbackMessage(),
     )
 }

@@ -20,8 +20,8 @@ class FreebieSharingPanelShowSuccessMiddleware(
             .map { inviteSentStatus ->
                 when (inviteSentStatus) {
                     is InviteSentStatus.Success -> SharingPanelEvent.Internal.ShowSuccess(
-                        successViewState = mapper.getSuccessUiModel(
-                            freebiesCount = inviteSentStatus.freebieCount,
+                        successUiModel = mapper.getSuccessUiModel(
+                            freebiesLeft = inviteSentStatus.freebieCount,
                             discountCredit = inviteSentStatus.discountCredit,
                         ),
                     )

@@ -24,17 +24,17 @@ internal class HelloShareSharingPanelLoadInitialDataMiddleware(
     private val headerMapper: HelloShareSharingPanelHeaderUiMapper,
     private val bodyMapper: SharingPanelBodyUiMapper,
     private val footerMapper: HelloShareSharingPanelFooterUiMapper,
-) : SimpleMiddleware<SharingPanelCommand.HelloShareLoadInitialData> {
+) : SimpleMiddleware<SharingPanelCommand.HelloShareLoadInitialData, SharingPanelEvent> {
     /**
      * Both checks run in parallel on the io scheduler, and zip waits for one value from each. An
      * error from either ends the stream with no HelloShareInitialDataLoaded event, since nothing
      * here recovers. The add-email check is asked with inputCount 1 and useFreebies false, as if
      * one empty input is already on screen.
      */
-    override fun execute(command: SharingPanelCommand.HelloShareLoadInitialData): Observable<*> =
+    override fun execute(command: SharingPanelCommand.HelloShareLoadInitialData): Observable<out SharingPanelEvent> =
         Observable.zip(
             isAddAnotherEmailAllowedUseCase
-                .get(IsAddAnotherEmailAllowedUseCase.Params(inputCount = 1, useFreebies = false))
+                .get(IsAddAnotherEmailAllowedUseCase.Params(emailInputsSize = 1, useFreebies = false))
                 .subscribeOn(Schedulers.io())
                 .toObservable(),
             isMergedProgramEnabledUseCase
@@ -45,14 +45,14 @@ internal class HelloShareSharingPanelLoadInitialDataMiddleware(
         ).flatMap { (isAddAnotherEmailAllowed, isMergedProgramEnabled) ->
             Observable.just(
                 SharingPanelEvent.Internal.HelloShareInitialDataLoaded(
-                    header = headerMapper.getHeader(header = command.referralTranslation.sharingPanelTitle),
+                    header = headerMapper.getHeader(title = command.referralTranslation.sharingPanelTitle),
                     body = bodyMapper.getBody(
-                        isAddAnotherEmailAllowed = isAddAnotherEmailAllowed,
-                        emailPrimaryCta = command.referralTranslation.sharingPanelPrimaryCta,
+                        isEnabled = isAddAnotherEmailAllowed,
+                        primaryCta = command.referralTranslation.sharingPanelPrimaryCta,
                     ),
                     footer = footerMapper.getFooter(
-                        isMergedProgramEnabled = isMergedProgramEnabled,
-                        helloShareOtherOptions = command.referralTranslation.otherOptions,
+                        fromFreebie = isMergedProgramEnabled,
+                        title = command.referralTranslation.otherOptions,
                     ),
                     shareDetails = command.shareDetails.getShareDetails()
                 )

@@ -13,14 +13,14 @@ import io.reactivex.rxjava3.core.Observable
 internal class HelloShareSharingPanelSendInviteMiddleware(
     private val sendHelloShareInviteUseCase: SendHelloShareInviteUseCase,
     private val inputUiMapper: SharingPanelInputUiMapper
-) : SimpleMiddleware<SharingPanelCommand.SendHelloShareInvite> {
+) : SimpleMiddleware<SharingPanelCommand.SendHelloShareInvite, SharingPanelEvent> {
 
     /**
      * Emits HelloShareInviteSent if at least one input ends in Success, otherwise InviteFailed.
      * Both events carry the full updated list. Inputs already in Success before this command also
      * count.
      */
-    override fun execute(command: SharingPanelCommand.SendHelloShareInvite): Observable<*> =
+    override fun execute(command: SharingPanelCommand.SendHelloShareInvite): Observable<out SharingPanelEvent> =
         getUpdatedEmailInputs(
             emailInputs = command.emailInputs
         ).map { emailInputs ->
@@ -67,17 +67,17 @@ internal class HelloShareSharingPanelSendInviteMiddleware(
     private fun EmailInputUiModel.getInputFieldWithSuccess() =
         copy(
             emailInputState = EmailInputState.Success(),
-            feedbackMessage = inputUiMapper.successFeedbackMessage,
-            trailingIcon = inputUiMapper.successInputTrailingIcon,
-            isFocused = false
+            feedbackMessage = inputUiMapper.getSuccessFeedbackMessage(),
+            trailingIcon = inputUiMapper.getSuccessInputTrailingIcon(),
+            isInputEnabled = false
         )
 
     /**
-     * Unlike success, failure leaves focus and the trailing icon as they were.
+     * Unlike success, failure leaves the field enabled and the trailing icon as it was.
      */
     private fun EmailInputUiModel.getInputFieldWithFailure() =
         copy(
             emailInputState = EmailInputState.Error.Server,
-            feedbackMessage = inputUiMapper.failureFeedbackMessage
+            feedbackMessage = inputUiMapper.getFailureFeedbackMessage()
         )
 }

@@ -21,13 +21,13 @@ internal class HelloShareSharingPanelShowSuccessMiddleware(
     private val isMergedProgramEnabledUseCase: IsMergedProgramEnabledUseCase,
     private val helloShareMapper: HelloShareSharingPanelSuccessUiMapper,
     private val challengeMapper: HelloShareChallengeSharingPanelSuccessUiMapper
-) : SimpleMiddleware<SharingPanelCommand.ShowHelloShareSuccess> {
+) : SimpleMiddleware<SharingPanelCommand.ShowHelloShareSuccess, SharingPanelEvent> {
 
     /**
      * Invite status and the merged-program flag load in parallel on io. A Failure status, or an
      * error from either source, becomes ShowFailure, so every command ends in exactly one event.
      */
-    override fun execute(command: SharingPanelCommand.ShowHelloShareSuccess): Observable<*> =
+    override fun execute(command: SharingPanelCommand.ShowHelloShareSuccess): Observable<out SharingPanelEvent> =
         Observable.zip(
             getInviteSentStatusUseCase
                 .get(command.emailInputs)
@@ -100,26 +100,26 @@ internal class HelloShareSharingPanelShowSuccessMiddleware(
         // before the model is built.
         challengeTrackingHelper.sendDisplayEvent(
             challenge = challenge,
-            source = source,
-            isLastShare = challengeCompleted
+            entryPointSource = source,
+            areAllBoxesSent = challengeCompleted
         )
         return challengeMapper
             .apply(
-                challengeCompleted = challengeCompleted,
-                currentShareCount = updatedCurrentShareCount,
-                durationDays = challenge.daysLeft,
+                isComplete = challengeCompleted,
+                boxCount = updatedCurrentShareCount,
+                days = challenge.daysLeft,
             )
     }
 
     private fun getHelloShareSuccessUiModel(
         inviteSentSuccess: InviteSentStatus.Success,
         isMergedProgramEnabled: Boolean,
-        progression: SharingPanelRoute.SharingSuccessRewardProgression,
+        progression: SharingPanelRoute.SharingSuccessRewardProgression?,
         translation: SharingPanelRoute.CDPDiscountSchemeTranslation,
     ) = helloShareMapper.getSuccessUiModel(
-        freebieCount = inviteSentSuccess.freebieCount,
+        freebiesLeft = inviteSentSuccess.freebieCount,
         discountCredit = inviteSentSuccess.discountCredit,
-        isMergedProgramEnabled = isMergedProgramEnabled,
+        isFih = isMergedProgramEnabled,
         progression = progression,
         translation = translation,
     )

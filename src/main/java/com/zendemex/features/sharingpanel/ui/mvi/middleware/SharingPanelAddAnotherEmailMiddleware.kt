@@ -10,23 +10,23 @@ import io.reactivex.rxjava3.core.Observable
 internal class SharingPanelAddAnotherEmailMiddleware(
     private val addAnotherEmailAllowedUseCase: IsAddAnotherEmailAllowedUseCase,
     private val mapper: SharingPanelBodyUiMapper
-) : SimpleMiddleware<SharingPanelCommand.AddAnotherEmailInput> {
+) : SimpleMiddleware<SharingPanelCommand.AddAnotherEmailInput, SharingPanelEvent> {
 
     /**
      * The check uses the current input count and the freebies flag. The event always carries a new
      * input from the mapper, and the flag rides along with it. An error from the use case ends the
      * stream without an event.
      */
-    override fun execute(command: SharingPanelCommand.AddAnotherEmailInput): Observable<*> =
+    override fun execute(command: SharingPanelCommand.AddAnotherEmailInput): Observable<out SharingPanelEvent> =
         addAnotherEmailAllowedUseCase
             .get(
                 IsAddAnotherEmailAllowedUseCase.Params(
-                    inputCount = command.emailInputsSize,
+                    emailInputsSize = command.emailInputsSize,
                     useFreebies = command.useFreebies
                 )
             ).flatMapObservable { isAddAnotherEmailAllowed ->
                 Observable.just(
-                    SharingPanelEvent.Internal.AnotherEmailInputAdded(mapper.emailInput, isAddAnotherEmailAllowed)
+                    SharingPanelEvent.Internal.AnotherEmailInputAdded(mapper.getEmailInput(), isAddAnotherEmailAllowed)
                 )
             }
 }

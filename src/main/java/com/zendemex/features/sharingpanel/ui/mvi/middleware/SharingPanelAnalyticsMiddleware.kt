@@ -409,7 +409,7 @@ internal class SharingPanelAnalyticsMiddleware(
             challengeTrackingHelper.sendCloseEvent(
                 challenge = challenge,
                 entryPointSource = command.entryPointSource,
-                isCompleted = isChallengeCompleted
+                areAllBoxesSent = isChallengeCompleted
             )
         } else {
             sharingPanelTrackingHelper.sendPopupExitEvent(command.screen, command.entryPointSource)

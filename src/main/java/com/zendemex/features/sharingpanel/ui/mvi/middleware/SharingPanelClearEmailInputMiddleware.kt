@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class SharingPanelClearEmailInputMiddleware(
     private val mapper: SharingPanelBodyUiMapper
-) : SimpleMiddleware<SharingPanelCommand.ClearEmailInput> {
+) : SimpleMiddleware<SharingPanelCommand.ClearEmailInput, SharingPanelEvent> {
 
     /**
      * The index is passed through unchecked together with the mapper's input, so keeping it in
      * range is up to whoever consumes the event.
      */
-    override fun execute(command: SharingPanelCommand.ClearEmailInput): Observable<*> =
-        Observable.just(SharingPanelEvent.Internal.EmailInputCleared(command.index, mapper.emailInput))
+    override fun execute(command: SharingPanelCommand.ClearEmailInput): Observable<out SharingPanelEvent> =
+        Observable.just(SharingPanelEvent.Internal.EmailInputCleared(command.index, mapper.getEmailInput()))
 }

@@ -28,7 +28,7 @@ internal class SharingPanelMiddlewareDelegate(
      * This is a when expression with no else branch. A new command type will not compile until it
      * is routed here, and the returned Observable carries only that middleware's events.
      */
-    override fun processCommands(command: SharingPanelCommand): Observable<SharingPanelEvent> = when (command) {
+    override fun processCommands(command: SharingPanelCommand): Observable<out SharingPanelEvent> = when (command) {
         is SharingPanelCommand.FreebieLoadInitialData -> freebieLoadInitialDataMiddleware.execute(command)
         is SharingPanelCommand.HelloShareLoadInitialData -> helloShareLoadInitialDataMiddleware.execute(command)
         is SharingPanelCommand.AddAnotherEmailInput -> addAnotherEmailMiddleware.execute(command)

@@ -23,8 +23,8 @@ internal class SharingPanelValidateEmailInputsMiddleware(
             when (val validationResult = emailUiModel.email.text.validateAsEmail()) {
                 is StringValidationResult.Success -> emailUiModel
                 is StringValidationResult.Error -> emailUiModel.copy(
-                    state = EmailInputState.Error.Validation,
-                    errorMessage = validationResult.getErrorMessage()
+                    emailInputState = EmailInputState.Error.Validation,
+                    feedbackMessage = validationResult.getErrorMessage()
                 )
             }
         }

@@ -9,8 +9,9 @@ package com.zendemex.features.sharingpanel.ui.mvi.model
 
 import com.zendemex.core.hellofriends.ui.model.ShareDetails
 import com.zendemex.route.SharingPanelRoute
+import com.zendemex.sharingpanel.ui.model.EmailInputUiModel
 
-internal sealed class SharingPanelCommand {
+sealed class SharingPanelCommand {
 
     /**
      * Carries the current number of inputs and the freebie flag along with the index, so the
@@ -34,20 +35,16 @@ internal sealed class SharingPanelCommand {
     ) : SharingPanelCommand()
 
     data class AddAnotherEmailInput(val emailInputsSize: Int, val useFreebies: Boolean) : SharingPanelCommand()
-    data class ValidateEmailInputs(val emailInputs: List<EmailInputState>) : SharingPanelCommand()
-    data class SendHelloShareInvite(val emailInputs: List<EmailInputState>) : SharingPanelCommand()
-    data class SendFreebieInvite(val emailInputs: List<EmailInputState>) : SharingPanelCommand()
-    /**
-     * Takes only Valid inputs, whereas the send commands accept any EmailInputState, so a success
-     * command can only be built from validated addresses.
-     */
-    data class ShowFreebieSuccess(val emailInputs: List<EmailInputState.Valid>) : SharingPanelCommand()
+    data class ValidateEmailInputs(val emailInputs: List<EmailInputUiModel>) : SharingPanelCommand()
+    data class SendHelloShareInvite(val emailInputs: List<EmailInputUiModel>) : SharingPanelCommand()
+    data class SendFreebieInvite(val emailInputs: List<EmailInputUiModel>) : SharingPanelCommand()
+    data class ShowFreebieSuccess(val emailInputs: List<EmailInputUiModel>) : SharingPanelCommand()
     /**
      * sharesLeft and rewardProgression are nullable, so a success can be shown without a remaining
      * count or reward progression.
      */
     data class ShowHelloShareSuccess(
-        val emailInputs: List<EmailInputState.Valid>,
+        val emailInputs: List<EmailInputUiModel>,
         val entryPointSource: SharingPanelRoute.EntryPointSource,
         val translation: SharingPanelRoute.CDPDiscountSchemeTranslation,
         val sharingChallenge: SharingPanelRoute.SharingChallenge,
@@ -73,7 +70,7 @@ internal sealed class SharingPanelCommand {
 
         data class InvalidEmailFormat(
             val screen: SharingPanelState.Screen,
-            val emailInputs: List<EmailInputState>,
+            val emailInputs: List<EmailInputUiModel>,
             val entryPointSource: SharingPanelRoute.EntryPointSource
         ) : Analytics()
 
@@ -126,7 +123,7 @@ internal sealed class SharingPanelCommand {
         // A single event reports both outcomes through isSent, whereas the freebie flow uses
         // separate failed and success events.
         data class SubmitHelloShare(
-            val emailInputs: List<EmailInputState>,
+            val emailInputs: List<EmailInputUiModel>,
             val entryPointSource: SharingPanelRoute.EntryPointSource,
             val isSent: Boolean
         ) : Analytics()
@@ -138,12 +135,12 @@ internal sealed class SharingPanelCommand {
         ) : Analytics()
 
         data class SubmitFreebieFailed(
-            val emailInputs: List<EmailInputState>,
+            val emailInputs: List<EmailInputUiModel>,
             val entryPointSource: SharingPanelRoute.EntryPointSource
         ) : Analytics()
 
         data class SubmitFreebieSuccess(
-            val emailInputs: List<EmailInputState>,
+            val emailInputs: List<EmailInputUiModel>,
             val entryPointSource: SharingPanelRoute.EntryPointSource
         ) : Analytics()
 

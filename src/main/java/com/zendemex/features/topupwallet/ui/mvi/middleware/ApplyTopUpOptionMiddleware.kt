@@ -23,7 +23,7 @@ internal class ApplyTopUpOptionMiddleware(
     private val pendingUiModelMapper: TopUpPendingUiModelMapper,
     private val errorUiModelMapper: TopUpErrorUiModelMapper,
     private val successUiModelMapper: TopUpSuccessUiModelMapper,
-) : SimpleMiddleware<TopUpWalletCommand.ApplyTopUpOption> {
+) : SimpleMiddleware<TopUpWalletCommand.ApplyTopUpOption, TopUpWalletEvent> {
 
     /**
      * Any error from the use case or from the response handling becomes a ShowError event, so the
@@ -94,11 +94,11 @@ internal class ApplyTopUpOptionMiddleware(
 
     private fun createExceededBalanceError(errorBodyJson: JSONObject) =
         TopUpWalletEvent.Internal.ShowError(
-            errorType = "ExceedsUserBalance",
-            model = errorUiModelMapper.apply(
+            errorReason = "ExceedsUserBalance",
+            topUpErrorUiModel = errorUiModelMapper.apply(
                 TopUpErrorUiModelMapper.Params(
-                    isToppedUpMonthlyLimit = true,
-                    maxTopUpAmountWithCurrency = getAmountWithCurrency(errorBodyJson)
+                    isUserLimitExceeded = true,
+                    amount = getAmountWithCurrency(errorBodyJson)
                 )
             )
         )
@@ -109,7 +109,8 @@ internal class ApplyTopUpOptionMiddleware(
         val amount = errorBodyJson.get("maxLimit").toString().toFloat()
         return countryProvider.getCountry().formatMoney(
             amount = amount,
-            withSymbol = true
+            hideUnnecessaryFractionalPart = true
+
         )
     }
 
@@ -119,11 +120,11 @@ internal class ApplyTopUpOptionMiddleware(
      */
     private fun getGenericError() =
         TopUpWalletEvent.Internal.ShowError(
-            errorType = "GenericError",
-            model = errorUiModelMapper.apply(
+            errorReason = "GenericError",
+            topUpErrorUiModel = errorUiModelMapper.apply(
                 TopUpErrorUiModelMapper.Params(
-                    isToppedUpMonthlyLimit = false,
-                    maxTopUpAmountWithCurrency = null
+                    isUserLimitExceeded = false,
+                    amount = null
                 )
             )
         )

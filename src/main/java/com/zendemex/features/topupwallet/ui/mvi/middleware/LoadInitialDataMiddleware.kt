@@ -9,6 +9,7 @@ import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.domain.payment.repository.model.Payment
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantOption
+import com.zendemex.domain.payment.repository.model.TopUpOption
 import com.zendemex.features.topupwallet.ui.mapper.TopUpErrorUiModelMapper
 import com.zendemex.features.topupwallet.ui.mapper.TopUpOffersDrawerUiModelMapper
 import com.zendemex.features.topupwallet.ui.mapper.TopUpProcessingUiModelMapper
@@ -32,7 +33,7 @@ internal class LoadInitialDataMiddleware(
     private val topUpExperiment: TopUpMultiVariantExperiment,
     private val topUpOffersDrawerUiModelMapper: TopUpOffersDrawerUiModelMapper,
     private val processingUiModelMapper: TopUpProcessingUiModelMapper
-) : SimpleMiddleware<TopUpWalletCommand.LoadInitialData> {
+) : SimpleMiddleware<TopUpWalletCommand.LoadInitialData, TopUpWalletEvent> {
 
     /**
      * Any failure becomes the generic error event, including a Control allocation or an unmatched
@@ -68,7 +69,7 @@ internal class LoadInitialDataMiddleware(
     private fun handleEligibleData(
         pendingTopUp: Boolean,
         avoidPendingValidation: Boolean,
-        options: List<TopUpMultiVariantOption>,
+        options: List<TopUpOption>,
         maxDiscountAmount: Int,
         paymentToken: Payment
     ): Observable<out TopUpWalletEvent> {
@@ -136,8 +137,8 @@ internal class LoadInitialDataMiddleware(
                     paymentTokenId,
                     paymentProvider
                 ),
-                termsUrl = termsUrl,
-                model = model
+                termsAndConditionsUrl = termsUrl,
+                uiModel = model
             )
         )
 
@@ -147,11 +148,12 @@ internal class LoadInitialDataMiddleware(
         )
 
     private fun createGenericError() = TopUpWalletEvent.Internal.ShowError(
-        errorType = "GenericError",
-        model = errorUiModelMapper.apply(
+        errorReason = "GenericError",
+        topUpErrorUiModel = errorUiModelMapper.apply(
             TopUpErrorUiModelMapper.Params(
-                isToppedUpMonthlyLimit = false,
-                maxTopUpAmountWithCurrency = null
+                isUserLimitExceeded = false,
+                amount = null
+
             )
         )
     )

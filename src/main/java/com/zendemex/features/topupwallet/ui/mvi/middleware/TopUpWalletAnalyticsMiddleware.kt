@@ -21,7 +21,8 @@ class TopUpWalletAnalyticsMiddleware(
     private val trackingProcessor: TrackingEventProcessor,
     private val screenNameProvider: ScreenNameProvider,
     private val currentWeekProvider: CurrentWeekProvider,
-) : SimpleMiddleware<TopUpWalletCommand.Analytics> {
+) : SimpleMiddleware<TopUpWalletCommand.Analytics, Unit> {
+
 
     /**
      * This is a getter, not a stored value, so each event gets the week current when it is mapped,

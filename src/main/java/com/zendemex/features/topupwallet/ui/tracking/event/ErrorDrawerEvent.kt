@@ -12,9 +12,10 @@ sealed class ErrorDrawerEvent(
     screenName: String,
 ) : BaseEvent(
         weekId = weekId,
-        name = name,
+        eventName = name,
         description = description,
-        code = code,
+        trackingId = code,
+
         screenName = screenName,
     ) {
     /**

@@ -12,9 +12,10 @@ sealed class PendingDrawerEvent(
     screenName: String,
 ) : BaseEvent(
         weekId = weekId,
-        name = name,
+        eventName = name,
         description = description,
-        code = code,
+        trackingId = code,
+
         screenName = screenName,
     ) {
     data class PendingDrawerDisplayed(

@@ -19,7 +19,7 @@ class IsPaymentMethodsItemActiveDelegate(
             // give false. Emits again for each new list.
             getAllSubscriptionUseCase.observe(Unit).asFlow()
                 .map { subscription ->
-                    subscription.count { it.isMain() && it.isAccessible() } == 1
+                    subscription.count { it.isMain && it.isAccessible } == 1
                 }.collect {
                     emit(it)
                 }

@@ -1,16 +1,16 @@
 package com.zendemex.core.food.storefront.widget.presentation.model
 
 /**
- * Renderers branch on these four kinds; Loading and Content are sealed here but have no subtypes
- * in this file.
+ * Renderers branch on these four kinds; each widget declares its own Loading and Content
+ * models.
  */
 sealed interface WidgetUiModel {
 
     data object Ignored : WidgetUiModel
 
-    sealed interface Loading : WidgetUiModel
+    interface Loading : WidgetUiModel
 
-    sealed interface Content : WidgetUiModel
+    interface Content : WidgetUiModel
 
     data class Error(
         val title: String,

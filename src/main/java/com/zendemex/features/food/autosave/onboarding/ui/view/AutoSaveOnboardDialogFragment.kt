@@ -20,7 +20,7 @@ import javax.inject.Inject
  * reports ON_CTA_CLICKED_KEY_RESULT to the fragment that opened it.
  */
 @AndroidEntryPoint
-internal class AutoSaveOnboardDialogFragment : DialogFragment() {
+internal class AutoSaveOnboardDialogFragment : Hilt_AutoSaveOnboardDialogFragment() {
 
     @Inject
     lateinit var mapper: Mapper<Unit, OnboardingPreferenceUiModel>

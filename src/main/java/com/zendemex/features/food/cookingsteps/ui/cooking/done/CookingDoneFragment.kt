@@ -37,7 +37,7 @@ import javax.inject.Inject
  * and share a photo of the cooked meal.
  */
 @AndroidEntryPoint
-internal class CookingDoneFragment : BaseFragment(0), CookingDoneContract.View {
+internal class CookingDoneFragment : Hilt_CookingDoneFragment(0), CookingDoneContract.View {
 
     @Inject
     lateinit var presenter: CookingDonePresenter

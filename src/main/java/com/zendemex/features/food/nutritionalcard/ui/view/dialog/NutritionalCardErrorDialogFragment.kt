@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the fragment result of the request key it was shown with.
  */
 @AndroidEntryPoint
-class NutritionalCardErrorDialogFragment : DialogFragment() {
+class NutritionalCardErrorDialogFragment : Hilt_NutritionalCardErrorDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val arguments = requireArguments()

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Lets the customer pick the number of guests and the add-on of a seasonal box, then order it.
  */
 @AndroidEntryPoint
-internal class SeasonalSizingDialogFragment : BaseDialogFragment(0), SeasonalSizingContract.View {
+internal class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(0), SeasonalSizingContract.View {
 
     @Inject
     lateinit var presenter: SeasonalSizingPresenter

@@ -7,7 +7,7 @@ import com.zendemex.features.food.storefront.R
 import com.zendemex.features.food.storefront.presentation.ui.root.model.StorefrontErrorUiModel
 import com.zendemex.features.food.storefront.presentation.ui.root.screen.composable.StorefrontError
 
-internal class ErrorWidgetComposable : WidgetComposable {
+internal class ErrorWidgetComposable : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(model: WidgetUiModel) {
@@ -25,7 +25,7 @@ internal class ErrorWidgetComposable : WidgetComposable {
                 title = uiModel.title,
                 message = uiModel.message,
                 buttonText = uiModel.buttonText,
-                image = R.drawable.image_error,
+                imageRes = R.drawable.image_error,
                 null,
             ),
         )

@@ -6,7 +6,7 @@ import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
  * Every variant carries the widget it came from, so the failing widget is known whichever branch
  * of the hierarchy a handler matches.
  */
-internal sealed interface WidgetErrorType {
+sealed interface WidgetErrorType {
 
     val widgetContentInfo: WidgetContentInfo
 

@@ -89,17 +89,17 @@ internal class StorefrontFragment :
                     val navigationResultState = viewModel.navigationResultStateFlow.collectAsState()
 
                     StorefrontScreen(
-                        state = screenState.value,
+                        screenState = screenState.value,
                         toolbarActions = BrowseToolbarActions(
-                            onUpClick = { dismiss() },
-                            onSearchClick = { openCategoryDrawer() },
-                            onCartClick = { viewModel.openCart(viewModel::confirm) }
+                            onCloseClick = { dismiss() },
+                            onShowDrawerClick = { openCategoryDrawer() },
+                            onSelectedItemsBadgeClick = { viewModel.openCart(viewModel::confirm) }
                         ),
                         widgetComposableFactory = widgetComposableFactory,
                         confirmationToastProvider = confirmationToastProvider,
-                        onWeekUnskip = viewModel::unskipWeek,
-                        onErrorCtaClick = viewModel::confirm,
-                        onSurveyPrompted = { viewModel.openCart(viewModel::confirm) }
+                        onUnskipClick = viewModel::unskipWeek,
+                        onConfirmClick = viewModel::confirm,
+                        onViewCartClick = { viewModel.openCart(viewModel::confirm) }
                     )
 
                     // This block runs on every recomposition while the unskip result is non-null.
@@ -199,15 +199,15 @@ internal class StorefrontFragment :
 
     private fun showSuccessUnskipDialog(successUiModel: SuccessfulUnskipUiModel) {
         successfulUnskipDialog.invoke(
-            childFragmentManager = childFragmentManager,
-            successUiModel = successUiModel,
-            analyticsData = AnalyticsData(
+            childFragmentManager,
+            successUiModel,
+            AnalyticsData(
                 weekId = weekId,
                 screen = Screen.STOREFRONT
             ),
-            onViewCartClicked = { viewModel.openCart(viewModel::confirm) },
-            onBackToMenuClicked = { },
-            onDismissClicked = { }
+            { viewModel.openCart(viewModel::confirm) },
+            { },
+            { }
         )
     }
 

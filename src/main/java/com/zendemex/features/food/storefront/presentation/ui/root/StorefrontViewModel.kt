@@ -47,8 +47,8 @@ class StorefrontViewModel(
     val screenStateFlow by screenStateContainer
 
     private val weekId: WeekId
-    private val _unskipSuccessStateFlow: MutableStateFlow<StoreUnskipResult?>
-    val unskipSuccessStateFlow: StateFlow<StoreUnskipResult?>
+    private val _unskipSuccessStateFlow: MutableStateFlow<StoreUnskipResult.Success?>
+    val unskipSuccessStateFlow: StateFlow<StoreUnskipResult.Success?>
 
     init {
         // The week is resolved once per view model, and every collector and unskipWeek use this
@@ -79,7 +79,7 @@ class StorefrontViewModel(
             when (val result = unskipAction(weekId).await()) {
                 is StoreUnskipResult.Success -> _unskipSuccessStateFlow.emit(result)
                 is StoreUnskipResult.Error -> screenStateContainer.update { screenState ->
-                    screenState.copy(errorUiModel = result.errorUiModel)
+                    screenState.copy(confirmationToast = result.errorUiModel)
                 }
             }
         }

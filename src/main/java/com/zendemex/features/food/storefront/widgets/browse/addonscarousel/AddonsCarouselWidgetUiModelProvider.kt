@@ -22,7 +22,7 @@ internal class AddonsCarouselWidgetUiModelProvider(
     private val carouselInfoProvider: CarouselInfoProvider,
     private val saveStateComponent: SaveStateComponent,
     private val mapper: Mapper<AddonsCarouselWidgetUiModelMapperParams, BrowseTiledSubcategorySectionItemUiModel>,
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
     override fun process(info: WidgetContentInfo): Observable<WidgetUiModel.Content> {
         // Throws ClassCastException if any other WidgetContentInfo type is passed in.
         return process(info as AddonsCarouselWidgetContentInfo)
@@ -64,18 +64,18 @@ internal class AddonsCarouselWidgetUiModelProvider(
                 .first { it.id == info.subcategoryId }
                 .toCrossSellingSubcategory(parent.id, parent.name)
         }
-        // isDefaultStore is true only when the skipped store state is Disabled.
+        // isEditable is true only when the skipped store state is Disabled.
         return mapper.apply(
             AddonsCarouselWidgetUiModelMapperParams(
                 selectedRecipes = addonsInfo.selectedRecipes,
                 presetSubscription = addonsInfo.presetSubscription,
-                subcategory = subcategory,
+                crossSellingSubcategory = subcategory,
                 country = addonsInfo.country,
-                numberOfPeople = addonsInfo.numberOfPeople,
-                isDefaultStore = addonsInfo.skippedStoreInfoState is SkippedStoreInfoState.Disabled,
-                interactionsEnabled = interactionsEnabled,
-                extrasToDisplay = addonsInfo.extras,
-                mealsSelectionSize = addonsInfo.maxMealsSize
+                numberOnPeople = addonsInfo.numberOfPeople,
+                isEditable = addonsInfo.skippedStoreInfoState is SkippedStoreInfoState.Disabled,
+                isEnabled = interactionsEnabled,
+                extras = addonsInfo.extras,
+                maxMealsSize = addonsInfo.maxMealsSize
             )
         )
     }
@@ -122,8 +122,8 @@ internal class AddonsCarouselWidgetUiModelProvider(
     override fun createErrorUiModel(): WidgetUiModel.Error {
         return WidgetUiModel.Error(
             title = "Whoops! No carrousels are showing",
-            description = "There was an error, but we're on it! Please try again",
-            uiEvent = null
+            message = "There was an error, but we're on it! Please try again",
+            buttonText = null
         )
     }
 }

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class CategoriesCarouselWidgetUiModelProvider(
     private val categoriesCarouselUiModelInfoProvider: CategoriesCarouselUiModelInfoProvider,
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
     /**
      * Callers must pass a CategoriesCarouselWidgetContentInfo; any other WidgetContentInfo makes
      * this cast throw ClassCastException.

@@ -4,6 +4,7 @@ import com.zendemex.core.food.menu.providers.api.MenuExtrasProvider
 import com.zendemex.core.food.skippedstore.api.domain.SkippedStoreInfoStateProvider
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.GetMaxMealSizeUseCase
+import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.domain.menu.usecase.GetMenuCoreInfoUseCase
 import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
@@ -47,11 +48,11 @@ class DefaultCarouselInfoProvider(
                         weekId = weekIdModel,
                         country = countryProvider(),
                         numberOfPeople = menuCoreInfo.deliveryDate.boxSpecs.numberOfPeople,
-                        menuRecipes = menuRecipes,
-                        preset = preset,
+                        selectedRecipes = menuRecipes,
+                        presetSubscription = preset,
                         categoriesToBrowse = menuCoreInfo.menu.categoriesToBrowse,
-                        extras = extras,
-                        maxMealSize = maxMealSize,
+                        extras = extras as Extras,
+                        maxMealsSize = maxMealSize,
                         skippedStoreInfoState = skippedStoreInfoState
                     )
                 }

@@ -20,7 +20,7 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
     private val carouselInfoProvider: CarouselInfoProvider,
     private val saveStateComponent: SaveStateComponent,
     private val mapper: Mapper<AddonsCarouselWidgetUiModelMapperParams, BrowseTiledSubcategorySectionItemUiModel>
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
 
     /**
      * The unchecked cast throws ClassCastException for any other WidgetContentInfo, so only this
@@ -38,7 +38,7 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
     override fun createErrorUiModel(): WidgetUiModel.Error {
         return WidgetUiModel.Error(
             title = "Whoops! No carrousels are showing",
-            subtitle = "There was an error, but we're on it! Please try again",
+            message = "There was an error, but we're on it! Please try again",
             null
         )
     }
@@ -57,8 +57,8 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
                 // Stays null when no parent category has the featured id.
                 var featuredCategoryCarousels: List<BrowseTiledSubcategorySectionItemUiModel>? = null
 
-                // Only highlighted subcategories become carousels, in their source order. Preview
-                // mode means the skipped-store state is Disabled.
+                // Only highlighted subcategories become carousels, in their source order. Items are
+                // editable when the skipped-store state is Disabled.
                 featuredCategory
                     ?.subcategories
                     ?.filter { it.isHighlighted }
@@ -73,11 +73,11 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
                             AddonsCarouselWidgetUiModelMapperParams(
                                 selectedRecipes = carouselInfo.selectedRecipes,
                                 presetSubscription = carouselInfo.presetSubscription,
-                                subcategoryInfo = subcategoryInfo,
+                                crossSellingSubcategory = subcategoryInfo,
                                 country = carouselInfo.country,
-                                weeklyMenuPeopleNumber = carouselInfo.numberOfPeople,
-                                isPreviewMode = carouselInfo.skippedStoreInfoState is SkippedStoreInfoState.Disabled,
-                                interactionsEnabled = isInteractionEnabled,
+                                numberOnPeople = carouselInfo.numberOfPeople,
+                                isEditable = carouselInfo.skippedStoreInfoState is SkippedStoreInfoState.Disabled,
+                                isEnabled = isInteractionEnabled,
                                 extras = carouselInfo.extras,
                                 maxMealsSize = carouselInfo.maxMealsSize
                             )
@@ -103,12 +103,12 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
             .firstOrNull { it.id == FEATURED_CATEGORY_ID }
 
     /**
-     * isSampleBoxesCategory is always true here, whatever the source subcategory holds.
+     * isRelatedSubCategory is always true here, whatever the source subcategory holds.
      */
     private fun toCrossSellingSubcategory(
         subcategory: Subcategory,
-        parentId: String?,
-        parentName: String?
+        parentId: String,
+        parentName: String
     ) =
         CrossSellingSubcategory(
             parentId = parentId,
@@ -117,7 +117,7 @@ class FeaturedCategoryCarouselsWidgetUiModelProvider(
             name = subcategory.name,
             isHighlighted = subcategory.isHighlighted,
             items = subcategory.items,
-            isSampleBoxesCategory = true
+            isRelatedSubCategory = true
         )
 
     private companion object {

@@ -6,6 +6,7 @@ import com.zendemex.core.food.menu.providers.api.model.EditableWeekRecipesInfo
 import com.zendemex.core.food.storefront.widget.domain.WidgetContentInfo
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.core.food.storefront.widget.presentation.provider.WidgetUiModelProvider
+import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 import com.zendemex.domain.subscription.usecase.CurrentSubscriptionIdProvider
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.domain.HorizontalItemsListWidgetContentInfo
 import com.zendemex.food.editableweek.domain.model.EditableWeekRecipeInfo
@@ -23,7 +24,7 @@ class HorizontalItemsListWidgetUiModelProvider(
     private val categoriesProvider: CategoriesProvider,
     private val editableCourseUiModelMapper: Mapper<EditableCourseUiModelMapperParams, EditableRecipeUiModel>,
     private val editableAddonUiModelMapper: Mapper<EditableAddonUiModelMapperParams, EditableRecipeUiModel>,
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
 
     /**
      * Looked up once, on first access, and then shared by every combiner this provider creates.
@@ -47,26 +48,26 @@ class HorizontalItemsListWidgetUiModelProvider(
         .flatMapObservable { subscriptionId ->
              Observable.combineLatest(
                 observeRecipes(info),
-                categoriesProvider.observeCategories(info.weekId, isCached = false),
+                (categoriesProvider.observeCategories(info.weekId, false) as Observable<*>).cast(CategoriesToBrowse::class.java),
                 RecipesAndCategoriesCombiner(this, info, subscriptionId),
             )
         }
 
-    override fun createLoadingUiModel() = HorizontalItemsListWidgetLoadingUiModel
+    override fun createLoadingUiModel() = HorizontalItemsListWidgetLoadingUiModel.INSTANCE
 
     override fun createErrorUiModel(): WidgetUiModel.Error = WidgetUiModel.Error(
         title = "Whoops! No categories are showing",
-        description = "There was an error, but we're on it! Please try again",
-        onRetryClick = null,
+        message = "There was an error, but we're on it! Please try again",
+        buttonText = null,
     )
 
     private fun observeRecipes(info: HorizontalItemsListWidgetContentInfo) =
-        mealsByCategoryProvider.observeMealsByCategory(
-            weekId = info.weekId,
-            categoryId = info.categoryId,
-            subcategoryId = info.subcategoryId,
-            listeningForChangesEnabled = false,
-        ).map { recipesInfo ->
+        (mealsByCategoryProvider.observeMealsByCategory(
+            info.weekId,
+            info.categoryId,
+            info.subcategoryId,
+            false,
+        ) as Observable<*>).cast(EditableWeekRecipesInfo::class.java).map { recipesInfo ->
             val courses = coursesToUiModel(recipesInfo)
             // Courses stay ahead of addons in the result, and each list is capped separately, so
             // up to 18 items can reach the widget.
@@ -80,9 +81,9 @@ class HorizontalItemsListWidgetUiModelProvider(
             editableCourseUiModelMapper
                 .apply(
                     EditableCourseUiModelMapperParams(
-                        index = courseInfo.index,
-                        course = courseInfo,
-                        deliveryStatus = recipesInfo.deliveryDate.status,
+                        position = courseInfo.index,
+                        courseInfo = courseInfo,
+                        deliveryDateStatus = recipesInfo.deliveryDate.status,
                         numberOfPeople = recipesInfo.deliveryDate.boxSpecs.numberOfPeople,
                     ),
                 )
@@ -94,9 +95,9 @@ class HorizontalItemsListWidgetUiModelProvider(
             editableAddonUiModelMapper
                 .apply(
                     EditableAddonUiModelMapperParams(
-                        index = addonInfo.index,
-                        addon = addonInfo,
-                        deliveryStatus = recipesInfo.deliveryDate.status,
+                        position = addonInfo.index,
+                        addonInfo = addonInfo,
+                        deliveryDateStatus = recipesInfo.deliveryDate.status,
                     ),
                 )
         }

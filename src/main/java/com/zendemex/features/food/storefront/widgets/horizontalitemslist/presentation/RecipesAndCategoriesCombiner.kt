@@ -32,7 +32,7 @@ internal class RecipesAndCategoriesCombiner(
                 weekId = info.weekId,
                 subscriptionId = subscriptionId,
                 categoryId = info.categoryId,
-                tagId = info.subcategoryId,
+                subCategoryId = info.subcategoryId,
                 origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
             ),
         )

@@ -24,7 +24,8 @@ class SelectedRecipesCarouselWidgetUiModelProvider(
     override fun process(info: SelectedRecipesCarouselWidgetContentInfo): Observable<WidgetUiModel.Content> {
         // The lambda's info shadows the parameter and is the week's recipes info. Every emission
         // rebuilds the title, courses and addons in full.
-        return selectedEditableWeekRecipesProvider.observeSelectedEditableWeekRecipes(info.weekId).map { info ->
+        return (selectedEditableWeekRecipesProvider.observeSelectedEditableWeekRecipes(info.weekId) as Observable<*>)
+            .cast(EditableWeekRecipesInfo::class.java).map { info ->
             Content(
                 stringProvider.getString(
                     "food.storefront.widget.selectedRecipes.title"

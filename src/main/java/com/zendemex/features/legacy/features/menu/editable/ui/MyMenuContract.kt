@@ -376,6 +376,7 @@ public interface MyMenuContract {
         public interface Listener : EditableWeekListener {
             public fun onAutoSaveOnboardingCTAClick()
             public fun onDiscardAboveMinimumClick()
+            public fun onDiscardBelowMinimumClick()
             public fun onItemSaved()
             public fun onShoppingActionsToastClick(toggleStatus: Boolean)
             public fun onViewStateRestored(myMenuSoftDeletedIds: String)

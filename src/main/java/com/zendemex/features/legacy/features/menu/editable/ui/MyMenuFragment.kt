@@ -154,7 +154,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     private val collectionsViewHolder: CollectionsViewHolder by lazy {
         CollectionsViewHolder(
             binding = binding.viewCollectionTabs,
-            selectedTabListener = myMenuPresenter::onCollectionSelected
+            onTabSelectedListener = myMenuPresenter::onTabSelectedListener
         )
     }
     /*
@@ -191,17 +191,11 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
         viewCollectionTabs.root.visibility = View.VISIBLE
     }
 
-    override var openMegaAddonsDeeplinkCallback: (() -> Unit)?
-        get() = editableWeekDeepLinksDelegate.openMegaAddonsDeeplinkCallback
-        set(value) {
-            editableWeekDeepLinksDelegate.openMegaAddonsDeeplinkCallback = value
-        }
+    override fun setOpenMegaAddonsDeeplinkCallback(callback: (() -> Unit)?) =
+        editableWeekDeepLinksDelegate.setOpenMegaAddonsDeeplinkCallback(callback)
 
-    override var scrollToAddonDeeplinkCallback: (() -> Unit)?
-        get() = editableWeekDeepLinksDelegate.scrollToAddonDeeplinkCallback
-        set(value) {
-            editableWeekDeepLinksDelegate.scrollToAddonDeeplinkCallback = value
-        }
+    override fun setScrollToAddonDeeplinkCallback(callback: (() -> Unit)?) =
+        editableWeekDeepLinksDelegate.setScrollToAddonDeeplinkCallback(callback)
 
     override fun getPresenter() = myMenuPresenter
 
@@ -229,9 +223,9 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
             menuCallbackListener = myMenuPresenter
         )
         menuViewInterfaceListItemSpacingDelegate.bind(
-            recyclerView = binding.recyclerViewRecipes,
-            menuCallbackListener = myMenuPresenter,
-            fallbackDecoration = MyMenuSpaceItemDecoration(
+            recyclerViewRecipes = binding.recyclerViewRecipes,
+            menuViewInterfaceMyMenuListener = myMenuPresenter,
+            itemDecoration = MyMenuSpaceItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
             )
         )
@@ -258,7 +252,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
             navigateToEditableOrderSummary()
         }
 
-        binding.unSkipStoreButton.setOnClickListener { myMenuPresenter.onUnskipFloatingCtaClicked() }
+        binding.unSkipStoreButton.setOnClickListener { myMenuPresenter.onUnskip() }
 
         initRecyclerView()
     }
@@ -266,13 +260,13 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     private fun navigateToEditableOrderSummary() {
         navigateTo(
             EditableOrderSummaryDialogRoute(
-                step = EditableOrderSummaryLauncherStep.MENU_EDIT_SELECTION,
-                deliveryDateId = weekId.id,
+                launcherStep = EditableOrderSummaryLauncherStep.MENU_EDIT_SELECTION,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                onDiscardButtonClicked = ::onConfirmedDiscardSelection,
-                onAddAddonsButtonClicked = { goToAddons(emptyList()) },
-                onAddCoursesClicked = { myMenuPresenter.onAddCourseClick() },
-                onEditModeClicked = ::scrollToTop
+                onDiscardChanges = ::onConfirmedDiscardSelection,
+                onAddAddonsClicked = { goToAddons(emptyList()) },
+                onAddCourseClicked = { myMenuPresenter.onAddCourseClick() },
+                clickOnCTAButton = ::scrollToTop
             )
         )
     }
@@ -514,12 +508,12 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
                 myMenuPresenter,
                 myMenuPresenter,
                 myMenuPresenter,
-                myMenuPresenter::onToggleFavouriteClick,
-                myMenuPresenter::onCustomizeButtonClick,
+                myMenuPresenter::onExtraMealsPromoCardClick,
+                myMenuPresenter::onExtraMealsPromoCardCloseClick,
                 ::onResizeDeliveryClick,
-                myMenuPresenter::onConfirmAgeClick,
+                myMenuPresenter::onPreMealSelectionCardClick,
                 myMenuPresenter,
-                myMenuPresenter::onDeliveryDateClick,
+                myMenuPresenter::onShopToMarketClick,
                 {
                     // The paused-week tracking event is sent before the presenter handles the
                     // click.
@@ -533,7 +527,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
                         SkippedStorePreview.Market(it)
                     )
                 },
-                myMenuPresenter::onTrackTooltipImpression
+                myMenuPresenter::onShopToMarketCardClick
             )
         }
         // The new layout manager is also kept in a field so scrollToTopOnViewMode can reach it.
@@ -601,13 +595,13 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
 
     override fun openRecipePreview(params: RecipePreviewParams) {
         val route = ProductDetailsFragmentRoute(
-            boxId = params.weekId.id,
+            deliveryDateId = params.weekId.id,
             recipeId = params.recipeId,
             recipePosition = RecipePosition(params.recipePosition),
             subscriptionId = params.weekId.subscriptionId,
             footerType = params.recipePreviewFooterType,
-            previewSource = params.source,
-            onShoppingCartRecipeAddedListener = { recipeId -> myMenuPresenter.onMenuPreviewResult(recipeId, weekId) }
+            source = params.source,
+            onViewCartClicked = ::navigateToEditableOrderSummary
         )
         navigateTo(route)
     }
@@ -660,16 +654,16 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
      */
     private fun showDiscardWithRequiredMeals() {
         discardSelectionFeature.start(
-            week = weekId,
-            onCtaClicked = {
+            weekId,
+            {
                 myMenuPresenter.onDiscardAboveMinimumClick()
                 onConfirmedDiscardSelection()
             },
-            onDiscardFinished = {
+            {
                 myMenuPresenter.onDiscardBelowMinimumClick()
                 toolbarViewModel.userIntent(EditableMenuToolbarIntent.Init(weekId))
             },
-            onSkipAllCtaClicked = {
+            {
             }
         )
     }
@@ -682,12 +676,12 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
             context = requireContext(),
             title = uiModel.title,
             message = uiModel.message,
-            positiveButton = uiModel.discardButtonText,
-            onPositiveButtonClicked = { onConfirmedDiscardSelection() },
-            negativeButton = uiModel.keepEditingButtonText,
-            onNegativeButtonClicked = {},
-            shouldDismissOnlyOnPositive = true,
-            onNeutralButtonClicked = {}
+            positiveButtonText = uiModel.discardButtonText,
+            onPositiveClicked = { onConfirmedDiscardSelection() },
+            negativeButtonText = uiModel.keepEditingButtonText,
+            onNegativeClicked = {},
+            cancelable = false,
+            onCancelled = {}
         )
     }
 
@@ -755,9 +749,9 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     private fun showBoxDowngradeConfirmationDialog(id: WeekId) {
         navigateTo(
             BoxDowngradeConfirmationDialogRoute(
-                deliveryDateId = id.id,
+                weekId = id.id,
                 subscriptionId = id.subscriptionId,
-                onSubmitButtonClicked = {
+                onConfirmed = {
                     toolbarViewModel.userIntent(
                         EditableMenuToolbarIntent.PreSaveVerification.BoxDowngradeConfirmed(id)
                     )
@@ -773,10 +767,10 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
      * scroll-to-addon callback runs before the mega-addons one.
      */
     private fun invokeDeeplinkCallbacks() {
-        scrollToAddonDeeplinkCallback?.invoke()
-        scrollToAddonDeeplinkCallback = null
-        openMegaAddonsDeeplinkCallback?.invoke()
-        openMegaAddonsDeeplinkCallback = null
+        editableWeekDeepLinksDelegate.scrollToAddonDeeplinkCallback?.invoke()
+        setScrollToAddonDeeplinkCallback(null)
+        editableWeekDeepLinksDelegate.openMegaAddonsDeeplinkCallback?.invoke()
+        setOpenMegaAddonsDeeplinkCallback(null)
     }
 
     /**
@@ -839,12 +833,12 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
 
     override fun showSuccessfulUnskipDialog(successfulUnskipUiModel: SuccessfulUnskipUiModel) {
         successfulUnskipDialog.invoke(
-            fragmentManager = childFragmentManager,
-            model = successfulUnskipUiModel,
-            screenSource = AnalyticsData(weekId, Screen.EDIT_MEALS_SELECTION),
-            onPositiveButtonClicked = { navigateToEditableOrderSummary() },
-            onNegativeButtonClicked = {},
-            onDismiss = { }
+            childFragmentManager,
+            successfulUnskipUiModel,
+            AnalyticsData(weekId, Screen.EDIT_MEALS_SELECTION),
+            { navigateToEditableOrderSummary() },
+            {},
+            { }
         )
     }
 
@@ -866,16 +860,8 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
             0,
             recipeId.weekId,
             recipeId.subscriptionId,
-            myMenuPresenter::refreshAfterRecipeCustomization,
-            { updatedRecipeId, canOrder, containsVault, vaultName, onShoppingCartRecipeAddedListener ->
-                myMenuPresenter.onRecipeUpdated(
-                    updatedRecipeId,
-                    canOrder,
-                    containsVault,
-                    vaultName,
-                    onShoppingCartRecipeAddedListener
-                )
-            }
+            myMenuPresenter::onItemSaved,
+            ::navigateToEditableOrderSummary
         )
         navigateTo(route)
     }
@@ -907,7 +893,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
         showAgeVerificationDialog(
             flow = AgeVerificationFlow.SELECTION,
             onPositiveButtonClicked = { myMenuPresenter.confirmLegalAge(recipeId) },
-            onNegativeButtonClicked = myMenuPresenter::removeAgeRestrictedRecipeCard
+            onNegativeButtonClicked = myMenuPresenter::denyLegalAge
         )
     }
 
@@ -970,7 +956,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
         navigateTo(
             PaymentUnskipVerificationRoute(
                 subscriptionId = subscriptionId,
-                workflowType = workflow.value
+                workflow = workflow.value
             )
         )
     }

@@ -10,7 +10,7 @@ class CustomerActiveStatusHelper {
     fun getActiveStatus(subscriptions: List<Subscription>): String = if (subscriptions.isEmpty()) {
         ACTIVATION_PROSPECT
     } else {
-        if (subscriptions.first().isCanceled()) {
+        if (subscriptions.first().isCanceled) {
             REACTIVATION_PROSPECT
         } else {
             ACTIVE

@@ -9,17 +9,17 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * Builds the fixed panel content. Every title is looked up by key through the string provider, so
  * the result depends only on the current localisation and takes no input.
  */
-class ViralLoopInitialDataMapper(private val stringProvider: StringProvider) {
+internal class ViralLoopInitialDataMapper(private val stringProvider: StringProvider) {
 
     fun apply(): ViralLoopSharingPanelUiModel {
         return ViralLoopSharingPanelUiModel(
             title = stringProvider.getString("hellofriends.viralLoop.title"),
-            socialShareWhatsApp = ViralLoopSharingMethodUiModel(
-                iconRes = R.drawable.ic_viral_loop_whatsapp_48,
+            whatsAppSharing = ViralLoopSharingMethodUiModel(
+                icon = R.drawable.ic_viral_loop_whatsapp_48,
                 title = stringProvider.getString("hellofriends.viralLoop.sharingOption.whatsapp"),
             ),
-            socialShareOthers = ViralLoopSharingMethodUiModel(
-                iconRes = R.drawable.ic_viral_loop_others_48,
+            socialSharing = ViralLoopSharingMethodUiModel(
+                icon = R.drawable.ic_viral_loop_others_48,
                 title = stringProvider.getString("hellofriends.viralLoop.sharingOption.others"),
             ),
         )

@@ -6,7 +6,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.route.ViralLoopSharingPanelRoute
 import com.zendemex.route.ViralLoopSharingPanelRoute.ViralLoopSharingDetails.WithViralLoopLink
 
-class ViralLoopSocialShareMessageMapper(
+internal class ViralLoopSocialShareMessageMapper(
     private val stringProvider: StringProvider,
 ) {
 
@@ -19,7 +19,7 @@ class ViralLoopSocialShareMessageMapper(
             // replacing the "[SHARE_LINK]" placeholder. If the placeholder is missing, the text is
             // used unchanged.
             shareDetails is WithViralLoopLink && sharingOptionType == SharingOptionType.WHATSAPP -> ViralLoopSocialSharingDetails(
-                url = shareDetails.referralLink,
+                referralLink = shareDetails.referralLink,
                 message = stringProvider.getString("hellofriends.viralLoop.socialShare.message")
                     .replace("[SHARE_LINK]", shareDetails.referralLink),
             )
@@ -27,13 +27,13 @@ class ViralLoopSocialShareMessageMapper(
             // Any other app shares the fallback link with the freebie message instead of the
             // referral link.
             shareDetails is WithViralLoopLink && sharingOptionType == SharingOptionType.OTHER -> ViralLoopSocialSharingDetails(
-                url = (shareDetails as WithViralLoopLink).fallbackLink,
+                referralLink = (shareDetails as WithViralLoopLink).fallbackLink,
                 message = stringProvider.getString("hellofriends.sharingPanel.freebieIntoHelloShare.socialShare.message")
                     .replace("[SHARE_LINK]", shareDetails.fallbackLink),
             )
 
             else -> ViralLoopSocialSharingDetails(
-                url = shareDetails.referralLink,
+                referralLink = shareDetails.referralLink,
                 message = stringProvider.getString("hellofriends.sharingPanel.freebieIntoHelloShare.socialShare.message")
                     .replace("[SHARE_LINK]", shareDetails.referralLink),
             )

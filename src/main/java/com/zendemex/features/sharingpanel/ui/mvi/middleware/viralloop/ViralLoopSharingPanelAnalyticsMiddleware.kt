@@ -6,21 +6,22 @@ import com.zendemex.features.sharingpanel.domain.model.SharingOptionType
 import com.zendemex.features.sharingpanel.domain.model.viralloop.ViralLoopSharingPanelTrackingInfo
 import com.zendemex.features.sharingpanel.domain.tracking.viralloop.ViralLoopSharingPanelTrackingHelper
 import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharingPanelCommand
+import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharingPanelEvent
 import com.zendemex.route.ViralLoopSharingPanelRoute.EntryPointSource
 import com.zendemex.route.ViralLoopSharingPanelRoute.ViralLoopSharingDetails
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class ViralLoopSharingPanelAnalyticsMiddleware(
+internal class ViralLoopSharingPanelAnalyticsMiddleware(
     private val customerRepository: CustomerRepository,
     private val referralRepository: ReferralRepository,
     private val trackingHelper: ViralLoopSharingPanelTrackingHelper
-) : SimpleMiddleware<ViralLoopSharingPanelCommand.Analytics, Observable<*>> {
+) : SimpleMiddleware<ViralLoopSharingPanelCommand.Analytics, ViralLoopSharingPanelEvent> {
 
     /**
      * Every branch returns an Observable that completes or errors without emitting items.
      */
-    override fun execute(command: ViralLoopSharingPanelCommand.Analytics): Observable<*> {
+    override fun execute(command: ViralLoopSharingPanelCommand.Analytics): Observable<ViralLoopSharingPanelEvent> {
         return when (command) {
             is ViralLoopSharingPanelCommand.Analytics.SharingPanelOpened ->
                 sendViralLoopSharingPanelDisplayEvent(command.entryPointSource)
@@ -37,10 +38,10 @@ class ViralLoopSharingPanelAnalyticsMiddleware(
 
     private fun sendViralLoopSharingPanelDisplayEvent(
         entryPointSource: EntryPointSource
-    ): Observable<*> {
+    ): Observable<ViralLoopSharingPanelEvent> {
         // The tracking call runs on each subscription, not when this method is called. The stream
         // then completes without emitting, so the caller only sees completion.
-        return Observable.fromCompletable<Unit> { emitter ->
+        return Observable.fromCompletable<ViralLoopSharingPanelEvent> { emitter ->
             trackingHelper.sendViralLoopSharingPanelDisplayEvent(entryPointSource.getTrackingInfo())
             emitter.onComplete()
         }
@@ -48,8 +49,8 @@ class ViralLoopSharingPanelAnalyticsMiddleware(
 
     private fun sendViralLoopSharingPanelCloseEvent(
         entryPointSource: EntryPointSource
-    ): Observable<*> {
-        return Observable.fromCompletable<Unit> { emitter ->
+    ): Observable<ViralLoopSharingPanelEvent> {
+        return Observable.fromCompletable<ViralLoopSharingPanelEvent> { emitter ->
             trackingHelper.sendViralLoopSharingPanelCloseEvent(entryPointSource.getTrackingInfo())
             emitter.onComplete()
         }
@@ -70,26 +71,26 @@ class ViralLoopSharingPanelAnalyticsMiddleware(
     private fun sendViralLoopSharingPanelWhatsappClickEvent(
         entryPointSource: EntryPointSource,
         shareUrl: String
-    ): Observable<*> {
+    ): Observable<ViralLoopSharingPanelEvent> {
         // The discount code is not on the command, so the customer and then their referral
         // configuration are fetched first. If either lookup errors, no click event is sent and the
         // error reaches the subscriber.
         return customerRepository.getCustomer(false)
             .flatMap { customer -> referralRepository.getReferralConfiguration(false, customer.uuid).toObservable() }
             .flatMap {
-                Observable.fromCompletable<Unit> { emitter ->
+                Observable.fromCompletable<ViralLoopSharingPanelEvent> { emitter ->
                     trackingHelper.sendViralLoopSharingPanelWhatsappClickEvent(
                         trackingInfo = entryPointSource.getTrackingInfo(),
-                        discountCode = it.discountCode,
-                        targetUrl = shareUrl
+                        promoCode = it.discountCode,
+                        shareUrl = shareUrl
                     )
                     emitter.onComplete()
                 }
             }
     }
 
-    private fun sendViralLoopSharingPanelOtherOptionsClickEvent(entryPointSource: EntryPointSource): Observable<*> {
-        return Observable.fromCompletable<Unit> { emitter ->
+    private fun sendViralLoopSharingPanelOtherOptionsClickEvent(entryPointSource: EntryPointSource): Observable<ViralLoopSharingPanelEvent> {
+        return Observable.fromCompletable<ViralLoopSharingPanelEvent> { emitter ->
             trackingHelper.sendViralLoopSharingPanelOtherOptionsClickEvent(
                 entryPointSource.getTrackingInfo()
             )
@@ -97,7 +98,7 @@ class ViralLoopSharingPanelAnalyticsMiddleware(
         }
     }
 
-    private fun sendSocialSheetTargetEvent(command: ViralLoopSharingPanelCommand.Analytics.SocialSheetTarget): Observable<*> {
+    private fun sendSocialSheetTargetEvent(command: ViralLoopSharingPanelCommand.Analytics.SocialSheetTarget): Observable<ViralLoopSharingPanelEvent> {
         // Viral-loop details report their fallbackLink as the shared URL, while WithBAULink
         // details report referralLink.
         return when (val shareDetails = command.shareDetails) {
@@ -119,16 +120,16 @@ class ViralLoopSharingPanelAnalyticsMiddleware(
         entryPointSource: EntryPointSource,
         shareMethod: String,
         shareUrl: String,
-    ): Observable<*> {
+    ): Observable<ViralLoopSharingPanelEvent> {
         // The same customer-then-configuration lookup as the WhatsApp click, needed for the
         // discount code. A failed lookup means the event is not sent.
         return customerRepository.getCustomer(false)
             .flatMap { customer -> referralRepository.getReferralConfiguration(false, customer.uuid).toObservable() }
             .flatMap { configuration ->
-                Observable.fromCompletable<Unit> { emitter ->
+                Observable.fromCompletable<ViralLoopSharingPanelEvent> { emitter ->
                     trackingHelper.sendViralLoopSharingPanelNativeSharingClickEvent(
                         trackingInfo = entryPointSource.getTrackingInfo(),
-                        discountCode = configuration.discountCode,
+                        promoCode = configuration.discountCode,
                         shareMethod = shareMethod,
                         shareUrl = shareUrl
                     )

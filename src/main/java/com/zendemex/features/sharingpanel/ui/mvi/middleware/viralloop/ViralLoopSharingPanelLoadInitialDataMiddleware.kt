@@ -6,15 +6,15 @@ import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharin
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class ViralLoopSharingPanelLoadInitialDataMiddleware(
+internal class ViralLoopSharingPanelLoadInitialDataMiddleware(
     private val mapper: ViralLoopInitialDataMapper
-) : SimpleMiddleware<ViralLoopSharingPanelCommand.LoadInitialData, Observable<*>> {
+) : SimpleMiddleware<ViralLoopSharingPanelCommand.LoadInitialData, ViralLoopSharingPanelEvent> {
 
     /**
      * mapper.apply() runs as soon as execute is called, not on subscription. Its result is emitted
      * once as InitialDataLoaded, and then the stream completes.
      */
-    override fun execute(command: ViralLoopSharingPanelCommand.LoadInitialData): Observable<*> = Observable.just(
-        ViralLoopSharingPanelEvent.Internal.InitialDataLoaded(initialData = mapper.apply())
+    override fun execute(command: ViralLoopSharingPanelCommand.LoadInitialData): Observable<ViralLoopSharingPanelEvent> = Observable.just(
+        ViralLoopSharingPanelEvent.Internal.InitialDataLoaded(uiModel = mapper.apply())
     )
 }

@@ -8,23 +8,23 @@ import com.zendemex.features.sharingpanel.ui.mvi.model.viralloop.ViralLoopSharin
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class ViralLoopSharingPanelSharingOptionClickedMiddleware(
+internal class ViralLoopSharingPanelSharingOptionClickedMiddleware(
     private val viralLoopSocialShareMessageMapper: ViralLoopSocialShareMessageMapper
-) : SimpleMiddleware<ViralLoopSharingPanelCommand.SharingOptionClicked, Observable<*>> {
+) : SimpleMiddleware<ViralLoopSharingPanelCommand.SharingOptionClicked, ViralLoopSharingPanelEvent> {
 
-    override fun execute(command: ViralLoopSharingPanelCommand.SharingOptionClicked): Observable<*> {
+    override fun execute(command: ViralLoopSharingPanelCommand.SharingOptionClicked): Observable<ViralLoopSharingPanelEvent> {
         // Both options build the message with the same mapper, passing the option type so the text
         // can differ per option.
         val data = when (command.sharingOptionType) {
             // WhatsApp is launched directly through its package name, while OTHER uses the Chooser
             // launch data and sets no target package.
             SharingOptionType.WHATSAPP -> ViralLoopSharingOptionLaunchData.App(
-                shareMessage = viralLoopSocialShareMessageMapper.apply(command.shareDetails, command.sharingOptionType),
-                targetPackage = WHATSAPP_PACKAGE_NAME
+                shareDetails = viralLoopSocialShareMessageMapper.apply(command.shareDetails, command.sharingOptionType),
+                packageName = WHATSAPP_PACKAGE_NAME
             )
 
             SharingOptionType.OTHER -> ViralLoopSharingOptionLaunchData.Chooser(
-                shareMessage = viralLoopSocialShareMessageMapper.apply(
+                shareDetails = viralLoopSocialShareMessageMapper.apply(
                     command.shareDetails,
                     command.sharingOptionType
                 )

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * fragment result that AutoSaveDiscardSelectionNavigator turns into the route's callbacks.
  */
 @AndroidEntryPoint
-internal class AutoSaveDiscardDialogFragment : DialogFragment() {
+internal class AutoSaveDiscardDialogFragment : Hilt_AutoSaveDiscardDialogFragment() {
 
     @Inject
     lateinit var mapper: Mapper<AutoSaveDiscardSelectionParams, AutoSaveDiscardSelectionUiModel>

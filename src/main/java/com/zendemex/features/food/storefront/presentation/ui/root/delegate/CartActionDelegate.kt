@@ -30,9 +30,9 @@ class CartActionDelegate(
                     launcherStep = EditableOrderSummaryLauncherStep.BROWSE_CONFIRM,
                     weekId = weekId.id,
                     subscriptionId = weekId.subscriptionId,
-                    onNavigateToEdit = {},
-                    onClose = {},
-                    onConfirm = onConfirm
+                    onAddCourseClicked = {},
+                    onAddAddonsClicked = {},
+                    clickOnCTAButton = onConfirm
                 )
             )
         }

@@ -43,7 +43,7 @@ class ConfirmActionDelegate(
         // The pre-save check runs off the main thread. Only navigation switches to mainDispatcher.
         scope.launch(defaultDispatcher) {
             val preSaveTrigger = StartTrigger(weekId = weekId.id, subscriptionId = weekId.subscriptionId)
-            val preSaveResult = preSaveProcessor.invoke(trigger = preSaveTrigger).await()
+            val preSaveResult = preSaveProcessor.invoke(preSaveTrigger).await()
             withContext(mainDispatcher) {
                 // Any result not listed here leaves the user where they are.
                 when (preSaveResult) {
@@ -64,7 +64,7 @@ class ConfirmActionDelegate(
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
                 origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
-                onNavigationResultFlow = {
+                onResult = {
                     scope.launch(defaultDispatcher) {
                         // Each result is emitted from a new coroutine on defaultDispatcher, which
                         // overwrites the previous value.
@@ -77,6 +77,6 @@ class ConfirmActionDelegate(
 
     private fun showBoxDowngradeConfirmationDialog() {
         // Confirming the downgrade continues to the same cross-selling route as a finished check.
-        routeCoordinator.navigateTo(BoxDowngradeConfirmationDialogRoute(weekId = weekId.id, subscriptionId = weekId.subscriptionId, onConfirm = ::goToCrossSelling))
+        routeCoordinator.navigateTo(BoxDowngradeConfirmationDialogRoute(weekId = weekId.id, subscriptionId = weekId.subscriptionId, onConfirmed = ::goToCrossSelling))
     }
 }

@@ -24,6 +24,7 @@ import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarA
 import com.zendemex.core.food.skippedstore.api.ui.unskipbutton.model.UnskipFloatingButtonUiModel
 import com.zendemex.core.food.storefront.widget.presentation.composable.LazyListWidgetComposable
 import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
+import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.design.foundation.ZestColor.Functional
@@ -58,8 +59,8 @@ fun StorefrontScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
             Toolbar(
-                toolbarUiModel = screenState.toolbarUiModel,
-                onCloseClick = { toolbarActions.onCloseClick(true) },
+                uiModel = screenState.toolbarUiModel,
+                onNavigationIconClick = { toolbarActions.onCloseClick(true) },
                 onShowDrawerClick = toolbarActions.onShowDrawerClick,
                 onSelectedItemsBadgeClick = toolbarActions.onSelectedItemsBadgeClick
             )
@@ -105,7 +106,7 @@ private fun StorefrontContent(
     widgetComposableFactory: WidgetComposableFactory,
     confirmationToastProvider: ConfirmationToastProvider,
     unskipFloatingButtonUiModel: UnskipFloatingButtonUiModel,
-    confirmationToastUiModel: ConfirmationToastUiModel,
+    confirmationToastUiModel: ConfirmationToastUiModel?,
     confirmButtonUiModel: MenuFloatingCTAButtonUiModel,
     isInteractionEnabled: Boolean,
     onUnskipClick: () -> Unit,
@@ -131,15 +132,17 @@ private fun StorefrontContent(
             // LazyColumn throws at runtime.
             widgetsUiModels.forEach { uiModelWithId ->
                 when (val widgetComposable = widgetComposableFactory.get(uiModelWithId.widgetUiModel)) {
-                    is WidgetComposable -> item(key = uiModelWithId.id) {
-                        widgetComposable.Content(uiModelWithId.widgetUiModel)
+                    is WidgetComposable<*> -> item(key = uiModelWithId.id) {
+                        @Suppress("UNCHECKED_CAST")
+                        (widgetComposable as WidgetComposable<WidgetUiModel>).Content(uiModelWithId.widgetUiModel)
                     }
 
-                    is LazyListWidgetComposable -> widgetComposable.content(
-                        this,
-                        uiModelWithId.id,
-                        uiModelWithId.widgetUiModel
-                    )
+                    is LazyListWidgetComposable<*> -> with(widgetComposable as LazyListWidgetComposable<WidgetUiModel>) {
+                        content(
+                            uiModelWithId.id,
+                            uiModelWithId.widgetUiModel
+                        )
+                    }
                 }
             }
         }
@@ -154,7 +157,7 @@ private fun StorefrontContent(
             isInteractionEnabled = isInteractionEnabled,
             onUnskipClick = onUnskipClick,
             onConfirmClick = onConfirmClick,
-            onSizeCalculated = { sizePx ->
+            onOverlayHeightChanged = { sizePx ->
                 bottomSpacing = ZestSpacing.small_1 + with(density) { sizePx.toDp() }
             },
             onViewCartClick = onViewCartClick,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import timber.log.Timber
 
 class StorefrontScreenExceptionHandler(
-    private val storefrontErrorToastMapper: Mapper,
+    private val storefrontErrorToastMapper: Mapper<String, ConfirmationToastUiModel>,
     private val screenStateContainer: StorefrontStateContainer
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
@@ -18,9 +18,9 @@ class StorefrontScreenExceptionHandler(
         // The message serves as the error type passed to the mapper; a null or blank message is
         // only logged and leaves the state unchanged.
         exception.message?.takeIf(String::isNotBlank)?.let { jsonPatchErrorType ->
-            val errorToast = storefrontErrorToastMapper.apply(jsonPatchErrorType) as ConfirmationToastUiModel
+            val errorToast = storefrontErrorToastMapper.apply(jsonPatchErrorType)
             screenStateContainer.update {
-                it.copy(errorToast = errorToast)
+                it.copy(confirmationToast = errorToast)
             }
         }
     }

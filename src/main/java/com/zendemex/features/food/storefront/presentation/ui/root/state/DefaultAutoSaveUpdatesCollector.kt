@@ -54,7 +54,7 @@ internal class DefaultAutoSaveUpdatesCollector(
             observable = saveStateComponent.observeInteractionsEnabled(weekId),
             context = dispatcher,
             scope = scope,
-            onEach = { isEnabled -> screenStateContainer.update { it.copy(interactionsEnabled = isEnabled) } },
+            onEach = { isEnabled -> screenStateContainer.update { it.copy(isInteractionEnabled = isEnabled) } },
             initialValue = true,
         )
     }

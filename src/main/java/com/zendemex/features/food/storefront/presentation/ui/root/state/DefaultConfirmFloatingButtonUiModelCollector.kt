@@ -36,7 +36,7 @@ internal class DefaultConfirmFloatingButtonUiModelCollector(
             .distinctUntilChanged()
             .onEach { confirmFloatingButtonUiModel ->
                 screenStateContainer.update { storefrontScreenState ->
-                    storefrontScreenState.copy(confirmFloatingButton = confirmFloatingButtonUiModel.hiddenIfEmpty())
+                    storefrontScreenState.copy(confirmButtonUiModel = confirmFloatingButtonUiModel.hiddenIfEmpty())
                 }
             }
             .flowOn(dispatcher)

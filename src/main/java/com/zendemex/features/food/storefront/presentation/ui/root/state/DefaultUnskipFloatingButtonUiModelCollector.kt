@@ -30,7 +30,7 @@ public class DefaultUnskipFloatingButtonUiModelCollector(
             .distinctUntilChanged()
             .onEach { model ->
                 screenStateContainer.update { current ->
-                    current.copy(unskipFloatingButtonUiModel = model)
+                    current.copy(unskipButtonUiModel = model)
                 }
             }
             .flowOn(dispatcher)

@@ -28,7 +28,7 @@ public class DefaultWidgetsCollector(
             .onEach { state ->
                 screenStateContainer.update {
                     // Every emission is written, including repeats, with no dedup step before it.
-                    it.copy(widgetsState = state)
+                    it.copy(widgets = state)
                 }
             }
             .flowOn(coroutineDispatcher)

@@ -18,7 +18,7 @@ public class ScreenStateContainer : StorefrontStateContainer {
      * block may run more than once when updates race, because update retries until its
      * compare-and-set succeeds, so keep it free of side effects.
      */
-    override fun update(block: ScreenState.() -> ScreenState) {
+    override fun update(block: (ScreenState) -> ScreenState) {
         _storefrontScreenState.update(block)
     }
 }

@@ -34,11 +34,11 @@ fun AddonsCarousel(
         horizontalAlignment = Alignment.Start,
         modifier = Modifier.padding(vertical = ZestSpacing.small_2),
     ) {
-        // The header's title icon fires the same browse-all callback as the carousel's tile. It
-        // passes the model's category and subcategory handles.
+        // The header's browse-all button fires the same callback as the carousel's tile. It passes
+        // the model's category and subcategory handles.
         CarouselHeader(
             title = model.title,
-            onTitleIconClick = {
+            onBrowseAllClick = {
                 onClickBrowseAllTile(model.categoryHandle, model.subCategoryHandle)
             },
         )
@@ -49,12 +49,12 @@ fun AddonsCarousel(
             modifier = Modifier
                 .padding(horizontal = ZestSpacing.small_2)
                 .padding(bottom = ZestSpacing.small_2),
-            contentHandle = model.subCategoryHandle,
+            categoryId = model.subCategoryHandle,
         )
 
         SubcategoryCarousel(
             model = model,
-            padding = PaddingValues(
+            contentPadding = PaddingValues(
                 horizontal = ZestSpacing.small_2,
             ),
             onClickItem = onClickItem,

@@ -17,7 +17,7 @@ class AddonsCarouselWidgetComposable(
     private val actionProcessor: WidgetActionProcessor,
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
-) : WidgetComposable {
+) : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(model: WidgetUiModel) {
@@ -41,7 +41,7 @@ class AddonsCarouselWidgetComposable(
                 actionProcessor.execute(
                     OpenRecipeDetails(
                         recipeId = itemHandle,
-                        adapterPosition = position,
+                        recipePosition = position,
                         source = ProductDetailsFragmentRoute.Source.STOREFRONT_CAROUSEL,
                     ),
                 )
@@ -49,7 +49,7 @@ class AddonsCarouselWidgetComposable(
             onIncreaseButtonClick = {
                 actionProcessor.execute(
                     MealSelection(
-                        action = ChangeSelectionFeature.Action.IncreaseQuantity,
+                        action = ChangeSelectionFeature.Action.IncreaseQuantity.INSTANCE,
                         recipeId = it,
                     ),
                 )
@@ -57,7 +57,7 @@ class AddonsCarouselWidgetComposable(
             onDecreaseButtonClick = {
                 actionProcessor.execute(
                     MealSelection(
-                        action = ChangeSelectionFeature.Action.DecreaseQuantity,
+                        action = ChangeSelectionFeature.Action.DecreaseQuantity.INSTANCE,
                         recipeId = it,
                     ),
                 )
@@ -65,7 +65,7 @@ class AddonsCarouselWidgetComposable(
             onAddClick = {
                 actionProcessor.execute(
                     MealSelection(
-                        action = ChangeSelectionFeature.Action.Add,
+                        action = ChangeSelectionFeature.Action.Add.INSTANCE,
                         recipeId = it,
                     ),
                 )

@@ -19,7 +19,7 @@ internal class AddonsCarouselWidgetInfoDecoder(
             .let {
                 AddonsCarouselWidgetContentInfo.BrowseStyle(
                     weekId = it.weekId,
-                    widgetTitle = it.title.orEmpty(),
+                    title = it.title.orEmpty(),
                     categoryTitle = it.categoryTitle.orEmpty(),
                     categoryId = it.categoryId,
                     subcategoryId = it.subcategoryId,

@@ -20,8 +20,8 @@ class CategoriesCarouselWidgetUiModelProvider(
             .map { categoriesCarouselUiModelInfo ->
                 CategoriesCarouselWidgetUiModel.Content(
                     weekId = categoriesCarouselUiModelInfo.weekId,
-                    headerAppearanceModel = categoriesCarouselUiModelInfo.sectionHeaderUiModel,
-                    carouselAppearanceModel = categoriesCarouselUiModelInfo.categoriesCarouselUiModel
+                    sectionHeaderUiModel = categoriesCarouselUiModelInfo.sectionHeaderUiModel,
+                    categoriesCarouselUiModel = categoriesCarouselUiModelInfo.categoriesCarouselUiModel
                 )
             }
     }

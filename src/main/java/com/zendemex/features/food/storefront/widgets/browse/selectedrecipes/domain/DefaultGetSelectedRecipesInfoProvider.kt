@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Observable
  * Builds the selected-recipes widget state for one week by combining the menu, the current
  * selection, the save state and the chosen variations.
  */
-class DefaultGetSelectedRecipesInfoProvider(
+internal class DefaultGetSelectedRecipesInfoProvider(
     private val getMenuCoreInfoUseCase: GetMenuCoreInfoUseCase,
     private val getCurrentSubscriptionUseCase: UseCase<Unit, Subscription>,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
@@ -48,7 +48,7 @@ class DefaultGetSelectedRecipesInfoProvider(
         // The subscription is resolved once per subscription to this stream. Its id keys the week
         // and the variation lookup for everything below.
         return getCurrentSubscriptionUseCase.get(Unit).flatMapObservable { currentSubscription ->
-            val weekIdObject = WeekId(weekId = weekId, subscriptionId = currentSubscription.id)
+            val weekIdObject = WeekId(id = weekId, subscriptionId = currentSubscription.id)
             // Despite the name, this is a Country value read once here. Later emissions reuse it
             // and do not re-read the country.
             val countryObservable = countryProvider.getCountry()
@@ -156,16 +156,16 @@ class DefaultGetSelectedRecipesInfoProvider(
         selectedRecipes: SelectedRecipes,
         recipeModularityState: RecipeModularityState,
         saveFinished: Boolean
-    ): List<RecipeModularityListItem> {
+    ): List<EditableWeekCourseInfo> {
         val info = CourseInfo(
             courses = courses,
             deliveryDate = deliveryDate,
-            selectedRecipe = selectedRecipes,
-            limit = limit,
-            menuId = weekId,
-            weekId = weekId,
+            selectedRecipes = selectedRecipes,
+            maxMealSizeForSeamless = limit,
+            subscriptionPresetHandle = weekId,
+            subscriptionPresetName = weekId,
             country = country,
-            saveFinished = saveFinished
+            isEnabled = saveFinished
         )
         // Each mapped course is first wrapped by whether it has modularity. The filter then
         // applies the variation state against the selected courses.
@@ -173,9 +173,9 @@ class DefaultGetSelectedRecipesInfoProvider(
             .map(::toRecipeModularityItem)
             .let { editableWeekCourseInfos ->
                 recipeModularityFilter(
-                    state = recipeModularityState,
-                    recipeSelectionMap = selectedRecipes.selectedCourses,
-                    recipes = editableWeekCourseInfos
+                    recipeModularityState,
+                    selectedRecipes.selectedCourses,
+                    editableWeekCourseInfos
                 )
             }
     }
@@ -200,11 +200,11 @@ class DefaultGetSelectedRecipesInfoProvider(
                 )
             }
 
-    private fun toRecipeModularityItem(info: EditableWeekCourseInfo): RecipeModularityListItem {
+    private fun toRecipeModularityItem(info: EditableWeekCourseInfo): RecipeModularityListItem<EditableWeekCourseInfo> {
         // A null recipeModularity yields WithoutModularity. Otherwise the value is carried into
         // WithRecipeModularity.
         return info.recipeModularity?.let {
-            RecipeModularityListItem.WithRecipeModularity(editableWeekCourseInfo = info, recipeModularity = it)
-        } ?: RecipeModularityListItem.WithoutModularity(editableWeekCourseInfo = info)
+            RecipeModularityListItem.WithRecipeModularity(item = info, info = it)
+        } ?: RecipeModularityListItem.WithoutModularity(item = info)
     }
 }

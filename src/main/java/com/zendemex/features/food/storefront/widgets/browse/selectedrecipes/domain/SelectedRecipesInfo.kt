@@ -1,10 +1,10 @@
 package com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain
 
-import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityListItem
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.food.editableweek.domain.model.EditableWeekAddonInfo
+import com.zendemex.food.editableweek.domain.model.EditableWeekCourseInfo
 
 /**
  * Snapshot of one week's selected-recipes widget. addonsInfo is private, but it still takes part
@@ -17,6 +17,6 @@ data class SelectedRecipesInfo(
     val country: Country,
     val deliveryStatus: DeliveryDate.Status,
     private val addonsInfo: List<EditableWeekAddonInfo>,
-    val coursesInfo: List<RecipeModularityListItem>,
+    val coursesInfo: List<EditableWeekCourseInfo>,
     val numberOfPeople: Int
 )

@@ -21,7 +21,7 @@ class SelectedRecipesWidgetUiModelProvider(
     private val recipeInteractionsTracker: RecipeInteractionsTracker,
     private val categoryTabIndicatorUiModelMapper: RootTabIndicatorUiModelMapper,
     private val browseEditableWeekListMapper: BrowseEditableWeekListMapper
-) : WidgetUiModelProvider {
+) : WidgetUiModelProvider<WidgetContentInfo> {
     /**
      * The cast throws ClassCastException for any other info type, so only
      * SelectedRecipesWidgetContentInfo may be passed here.
@@ -32,9 +32,9 @@ class SelectedRecipesWidgetUiModelProvider(
     fun process(info: SelectedRecipesWidgetContentInfo): Observable<WidgetUiModel> = getSelectedRecipesInfoUseCase.provide(info.weekId)
         .map { selectedRecipesInfo ->
             val categoryTabIndicatorUiModel = categoryTabIndicatorUiModelMapper.apply(
-                id = selectedRecipesInfo.subscriptionId,
-                selectedTabId = selectedRecipesInfo.menu.categoriesToBrowse.mainCategoryId,
-                tabs = selectedRecipesInfo.menu.categoriesToBrowse.parents
+                subscription = selectedRecipesInfo.subscriptionId,
+                mainCategoryId = selectedRecipesInfo.menu.categoriesToBrowse.mainCategoryId,
+                parentCategories = selectedRecipesInfo.menu.categoriesToBrowse.parents
             )
             // This runs as a side effect on every emission, so the tracker always holds the main
             // category of the latest data.
@@ -42,11 +42,11 @@ class SelectedRecipesWidgetUiModelProvider(
             // KeepCurrent asks the list to keep its scroll position when a new emission rebuilds
             // the items.
             val recipeListUiModel = BrowseRecipeUiModel(
-                items = browseEditableWeekListMapper.apply(
-                    params = BrowseEditableWeekListMapperParams(
-                        courses = selectedRecipesInfo.coursesInfo,
-                        deliveryStatus = selectedRecipesInfo.deliveryStatus,
-                        orderConfiguration = selectedRecipesInfo.country,
+                editableRecipes = browseEditableWeekListMapper.apply(
+                    BrowseEditableWeekListMapperParams(
+                        editableMenuItemList = selectedRecipesInfo.coursesInfo,
+                        deliveryDateStatus = selectedRecipesInfo.deliveryStatus,
+                        country = selectedRecipesInfo.country,
                         subscriptionPreset = selectedRecipesInfo.subscriptionPreset,
                         numberOfPeople = selectedRecipesInfo.numberOfPeople
                     )
@@ -57,9 +57,9 @@ class SelectedRecipesWidgetUiModelProvider(
             // data.
             SelectedRecipesWidgetUiModel.Content(
                 categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
-                recipeListUiModel = recipeListUiModel,
+                browseRecipeUiModel = recipeListUiModel,
                 weekId = WeekId(
-                    weekId = info.weekId,
+                    id = info.weekId,
                     subscriptionId = selectedRecipesInfo.subscriptionId
                 )
             )
@@ -71,8 +71,8 @@ class SelectedRecipesWidgetUiModelProvider(
      * The third argument is passed positionally as null.
      */
     override fun createErrorUiModel(): WidgetUiModel.Error = WidgetUiModel.Error(
-        errorTitle = "Whoops! No categories are showing",
-        errorDescription = "There was an error, but we're on it! Please try again",
+        title = "Whoops! No categories are showing",
+        message = "There was an error, but we're on it! Please try again",
         null
     )
 }

@@ -103,8 +103,7 @@ private fun CategoryImage(
 ) {
     // The size is passed so the load can target the drawn size, along with a fixed tag string. The
     // result may be null.
-    val painter = load(
-        presentation,
+    val painter = presentation.load(
         imageSize,
         "CategoriesCarousel",
     )

@@ -1,6 +1,7 @@
 package com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.composable
 
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseCategoriesCarouselUiModel
@@ -36,7 +36,7 @@ import com.zendemex.route.CategoryDrawerRoute
 class CategoriesCarouselWidgetComposable(
     private val actionProcessor: WidgetActionProcessor,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider
-) : WidgetComposable {
+) : WidgetComposable<WidgetUiModel> {
 
     /**
      * Created lazily on first use and then shared by every composition of this widget instance.
@@ -61,7 +61,7 @@ class CategoriesCarouselWidgetComposable(
             horizontalAlignment = Alignment.Start
         ) {
             CategoriesCarouselHeader(
-                model = sectionHeaderUiModel,
+                uiModel = sectionHeaderUiModel,
                 modifier = Modifier
                     .padding(start = ZestSpacing.small_2)
                     .padding(vertical = ZestSpacing.small_2),
@@ -97,14 +97,10 @@ class CategoriesCarouselWidgetComposable(
             wasSwipeReported.value = true
         }
 
-        // Snaps items to the center of the row
-        val positionInLayout: Density.(layoutSize: Float, itemSize: Float) -> Float = { layoutSize, itemSize ->
-            (layoutSize / 2f - itemSize / 2f)
-        }
-        // Keyed on listState, so the provider is rebuilt only when the state changes. It keeps the
-        // first positionInLayout lambda, which is fine because that lambda captures nothing.
+        // Snaps items to the center of the row. Keyed on listState, so the provider is rebuilt only
+        // when the state changes.
         val snapLayoutInfoProvider = remember(listState) {
-            SnapLayoutInfoProvider(listState, positionInLayout)
+            SnapLayoutInfoProvider(listState, SnapPosition.Center)
         }
 
         LazyRow(
@@ -124,7 +120,7 @@ class CategoriesCarouselWidgetComposable(
                 key = { category -> category.parentId }
             ) { category ->
                 CarouselCategory(
-                    model = category,
+                    uiModel = category,
                     modifier = Modifier.width(112.dp),
                     onClick = { navigateToCategory(id = id, model = category) },
                 )

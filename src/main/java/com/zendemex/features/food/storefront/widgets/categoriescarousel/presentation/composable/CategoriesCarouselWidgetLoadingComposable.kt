@@ -14,7 +14,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel.Loading
 
-class CategoriesCarouselWidgetLoadingComposable : WidgetComposable {
+class CategoriesCarouselWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
     @Composable
     override fun Content(model: WidgetUiModel) {
         // Throws ClassCastException if this composable is given any model other than Loading.

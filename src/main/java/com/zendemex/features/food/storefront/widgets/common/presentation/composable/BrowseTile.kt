@@ -58,7 +58,7 @@ internal fun BrowseTile(
         backgroundColor = ZestColor.Functional.primary200,
         shapeConfiguration = ShapeConfiguration(
             cornerRadius = ZestCornerRadius.medium,
-            corneredPosition = CorneredPosition.ALL_CORNERS,
+            position = CorneredPosition.ALL_CORNERS,
         ),
         elevation = ZestElevation.medium,
     ) {

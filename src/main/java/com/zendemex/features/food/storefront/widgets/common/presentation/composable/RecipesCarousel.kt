@@ -1,6 +1,7 @@
 package com.zendemex.features.food.storefront.widgets.common.presentation.composable
 
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -54,12 +55,11 @@ internal fun RecipesCarousel(
     }
 
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-    // Both size arguments are ignored, so the snap anchor is the same for every layout and item
-    // size.
+    // Cards snap to the start of the row, whatever the layout and item size.
     val snapLayoutInfoProvider = remember(listState) {
         SnapLayoutInfoProvider(
             lazyListState = listState,
-            positionInLayout = { _, _ -> .7f }
+            snapPosition = SnapPosition.Start
                       )
     }
     LazyRow(
@@ -94,7 +94,7 @@ internal fun RecipesCarousel(
                         .onSizeChanged {
                             setHeight(it.height)
                         },
-                    onBrowseAllClick = onBrowseAllClick,
+                    onClick = onBrowseAllClick,
                                      )
             }
         }
@@ -120,27 +120,27 @@ private fun LazyListScope.recipes(
         // Each card takes 90% of the row width so the next one peeks in. heightIn plus
         // onSizeChanged keep every card as tall as the tallest one.
         BrowseByCategoriesRecipeCard(
-            item = item,
+            uiModel = item,
             modifier = Modifier
                 .fillParentMaxWidth(0.9f)
                 .heightIn(min = cardHeight)
                 .onSizeChanged {
                     onCardHeightChanged(it.height)
                 },
-            selectionBarUiModel = SelectionTooltipUiModel.EMPTY,
-            onAddMealButtonClickListener = { actions.onAddMealButtonClickListener(it.copy(index = index)) },
+            recipeCardFooterTooltipUiModel = SelectionTooltipUiModel.EMPTY,
+            onAddMealButtonClickListener = { actions.onAddMealButtonClickListener(it.copy(recipePosition = index)) },
             onIncreaseButtonClickListener = actions.onIncreaseButtonClickListener,
             onDecreaseButtonClickListener = actions.onDecreaseButtonClickListener,
             onClickItem = actions.onClickItem,
             info = BrowseClickActionInfo(
-                rowName = "",
-                rowId = "",
-                index = index
+                subscriptionPreset = "",
+                categoryLabel = "",
+                position = index
                                         ),
-            analyticsAction = action,
-            modifierTestTags = RecipeCardTestTags(index = index)) {
+            analyticsActions = action,
+            testTags = RecipeCardTestTags(position = index)) {
             RecipeLabel(
-                recipeLabelUiModel = item.detailsUiModel.recipeLabelUiModel,
+                model = item.detailsUiModel.recipeLabelUiModel,
             )
 
         }

@@ -12,10 +12,10 @@ fun recipesCarouselActions(processor: WidgetActionProcessor): BrowseRecipeAction
     // The first three lambdas are passed by position, so their order must match
     // BrowseRecipeActions' parameters. Each forwards only the recipe id.
     return BrowseRecipeActions(
-        { recipeSelection(processor, ChangeSelectionFeature.Action.Add, it.recipeId) },
-        { recipeSelection(processor, ChangeSelectionFeature.Action.IncreaseQuantity, it.recipeId) },
-        { recipeSelection(processor, ChangeSelectionFeature.Action.DecreaseQuantity, it.recipeId) },
-        onRecipeClick = { uiModel: EditableRecipeUiModel ->
+        { recipeSelection(processor, ChangeSelectionFeature.Action.Add.INSTANCE, it.recipeId) },
+        { recipeSelection(processor, ChangeSelectionFeature.Action.IncreaseQuantity.INSTANCE, it.recipeId) },
+        { recipeSelection(processor, ChangeSelectionFeature.Action.DecreaseQuantity.INSTANCE, it.recipeId) },
+        onClickItem = { uiModel: EditableRecipeUiModel ->
             processor.execute(
                 OpenRecipeDetails(
                     uiModel.recipeId,

@@ -30,7 +30,7 @@ class FeaturedCategoryCarouselsLazyListWidgetComposable(
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
     weekIdProvider: WeekIdProvider,
-) : LazyListWidgetComposable {
+) : LazyListWidgetComposable<WidgetUiModel> {
 
     /**
      * Read once when this object is built. Every later navigation and tracking event uses this
@@ -62,43 +62,44 @@ class FeaturedCategoryCarouselsLazyListWidgetComposable(
                 // The browse-all click navigates first and then dispatches the tracking event,
                 // both through the same action processor.
                 TiledSubcategoryCarousel(
-                    uiModel = model,
-                    benefitBannerComposableProvider = categoryBannerComposableProvider,
-                    onMealClick = { recipeId, position ->
+                    model = model,
+                    categoryBannerComposableProvider = categoryBannerComposableProvider,
+                    onClickItem = { recipeId, position ->
                         actionProcessor.execute(
                             OpenRecipeDetails(
                                 recipeId = recipeId,
-                                position = position,
+                                recipePosition = position,
                                 source = ProductDetailsFragmentRoute.Source.STOREFRONT_CAROUSEL,
                             ),
                         )
                     },
-                    onMealAddQuantity = { recipeId ->
+                    onIncreaseButtonClick = { recipeId ->
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.IncreaseQuantity,
+                                action = ChangeSelectionFeature.Action.IncreaseQuantity.INSTANCE,
                                 recipeId = recipeId,
                             ),
                         )
                     },
-                    onMealRemoveQuantity = { recipeId ->
+                    onDecreaseButtonClick = { recipeId ->
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.DecreaseQuantity,
+                                action = ChangeSelectionFeature.Action.DecreaseQuantity.INSTANCE,
                                 recipeId = recipeId,
                             ),
                         )
                     },
-                    onAdSlotAddClick = { recipeId ->
+                    onAddClick = { recipeId ->
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.Add,
+                                action = ChangeSelectionFeature.Action.Add.INSTANCE,
                                 recipeId = recipeId,
                             ),
                         )
                     },
-                    storeAnalyticsAction = storeAnalyticsAction,
-                    onBrowseAllCategoriesClick = { category, subCategory ->
+                    analyticsActions = storeAnalyticsAction,
+                    onClickBrowseAllTile = { parentCategory, subCategory ->
+                        val category = parentCategory.orEmpty()
                         navigateToCategory(weekId, category, subCategory)
                         actionProcessor.execute(
                             AnalyticAction(
@@ -128,12 +129,12 @@ class FeaturedCategoryCarouselsLazyListWidgetComposable(
         // construction.
         actionProcessor.execute(
             NavigateTo(
-                destination = BrowseByCategoriesRoute.Category(
+                route = BrowseByCategoriesRoute.Category(
                     weekId.id,
                     weekId.subscriptionId,
                     category,
                     subCategory,
-                    type = BrowseByCategoriesRoute.Origin.STOREFRONT,
+                    origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
                 ),
             ),
         )

@@ -14,7 +14,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.presentation.FeaturedCategoryCarouselsWidgetUiModel.Loading
 
-class FeaturedCategoryCarouselsWidgetLoadingComposable : WidgetComposable {
+class FeaturedCategoryCarouselsWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
     @Composable
     override fun Content(model: WidgetUiModel) {
         // The cast throws ClassCastException for any model other than Loading, so only Loading

@@ -24,7 +24,7 @@ internal class HorizontalItemsListWidgetComposable(
     private val actionProcessor: WidgetActionProcessor,
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
-) : WidgetComposable {
+) : WidgetComposable<WidgetUiModel> {
     @Composable
     override fun Content(model: WidgetUiModel) {
         // Throws ClassCastException if this composable is handed any other WidgetUiModel type.
@@ -43,8 +43,8 @@ internal class HorizontalItemsListWidgetComposable(
         ) {
             CarouselHeader(
                 title = uiModel.categoryTitle,
-                caption = uiModel.browseAllText,
-                onAction = { navigateToParentCategories(uiModel.parentCategoryRoute) }
+                browseAllText = uiModel.browseAllText,
+                onBrowseAllClick = { navigateToParentCategories(uiModel.parentCategoryRoute) }
             )
 
             // The same benefitsCategoryId drives this banner and the carousel analytics below, so
@@ -56,11 +56,11 @@ internal class HorizontalItemsListWidgetComposable(
 
             RecipesCarousel(
                 recipes = uiModel.editableItems,
-                onRecipesCarouselAction = storeAnalyticsActionProvider.provide(uiModel.benefitsCategoryId),
-                actionHandlers = recipesCarouselActions(actionProcessor),
+                analyticsActions = storeAnalyticsActionProvider.provide(uiModel.benefitsCategoryId),
+                recipeActions = recipesCarouselActions(actionProcessor),
                 modifier = Modifier.fillMaxWidth(),
-                caption = uiModel.browseAllText,
-                onCaptionAction = { navigateToParentCategories(uiModel.parentCategoryRoute) },
+                browseAllText = uiModel.browseAllText,
+                onBrowseAllClick = { navigateToParentCategories(uiModel.parentCategoryRoute) },
             )
         }
     }

@@ -13,7 +13,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.HorizontalItemsListWidgetLoadingUiModel
 
-internal class HorizontalItemsListWidgetLoadingComposable : WidgetComposable {
+internal class HorizontalItemsListWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
     @Composable
     override fun Content(model: WidgetUiModel) {
         // Throws ClassCastException for any model other than

@@ -46,8 +46,8 @@ internal class SelectedRecipesCarouselWidgetComposable(
             Spacer(Modifier.height(ZestSpacing.small_2))
             RecipesCarousel(
                 recipes = uiModel.selectedCourses + uiModel.selectedAddons,
-                analyticsTracker = storeAnalyticsActionProvider.provide(null),
-                actions = recipesCarouselActions(actionProcessor),
+                analyticsActions = storeAnalyticsActionProvider.provide(null),
+                recipeActions = recipesCarouselActions(actionProcessor),
                 modifier = Modifier.fillMaxWidth(),
             )
         }

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.features.menu.editable.ui.component
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.base.BaseEditableMenuAssociate
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesPublisher
+import com.zendemex.food.menu.api.WeekId
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
 class CheckPaymentMethodComponent(private val myDeliveriesPublisher: MyDeliveriesPublisher) :
@@ -16,9 +17,9 @@ class CheckPaymentMethodComponent(private val myDeliveriesPublisher: MyDeliverie
 
     private fun observePaymentMethodSubject() {
         subscribeToDisposeLater(myDeliveriesPublisher.checkPaymentMethodSubject.withDefaultSchedulers()) {
-            // Updates reach the view only while one is attached. The !! assumes the subject never
-            // emits null.
-            view?.showPaymentMethodUpdate(it!!)
+            // Updates reach the view only while one is attached. The cast assumes the subject only
+            // emits week ids.
+            view?.showPaymentMethodUpdate(it as WeekId)
         }
     }
 }

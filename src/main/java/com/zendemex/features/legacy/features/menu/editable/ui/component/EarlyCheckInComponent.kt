@@ -19,12 +19,12 @@ internal class EarlyCheckInComponent(
     }
 
     private fun observeSnackBarVisibility() {
-        myDeliveriesPublisher.isEarlyCheckInSnackbarShowing()
+        myDeliveriesPublisher.isEarlyCheckInSnackbarShowing
             .withDefaultSchedulers()
             .subscribeToDisposeLater {
                 // The view may be null when a value arrives; that value is then dropped, not
                 // replayed later.
-                view?.onSnackBarVisibilityChange(it)
+                view?.onSnackBarVisibilityChange(it as Boolean)
             }
     }
 }

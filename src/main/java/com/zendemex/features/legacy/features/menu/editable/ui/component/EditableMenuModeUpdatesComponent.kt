@@ -118,7 +118,7 @@ class EditableMenuModeUpdatesComponent(
         val state = state as EditableMenuState
         // Restores the saved first visible recipe. Non-recipe items never match, and indexOfFirst
         // yields -1 when no recipe has the saved id.
-        listScrollHandler.getFirstVisibleRecipe()?.also { (id, offset) ->
+        listScrollHandler.firstVisibleRecipe?.also { (id, offset) ->
             val index = state.editableMenuItemList.indexOfFirst {
                 (it as? EditableWeekRecipeInfo)?.recipeInfo?.id == id
             }

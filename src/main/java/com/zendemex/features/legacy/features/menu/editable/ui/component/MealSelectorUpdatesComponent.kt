@@ -68,6 +68,7 @@ class MealSelectorUpdatesComponent(
             is SelectionState.Success.AddonQuantityChanged -> onAddonQuantityChanged(state.recipeId)
             is SelectionState.Success.CourseQuantityChanged -> onCourseQuantityChanged(state.recipeId)
             is SelectionState.Success.Discarded -> view?.scroll(InstantScrollStrategy.toTop())
+            else -> Unit
         }
     }
 

@@ -23,7 +23,7 @@ internal class StickyPillComponent(
         LambdaObserver(
             {
                 // The flag is read on each emission, not once at subscribe time.
-                if (autoSaveFeatureFlagState.isEnabled) {
+                if (autoSaveFeatureFlagState.isEnabled()) {
                     // In auto-save mode a visible pill also hides the collection tabs shadow.
                     if (it is MenuStickyPillUiModel.Visible) getView()?.setCollectionTabsShadowVisible(
                         false

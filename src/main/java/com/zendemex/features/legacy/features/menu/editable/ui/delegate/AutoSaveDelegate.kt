@@ -56,6 +56,12 @@ class AutoSaveDelegate(
         }
     }
 
+    /**
+     * Discarding below the minimum is the same header discard action, so it is tracked the same
+     * way.
+     */
+    override fun onDiscardBelowMinimumClick() = onDiscardAboveMinimumClick()
+
     override fun onViewStateRestored(status: String) {
         // Only a restore in edit mode is tracked. The status string must equal the EDIT constant's
         // name exactly, so any other spelling or case is ignored.

@@ -99,7 +99,7 @@ class CollectionsDelegate(
         updateFiltersInfoUseCase.execute(
             UpdateFiltersInfoUseCase.Params(
                 weekId = weekId,
-                filtersInfo = FiltersInfo(listOf(filterContent))
+                info = FiltersInfo(listOf(filterContent))
             )
         )
             .withDefaultSchedulers()

@@ -36,7 +36,7 @@ class ExtraMealPromoCardDelegate(
 ) : BaseEditableMenuAssociate(), MyMenuContract.ExtraMealsPromoCard.Listener {
 
     override fun onExtraMealsPromoCardClick() {
-        with(getState<EditableMenuState>()) {
+        with(getState()) {
             // Tracking fires before the store page lookup, so it is sent whatever the lookup
             // returns.
             trackSelectMealsEvent(weekId)
@@ -71,18 +71,18 @@ class ExtraMealPromoCardDelegate(
      * attached.
      */
     private fun onStoreRootPageResult(result: BrowseByCategoriesRoute.BrowseCategoryResult): Unit? {
-        val state = getState<EditableMenuState>()
+        val state = getState()
         editableMenuModeHandler.setMode(state.weekId, EditableMenuMode.VIEW)
-        getView<MyMenuContract.View>()?.showPaymentMethodUpdate(state.weekId)
+        getView()?.showPaymentMethodUpdate(state.weekId)
         return if (result is BrowseByCategoriesRoute.BrowseCategoryResult.MealChoiceDone) {
-            getView<MyMenuContract.View>()?.onBrowseResult(state.weekId)
+            getView()?.onBrowseResult(state.weekId)
         } else {
             Unit
         }
     }
 
     override fun onExtraMealsPromoCardCloseClick() {
-        val state = getState<EditableMenuState>()
+        val state = getState()
         notifyExtraMealsPromoCardClosed()
         extraMealPromoCardTrackingHelper.promoCardClosed(state.weekId.id)
     }
@@ -114,7 +114,7 @@ class ExtraMealPromoCardDelegate(
                 state.editableMenuItemList.indexOfFirst {
                     it is EditableWeekCourseInfo && !it.selection.local.isSelected
                 }.let { index ->
-                    getView<MyMenuContract.View>()?.scroll(InstantScrollStrategy(index))
+                    getView()?.scroll(InstantScrollStrategy(index))
                 }
                 extraMealPromoCardTrackingHelper.promoCardClicked(state.weekId.id)
             }

@@ -67,8 +67,8 @@ class MegaAddonsDelegate(
                 weekId = id.id,
                 subscriptionId = id.subscriptionId,
                 categoryId = categoryId,
-                subcategoryId = subcategoryId,
-                onNavigationResult = { result ->
+                subCategoryId = subcategoryId,
+                onResult = { result ->
                     editableMenuModeHandler.setMode(id, EditableMenuMode.VIEW)
                     view?.showPaymentMethodUpdate(id)
                     if (result is BrowseByCategoriesRoute.BrowseCategoryResult.MealChoiceDone) {

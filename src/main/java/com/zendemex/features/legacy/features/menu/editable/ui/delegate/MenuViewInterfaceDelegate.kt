@@ -73,7 +73,7 @@ class MenuViewInterfaceDelegate(
             .filter { it == state.weekId }
             .withDefaultSchedulers()
             .subscribeToDisposeLater(
-                onNext = {
+                onSuccess = {
                     trackSkippedStoreViewMenuEvent()
                     onSkippedStoreClick(SkippedStorePreview.Menu)
                 },
@@ -160,9 +160,9 @@ class MenuViewInterfaceDelegate(
     override fun goToStore(weekId: WeekId) {
         storeRootPageProvider.get(
             StoreRootPageProvider.Params(
-                collectionId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                callback = this::onStoreRootPageResult,
+                onResult = this::onStoreRootPageResult,
             ),
         )
             .map {
@@ -183,11 +183,11 @@ class MenuViewInterfaceDelegate(
     override fun goToBrowse(weekId: WeekId, category: String, subCategory: String?) {
         BrowseByCategoriesRoute
             .Category(
-                collectionId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                category = category,
-                subCategory = subCategory,
-                callback = { result: BrowseByCategoriesRoute.BrowseCategoryResult ->
+                categoryId = category,
+                subCategoryId = subCategory,
+                onResult = { result: BrowseByCategoriesRoute.BrowseCategoryResult ->
                     editableMenuModeHandler.setMode(weekId, EditableMenuMode.VIEW)
                     view?.showPaymentMethodUpdate(weekId)
                     if (result is BrowseByCategoriesRoute.BrowseCategoryResult.MealChoiceDone) {
@@ -211,9 +211,9 @@ class MenuViewInterfaceDelegate(
         // Results other than Redirect and TwoStepFlow do nothing.
         storeRootPageProvider.get(
             params = StoreRootPageProvider.Params(
-                collectionId = currentState.weekId.id,
+                weekId = currentState.weekId.id,
                 subscriptionId = currentState.weekId.subscriptionId,
-                callback = this::onStoreRootPageResult,
+                onResult = this::onStoreRootPageResult,
             ),
         )
             .map {
@@ -267,7 +267,7 @@ class MenuViewInterfaceDelegate(
         skippedStoreTracker
             .track(
                 SkippedStoreDisplayTrackingEvent(
-                    weekStartingAt = state.weekId.id,
+                    weekId = state.weekId.id,
                     subscriptionId = state.weekId.subscriptionId,
                     screen = screen,
                 ),
@@ -321,8 +321,8 @@ class MenuViewInterfaceDelegate(
                 recipeId = recipeId,
                 recipePosition = itemPosition,
                 weekId = state.weekId,
-                shouldNavigateToCustomization = false,
-                entryPoint = ProductDetailsFragmentRoute.Source.MVI,
+                isEditableMeal = false,
+                source = ProductDetailsFragmentRoute.Source.MVI,
             ),
         )
     }
@@ -384,11 +384,11 @@ class MenuViewInterfaceDelegate(
 
     private fun openResizeDeliveryDialog(onDeliverySizeUpdated: (newDeliverySku: String) -> Unit) {
         EditDeliveryRoute(
-            weekStartingAt = state.weekId.id,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId,
-            entrance = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
+            entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
             destination = EditDeliveryRoute.Destination.ResizeDelivery,
-            callback = { result ->
+            onResult = { result ->
                 if (result is EditDeliveryRoute.EditDeliveryResult.DeliveryResized) {
                     onDeliverySizeUpdated(result.newSku)
                 }
@@ -408,7 +408,7 @@ class MenuViewInterfaceDelegate(
         skippedStoreTracker
             .track(
                 SkippedStoreViewMenuTrackingEvent(
-                    weekStartingAt = state.weekId.id,
+                    menuWeekId = state.weekId.id,
                     entryPoint = SkippedStoreEntryPoint.MyDeliveries,
                 ),
             )
@@ -421,7 +421,7 @@ class MenuViewInterfaceDelegate(
         skippedStoreTracker
             .track(
                 SkippedStoreViewAddOnsTrackingEvent(
-                    weekStartingAt = state.weekId.id,
+                    menuWeekId = state.weekId.id,
                     weekStatus = WeekStatus.Active,
                 ),
             )
@@ -466,7 +466,7 @@ class MenuViewInterfaceDelegate(
         updateFiltersInfoUseCase.execute(
             UpdateFiltersInfoUseCase.Params(
                 weekId = id,
-                filtersInfo = FiltersInfo(availableFilters = listOf(FilterContent.ALL_MEALS)),
+                info = FiltersInfo(selectedFilters = listOf(FilterContent.ALL_MEALS)),
             ),
         )
             .withDefaultSchedulers()

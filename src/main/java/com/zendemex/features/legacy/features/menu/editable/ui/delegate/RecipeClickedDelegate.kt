@@ -21,10 +21,10 @@ class RecipeClickedDelegate(
         view?.openRecipePreview(
             RecipePreviewParams(
                 recipeId = recipeId,
-                position = itemIndex,
+                recipePosition = itemIndex,
                 weekId = cachedState.weekId,
-                editable = getMenuInfoOrThrow(cachedState).deliveryDate.isEditable(dateTimeUtils),
-                fromFlow = ProductDetailsFragmentRoute.Source.MENU
+                isEditableMeal = cachedState.getMenuInfoOrThrow().deliveryDate.isEditable(dateTimeUtils),
+                source = ProductDetailsFragmentRoute.Source.MENU
             )
         )
     }

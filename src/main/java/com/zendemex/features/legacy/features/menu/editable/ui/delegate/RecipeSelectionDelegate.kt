@@ -36,7 +36,7 @@ class RecipeSelectionDelegate(
     override fun onAddClick(recipeId: String) {
         debounceClick.invoke {
             // State is read when the debounced block runs, not when the click arrives.
-            val state = getState<EditableMenuState>()
+            val state = getState()
             trackMealSelectionActionPerformed()
 
             // If the id matches neither an addon nor a course, nothing is performed, but the
@@ -50,7 +50,7 @@ class RecipeSelectionDelegate(
 
     override fun onQuantityDecreased(recipeId: String) {
         debounceClick.invoke {
-            val state = getState<EditableMenuState>()
+            val state = getState()
             trackMealSelectionActionPerformed()
 
             when (val recipe = state.editableMenuItemList.findRecipeById(recipeId)) {
@@ -62,7 +62,7 @@ class RecipeSelectionDelegate(
 
     override fun onQuantityIncreased(recipeId: String) {
         debounceClick.invoke {
-            val state = getState<EditableMenuState>()
+            val state = getState()
             trackMealSelectionActionPerformed()
 
             when (val recipe = state.editableMenuItemList.findRecipeById(recipeId)) {
@@ -94,7 +94,7 @@ class RecipeSelectionDelegate(
      * Records whether the menu was in view mode when the selection happened.
      */
     private fun trackMealSelectionActionPerformed() {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         analyticsComponent.trackEvent(
             MyMenuTrackingEvent.SelectionActionPerformed.Meal(state.currentMenuMode.isViewMode())
         )
@@ -103,97 +103,95 @@ class RecipeSelectionDelegate(
     private fun performAddAddon(recipeId: String) {
         // Each perform step reads state again rather than reusing the state its caller already
         // read.
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.AddAddon(
-            addonId = recipeId,
-            deliweekID = state.weekId.id,
+            recipeId = recipeId,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     private fun performAddCourse(recipe: EditableWeekCourseInfo) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         // Adding a course uses the customization variant of the action, not a plain add.
         val action = MealSelector.Action.AddCourseWithCustomization(
-            menuItemInfoId = recipe.recipeInfo.id,
-            deliweekID = state.weekId.id,
+            recipeId = recipe.recipeInfo.id,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     private fun performDecreaseAddonQuantity(recipeId: String) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.DecreaseAddonQuantity(
-            addonId = recipeId,
-            deliweekID = state.weekId.id,
+            recipeId = recipeId,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     private fun performDecreaseCourseQuantity(recipe: EditableWeekCourseInfo) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.DecreaseCourseQuantity(
-            menuItemInfoId = recipe.recipeInfo.id,
-            deliweekID = state.weekId.id,
+            recipeId = recipe.recipeInfo.id,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     private fun performIncreaseAddonQuantity(recipeId: String) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.IncreaseAddonQuantity(
-            addonId = recipeId,
-            deliweekID = state.weekId.id,
+            recipeId = recipeId,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     private fun performIncreaseCourseQuantity(recipe: EditableWeekCourseInfo) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.IncreaseCourseQuantity(
-            menuItemInfoId = recipe.recipeInfo.id,
-            deliweekID = state.weekId.id,
+            recipeId = recipe.recipeInfo.id,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     internal fun performConfirmDecreaseAddonQuantity(recipeId: String) {
-        val state: EditableMenuState = getState<EditableMenuState>()
-        // The addon id goes into the field named menuItemInfoId here, while the non-confirm addon
-        // actions take it as addonId.
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.ConfirmDecreaseAddonQuantity(
-            menuItemInfoId = recipeId,
-            deliweekID = state.weekId.id,
+            recipeId = recipeId,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     internal fun performConfirmDecreaseCourseQuantity(recipeId: String) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         val action = MealSelector.Action.ConfirmDecreaseCourseQuantity(
-            menuItemInfoId = recipeId,
-            deliweekID = state.weekId.id,
+            recipeId = recipeId,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId
         )
         mealSelector.perform(action)
     }
 
     internal fun performConfirmUnselectModularAddon(addonId: String, courseIndex: Int) {
-        val state: EditableMenuState = getState<EditableMenuState>()
+        val state: EditableMenuState = getState()
         // The addon id is sent as recipeId, together with the courseIndex from the dialog,
         // unchanged.
         val action = MealSelector.Action.AddonsPairing.ConfirmUnpair(
-            deliweekId = state.weekId.id,
+            weekId = state.weekId.id,
             subscriptionId = state.weekId.subscriptionId,
             recipeId = addonId,
-            courseIndex = courseIndex
+            pairingAddonIndex = courseIndex
         )
         mealSelector.perform(action)
     }

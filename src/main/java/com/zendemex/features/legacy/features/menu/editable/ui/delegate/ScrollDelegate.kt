@@ -4,6 +4,9 @@ import com.zendemex.domain.delivery.deliverydate.isRunning
 import com.zendemex.domain.menu.editable.handler.EditableMenuModeHandler
 import com.zendemex.domain.menu.editable.model.EditableMenuMode
 import com.zendemex.domain.menu.extension.isPausedOrDonatedWeek
+import com.zendemex.features.legacy.features.menu.editable.domain.model.AddOnCategoryHeaderInfo
+import com.zendemex.features.legacy.features.menu.editable.domain.model.AddOnCategoryInfo
+import com.zendemex.features.legacy.features.menu.editable.domain.model.NormalAddOnCategoryHeaderInfo
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.base.BaseEditableMenuAssociate
 import com.zendemex.features.legacy.features.menu.editable.ui.component.AnalyticsComponent
@@ -14,9 +17,6 @@ import com.zendemex.features.legacy.features.menu.editable.ui.model.MenuScrollSt
 import com.zendemex.features.legacy.features.menu.editable.ui.model.params.AddonsSectionParams
 import com.zendemex.features.legacy.features.menu.editable.ui.view.scroll.SmoothScrollStrategy
 import com.zendemex.food.collections.domain.usecase.UpdateFiltersInfoUseCase
-import com.zendemex.food.editableweek.domain.model.EditableWeekAddonCategoryInfo
-import com.zendemex.food.editableweek.domain.model.EditableWeekAddonsHeaderInfo
-import com.zendemex.food.editableweek.domain.model.EditableWeekMegaAddonsHeaderInfo
 import com.zendemex.food.editableweek.domain.model.EditableWeekRecipeInfo
 import com.zendemex.rx.extensions.withDefaultSchedulers
 
@@ -37,7 +37,7 @@ internal class ScrollDelegate(
         val state = this.state
         // The offset is recorded for every scroll state, Settling included, before branching on
         // the type.
-        listScrollHandler.setOffset(menuScrollState.verticalOffset)
+        listScrollHandler.offset = menuScrollState.verticalOffset
 
         when (menuScrollState) {
             is MenuScrollState.Settling -> Unit
@@ -89,9 +89,9 @@ internal class ScrollDelegate(
     ): Boolean {
         // A position outside the item list counts as not an add-on header, so the tabs are shown.
         val firstVisibleItem = editableMenuItemList.getOrNull(menuScrollState.firstVisiblePosition) ?: return false
-        val isFistPositionMegaAddonsHeader by lazy { firstVisibleItem is EditableWeekMegaAddonsHeaderInfo }
-        val isFirstPositionNormalAddonHeader by lazy { firstVisibleItem is EditableWeekAddonsHeaderInfo }
-        val isFirstPositionAddonCategory by lazy { firstVisibleItem is EditableWeekAddonCategoryInfo }
+        val isFistPositionMegaAddonsHeader by lazy { firstVisibleItem is AddOnCategoryHeaderInfo }
+        val isFirstPositionNormalAddonHeader by lazy { firstVisibleItem is NormalAddOnCategoryHeaderInfo }
+        val isFirstPositionAddonCategory by lazy { firstVisibleItem is AddOnCategoryInfo }
         return isFistPositionMegaAddonsHeader ||
             isFirstPositionNormalAddonHeader ||
             isFirstPositionAddonCategory
@@ -160,10 +160,10 @@ internal class ScrollDelegate(
         val state = this.state
         // The handle may be null. Locating the index is left to AddonsSectionParams.
         val addonsInfo = AddonsSectionParams(
-            handle = addonsHandler,
-            shouldShowMegaAddons = state.getMenuInfoOrThrow().isMegaAddonsEnabled,
-            recipesInfo = state.editableMenuItemList
+            groupType = addonsHandler,
+            isMega = state.getMenuInfoOrThrow().isMegaAddonsEnabled,
+            editableMenuItemList = state.editableMenuItemList
         )
-        view?.scroll(SmoothScrollStrategy(addonsInfo.getIndex()))
+        view?.scroll(SmoothScrollStrategy(addonsInfo.index))
     }
 }

@@ -47,7 +47,7 @@ class EditableWeekListMapper(
     fun map(
         editableMenuItemList: List<EditableMenuItem>,
         deliveryDateStatus: DeliveryDate.Status,
-        editableRecipesMenuType: Int,
+        numberOfPeople: Int,
     ): List<ListItemUiModel> {
         // Output keeps the input order and length, one UI model per item at the same position.
         return editableMenuItemList.mapIndexed { index, editableItem ->
@@ -57,10 +57,10 @@ class EditableWeekListMapper(
                     // spacers, not just courses.
                     editableCourseUiModelMapper.apply(
                         EditableCourseUiModelMapperParams(
-                            index = index,
+                            position = index,
                             courseInfo = editableItem,
                             deliveryDateStatus = deliveryDateStatus,
-                            editableRecipesMenuType = editableRecipesMenuType
+                            numberOfPeople = numberOfPeople
                         )
                     )
                 }

@@ -50,8 +50,8 @@ class MyMenuAdapter(
             .addDelegate(EditableRecipeAdapterDelegate(onRecipeClickListener, addMealFooterListener, quantitySelectorListener))
             .addDelegate(
                 MenuViewInterfaceRecipesCarouselAdapterDelegate(
-                    onMenuViewInterfaceListener::onRecipeClick,
-                    onMenuViewInterfaceListener::onCardClick,
+                    onMenuViewInterfaceListener::onSelectedRecipeClick,
+                    onMenuViewInterfaceListener::onViewModeBannerClick,
                     onExtraMealsPromoCardClick,
                     onExtraMealsPromoCardCloseClick,
                     onResizeDeliveryClick,
@@ -66,7 +66,7 @@ class MyMenuAdapter(
             .addDelegate(CustomerWalletPillDelegate(customerWalletPillListener))
             .addDelegate(
                 MenuViewInterfaceMarketSectionAdapterDelegate(
-                    onMenuViewInterfaceListener::onMarketSectionClick,
+                    onMenuViewInterfaceListener::onAddonClick,
                     onMenuViewInterfaceMarketCtaClick,
                     onMenuViewInterfaceSkippedMarketCtaClick,
                     onMenuViewInterfaceMarketCardClick

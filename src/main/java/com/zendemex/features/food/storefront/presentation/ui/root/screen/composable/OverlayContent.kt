@@ -67,7 +67,7 @@ internal fun OverlayContent(
         )
         // Children get a bare Modifier, so the caller's modifier applies only to the Column.
         UnskipFloatingButton(
-            model = unskipFloatingButtonUiModel,
+            uiModel = unskipFloatingButtonUiModel,
             modifier = Modifier,
             onClick = onUnskipClick
         )
@@ -75,7 +75,7 @@ internal fun OverlayContent(
             model = confirmButtonUiModel,
             modifier = Modifier,
             isInteractionEnabled = isInteractionEnabled,
-            onButtonClick = onConfirmClick
+            onClick = onConfirmClick
         )
     }
 }

@@ -14,7 +14,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.model.BrowseAddonsCarouselWidgetUiModel.Loading
 
-class AddonsCarouselWidgetLoadingComposable : WidgetComposable {
+class AddonsCarouselWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(

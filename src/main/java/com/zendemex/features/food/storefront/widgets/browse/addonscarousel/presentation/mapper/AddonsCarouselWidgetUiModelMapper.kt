@@ -39,12 +39,12 @@ class AddonsCarouselWidgetUiModelMapper(
         addons: List<Addon>
     ): BrowseTiledSubcategorySectionItemUiModel {
         return BrowseTiledSubcategorySectionItemUiModel(
-            subcategoryName = params.crossSellingSubcategory.name,
+            title = params.crossSellingSubcategory.name,
             items = mapAddonCarouselItems(params, addons) + getBrowseAllUIModel(params.crossSellingSubcategory),
-            segment = params.crossSellingSubcategory.parentId,
-            subcategoryId = params.crossSellingSubcategory.id,
+            categoryHandle = params.crossSellingSubcategory.parentId,
+            subCategoryHandle = params.crossSellingSubcategory.id,
             presetSubscription = params.presetSubscription,
-            browseAllTextRes = browseAllText
+            browseAllText = browseAllText
         )
     }
 
@@ -55,14 +55,14 @@ class AddonsCarouselWidgetUiModelMapper(
         return addons.map {
             tiledSubcategoryCarouselItemMapper.apply(
                 BrowseTiledSubcategoryCarouselItemMapperParams(
-                    item = it,
+                    foodItem = it,
                     selectedRecipes = params.selectedRecipes,
                     country = params.country,
                     numberOfPeople = params.numberOnPeople,
                     isEditable = params.isEditable,
                     isEnabled = params.isEnabled,
                     extras = params.extras,
-                    maxMealsCount = params.maxMealsSize
+                    maxMealsSize = params.maxMealsSize
                 )
             )
         }
@@ -70,9 +70,9 @@ class AddonsCarouselWidgetUiModelMapper(
 
     private fun getBrowseAllUIModel(subcategory: CrossSellingSubcategory) =
         TiledSubcategoryCarouselItemUiModel.BrowseAll(
-            browseAllTextRes = browseAllText,
-            segment = subcategory.parentId,
-            subcategoryId = subcategory.id
+            text = browseAllText,
+            categoryHandle = subcategory.parentId,
+            subCategoryHandle = subcategory.id
         )
 
     // Addons unique by recipe id, without sold-out ones, capped at the carousel size

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.composable.BrowseCategoriesCarousel
-import com.zendemex.core.browsebycategories.widgets.sectionsHeader.composable.SectionCategoriesCarouselHeader
 import com.zendemex.core.food.storefront.widget.presentation.action.WidgetActionProcessor
 import com.zendemex.core.food.storefront.widget.presentation.action.actions.NavigateTo
 import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.features.food.storefront.widgets.analytics.StoreAnalyticsActionProvider
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel
+import com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.composable.CategoriesCarouselHeader
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.route.CategoryDrawerRoute
@@ -18,7 +18,7 @@ import com.zendemex.route.CategoryDrawerRoute
 internal class CategoriesCarouselWidgetComposable(
     private val actionProcessor: WidgetActionProcessor,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
-) : WidgetComposable {
+) : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(model: WidgetUiModel) {
@@ -37,15 +37,15 @@ internal class CategoriesCarouselWidgetComposable(
         val categoriesCarouselUiModel = uiModel.categoriesCarouselUiModel
 
         Column {
-            SectionCategoriesCarouselHeader(
+            CategoriesCarouselHeader(
                 uiModel = sectionHeaderUiModel,
                 onClick = { navigateToCategoryDrawer(actionProcessor, weekId) },
             )
 
             BrowseCategoriesCarousel(
-                uiModel = categoriesCarouselUiModel,
-                onViewed = action,
-                onCategoryClick = { subcategoryId, parentCategoryId ->
+                categoryCarousel = categoriesCarouselUiModel,
+                analyticsActions = action,
+                onClickItem = { subcategoryId, parentCategoryId ->
                     navigateToCategory(actionProcessor, uiModel.weekId, subcategoryId, parentCategoryId)
                 },
             )
@@ -68,7 +68,7 @@ internal class CategoriesCarouselWidgetComposable(
                     weekId = id.id,
                     subscriptionId = id.subscriptionId,
                     categoryId = parentCategoryId,
-                    subcategoryId = subcategoryId,
+                    subCategoryId = subcategoryId,
                     origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
                 )
             )
@@ -86,7 +86,7 @@ internal class CategoriesCarouselWidgetComposable(
         processor.execute(
             NavigateTo(
                 CategoryDrawerRoute(
-                    menuId = id.id,
+                    weekId = id.id,
                     subscriptionId = id.subscriptionId
                 ) { result ->
                     processor.execute(toNavigateAction(result, id))
@@ -108,7 +108,7 @@ internal class CategoriesCarouselWidgetComposable(
                 weekId = id.id,
                 subscriptionId = id.subscriptionId,
                 categoryId = result.parentId,
-                subcategoryId = result.subcategoryId,
+                subCategoryId = result.subcategoryId,
                 origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
             ),
         )

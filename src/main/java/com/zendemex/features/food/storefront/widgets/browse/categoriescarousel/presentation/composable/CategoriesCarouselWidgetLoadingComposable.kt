@@ -13,7 +13,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel
 
-internal class CategoriesCarouselWidgetLoadingComposable : WidgetComposable {
+internal class CategoriesCarouselWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
 
     @Composable
     override fun Content(model: WidgetUiModel) {

@@ -58,9 +58,9 @@ class SelectedRecipesLazyListWidgetComposable(
         // until the next sticky header pushes it away.
         stickyHeader(key = "$index header") {
             SubcategoryTabIndicatorItem(
-                subcategoryIndicatorTabsUiModel = uiModel.categoryTabIndicatorUiModel,
-                storeAnalyticsAction = analyticsActions,
-                onSubcategoryClickCallback = {
+                categoryTabIndicatorUiModel = uiModel.categoryTabIndicatorUiModel,
+                analyticsActions = analyticsActions,
+                onSubcategoryPillClickListener = {
                     navigateToCategory(
                         weekId = uiModel.weekId,
                         it.parentId,
@@ -88,42 +88,42 @@ class SelectedRecipesLazyListWidgetComposable(
             items = editableRecipes,
             key = { _, model -> "$index ${model.id}" },
         ) { recipeIndex, recipe ->
-            recipeInteractionsTracker.recordRecipe(recipeId = recipe.recipeId)
+            recipeInteractionsTracker.recordRecipe(recipe.recipeId)
             // The recording above sits inside the item's composable, so it runs each time this
             // item composes, not once per list build.
             BrowseByCategoriesEditableRecipe(
-                recipeCardUiModel = recipe,
-                position = recipeIndex,
+                model = recipe,
+                index = recipeIndex,
                 analyticsActions = analyticsActions,
-                subscriptionPreset = uiModel.categoryTabIndicatorUiModel.subscriptionPreset,
-                categoryHandle = uiModel.categoryTabIndicatorUiModel.categoryHandle,
-                subcategoryHandle = uiModel.categoryTabIndicatorUiModel.subcategoryHandle,
-                browseRecipeActions = BrowseRecipeActions(
-                    onAddRecipe = {
+                subscription = uiModel.categoryTabIndicatorUiModel.subscriptionPreset,
+                categoryLabel = uiModel.categoryTabIndicatorUiModel.categoryHandle,
+                subCategoryLabel = uiModel.categoryTabIndicatorUiModel.subcategoryHandle,
+                browseRecipeAction = BrowseRecipeActions(
+                    onAddMealButtonClickListener = {
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.Add,
+                                action = ChangeSelectionFeature.Action.Add.INSTANCE,
                                 recipeId = it.recipeId
                             )
                         )
                     },
-                    onMinus = {
+                    onDecreaseButtonClickListener = {
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.DecreaseQuantity,
+                                action = ChangeSelectionFeature.Action.DecreaseQuantity.INSTANCE,
                                 recipeId = it.recipeId
                             )
                         )
                     },
-                    onPlus = {
+                    onIncreaseButtonClickListener = {
                         actionProcessor.execute(
                             MealSelection(
-                                action = ChangeSelectionFeature.Action.IncreaseQuantity,
+                                action = ChangeSelectionFeature.Action.IncreaseQuantity.INSTANCE,
                                 recipeId = it.recipeId
                             )
                         )
                     },
-                    onClickRecipe = {
+                    onClickItem = {
                         actionProcessor.execute(
                             OpenRecipeDetails(
                                 it.recipeId,
@@ -148,11 +148,11 @@ class SelectedRecipesLazyListWidgetComposable(
     ) {
         actionProcessor.execute(
             NavigateTo(
-                browseByCategoriesDestination = BrowseByCategoriesRoute.Category(
+                route = BrowseByCategoriesRoute.Category(
                     weekId = weekId.id,
                     subscriptionId = weekId.subscriptionId,
-                    parentId = parentId,
-                    subcategoryId = subcategoryId,
+                    categoryId = parentId,
+                    subCategoryId = subcategoryId,
                     origin = BrowseByCategoriesRoute.Origin.STOREFRONT
                 )
             )

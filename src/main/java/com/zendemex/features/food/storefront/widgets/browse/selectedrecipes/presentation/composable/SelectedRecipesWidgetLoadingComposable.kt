@@ -14,7 +14,7 @@ import com.zendemex.design.component.progress.ProgressSize
 import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.model.SelectedRecipesWidgetUiModel
 
-class SelectedRecipesWidgetLoadingComposable : WidgetComposable {
+class SelectedRecipesWidgetLoadingComposable : WidgetComposable<WidgetUiModel> {
     @Composable
     override fun Content(model: WidgetUiModel) {
         // The cast throws ClassCastException for any model other than

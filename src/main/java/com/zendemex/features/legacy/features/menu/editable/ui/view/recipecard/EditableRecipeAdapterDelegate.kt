@@ -11,8 +11,8 @@ import com.zendemex.support.presentation.model.UiModel
 
 class EditableRecipeAdapterDelegate(
     private val onRecipeClickListener: MyMenuContract.Recipe.Listener,
-    private val onAddMealFooterListener: MyMenuContract.AddMealFooter.Listener,
-    private val quantitySelectorListener: MyMenuContract.QuantitySelector.Listener
+    private val onAddMealFooterListener: MyMenuContract.AddMealFooter.Listener?,
+    private val quantitySelectorListener: MyMenuContract.QuantitySelector.Listener?
 ) : AdapterDelegate {
 
     /**
@@ -20,7 +20,7 @@ class EditableRecipeAdapterDelegate(
      * three listeners.
      */
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = EditableRecipeViewHolder(
-        view = EditableRecipeCardView(parent.context),
+        editableRecipeCardView = EditableRecipeCardView(parent.context),
         onRecipeClickListener = onRecipeClickListener,
         onAddMealFooterListener = onAddMealFooterListener,
         quantitySelectorListener = quantitySelectorListener

@@ -37,9 +37,9 @@ fun EditableRecipeCard(
 ) {
     RecipeCard(
         model = model.detailsUiModel,
-        tags = testTags,
-        onClick = onClickItem,
-        imageContent = {
+        testTag = testTags,
+        onClickItem = onClickItem,
+        actionIconsContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -56,7 +56,7 @@ fun EditableRecipeCard(
                 RecipePairingNudge(model = model.recipePairingNudgeUiModel)
             }
         },
-        content = {
+        footerContent = {
             Column {
                 RecipeCardInfo(model)
                 // Keeps a fixed gap between the info tags and the footer.

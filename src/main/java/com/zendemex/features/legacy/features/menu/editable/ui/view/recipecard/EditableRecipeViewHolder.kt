@@ -25,9 +25,9 @@ internal class EditableRecipeViewHolder(
             // parameter is the clicked view.
             editableRecipeCardView.setOnClickListener { _ -> onRecipeClickListener?.onRecipeClick(model.recipeId, it) }
             editableRecipeCardView.onAddMealButtonClickListener = {
-                onAddMealFooterListener?.onAddMealClick(model.recipeId)
+                onAddMealFooterListener?.onAddClick(model.recipeId)
             }
-            // The Boolean the card passes is ignored; only the recipe id is forwarded.
+            // The quantity the card passes is ignored; only the recipe id is forwarded.
             editableRecipeCardView.onDecreaseButtonClickListener = {
                 quantitySelectorListener?.onQuantityDecreased(model.recipeId)
             }

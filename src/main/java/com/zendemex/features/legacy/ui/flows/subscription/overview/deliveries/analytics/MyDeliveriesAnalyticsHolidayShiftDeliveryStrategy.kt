@@ -25,7 +25,7 @@ class MyDeliveriesAnalyticsHolidayShiftDeliveryStrategy(
      * The parameter map is passed to the tracker unchanged. Which event is sent depends only on
      * the delivery subtype.
      */
-    private fun sendEvent(delivery: MyDeliveriesTrackingEvent.HolidayShiftDelivery, trackingInfo: Map<TrackingVariable, Any?>) {
+    private fun sendEvent(delivery: MyDeliveriesTrackingEvent.HolidayShiftDelivery, trackingInfo: Map<String, String>) {
         when (delivery) {
             is MyDeliveriesTrackingEvent.HolidayShiftDelivery.Available -> {
                 trackingHelper.sendWarningIconAppearedOnWeeklyNavEvent(trackingInfo)

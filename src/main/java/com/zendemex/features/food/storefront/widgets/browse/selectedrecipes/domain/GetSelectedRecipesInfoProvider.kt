@@ -1,0 +1,10 @@
+package com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain
+
+import io.reactivex.rxjava3.core.Observable
+
+interface GetSelectedRecipesInfoProvider {
+    /**
+     * Keyed by analytics page id, and results arrive as an Observable stream.
+     */
+    fun provide(analyticsPageId: String): Observable<SelectedRecipesInfo>
+}

@@ -1,0 +1,11 @@
+package com.zendemex.features.food.storefront.widgets.common.domain
+
+import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.domain.AddonsCarouselInfo
+import io.reactivex.rxjava3.core.Observable
+
+interface CarouselInfoProvider {
+    /**
+     * Keyed by analytics page id, and results arrive as an Observable stream.
+     */
+    fun provide(analyticsPageId: String): Observable<AddonsCarouselInfo>
+}

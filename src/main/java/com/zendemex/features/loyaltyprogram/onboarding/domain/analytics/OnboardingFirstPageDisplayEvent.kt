@@ -1,0 +1,6 @@
+package com.zendemex.features.loyaltyprogram.onboarding.domain.analytics
+
+import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingTrackingInfo
+
+data class OnboardingFirstPageDisplayEvent(private val trackingInfo: OnboardingTrackingInfo.FirstPage) :
+    LoyaltyProgramOnboardingEvent(trackingInfo, Action.FIRST_PAGE_DISPLAY)

@@ -1,0 +1,6 @@
+package com.zendemex.features.loyaltyprogram.onboarding.domain.analytics
+
+import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingTrackingInfo
+
+data class OnboardingSecondPageCloseEarlyClickEvent(private val trackingInfo: OnboardingTrackingInfo.SecondPage) :
+    LoyaltyProgramOnboardingEvent(trackingInfo, Action.SECOND_PAGE_CLOSE_EARLY_CLICK)

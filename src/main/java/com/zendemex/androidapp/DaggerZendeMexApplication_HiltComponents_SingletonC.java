@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import com.apollographql.apollo3.ApolloClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -267,6 +268,7 @@ import com.zendemex.benefitbanner.domain.analytics.DefaultBenefitBannerTracker;
 import com.zendemex.benefitbanner.domain.experiment.DefaultBenefitTouchpointsExperimentStateProvider;
 import com.zendemex.benefitbanner.domain.experiment.DefaultBenefitsExperimentStateProvider;
 import com.zendemex.benefitbanner.domain.experiment.DefaultLoyaltyExperimentStateProvider;
+import com.zendemex.benefitbanner.ui.view.DefaultBenefitBannerComposableProvider;
 import com.zendemex.benefitbanner.ui.view.DefaultCategoryBenefitBannerComposableProvider;
 import com.zendemex.benefitbanner.ui.view.DefaultStoreBenefitBannerComposableProvider;
 import com.zendemex.benefitbanner.viewmodel.CartBenefitBannerViewModel;
@@ -743,10 +745,10 @@ import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesApiF
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesAsyncBehaviorFactory;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDataModule_ProvidesRepositoryFactory;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesColdStartFreshUserNotificationBuilder;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesHubNotificationProvider;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesColdStartFreshUserNotificationBuilder$loyalty_program_releaseFactory;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesHubNotificationProvider$loyalty_program_releaseFactory;
 import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesMilestoneFilterFactory;
-import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesRegularUserNotificationBuilder;
+import com.zendemex.core.loyaltyprogram.di.LoyaltyProgramDomainModule_ProvidesRegularUserNotificationBuilder$loyalty_program_releaseFactory;
 import com.zendemex.core.loyaltyprogram.domain.LoyaltyProgramRepository;
 import com.zendemex.core.loyaltyprogram.domain.builder.HubNotificationsBuilder;
 import com.zendemex.core.loyaltyprogram.domain.flag.LastShownLoyaltyProgramOnboardingReminderFlag;
@@ -937,8 +939,8 @@ import com.zendemex.data.deliverydate.DatesFilter;
 import com.zendemex.data.deliverydate.datasource.DeliveryDateApi;
 import com.zendemex.data.deliverydate.datasource.MemoryDeliveryDateDataSource;
 import com.zendemex.data.deliverydate.datasource.RemoteDeliveryDateDataSource;
-import com.zendemex.data.deliverydate.di.DataModule_ProvideDeliveryDateRepository;
-import com.zendemex.data.deliverydate.di.DataModule_ProvidesDeliveryDateApi;
+import com.zendemex.data.deliverydate.di.DataModule_ProvideDeliveryDateRepository$delivery_date_releaseFactory;
+import com.zendemex.data.deliverydate.di.DataModule_ProvidesDeliveryDateApi$delivery_date_releaseFactory;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateMapper;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateOptionMapper;
 import com.zendemex.data.deliverydate.mapper.DeliveryDateOptionTypeMapper;
@@ -970,6 +972,7 @@ import com.zendemex.data.localfeaturetoggles.di.LocalFeatureTogglesModule;
 import com.zendemex.data.localfeaturetoggles.di.LocalFeatureTogglesModule_ProvideDevSettingsFactory;
 import com.zendemex.data.menu.AddOnsSelectionRawMapper;
 import com.zendemex.data.menu.DefaultFilterContentRepository;
+import com.zendemex.data.menu.DefaultFutureMenuRepository;
 import com.zendemex.data.menu.DefaultMenuRepository;
 import com.zendemex.data.menu.MealSelectionRawMapper;
 import com.zendemex.data.menu.SelectionRawMapper;
@@ -1160,6 +1163,7 @@ import com.zendemex.delivery.actions.handlers.inner.SaveMealOneOffChangeAction;
 import com.zendemex.delivery.actions.handlers.inner.SaveOneOffChangeAction;
 import com.zendemex.deliveryheader.banner.BannerDismissFlag;
 import com.zendemex.deliveryheader.banner.DefaultBannerIntentProcessor;
+import com.zendemex.deliveryheader.banner.DefaultSelectedBannerProvider;
 import com.zendemex.deliveryheader.banner.api.BannerTypePriority;
 import com.zendemex.deliveryheader.banner.api.SelectedBannerProvider;
 import com.zendemex.domain.braintreenativepaymentmethod.BraintreeNativeChangePaymentMethodFeatureFlagState;
@@ -1377,6 +1381,7 @@ import com.zendemex.domain.seasonal.SeasonalMenusRepository;
 import com.zendemex.domain.seasonal.SeasonalProductsRepository;
 import com.zendemex.domain.seasonal.SeasonalVoucherRepository;
 import com.zendemex.domain.shop.ShopRepository;
+import com.zendemex.domain.subscriberpreference.SubscriberPreferencesRepository;
 import com.zendemex.domain.subscriberpreference.flag.HasUserRegistrationCompletedFlag;
 import com.zendemex.domain.subscriberpreference.usecase.CheckSubscriberPreferenceUseCase;
 import com.zendemex.domain.subscriberpreference.usecase.GetNotificationChannelsUseCase;
@@ -1587,6 +1592,7 @@ import com.zendemex.features.accountdeletion.ui.middleware.LogoutAccountMiddlewa
 import com.zendemex.features.accountdeletion.ui.middleware.RequestAccountDeletionMiddleware;
 import com.zendemex.features.accountdeletion.ui.screen.AccountDeletionFragment;
 import com.zendemex.features.accountdeletion.ui.screen.AccountDeletionFragment_MembersInjector;
+import com.zendemex.features.autosave.cart.infobanner.domain.flag.DefaultWasCartSelectionSavedFlag;
 import com.zendemex.features.autosave.cart.infobanner.domain.usecase.DefaultGetCartInfoBannerInfoUseCase;
 import com.zendemex.features.autosave.cart.infobanner.ui.mapper.DefaultCartInfoBannerUiModelMapper;
 import com.zendemex.features.autosave.cart.infobanner.ui.view.DefaultCartInfoBannerProvider;
@@ -1870,7 +1876,7 @@ import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_B
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideScreenNameProviderFactory;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideWeekIdFactory;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvideWeekIdProviderFactory;
-import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesComponent;
+import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesComponent$autosave_releaseFactory;
 import com.zendemex.features.food.autosave.di.AutoSaveFragmentModule_Companion_ProvidesAutoSaveUpdatesUiComponentFactory;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveActionsInterceptor;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveInterceptor;
@@ -1903,7 +1909,10 @@ import com.zendemex.features.food.autosave.onboarding.ui.mapper.OnboardingPrefer
 import com.zendemex.features.food.autosave.onboarding.ui.view.AutoSaveOnboardDialogFragment;
 import com.zendemex.features.food.autosave.onboarding.ui.view.AutoSaveOnboardDialogFragment_MembersInjector;
 import com.zendemex.features.food.autosave.ui.view.composable.DefaultConfirmationToastProvider;
+import com.zendemex.features.food.cart.order.summary.data.CartOrderSummaryApi;
+import com.zendemex.features.food.cart.order.summary.data.CartOrderSummaryMemoryDataSource;
 import com.zendemex.features.food.cart.order.summary.data.DefaultCartOrderSummaryRepository;
+import com.zendemex.features.food.cart.order.summary.data.DefaultRemoteCartOrderSummaryDataSource;
 import com.zendemex.features.food.cart.order.summary.data.MemorySourceProvider;
 import com.zendemex.features.food.cart.order.summary.data.RemoteCartOrderSummaryDataSource;
 import com.zendemex.features.food.cart.order.summary.di.HfCalendarModule;
@@ -1915,11 +1924,13 @@ import com.zendemex.features.food.cart.order.summary.domain.analytics.OrderSumma
 import com.zendemex.features.food.cart.order.summary.domain.analytics.OrderSummaryLoyaltyBenefitSummaryEventKey;
 import com.zendemex.features.food.cart.order.summary.domain.analytics.ShoppingActionsCartScrollEvent;
 import com.zendemex.features.food.cart.order.summary.domain.analytics.ShoppingActionsCartScrollEventKey;
+import com.zendemex.features.food.cart.order.summary.domain.components.DefaultCartOrderSummaryBenefitsComponent;
 import com.zendemex.features.food.cart.order.summary.domain.mapper.BoxContentAddonMapper;
 import com.zendemex.features.food.cart.order.summary.domain.mapper.BoxContentCourseMapper;
 import com.zendemex.features.food.cart.order.summary.domain.mapper.BoxCostsBenefitMapper;
 import com.zendemex.features.food.cart.order.summary.domain.mapper.BoxCostsInfoMapper;
 import com.zendemex.features.food.cart.order.summary.domain.mapper.CouponsMapper;
+import com.zendemex.features.food.cart.order.summary.domain.performance.DefaultPriceDetailsTracer;
 import com.zendemex.features.food.cart.order.summary.domain.performance.PriceDetailsTracer;
 import com.zendemex.features.food.cart.order.summary.domain.usecase.DefaultCalculateBoxCostsUseCase;
 import com.zendemex.features.food.cart.order.summary.domain.usecase.DefaultGetBasketInfoUseCase;
@@ -1992,8 +2003,8 @@ import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirm
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerCloseEventKey;
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEvent;
 import com.zendemex.features.food.mealcompletion.analytics.OrderFinalisedConfirmationDrawerViewEventKey;
-import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesDateFormatter;
-import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesSubscriptionProvider;
+import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesDateFormatter$meal_completion_releaseFactory;
+import com.zendemex.features.food.mealcompletion.di.MealCompletionFeatureModule_Companion_ProvidesSubscriptionProvider$meal_completion_releaseFactory;
 import com.zendemex.features.food.mealcompletion.domain.DateFormatter;
 import com.zendemex.features.food.mealcompletion.domain.SubscriptionProvider;
 import com.zendemex.features.food.mealcompletion.experiment.DefaultMealCompletionExperimentState;
@@ -2688,6 +2699,8 @@ import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.scr
 import com.zendemex.features.legacy.features.menu.di.EditableMenuFragmentHostModule_Companion_ProvideEditableMenuModeStatusFactory;
 import com.zendemex.features.legacy.features.menu.di.EditableMenuFragmentModule;
 import com.zendemex.features.legacy.features.menu.di.EditableMenuFragmentModule_ProvideInputParamsFactory;
+import com.zendemex.features.legacy.features.menu.di.EditableMenuFragmentModule_ProvidesEditableMenuModeHandlerFactory;
+import com.zendemex.features.legacy.features.menu.di.EditableMenuListenerModule_Companion_ProvidesSkippedStoreDelegateFactory;
 import com.zendemex.features.legacy.features.menu.editable.domain.analytics.AddonSelectionTrackingHelper;
 import com.zendemex.features.legacy.features.menu.editable.domain.analytics.MealChoiceTrackingEvent;
 import com.zendemex.features.legacy.features.menu.editable.domain.analytics.MealChoiceTrackingHelper;
@@ -2730,14 +2743,37 @@ import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment_Mem
 import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuPresenter;
 import com.zendemex.features.legacy.features.menu.editable.ui.api.MyMenuPublisher;
 import com.zendemex.features.legacy.features.menu.editable.ui.component.AnalyticsComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.BrowseByCategoryComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.CheckPaymentMethodComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.EarlyCheckInComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.EditableMenuComponentsProvider;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.EditableMenuModeUpdatesComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MealSelectorUpdatesComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MegaAddonsComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MenuFloatingButtonComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MenuLoaderComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MenuLoadingDataErrorComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.MenuScrollComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.component.StickyPillComponent;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.AutoSaveDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.CollectionsDelegate;
 import com.zendemex.features.legacy.features.menu.editable.ui.delegate.EditableMenuDelegatesProvider;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.EditableOrderSummaryDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.ExtraMealPromoCardDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.MegaAddonsDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.RecipeClickedDelegate;
 import com.zendemex.features.legacy.features.menu.editable.ui.delegate.RecipeSelectionDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.RefreshDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.delegate.ScrollDelegate;
+import com.zendemex.features.legacy.features.menu.editable.ui.handler.ListScrollHandler;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.AddOnCategoryHeaderUiModelMapper;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.AddonCategoryUiModelMapper;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.EditableWeekListMapper;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.NormalAddOnCategoryHeaderUiModelMapper;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.PreferenceHeaderUiModelMapper;
+import com.zendemex.features.legacy.features.menu.editable.ui.mapper.ScrollTrackingMapper;
 import com.zendemex.features.legacy.features.menu.editable.ui.mapper.TopSpacingUiModelMapper;
+import com.zendemex.features.legacy.features.menu.editable.ui.util.SingleActiveObservable;
 import com.zendemex.features.legacy.features.menu.editable.ui.view.delegate.EditableWeekDeepLinksDelegate;
 import com.zendemex.features.legacy.features.planmenuseparation.domain.PlanMenuSeparationTrackingHelper;
 import com.zendemex.features.legacy.features.planmenuseparation.domain.usecase.IsPlanMenuSeparationAllowedUseCase;
@@ -3179,6 +3215,7 @@ import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelive
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.ExtrasHeaderTitleProvider;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdFragment;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdFragment_MembersInjector;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutOffBeforeDeliveryQuantityFooterMapper;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutoffMapperWithHeaders;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.GetSubscriptionListInfoUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity;
@@ -3554,9 +3591,11 @@ import com.zendemex.features.passwordlesslogin.start.ui.screen.StartPasswordless
 import com.zendemex.features.pastdeliveries.data.DefaultPastDeliveriesRepository;
 import com.zendemex.features.pastdeliveries.data.datasource.MemoryPastDeliveryFavoritesDataSource;
 import com.zendemex.features.pastdeliveries.data.datasource.PastDeliveriesApi;
+import com.zendemex.features.pastdeliveries.data.graphql.DefaultPastDeliveryGraphQLRepository;
 import com.zendemex.features.pastdeliveries.data.graphql.PastDeliveryGraphQLRepository;
 import com.zendemex.features.pastdeliveries.data.graphql.datasource.MemoryPastDeliveriesDataSource;
 import com.zendemex.features.pastdeliveries.data.graphql.datasource.RemotePastDeliveriesDataSource;
+import com.zendemex.features.pastdeliveries.data.graphql.mapper.PastDeliveriesPageMapper;
 import com.zendemex.features.pastdeliveries.data.mapper.PastDeliveriesDomainMapper;
 import com.zendemex.features.pastdeliveries.di.DataModule_Companion_ProvidesPastDeliveriesApiFactory;
 import com.zendemex.features.pastdeliveries.di.DomainModule_Companion_ProvideLocaleFactory;
@@ -3594,6 +3633,7 @@ import com.zendemex.features.pastdeliveries.ui.middleware.PastDeliveriesRateReci
 import com.zendemex.features.pastdeliveries.ui.middleware.UpdateRecipeFavoriteGraphQlMiddlewareDelegate;
 import com.zendemex.features.pastdeliveries.ui.middleware.UpdateRecipeRateGraphQlMiddlewareDelegate;
 import com.zendemex.features.pastdeliveries.util.DefaultPastDeliveriesDateFilter;
+import com.zendemex.features.pastdeliveries.util.PastDeliveriesDefaultErrorHandler;
 import com.zendemex.features.pastdeliveries.util.PastDeliveriesErrorHandler;
 import com.zendemex.features.pausesurvey.domain.ShowPauseSurveyFlag;
 import com.zendemex.features.pausesurvey.domain.usecases.GetPauseSurveyOptionsUseCase;
@@ -3614,6 +3654,7 @@ import com.zendemex.features.payment.ordercancellations.ui.OrderCancellationFrag
 import com.zendemex.features.payment.ordercancellations.ui.mapper.OrderCancellationsUiModelMapper;
 import com.zendemex.features.payment.ordercancellations.ui.mvi.OrderCancellationReducer;
 import com.zendemex.features.payment.ordercancellations.ui.mvi.middleware.OrderCancellationsMiddlewareDelegate;
+import com.zendemex.features.paymentbanner.di.PaymentBannerModule_Companion_ProvidePaymentBannerUseCasesFactory;
 import com.zendemex.features.paymentbanner.domain.flags.TopUpBannerDismissedFlag;
 import com.zendemex.features.paymentbanner.domain.usecase.GetPaymentBannerUseCase;
 import com.zendemex.features.paymentbanner.domain.usecase.paynow.GetFailedOrderDetailsUseCase;
@@ -3745,9 +3786,12 @@ import com.zendemex.features.reactivationwebview.ui.navigation.ReactivationWebFr
 import com.zendemex.features.reactivationwebview.ui.view.ReactivationWebFragment;
 import com.zendemex.features.reactivationwebview.ui.view.ReactivationWebFragment_MembersInjector;
 import com.zendemex.features.reactivationwebview.ui.view.SubscriptionReactivationActivity;
+import com.zendemex.features.realtimeinappmsgs.data.eventmanager.DefaultSFMCEventManager;
 import com.zendemex.features.realtimeinappmsgs.domain.eventmanager.SFMCEventManager;
+import com.zendemex.features.realtimeinappmsgs.domain.flag.DefaultRealtimeInAppMsgCount;
 import com.zendemex.features.realtimeinappmsgs.domain.flag.RealtimeInAppMsgCount;
 import com.zendemex.features.realtimeinappmsgs.domain.flag.RealtimeInAppMsgCountFlag;
+import com.zendemex.features.realtimeinappmsgs.domain.usecase.CheckRealtimeInAppDisplayUseCase;
 import com.zendemex.features.realtimeinappmsgs.domain.usecase.DefaultCheckRealtimeInAppMsgDisplayUseCase;
 import com.zendemex.features.realtimeinappmsgs.domain.usecase.DefaultShowRealtimeInAppMsgDisplayUseCase;
 import com.zendemex.features.realtimeinappmsgs.domain.usecase.ShowRealtimeInAppMsgDisplayUseCase;
@@ -4000,14 +4044,18 @@ import com.zendemex.food.autosave.cart.infobanner.api.domain.flag.WasCartSelecti
 import com.zendemex.food.belowminrequiredmealsstickypill.domain.usecase.DefaultGetBelowMinRequiredMealsStickyPillInfoUseCase;
 import com.zendemex.food.belowminrequiredmealsstickypill.ui.DefaultBelowMinRequiredMealsStickyPillUiModelMapper;
 import com.zendemex.food.cart.order.summary.api.domain.CartOrderSummaryBenefitsComponent;
+import com.zendemex.food.collections.di.CollectionsFragmentModule_Companion_ProvideCollectionsFilterFactory;
+import com.zendemex.food.collections.domain.CollectionsFilter;
 import com.zendemex.food.collections.domain.CollectionsFilteringProvider;
+import com.zendemex.food.collections.domain.DefaultCollectionsFilteringProvider;
 import com.zendemex.food.collections.domain.usecase.DefaultGetCollectionsHandlesUseCase;
 import com.zendemex.food.collections.domain.usecase.DefaultGetCollectionsInfoUseCase;
 import com.zendemex.food.collections.domain.usecase.DefaultGetFiltersInfoUseCase;
 import com.zendemex.food.collections.domain.usecase.DefaultUpdateFiltersInfoUseCase;
 import com.zendemex.food.collections.ui.mapper.CollectionsMessageUiModelMapper;
 import com.zendemex.food.collections.ui.mapper.CollectionsUiModelMapper;
-import com.zendemex.food.editableordersummary.di.EditableOrderSummaryProvidesModule_ProvideMaxNumberOfMealsReachedMessageProvider;
+import com.zendemex.food.editableordersummary.di.EditableOrderSummaryProvidesModule_ProvideMaxNumberOfMealsReachedMessageProvider$editable_order_summary_releaseFactory;
+import com.zendemex.food.editableordersummary.domain.experiments.DefaultCartRevampVariationsProvider;
 import com.zendemex.food.editableordersummary.domain.publisher.CartRevampFeatureFlagState;
 import com.zendemex.food.editableordersummary.domain.publisher.EditableOrderSummaryPublisher;
 import com.zendemex.food.editableordersummary.domain.usecase.GetAddonsByCategoryAndCountResultUseCase;
@@ -4247,7 +4295,12 @@ import com.zendemex.forter.ForterSdk;
 import com.zendemex.forter.ForterSdkWrapper;
 import com.zendemex.graphql.network.api.ApolloGraphQLClientMutationExecutor;
 import com.zendemex.graphql.network.api.ApolloGraphQLClientQueryExecutor;
+import com.zendemex.graphql.network.di.GraphQLNetworkModule_Companion_ProvidesApolloClientFactory;
+import com.zendemex.graphql.network.di.GraphQLNetworkModule_Companion_ProvidesGraphQLHttpFactory;
+import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientMutationExecutor;
+import com.zendemex.graphql.network.exectuor.DefaultApolloGraphQLClientQueryExecutor;
 import com.zendemex.graphql.network.interceptor.ClientVersionInterceptor;
+import com.zendemex.graphql.network.interceptor.performance.DefaultFirebaseHttpMetricWrapper;
 import com.zendemex.graphql.network.interceptor.performance.FirebaseHttpMetricWrapper;
 import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerformanceInterceptor;
 import com.zendemex.hellofriends.api.sharerecipe.ui.analytics.tracker.ShareRecipeTracker;
@@ -4299,6 +4352,7 @@ import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackDa
 import com.zendemex.menu.recipefeedback.data.datasource.RemoteCulinaryFeedbackGraphQlDataSource;
 import com.zendemex.menu.recipefeedback.data.mapper.RecipeRatingMapper;
 import com.zendemex.menu.recipefeedback.data.repository.DefaultCulinaryFeedbackRepository;
+import com.zendemex.menu.recipefeedback.data.repository.DefaultRecipeFeedbackGraphQlRepository;
 import com.zendemex.menu.recipefeedback.di.CulinaryFeedbackModule_Companion_ProvidesCulinaryFeedbackApiFactory;
 import com.zendemex.menu.recipefeedback.domain.analytics.RecipeFavoriteTrackingHelper;
 import com.zendemex.menu.recipefeedback.domain.analytics.RecipeRatingTrackingHelper;
@@ -4310,7 +4364,7 @@ import com.zendemex.menu.recipefeedback.domain.usecase.GetRecipeRatingUseCase;
 import com.zendemex.menu.recipefeedback.domain.usecase.RateRecipeUseCase;
 import com.zendemex.menu.recipefeedback.ui.mapper.DefaultRecipeFavoriteAccessibilityProvider;
 import com.zendemex.menu.recipefeedback.ui.mapper.RecipeFavoriteUiModelMapper;
-import com.zendemex.menu.stickypill.di.MenuStickyPillHandlerModule_Companion_ProvideMenuStickyPillHandler;
+import com.zendemex.menu.stickypill.di.MenuStickyPillHandlerModule_Companion_ProvideMenuStickyPillHandler$sticky_pill_releaseFactory;
 import com.zendemex.menu.stickypill.ui.analytics.DefaultExtraMealBannerTrackingHelper;
 import com.zendemex.menu.stickypill.ui.analytics.DefaultMenuStickyPillTrackingHandler;
 import com.zendemex.menu.stickypill.ui.mapper.MenuStickyPillUiModelMapper;
@@ -4502,6 +4556,7 @@ import com.zendemex.sharingpanel.data.mapper.FreebieReferralInviteEmailMapper;
 import com.zendemex.sharingpanel.data.mapper.HelloShareReferralInviteEmailMapper;
 import com.zendemex.sharingpanel.di.SharingPanelModule;
 import com.zendemex.sharingpanel.di.SharingPanelModule_ProvideReferralInviteRepositoryFactory;
+import com.zendemex.sharingpanel.di.SharingPanelModule_ProvidesReferralInviteApiFactory;
 import com.zendemex.sharingpanel.domain.ReferralInviteRepository;
 import com.zendemex.sharingpanel.domain.usecase.SendHelloShareInviteUseCase;
 import com.zendemex.single.week.data.OrderFeedbackDismissedSessionFlag;
@@ -6120,6 +6175,8 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private Provider bindsSingleActiveObservableProvider;
 
     private Provider delegateProvider;
+
+    private Provider listScrollHandlerProvider;
 
     private Provider defaultCollectionsFilteringProvider;
 
@@ -8826,7 +8883,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
     private DemandSteeringWarningEffectHandler demandSteeringWarningEffectHandler() {
       // The error handler is shared through a singleton-level provider.
-      return new DemandSteeringWarningEffectHandler(singletonCImpl.errorHandlerProvider.get());
+      return new DemandSteeringWarningEffectHandler((ErrorHandler) singletonCImpl.errorHandlerProvider.get());
     }
 
     private com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.LoadInitialDataMiddleware loadInitialDataMiddleware3() {
@@ -8857,7 +8914,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private AvailableSlotsUiModelMapper availableSlotsUiModelMapper() {
-      return new AvailableSlotsUiModelMapper(singletonCImpl.provideCachedStringProvider.get(), singletonCImpl.changeDeliveryDateTimeMapperProvider.get(), activityCImpl.deliveryFormatter());
+      return new AvailableSlotsUiModelMapper(singletonCImpl.provideCachedStringProvider.get(), (com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.mapper.ChangeDeliveryDateTimeMapper) singletonCImpl.changeDeliveryDateTimeMapperProvider.get(), activityCImpl.deliveryFormatter());
     }
 
     private GetDeliveryOptionInfoByHandleUseCase getDeliveryOptionInfoByHandleUseCase() {
@@ -8878,7 +8935,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       // Each presentation gets a new presenter together with new use cases, mappers and a tracker.
       // The delay, confirmation and error-handler bindings come from singleton-level providers
       // instead.
-      return new HmtRescheduleDeliveryPresenter(getRescheduleDeliveryInfoUseCase2(), singletonCImpl.delayUiModelMapperProvider.get(), availableSlotsUiModelMapper(), changeDeliveryDayUseCase(), singletonCImpl.deliveryOneOffOptionsMapper(), singletonCImpl.confirmationUiModelMapperProvider.get(), singletonCImpl.defaultDeliveryActionsProcessor(), singletonCImpl.dateTimeUtils(), getDeliveryOptionInfoByHandleUseCase(), singletonCImpl.errorHandlerProvider.get(), getHmtEventParametersUseCase(), hmtRescheduleDeliveryTracker());
+      return new HmtRescheduleDeliveryPresenter(getRescheduleDeliveryInfoUseCase2(), (DelayUiModelMapper) singletonCImpl.delayUiModelMapperProvider.get(), availableSlotsUiModelMapper(), changeDeliveryDayUseCase(), singletonCImpl.deliveryOneOffOptionsMapper(), (ConfirmationUiModelMapper) singletonCImpl.confirmationUiModelMapperProvider.get(), singletonCImpl.defaultDeliveryActionsProcessor(), singletonCImpl.dateTimeUtils(), getDeliveryOptionInfoByHandleUseCase(), (ErrorHandler) singletonCImpl.errorHandlerProvider.get(), getHmtEventParametersUseCase(), hmtRescheduleDeliveryTracker());
     }
 
     private HomeTopBannerMapper homeTopBannerMapper() {
@@ -9598,25 +9655,25 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
     private MarketHomePromoBannerTrackingHelper marketHomePromoBannerTrackingHelper(
         ) {
-      return new MarketHomePromoBannerTrackingHelper(singletonCImpl.hFAnalytics(), singletonCImpl.provideScreenNameTrackerProvider.get());
+      return new MarketHomePromoBannerTrackingHelper(singletonCImpl.hFAnalytics(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
     }
 
     private GettingStartedHomeTopBannerTrackingHelper gettingStartedHomeTopBannerTrackingHelper(
         ) {
-      return new GettingStartedHomeTopBannerTrackingHelper(singletonCImpl.provideTrackingEventProvider.get(), singletonCImpl.provideScreenNameTrackerProvider.get());
+      return new GettingStartedHomeTopBannerTrackingHelper((EventTracker) singletonCImpl.provideTrackingEventProvider.get(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
     }
 
     private RafHomeTopBannerTrackingHelper rafHomeTopBannerTrackingHelper() {
-      return new RafHomeTopBannerTrackingHelper(singletonCImpl.provideTrackingEventProvider.get(), singletonCImpl.provideScreenNameTrackerProvider.get());
+      return new RafHomeTopBannerTrackingHelper((EventTracker) singletonCImpl.provideTrackingEventProvider.get(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
     }
 
     private MarketHomeTopBannerTrackingHelper marketHomeTopBannerTrackingHelper(
         ) {
-      return new MarketHomeTopBannerTrackingHelper(singletonCImpl.hFAnalytics(), singletonCImpl.provideScreenNameTrackerProvider.get());
+      return new MarketHomeTopBannerTrackingHelper(singletonCImpl.hFAnalytics(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
     }
 
     private HomeTopBannerTrackingHelper homeTopBannerTrackingHelper() {
-      return new HomeTopBannerTrackingHelper(singletonCImpl.provideTrackingEventProvider.get(), singletonCImpl.provideScreenNameTrackerProvider.get());
+      return new HomeTopBannerTrackingHelper((EventTracker) singletonCImpl.provideTrackingEventProvider.get(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
     }
 
     private HomeBannersTrackingHelper homeBannersTrackingHelper() {
@@ -9625,7 +9682,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       // HomeBannersTrackingHelper constructor order. Three of the helpers draw on
       // provideTrackingEventProvider and two on hFAnalytics(), and each should keep the source it
       // is given here.
-      return new HomeBannersTrackingHelper(singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.firebaseTrackingEventProcessor(), hmtRescheduleDeliveryTracker(), marketHomePromoBannerTrackingHelper(), gettingStartedHomeTopBannerTrackingHelper(), rafHomeTopBannerTrackingHelper(), marketHomeTopBannerTrackingHelper(), homeTopBannerTrackingHelper());
+      return new HomeBannersTrackingHelper((ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.firebaseTrackingEventProcessor(), hmtRescheduleDeliveryTracker(), marketHomePromoBannerTrackingHelper(), gettingStartedHomeTopBannerTrackingHelper(), rafHomeTopBannerTrackingHelper(), marketHomeTopBannerTrackingHelper(), homeTopBannerTrackingHelper());
     }
 
     private HomeTopBannerAnalyticsMiddleware homeTopBannerAnalyticsMiddleware() {
@@ -9651,7 +9708,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private EarlyCheckInTrackingHelper earlyCheckInTrackingHelper() {
-      return new EarlyCheckInTrackingHelper(singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics());
+      return new EarlyCheckInTrackingHelper((ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics());
     }
 
     private GetEarlyCheckInTrackingInfoUseCase getEarlyCheckInTrackingInfoUseCase() {
@@ -9723,7 +9780,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private StartMealChoiceTrackingHelper startMealChoiceTrackingHelper() {
-      return new StartMealChoiceTrackingHelper(singletonCImpl.provideTrackingEventProvider.get());
+      return new StartMealChoiceTrackingHelper((EventTracker) singletonCImpl.provideTrackingEventProvider.get());
     }
 
     private MyDeliveriesTrackingHelper myDeliveriesTrackingHelper() {
@@ -9731,7 +9788,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       // donate, resize, screen opened, skip, unskip and weekly navigation. None of them shares
       // helper state with another. Each copy also builds its own delivery status use case and
       // meal-choice helper.
-      return new MyDeliveriesTrackingHelper(activityCImpl.getDeliveryDateUseCase(), getDeliveryStatusUseCase(), startMealChoiceTrackingHelper(), singletonCImpl.dateTimeUtils(), singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics());
+      return new MyDeliveriesTrackingHelper(activityCImpl.getDeliveryDateUseCase(), getDeliveryStatusUseCase(), startMealChoiceTrackingHelper(), singletonCImpl.dateTimeUtils(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics());
     }
 
     private PostEditDeliveryAnalyticsMiddleware postEditDeliveryAnalyticsMiddleware() {
@@ -12302,7 +12359,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private CompleteLoyaltyChallengeOnboardingTaskUseCase completeLoyaltyChallengeOnboardingTaskUseCase() {
       // The repository is taken from the singleton provider, and the completion check comes from
       // the activity component. The use case therefore depends on both outer scopes being alive.
-      return new CompleteLoyaltyChallengeOnboardingTaskUseCase(singletonCImpl.provideLoyaltyOnboardingFlagsRepositoryProvider.get(), activityCImpl.isLoyaltyOnboardingTaskCompletedUseCase());
+      return new CompleteLoyaltyChallengeOnboardingTaskUseCase((LoyaltyOnboardingFlagsRepository) singletonCImpl.provideLoyaltyOnboardingFlagsRepositoryProvider.get(), activityCImpl.isLoyaltyOnboardingTaskCompletedUseCase());
     }
 
     private HubCompleteOnboardingTaskMiddleware hubCompleteOnboardingTaskMiddleware() {
@@ -12310,7 +12367,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private RedeemVoucherUseCase redeemVoucherUseCase() {
-      return new RedeemVoucherUseCase(singletonCImpl.provideLoyaltyChallengeRepositoryProvider.get());
+      return new RedeemVoucherUseCase((LoyaltyChallengeRepository) singletonCImpl.provideLoyaltyChallengeRepositoryProvider.get());
     }
 
     private ActivateRewardUseCase activateRewardUseCase() {
@@ -12765,7 +12822,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * analytics middleware, so the two screens never share a tracking helper instance.
      */
     private OnboardingTrackingHelper onboardingTrackingHelper() {
-      return new OnboardingTrackingHelper(singletonCImpl.hFAnalytics(), singletonCImpl.provideScreenNameTrackerProvider.get(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule));
+      return new OnboardingTrackingHelper(singletonCImpl.hFAnalytics(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule));
     }
 
     private FlowAnalyticsMiddleware flowAnalyticsMiddleware() {
@@ -12854,7 +12911,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private LandingPageAnalyticsMiddleware landingPageAnalyticsMiddleware() {
-      return new LandingPageAnalyticsMiddleware(onboardingTrackingHelper(), singletonCImpl.adjustInternalTrackingHelperProvider.get(), singletonCImpl.provideWorkSchedulerProvider.get());
+      return new LandingPageAnalyticsMiddleware(onboardingTrackingHelper(), singletonCImpl.adjustInternalTrackingHelperProvider.get(), (WorkScheduler) singletonCImpl.provideWorkSchedulerProvider.get());
     }
 
     private ShouldShowNotificationOptInFromOnboardingUseCase shouldShowNotificationOptInFromOnboardingUseCase(
@@ -12938,7 +12995,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * modularization flag.
      */
     private OnboardingLandingPageViewModel onboardingLandingPageViewModel() {
-      return new OnboardingLandingPageViewModel(onboardingLandingPageReducer(), onboardingLandingPageEffectHandler(), landingPageAnalyticsMiddleware(), loadInitialDataMiddleware6(), showTrackingConsentManagementMiddleware(), switchCountrySelectedMiddleware2(), userLoggedInMiddleWare2(), onboardingPromoMiddelware(), discountAcceptedMiddleware2(), trackingConsentManagementClickedMiddleware(), singletonCImpl.provideCrmVendorHelperProvider.get(), singletonCImpl.provideInAppInteractorProvider.get(), singletonCImpl.crmVendorsModularizationFlag());
+      return new OnboardingLandingPageViewModel(onboardingLandingPageReducer(), onboardingLandingPageEffectHandler(), landingPageAnalyticsMiddleware(), loadInitialDataMiddleware6(), showTrackingConsentManagementMiddleware(), switchCountrySelectedMiddleware2(), userLoggedInMiddleWare2(), onboardingPromoMiddelware(), discountAcceptedMiddleware2(), trackingConsentManagementClickedMiddleware(), (CrmVendorHelper) singletonCImpl.provideCrmVendorHelperProvider.get(), (InAppMessageInteractor) singletonCImpl.provideInAppInteractorProvider.get(), singletonCImpl.crmVendorsModularizationFlag());
     }
 
     private GetOrderSummaryMenuInfoUseCase getOrderSummaryMenuInfoUseCase() {
@@ -14121,7 +14178,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private GetHelloShareDiscountCreditUseCase getHelloShareDiscountCreditUseCase() {
-      return new GetHelloShareDiscountCreditUseCase(singletonCImpl.provideReferralRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideCountryRepositoryProvider.get());
+      return new GetHelloShareDiscountCreditUseCase((ReferralRepository) singletonCImpl.provideReferralRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideCountryRepositoryProvider.get());
     }
 
     /**
@@ -14220,7 +14277,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
     private ViralLoopSharingPanelAnalyticsMiddleware viralLoopSharingPanelAnalyticsMiddleware(
         ) {
-      return new ViralLoopSharingPanelAnalyticsMiddleware(singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideReferralRepositoryProvider.get(), viralLoopSharingPanelTrackingHelper());
+      return new ViralLoopSharingPanelAnalyticsMiddleware(singletonCImpl.provideCustomerRepositoryProvider.get(), (ReferralRepository) singletonCImpl.provideReferralRepositoryProvider.get(), viralLoopSharingPanelTrackingHelper());
     }
 
     private ViralLoopSharingPanelMiddlewareDelegate viralLoopSharingPanelMiddlewareDelegate() {
@@ -14259,7 +14316,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private ShopLandingTrackingHelper shopLandingTrackingHelper() {
       // Adjust event tokens come straight from the module's factory method on every call. The
       // screen-name tracker is taken from a singleton provider.
-      return new ShopLandingTrackingHelper(singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics(), sustainabilityPromoTrackingHelper(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule));
+      return new ShopLandingTrackingHelper((ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get(), singletonCImpl.hFAnalytics(), sustainabilityPromoTrackingHelper(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule));
     }
 
     private ShopLandingAnalyticsMiddleware shopLandingAnalyticsMiddleware() {
@@ -15291,6 +15348,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       this.bindsCollectionsProvider = DoubleCheck.provider(defaultCollectionsFilteringProvider);
       this.menuLoadingDataErrorComponentProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 112));
       this.menuScrollComponentProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 113));
+      this.listScrollHandlerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 134));
       this.menuLoaderComponentProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 108));
       this.refreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 107));
       this.menuViewInterfaceDelegateProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 114));
@@ -17260,7 +17318,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       /**
        * Fixed at construction, so a given provider instance always serves the same binding.
        *
-       * Selects the case in get0. Its value must be one that get0 handles, or get0 throws.
+       * Selects the case in get0 or get1. Its value must be one that they handle, or they throw.
        */
       private final int id;
 
@@ -17284,6 +17342,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       public Object get() {
         switch (id / 100) {
           case 0: return get0();
+          case 1: return get1();
           default: throw new AssertionError(id);
         }
       }
@@ -17706,6 +17765,127 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
+
+      /**
+       * Covers ids 100 to 134: the delegates and components of the editable menu and the delivery
+       * screen. The MyMenuContract delegates and components are cast from their fragment provider
+       * fields, so each of them is built once per fragment component and shared by every case that
+       * reads it.
+       */
+      private Object get1() {
+        switch (id) {
+          case 100: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.ExtraMealPromoCardDelegate
+          return new ExtraMealPromoCardDelegate(singletonCImpl.defaultExtraMealPromoCardTrackingHelper(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), fragmentCImpl.getSelectMealsEvent(), singletonCImpl.defaultNotifyExtraMealsPromoCardClosedUseCase(), singletonCImpl.defaultMenuViewInterfaceAnalyticsProcessor(), singletonCImpl.defaultMenuViewInterfaceBoxContentsCarouselFeature(), singletonCImpl.defaultStoreRootPageProvider(), activityCImpl.defaultRouteCoordinator());
+
+          case 101:
+          return EditableMenuFragmentModule_ProvidesEditableMenuModeHandlerFactory.providesEditableMenuModeHandler(fragmentCImpl.editableMenuFragmentModule, (EditableMenuModeStatus) activityCImpl.provideEditableMenuModeStatusProvider.get(), (MealSelectorActionResultPublisher) fragmentCImpl.bindsMealSelectorProvider.get(), singletonCImpl.defaultGetSelectionChangesUseCase(), fragmentCImpl.isMegaAddonsEnabledUseCase(), activityCImpl.browseEditableMenuModeFilter(), singletonCImpl.defaultAutoSaveFeatureFlagState());
+
+          case 102: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.MegaAddonsDelegate
+          return new MegaAddonsDelegate(fragmentCImpl.shouldShowMegaAddonsUseCase(), fragmentCImpl.applyAddonAdditionalVoucherUseCase(), singletonCImpl.defaultCategoryBrowseRedirectProvider(), singletonCImpl.defaultGetSelectionChangesUseCase(), fragmentCImpl.addonsTrackingHelper(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), (StringProvider) singletonCImpl.provideCachedStringProvider.get(), activityCImpl.defaultRouteCoordinator());
+
+          // The scroll handler is the fragment-scoped one of case 134: this delegate records the
+          // first visible recipe in it, and the mode updates component of case 122 scrolls back to it.
+          case 103: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.ScrollDelegate
+          return new ScrollDelegate(new ScrollTrackingMapper(), (ListScrollHandler) fragmentCImpl.listScrollHandlerProvider.get(), (AnalyticsComponent) fragmentCImpl.analyticsComponentProvider.get(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), singletonCImpl.defaultUpdateFiltersInfoUseCase());
+
+          case 104: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.RecipeClickedDelegate
+          return new RecipeClickedDelegate(singletonCImpl.dateTimeUtils());
+
+          case 105: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.EditableOrderSummaryDelegate
+          return new EditableOrderSummaryDelegate(singletonCImpl.defaultUpdateFiltersInfoUseCase(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get());
+
+          case 106: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.CollectionsDelegate
+          return new CollectionsDelegate(singletonCImpl.defaultUpdateFiltersInfoUseCase(), singletonCImpl.menuProvidersFacade(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), fragmentCImpl.menuCollectionFilterSelectionTrackingHelper());
+
+          case 107: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.RefreshDelegate
+          return new RefreshDelegate((MyMenuContract.MenuLoader.Internal) fragmentCImpl.menuLoaderComponentProvider.get());
+
+          case 108: // com.zendemex.features.legacy.features.menu.editable.ui.component.MenuLoaderComponent
+          return new MenuLoaderComponent((SingleActiveObservable) fragmentCImpl.bindsSingleActiveObservableProvider.get(), (AnalyticsComponent) fragmentCImpl.analyticsComponentProvider.get(), fragmentCImpl.getFullMyMenuInfoUseCase(), (MyMenuContract.MenuLoadingDataError.Internal) fragmentCImpl.menuLoadingDataErrorComponentProvider.get(), (MyMenuContract.Scroll.Internal) fragmentCImpl.menuScrollComponentProvider.get(), fragmentCImpl.editableWeekListMapper(), fragmentCImpl.collectionsUiModelMapper());
+
+          case 109: // com.zendemex.features.legacy.features.menu.editable.ui.util.SingleActiveObservable.Delegate
+          return new SingleActiveObservable.Delegate();
+
+          case 110: // com.zendemex.food.collections.domain.DefaultCollectionsFilteringProvider
+          return new DefaultCollectionsFilteringProvider((CollectionsFilter) fragmentCImpl.provideCollectionsFilterProvider.get(), singletonCImpl.defaultGetCollectionsInfoUseCase());
+
+          case 111:
+          return CollectionsFragmentModule_Companion_ProvideCollectionsFilterFactory.provideCollectionsFilter();
+
+          case 112: // com.zendemex.features.legacy.features.menu.editable.ui.component.MenuLoadingDataErrorComponent
+          return new MenuLoadingDataErrorComponent((ErrorHandler) singletonCImpl.errorHandlerProvider.get(), singletonCImpl.defaultErrorPlaceholderMapper());
+
+          case 113: // com.zendemex.features.legacy.features.menu.editable.ui.component.MenuScrollComponent
+          return new MenuScrollComponent();
+
+          case 114: // com.zendemex.features.legacy.ui.flows.deliveryheader.view.MenuViewInterfaceDelegate
+          return new MenuViewInterfaceDelegate(new WalletBenefitsCommunicationPillProvider());
+
+          case 115: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.CustomerWalletPillDelegate
+          return new com.zendemex.features.legacy.features.menu.editable.ui.delegate.CustomerWalletPillDelegate(fragmentCImpl.getCustomerWalletPillTrackingInfoUseCase(), fragmentCImpl.customerWalletPillTrackingHelper(), (MyMenuPublisher) singletonCImpl.myMenuPublisherProvider.get());
+
+          case 116: // com.zendemex.features.food.productdetails.ui.delegate.details.AgeVerificationDelegate
+          return new AgeVerificationDelegate(singletonCImpl.defaultSelectedAgeVerificationShowedFlag(), (MealSelector) fragmentCImpl.bindsMealSelectorProvider.get(), singletonCImpl.confirmationToastUiModelMapper());
+
+          case 117: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.AutoSaveDelegate
+          return new AutoSaveDelegate(singletonCImpl.defaultAutoSaveFeatureFlagState(), singletonCImpl.confirmationToastUiModelMapper(), (AutoSaveTracker) fragmentCImpl.bindAutoSaveTracker$autosave_releaseProvider.get());
+
+          case 118:
+          return EditableMenuListenerModule_Companion_ProvidesSkippedStoreDelegateFactory.providesSkippedStoreDelegate(singletonCImpl.defaultDeliveryActionsProcessor(), (EditableMenuModeStatus) activityCImpl.provideEditableMenuModeStatusProvider.get(), (UnskipFloatingButtonUiModelProvider) singletonCImpl.defaultUnskipFloatingButtonUiModelProvider.get(), singletonCImpl.defaultUnSkipErrorConfirmationToastProvider(), singletonCImpl.successfulUnskipUiModelUiModelMapper(), singletonCImpl.defaultSkippedStoreTracker());
+
+          // Every component below is read from its fragment provider field, so the presenter's
+          // MyMenuContract.Internal reaches the same instances that the delegates above use.
+          case 119: // com.zendemex.features.legacy.features.menu.editable.ui.component.EditableMenuComponentsProvider
+          return new EditableMenuComponentsProvider((MyMenuContract.StickyPill.Internal) fragmentCImpl.stickyPillComponentProvider.get(), (MyMenuContract.MenuFloatingButton.Internal) fragmentCImpl.menuFloatingButtonComponentProvider.get(), (MyMenuContract.EditableMenuModeUpdates.Internal) fragmentCImpl.editableMenuModeUpdatesComponentProvider.get(), (MyMenuContract.MenuLoadingDataError.Internal) fragmentCImpl.menuLoadingDataErrorComponentProvider.get(), (MyMenuContract.MegaAddons.Internal) fragmentCImpl.megaAddonsComponentProvider.get(), (MyMenuContract.MealSelectorUpdates.Internal) fragmentCImpl.mealSelectorUpdatesComponentProvider.get(), (MyMenuContract.MenuLoader.Internal) fragmentCImpl.menuLoaderComponentProvider.get(), (MyMenuContract.Analytics.Internal) fragmentCImpl.analyticsComponentProvider.get(), (MyMenuContract.EarlyCheckIn.Internal) fragmentCImpl.earlyCheckInComponentProvider.get(), (MyMenuContract.Scroll.Internal) fragmentCImpl.menuScrollComponentProvider.get(), (MyMenuContract.PaymentMethodCheck.Internal) fragmentCImpl.checkPaymentMethodComponentProvider.get(), (MyMenuContract.BrowseByCategories.Internal) fragmentCImpl.browseByCategoryComponentProvider.get(), (MyMenuContract.AutoSave.Internal) fragmentCImpl.bindAutoSaveUpdatesComponentProvider.get());
+
+          case 120: // com.zendemex.features.legacy.features.menu.editable.ui.component.StickyPillComponent
+          return new StickyPillComponent(fragmentCImpl.menuStickyPillHandler(), singletonCImpl.defaultAutoSaveFeatureFlagState());
+
+          case 121: // com.zendemex.features.legacy.features.menu.editable.ui.component.MenuFloatingButtonComponent
+          return new MenuFloatingButtonComponent(fragmentCImpl.getMenuFloatingButtonMealsSelectionInfoUseCase(), singletonCImpl.menuFloatingButtonMapper());
+
+          case 122: // com.zendemex.features.legacy.features.menu.editable.ui.component.EditableMenuModeUpdatesComponent
+          return new EditableMenuModeUpdatesComponent((ListScrollHandler) fragmentCImpl.listScrollHandlerProvider.get(), fragmentCImpl.startMealChoiceTrackingHelper(), (AnalyticsComponent) fragmentCImpl.analyticsComponentProvider.get(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), (MyMenuContract.MenuLoadingDataError.Internal) fragmentCImpl.menuLoadingDataErrorComponentProvider.get(), (CheckRealtimeInAppDisplayUseCase) singletonCImpl.bindCheckRealtimeInAppDisplayUseCaseProvider.get(), (MenuMealsSorter) singletonCImpl.provideMenuRepositoryProvider.get(), (UnskipFloatingButtonUiModelProvider) singletonCImpl.defaultUnskipFloatingButtonUiModelProvider.get(), singletonCImpl.defaultUpdateFiltersInfoUseCase());
+
+          case 123: // com.zendemex.features.legacy.features.menu.editable.ui.component.MegaAddonsComponent
+          return new MegaAddonsComponent(fragmentCImpl.shouldShowMegaAddonsUseCase(), (StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 124: // com.zendemex.features.legacy.features.menu.editable.ui.component.MealSelectorUpdatesComponent
+          return new MealSelectorUpdatesComponent((MealSelectorActionResultPublisher) fragmentCImpl.bindsMealSelectorProvider.get(), (MyMenuContract.MenuLoadingDataError.Internal) fragmentCImpl.menuLoadingDataErrorComponentProvider.get(), (MegaAddonsComponent) fragmentCImpl.megaAddonsComponentProvider.get(), (StringProvider) singletonCImpl.provideCachedStringProvider.get(), fragmentCImpl.tooltipTextHelper(), (AnalyticsComponent) fragmentCImpl.analyticsComponentProvider.get());
+
+          case 125: // com.zendemex.features.legacy.features.menu.editable.ui.component.EarlyCheckInComponent
+          return new EarlyCheckInComponent((MyDeliveriesPublisher) singletonCImpl.myDeliveriesPublisherProvider.get());
+
+          case 126: // com.zendemex.features.legacy.features.menu.editable.ui.component.CheckPaymentMethodComponent
+          return new CheckPaymentMethodComponent((MyDeliveriesPublisher) singletonCImpl.myDeliveriesPublisherProvider.get());
+
+          case 127: // com.zendemex.features.legacy.features.menu.editable.ui.component.BrowseByCategoryComponent
+          return new BrowseByCategoryComponent((MyMenuPublisher) singletonCImpl.myMenuPublisherProvider.get());
+
+          case 128: // com.zendemex.features.legacy.features.menu.editable.ui.component.AutoSaveUpdatesComponent
+          return new com.zendemex.features.legacy.features.menu.editable.ui.component.AutoSaveUpdatesComponent((AutoSaveUpdatesUiComponent) fragmentCImpl.providesAutoSaveUpdatesUiComponentProvider.get());
+
+          case 129: // com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.associate.delegate.StoreDelegate
+          return new StoreDelegate(singletonCImpl.defaultStoreRootPageProvider(), (MyMenuPublisher) singletonCImpl.myMenuPublisherProvider.get());
+
+          case 130: // com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.associate.component.UnskipComponent
+          return new UnskipComponent(fragmentCImpl.getUnskipDeliveryPostActionUseCase(), singletonCImpl.defaultDeliveryActionsProcessor(), (MyDeliveriesAnalytics) fragmentCImpl.myDeliveriesAnalyticsProvider.get(), singletonCImpl.rCSFeatureFlagFeatureFlagProvider());
+
+          case 131: // com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.associate.component.ErrorComponent
+          return new ErrorComponent((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 132: // com.zendemex.features.autosave.cart.infobanner.domain.flag.DefaultWasCartSelectionSavedFlag
+          return new DefaultWasCartSelectionSavedFlag((FlagsRepository) singletonCImpl.bindsFlagRepositoryProvider.get());
+
+          case 133: // com.zendemex.benefitbanner.ui.view.DefaultBenefitBannerComposableProvider
+          return new DefaultBenefitBannerComposableProvider(fragmentCImpl.defaultBenefitDrawerFeature(), fragmentCImpl.weekId());
+
+          case 134: // com.zendemex.features.legacy.features.menu.editable.ui.handler.ListScrollHandler
+          return new ListScrollHandler();
+
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -18093,7 +18273,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private UpdateCrmUserAttributesUseCase updateCrmUserAttributesUseCase() {
-      return new UpdateCrmUserAttributesUseCase(singletonCImpl.provideCountryRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideCrmVendorHelperProvider.get());
+      return new UpdateCrmUserAttributesUseCase(singletonCImpl.provideCountryRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), (CrmVendorHelper) singletonCImpl.provideCrmVendorHelperProvider.get());
     }
 
     /**
@@ -18163,13 +18343,13 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private IsMergedProgramEnabledUseCase isMergedProgramEnabledUseCase() {
-      return new IsMergedProgramEnabledUseCase(isFreebieIntoHelloShareEnabledUseCase(), singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideReferralRepositoryProvider.get());
+      return new IsMergedProgramEnabledUseCase(isFreebieIntoHelloShareEnabledUseCase(), singletonCImpl.provideCustomerRepositoryProvider.get(), (ReferralRepository) singletonCImpl.provideReferralRepositoryProvider.get());
     }
 
     private IsDynamicEntryPointEnabledUseCase isDynamicEntryPointEnabledUseCase() {
       // Reads feature flags through the Statsig provider, not the RCS provider used by the other
       // flag checks in this class. Swapping the two changes which flag source decides the result.
-      return new IsDynamicEntryPointEnabledUseCase(singletonCImpl.statsigFeatureFlagFeatureFlagProvider(), singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+      return new IsDynamicEntryPointEnabledUseCase(singletonCImpl.statsigFeatureFlagFeatureFlagProvider(), (ExperimentationProvider) singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
     }
 
     /**
@@ -18191,7 +18371,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * the other's slot.
      */
     private ShouldShowDynamicEntryPointUseCase shouldShowDynamicEntryPointUseCase() {
-      return new ShouldShowDynamicEntryPointUseCase(isDynamicEntryPointEnabledUseCase(), singletonCImpl.provideReferralRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), dynamicEntryPointFlag(), rewardSchemeCreditFlag());
+      return new ShouldShowDynamicEntryPointUseCase(isDynamicEntryPointEnabledUseCase(), (ReferralRepository) singletonCImpl.provideReferralRepositoryProvider.get(), singletonCImpl.provideCustomerRepositoryProvider.get(), dynamicEntryPointFlag(), rewardSchemeCreditFlag());
     }
 
     private GetRafBadgeConfigurationUseCase getRafBadgeConfigurationUseCase() {
@@ -18221,7 +18401,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private LoyaltyNavigationExperiment loyaltyNavigationExperiment() {
-      return new LoyaltyNavigationExperiment(singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+      return new LoyaltyNavigationExperiment((ExperimentationProvider) singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
     }
 
     private IsLoyaltyChallengeEnabledUseCase isLoyaltyChallengeEnabledUseCase() {
@@ -18231,7 +18411,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private GetEnrollmentsUseCase getEnrollmentsUseCase() {
       // Reads getCurrentActiveSubscriptionUseCase() here and again through
       // isLoyaltyChallengeEnabledUseCase(), which makes its own call.
-      return new GetEnrollmentsUseCase(singletonCImpl.provideLoyaltyChallengeRepositoryProvider.get(), isLoyaltyChallengeEnabledUseCase(), singletonCImpl.getCurrentActiveSubscriptionUseCase(), singletonCImpl.dateTimeUtils());
+      return new GetEnrollmentsUseCase((LoyaltyChallengeRepository) singletonCImpl.provideLoyaltyChallengeRepositoryProvider.get(), isLoyaltyChallengeEnabledUseCase(), singletonCImpl.getCurrentActiveSubscriptionUseCase(), singletonCImpl.dateTimeUtils());
     }
 
     private ShouldShowLoyaltyBottomNavigationUseCase shouldShowLoyaltyBottomNavigationUseCase(
@@ -18244,11 +18424,11 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private GetProgramUseCase getProgramUseCase() {
-      return new GetProgramUseCase(singletonCImpl.providesRepositoryProvider.get(), singletonCImpl.statsigFeatureFlagFeatureFlagProvider());
+      return new GetProgramUseCase((LoyaltyProgramRepository) singletonCImpl.providesRepositoryProvider.get(), singletonCImpl.statsigFeatureFlagFeatureFlagProvider());
     }
 
     private com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase getEnrollmentUseCase() {
-      return new com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase(singletonCImpl.providesRepositoryProvider.get(), singletonCImpl.statsigFeatureFlagFeatureFlagProvider());
+      return new com.zendemex.core.loyaltyprogram.domain.usecase.GetEnrollmentUseCase((LoyaltyProgramRepository) singletonCImpl.providesRepositoryProvider.get(), singletonCImpl.statsigFeatureFlagFeatureFlagProvider());
     }
 
     private GetLoyaltyExperienceUseCase getLoyaltyExperienceUseCase() {
@@ -18304,7 +18484,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private UpdateSubscriberPreferencesUseCase updateSubscriberPreferencesUseCase() {
-      return new UpdateSubscriberPreferencesUseCase(singletonCImpl.provideCustomerRepositoryProvider.get(), singletonCImpl.provideSubscriberPreferencesRepositoryProvider.get(), singletonCImpl.provideCountryRepositoryProvider.get(), singletonCImpl.provideNotificationChannelsRepositoryProvider.get());
+      return new UpdateSubscriberPreferencesUseCase(singletonCImpl.provideCustomerRepositoryProvider.get(), (SubscriberPreferencesRepository) singletonCImpl.provideSubscriberPreferencesRepositoryProvider.get(), singletonCImpl.provideCountryRepositoryProvider.get(), singletonCImpl.provideNotificationChannelsRepositoryProvider.get());
     }
 
     private HasUserRegistrationCompletedFlag hasUserRegistrationCompletedFlag() {
@@ -18322,7 +18502,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       // Eleven constructor arguments, in a fixed order. Several have similar roles: three
       // providers of configuration or toggles, and two CRM-related values. Reordering arguments of
       // the same type would still build.
-      return new InitNotificationChannelUseCase(singletonCImpl.provideNotificationChannelsRepositoryProvider.get(), singletonCImpl.provideConfigurationRepositoryProvider.get(), notificationChannelsTrackingHelper(), singletonCImpl.provideCrmVendorHelperProvider.get(), singletonCImpl.providePushNotificationsHandlerProvider.get(), singletonCImpl.crmVendorsModularizationFlag(), singletonCImpl.defaultUserSessionState(), singletonCImpl.provideUniversalToggleProvider.get(), singletonCImpl.provideCachedStringProvider.get(), localNotificationChannels(), checkSubscriberPreferenceUseCase());
+      return new InitNotificationChannelUseCase(singletonCImpl.provideNotificationChannelsRepositoryProvider.get(), singletonCImpl.provideConfigurationRepositoryProvider.get(), notificationChannelsTrackingHelper(), (CrmVendorHelper) singletonCImpl.provideCrmVendorHelperProvider.get(), singletonCImpl.providePushNotificationsHandlerProvider.get(), singletonCImpl.crmVendorsModularizationFlag(), singletonCImpl.defaultUserSessionState(), singletonCImpl.provideUniversalToggleProvider.get(), singletonCImpl.provideCachedStringProvider.get(), localNotificationChannels(), checkSubscriberPreferenceUseCase());
     }
 
     /**
@@ -30050,6 +30230,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           case 2: return (T) get2();
           case 3: return (T) get3();
           case 4: return (T) get4();
+          case 5: return (T) get5();
           default: throw new AssertionError(id);
         }
       }
@@ -31779,6 +31960,93 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           // An id outside 400 to 499 reaching this method means the provider was built with an id
           // that has no case here. It fails at once with an AssertionError carrying the id,
           // instead of returning null into an injection site.
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Covers ids 500 to 535, in the same shape as the methods above: each case builds its binding
+       * again on every get(), and any single shared instance comes from the DoubleCheck wrapper of
+       * the field that holds the provider.
+       */
+      private Object get5() {
+        switch (id) {
+          case 500: return new DefaultSFMCEventManager();
+
+          case 501: return new DefaultRealtimeInAppMsgCount(singletonCImpl.realtimeInAppMsgCountFlag());
+
+          case 502: return new MyDeliveriesPublisher();
+
+          case 503: return PaymentBannerModule_Companion_ProvidePaymentBannerUseCasesFactory.providePaymentBannerUseCases(singletonCImpl.getPayNowBannerUseCase(), singletonCImpl.topUpBannerUseCase());
+
+          case 504: return new TopUpMultiVariantExperiment((ExperimentationProvider) singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+
+          case 505: return new DeliveryActionsPublisher();
+
+          case 506: return new ErrorParser((Gson) singletonCImpl.provideGsonProvider.get(), (StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 507: return new AddonCategoryTypeHelper();
+
+          case 508: return new MyDeliveriesSnackbarMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 509: return new TrackDeliveryUiModelMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 510: return new BlockedDeliveryMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 511: return new PostCutOffBeforeDeliveryQuantityFooterMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 512: return new PastDeliveriesDefaultErrorHandler((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 513: return new DefaultRecipeFeedbackGraphQlRepository(singletonCImpl.remoteCulinaryFeedbackGraphQlDataSource());
+
+          case 514: return new DefaultApolloGraphQLClientMutationExecutor((ApolloClient) singletonCImpl.providesApolloClientProvider.get());
+
+          // The Apollo client is built on the GraphQL HTTP client of case 516, not on the shared
+          // authenticated client directly.
+          case 515: return GraphQLNetworkModule_Companion_ProvidesApolloClientFactory.providesApolloClient((OkHttpClient) singletonCImpl.providesGraphQLHttpProvider.get(), singletonCImpl.currentEndpointHelper());
+
+          case 516: return GraphQLNetworkModule_Companion_ProvidesGraphQLHttpFactory.providesGraphQLHttp((OkHttpClient) singletonCImpl.providesAuthenticatedOkHttpClientProvider.get(), singletonCImpl.graphQLRequestPerformanceInterceptor(), singletonCImpl.clientVersionInterceptor());
+
+          case 517: return new DefaultFirebaseHttpMetricWrapper();
+
+          case 518: return new DefaultPastDeliveryGraphQLRepository(singletonCImpl.memoryPastDeliveriesDataSource(), singletonCImpl.remotePastDeliveriesDataSource());
+
+          case 519: return new DefaultApolloGraphQLClientQueryExecutor((ApolloClient) singletonCImpl.providesApolloClientProvider.get());
+
+          case 520: return new PastDeliveriesPageMapper();
+
+          case 521: return new PersonalInfoErrorMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 522: return new DefaultFutureMenuRepository((RemoteMenuDataSource) singletonCImpl.remoteMenuDataSourceProvider.get(), singletonCImpl.futureMenuDomainMapper());
+
+          case 523: return new ReactivationHomeWebRefreshPublisher();
+
+          case 524: return new ReactivationNativePaymentMethodExperiment((ExperimentationProvider) singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+
+          case 525: return new ReactivationWebDialogMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 526: return SharingPanelModule_ProvidesReferralInviteApiFactory.providesReferralInviteApi(singletonCImpl.sharingPanelModule, (Retrofit) singletonCImpl.providesRetrofitWithSerializationProvider.get());
+
+          case 527: return new AddonCarouselItemListUiModelMapper(singletonCImpl.defaultAddonSurchargeUiModelMapper(), singletonCImpl.addonDiscountLabelUiModelMapper(), (StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 528: return new DefaultCartOrderSummaryBenefitsComponent(singletonCImpl.defaultCartOrderSummaryRepository());
+
+          // The cart order summary has its own request and calculation mappers, named like the
+          // price data source's ones of cases 160 and 161.
+          case 529: return new CartOrderSummaryMemoryDataSource((Cache) singletonCImpl.provideCacheProvider.get(), new com.zendemex.features.food.cart.order.summary.data.mapper.ProductInfoCalculationRequestMapper());
+
+          case 530: return new DefaultRemoteCartOrderSummaryDataSource(new com.zendemex.features.food.cart.order.summary.data.mapper.CalculationInfoMapper(), new com.zendemex.features.food.cart.order.summary.data.mapper.ProductInfoCalculationRequestMapper(), (CartOrderSummaryApi) singletonCImpl.providesPriceApiProvider2.get(), singletonCImpl.priceEndpointExperiment());
+
+          case 531: return com.zendemex.features.food.cart.order.summary.di.DataModule_Companion_ProvidesPriceApiFactory.providesPriceApi((Retrofit) singletonCImpl.providesRetrofitWithGsonProvider.get());
+
+          case 532: return new DefaultPriceDetailsTracer((Tracer) singletonCImpl.defaultTracerProvider.get(), singletonCImpl.priceEndpointExperiment(), singletonCImpl.defaultAutoSaveFeatureFlagState());
+
+          case 533: return new DefaultCartRevampVariationsProvider((ExperimentationProvider) singletonCImpl.bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) singletonCImpl.bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+
+          case 534: return new FavoriteErrorHandler((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+
+          case 535: return new DefaultSelectedBannerProvider(singletonCImpl.setOfBannerProviderOf(), singletonCImpl.mapOfBannerTypePriorityAndBannerMapperOfAnd(), singletonCImpl.bannerDismissFlag());
+
           default: throw new AssertionError(id);
         }
       }

@@ -15,7 +15,7 @@ import com.zendemex.route.deeplink.DeepLinkInternalRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
-internal class DeepLinkRouteFactory(
+class DeepLinkRouteFactory(
     private val deepLinkParser: DeepLinkParser,
     private val userSessionState: UserSessionState,
     private val buildConfigProvider: BuildConfigProvider,

@@ -1,5 +1,7 @@
 package com.zendemex.deliverystatusinfo;
 
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public interface DeliveryStatusInfoProvider {
@@ -7,5 +9,5 @@ public interface DeliveryStatusInfoProvider {
      * Looks up status by delivery date id alone and returns an Observable stream rather than a
      * single value.
      */
-    Observable getDeliveryStatusInfo(String deliveryDateId);
+    Observable<DeliveryStatusInfo> getDeliveryStatusInfo(String deliveryDateId);
 }

@@ -7,6 +7,13 @@ import java.io.Serializable
  * Route for the Addon Subscription screen
  */
 sealed class AddonSubscriptionRoute : Route {
+    abstract val recipeId: String
+    abstract val weekId: String
+    abstract val subscriptionId: String
+    abstract val type: FlowType
+    abstract val titleText: String
+    abstract val addButtonText: String
+
     sealed class Result : Serializable {
         data class AddonsSubscriptionResult(
             val recipeId: String,

@@ -3,13 +3,10 @@ package com.zendemex.route
 import com.zendemex.navigation.Route
 import java.io.Serializable
 
-/**
- * Benefits is typed List<*>, so elements have no compile-time type and must be cast when read.
- */
 data class BenefitDrawerLoyaltyRoute(
     val title: String,
     val subtitle: String,
-    val benefits: List<*>
+    val benefits: List<BenefitRequestInfo>
 ) : Route {
 
     enum class BenefitStatus {

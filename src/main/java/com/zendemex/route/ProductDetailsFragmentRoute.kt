@@ -19,7 +19,7 @@ data class ProductDetailsFragmentRoute private constructor(
 ) : Route,
     Serializable {
     // This is Serializable so a footer can be held inside the Serializable route.
-    interface FooterType : Serializable {
+    sealed interface FooterType : Serializable {
         data object None : FooterType
         data object EditableMeal : FooterType
         data class CookAndNutritions(

@@ -1,5 +1,6 @@
 package com.zendemex.benefitdrawerapi.domain
 
+import com.zendemex.benefitdrawerapi.domain.model.BenefitRequestInfo
 import com.zendemex.benefitdrawerapi.domain.model.ScreenType
 import io.reactivex.rxjava3.core.Completable
 
@@ -7,9 +8,6 @@ public interface BenefitsInLoyaltyEventTracker {
 
     public fun trackEvent(params: EventParams): Completable
 
-    /**
-     * benefits may hold null entries.
-     */
     public data class EventParams(
         public val drawerTitle: String,
         public val screenType: ScreenType,
@@ -18,7 +16,7 @@ public interface BenefitsInLoyaltyEventTracker {
         public val ctasInfo: Map<Int, String>,
         public val eventType: BenefitEventType,
         public val loyaltyInfo: LoyaltyInfo,
-        public val benefits: List<String?>
+        public val benefits: List<BenefitRequestInfo>
     )
 
     /**

@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.core.Single;
 public interface ConfigurationRepository {
 
     /**
-     * The two flags are passed separately. The Single is raw, so its element type is unchecked.
+     * The two flags are passed separately.
      */
-    Single loadConfiguration(boolean useCache, boolean useMemoryCache);
+    Single<Configurations> loadConfiguration(boolean useCache, boolean useMemoryCache);
 
     Configurations getConfiguration();
 
     Completable clear();
 
-    Single switchConfiguration(Country selectedCountry);
+    Single<Configurations> switchConfiguration(Country selectedCountry);
 }

@@ -12,5 +12,5 @@ public interface DeepLinkActionsHandler {
     /**
      * Returns a raw Observable, so the compiler does not tie its items to the given type.
      */
-    Observable getAction(KClass type);
+    Observable<DeepLinkAction> getAction(KClass<?> type);
 }

@@ -6,6 +6,7 @@ import com.zendemex.delivery.actions.api.data.RescheduleDeliveryAction
 import com.zendemex.delivery.actions.api.data.ResizeDeliveryAction
 import com.zendemex.delivery.actions.api.data.SkipDeliveryAction
 import com.zendemex.delivery.actions.api.data.UnskipDeliveryAction
+import com.zendemex.delivery.actions.api.data.model.RescheduleResult
 import com.zendemex.delivery.actions.handlers.BulkRescheduleActionHandler
 import com.zendemex.delivery.actions.handlers.DonateActionHandler
 import com.zendemex.delivery.actions.handlers.RescheduleActionHandler
@@ -45,9 +46,9 @@ class DefaultDeliveryActionsProcessor(
 
     /**
      * Size and servings are forwarded in this order. Swapping them would still compile, since both
-     * are Int. Single<*> leaves the result type to the handler.
+     * are Int.
      */
-    override fun resize(weekId: String, size: Int, servings: Int): Single<*> {
+    override fun resize(weekId: String, size: Int, servings: Int): Single<String> {
         return resizeActionHandler.execute(weekId, size, servings)
     }
 
@@ -55,11 +56,11 @@ class DefaultDeliveryActionsProcessor(
      * reschedule and bulkReschedule take identical arguments and differ only in their handler, so
      * keep each bound to its own handler.
      */
-    override fun reschedule(weekId: String, deliveryOptionHandle: String): Single<*> {
+    override fun reschedule(weekId: String, deliveryOptionHandle: String): Single<RescheduleResult> {
         return rescheduleActionHandler.execute(weekId, deliveryOptionHandle)
     }
 
-    override fun bulkReschedule(weekId: String, deliveryOptionHandle: String): Single<*> {
+    override fun bulkReschedule(weekId: String, deliveryOptionHandle: String): Single<RescheduleResult> {
         return bulkRescheduleActionHandler.execute(weekId, deliveryOptionHandle)
     }
 }

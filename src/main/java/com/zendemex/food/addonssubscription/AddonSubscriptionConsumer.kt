@@ -6,7 +6,7 @@ interface AddonSubscriptionConsumer{
     /**
      * Element type is unconstrained, so subscribers must cast or filter items themselves.
      */
-    fun observe(): Observable<*>
+    fun observe(): Observable<Event>
     sealed class Event {
         // Every event carries the source it came from.
         abstract val source: String

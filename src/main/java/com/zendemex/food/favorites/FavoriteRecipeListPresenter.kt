@@ -27,6 +27,7 @@ import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.system.services.NetworkHelper
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class FavoriteRecipeListPresenter(
     private val favoriteRecipeCardUiModelMapper: FavoriteRecipeCardUiModelMapper,

@@ -137,49 +137,6 @@ interface SmartRx {
     }
 
     /**
-     * Subscribe to [single] and store it in [compositeDisposable]
-     */
-    fun <T : Any> subscribeToDisposeLater(single: Single<T>, onSuccess: (T) -> Unit = {}) =
-        single.subscribeToDisposeLater(onSuccess)
-
-    fun <T : Any> subscribeToDisposeLater(
-        single: Single<T>,
-        onSuccess: (T) -> Unit,
-        onError: (Throwable) -> Unit
-    ) = single.subscribeToDisposeLater(onSuccess, onError)
-
-    /**
-     * Subscribe to [observable] and store it in [compositeDisposable]
-     */
-    fun <T : Any> subscribeToDisposeLater(observable: Observable<T>, onSuccess: (T) -> Unit = {}) =
-        observable.subscribeToDisposeLater(onSuccess)
-
-    fun <T : Any> subscribeToDisposeLater(
-        observable: Observable<T>,
-        onSuccess: (T) -> Unit,
-        onError: (Throwable) -> Unit
-    ) = observable.subscribeToDisposeLater(onSuccess, onError)
-
-    /**
-     * Subscribe to [completable] and store it in [compositeDisposable]
-     */
-    fun subscribeToDisposeLater(completable: Completable, onComplete: () -> Unit = {}) =
-        completable.subscribeToDisposeLater(onComplete)
-
-    fun subscribeToDisposeLater(
-        completable: Completable,
-        onComplete: () -> Unit,
-        onError: (Throwable) -> Unit
-    ) = completable.subscribeToDisposeLater(onComplete, onError)
-
-    /**
-     * Dispose this disposable lately, in [disposeAll]
-     */
-    fun Disposable.disposeLater() {
-        compositeDisposable.add(this)
-    }
-
-    /**
      * Returns the same disposable so a call could be chained. The callers in this interface ignore
      * the result.
      */
@@ -187,4 +144,55 @@ interface SmartRx {
         disposables.add(disposable)
         return disposable
     }
+}
+
+// The forms that take the source as an argument are extensions of SmartRx rather than members: as
+// members they would have the same JVM signature as the extension forms above.
+
+/**
+ * Subscribe to [single] and store it in [compositeDisposable]
+ */
+fun <T : Any> SmartRx.subscribeToDisposeLater(single: Single<T>, onSuccess: (T) -> Unit = {}) =
+    with(this) { single.subscribeToDisposeLater(onSuccess) }
+
+fun <T : Any> SmartRx.subscribeToDisposeLater(
+    single: Single<T>,
+    onSuccess: (T) -> Unit,
+    onError: (Throwable) -> Unit
+) =
+    with(this) { single.subscribeToDisposeLater(onSuccess, onError) }
+
+/**
+ * Subscribe to [observable] and store it in [compositeDisposable]
+ */
+fun <T : Any> SmartRx.subscribeToDisposeLater(observable: Observable<T>, onSuccess: (T) -> Unit = {}) =
+    with(this) { observable.subscribeToDisposeLater(onSuccess) }
+
+fun <T : Any> SmartRx.subscribeToDisposeLater(
+    observable: Observable<T>,
+    onSuccess: (T) -> Unit,
+    onError: (Throwable) -> Unit
+) =
+    with(this) { observable.subscribeToDisposeLater(onSuccess, onError) }
+
+/**
+ * Subscribe to [completable] and store it in [compositeDisposable]
+ */
+fun SmartRx.subscribeToDisposeLater(completable: Completable, onComplete: () -> Unit = {}) =
+    with(this) { completable.subscribeToDisposeLater(onComplete) }
+
+fun SmartRx.subscribeToDisposeLater(
+    completable: Completable,
+    onComplete: () -> Unit,
+    onError: (Throwable) -> Unit
+) =
+    with(this) { completable.subscribeToDisposeLater(onComplete, onError) }
+
+/**
+ * Dispose this disposable lately, in [SmartRx.disposeAll]. Declared outside the interface for the
+ * same reason as the forms above: as a member it would clash with [SmartRx.disposeLater].
+ */
+context(SmartRx)
+fun Disposable.disposeLater() {
+    compositeDisposable.add(this)
 }

@@ -15,10 +15,10 @@ fun <T> Fragment.viewBinding(
     return FragmentViewBindingDelegate(this, viewBindingFactory, cleanUp)
 }
 
-fun Fragment.findView(@IdRes idRes: Int): Lazy<View> {
+fun <T : View> Fragment.findView(@IdRes idRes: Int): Lazy<T> {
     return lazy(LazyThreadSafetyMode.NONE) {
         // Searches the activity's hierarchy, not only this fragment's view; throws if the fragment
         // is detached at first access.
-        this.requireActivity().findViewById<View>(idRes)!!
+        this.requireActivity().findViewById<T>(idRes)!!
     }
 }

@@ -5,6 +5,7 @@ import com.zendemex.cookbookrecipes.share.ui.model.UiModelListContainer
 import com.zendemex.food.recipe.api.domain.usecase.GetRecipeByIdUseCase
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class RecipeSharePresenter(
     private val getRecipeByIdUseCase: GetRecipeByIdUseCase,

@@ -6,6 +6,7 @@ import com.zendemex.cookbookrecipesearch.ui.RecipeSortContract
 import com.zendemex.food.recipe.api.domain.repository.RecipeSortRepository
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class RecipeSortPresenter(
     private val trackingHelper: SearchRecipesTrackingHelper,

@@ -17,6 +17,7 @@ import com.zendemex.web.api.WebViewAction
 import com.zendemex.web.api.WebViewTrackingHelper
 
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Loads the payment change form state for a subscription and shows its url in the web view.

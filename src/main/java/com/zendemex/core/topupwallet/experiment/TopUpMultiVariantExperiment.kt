@@ -5,7 +5,7 @@ import com.zendemex.experimentation.api.model.Options
 import com.zendemex.experimentation.api.provider.CustomerExperimentationUserProvider
 import com.zendemex.experimentation.api.provider.ExperimentationProvider
 
-internal class TopUpMultiVariantExperiment(
+class TopUpMultiVariantExperiment(
     private val experimentationProvider: ExperimentationProvider,
     private val userProvider: CustomerExperimentationUserProvider,
 ) {
@@ -27,7 +27,7 @@ internal class TopUpMultiVariantExperiment(
         val options = Options("topup_and_native_pm")
 
         return experimentationProvider.decide(
-            experimentKey = "top_up_multivariant",
+            key = "top_up_multivariant",
             user = userProvider.user(),
             options = options
         )

@@ -34,8 +34,8 @@ class ProductInfoCalculationRequestFactory(
             getUnitPrice(productType, isApplyingDiscount)
 
         val productInfo = ProductInfo(
-            productHandle = handleToCheckForDiscount,
-            deliveryOptionHandle = deliveryOptionHandle,
+            handle = handleToCheckForDiscount,
+            deliveryOption = deliveryOptionHandle,
             unitPrice = unitPrice,
         )
 
@@ -46,10 +46,10 @@ class ProductInfoCalculationRequestFactory(
             customerId.toIntOrNull()
                 ?: 0,
             subscriptionId = subscription.id.toInt(),
-            isUpgrade = false,
+            isFirstOrder = false,
             country = countryCodeProvider.invoke(),
             couponCode = subscription.couponCode,
-            products = listOf(
+            productInfoList = listOf(
                 productInfo,
             ),
         )

@@ -60,7 +60,7 @@ class BulkRescheduleActionHandler(
     }
 
     private fun forceFetchDeliveryDate(subscriptionId: String) = getDeliveryDatesUseCase
-        .observe(GetDeliveryDatesUseCase.Params(subscriptionId, forceUpdate = true))
+        .observe(GetDeliveryDatesUseCase.Params(subscriptionId, forceFetch = true))
         .firstOrError()
         .blockingGet()
 

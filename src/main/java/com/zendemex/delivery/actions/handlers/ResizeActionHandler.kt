@@ -9,7 +9,7 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDateSpecs
 import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class ResizeActionHandler(
+class ResizeActionHandler(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val deliveryDateRepository: DeliveryDateRepository,
     private val calculateAction: CalculatePriceAction,

@@ -6,7 +6,7 @@ import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-internal class SkipActionHandler(
+class SkipActionHandler(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val deliveryDateRepository: DeliveryDateRepository
 ) {

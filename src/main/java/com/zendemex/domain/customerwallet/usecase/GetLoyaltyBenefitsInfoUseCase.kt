@@ -3,7 +3,7 @@ package com.zendemex.domain.customerwallet.usecase
 import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.customerwallet.mapper.LoyaltyBenefitsMapper
-import com.zendemex.domain.customerwallet.model.WalletInfo
+import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
@@ -12,7 +12,7 @@ class GetLoyaltyBenefitsInfoUseCase(
     private val getLoyaltyBenefitsUseCase: GetLoyaltyBenefitsUseCase,
     private val loyaltyBenefitsMapper: LoyaltyBenefitsMapper,
     private val countryProvider: CountryProvider
-) : ObservableUseCase<GetLoyaltyBenefitsInfoUseCase.Params, List<WalletInfo>>  {
+) : ObservableUseCase<GetLoyaltyBenefitsInfoUseCase.Params, List<WalletBenefitInfo>>  {
 
     /**
      * showOfferDetails is passed to the mapper unchanged.
@@ -22,7 +22,7 @@ class GetLoyaltyBenefitsInfoUseCase(
         val showOfferDetails: Boolean
     )
 
-    override fun observe(params: Params): Observable<List<WalletInfo>> {
+    override fun observe(params: Params): Observable<List<WalletBenefitInfo>> {
         return getLoyaltyBenefitsUseCase.observe(params.benefits)
             .flatMap { loyaltyBenefitsResult ->
                 when (loyaltyBenefitsResult) {
@@ -43,7 +43,7 @@ class GetLoyaltyBenefitsInfoUseCase(
     private fun getLoyaltyBenefitsInfo(
         data: GetLoyaltyBenefitsUseCase.LoyaltyBenefitsResult.Data,
         showOfferDetails: Boolean
-    ): List<WalletInfo> {
+    ): List<WalletBenefitInfo> {
         // The country is read again on every mapping rather than cached.
         return loyaltyBenefitsMapper.apply(
             LoyaltyBenefitsMapper.Params(data.loyaltyBenefits, countryProvider.getCountry(), showOfferDetails)

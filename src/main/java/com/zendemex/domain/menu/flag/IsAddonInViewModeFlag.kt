@@ -6,8 +6,8 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Session flag whose default value is true.
  */
-class IsAddonInViewModeFlag(repository: FlagsRepository) : Flag.ForSession(
-    name = "IsAddonInViewMode",
-    defaultValue = true,
-    repository = repository,
+class IsAddonInViewModeFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
+    key = "IsAddonInViewMode",
+    default = true,
+    flagsRepository = repository,
 )

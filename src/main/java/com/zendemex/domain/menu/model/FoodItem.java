@@ -1,6 +1,8 @@
 package com.zendemex.domain.menu.model;
 
-public interface FoodItem {
+import com.zendemex.domain.menu.model.base.EditableMenuItem;
+
+public interface FoodItem extends EditableMenuItem {
     /**
      * Only selection state is exposed; implementations decide what selected means.
      */

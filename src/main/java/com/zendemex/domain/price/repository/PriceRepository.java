@@ -1,5 +1,6 @@
 package com.zendemex.domain.price.repository;
 
+import com.zendemex.domain.price.model.CalculationInfo;
 import com.zendemex.domain.price.model.request.ProductInfoCalculation;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
 public interface PriceRepository extends LogoutBehaviour.Async {
 
     /**
-     * Takes a ProductInfoCalculation request; the result type is not declared here.
+     * Takes a ProductInfoCalculation request and emits the calculated prices.
      */
-    Single calculate(ProductInfoCalculation request);
+    Single<CalculationInfo> calculate(ProductInfoCalculation request);
 }

@@ -7,7 +7,7 @@ import com.zendemex.flag.FlagsRepository
  * Persistent flag stored under this key, false until set.
  */
 class MissingDeliveryAfterPlanSettingsRescheduleSourceFlag(repository: FlagsRepository) :
-    Flag.Persistent("MissingDeliveryAfterPlanSettingsRescheduleSourceFlag", false, repository) {
+    Flag.Persistent<Boolean>("MissingDeliveryAfterPlanSettingsRescheduleSourceFlag", false, repository) {
 
     companion object
 }

@@ -49,14 +49,14 @@ interface SubscriptionRepository : LogoutBehaviour.Async {
     /**
      * Apply one off changes to a delivery subscription.
      * @param subscriptionId subscription id to change.
-     * @param deliveryDate the delivery date to apply one off changes.
-     * @param productSku a new value for the product.
-     * @param couponCode a new value for the coupon code.
-     * @param notes a new value for the notes.
+     * @param weekId the week (delivery date id) to apply one off changes.
+     * @param skuId a new value for the product, null to keep it.
+     * @param deliveryOption a new value for the delivery option, null to keep it.
+     * @param note a new value for the notes.
      *
      * @return a [Completable] without a returning value.
      */
-    fun applyOneOffChanges(subscriptionId: String, deliveryDate: String, productSku: String, couponCode: String, notes: String): Completable
+    fun applyOneOffChanges(subscriptionId: String, weekId: String, skuId: String?, deliveryOption: String?, note: String?): Completable
 
     /**
      * Get the list of options a product can change to.

@@ -16,7 +16,7 @@ class CategoryDrawerRouteNavigator(
         // the fragment.
         storeTracer.onStartAction(Source.CATEGORY_DRAWER)
         CategoryDrawerFragment.show(
-            manager = fragmentManager,
+            fragmentManager = fragmentManager,
             weekId = route.weekId,
             subscriptionId = route.subscriptionId,
             onResult = route.onResult

@@ -68,11 +68,11 @@ class DefaultBrowseByCategoriesRouteNavigator(
         category: Category
     ) {
         ParentCategoryFragment.show(
-            storeTracer = storeTracer,
-            manager = manager,
+            storeTrace = storeTracer,
+            fragmentManager = manager,
             weekId = category.weekId,
             subscriptionId = category.subscriptionId,
-            categoryId = category.categoryId,
+            parentCategoryId = category.categoryId,
             subCategoryId = category.subCategoryId,
             origin = category.origin
         )
@@ -87,7 +87,7 @@ class DefaultBrowseByCategoriesRouteNavigator(
         selling: CrossSelling
     ) {
         CrossSellingFragment.show(
-            manager = manager,
+            fragmentManager = manager,
             weekId = selling.weekId,
             subscriptionId = selling.subscriptionId
         )

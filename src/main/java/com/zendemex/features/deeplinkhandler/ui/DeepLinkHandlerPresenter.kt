@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.net.URL
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class DeepLinkHandlerPresenter constructor(
     private val updateConfigurationsUseCase: UpdateConfigurationsUseCase,

@@ -39,17 +39,17 @@ class DefaultAddonSubscriptionUnsubscribedComponent(
         return when (type) {
             AddonsSubscriptionProducer.AddonsSubscriptionEventType.ADD -> {
                 AddonSubscriptionConsumer.Event.AddedUnsubscribed(
-                    addonId = recipeId,
+                    recipeId = recipeId,
                     message = stringProvider.getString("addonSubscription.inactive.checkbox.tooltip.text"),
-                    screenSource = eventSource,
+                    source = eventSource,
                 )
             }
 
             else -> {
                 AddonSubscriptionConsumer.Event.UnSubscription(
-                    addonId = recipeId,
+                    recipeId = recipeId,
                     message = stringProvider.getString("addonSubscription.unsubscribed.warning_message"),
-                    screenSource = eventSource,
+                    source = eventSource,
                 )
             }
         }

@@ -34,6 +34,7 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class DiscountsPresenter(
     private val trackingHelper: DiscountsTrackingHelper,

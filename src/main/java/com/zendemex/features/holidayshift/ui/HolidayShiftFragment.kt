@@ -27,12 +27,12 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HolidayShiftFragment :
     Hilt_HolidayShiftFragment(),
-    TeaDelegate<State> {
+    TeaDelegate<State, Event> {
 
     private lateinit var deliveryDateId: String
     override lateinit var initEvent: Event
     private val screen = TeaScreen(this, lifecycle)
-    override val storeHolder: LifecycleAwareStoreHolder<State> =
+    override val storeHolder: LifecycleAwareStoreHolder<State, Event> =
         LifecycleAwareStoreHolder(lifecycle, ::createStore)
 
     @Inject
@@ -44,7 +44,7 @@ class HolidayShiftFragment :
     @Inject
     internal lateinit var routeCoordinator: RouteCoordinator
 
-    fun createStore() = BaseStore(
+    fun createStore() = BaseStore<State, Event>(
         State.EMPTY,
         reducer,
         middlewareDelegate,
@@ -117,16 +117,16 @@ class HolidayShiftFragment :
             weekId = it.weekId,
             subscriptionId = it.subscriptionId,
             entryPoint = it.entryPoint,
-            editDeliveryResultCallback = {
+            onResult = {
                 if (it is EditDeliveryRoute.EditDeliveryResult.DeliveryRescheduled) {
                     // Only DeliveryRescheduled results go back to the store; it throws if
                     // eventData is null when the result arrives.
                     storeHolder.store.accept(
                         Event.Ui.RescheduledCompleted(
                             ConfirmData(
-                                newDeliveryDate = it.newDeliveryDate,
-                                newDeliveryFrom = it.newDeliveryFrom,
-                                newDeliveryTo = it.newDeliveryTo,
+                                deliveryDate = it.newDeliveryDate,
+                                deliveryOptionFrom = it.newDeliveryFrom,
+                                deliveryOptionTo = it.newDeliveryTo,
                             ),
                             eventData = requireNotNull(storeHolder.store.currentState.eventData)
                         )

@@ -5,7 +5,7 @@ import com.zendemex.features.holidayshift.ui.model.Event
 import com.zendemex.features.holidayshift.ui.model.State
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
+internal class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(
     Event.Ui::class,
     Event.Internal::class,
 ) {
@@ -52,10 +52,10 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
         when (event) {
             is Event.Internal.InitialDataLoaded -> {
                 // The only event that fills confirmData, eventData and isPaused, and the only one
-                // that clears isConfirmLoading.
+                // that clears isLoading.
                 state {
                     copy(
-                        isConfirmLoading = false,
+                        isLoading = false,
                         isPaused = event.isPaused,
                         confirmData = event.confirmData,
                         eventData = event.eventData,
@@ -75,10 +75,10 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
             }
 
             is Event.Internal.ConfirmSuccess -> {
-                // Nothing in this reducer sets shouldClose back to false.
+                // Nothing in this reducer sets isDismissed back to false.
                 state {
                     copy(
-                        shouldClose = true
+                        isDismissed = true
                     )
                 }
             }
@@ -86,7 +86,7 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
             is Event.Internal.RescheduledSuccess -> {
                 state {
                     copy(
-                        isScheduleLoading = false,
+                        isScheduling = false,
                         uiModel = event.uiModel
                     )
                 }
@@ -97,7 +97,7 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event.Ui, Event.Internal>(
                 // clears it.
                 state {
                     copy(
-                        isScheduleLoading = true
+                        isScheduling = true
                     )
                 }
             }

@@ -40,8 +40,8 @@ data class MenuViewInterfaceAddonsCarrouselEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEvent(
-            category = "My Deliveries",
-            action = "SelectMeals_AddonsCarrouselClick"
+            screenName = "My Deliveries",
+            eventName = "SelectMeals_AddonsCarrouselClick"
         ).also {
             it.withGa4(Tribe.MENU) {
                 addEvent("SelectMeals_AddonsCarrouselClick")

@@ -25,8 +25,8 @@ data class MenuViewInterfaceChangeMealsEvent(
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEvent(
-            category = "My Deliveries",
-            action = "SelectMeals_ChangeMealsCTAClick"
+            screenName = "My Deliveries",
+            eventName = "SelectMeals_ChangeMealsCTAClick"
         ).also {
             it.withGa4(Tribe.MENU) {
                 addEvent("SelectMeals_ChangeMealsCTAClick")

@@ -22,8 +22,8 @@ data class MenuViewInterfaceInfoIconClickEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEvent(
-            category = "My Deliveries",
-            action = "SelectMeals_infoIconClick"
+            screenName = "My Deliveries",
+            eventName = "SelectMeals_infoIconClick"
         ).also {
             it.withGa4(Tribe.MENU) {
                 addEvent("SelectMeals_infoIconClick")

@@ -44,8 +44,8 @@ data class MenuViewInterfaceOrderContentCarrouselEvent(
 
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEvent(
-            category = "My Deliveries",
-            action = "SelectMeals_OrderContentCarrouselClick"
+            screenName = "My Deliveries",
+            eventName = "SelectMeals_OrderContentCarrouselClick"
         ).also {
             it.withGa4(Tribe.MENU) {
                 addEvent("SelectMeals_OrderContentCarrouselClick")

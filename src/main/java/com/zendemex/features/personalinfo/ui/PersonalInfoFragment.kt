@@ -6,10 +6,10 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import com.zendemex.features.personalinfo.ui.model.PersonalInfoUiModel
 import com.zendemex.features.personalinfo.ui.screen.PersonalInfoScreenView
-import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.AccountDeletionRoute
@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Shows the personal info screen and hands every user action to the presenter.
  */
 @AndroidEntryPoint
-class PersonalInfoFragment : Hilt_PersonalInfoFragment(0), PersonalInfoContract.View {
+class PersonalInfoFragment : Hilt_PersonalInfoFragment(), PersonalInfoContract.View {
 
     @Inject
     lateinit var presenter: PersonalInfoPresenter
@@ -47,14 +47,19 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment(0), PersonalInfoContract.
             presenter.onNotificationChannelsUpdate()
         }
 
-    override fun getPresenter(): MvpPresenter<*> = presenter
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         PersonalInfoScreenView(inflater.context)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().title = stringProvider.getString(TITLE_KEY)
+        // The presenter loads the screen as soon as the view is attached.
+        presenter.attachView(this)
+    }
+
+    override fun onDestroyView() {
+        presenter.detachView()
+        super.onDestroyView()
     }
 
     override fun onStart() {
@@ -121,7 +126,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment(0), PersonalInfoContract.
     }
 
     override fun showError(message: String) {
-        showToast(message)
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }
 
     override fun showProgress(show: Boolean) {

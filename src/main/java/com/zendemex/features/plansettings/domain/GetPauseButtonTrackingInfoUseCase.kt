@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetPauseButtonTrackingInfoUseCase(
     private val customerRepository: CustomerRepository,
-) : UseCase<GetPauseButtonTrackingInfoUseCase.Params, Single<PauseButtonTrackingInfoResult>> {
+) : UseCase<GetPauseButtonTrackingInfoUseCase.Params, PauseButtonTrackingInfoResult> {
 
     data class Params(val subscriptionId: String)
 
@@ -21,7 +21,7 @@ class GetPauseButtonTrackingInfoUseCase(
         customerRepository
             .getCustomer()
             .firstOrError()
-            .map { getTrackingInfo(params, it) }
+            .map<PauseButtonTrackingInfoResult> { getTrackingInfo(params, it) }
             .onErrorReturn { PauseButtonTrackingInfoResult.Empty }
 
     /**

@@ -12,18 +12,18 @@ class PlanSettingsTrackingHelper(
 ) : ScreenNameTracker by screenTracker {
 
     /**
-     * screenName comes from the delegated ScreenNameTracker. track is called inside the withGa4
+     * screenName comes from the delegated ScreenNameTracker. send is called inside the withGa4
      * block, after every field is set.
      */
     fun sendPauseButtonClickEvent(trackingInfo: PauseButtonTrackingInfoResult.Info) {
         AnalyticsEvent(screenName, "Settings_PauseMyDeliveries").withGa4(Tribe.HABIT_BUILDING) {
-            custom("currentHfWeek", trackingInfo.currentHfWeek)
-            // customerId is written into data directly, unlike the other fields, which go through
-            // custom().
-            data["customerId"] = trackingInfo.customerId
-            custom("subscriptionId", trackingInfo.subscriptionId)
-            custom("loyalty", trackingInfo.loyalty)
-            hfAnalytics.track(this)
+            addParameter("currentHfWeek", trackingInfo.currentHfWeek)
+            // customerId is written into parameters directly, unlike the other fields, which go
+            // through addParameter().
+            parameters["customerId"] = trackingInfo.customerId
+            addParameter("subscriptionId", trackingInfo.subscriptionId)
+            addParameter("loyalty", trackingInfo.loyalty)
+            hfAnalytics.send(this)
         }
     }
 }

@@ -17,8 +17,8 @@ class ReloadSubscriptionUseCase(
      */
     override fun execute(params: String): Completable =
         subscriptionRepository.getSubscription(
-            subscriptionUuid = params,
-            refresh = true
+            subscriptionId = params,
+            forceRefresh = true
         )
             .doOnSubscribe { profileRepository.clear() }
             .firstOrError()

@@ -12,7 +12,7 @@ import com.zendemex.support.mvi.EffectHandler
  * Effect handler of the plan settings screen.
  * This class should generate an [PlanSettingsEffect] based on [PlanSettingsIntents] received.
  */
-internal class PlanSettingsEffectHandler : EffectHandler<PlanSettingsIntents, PlanSettingsState> {
+internal class PlanSettingsEffectHandler : EffectHandler<PlanSettingsIntents, PlanSettingsState, PlanSettingsEffect> {
     /**
      * Returns null for intents that produce no side effect, such as LoadInitialInfo or
      * ShowLoadError.

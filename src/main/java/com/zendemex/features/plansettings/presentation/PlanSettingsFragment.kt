@@ -27,6 +27,7 @@ import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.route.CancellationRoute
 import com.zendemex.route.MainRoute
 import com.zendemex.route.ReactivationRoute
+import com.zendemex.route.ReactivationWebViewRoute
 import com.zendemex.route.deeplink.DeepLinkInternalRoute
 import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.route.deeplink.model.DeepLinkTarget
@@ -85,7 +86,7 @@ internal class PlanSettingsFragment :
         compositeDisposable.add(bind(viewModel))
         // Ties the progress view to the web view, so render() can switch between the loader and
         // the page.
-        binding.webViewProgressView.setContent(contentView = binding.webView)
+        binding.webViewProgressView.setContent(view = binding.webView)
         // Must run before LoadInitialInfo: loadPage does nothing while webClient is still null, so
         // an early OpenUrl would be dropped.
         initWebClient()
@@ -175,8 +176,8 @@ internal class PlanSettingsFragment :
 
         // Passing this as actionInterface routes web actions to onMobileActionEventReceived.
         webClient = webClientFactory.create(
-            actionInterface = this,
-            webView = webView,
+            mwvai = this,
+            view = webView,
             callback = callback
         )
     }
@@ -186,9 +187,9 @@ internal class PlanSettingsFragment :
         // does nothing.
         webClient?.loadUrl(
             url = url,
-            params = null,
-            bearerToken = accessToken,
-            shouldSkipTrackingParameters = null
+            cssOverride = null,
+            accessToken = accessToken,
+            headers = null
         )
     }
 
@@ -205,7 +206,7 @@ internal class PlanSettingsFragment :
         routeCoordinator.navigateTo(
             CancellationRoute(
                 subscriptionId = subscriptionId,
-                onCancellationResult = { bundle ->
+                onSuccess = { bundle ->
                     when (bundle["BUNDLE_RELOAD_SETTINGS"]) {
                         true -> onCancellationDeflect()
                         else -> onCancellationSuccess()
@@ -219,9 +220,9 @@ internal class PlanSettingsFragment :
         routeCoordinator.navigateTo(
             ReactivationRoute(
                 subscriptionId = subscriptionId,
-                deliveryWeekId = "",
-                webReactivationEntryPoint = ReactivationRoute.WebReactivationEntryPoint.SETTINGS,
-                onReactivationSuccess = ::onReactivationSuccess
+                screenName = ReactivationWebViewRoute.ScreenEntryPoint.SETTINGS.label,
+                entryPoint = ReactivationRoute.WebReactivationEntryPoint.SETTINGS,
+                onSuccess = ::onReactivationSuccess
             )
         )
     }
@@ -246,12 +247,12 @@ internal class PlanSettingsFragment :
         // Opens the missing delivery for the rescheduled week inside the My Menu tab.
         routeCoordinator.navigateTo(
             DeepLinkInternalRoute(
-                deepLinkTarget = DeepLinkTarget.Action(
-                    deepLinkAction = OpenMissingDeliveryAfterPlanSettingsReschedule(
-                        deliveryWeekId = weekId,
+                DeepLinkTarget.Action(
+                    action = OpenMissingDeliveryAfterPlanSettingsReschedule(
+                        weekId = weekId,
                         subscriptionId = subscriptionId
                     ),
-                    navigationTabId = MainRoute.NavigationTabId.MY_MENU
+                    tab = MainRoute.NavigationTabId.MY_MENU
                 )
             )
         )

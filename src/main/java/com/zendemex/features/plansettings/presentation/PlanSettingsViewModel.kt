@@ -1,7 +1,7 @@
 package com.zendemex.features.plansettings.presentation
 
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 internal class PlanSettingsViewModel(
     reducer: PlanSettingsReducer,
@@ -15,7 +15,7 @@ internal class PlanSettingsViewModel(
     reducer,
     effectHandler
 ) {
-    override fun createMiddlewares(): List<BaseMviMiddleware> = listOf(
+    override fun createMiddlewares(): List<MviMiddleware> = listOf(
         loadInitialInfoMiddleware,
         processWebViewActionMiddleware,
         processWebViewTrackActionMiddleware,

@@ -10,7 +10,7 @@ import timber.log.Timber
  * Maps one web-view action to feature intents. Every branch emits at least one intent, so a
  * handled action never ends silently; Ignore stands for "nothing to do".
  */
-class ProcessWebViewActionMiddleware :
+internal class ProcessWebViewActionMiddleware :
     BaseMviMiddleware<PlanSettingsIntents.OnMobileActionEventReceived, PlanSettingsState>() {
 
     override fun processIntent(

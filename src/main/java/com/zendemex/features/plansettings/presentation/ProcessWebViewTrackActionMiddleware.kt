@@ -5,7 +5,7 @@ import com.zendemex.support.mvi.Intent
 import com.zendemex.web.api.WebViewTrackingHelper
 import io.reactivex.rxjava3.core.Observable
 
-class ProcessWebViewTrackActionMiddleware(
+internal class ProcessWebViewTrackActionMiddleware(
     private val defaultWebViewTrackingHelper: WebViewTrackingHelper
 ) : BaseMviMiddleware<PlanSettingsIntents.OnTrackMobileActionEventReceived, PlanSettingsState>() {
 

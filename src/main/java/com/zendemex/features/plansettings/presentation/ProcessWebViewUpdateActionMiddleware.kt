@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber
 
-class ProcessWebViewUpdateActionMiddleware(
+internal class ProcessWebViewUpdateActionMiddleware(
     private val reloadSubscriptionUseCase: ReloadSubscriptionUseCase,
     private val reloadDeliveryDatesBySubscriptionUseCase: ReloadDeliveryDatesBySubscriptionUseCase,
     private val reloadMenusBySubscriptionUseCase: ReloadMenusBySubscriptionUseCase,

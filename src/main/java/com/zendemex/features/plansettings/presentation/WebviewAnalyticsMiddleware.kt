@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  * Turns analytics intents into side effects: the plan-settings web launch trace and pause-button
  * click events. Only Ignore is ever emitted.
  */
-class WebviewAnalyticsMiddleware(
+internal class WebviewAnalyticsMiddleware(
     private val tracer: Tracer,
     private val trackingHelper: PlanSettingsTrackingHelper,
     private val getPauseButtonTrackingInfoUseCase: GetPauseButtonTrackingInfoUseCase,

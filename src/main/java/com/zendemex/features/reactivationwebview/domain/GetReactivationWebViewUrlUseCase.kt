@@ -12,7 +12,7 @@ class GetReactivationWebViewUrlUseCase(
     private val devSettings: DevSettings,
     private val configurationRepository: ConfigurationRepository,
     private val getFinalReactivationUrlUseCase: GetFinalReactivationUrlUseCase
-) : UseCase<Params, ReactivationWebData> {
+) : UseCase<GetReactivationWebViewUrlUseCase.Params, GetReactivationWebViewUrlUseCase.ReactivationWebData> {
     override fun get(params: Params): Single<ReactivationWebData> {
         // A null link throws here, when get() is called, instead of coming back as an error from
         // the returned Single.

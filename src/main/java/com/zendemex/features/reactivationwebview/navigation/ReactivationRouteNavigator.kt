@@ -12,7 +12,7 @@ internal class ReactivationRouteNavigator : FragmentRouteNavigator<ReactivationR
         // flags keep their false defaults, and route.onSuccess becomes the result callback.
         SubscriptionReactivationActivity.setResultListenerAndShow(
             fragmentManager = fragmentManager,
-            params = ReactivationWebViewParams(
+            reactivationWebViewParams = ReactivationWebViewParams(
                 subscriptionId = route.subscriptionId,
                 screenEntryPoint = route.screenName,
                 deepLinkQueryParameters = mapOf(
@@ -20,7 +20,7 @@ internal class ReactivationRouteNavigator : FragmentRouteNavigator<ReactivationR
                     "mealsize" to route.mealSize
                 )
             ),
-            onResult = route.onSuccess
+            onSuccess = route.onSuccess
         )
     }
 }

@@ -129,8 +129,7 @@ private fun NavGraphBuilder.addTopUpSuccessDestination(
     composable(route = TopUpSuccessDestination.route) {
         TopUpSuccessDrawer(
             successUiModel = state.topUpSuccessUiModel,
-            onCtaButtonClick = 
-{ store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
+            onCtaButtonClick = { store.accept(TopUpWalletEvent.Ui.OnCheckBalanceClick) }
         )
     }
 }

@@ -108,7 +108,6 @@ internal class TopUpWalletDrawerFragment :
     private fun RedirectIfNeeded(
         state: TopUpWalletDrawerState,
         store: Store<TopUpWalletDrawerState, TopUpWalletEvent>,
-
     ) {
         HandleRedirect(state, store)
         HandleSuccessDestination(state)
@@ -118,7 +117,6 @@ internal class TopUpWalletDrawerFragment :
     private fun HandleRedirect(
         state: TopUpWalletDrawerState,
         store: Store<TopUpWalletDrawerState, TopUpWalletEvent>,
-
     ) {
         val route = state.navigationRoute
         if (route is ChangePaymentMethodRoute || route is PaymentMethodListRoute) {

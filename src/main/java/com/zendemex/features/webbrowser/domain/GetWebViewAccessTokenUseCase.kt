@@ -13,7 +13,7 @@ class GetWebViewAccessTokenUseCase constructor(
     private val userSessionState: UserSessionState,
     private val accessTokenRepository: AccessTokenRepository,
     private val refreshClientTokenUseCase: RefreshClientTokenUseCase,
-) : UseCase<Unit, Single<String>> {
+) : UseCase<Unit, String> {
 
     override fun get(params: Unit): Single<String> {
         // Signed-in users get a refreshed client token; otherwise the stored authentication is

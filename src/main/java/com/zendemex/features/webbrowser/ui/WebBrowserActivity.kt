@@ -157,20 +157,20 @@ class WebBrowserActivity : Hilt_WebBrowserActivity() {
         url?.let {
             val params = WebBrowserInitParams(
                 url = it,
-                screenTitle = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                title = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getSerializableExtra(KEY_SCREEN_TITLE, Title::class.java)
                 } else {
                     intent.getSerializableExtra(KEY_SCREEN_TITLE) as? Title
                 } ?: Title.Text(""),
                 headers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    // Read as Any because a generic Map class cannot be named here. A missing or
-                    // non-Map value falls back to staticPagesHeaders.
-                    intent.getSerializableExtra(KEY_HEADERS, Any::class.java)
+                    // Read as Serializable because a generic Map class cannot be named here. A
+                    // missing or non-Map value falls back to staticPagesHeaders.
+                    intent.getSerializableExtra(KEY_HEADERS, Serializable::class.java)
                 } else {
                     intent.getSerializableExtra(KEY_HEADERS)
-                } as? Map<*, *> ?: staticPagesHeaders,
+                } as? Map<String, String> ?: staticPagesHeaders,
                 screenName = intent.getStringExtra(KEY_SCREEN_NAME) ?: "",
-                cleanWebStorage = intent.getBooleanExtra(KEY_CLEAN_WEB_STORAGE, false),
+                cleanTheWebStorageOnDestroy = intent.getBooleanExtra(KEY_CLEAN_WEB_STORAGE, false),
             )
 
             viewModel.init(params)

@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.update
  * Turns WebView callbacks into state updates and single-slot events. Being a StateFlow,
  * actionEvent holds only the latest event, and assigning an equal value does not emit again.
  */
-internal class WebBrowserClientCallback(
+class WebBrowserClientCallback(
     private val uiState: MutableStateFlow<WebBrowserState>,
-    private val actionEvent: MutableStateFlow<WebBrowserEvent?>,
+    private val actionEvent: MutableStateFlow<WebBrowserEvent>,
     private val isNetworkConnected: () -> Boolean,
 ) : MobileWebViewActionCallback() {
     override fun onPageStarted(view: WebView, url: String, bitmap: Bitmap?) {
         super.onPageStarted(view, url, bitmap)
         // Each new page load clears an error flag left by a previous page.
-        uiState.update { it.copy(isNetworkError = false) }
+        uiState.update { it.copy(noInternet = false) }
     }
 
     override fun onPageFinished(view: WebView, url: String, time: Long) {
         super.onPageFinished(view, url, time)
-        uiState.update { it.copy(isLoading = false) }
+        uiState.update { it.copy(inProgress = false) }
         actionEvent.value = WebBrowserEvent.TrackOpenScreen
     }
 
@@ -33,7 +33,7 @@ internal class WebBrowserClientCallback(
 
     override fun onError(view: WebView, errorCode: Int, description: CharSequence, failingUrl: String) {
         // The error flag is set only when the device is offline; other load errors leave it false.
-        uiState.update { it.copy(isNetworkError = !isNetworkConnected.invoke()) }
+        uiState.update { it.copy(noInternet = !isNetworkConnected.invoke()) }
     }
 
     override fun onHttpError(
@@ -49,6 +49,6 @@ internal class WebBrowserClientCallback(
         actionEvent.value = WebBrowserEvent.NavigateToViewIntent(url)
     }
 
-    override fun onPageTransitioned(view: WebView, url: String, isReload: Boolean) {
+    override fun onPageTransitioned(view: WebView?, url: String?, isReload: Boolean) {
     }
 }

@@ -10,7 +10,7 @@ import com.zendemex.route.Title
 data class WebBrowserInitParams(
         val url: BrowserUrl,
         val title: Title,
-        val headers: Map<*, *>,
+        val headers: Map<String, String>,
         val screenName: String,
         val cleanTheWebStorageOnDestroy: Boolean
 )

@@ -7,7 +7,7 @@ package com.zendemex.features.webbrowser.ui
 data class WebBrowserState(
     val url: String,
     val title: String,
-    val headers: Map<*, *>,
+    val headers: Map<String, String>,
     val accessToken: String?,
     val screenName: String,
     val cleanTheWebStorageOnDestroy: Boolean,

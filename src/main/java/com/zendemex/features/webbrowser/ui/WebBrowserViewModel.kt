@@ -48,7 +48,7 @@ class WebBrowserViewModel(
     private val _actionEvent: MutableStateFlow<WebBrowserEvent> = MutableStateFlow(WebBrowserEvent.NoAction)
     val actionEvent = _actionEvent.asStateFlow()
 
-    val webClientCallback = WebBrowserClientCallback(_uiState, _actionEvent, networkHelper::isInternetConnected)
+    val webClientCallback = WebBrowserClientCallback(_uiState, _actionEvent, networkHelper::hasNetworkConnection)
 
     val baseWebClient = object : BaseWebClient(
         webClientCallback,
@@ -58,7 +58,7 @@ class WebBrowserViewModel(
             // Only URLs containing the brand followed by a dot, and whose path and query are in
             // HANDLED_ROUTES, become deep links. Anything else falls through to the default web
             // client handling.
-            return if (url.matches(Regex(".*\\.?${buildConfigProvider.getBrand()}\\..+")) &&
+            return if (url.matches(Regex(".*\\.?${buildConfigProvider.brand}\\..+")) &&
                 isUrlInHandledRoutes(url, HANDLED_ROUTES)
             ) {
                 callback?.onDeepLinkParsed(url)
@@ -156,10 +156,10 @@ class WebBrowserViewModel(
     }
 
     private fun getAccessToken() {
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { it.copy(inProgress = true) }
         getWebViewAccessTokenUseCase.get(Unit)
             .withDefaultSchedulers()
-            .doFinally { _uiState.update { it.copy(isLoading = false) } }
+            .doFinally { _uiState.update { it.copy(inProgress = false) } }
             .subscribe(
                 ::onAccessTokenGranted,
                 Timber::e,
@@ -183,11 +183,11 @@ class WebBrowserViewModel(
         if (isConnected) {
             getAccessToken()
         }
-        _uiState.update { it.copy(isOffline = !isConnected) }
+        _uiState.update { it.copy(noInternet = !isConnected) }
     }
 
     private fun onAccessTokenGranted(token: String) {
-        _uiState.update { it.copy(token = token) }
+        _uiState.update { it.copy(accessToken = token) }
         // The token is stored before LoadUrl is signalled, so anything reacting to LoadUrl already
         // sees it in uiState.
         _actionEvent.value = WebBrowserEvent.LoadUrl

@@ -7,6 +7,13 @@ package com.zendemex.localisation.api.stringprovider
 interface StringProvider : SimpleStringProvider, FormattedStringProvider, PluralStringProvider, PluralFormattedStringProvider {
 
     /**
+     * Redeclared here so Kotlin callers can name the arguments (key =, formatArgs =).
+     */
+    override fun getString(key: String): String
+
+    override fun getString(key: String, vararg formatArgs: Any): String
+
+    /**
      * Until setDefaultProvider is called, every lookup returns the key itself, and format
      * arguments and quantities are ignored.
      */

@@ -5,7 +5,7 @@ import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 
-internal class InAppReviewManagerImpl {
+class InAppReviewManagerImpl {
 
     fun startPlayStoreReviewActivity(
         activity: Activity,

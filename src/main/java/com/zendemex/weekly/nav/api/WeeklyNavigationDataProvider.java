@@ -7,5 +7,5 @@ public interface WeeklyNavigationDataProvider {
     /**
      * Takes no input, unlike the delivery-dates provider.
      */
-    Observable observe();
+    Observable<WeeklyNavModel> observe();
 }

@@ -5,5 +5,5 @@ import com.zendemex.core.food.skippedstore.api.ui.analytics.event.SkippedStoreTr
 /**
  * Wraps a skipped-store event so it can pass as a browse event.
  */
-internal data class SkippedBrowseTrackingEvent(val skippedStoreTrackingEvent: SkippedStoreTrackingEvent) :
+data class SkippedBrowseTrackingEvent(val skippedStoreTrackingEvent: SkippedStoreTrackingEvent) :
     BrowseTrackingEvent

@@ -16,7 +16,7 @@ public interface VoucherAttachmentDelegate {
   void onVoucherApplied(ApplyVoucherCodeResult result,
       VoucherView view, String voucherNumber);
 
-  Single applyVoucher(Subscription subscription);
+  Single<ApplyVoucherCodeResult> applyVoucher(Subscription subscription);
   
   public static final class Companion {
     static final Companion $$INSTANCE = new Companion();

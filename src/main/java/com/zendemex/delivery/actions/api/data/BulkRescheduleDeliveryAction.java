@@ -2,11 +2,11 @@ package com.zendemex.delivery.actions.api.data;
 
 import io.reactivex.rxjava3.core.Single;
 
-import kotlin.Unit;
+import com.zendemex.delivery.actions.api.data.model.RescheduleResult;
 
 public interface BulkRescheduleDeliveryAction {
     /**
-     * Both arguments are plain strings; Unit signals success with no payload.
+     * Both arguments are plain strings; emits the week's state as it was before the change.
      */
-    Single<Unit> bulkReschedule(String deliveryId, String targetDate);
+    Single<RescheduleResult> bulkReschedule(String deliveryId, String targetDate);
 }

@@ -1,10 +1,12 @@
 package com.zendemex.delivery.actions.api.data;
 
+import com.zendemex.delivery.actions.api.data.model.RescheduleResult;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface RescheduleDeliveryAction {
     /**
-     * Raw Single: the emitted type is unchecked, so callers must cast the result.
+     * Emits the week's state as it was before the change.
      */
-    Single reschedule(String deliveryId, String targetDate);
+    Single<RescheduleResult> reschedule(String deliveryId, String targetDate);
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 public interface ResizeDeliveryAction {
     /**
-     * Raw Single: the emitted type is unchecked; meal and serving counts are plain ints.
+     * Emits the one-off campaign code; meal and serving counts are plain ints.
      */
-    Single resize(String deliveryId, int numberOfMeals, int numberOfServings);
+    Single<String> resize(String deliveryId, int numberOfMeals, int numberOfServings);
 }

@@ -28,7 +28,7 @@ class CrossSellingSubcategoriesMapper :
                                 name = parentCategory.name,
                                 items = parentCategory.parentItems,
                                 isHighlighted = false,
-                                isRelated = true
+                                isRelatedSubCategory = true
                             )
                         )
                     } else {
@@ -44,7 +44,7 @@ class CrossSellingSubcategoriesMapper :
                                     name = subcategory.name,
                                     items = subcategory.items,
                                     isHighlighted = subcategory.isHighlighted,
-                                    isRelated = true
+                                    isRelatedSubCategory = true
                                 )
                             }
                     }

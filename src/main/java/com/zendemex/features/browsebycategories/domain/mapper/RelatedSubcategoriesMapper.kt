@@ -74,7 +74,7 @@ class RelatedSubcategoriesMapper :
             name = name,
             items = parentItems,
             isHighlighted = false,
-            isRelated = true
+            isRelatedSubCategory = true
         )
 
     private fun Subcategory.toCrossSellingSubcategory(
@@ -88,6 +88,6 @@ class RelatedSubcategoriesMapper :
             name = name,
             items = items,
             isHighlighted = isHighlighted,
-            isRelated = true
+            isRelatedSubCategory = true
         )
 }

@@ -15,7 +15,7 @@ import com.zendemex.food.menu.api.WeekId
  * Builds the category screen items by running four handlers as one chain. It keeps no state
  * between calls.
  */
-internal class CategoryEditableWeekItemsProvider(
+class CategoryEditableWeekItemsProvider(
     private val editableWeekRecipeInfoHandler: CategoryEditableWeekRecipeInfoHandler,
     private val recipeModularityHandler: CategoryRecipeModularityHandler,
     private val categoryRelatedHandler: CategoryRelatedHandler,
@@ -39,7 +39,7 @@ internal class CategoryEditableWeekItemsProvider(
      * weekId is private, but as a data class property it still counts in equals, hashCode and
      * toString.
      */
-    internal data class Params(
+    data class Params(
         val deliveryDate: DeliveryDate,
         val firstDeliveryDate: DeliveryDate,
         val menu: Menu,

@@ -15,7 +15,7 @@ import com.zendemex.food.menu.api.WeekId
  * Constructor order differs from chain order. Recipe info runs before modularity, so follow the
  * list in invoke, not this signature.
  */
-internal class RootEditableWeekItemsProvider(
+class RootEditableWeekItemsProvider(
     private val recipeModularityHandler: RootRecipeModularityHandler,
     private val editableWeekRecipeInfoHandler: RootEditableWeekRecipeInfoHandler,
     private val rootFeaturedSubcategoriesHandler: RootFeaturedSubcategoriesHandler,
@@ -39,7 +39,7 @@ internal class RootEditableWeekItemsProvider(
      * Unlike the category Params, this has no firstDeliveryDate or subcategoryId. weekId is
      * private but still counts in equals and hashCode.
      */
-    internal data class Params(
+    data class Params(
         val deliveryDate: DeliveryDate,
         val menu: Menu,
         val subscriptionPreset: String,

@@ -32,8 +32,8 @@ class GetBrowseByCategoryRecipeInfoUseCase(
                 GetEditableRecipeInfoUseCase.Params(
                     weekId = params.weekId,
                     // Without a parent id, fall back to the main category of the week
-                    category = params.parentId.ifEmpty { categoriesToBrowseResult.categoriesToBrowse.mainCategoryId },
-                    subcategory = params.subcategoryId,
+                    parentId = params.parentId.ifEmpty { categoriesToBrowseResult.categoriesToBrowse.mainCategoryId },
+                    subcategoryId = params.subcategoryId,
                     screen = params.screen,
                 ),
             ).map { editableRecipeInfo ->

@@ -21,7 +21,7 @@ class GetBrowseByCategoryResultUseCase(
         // zip pairs the nth item of each source, so each Result needs a fresh item from all three;
         // a source that stops emitting caps how many Results follow.
         return Observable.zip(
-            categoriesProvider.observeCategories(params.id, subcategories = false),
+            categoriesProvider.observeCategories(params.id, false),
             getDeliveryDateUseCase.observe(params.toDeliveryDateParams()),
             countryProvider.loadCountry().toObservable()
         ) { categoriesToBrowse: CategoriesToBrowse, deliveryDate: DeliveryDate, country: Country ->

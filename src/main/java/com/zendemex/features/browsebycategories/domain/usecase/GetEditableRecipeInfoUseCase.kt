@@ -178,25 +178,25 @@ class GetEditableRecipeInfoUseCase(
         val paramsData = CrossSellingEditableWeekItemsProvider.Params(
             menu = info.menu,
             deliveryDate = info.deliveryDate,
-            firstAvailableDeliveryDate = info.firstDeliveryDate,
+            firstDeliveryDate = info.firstDeliveryDate,
             selectedRecipes = info.selectedRecipes,
-            isNotSaving = info.isNotSaving,
+            isInteractionEnabled = info.isNotSaving,
         )
         val items =
             crossSellingEditableWeekItemsProvider.invoke(paramsData)
 
         return BrowseEditableWeekInfo(
             country = countryProvider.country,
-            preset = info.subscriptionWithPreset.subscription.preset,
+            subscriptionPreset = info.subscriptionWithPreset.subscription.preset,
             customerId = info.subscriptionWithPreset.subscription.customer.id,
             mainCategoryId = info.menu.categoriesToBrowse.mainCategoryId,
-            currentDeliveryDate = info.deliveryDate,
+            deliveryDate = info.deliveryDate,
             editableOrderSummaryInfo = info.editableOrderSummaryInfo,
-            recipes = items.filterIsInstance<EditableWeekRecipeInfo>(),
+            editableMenuItemList = items.filterIsInstance<EditableWeekRecipeInfo>(),
             selectedRecipes = info.selectedRecipes,
-            subCategories = items.filterIsInstance<CrossSellingSubcategory>(),
-            availableExtras = info.menu.extras,
-            maxMeals = info.maxMeals,
+            crossSellingSubcategories = items.filterIsInstance<CrossSellingSubcategory>(),
+            extras = info.menu.extras,
+            maxMealsSize = info.maxMeals,
         )
     }
 
@@ -206,27 +206,27 @@ class GetEditableRecipeInfoUseCase(
         val params = RootEditableWeekItemsProvider.Params(
             deliveryDate = info.deliveryDate,
             menu = info.menu,
-            presetName = info.subscriptionWithPreset.preset.name,
-            maxMeals = info.maxMeals,
+            subscriptionPreset = info.subscriptionWithPreset.preset.name,
+            maxMealSize = info.maxMeals,
             selectedRecipes = info.selectedRecipes,
             selectedVariations = info.selectedVariations,
             weekId = info.weekId,
             parentId = info.parentId,
-            isNotSaving = info.isNotSaving,
+            isInteractionEnabled = info.isNotSaving,
         )
         val items = rootEditableWeekItemsProvider.invoke(params)
         return BrowseEditableWeekInfo(
             country = countryProvider.country,
-            preset = info.subscriptionWithPreset.subscription.preset,
+            subscriptionPreset = info.subscriptionWithPreset.subscription.preset,
             customerId = info.subscriptionWithPreset.subscription.customer.id,
             mainCategoryId = info.menu.categoriesToBrowse.mainCategoryId,
-            currentDeliveryDate = info.deliveryDate,
+            deliveryDate = info.deliveryDate,
             editableOrderSummaryInfo = info.editableOrderSummaryInfo,
-            recipes = items.filterIsInstance<EditableWeekRecipeInfo>(),
+            editableMenuItemList = items.filterIsInstance<EditableWeekRecipeInfo>(),
             selectedRecipes = info.selectedRecipes,
-            subCategories = items.filterIsInstance<CrossSellingSubcategory>(),
-            availableExtras = info.menu.extras,
-            maxMeals = info.maxMeals,
+            crossSellingSubcategories = items.filterIsInstance<CrossSellingSubcategory>(),
+            extras = info.menu.extras,
+            maxMealsSize = info.maxMeals,
         )
     }
 
@@ -236,31 +236,31 @@ class GetEditableRecipeInfoUseCase(
     ): BrowseEditableWeekInfo {
         val params = CategoryEditableWeekItemsProvider.Params(
             deliveryDate = info.deliveryDate,
-            firstAvailableDeliveryDate = info.firstDeliveryDate,
+            firstDeliveryDate = info.firstDeliveryDate,
             menu = info.menu,
-            presetName = info.subscriptionWithPreset.preset.name,
-            maxMeals = info.maxMeals,
+            subscriptionPresetName = info.subscriptionWithPreset.preset.name,
+            maxMealSize = info.maxMeals,
             selectedRecipes = info.selectedRecipes,
             selectedVariations = info.selectedVariations,
             weekId = info.weekId,
             parentId = info.parentId,
             subcategoryId = subcategoryId,
-            isNotSaving = info.isNotSaving,
+            isInteractionEnabled = info.isNotSaving,
         )
         val items =
             categoryEditableWeekItemsProvider.invoke(params)
         return BrowseEditableWeekInfo(
             country = countryProvider.country,
-            preset = info.subscriptionWithPreset.subscription.preset,
+            subscriptionPreset = info.subscriptionWithPreset.subscription.preset,
             customerId = info.subscriptionWithPreset.subscription.customer.id,
             mainCategoryId = info.menu.categoriesToBrowse.mainCategoryId,
-            currentDeliveryDate = info.deliveryDate,
+            deliveryDate = info.deliveryDate,
             editableOrderSummaryInfo = info.editableOrderSummaryInfo,
-            recipes = items.filterIsInstance<EditableWeekRecipeInfo>(),
+            editableMenuItemList = items.filterIsInstance<EditableWeekRecipeInfo>(),
             selectedRecipes = info.selectedRecipes,
-            subCategories = items.filterIsInstance<CrossSellingSubcategory>(),
-            availableExtras = info.menu.extras,
-            maxMeals = info.maxMeals,
+            crossSellingSubcategories = items.filterIsInstance<CrossSellingSubcategory>(),
+            extras = info.menu.extras,
+            maxMealsSize = info.maxMeals,
         )
     }
 }

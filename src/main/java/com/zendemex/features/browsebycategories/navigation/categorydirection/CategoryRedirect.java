@@ -1,9 +1,12 @@
 package com.zendemex.features.browsebycategories.navigation.categorydirection;
 
 import com.zendemex.food.menu.api.WeekId;
+import com.zendemex.route.CategoryDrawerRoute;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * The two onFlowStarted callbacks differ in arity. The drawer's takes one argument and the order
@@ -14,10 +17,10 @@ public interface CategoryRedirect {
   /**
    * Opens the category drawer for the given week.
    */
-  void openCategoryDrawer(WeekId weekId, Function1 onFlowStarted);
+  void openCategoryDrawer(WeekId weekId, Function1<? super CategoryDrawerRoute.Result, Unit> onFlowStarted);
 
   /**
    * Opens the editable order summary screen for the given week.
    */
-  void openEditableOrderSummary(WeekId weekId, Function0 onFlowStarted);
+  void openEditableOrderSummary(WeekId weekId, Function0<Unit> onFlowStarted);
 }

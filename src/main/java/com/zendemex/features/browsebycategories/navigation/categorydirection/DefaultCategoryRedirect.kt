@@ -10,7 +10,7 @@ class DefaultCategoryRedirect(
     private val routeCoordinator: RouteCoordinator
 ) : CategoryRedirect {
 
-    override fun openCategoryDrawer(weekId: WeekId, handleResult: (Any?) -> Unit) {
+    override fun openCategoryDrawer(weekId: WeekId, handleResult: (CategoryDrawerRoute.Result) -> Unit) {
         routeCoordinator.navigateTo(CategoryDrawerRoute(weekId.id, weekId.subscriptionId, handleResult))
     }
 
@@ -26,7 +26,7 @@ class DefaultCategoryRedirect(
                 subscriptionId = weekId.subscriptionId,
                 {},
                 {},
-                confirmOrder = confirmOrder
+                clickOnCTAButton = confirmOrder
             )
         )
     }

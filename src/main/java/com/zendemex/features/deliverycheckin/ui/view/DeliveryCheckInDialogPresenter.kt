@@ -35,6 +35,7 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 internal class DeliveryCheckInDialogPresenter(
     private val getDeliveryCheckInCallSupportInfoUseCase: GetDeliveryCheckInCallSupportInfoUseCase,

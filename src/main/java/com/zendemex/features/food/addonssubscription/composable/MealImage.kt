@@ -22,9 +22,9 @@ fun MealImage(imageUrl: String, modifier: Modifier = Modifier) {
     Image(
         painter = composeImagePainter(
             ImageSource(
-                imageUrl = imageUrl,
-                placeholder = ImageSource.PlaceHolder.Resource(R.drawable.ic_plate_placeholder),
-                background = ImageSource.PlaceHolder.Color(R.color.grey_300)
+                data = imageUrl,
+                errorPlaceHolder = ImageSource.PlaceHolder.Resource(R.drawable.ic_plate_placeholder),
+                loadingPlaceHolder = ImageSource.PlaceHolder.Color(R.color.grey_300)
             ),
             mealSize, "AddonItem"
         ),

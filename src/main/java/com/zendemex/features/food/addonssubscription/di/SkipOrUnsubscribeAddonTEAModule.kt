@@ -2,6 +2,7 @@ package com.zendemex.features.food.addonssubscription.di
 
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.SkipOrUnsubscribeReducer
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.middleware.SkipOrUnsubscribeMiddlewareDelegate
+import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeEvent
 import com.zendemex.features.food.addonssubscription.skiporunsubscribe.ui.model.SkipOrUnsubscribeState
 import com.zendemex.support.tea.store.BaseStore
 
@@ -14,5 +15,5 @@ class SkipOrUnsubscribeAddonTEAModule {
     fun provideAddonSubscriptionStore(
         reducer: SkipOrUnsubscribeReducer,
         middlewareDelegate: SkipOrUnsubscribeMiddlewareDelegate
-    ) = BaseStore(SkipOrUnsubscribeState.Loading, reducer, middlewareDelegate)
+    ) = BaseStore<SkipOrUnsubscribeState, SkipOrUnsubscribeEvent>(SkipOrUnsubscribeState.Loading, reducer, middlewareDelegate)
 }

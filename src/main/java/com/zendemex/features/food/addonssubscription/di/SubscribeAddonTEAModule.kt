@@ -2,6 +2,7 @@ package com.zendemex.features.food.addonssubscription.di
 
 import com.zendemex.features.food.addonssubscription.subscribe.AddonsSubscriptionMiddlewareDelegate
 import com.zendemex.features.food.addonssubscription.subscribe.AddonsSubscriptionReducer
+import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionEvent
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionState
 import com.zendemex.support.tea.store.BaseStore
 
@@ -14,5 +15,5 @@ class SubscribeAddonTEAModule {
     fun provideAddonSubscriptionStore(
         reducer: AddonsSubscriptionReducer,
         middlewareDelegate: AddonsSubscriptionMiddlewareDelegate
-    ) = BaseStore(AddonsSubscriptionState.Loading, reducer, middlewareDelegate)
+    ) = BaseStore<AddonsSubscriptionState, AddonsSubscriptionEvent>(AddonsSubscriptionState.Loading, reducer, middlewareDelegate)
 }

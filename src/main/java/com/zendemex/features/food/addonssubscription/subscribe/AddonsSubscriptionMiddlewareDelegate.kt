@@ -9,17 +9,17 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Sends each command to exactly one middleware, which then produces the events for that command.
  */
-internal class AddonsSubscriptionMiddlewareDelegate(
-    private val loadInitialDataMiddleware: SimpleMiddleware<AddonsSubscriptionCommand, AddonsSubscriptionEvent>,
-    private val saveAddonSubscriptionMiddleware: SimpleMiddleware<AddonsSubscriptionCommand, AddonsSubscriptionEvent>,
-    private val subscriptionAddonMiddleware: SimpleMiddleware<AddonsSubscriptionCommand, AddonsSubscriptionEvent>,
-    private val trackingMiddleware: SimpleMiddleware<AddonsSubscriptionCommand, AddonsSubscriptionEvent>,
+class AddonsSubscriptionMiddlewareDelegate(
+    private val loadInitialDataMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData, AddonsSubscriptionEvent>,
+    private val saveAddonSubscriptionMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.SaveAddonSubscription, AddonsSubscriptionEvent>,
+    private val subscriptionAddonMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.InitSubscriptionAddon, AddonsSubscriptionEvent>,
+    private val trackingMiddleware: SimpleMiddleware<AddonsSubscriptionCommand.TrackingAnalytics, AddonsSubscriptionEvent>,
 ) : MiddlewareDelegate<AddonsSubscriptionCommand, AddonsSubscriptionEvent> {
     /**
      * This `when` is an expression with no else branch, so it must cover every command type: a new
      * command type will not compile until it is routed here.
      */
-    override fun processCommands(command: AddonsSubscriptionCommand): Observable<AddonsSubscriptionEvent> = when (command) {
+    override fun processCommands(command: AddonsSubscriptionCommand): Observable<out AddonsSubscriptionEvent> = when (command) {
         is AddonsSubscriptionCommand.InitSubscriptionAddon -> subscriptionAddonMiddleware.execute(command)
         is AddonsSubscriptionCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
         is AddonsSubscriptionCommand.SaveAddonSubscription -> saveAddonSubscriptionMiddleware.execute(command)

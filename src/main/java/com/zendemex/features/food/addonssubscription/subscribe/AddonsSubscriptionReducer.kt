@@ -7,7 +7,6 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubsc
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionCommand.LoadInitialData
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionCommand.SaveAddonSubscription
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionCommand.TrackingAnalytics
-import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionCommand as Command
 import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubscriptionEvent as Event
@@ -18,7 +17,7 @@ import com.zendemex.features.food.addonssubscription.subscribe.model.AddonsSubsc
  * internal.
  */
 class AddonsSubscriptionReducer :
-    ScreenDslReducer<State, Event, Event.Ui, Event.Internal, Command>(Event.Ui::class, Event.Internal::class) {
+    ScreenDslReducer<Event, Event.Ui, Event.Internal, State, Command>(Event.Ui::class, Event.Internal::class) {
     override fun Result.ui(event: Event.Ui) {
         when (event) {
             is Event.Ui.Init -> {
@@ -65,23 +64,17 @@ class AddonsSubscriptionReducer :
             }
 
             is Event.Internal.Saved -> {
-                // If Saved arrives in any state other than Loaded, the state stays as it is and no
-                // toast model is set.
-                state {
-                    (this as? State.Loaded)?.copy(
-                        confirmationToastUiModel = ConfirmationToastUiModel(event.quantity, event.forBoxes),
-                    ) ?: this
-                }
+                // A saved subscription closes the drawer and hands its follow-up action, if any,
+                // back to the opener.
+                state { State.Dismissed(event.action) }
             }
 
             is Event.Internal.SaveError -> {
                 (state as? State.Loaded)?.let { previousState ->
                     state {
-                        // This match needs the error's overrideMessage to be exactly the same as
-                        // the constant. Any difference in the text counts as a different error.
-                        val alreadySubscribedMsg =
-                            event.error.overrideMessage == BACKEND_ERROR_MESSAGE_FOR_USER_ALREADY_SUBSCRIBED
-                        getLoadedState(previousState, alreadySubscribedMsg)
+                        // The drawer is enabled again so the customer can retry, and shows the
+                        // error toast.
+                        getLoadedState(previousState, isEnabled = true).copy(confirmationToastUiModel = event.uiModel)
                     }
                 }
             }
@@ -89,6 +82,13 @@ class AddonsSubscriptionReducer :
             is Event.Internal.Ignore -> {}
         }
     }
+
+    /**
+     * The loaded state with the drawer's buttons enabled or disabled; they are disabled while a
+     * subscription is being saved.
+     */
+    private fun getLoadedState(state: State.Loaded, isEnabled: Boolean = false): State.Loaded =
+        state.copy(subscribeDrawerUiModel = state.subscribeDrawerUiModel.copy(isEnabled = isEnabled))
 
     /**
      * A Loaded event that arrives after dismissal is dropped completely: the state stays Dismissed

@@ -5,7 +5,7 @@ import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import timber.log.Timber
 
-internal class RecipeCookingStepsErrorHandler(
+class RecipeCookingStepsErrorHandler(
     private val stringProvider: StringProvider
 ) {
 

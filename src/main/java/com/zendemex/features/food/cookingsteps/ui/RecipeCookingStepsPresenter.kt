@@ -28,6 +28,7 @@ import com.zendemex.system.services.WorkScheduler
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.UUID
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 @Suppress("TooManyFunctions", "LongParameterList")
 internal class RecipeCookingStepsPresenter(

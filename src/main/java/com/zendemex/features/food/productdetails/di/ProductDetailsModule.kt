@@ -15,6 +15,6 @@ abstract class ProductDetailsModule {
          * ProductDetailsFragment, whose arguments supply the params.
          */
         @Provides
-        fun provideInputParams(fragment: Fragment): ProductDetailsParams = ProductDetailsFragment.parseInputParams(fragment as ProductDetailsFragment)
+        fun provideInputParams(fragment: Fragment): ProductDetailsParams = with(ProductDetailsFragment) { (fragment as ProductDetailsFragment).parseInputParams() }
     }
 }

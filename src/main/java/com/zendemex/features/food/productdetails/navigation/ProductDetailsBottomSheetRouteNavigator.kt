@@ -20,7 +20,7 @@ class ProductDetailsBottomSheetRouteNavigator(
             fragmentManager = fragmentManager,
             deliveryDateId = route.deliveryDateId,
             recipeId = route.recipeId,
-            recipePosition = route.recipePosition,
+            recipePosition = route.recipePosition.position,
             subscriptionId = route.subscriptionId,
             headerStyle = route.headerStyle,
             source = route.source,

@@ -21,11 +21,11 @@ class ProductDetailsFragmentRouteNavigator(
                 fragmentManager = fragmentManager,
                 deliveryDateId = route.deliveryDateId,
                 recipeId = route.recipeId,
-                recipePosition = route.recipePosition,
+                recipePosition = route.recipePosition.position,
                 subscriptionId = route.subscriptionId,
-                fetchOnlyRecipeBYId = route.fetchOnlyRecipeBYId,
+                fetchOnlyRecipeById = route.fetchOnlyRecipeBYId,
                 source = route.source,
-                productDetailsType = toDetailsFooterType(route.recipeId, route.footerType),
+                detailsFooterType = toDetailsFooterType(route.recipeId, route.footerType),
                 onViewCartClicked = route.onViewCartClicked
             )
         } catch (e: IllegalStateException) {

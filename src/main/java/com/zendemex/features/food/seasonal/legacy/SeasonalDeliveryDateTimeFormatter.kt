@@ -5,7 +5,7 @@ import com.zendemex.domain.delivery.deliverydate.DeliveryFormatter
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-internal class SeasonalDeliveryDateTimeFormatter(private val dateTimeUtils: DateTimeUtils, private val deliveryFormatter: DeliveryFormatter) {
+class SeasonalDeliveryDateTimeFormatter(private val dateTimeUtils: DateTimeUtils, private val deliveryFormatter: DeliveryFormatter) {
 
     fun formatDate(deliveryDate: String, deliveryTimeFrom: String, deliveryTimeTo: String): String {
         var formattedDeliveryDate = getFormattedDeliveryDate(deliveryDate)

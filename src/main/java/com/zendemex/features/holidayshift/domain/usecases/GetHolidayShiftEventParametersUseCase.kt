@@ -12,7 +12,7 @@ internal class GetHolidayShiftEventParametersUseCase(
     private val customerRepository: CustomerRepository,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils,
-) : UseCase<Params, Single<Map<String, String>>> {
+) : UseCase<GetHolidayShiftEventParametersUseCase.Params, Map<String, String>> {
 
     override fun get(params: Params): Single<Map<String, String>> {
         val customer = customerRepository.getCustomer().firstOrError()
@@ -60,9 +60,9 @@ internal class GetHolidayShiftEventParametersUseCase(
 
     private fun getFormattedDay(date: String): String {
         val dayOfWeek = dateTimeUtils.reformatDate(
-            dateString = date,
-            currentFormat = "yyyy-MM-dd'T'HH:mm:ssZ",
-            targetFormat = "EEEE"
+            date = date,
+            fromFormatter = "yyyy-MM-dd'T'HH:mm:ssZ",
+            toFormatter = "EEEE"
         )
         // Lowercased with the device default locale, so the casing rules follow that locale.
         return dayOfWeek.lowercase(Locale.getDefault())

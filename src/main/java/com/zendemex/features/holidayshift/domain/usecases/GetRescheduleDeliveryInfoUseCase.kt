@@ -82,14 +82,14 @@ internal class GetRescheduleDeliveryInfoUseCase(
                 require(deliveryOptionInfo is Valid)
 
                 RescheduleDeliveryDayInfo(
-                    deliveryDateId = deliveryDateId,
+                    weekId = deliveryDateId,
                     subscriptionId = subscription.id,
                     deliveryDate = deliveryDate,
-                    rescheduleDeliveryDay = getWeekDay(deliveryOptionInfo.deliveryDay),
-                    holidayDeliveryDay = getWeekDayOf(deliveryDate.holidayDelivery),
-                    currentDeliveryDateId = YearWeek.now().toString(),
-                    isCollectionPauseEnabled = deliveryDate.status == DeliveryDate.Status.PAUSED,
-                    isHolidaySeasonalBannerEnabled = isHolidaySeasonalBannerEnabled()
+                    weekDay = getWeekDay(deliveryOptionInfo.deliveryDay),
+                    holidayWeekDay = getWeekDayOf(deliveryDate.holidayDelivery),
+                    currentDeliveryDate = YearWeek.now().toString(),
+                    isPaused = deliveryDate.status == DeliveryDate.Status.PAUSED,
+                    isHolidayShiftSeasonalExperienceEnabled = isHolidaySeasonalBannerEnabled()
                 )
             }
     }
@@ -106,8 +106,8 @@ internal class GetRescheduleDeliveryInfoUseCase(
     ): GetDeliveryDateOptionsInfoListByWeekUseCase.Params {
         return GetDeliveryDateOptionsInfoListByWeekUseCase.Params(
             productHandle = getProductHandle(date, subscription),
-            zipCode = subscription.shippingAddress.postcode,
-            entityId = entityId
+            postcode = subscription.shippingAddress.postcode,
+            week = entityId
         )
     }
 

@@ -32,13 +32,13 @@ internal class AcceptUiModelMapper(
     ): EditDeliveryDialogUiModel {
         return with(stringProvider) {
             EditDeliveryDialogUiModel(
-                imageRes = R.drawable.ic_green_check_in_circle,
+                imageResource = R.drawable.ic_green_check_in_circle,
                 title = getString("reschedule.confirmation.title").replace(
                     "[DELIVERY_DATE]",
                     getFormattedDateSlot(deliveryDate, optionFrom, optionTo)
                 ),
                 description = getString("reschedule.confirmation.description"),
-                positiveButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
+                primaryButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
                     getString("reschedule.confirmation.positiveButton"),
                     action = Action.Confirm
                 )

@@ -40,14 +40,14 @@ class HolidayShiftUiModelMapper(
         isHolidayShiftSeasonalExperienceEnabled: Boolean
     ): EditDeliveryDialogUiModel = with(stringProvider) {
         EditDeliveryDialogUiModel(
-            imageRes = getImageResId(isHolidayShiftSeasonalExperienceEnabled),
+            imageResource = getImageResId(isHolidayShiftSeasonalExperienceEnabled),
             title = getString("reschedule.changedelivery.title"),
             description = getDescription(defaultDeliveryDate, holidayDelivery, deliveryFrom, deliveryTo),
-            positiveButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
+            primaryButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
                 text = getPositiveButtonText(holidayWeekDay),
                 action = Action.Accept
             ),
-            negativeButton = EditDeliveryDialogUiModel.ButtonModel.Secondary(
+            secondaryButton = EditDeliveryDialogUiModel.ButtonModel.Secondary(
                 text = getString("reschedule.changedelivery.cancelButton"),
                 action = getOpenRescheduleAction(
                     weekId,
@@ -70,7 +70,7 @@ class HolidayShiftUiModelMapper(
         entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
         destination = EditDeliveryRoute.Destination.RescheduleDelivery(
             title = stringProvider.getString("reschedule.changedelivery.cancelButton"),
-            initialFilterByUtilisation = EditDeliveryRoute.UtilizationFilter.LOW_HIGH
+            utilizationFilter = EditDeliveryRoute.UtilizationFilter.LOW_HIGH
         )
     )
 

@@ -10,12 +10,12 @@ import com.zendemex.tracking.events.processor.TrackingEventProcessor
 
 import io.reactivex.rxjava3.core.Observable
 
-class OpenRescheduleMiddleware(
+internal class OpenRescheduleMiddleware(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val getHolidayShiftEventParametersUseCase: GetHolidayShiftEventParametersUseCase,
     private val trackingEventProcessor: TrackingEventProcessor,
     private val pickAnotherDayEvent: PickAnotherDayEvent
-) : SimpleMiddleware<Command.OpenReschedule> {
+) : SimpleMiddleware<Command.OpenReschedule, Event> {
 
     /**
      * A paused delivery is unskipped before the reschedule screen opens. Otherwise only tracking

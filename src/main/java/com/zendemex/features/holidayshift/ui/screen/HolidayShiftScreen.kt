@@ -40,8 +40,8 @@ fun HolidayShiftScreen(
         // isLoading false must already carry a uiModel.
         EditDeliveryDialogScreen(
             uiModel = requireNotNull(state.uiModel),
-            onPrimaryButtonTap = onPrimaryButtonTap,
-            onSecondaryButtonTap = onSecondaryButtonTap
+            onPrimaryClick = onPrimaryButtonTap,
+            onSecondaryClick = onSecondaryButtonTap
         )
     }
 }

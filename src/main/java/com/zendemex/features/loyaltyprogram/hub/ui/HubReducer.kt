@@ -169,7 +169,7 @@ class HubReducer : ScreenDslReducer<HubEvent, HubEvent.Ui, HubEvent.Internal, Hu
 
         is HubEvent.Internal.FullScreenCelebration -> state {
             copy(
-                celebrationNavigation = CelebrationNavigation.FullScreenCelebration(params = event.show)
+                celebrationNavigation = CelebrationNavigation.FullScreenCelebration(show = event.show)
             )
         }
 

@@ -17,6 +17,7 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.BenefitDrawerNavigation
 import com.zendemex.features.loyaltyprogram.hub.ui.model.CelebrationNavigation
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubEvent
 import com.zendemex.features.loyaltyprogram.hub.ui.model.HubState
+import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 import com.zendemex.features.loyaltyprogram.hub.ui.model.SurveyScreen
 import com.zendemex.features.loyaltyprogram.hub.ui.model.WebPageNavigation
 import com.zendemex.features.loyaltyprogram.hub.ui.screen.HubScreen
@@ -87,20 +88,20 @@ internal class LoyaltyProgramHubFragment :
                 val state by state()
                 with(state) {
                     HubScreen(
-                        screenModel = screenModel,
+                        model = screenModel,
                         playConfettiAnimation = playConfettiAnimation,
                         onAboutClick = { storeHolder.store.accept(HubEvent.Ui.OnAboutClick) },
-                        onRewardCardClick = { id ->
+                        onOneOffRewardCardClick = { step ->
                             storeHolder.store.accept(
-                                HubEvent.Ui.OnRewardCardClick(id),
+                                HubEvent.Ui.OnRewardCardClick((step as StepUiModel.OneOffReward).uniqueId),
                             )
                         },
-                        onMilestoneCardClick = { rewardId ->
+                        onRegularMilestoneClick = { milestone ->
                             storeHolder.store.accept(
-                                HubEvent.Ui.OnMilestoneCardClick(rewardId),
+                                HubEvent.Ui.OnMilestoneCardClick(milestone.uniqueId),
                             )
                         },
-                        onRetryClick = { storeHolder.store.accept(HubEvent.Ui.OnRetryClick) },
+                        onRetryClicked = { storeHolder.store.accept(HubEvent.Ui.OnRetryClick) },
                         onScrollStart = { storeHolder.store.accept(HubEvent.Ui.OnScrollStart) },
                         onScrollEnd = { storeHolder.store.accept(HubEvent.Ui.OnScrollEnd) },
                     )
@@ -116,11 +117,11 @@ internal class LoyaltyProgramHubFragment :
                         // Show value.
                         activity?.let { activity ->
                             userInsightsProvider.setVisitorAttributes(
-                                attributes = surveyScreen.visitorAttributes,
+                                surveyScreen.visitorAttributes,
                             )
                             userInsightsProvider.trackAndPresent(
-                                surveyEventName = surveyScreen.eventName,
-                                activity = activity,
+                                surveyScreen.eventName,
+                                activity,
                             )
                             // Sent after trackAndPresent so the store learns the survey was handed
                             // to the provider.
@@ -145,8 +146,8 @@ internal class LoyaltyProgramHubFragment :
                 with(navigation) {
                     benefitDrawer.start(
                         title = rewardDrawerHeader.title,
-                        subtitle = rewardDrawerHeader.subtitle,
-                        benefitItems = listOfBenefitsInfo,
+                        subtitle = rewardDrawerHeader.description,
+                        benefits = listOfBenefitsInfo,
                     )
                     storeHolder.store.accept(HubEvent.Ui.OnBenefitDrawerShow)
                 }
@@ -161,12 +162,12 @@ internal class LoyaltyProgramHubFragment :
                 with(navigation) {
                     CelebrationBottomSheetDialogFragment.show(
                         fragmentManager = parentFragmentManager,
-                        params = params.first(),
+                        drawerParams = params.first(),
                         onDismiss = { milestoneId ->
                             storeHolder.store.accept(HubEvent.Ui.OnCelebrationDrawerDismiss(milestoneId))
                         },
-                        onError = { storeHolder.store.accept(HubEvent.Ui.OnBenefitDrawerError) },
-                        onShow = { storeHolder.store.accept(HubEvent.Ui.ShowConfettiAnimation) },
+                        onBenefitError = { storeHolder.store.accept(HubEvent.Ui.OnBenefitDrawerError) },
+                        onShowConfetti = { storeHolder.store.accept(HubEvent.Ui.ShowConfettiAnimation) },
                     )
                 }
             }
@@ -190,7 +191,7 @@ internal class LoyaltyProgramHubFragment :
             is WebPageNavigation.NavigateTo -> {
                 routeCoordinator.navigateTo(
                     WebBrowserRoute(
-                        browserUrl = BrowserUrl.Full(navigation.url),
+                        url = BrowserUrl.Full(navigation.url),
                         title = Title.Localised(navigation.titleKey),
                     ),
                 )

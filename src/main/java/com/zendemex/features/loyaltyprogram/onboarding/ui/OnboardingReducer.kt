@@ -19,11 +19,11 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * Init drives reload, analytics and back handling later.
  */
 internal class OnboardingReducer :
-    ScreenDslReducer<OnboardingEvent.Ui, OnboardingEvent.Internal, OnboardingCommand, OnboardingState>(
+    ScreenDslReducer<OnboardingEvent, OnboardingEvent.Ui, OnboardingEvent.Internal, OnboardingState, OnboardingCommand>(
         OnboardingEvent.Ui::class,
         OnboardingEvent.Internal::class
     ) {
-    override fun ScreenDslReducer<OnboardingEvent.Ui, OnboardingEvent.Internal, OnboardingCommand, OnboardingState>.Result.ui(
+    override fun Result.ui(
         event: OnboardingEvent.Ui
     ) {
         when (event) {
@@ -150,7 +150,7 @@ internal class OnboardingReducer :
             else -> this
         }
 
-    override fun ScreenDslReducer<OnboardingEvent.Ui, OnboardingEvent.Internal, OnboardingCommand, OnboardingState>.Result.internal(
+    override fun Result.internal(
         event: OnboardingEvent.Internal
     ) {
         when (event) {

@@ -23,7 +23,7 @@ class MenuViewInterfaceMarketCarouselInfoMapper :
                 }
 
         return MenuViewInterfaceMarketCarouselInfo(
-            items = items,
+            marketItems = items,
             categoryName = input.categoryName,
             isSingleWeekEnabled = input.isSingleWeekEnabled,
             isSkippedStoreEnabled = input.isSkippedStoreEnabled,

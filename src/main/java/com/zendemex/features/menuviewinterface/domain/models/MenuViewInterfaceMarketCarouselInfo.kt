@@ -1,12 +1,13 @@
 package com.zendemex.features.menuviewinterface.domain.models
 
 import com.zendemex.domain.menu.model.base.EditableMenuItem
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketItemMapperParams
 
 /**
- * Implements EditableMenuItem; marketItems is List<Any>, so elements need type checks before use.
+ * The market carousel of a week, as an EditableMenuItem.
  */
 data class MenuViewInterfaceMarketCarouselInfo(
-    val marketItems: List<Any>,
+    val marketItems: List<MenuViewInterfaceMarketItemMapperParams>,
     val categoryName: String,
     val isSingleWeekEnabled: Boolean,
     val isSkippedStoreEnabled: Boolean

@@ -1,12 +1,13 @@
 package com.zendemex.features.menuviewinterface.domain.models
 
 import com.zendemex.country.api.model.Country
+import com.zendemex.domain.menu.model.Addon
 
 /**
- * Groups mapper inputs; addons is List<Any>, so its elements carry no type guarantee.
+ * Groups the inputs of the market carousel mapper.
  */
 data class MenuViewInterfaceMarketCarouselInfoMapperParams(
-    val addons: List<Any>,
+    val addons: List<Addon>,
     val categoryName: String,
     val country: Country,
     val isSingleWeekEnabled: Boolean,

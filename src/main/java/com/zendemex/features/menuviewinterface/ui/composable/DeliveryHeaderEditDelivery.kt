@@ -92,11 +92,11 @@ fun DeliveryHeaderEditDelivery(
                 text = uiModel.buttonText,
                 onClick = { buttonClick() },
                 textAlignment = TextAlignment.Center,
-                testTags = ButtonTestTags(button = testTags.button),
+                testTags = ButtonTestTags(root = testTags.button),
                 state = ZestButtonState.Enabled,
-                enabledStateColors = uiModel.style.toZestButtonColors(),
-                enabledStateElevations = ZestElevation.none,
-                corner = ZestCornerRadius.small,
+                colors = uiModel.style.toZestButtonColors(),
+                elevation = ZestElevation.none,
+                cornerRadius = ZestCornerRadius.small,
                 modifier = Modifier.onGloballyPositioned { layoutCoordinates ->
                     onEditDeliveryButtonPosition(layoutCoordinates.boundsInWindow())
                 },

@@ -24,7 +24,7 @@ import com.zendemex.food.recipelabel.ui.view.RecipeLabel
 fun MenuViewInterfaceSelectedRecipesCarouselWithIndicator(
     uiModel: MenuViewInterfaceSelectedRecipesCarouselUiModel.Default,
     cardHeight: Dp,
-    onSelectedCourseClick: (RecipeUI) -> Unit,
+    onSelectedCourseClick: (recipeIndex: Int) -> Unit,
     extraMealsPromoCardClick: () -> Unit = {},
     closeButtonClick: () -> Unit = {},
     onViewModeBannerClick: () -> Unit = {},
@@ -41,18 +41,16 @@ fun MenuViewInterfaceSelectedRecipesCarouselWithIndicator(
     // banner message exists. It always comes last, after any promo card.
     if (uiModel.singleWeekFeatureAvailabilityUiModel.highlightUnSelectedWeeksUiModel.state is HighlightUnSelectedWeekState.Disabled) {
         uiModel.bannerMessage?.let {
-            uiModelCopy.add(OtherMealsCardUiModel(header = it, weekId = uiModel.weekId))
+            uiModelCopy.add(OtherMealsCardUiModel(text = it, id = uiModel.weekId))
         }
     }
 
-    ZestPager(contents = uiModelCopy,
-        pageSpacing = 16.dp,
-        userScrollEnabled = true,
-        horizontalContentPadding = 32.dp,
-        pagerModifier = Modifier.testTag(MenuViewInterfaceSelectedRecipesCarouselWithIndicatorTags(uiModel.weekId).pager),
-        indicatorSelectedColor = ZestColor.Functional.primary600,
-        onPageChanged = {},
-        content = { index ->
+    ZestPager(items = uiModelCopy,
+        itemSpacingDp = 16,
+        sidePagesShowWidthDp = 32,
+        modifier = Modifier.testTag(MenuViewInterfaceSelectedRecipesCarouselWithIndicatorTags(uiModel.weekId).pager),
+        pageIndicatorColor = ZestColor.Functional.primary600,
+        loadPage = { index ->
             val item = uiModelCopy[index]
             if (item is MenuViewInterfaceSelectedRecipeUiModel) {
                 // This relies on recipes filling the first pages, so index matches
@@ -66,10 +64,10 @@ fun MenuViewInterfaceSelectedRecipesCarouselWithIndicator(
                             // the caller adapt to the tallest page.
                             onHeightChanged(it.height)
                         },
-                    index = uiModelCopy.indexOf(item),
-                    onSelectedRecipeClickEvent = onSelectedCourseClick,
-                    recipeLabel = {
-                        RecipeLabel(uiModel = (uiModelCopy[index] as MenuViewInterfaceSelectedRecipeUiModel).recipeLabelUiModel)
+                    position = uiModelCopy.indexOf(item),
+                    onClickItem = { onSelectedCourseClick(index) },
+                    imageBottomLeftContent = {
+                        RecipeLabel(model = (uiModelCopy[index] as MenuViewInterfaceSelectedRecipeUiModel).recipeLabelUiModel)
                     }
                 )
             } else if (item is ExtraMealsPromoCardUiModel) {
@@ -79,21 +77,21 @@ fun MenuViewInterfaceSelectedRecipesCarouselWithIndicator(
                         .onSizeChanged {
                             onHeightChanged(it.height)
                         },
-                    uiModel = uiModel.extraMealsPromoCardUiModel,
-                    onClick = extraMealsPromoCardClick,
-                    onCloseClick = closeButtonClick
+                    model = uiModel.extraMealsPromoCardUiModel,
+                    extraMealsPromoCardClick = extraMealsPromoCardClick,
+                    closeButtonClick = closeButtonClick
                 )
             } else {
                 // Anything that is neither a recipe nor a promo card is the other-meals entry,
                 // which is only added when bannerMessage is non-null.
                 uiModel.bannerMessage?.let {
                     MenuViewInterfaceOtherMealsItem(
-                        header = it,
+                        message = it,
                         modifier = Modifier.heightIn(min = cardHeight)
                             .onSizeChanged {
                                 onHeightChanged(it.height)
                             },
-                        onViewModeBannerClick = onViewModeBannerClick
+                        onClick = onViewModeBannerClick
                     )
                 }
             }

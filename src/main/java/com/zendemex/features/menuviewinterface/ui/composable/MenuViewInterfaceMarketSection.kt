@@ -3,6 +3,7 @@ package com.zendemex.features.menuviewinterface.ui.composable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.Density
 import androidx.core.content.res.ResourcesCompat
 
 import com.zendemex.design.component.button.ZestPrimaryButton
@@ -122,8 +122,15 @@ fun MenuViewInterfaceMarketSection(
         val resources = LocalContext.current.resources
         val state = rememberLazyListState()
         // Snap position comes from the carousel friction dimen, independent of layout and item size
-        val positionInLayout: Density.(Float, Float) -> Float = { _, _ ->
-            ResourcesCompat.getFloat(resources, R.dimen.carousel_horizontal_scroll_friction)
+        val positionInLayout = object : SnapPosition {
+            override fun position(
+                layoutSize: Int,
+                itemSize: Int,
+                beforeContentPadding: Int,
+                afterContentPadding: Int,
+                itemIndex: Int,
+                itemCount: Int
+            ): Int = ResourcesCompat.getFloat(resources, R.dimen.carousel_horizontal_scroll_friction).toInt()
         }
         // Keyed on the list state, so the provider and the fling behaviour built from it survive
         // recompositions and are rebuilt only when the state object changes.

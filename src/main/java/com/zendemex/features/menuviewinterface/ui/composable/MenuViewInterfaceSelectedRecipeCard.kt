@@ -33,11 +33,11 @@ fun MenuViewInterfaceSelectedRecipeCard(
     imageBottomLeftContent: @Composable () -> Unit
 ) {
     RecipeCard(
-        recipe = uiModel.toRecipeCardUiModel(),
+        model = uiModel.toRecipeCardUiModel(),
         modifier = modifier,
-        onCardClick = { onClickItem(uiModel) },
-        testTags = RecipeCardTestTags(position),
-        actionIcons = { ActionIconsContent(uiModel) },
+        onClickItem = { onClickItem(uiModel) },
+        testTag = RecipeCardTestTags(position),
+        actionIconsContent = { ActionIconsContent(uiModel) },
         footerContent = {
             Column(
                 modifier = Modifier,
@@ -82,8 +82,10 @@ private fun ActionIconsContent(uiModel: MenuViewInterfaceSelectedRecipeUiModel) 
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.End
             ) {
-                CustomizationNudge(uiModel = uiModel.customizationNudgeUiModel)
+                CustomizationNudge(model = uiModel.customizationNudgeUiModel)
             }
         }
+
+        is MenuViewInterfaceSelectedRecipeUiModel.Addon -> Unit
     }
 }

@@ -1,6 +1,7 @@
 package com.zendemex.features.menuviewinterface.ui.composable
 
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -61,18 +62,25 @@ fun MenuViewInterfaceSelectedRecipesCarousel(
     val resources = LocalContext.current.resources
 
     // The snap position is the scroll friction configured in resources.
-    val positionInLayout: Density.(Float, Float) -> Float = { _, _ ->
-        ResourcesCompat.getFloat(
+    val positionInLayout = object : SnapPosition {
+        override fun position(
+            layoutSize: Int,
+            itemSize: Int,
+            beforeContentPadding: Int,
+            afterContentPadding: Int,
+            itemIndex: Int,
+            itemCount: Int
+        ): Int = ResourcesCompat.getFloat(
             resources,
             R.dimen.carousel_horizontal_scroll_friction
-        )
+        ).toInt()
     }
     // Keyed only on lazyListState, so the provider keeps the positionInLayout lambda from the
     // first composition.
     val snappingLayout = remember(lazyListState) {
         SnapLayoutInfoProvider(
             lazyListState = lazyListState,
-            positionInLayout = positionInLayout
+            snapPosition = positionInLayout
         )
     }
 
@@ -261,11 +269,11 @@ private fun LazyListScope.selectedRecipes(
                         { size: IntSize -> onHeightChanged(size.height) }
                     }
                 ),
-            selectedRecipeIndex = list.indexOf(item),
-            onClick = onSelectedCourseClick
+            position = list.indexOf(item),
+            onClickItem = { onSelectedCourseClick(list.indexOf(item)) }
         ) {
             RecipeLabel(
-                recipeLabelUiModel = item.recipeLabelUiModel
+                model = item.recipeLabelUiModel
             )
         }
         // Gap after every recipe card, including the last one before the promo card.
@@ -309,8 +317,8 @@ private fun LazyListScope.extraMealsItem(
             modifier = Modifier
                 .fillParentMaxWidth(0.9f)
                 .height(cardHeight),
-            promoCardUiModel = uiModel.extraMealsPromoCardUiModel,
-            onClick = { onClick(extraMealsPromoCardClick) },
+            model = uiModel.extraMealsPromoCardUiModel,
+            extraMealsPromoCardClick = { onClick(extraMealsPromoCardClick) },
             closeButtonClick = closeButtonClick
         )
 

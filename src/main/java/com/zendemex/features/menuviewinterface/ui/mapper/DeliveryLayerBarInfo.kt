@@ -9,7 +9,7 @@ import com.zendemex.support.presentation.model.UiModel
  * When built by the edit header feature, walletPillUiModel is null rather than EmptyUiModel when
  * there is no wallet pill.
  */
-internal data class DeliveryLayerBarInfo(
+data class DeliveryLayerBarInfo(
     val deliveryDate: DeliveryDate,
     val walletPillUiModel: UiModel?,
     val singleWeekFeatureAvailability: SingleWeekFeatureAvailabilityInfo,

@@ -6,7 +6,7 @@ import com.zendemex.singleweekordermanagement.domain.model.SingleWeekFeatureAvai
 /**
  * Data class equality compares all five fields, so equal inputs compare equal.
  */
-internal data class DeliverySectionInfo(
+data class DeliverySectionInfo(
     val deliveryDate: DeliveryDate,
     val isAfterMealSelection: Boolean,
     val mealsQuantity: Int,

@@ -13,8 +13,8 @@ import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceDeliver
 import com.zendemex.food.savedpilll.api.domain.model.SavedSelectionPillInfo
 import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.singleweekordermanagement.domain.model.OrderManagementInfo
 import com.zendemex.singleweekordermanagement.domain.model.SingleWeekFeatureAvailabilityInfo
+import com.zendemex.singleweekordermanagement.domain.model.SingleWeekOrderManagementInfo
 import com.zendemex.singleweekordermanagement.ui.model.OrderManagementLayoutTypeUiModel
 import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.usecase.Mapper
@@ -28,7 +28,7 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
     private val dateTimeUtils: DateTimeUtils,
     private val deliveryFormatter: DeliveryFormatter,
     private val upcomingWeeksUiModelMapper: Mapper<SingleWeekFeatureAvailabilityInfo, OrderManagementLayoutTypeUiModel>,
-    private val pausedWeeksUiModelMapper: Mapper<OrderManagementInfo, OrderManagementLayoutTypeUiModel>,
+    private val pausedWeeksUiModelMapper: Mapper<SingleWeekOrderManagementInfo, OrderManagementLayoutTypeUiModel>,
     private val savedSelectionPillUiModelMapper: Mapper<SavedSelectionPillInfo?, MenuStickyPillUiModel?>,
     private val nextDayDeliveryCutOffDateUiMapper: NextDayDeliveryCutOffDateUiMapper
 ) : MenuViewInterfaceMapper<DeliveryLayerBarInfo, MenuViewInterfaceDeliveryLayerBarUiModel> {
@@ -128,8 +128,8 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
             status = stringProvider.getString("myMenu.menuviewinterface.skipped"),
             deliveryDate = toFormattedDate(date.calculatedDeliveryDate),
             message = stringProvider.getString(
-                resolveString = actionTextKey,
-                formatArgs = arrayOf(toFormattedDate(date.cutoffDate))
+                actionTextKey,
+                toFormattedDate(date.cutoffDate)
             ),
             buttonText = stringProvider.getString("myMenu.menuviewinterface.skipped.unskip"),
             style = style,
@@ -166,8 +166,8 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
             stringProvider.getQuantityString(localizedMessageKey, remainingDays, remainingDays)
         } else {
             stringProvider.getString(
-                resolveString = localizedMessageKey,
-                formatArgs = arrayOf(toFormattedDateAndTimeBasedOnCountry(deliveryDate, deliveryDate.isNextDayDelivery))
+                localizedMessageKey,
+                toFormattedDateAndTimeBasedOnCountry(deliveryDate, deliveryDate.isNextDayDelivery)
             )
         }
     }

@@ -74,8 +74,8 @@ class MenuViewInterfaceDeliverySectionMapper(
         return listOf(
             TextDecoration(
                 text = this,
-                colorRes = R.color.primary_600,
-                fontWeightRes = Weight.BOLD
+                color = R.color.primary_600,
+                textWeight = Weight.BOLD
             )
         )
     }
@@ -97,7 +97,7 @@ class MenuViewInterfaceDeliverySectionMapper(
     }
 
     private fun DeliverySectionInfo.toQuantityText(): String {
-        return deliverySectionQuantityMapper.apply(DeliverySectionQuantities(mealsQuantity = mealsQuantity, addonsQuantity = addonsQuantity))
+        return deliverySectionQuantityMapper.apply(DeliverySectionQuantities(mealsQuantity, addonsQuantity))
     }
 
     private companion object {

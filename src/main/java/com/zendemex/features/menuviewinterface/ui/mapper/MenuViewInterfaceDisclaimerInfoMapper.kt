@@ -14,14 +14,14 @@ class MenuViewInterfaceDisclaimerInfoMapper(
     override fun apply(input: MenuViewInterfaceDisclaimerInfoParams): MenuViewInterfaceDisclaimerInfo {
         return MenuViewInterfaceDisclaimerInfo(
             title = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.title"),
-            description = stringProvider.getString(
-                resolveString = "myMenu.menuviewinterface.disclaimer.dialog.message",
+            message = stringProvider.getString(
+                "myMenu.menuviewinterface.disclaimer.dialog.message",
                 input.quantity
             ),
-            preferenceName = getMenuPreferenceName(input.preference),
-            actionLabel = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.primary"),
-            dismissLabel = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.secondary"),
-            weekId = input.weekId.id,
+            preferences = getMenuPreferenceName(input.preference),
+            primaryCallToAction = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.primary"),
+            secondaryCallToAction = stringProvider.getString("myMenu.menuviewinterface.disclaimer.dialog.secondary"),
+            week = input.weekId.id,
             subscriptionId = input.weekId.subscriptionId
         )
     }

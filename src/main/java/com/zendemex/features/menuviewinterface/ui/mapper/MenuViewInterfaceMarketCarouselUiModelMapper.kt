@@ -10,7 +10,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * Maps a market carousel into a UI model. If there are no market items, the result is Empty and no
  * strings are looked up.
  */
-internal class MenuViewInterfaceMarketCarouselUiModelMapper(
+class MenuViewInterfaceMarketCarouselUiModelMapper(
     private val menuViewInterfaceMarketItemMapper: MenuViewInterfaceMapper<MenuViewInterfaceMarketItemMapperParams, MenuViewInterfaceMarketItemUiModel>,
     private val stringProvider: StringProvider
 ) : MenuViewInterfaceMapper<MenuViewInterfaceMarketCarouselInfo, MenuViewInterfaceMarketCarouselUiModel> {
@@ -36,11 +36,11 @@ internal class MenuViewInterfaceMarketCarouselUiModelMapper(
             MenuViewInterfaceMarketCarouselUiModel.Default(
                 title = stringProvider.getString(keys.first),
                 message = stringProvider.getString(keys.second),
-                action = stringProvider.getString(keys.third),
+                ctaName = stringProvider.getString(keys.third),
                 categoryName = input.categoryName,
                 items = marketItems,
-                isSingleWeek = input.isSingleWeekEnabled,
-                isSkippedStore = input.isSkippedStoreEnabled
+                isSingleWeekEnabled = input.isSingleWeekEnabled,
+                isSkippedDesign = input.isSkippedStoreEnabled
             )
         }
     }

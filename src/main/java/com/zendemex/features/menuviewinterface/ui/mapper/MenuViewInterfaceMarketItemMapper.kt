@@ -26,10 +26,10 @@ class MenuViewInterfaceMarketItemMapper(
      */
     override fun apply(input: MenuViewInterfaceMarketItemMapperParams) =
         MenuViewInterfaceMarketItemUiModel(
-            recipeId = input.addOn.recipe.id,
+            id = input.addOn.recipe.id,
             position = input.position,
-            recipeName = input.addOn.recipe.name,
-            image = urlPresentationFactory.fromValue(input.addOn.recipe.image),
+            title = input.addOn.recipe.name,
+            imageUrl = urlPresentationFactory.fromValue(input.addOn.recipe.image),
             label = menuViewInterfaceRecipeLabelMapper.apply(
                 MenuViewInterfaceRecipeLabelMapperParams(
                     recipeLabel = input.addOn.recipe.label,
@@ -38,12 +38,12 @@ class MenuViewInterfaceMarketItemMapper(
                     isSelected = input.addOn.isSelected
                 )
             ),
-            surcharge = addonSurchargeMapper.apply(
+            price = addonSurchargeMapper.apply(
                 AddonSurchargeInfo(
-                    surchargeType = input.addOn.type,
-                    chosenQuantity = input.addOn.quantityChosen,
+                    groupType = input.addOn.type,
+                    quantityChosen = input.addOn.quantityChosen,
                     defaultQuantity = input.addOn.defaultQuantity,
-                    availableQuantities = input.addOn.quantityOptions,
+                    quantityOptions = input.addOn.quantityOptions.map { it.quantity },
                     priceCatalog = input.addOn.priceCatalog ?: AddOnPriceCatalog.EMPTY,
                     country = input.country
                 )

@@ -27,16 +27,16 @@ class MenuViewInterfaceRecipesCarouselUiModelMapper(
      */
     override fun apply(input: MenuViewInterfaceRecipesCarouselInfo) =
         MenuViewInterfaceSelectedRecipesCarouselUiModel.Default(
-            selectedRecipes = getSelectedCoursesUiModels(input)
+            recipes = getSelectedCoursesUiModels(input)
                 .plus(getSelectedModularAddonsUiModels(input))
                 .plus(getSelectedAddonsUiModels(input)).mergeDuplicates(),
             weekId = input.weekId,
-            extraMealsPromoCard = extraMealPromoCardMapper.apply(input = input.extraMealsPromoCardInfo),
-            viewModeBanner = stringProvider.getString(key = VIEW_MODE_BANNER_LABEL),
-            deliveryBoxSizeLabel = stringProvider.getString(key = DELIVERY_BOX_SIZE_LABEL),
+            extraMealsPromoCardUiModel = extraMealPromoCardMapper.apply(input.extraMealsPromoCardInfo),
+            bannerMessage = stringProvider.getString(VIEW_MODE_BANNER_LABEL),
+            resizeDeliveryButtonText = stringProvider.getString(DELIVERY_BOX_SIZE_LABEL),
             resizeDeliveryComponentInfo = input.resizeDeliveryComponentInfo,
-            singleWeekBannerUiModel = singleWeekFeatureAvailabilityUiModelMapper.apply(
-                input = input.singleWeekFeatureAvailabilityInfo
+            singleWeekFeatureAvailabilityUiModel = singleWeekFeatureAvailabilityUiModelMapper.apply(
+                input.singleWeekFeatureAvailabilityInfo
             )
         )
 

@@ -50,39 +50,39 @@ class MenuViewInterfaceSelectedAddonUiMapper(
         isSkippedStoredEnabled: Boolean,
         position: Int,
     ) = MenuViewInterfaceSelectedRecipeUiModel.Addon(
-        id = addonInfo.recipeInfo.id,
-        position = position,
-        name = addonInfo.recipeInfo.name,
-        shortDescription = isTagsRedesignEnabled.isEnabled,
-        serving = addonInfo.recipeInfo.headline,
-        image = addonInfo.recipeInfo.image
+        recipeId = addonInfo.recipeInfo.id,
+        recipePosition = position,
+        title = addonInfo.recipeInfo.name,
+        isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled,
+        subtitle = addonInfo.recipeInfo.headline,
+        recipeImageUiModel = addonInfo.recipeInfo.image
             .let(urlPresentationFactory::fromValue)
             .let { source ->
                 RecipeImageUiModel(
-                    image = source,
-                    alpha = imageAlphaMapper.map(addonInfo.recipeInfo.isSoldOut, addonInfo.recipeInfo.isSelected),
+                    imageUrl = source,
+                    imageAlpha = imageAlphaMapper.map(addonInfo.recipeInfo.isSoldOut, addonInfo.recipeInfo.isSelected),
                     type = RecipeImageUiModel.Type.CAROUSEL
                 )
             },
-        info = recipeInfoTagsUiModelMapper.apply(addonInfo.recipeInfo, addonInfo.recipeTagsInfo, numberOfServings = 0),
-        footer = footer.apply(
+        recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(addonInfo.recipeInfo, addonInfo.recipeTagsInfo, numberOfServings = 0),
+        footerUiModel = footer.apply(
             MenuViewInterfaceSelectedCarouselFooterParams(
-                quantity = addonInfo.addonSubscriptionInfo.quantityChosen,
-                serving = 0,
-                preselectedQuantity = addonInfo.selection.remote.preselectedQuantity,
-                isSkippedStoredEnabled = isSkippedStoredEnabled
+                addonInfo.addonSubscriptionInfo.quantityChosen,
+                0,
+                addonInfo.selection.remote.preselectedQuantity,
+                isSkippedStoredEnabled
             )
         ),
-        label = menuViewInterfaceRecipeLabelMapper.apply(
+        recipeLabelUiModel = menuViewInterfaceRecipeLabelMapper.apply(
             MenuViewInterfaceRecipeLabelMapperParams(
-                label = addonInfo.recipeInfo.label,
-                surcharge = addonInfo.addonSurchargeInfo?.priceCatalog,
-                isSoldout = addonInfo.recipeInfo.isSoldOut,
+                recipeLabel = addonInfo.recipeInfo.label,
+                priceCatalog = addonInfo.addonSurchargeInfo?.priceCatalog,
+                isSoldOut = addonInfo.recipeInfo.isSoldOut,
                 isSelected = addonInfo.recipeInfo.isSelected
             )
         ),
-        spicyIcon = spicyIconUiModelMapper.get(
-            recipeTags = addonInfo.recipeInfo.tags.map { it.type },
+        spicyIconUiModel = spicyIconUiModelMapper.get(
+            addonInfo.recipeInfo.tags.map { it.type },
         ),
     )
 }

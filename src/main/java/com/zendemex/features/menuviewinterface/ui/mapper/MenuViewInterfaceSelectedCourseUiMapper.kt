@@ -54,42 +54,42 @@ class MenuViewInterfaceSelectedCourseUiMapper(
         noOfServings: Int,
         position: Int,
     ) = MenuViewInterfaceSelectedRecipeUiModel.Course(
-        id = courseInfo.recipeInfo.id,
-        position = position,
-        name = courseInfo.recipeInfo.name,
-        shortDescription = isTagsRedesignEnabled.isEnabled,
-        serving = courseInfo.recipeInfo.headline,
-        image = courseInfo.recipeInfo.image
+        recipeId = courseInfo.recipeInfo.id,
+        recipePosition = position,
+        title = courseInfo.recipeInfo.name,
+        isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled,
+        subtitle = courseInfo.recipeInfo.headline,
+        recipeImageUiModel = courseInfo.recipeInfo.image
             .let(urlPresentationFactory::fromValue)
             .let { source ->
                 RecipeImageUiModel(
-                    image = source,
-                    alpha = imageAlphaMapper.map(courseInfo.recipeInfo.isSoldOut, courseInfo.recipeInfo.isSelected),
+                    imageUrl = source,
+                    imageAlpha = imageAlphaMapper.map(courseInfo.recipeInfo.isSoldOut, courseInfo.recipeInfo.isSelected),
                     type = RecipeImageUiModel.Type.CAROUSEL
                 )
             },
-        info = recipeInfoTagsUiModelMapper.apply(
+        recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
             recipeInfo = courseInfo.recipeInfo,
             recipeTagsInfo = courseInfo.recipeTagsInfo,
             numberOfServings = noOfServings
         ),
-        footer = footer.apply(
+        footerUiModel = footer.apply(
             MenuViewInterfaceSelectedCarouselFooterParams(
-                quantity = courseInfo.selection.remote.quantity,
-                serving = getServings(courseInfo),
-                preselectedQuantity = 0,
-                isSkippedStoredEnabled = isSkippedStoredEnabled
+                courseInfo.selection.remote.quantity,
+                getServings(courseInfo),
+                0,
+                isSkippedStoredEnabled
             )
         ),
-        label = recipeLabelMapper.toModelForMenu(
-            label = courseInfo.recipeInfo.label,
-            isSoldout = courseInfo.recipeInfo.isSoldOut,
-            isSelected = courseInfo.recipeInfo.isSelected
+        recipeLabelUiModel = recipeLabelMapper.toModelForMenu(
+            courseInfo.recipeInfo.label,
+            courseInfo.recipeInfo.isSoldOut,
+            courseInfo.recipeInfo.isSelected
         ),
-        spicyIcon = spicyIconUiModelMapper.get(
-            recipeTags = courseInfo.recipeInfo.tags.map { it.type },
+        spicyIconUiModel = spicyIconUiModelMapper.get(
+            courseInfo.recipeInfo.tags.map { it.type },
         ),
-        customizationNudge = getRecipeCustomizationNudgeUiModel(courseInfo)
+        customizationNudgeUiModel = getRecipeCustomizationNudgeUiModel(courseInfo)
     )
 
     /**
@@ -98,10 +98,10 @@ class MenuViewInterfaceSelectedCourseUiMapper(
      */
     private fun getRecipeCustomizationNudgeUiModel(courseInfo: EditableWeekCourseInfo) =
         customizationNudgeMapper.apply(
-            tooltips = courseInfo.recipeModularity?.courseModularity,
-            position = courseInfo.index,
-            isSelected = courseInfo.recipeInfo.isSelected,
-            isSoldOut = courseInfo.recipeInfo.isSoldOut
+            courseInfo.recipeModularity?.courseModularity,
+            courseInfo.index,
+            courseInfo.recipeInfo.isSelected,
+            courseInfo.recipeInfo.isSoldOut
         )
 
     // Total servings: servings per box multiplied by the selected quantity

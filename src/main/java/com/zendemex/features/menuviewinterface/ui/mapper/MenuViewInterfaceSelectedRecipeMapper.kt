@@ -15,10 +15,10 @@ import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelecte
 import com.zendemex.features.mymenu.R
 import com.zendemex.food.recipecard.ui.mapper.ImageAlphaMapper
 import com.zendemex.food.recipecard.ui.model.RecipeImageUiModel
-import com.zendemex.food.recipeinfotags.api.domain.model.ProductInfoTagType
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
 import com.zendemex.food.recipelabel.ui.mapper.RecipeLabelUiModelMapper
 import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
+import com.zendemex.food.recipetags.api.domain.model.RecipeTagInfo
 import com.zendemex.food.recipetags.api.domain.ProductTagsRedesignVariationProvider
 import com.zendemex.food.recipetags.api.ui.mapper.ProductSpicyIconUiModelMapper
 import com.zendemex.localisation.api.stringprovider.StringProvider
@@ -29,7 +29,7 @@ import com.zendemex.support.presentation.url.UrlPresentationFactory
  * reads the tags-redesign flag again, so cards mapped at different times may disagree if the flag
  * changes.
  */
-internal class MenuViewInterfaceSelectedRecipeMapper(
+class MenuViewInterfaceSelectedRecipeMapper(
     private val isTagsRedesignEnabled: ProductTagsRedesignVariationProvider,
     private val recipeLabelUiModelMapper: RecipeLabelUiModelMapper,
     private val imageAlphaMapper: ImageAlphaMapper,
@@ -72,30 +72,27 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
     private fun toMenuViewInterfaceSelectedRecipeUiModel(
         course: Course,
         position: Int,
-        tagsInfo: List<ProductInfoTagType>,
+        tagsInfo: List<RecipeTagInfo?>,
         numberOfPeople: Int,
         isSkipped: Boolean
     ): MenuViewInterfaceSelectedRecipeUiModel.Course {
         return MenuViewInterfaceSelectedRecipeUiModel.Course(
-            id = course.recipe.id,
-            position = position,
-            name = course.recipe.name,
-            shouldRedesignRecipeTags = isTagsRedesignEnabled.isEnabled(),
-            headline = course.recipe.headline,
-            image = RecipeImageUiModel(
-                image = urlPresentationFactory.fromValue(course.recipe.image),
-                alpha = imageAlphaMapper.map(
-                    isSoldOut = course.isSoldOut,
-                    isInvisible = course.isSelected
-                ),
+            recipeId = course.recipe.id,
+            recipePosition = position,
+            title = course.recipe.name,
+            isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
+            subtitle = course.recipe.headline.orEmpty(),
+            recipeImageUiModel = RecipeImageUiModel(
+                imageUrl = urlPresentationFactory.fromValue(course.recipe.image),
+                imageAlpha = imageAlphaMapper.map(course.isSoldOut, course.isSelected),
                 type = RecipeImageUiModel.Type.CAROUSEL
             ),
-            recipeInfoTags = recipeInfoTagsUiModelMapper.apply(
+            recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                 course.recipe.toRecipeInfo(course.isSoldOut, course.isSelected),
-                tagsInfo,
+                tagsInfo.filterNotNull(),
                 numberOfPeople
             ),
-            footer = getMenuViewInterfaceFooterUiModel(
+            footerUiModel = getMenuViewInterfaceFooterUiModel(
                 quantity = course.selection.quantity,
                 servings = getServings(
                     course = course,
@@ -105,13 +102,13 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
                 preselectedQuantity = ZERO_DEFAULT,
                 isSkipped = isSkipped
             ),
-            recipeLabel = recipeLabelUiModelMapper.toModelForMenu(
-                label = course.recipe.label,
-                isSoldOut = course.isSoldOut,
-                isVisible = course.isSelected
+            recipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(
+                course.recipe.label,
+                course.isSoldOut,
+                course.isSelected
             ),
-            spicyIconModel = spicyIconUiModelMapper.get(course.recipe.tags.map { it.type }),
-            recipeCustomizationNudge = getRecipeCustomizationNudgeUiModel(course = course)
+            spicyIconUiModel = spicyIconUiModelMapper.get(course.recipe.tags.map { it.type }),
+            customizationNudgeUiModel = getRecipeCustomizationNudgeUiModel(course = course)
         )
     }
 
@@ -123,46 +120,43 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
     private fun toMenuViewInterfaceSelectedRecipeUiModel(
         addon: Addon,
         position: Int,
-        tagsInfo: List<ProductInfoTagType>,
+        tagsInfo: List<RecipeTagInfo?>,
         isSkipped: Boolean
     ): MenuViewInterfaceSelectedRecipeUiModel.Addon {
         return MenuViewInterfaceSelectedRecipeUiModel.Addon(
-            id = addon.recipe.id,
-            position = position,
-            name = addon.recipe.name,
-            shouldRedesignRecipeTags = isTagsRedesignEnabled.isEnabled(),
-            headline = addon.recipe.headline,
-            image = RecipeImageUiModel(
-                image = urlPresentationFactory.fromValue(addon.recipe.image),
-                alpha = imageAlphaMapper.map(
-                    isSoldOut = addon.isSoldOut,
-                    isInvisible = addon.isSelected
-                ),
+            recipeId = addon.recipe.id,
+            recipePosition = position,
+            title = addon.recipe.name,
+            isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
+            subtitle = addon.recipe.headline.orEmpty(),
+            recipeImageUiModel = RecipeImageUiModel(
+                imageUrl = urlPresentationFactory.fromValue(addon.recipe.image),
+                imageAlpha = imageAlphaMapper.map(addon.isSoldOut, addon.isSelected),
                 type = RecipeImageUiModel.Type.CAROUSEL
             ),
-            recipeInfoTags = recipeInfoTagsUiModelMapper.apply(
+            recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                 recipeInfo = addon.recipe.toRecipeInfo(
                     isSoldOut = addon.isSoldOut,
                     isSelected = addon.isSelected
                 ),
-                tagsInfo = tagsInfo,
-                numberOfRecipes = ZERO_DEFAULT
+                recipeTagsInfo = tagsInfo.filterNotNull(),
+                numberOfServings = ZERO_DEFAULT
             ),
-            footer = getMenuViewInterfaceFooterUiModel(
+            footerUiModel = getMenuViewInterfaceFooterUiModel(
                 quantity = addon.quantityChosen,
                 servings = ZERO_DEFAULT,
                 preselectedQuantity = addon.preselectedQuantity,
                 isSkipped = isSkipped
             ),
-            recipeLabel = menuViewInterfaceRecipeLabelMapper.apply(
+            recipeLabelUiModel = menuViewInterfaceRecipeLabelMapper.apply(
                 MenuViewInterfaceRecipeLabelMapperParams(
-                    label = addon.recipe.label,
-                    price = addon.priceCatalog,
+                    recipeLabel = addon.recipe.label,
+                    priceCatalog = addon.priceCatalog,
                     isSoldOut = addon.isSoldOut,
-                    isVisible = addon.isSelected
+                    isSelected = addon.isSelected
                 )
             ),
-            spicyIconModel = spicyIconUiModelMapper.get(addon.recipe.tags.map { it.type })
+            spicyIconUiModel = spicyIconUiModelMapper.get(addon.recipe.tags.map { it.type })
         )
     }
 
@@ -187,7 +181,7 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
                 MenuViewInterfaceFooterUiModel.Info(
                     iconDrawableRes = R.drawable.ic_ckeckmark_green_mvi_recipe,
                     label = stringProvider.getString(
-                        key = MVI_RECIPES_FOOTER_INFO_WITH_SERVING_KEY,
+                        MVI_RECIPES_FOOTER_INFO_WITH_SERVING_KEY,
                         quantity,
                         servings
                     )
@@ -225,7 +219,7 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
             }
             else -> {
                 stringProvider.getString(
-                    key = MVI_RECIPES_FOOTER_INFO_SUBSCRIBED_ADDON_DIFFERENT_QUANTITY_KEY,
+                    MVI_RECIPES_FOOTER_INFO_SUBSCRIBED_ADDON_DIFFERENT_QUANTITY_KEY,
                     quantity,
                     preselectedQuantity
                 )
@@ -250,11 +244,11 @@ internal class MenuViewInterfaceSelectedRecipeMapper(
         position: Int
     ): Int = (selectionCourse?.selection?.quantity ?: ZERO_DEFAULT) * ((course.charge as? CourseCharge.Charge)?.servings ?: position)
 
-    private fun getRecipeCustomizationNudgeUiModel(course: Course): CustomizationNudgeUiModel? = nonEditableCustomizationNudgeUiModelMapper.apply(
-        variations = course.variations,
-        editableModules = course.index,
-        isSelected = course.isSelected,
-        isSoldOut = course.isSoldOut
+    private fun getRecipeCustomizationNudgeUiModel(course: Course): CustomizationNudgeUiModel = nonEditableCustomizationNudgeUiModelMapper.apply(
+        course.variations,
+        course.index,
+        course.isSelected,
+        course.isSoldOut
     )
 
     /**

@@ -1,5 +1,5 @@
 package com.zendemex.features.menuviewinterface.ui.model
 
 data class MenuViewInterfaceSelectedCourseUiModelCourses(
-    val courses: List<Any>
+    val courses: List<MenuViewInterfaceSelectedRecipeUiModel>
 )

@@ -1,10 +1,8 @@
 package com.zendemex.features.menuviewinterface.ui.model
 
-import com.zendemex.food.recipecard.ui.model.RecipeCardUiModel
-
 /**
- * Holds addon cards already mapped to RecipeCardUiModel, not Addon items.
+ * Holds the selected add-on cards of the carousel.
  */
 data class MenuViewInterfaceSelectedRecipeUiModelAddons(
-    val addons: List<RecipeCardUiModel>
+    val addons: List<MenuViewInterfaceSelectedRecipeUiModel>
 )

@@ -8,7 +8,7 @@ import com.zendemex.support.presentation.model.ListItemUiModel
 /**
  * Each model reports a fixed id, so two instances of the same subtype always share an id.
  */
-internal sealed class MenuViewInterfaceSelectedRecipesCarouselUiModel : ListItemUiModel {
+sealed class MenuViewInterfaceSelectedRecipesCarouselUiModel : ListItemUiModel {
     data object Empty : MenuViewInterfaceSelectedRecipesCarouselUiModel() {
         override val id: String
             get() = ""
@@ -19,7 +19,7 @@ internal sealed class MenuViewInterfaceSelectedRecipesCarouselUiModel : ListItem
      * availability fall back to empty values.
      */
     data class Default(
-        val recipes: List<MenuViewInterfaceRecipeCarouselUiModel>,
+        val recipes: List<MenuViewInterfaceSelectedRecipeUiModel>,
         val weekId: String,
         val extraMealsPromoCardUiModel: ExtraMealsPromoCardUiModel,
         val bannerMessage: String? = null,

@@ -28,7 +28,7 @@ class OrderSummaryInfoRouteNavigator : FragmentRouteNavigator<Route> {
                 preferences = route.preferences,
                 primaryCallToAction = route.primaryCallToAction,
                 secondaryCallToAction = route.secondaryCallToAction,
-                weekId = route.weekId,
+                week = route.weekId,
                 subscriptionId = route.subscriptionId
             )
         )

@@ -40,7 +40,7 @@ class MenuViewInterfaceChangeMealsButtonView @JvmOverloads constructor(
         // distinguishable, while the text tag is shared by all of them.
         constructor(weekId: String) : this(
             ButtonTestTags(
-                container = "MENU_VIEW_INTERFACE_CHANGE_MEALS_COMPONENT_$weekId",
+                root = "MENU_VIEW_INTERFACE_CHANGE_MEALS_COMPONENT_$weekId",
                 text = "MENU_VIEW_INTERFACE_CHANGE_MEALS_TEXT"
             )
         )
@@ -56,7 +56,7 @@ class MenuViewInterfaceChangeMealsButtonView @JvmOverloads constructor(
         ZestPrimaryButton(
             text = uiModel.text,
             onClick = { click { onClick() } },
-            icon = ButtonIcon(icon = R.drawable.ic_change_meals, alignment = IconAlignment.TextStart),
+            icon = ButtonIcon(icon = R.drawable.ic_change_meals, iconAlignment = IconAlignment.TextStart),
             contentPadding = PaddingValues(vertical = ZestSpacing.extraSmall),
             size = ZestButtonSize.Large,
             testTags = TestTags(weekId = uiModel.weekId).tags

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.menuviewinterface.ui.composable.MenuViewInterfaceMarketSection
-import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketCTAUiModel
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketCarouselUiModel
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketItemUiModel
 import com.zendemex.features.mymenu.R
@@ -30,11 +29,11 @@ class MenuViewInterfaceMarketSectionView @JvmOverloads constructor(
     var onMarketItemClick by mutableStateOf<(MenuViewInterfaceMarketItemUiModel) -> Unit>(
         {}
     )
-    var onCtaClick by mutableStateOf<(MenuViewInterfaceMarketCTAUiModel) -> Unit>({})
-    var onSkippedCtaClick by mutableStateOf<(MenuViewInterfaceMarketCTAUiModel) -> Unit>(
+    var onCtaClick by mutableStateOf<(categoryName: String) -> Unit>({})
+    var onSkippedCtaClick by mutableStateOf<(categoryName: String) -> Unit>(
         {}
     )
-    var onMarketCardClick by mutableStateOf<(MenuViewInterfaceMarketItemUiModel) -> Unit>(
+    var onMarketCardClick by mutableStateOf<(categoryName: String) -> Unit>(
         {}
     )
 
@@ -56,15 +55,15 @@ class MenuViewInterfaceMarketSectionView @JvmOverloads constructor(
         // view blank.
         val uiModel = state as? MenuViewInterfaceMarketCarouselUiModel.Default ?: return
         MenuViewInterfaceMarketSection(
-            state = uiModel,
+            model = uiModel,
             modifier = if (uiModel.isSingleWeekEnabled) {
                 Modifier.padding(ZestSpacing.small_2)
             } else {
                 Modifier.fillMaxWidth()
             },
-            onItemClick = onMarketItemClick,
+            onMarketItemClick = { id -> uiModel.items.firstOrNull { it.id == id }?.let(onMarketItemClick) },
             onCtaClick = onCtaClick,
-            onCardClick = onMarketCardClick,
+            onMarketCardClick = onMarketCardClick,
             onSkippedCtaClick = onSkippedCtaClick
         )
     }

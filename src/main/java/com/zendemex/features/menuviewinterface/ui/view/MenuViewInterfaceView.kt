@@ -111,7 +111,7 @@ class MenuViewInterfaceView @JvmOverloads constructor(
                         top = ZestSpacing.medium_1,
                         end = ZestSpacing.small_2
                     ),
-                    cardShape = RoundedCornerShape(
+                    shape = RoundedCornerShape(
                         topStart = ZestCornerRadius.medium,
                         topEnd = ZestCornerRadius.medium,
                         bottomStart = ZestCornerRadius.none,

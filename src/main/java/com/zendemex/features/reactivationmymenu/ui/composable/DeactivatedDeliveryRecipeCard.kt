@@ -15,14 +15,13 @@ fun DeactivatedDeliveryRecipeCard(
     model: ComingUpRecipeCardUiModel,
     modifier: Modifier = Modifier,
 ) {
-    // The positional null fills RecipeCard's third parameter. The named arguments before it must
-    // stay in their declared positions for this call to compile.
+    // The card takes no click of its own; the list item around it handles taps.
     RecipeCard(
-        uiModel = model.recipeCardUiModel,
+        model = model.recipeCardUiModel,
         modifier = modifier,
-        null,
-        testTags = RecipeCardTestTags(),
-        tagsSection = {
+        onClickItem = null,
+        testTag = RecipeCardTestTags(),
+        footerContent = {
             RecipeInfoTags(
                 modifier = Modifier.padding(
                     start = ZestSpacing.extraSmall,
@@ -32,9 +31,9 @@ fun DeactivatedDeliveryRecipeCard(
                 uiModel = model.recipeInfoTagsUiModel,
             )
         },
-        labels = {
+        imageBottomLeftContent = {
             RecipeLabel(
-                labelData = model.recipeCardUiModel.recipeLabelUiModel,
+                model = model.recipeCardUiModel.recipeLabelUiModel,
             )
         }
     )

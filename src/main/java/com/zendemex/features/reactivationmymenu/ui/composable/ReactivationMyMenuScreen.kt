@@ -1,5 +1,6 @@
 package com.zendemex.features.reactivationmymenu.ui.composable
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,6 +35,7 @@ import com.zendemex.navigation.Route
 import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.route.RecipePosition
 
+@OptIn(ExperimentalFoundationApi::class)
 @Suppress("LongMethod", "LongParameterList")
 @Composable
 fun ReactivationMyMenuScreen(

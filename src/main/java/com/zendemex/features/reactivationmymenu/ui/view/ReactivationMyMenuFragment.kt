@@ -12,10 +12,9 @@ import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
+import com.zendemex.core.stickybutton.domain.model.ReactivationScroll
 import com.zendemex.core.stickybutton.util.ReactivationCtaUtil
 import com.zendemex.deeplink.DeeplinkIntentFactory
-import com.zendemex.features.reactivationmymenu.BuildConfig
-import com.zendemex.features.reactivationmymenu.R
 import com.zendemex.features.reactivationmymenu.ui.composable.ReactivationMyMenuScreen
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuScreenReducer
 import com.zendemex.features.reactivationmymenu.ui.tea.ReactivationMyMenuTabEvent
@@ -76,50 +75,24 @@ class ReactivationMyMenuFragment : Hilt_ReactivationMyMenuFragment(), TeaDelegat
     ): View =
         ComposeView(requireContext()).apply {
             setContent {
-                // A delegated local re-reads the state on each access, so the click lambdas below
-                // see the state current at click time, not at composition time.
                 val state by state()
 
                 ReactivationMyMenuScreen(
-                    onBackClicked = { routeCoordinator.leave(0) },
-                    applyPricingPayDropPickCta = {
-                        onApplyPricingPayDropPickCta(
-                            theme = it,
-                            appliedPricing = state.reactivateButtonContent,
-                            currency = state.userAccountData.currencySymbol,
-                            defaultPriceLabel =
-                                state.resourcesProvider.provideString(
-                                    KEY_GET_FROM,
-                                ),
-                            perServingLabel =
-                                state.resourcesProvider.provideString(
-                                    KEY_PER_SERVING,
-                                ),
+                    state = state,
+                    onAnalyticsEvent = { event ->
+                        storeHolder.store.accept(ReactivationMyMenuTabEvent.Ui.TrackAnalyticsEvent(event))
+                    },
+                    onNavigationRequest = { route -> routeCoordinator.navigateTo(route) },
+                    onRetryClicked = { storeHolder.store.accept(ReactivationMyMenuTabEvent.Ui.RetryScreenLoading) },
+                    onScroll = { height, index, offset ->
+                        storeHolder.store.accept(
+                            ReactivationMyMenuTabEvent.Ui.TrackScreenScroll(ReactivationScroll(height, index, offset))
                         )
                     },
-                    onReactivateButtonClick = {
-                        val intent =
-                            if (BuildConfig.ENABLE_REACTIVATE_WITH_PSD) {
-                                // The build flag picks the reactivation flow. When it is on, the
-                                // intent is built from the account data in the current state; when
-                                // it is off, a plain deeplink intent is used.
-                                reactivationCtaUtil.createIntentForPayDropPickReactivation(
-                                    requireContext(), getString(
-                                        R.string.reactivation_reactivate_page_title,
-                                    ), state.userAccountData,
-                                )
-                            } else {
-                                deeplinkIntentFactory.getReactivationIntent(requireContext())
-                            }
-
-                        context?.startActivity(intent)
-                    },
-                    onEvent = { event -> storeHolder.store.dispatch(event) },
                     modifier =
                         Modifier
                             .fillMaxSize()
                             .testTag("reactivationMyMenuTag"),
-                    state = state,
                 )
             }
         }
@@ -140,7 +113,7 @@ class ReactivationMyMenuFragment : Hilt_ReactivationMyMenuFragment(), TeaDelegat
         BaseStore(
             initialState = ReactivationMyMenuTabState.EMPTY,
             reducer = reducer,
-            middleware = middlewareDelegate,
+            middlewareDelegate = middlewareDelegate,
         )
 
     companion object {

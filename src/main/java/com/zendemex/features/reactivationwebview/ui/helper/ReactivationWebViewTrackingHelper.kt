@@ -13,7 +13,7 @@ class ReactivationWebViewTrackingHelper(
 
     override fun getScreenName(): String = screenTracker.screenName
 
-    override fun sendOpenScreenEvent(screenName: String, map: Map<String, String>?) {
+    override fun sendOpenScreenEvent(screenName: String, map: Map<String, Any?>?) {
         screenTracker.sendOpenScreenEvent(screenName, map)
     }
 

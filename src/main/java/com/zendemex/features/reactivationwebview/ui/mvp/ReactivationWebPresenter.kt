@@ -206,7 +206,7 @@ internal class ReactivationWebPresenter @Inject constructor(
                     voucherCode = info.voucherCode,
                     productSku = info.productSku,
                     deliveryOption = info.deliveryOption,
-                    deliveryShiftDisabled = info.deliveryShiftDisabled
+                    reactivationDeliveryShiftDisabled = info.deliveryShiftDisabled
                 )
             }
             else -> Unit

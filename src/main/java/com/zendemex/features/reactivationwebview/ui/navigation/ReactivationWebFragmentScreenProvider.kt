@@ -18,11 +18,12 @@ class ReactivationWebFragmentScreenProvider : FragmentScreenProvider<Screen> {
      * The voucher and deep-link flags are not copied from the screen, so they keep the defaults
      * declared by ReactivationWebViewParams.
      */
+    @Suppress("UNCHECKED_CAST")
     fun provide(screen: ReactivationWebScreen): Fragment = ReactivationWebFragment.newInstance(
         ReactivationWebViewParams(
             subscriptionId = screen.subscriptionId,
             screenEntryPoint = screen.screenEntryPoint,
-            deepLinkQueryParameters = screen.deepLinkQueryParameters
+            deepLinkQueryParameters = screen.deepLinkQueryParameters as Map<String, String>
         )
     )
 }

@@ -33,7 +33,7 @@ import com.zendemex.web.client.WebClient
 import javax.inject.Inject
 import timber.log.Timber
 
-class ReactivationWebFragment :
+internal class ReactivationWebFragment :
     Hilt_ReactivationWebFragment(R.layout.f_web_view),
     ReactivationWebContract.View {
 
@@ -41,7 +41,7 @@ class ReactivationWebFragment :
     lateinit var webClientFactory: WebClientFactory
 
     @Inject
-    lateinit var reactivationPresenter: ReactivationWebPresenter
+    lateinit var presenter: ReactivationWebPresenter
 
     @Inject
     lateinit var routeCoordinator: RouteCoordinator
@@ -53,8 +53,7 @@ class ReactivationWebFragment :
 
     private var webClient: WebClient? = null
 
-    override val isNoInternetConnectionShown: Boolean
-        get() = binding.noInternetLayout.root.isVisible
+    override fun isNoInternetConnectionShown(): Boolean = binding.noInternetLayout.root.isVisible
 
     override fun showNoInternetState() {
         binding.noInternetLayout.root.isVisible = true
@@ -63,13 +62,13 @@ class ReactivationWebFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The presenter opens and starts the launch trace before the view is inflated.
         // onPageFinished stops the trace.
-        reactivationPresenter.openScreen()
-        reactivationPresenter.startLaunchTrace()
+        presenter.openScreen()
+        presenter.startLaunchTrace()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun getPresenter(): MvpPresenter<*> {
-        return reactivationPresenter
+        return presenter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +92,7 @@ class ReactivationWebFragment :
             ReactivationQueryParamsParcelable::class.java
         )?.params.orEmpty()
 
-        reactivationPresenter.onViewCreated(
+        presenter.onViewCreated(
             ReactivationWebViewParams(
                 subscriptionId = subscriptionId,
                 screenEntryPoint = webEntryPoint,
@@ -129,10 +128,13 @@ class ReactivationWebFragment :
     override fun showProgress(show: Boolean) {
     }
 
+    override fun showEmptyState() {
+    }
+
     private fun initWebClient() {
         webClient = webClientFactory.create(
-            presenter = reactivationPresenter,
-            webView = binding.webView,
+            mwvai = presenter,
+            view = binding.webView,
             callback = object : MobileWebViewActionCallback() {
                 override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
                     super.onPageStarted(webView, url, favicon)
@@ -149,14 +151,14 @@ class ReactivationWebFragment :
                     super.onPageFinished(webView, url, startedLoadingTimestamp)
                     // This runs for every finished page, including later in-page navigations, not
                     // only the first load.
-                    reactivationPresenter.stopLaunchTrace()
+                    presenter.stopLaunchTrace()
                     Timber.d("onPageFinished with url $url")
                 }
 
                 override fun onError(webView: WebView, errorCode: Int, description: CharSequence, failingUrl: String) {
                     // The presenter decides how a load error is shown, for example through
                     // showNoInternetState.
-                    reactivationPresenter.onPageLoadError()
+                    presenter.onPageLoadError()
                 }
 
                 override fun onDeepLinkParsed(deepLink: String) {
@@ -187,7 +189,7 @@ class ReactivationWebFragment :
                 model.message,
                 model.confirm
             ) {
-                reactivationPresenter.onSuccessDialogConfirmed(model)
+                presenter.onSuccessConfirmPressed(model.nextScreen)
             }.show()
         }
     }
@@ -210,7 +212,7 @@ class ReactivationWebFragment :
         requireActivity().runOnUiThread {
             val route = PaymentMethodsRoute.PaymentVerificationRoute(
                 entryPoint = PaymentMethodsRoute.EntryPoint.REACTIVATION,
-                resultHandler = { result -> reactivationPresenter.onNativePaymentMethodResult(result) }
+                onResult = { result -> presenter.onNativePaymentMethodResult(result) }
             )
             routeCoordinator.navigateTo(route)
         }
@@ -219,7 +221,7 @@ class ReactivationWebFragment :
     override fun navigateToNativePaymentMethodsAndPay(model: ChargeAtReactivationJsModel) {
         requireActivity().runOnUiThread {
             val route = PaymentMethodsRoute.ChargeAtReactivationRoute(
-                chargeAtReactivation = PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel(
+                chargeAtReactivationModel = PaymentMethodsRoute.ChargeAtReactivationRoute.ChargeAtReactivationModel(
                     model.subscriptionId,
                     model.businessUnit,
                     model.locale,
@@ -230,7 +232,7 @@ class ReactivationWebFragment :
                     model.reactivationDeliveryShiftDisabled
                 ),
                 entryPoint = PaymentMethodsRoute.EntryPoint.REACTIVATION,
-                resultHandler = { result -> reactivationPresenter.onNativePaymentMethodResult(result) }
+                onResult = { result -> presenter.onNativePaymentMethodResult(result) }
             )
 
             routeCoordinator.navigateTo(route)

@@ -11,6 +11,7 @@ import com.zendemex.features.reactivationwebview.databinding.AContainerBinding
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationQueryParamsParcelable
 import com.zendemex.features.reactivationwebview.ui.model.ReactivationWebViewParams
 import com.zendemex.legacy.mvp.MvpPresenter
+import com.zendemex.presentation.delegates.viewBinding
 import com.zendemex.presentation.extensions.addFragment
 
 class SubscriptionReactivationActivity : Hilt_SubscriptionReactivationActivity() {

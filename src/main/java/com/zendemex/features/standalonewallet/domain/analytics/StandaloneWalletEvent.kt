@@ -42,7 +42,6 @@ abstract class StandaloneWalletEvent(
             screenName = screenName,
             event = eventName,
             eventCategory = "wallet",
-
             eventAction = "$element|$userAction",
             eventLabel = getEventLabel(eventLabel, trackBenefitData, trackingInfo)
         )

@@ -110,7 +110,6 @@ class GetStandaloneWalletTrackingInfoUseCase(
                 mwdFulfilled = discountsShareCount,
                 offerApplicable = isFallbackAddon,
                 benefitSource = benefitSource.name.lowercase()
-
             )
         } ?: BenefitTrackingInfo.EMPTY
 

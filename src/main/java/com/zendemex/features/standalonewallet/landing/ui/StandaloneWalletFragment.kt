@@ -18,6 +18,7 @@ import com.zendemex.core.customerwallet.api.ui.BenefitsHubComposableProvider
 import com.zendemex.core.customerwallet.api.ui.MoreBenefitsCarouselComposableProvider
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.core.customerwallet.model.StandaloneScreenType
+import com.zendemex.core.helpsection.ui.model.FaqSectionUiModel
 import com.zendemex.deeplink.DeeplinkIntentFactory
 import com.zendemex.features.standalonewallet.landing.ui.middleware.StandaloneWalletMiddlewareDelegate
 import com.zendemex.features.standalonewallet.landing.ui.model.ApplyDiscountErrorUiModel
@@ -95,7 +96,7 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
 
     private val storeHolder = LifecycleAwareStoreHolder(
         lifecycle = lifecycle,
-        factory = this::createStore
+        storeProvider = this::createStore
     )
 
     /**
@@ -112,18 +113,18 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
      */
     private val standaloneWalletActions by lazy {
         StandaloneWalletActions(
-            ctaAction = ::handleCardCtaClick,
+            onCardCtaClick = ::handleCardCtaClick,
             onAddDiscountClick = ::handleAddDiscountClick,
-            onContactCtaClick = ::handleContactCtaClick,
-            onFaqClicked = ::handleOnFaqItemClicked,
-            onMoreBenefitClicked = ::handleMoreBenefitsCardClick
+            onContactCtaClicked = ::handleContactCtaClick,
+            onFaqItemClicked = ::handleOnFaqItemClicked,
+            onMoreBenefitsCardClick = ::handleMoreBenefitsCardClick
         )
     }
 
     private fun createStore() = BaseStore(
         initialState = StandaloneWalletState.EMPTY,
         reducer = reducer,
-        delegate = middlewareDelegate
+        middlewareDelegate = middlewareDelegate
     )
 
     override fun onCreateView(
@@ -202,7 +203,7 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
             onBackPressed = { composeTeaScreen.accept(StandaloneWalletEvent.Ui.BackButtonClick(entryPoint)) },
             standaloneWalletActions = standaloneWalletActions,
             state = state,
-            moreBenefitsCarousel = {
+            benefitCarousel = {
                 benefitsCarouselComposeProvider.Provide(::handleMoreBenefitsCardClick)
             },
             entryPoint = entryPoint
@@ -212,8 +213,8 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
     @Composable
     private fun ShowBenefitsHubScreen() {
         benefitsHubComposeProvider.Provide(
-            onBackPressed = { composeTeaScreen.accept(StandaloneWalletEvent.Ui.OnViewAllButtonClick) },
-            onCardClick = ::handleMoreBenefitsCardClick
+            onYourBenefitCardClick = { composeTeaScreen.accept(StandaloneWalletEvent.Ui.OnViewAllButtonClick) },
+            onMoreBenefitsCardClick = ::handleMoreBenefitsCardClick
         )
     }
 
@@ -222,7 +223,7 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
         // ReplaceDiscount, and this happens before the action is dispatched below.
         if (ctaAction !is CtaAction.OpenDetails) {
             composeTeaScreen.accept(
-                event = StandaloneWalletEvent.Ui.SelectButtonClick(currentState.currentScreen, benefitIndex)
+                intent = StandaloneWalletEvent.Ui.SelectButtonClick(currentState.currentScreen, benefitIndex)
             )
         }
         if (ctaAction == CtaAction.OpenDetails) {
@@ -236,9 +237,9 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
 
     private fun handleSelectButtonAction(ctaAction: CtaAction) {
         benefitCtaActionHandler.onActionReceived(
-            weekId = currentState.weekId.id,
-            subscriptionId = currentState.weekId.subscriptionId,
-            action = ctaAction
+            currentState.weekId.id,
+            currentState.weekId.subscriptionId,
+            ctaAction
         )
     }
 
@@ -259,8 +260,8 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
 
         BenefitDetailsScreen(
             discountDetailsUiModel = state.discountDetailsUiModel,
-            benefitMedium = benefit,
-            onSelectClick = ::onDetailsScreenSelectButtonClick,
+            benefitCard = benefit,
+            onSelectButtonClick = ::onDetailsScreenSelectButtonClick,
             onBackPressed = ::onDetailsScreenBackPressed
         )
     }
@@ -379,14 +380,14 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
     private fun handleContactCtaClick(contactPageUrl: String, contactPageTitle: String) {
         routeCoordinator.navigateTo(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(contactPageUrl),
+                url = BrowserUrl.Full(contactPageUrl),
                 title = Title.Text(contactPageTitle)
             )
         )
     }
 
-    private fun handleOnFaqItemClicked(index: Int) {
-        composeTeaScreen.accept(StandaloneWalletEvent.Ui.OnFaqItemClick(index))
+    private fun handleOnFaqItemClicked(faqItem: FaqSectionUiModel.FaqItem) {
+        composeTeaScreen.accept(StandaloneWalletEvent.Ui.OnFaqItemClick(currentState.faqSectionUiModel.faqItems.indexOf(faqItem)))
     }
 
     @Composable

@@ -4,12 +4,11 @@ import com.zendemex.core.customerwallet.model.StandaloneScreenType
 import com.zendemex.features.standalonewallet.landing.ui.model.ApplyDiscountErrorUiModel
 import com.zendemex.features.standalonewallet.landing.ui.model.LoyaltyScreen
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletCommand
-import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletEffect
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletEvent
 import com.zendemex.features.standalonewallet.landing.ui.model.StandaloneWalletState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, StandaloneWalletEvent.Internal, StandaloneWalletState, StandaloneWalletCommand, StandaloneWalletEffect>(
+class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent, StandaloneWalletEvent.Ui, StandaloneWalletEvent.Internal, StandaloneWalletState, StandaloneWalletCommand>(
     StandaloneWalletEvent.Ui::class, StandaloneWalletEvent.Internal::class
 ) {
     override fun Result.ui(event: StandaloneWalletEvent.Ui) {
@@ -32,7 +31,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                     +StandaloneWalletCommand.Analytics.LogOfferClick(
                         weekId = state.weekId,
                         benefitIndex = event.benefitIndex,
-                        isDetailsClick = true,
+                        moreDetailsClick = true,
                     )
                 }
             }
@@ -48,8 +47,8 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 // NavigateToScreen or CloseFlow.
                 commands {
                     +StandaloneWalletCommand.HandleBackButtonClick(
-                        screenType = state.currentScreen,
-                        navigationVariant = state.navigationExperimentVariant,
+                        currentScreenType = state.currentScreen,
+                        benefitAppNavigationVariation = state.navigationExperimentVariant,
                         entryPoint = event.entryPoint,
                     )
                 }
@@ -59,7 +58,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 commands {
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        clickName = "addNewDiscount",
+                        element = "addNewDiscount",
                     )
                 }
             }
@@ -69,7 +68,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                     +StandaloneWalletCommand.Analytics.LogOfferClick(
                         weekId = state.weekId,
                         benefitIndex = event.benefitIndex,
-                        choiceType = event.source,
+                        screenType = event.source,
                     )
                 }
             }
@@ -86,17 +85,17 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
             StandaloneWalletEvent.Ui.OnNavigateToReferFriends -> {
                 // Clears the deep link set by Internal.NavigateToReferFriends once the UI has
                 // navigated, so the same link is not acted on again.
-                state { copy(referFriendsDeepLink = null) }
+                state { copy(rafDeepLink = null) }
             }
 
             is StandaloneWalletEvent.Ui.ReferFriendsCardClick -> {
                 commands {
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        clickName = "moreBenefitsReferFriends",
+                        element = "moreBenefitsReferFriends",
                     )
                     +StandaloneWalletCommand.HandleReferFriendsClick(
-                        navigationVariant = state.navigationExperimentVariant,
+                        navigationExperimentVariant = state.navigationExperimentVariant,
                     )
                 }
             }
@@ -106,7 +105,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                     +StandaloneWalletCommand.HandleLoyaltyRewardClick
                     +StandaloneWalletCommand.Analytics.LogClick(
                         weekId = state.weekId,
-                        clickName = "moreBenefitsRewards",
+                        element = "moreBenefitsRewards",
                     )
                 }
             }
@@ -118,17 +117,17 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
             StandaloneWalletEvent.Ui.OnLoyaltyScreenShown -> {
                 // Resets the request set by the NavigateToLoyalty* events once the screen has been
                 // shown, so it opens only once.
-                state { copy(loyaltyScreen = LoyaltyScreen.NONE) }
+                state { copy(navigateToLoyaltyScreen = LoyaltyScreen.NONE) }
             }
 
             is StandaloneWalletEvent.Ui.OnApplyDiscountErrorSeen -> {
                 // Resets the error stored by DiscountAppliedError once the user has seen it, so it
                 // is not shown twice.
-                state { copy(applyDiscountError = ApplyDiscountErrorUiModel.EMPTY) }
+                state { copy(applyDiscountErrorUiModel = ApplyDiscountErrorUiModel.EMPTY) }
                 commands {
                     +StandaloneWalletCommand.Analytics.LogError(
                         weekId = state.weekId,
-                        errorMessage = "wallet.standalone.error",
+                        errorKey = "wallet.standalone.error",
                     )
                 }
             }
@@ -139,13 +138,13 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 // end.
                 commands {
                     +StandaloneWalletCommand.ApplyDiscount(
-                        benefitId = event.promiseId,
+                        promiseId = event.promiseId,
                         weekId = state.weekId,
-                        promoCodeIndex = event.discountIndex,
+                        benefitIndex = event.discountIndex,
                     )
                     +StandaloneWalletCommand.Analytics.LogPopupClick(
                         weekId = state.weekId,
-                        promoCodeIndex = event.discountIndex,
+                        benefitIndex = event.discountIndex,
                     )
                     +StandaloneWalletCommand.Analytics.LogReplaceDiscountStart
                 }
@@ -155,7 +154,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 commands {
                     +StandaloneWalletCommand.Analytics.LogPopupDisplay(
                         weekId = state.weekId,
-                        promoCodeIndex = event.discountIndex,
+                        benefitIndex = event.discountIndex,
                     )
                 }
             }
@@ -169,13 +168,13 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 state {
                     copy(
                         currentScreen = event.startScreenType,
-                        hasInitialData = true,
+                        isInitiated = true,
                         weekId = event.weekId,
-                        discountPromo = event.uiModel,
-                        noDiscountsState = event.noDiscountsUiModel,
-                        faqSection = event.faqSectionUiModel,
-                        moreBenefits = event.moreBenefitsUiModel,
-                        contactUsSection = event.contactUiModel,
+                        uiModel = event.uiModel,
+                        noDiscountsUiModel = event.noDiscountsUiModel,
+                        faqSectionUiModel = event.faqSectionUiModel,
+                        moreBenefitsUiModel = event.moreBenefitsUiModel,
+                        contactUiModel = event.contactUiModel,
                         navigationExperimentVariant = event.benefitAppNavigationVariation,
                     )
                 }
@@ -191,7 +190,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 state {
                     copy(
                         benefitCards = event.benefitCards,
-                        hasInitialData = true,
+                        isInitiated = true,
                     )
                 }
 
@@ -217,15 +216,15 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
             // state even when benefits fail. The existing benefitCards are kept and no load-end
             // log is sent.
             StandaloneWalletEvent.Internal.BenefitsDataLoadedError -> {
-                state { copy(hasInitialData = true) }
+                state { copy(isInitiated = true) }
             }
 
             is StandaloneWalletEvent.Internal.DiscountDetailsDataLoaded -> {
                 state {
                     copy(
                         currentScreen = StandaloneScreenType.DETAILS,
-                        selectedDiscountDetails = event.discountDetailsUiModel,
-                        selectedDetailsIndex = event.benefitIndex,
+                        discountDetailsUiModel = event.discountDetailsUiModel,
+                        benefitIndex = event.benefitIndex,
                     )
                 }
             }
@@ -234,15 +233,15 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
                 // The two navigation flags are copied from the apply result as they are.
                 state {
                     copy(
-                        navigateToMarketEffect = event.navigateToMarket,
-                        navigateToPremiumMealsEffect = event.navigateToPremiumMeals,
+                        navigateToMarket = event.navigateToMarket,
+                        navigateToPremiumMeals = event.navigateToPremiumMeals,
                     )
                 }
                 commands { +StandaloneWalletCommand.Analytics.LogReplaceDiscountEnd }
             }
 
             is StandaloneWalletEvent.Internal.DiscountAppliedError -> {
-                state { copy(applyDiscountError = event.applyDiscountErrorUiModel) }
+                state { copy(applyDiscountErrorUiModel = event.applyDiscountErrorUiModel) }
             }
 
             // Events that need neither a state change nor a command end up here.
@@ -251,19 +250,19 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
             }
 
             is StandaloneWalletEvent.Internal.NavigateToLoyaltyProgram -> {
-                state { copy(loyaltyScreen = LoyaltyScreen.PROGRAM) }
+                state { copy(navigateToLoyaltyScreen = LoyaltyScreen.PROGRAM) }
             }
 
             StandaloneWalletEvent.Internal.NavigateToLoyaltyChallengeTab -> {
-                state { copy(loyaltyScreen = LoyaltyScreen.CHALLENGE_TAB) }
+                state { copy(navigateToLoyaltyScreen = LoyaltyScreen.CHALLENGE_TAB) }
             }
 
             StandaloneWalletEvent.Internal.NavigateToLoyaltyChallengeActivity -> {
-                state { copy(loyaltyScreen = LoyaltyScreen.CHALLENGE_ACTIVITY) }
+                state { copy(navigateToLoyaltyScreen = LoyaltyScreen.CHALLENGE_ACTIVITY) }
             }
 
             StandaloneWalletEvent.Internal.CloseFlow -> {
-                state { copy(closeFlowEffect = true) }
+                state { copy(shouldCloseFlow = true) }
             }
 
             is StandaloneWalletEvent.Internal.NavigateToScreen -> {
@@ -271,7 +270,7 @@ class StandaloneWalletReducer : ScreenDslReducer<StandaloneWalletEvent.Ui, Stand
             }
 
             is StandaloneWalletEvent.Internal.NavigateToReferFriends -> {
-                state { copy(referFriendsDeepLink = event.deepLink) }
+                state { copy(rafDeepLink = event.deepLink) }
             }
         }
     }

@@ -11,7 +11,6 @@ import com.zendemex.domain.payment.repository.model.PaymentMethod
 import com.zendemex.domain.payment.repository.model.PaymentType
 import com.zendemex.domain.payment.repository.model.TopUpRequest
 import com.zendemex.domain.payment.repository.model.TopUpResponse
-
 import com.zendemex.domain.subscription.repository.model.CustomerAddress
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.usecase.GetCurrentSubscriptionUseCase

@@ -7,10 +7,10 @@ import com.zendemex.navigation.compose.Destination
 /**
  * Takes Unit params, so it is opened without arguments, and its Content emits no UI.
  */
-object TopUpOffersDestination : DefaultDestination<Unit>() {
+object TopUpOffersDestination : DefaultDestination() {
     override val name: String = "topUpOffers"
     override val container: Destination.Container = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: Unit) = Unit
+    override fun Content(params: Any?) = Unit
 }

@@ -24,16 +24,14 @@ class TopUpErrorUiModelMapper(
             header = stringProvider.getString("topUps.failureDrawer.title.limitExceeded"),
             body = stringProvider.getString("topUps.failureDrawer.description.limitExceeded")
                 .replace("[LIMIT_AMOUNT]", input.amount ?: ""),
-            dismissButtonText = stringProvider
-.getString("topUps.failureDrawer.dismiss.button")
+            dismissButtonText = stringProvider.getString("topUps.failureDrawer.dismiss.button")
         )
     } else {
         TopUpErrorUiModel.GenericError(
             icon = R.drawable.ic_404_dishes,
             header = stringProvider.getString("topUps.failureDrawer.title"),
             body = stringProvider.getString("topUps.failureDrawer.description"),
-            dismissButtonText = stringProvider
-.getString("topUps.failureDrawer.dismiss.button")
+            dismissButtonText = stringProvider.getString("topUps.failureDrawer.dismiss.button")
         )
     }
 }

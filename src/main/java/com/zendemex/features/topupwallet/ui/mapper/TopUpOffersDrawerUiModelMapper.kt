@@ -61,7 +61,6 @@ class TopUpOffersDrawerUiModelMapper(
      */
     private fun getHeader(maxDiscountAmount: Int, country: Country) =
         country.formatMoney(maxDiscountAmount.toFloat(), true).let {
-
             stringProvider.getString("topUps.form.headerWithAmount")
                 .replace("[MAX_DISCOUNT]", it)
         }

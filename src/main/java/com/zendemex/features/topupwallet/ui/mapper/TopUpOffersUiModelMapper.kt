@@ -33,8 +33,7 @@ class TopUpOffersUiModelMapper(private val stringProvider: StringProvider) : Map
                 discountPercentage = option.discountPercentage,
                 // The first offer is preselected
                 isSelected = index == 0,
-                id = 
-option.id
+                id = option.id
             )
         }
     }

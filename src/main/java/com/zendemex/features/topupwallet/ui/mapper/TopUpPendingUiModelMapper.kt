@@ -16,8 +16,7 @@ class TopUpPendingUiModelMapper(private val stringProvider: StringProvider) : Ma
             icon = R.drawable.calendar_allowed,
             title = getString("topUps.pendingDrawer.title"),
             description = getString("topUps.pendingDrawer.description"),
-            ctaText = 
-getString("topUps.pendingDrawer.balanceButton")
+            ctaText = getString("topUps.pendingDrawer.balanceButton")
         )
     }
 }

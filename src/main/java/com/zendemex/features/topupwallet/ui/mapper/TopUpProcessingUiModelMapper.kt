@@ -16,8 +16,7 @@ class TopUpProcessingUiModelMapper(private val stringProvider: StringProvider) :
             icon = R.drawable.ic_pig_bank,
             header = getString("topUps.processingDrawer.title"),
             description = getString("topUps.processingDrawer.description"),
-            ctaButtonText = 
-getString("topUps.processingDrawer.continueButton")
+            ctaButtonText = getString("topUps.processingDrawer.continueButton")
         )
     }
 }

@@ -16,8 +16,7 @@ class TopUpSuccessUiModelMapper(private val stringProvider: StringProvider) : Ma
             icon = R.drawable.ic_pig_bank,
             title = getString("topUps.successDrawer.title"),
             description = getString("topUps.successDrawer.description"),
-            ctaButtonText = 
-getString("topUps.successDrawer.balanceButton")
+            ctaButtonText = getString("topUps.successDrawer.balanceButton")
         )
     }
 }

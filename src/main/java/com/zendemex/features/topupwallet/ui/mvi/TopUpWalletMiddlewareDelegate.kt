@@ -13,7 +13,6 @@ internal class TopUpWalletMiddlewareDelegate(
     private val applyTopUpOptionMiddleware: ApplyTopUpOptionMiddleware
 ) : MiddlewareDelegate<TopUpWalletCommand, Any> {
 
-
     /**
      * Sends each command to the middleware that handles it. This when has no else branch, so a new
      * TopUpWalletCommand subtype will not compile until it is routed here.

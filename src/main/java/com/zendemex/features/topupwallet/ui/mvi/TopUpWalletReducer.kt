@@ -229,8 +229,7 @@ internal class TopUpWalletReducer(
 
         state {
             copy(
-                navigationRoute = ChangePaymentMethodRoute
-.ChangePaymentMethodForWorkflow(
+                navigationRoute = ChangePaymentMethodRoute.ChangePaymentMethodForWorkflow(
                     workflow = workflow.value
                 )
             )

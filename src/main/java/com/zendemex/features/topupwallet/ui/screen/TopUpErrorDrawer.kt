@@ -100,7 +100,6 @@ private fun RenderCtaButtons(
         },
         colors = ZestButtonColors(
             backgroundColor = ZestColor.Functional.primary600,
-
             contentColor = ZestColor.Functional.neutral100
         )
     )

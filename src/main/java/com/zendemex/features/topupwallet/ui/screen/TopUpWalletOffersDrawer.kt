@@ -128,7 +128,6 @@ private fun RenderPaymentMethod(model: PaymentMethodUiModel) {
             uiModel = model,
             modifier = Modifier.align(Alignment.End),
             style = ZestTextStyle.bodySmallRegular
-
         )
     }
 }

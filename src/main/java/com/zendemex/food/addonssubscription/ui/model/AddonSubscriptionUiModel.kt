@@ -8,7 +8,7 @@ import com.zendemex.design.foundation.ZestColor
  * Every state carries the same six bar fields, so rendering can read them without matching; an
  * exhaustive when must still cover all five cases.
  */
-internal sealed class AddonSubscriptionUiModel {
+sealed class AddonSubscriptionUiModel {
 
     abstract val subscriptionBarText: String
 

@@ -7,7 +7,7 @@ import com.zendemex.domain.menu.recipeitem.model.RecipeInfo;
 /**
  * Editable menu item that also carries its recipe data and its current selection info.
  */
-public interface EditableWeekRecipeInfo extends EditableMenuItem {
+public interface EditableWeekRecipeInfo extends EditableMenuItem.EditableRootRecipe {
     RecipeInfo getRecipeInfo();
 
     EditableWeekRecipeSelectionInfo getSelection();

@@ -1,5 +1,6 @@
 package com.zendemex.food.extramealpromocard.domain.usecase;
 
+import com.zendemex.food.extramealpromocard.domain.model.ExtraMealsPromoCardInfo;
 import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.usecase.ObservableUseCase;
 

@@ -2,12 +2,13 @@ package com.zendemex.food.extramealpromocard.ui.model
 
 import androidx.annotation.ColorRes
 
+import com.zendemex.design.component.pager.ZestPagerUiModel
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 
 /**
  * The promo card that invites to add an extra meal at a lower price per meal.
  */
-sealed class ExtraMealsPromoCardUiModel {
+sealed class ExtraMealsPromoCardUiModel : ZestPagerUiModel() {
 
     data object NoPromoCard : ExtraMealsPromoCardUiModel()
 

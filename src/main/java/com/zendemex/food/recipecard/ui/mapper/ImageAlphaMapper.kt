@@ -1,6 +1,6 @@
 package com.zendemex.food.recipecard.ui.mapper
 
-internal class ImageAlphaMapper {
+class ImageAlphaMapper {
 
     /**
      * Only a selected but disabled item is drawn at half opacity.

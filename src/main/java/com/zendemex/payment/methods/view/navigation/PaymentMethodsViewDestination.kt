@@ -21,13 +21,14 @@ import com.zendemex.route.DeletePaymentMethodDialogRoute
 import com.zendemex.route.PaymentMethodsRoute
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-object PaymentMethodsViewDestination : DefaultDestination<PaymentMethodsViewDestination.PaymentMethodsViewInputParams>() {
+object PaymentMethodsViewDestination : DefaultDestination() {
 
     override val name: String = "payment_methods_view"
     override val container: Destination.Container.Screen = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: PaymentMethodsViewInputParams) {
+    override fun Content(params: Any?) {
+        params as PaymentMethodsViewInputParams
         val storeHolder: PaymentMethodsViewStoreHolder = hiltViewModel()
         // remember keeps one ComposeTeaScreen across recompositions. Without it, every
         // recomposition would wrap the store again.

@@ -1,5 +1,6 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.domain.menu.model.Extras;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface MenuExtrasProvider {
@@ -7,5 +8,5 @@ public interface MenuExtrasProvider {
     /**
      * Raw Observable: callers cast the extras emissions themselves.
      */
-    Observable observeExtras(String menuId, boolean fetchFresh);
+    Observable<Extras> observeExtras(String menuId, boolean fetchFresh);
 }

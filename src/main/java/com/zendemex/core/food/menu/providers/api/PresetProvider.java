@@ -1,11 +1,13 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.domain.subscription.repository.model.Preset;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface PresetProvider {
 
     /**
-     * Takes no arguments. The success type of the raw Single is not declared, so callers cast it.
+     * Takes no arguments.
      */
-    Single getPreset();
+    Single<Preset> getPreset();
 }

@@ -54,12 +54,12 @@ internal class BenefitDrawerLoadLoyaltyInitialDataMiddleware(
     /**
      * combineLatest emits only after all three sources have emitted at least once, then again
      * whenever any of them emits. The subscription comes from a single value, so later results
-     * reuse it. Expired benefits are skipped before mapping.
+     * reuse it.
      */
     private fun getLoyaltyBenefitsAndSubscription(benefits: List<BenefitRequestInfo>) =
         Observable.combineLatest(
             getLoyaltyBenefitsUseCase.observe(
-                GetLoyaltyBenefitsInfoUseCase.Params(benefits, skipExpired = true)
+                GetLoyaltyBenefitsInfoUseCase.Params(benefits, showOfferDetails = true)
             ),
             activeSubscriptionUseCase.get(Unit).toObservable(),
             getFirstEditableDeliveryDateUseCase.observe(null),

@@ -1,9 +1,10 @@
 package com.zendemex.features.browsebycategories.domain.provider.handler;
 
+import com.zendemex.domain.menu.model.base.EditableMenuItem;
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler;
 
 /**
  * Adds no members. All behaviour is inherited from EditableMenuItemsHandler.
  */
-public abstract class CrossSellingCarouselHandler extends EditableMenuItemsHandler {
+public abstract class CrossSellingCarouselHandler extends EditableMenuItemsHandler<EditableMenuItem, Object> {
 }

@@ -4,7 +4,7 @@ import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModular
 import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.food.editableweek.domain.model.EditableWeekCourseInfo
 
-internal fun EditableMenuItem.toRecipeModularityItem(): RecipeModularityListItem {
+internal fun EditableMenuItem.toRecipeModularityItem(): RecipeModularityListItem<EditableMenuItem> {
     // An item that is not an EditableWeekCourseInfo, or one with null recipeModularity, becomes
     // WithoutModularity.
     return when (this) {
@@ -14,14 +14,14 @@ internal fun EditableMenuItem.toRecipeModularityItem(): RecipeModularityListItem
 
             if (recipeModularity != null) {
                 RecipeModularityListItem.WithRecipeModularity(
-                    data = this,
-                    recipeModularity = recipeModularity
+                    item = this,
+                    info = recipeModularity
                 )
             } else {
-                RecipeModularityListItem.WithoutModularity(data = this)
+                RecipeModularityListItem.WithoutModularity(item = this)
             }
         }
 
-        else -> RecipeModularityListItem.WithoutModularity(data = this)
+        else -> RecipeModularityListItem.WithoutModularity(item = this)
     }
 }

@@ -20,8 +20,8 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
     fun apply(input: AddonSurchargeInfo): SurchargeUiModel {
         val surcharge = surchargeMapper.apply(input)
         return SurchargeUiModel(
-            paidPriceText = getSurchargePaidPrice(surcharge.paidPriceText, surcharge.priceBeforeDiscountText),
-            priceBeforeDiscountText = getSurchargePriceBeforeDiscount(surcharge.priceBeforeDiscountText)
+            paidPrice = getSurchargePaidPrice(surcharge.paidPriceText, surcharge.priceBeforeDiscountText),
+            priceBeforeDiscount = getSurchargePriceBeforeDiscount(surcharge.priceBeforeDiscountText)
         )
     }
 
@@ -41,7 +41,7 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
                     surchargeBeforeDiscount.isNotEmpty() -> R.color.error_600
                     else -> R.color.neutral_800
                 },
-                weight = Weight.NORMAL
+                textWeight = Weight.NORMAL
             )
         )
     }
@@ -56,8 +56,8 @@ class AddonSurchargeSubscribeDrawerUiModelMapper(
             TextDecoration(
                 text = surchargeBeforeDiscount,
                 color = R.color.neutral_600,
-                weight = Weight.NORMAL,
-                decoration = Decoration.LINE_THROUGH
+                textWeight = Weight.NORMAL,
+                textDecoration = Decoration.LINE_THROUGH
             )
         )
     }

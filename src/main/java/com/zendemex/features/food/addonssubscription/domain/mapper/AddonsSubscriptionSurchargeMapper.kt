@@ -26,10 +26,10 @@ class AddonsSubscriptionSurchargeMapper(
         }
         val addonSurchargeInfo = addonSurchargeMapper.apply(
             AddonSurchargeInfo(
-                groupName = addon.groupName.orEmpty(),
+                groupType = addon.groupName.orEmpty(),
                 quantityChosen = quantityChosen,
                 defaultQuantity = addon.defaultQuantity,
-                quantityOptions = addon.quantityOptions,
+                quantityOptions = addon.quantityOptions.map { it.quantity },
                 priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
                 country = country
             )
@@ -49,9 +49,9 @@ class AddonsSubscriptionSurchargeMapper(
             }
 
         return AddonsSubscriptionSurchargeModel(
-            description = addonSubscriptionDescription,
-            descriptionNew = addonSurchargeInfo.paidPriceText,
-            descriptionApplicable = isApplicable
+            originalExtraCost = addonSurchargeInfo.paidPriceText,
+            extraCost = addonSubscriptionDescription,
+            isDiscounted = isApplicable
         )
     }
 }

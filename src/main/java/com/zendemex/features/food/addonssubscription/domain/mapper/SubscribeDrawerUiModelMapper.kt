@@ -19,10 +19,10 @@ class SubscribeDrawerUiModelMapper(
         // name comes from the addon type.
         val surcharge = surchargeMapper.apply(
             AddonSurchargeInfo(
-                groupName = input.addon.type,
+                groupType = input.addon.type,
                 quantityChosen = 0,
                 defaultQuantity = input.addon.defaultQuantity,
-                quantityOptions = input.addon.quantityOptions,
+                quantityOptions = input.addon.quantityOptions.map { it.quantity },
                 priceCatalog = input.addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
                 country = input.country
             )
@@ -47,22 +47,22 @@ class SubscribeDrawerUiModelMapper(
         // The subscription date fills both the subtitle and date.
         return SubscribeDrawerUiModel(
             title = stringProvider.getString("addonSubscription.subscribe.drawer.title.text"),
-            subtitle = stringProvider.getString("addonSubscription.subscribe.drawer.subtitle.text", input.subscriptionDate),
-            date = input.subscriptionDate,
+            message = stringProvider.getString("addonSubscription.subscribe.drawer.subtitle.text", input.subscriptionDate),
+            subscriptionDate = input.subscriptionDate,
             item = AddonItemUiModel(
-                title = input.addon.recipe.name,
-                imageUrl = input.addon.recipe.image,
-                quantityCurrent = quantityChosen,
-                quantityStart = 1,
-                buttonPlusState = ButtonState.Deactivated,
-                surcharge = surcharge,
-                composeSurcharge = null,
-                buttonMinusState = ButtonState.Deactivated,
-                composeButtonMinus = null
+                recipeName = input.addon.recipe.name,
+                imageUrl = input.addon.recipe.image.orEmpty(),
+                quantityChosen = quantityChosen,
+                preSelectedQuantity = 1,
+                increaseButtonState = ButtonState.Deactivated,
+                surchargeUiModel = surcharge,
+                increaseButtonAccessibility = null,
+                decreaseButtonState = ButtonState.Deactivated,
+                decreaseButtonAccessibility = null
             ),
-            term = stringProvider.getString("addonSubscription.subscribe.drawer.term.text", surchargeAmount),
-            button = stringProvider.getString("addonSubscription.subscribe.drawer.button.text"),
-            interactionsEnabled = input.isInteractionsEnabled
+            terms = stringProvider.getString("addonSubscription.subscribe.drawer.term.text", surchargeAmount),
+            actionLabel = stringProvider.getString("addonSubscription.subscribe.drawer.button.text"),
+            isEnabled = input.isInteractionsEnabled
         )
     }
 }

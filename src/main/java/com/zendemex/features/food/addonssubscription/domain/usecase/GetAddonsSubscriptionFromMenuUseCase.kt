@@ -43,7 +43,7 @@ class GetAddonsSubscriptionFromMenuUseCase(
                 // unselected addon gets 0 for both.
                 menu.extras.addons.first { it.recipe.id == params.recipeId }
                     .copy(
-                        quantity = selectedAddon?.quantity ?: 0,
+                        quantityChosen = selectedAddon?.quantity ?: 0,
                         preselectedQuantity = selectedAddon?.preselectedQuantity ?: 0,
                     )
                     .addonsSubscriptionInfo(params, deliveryDate, isInteractionEnabled)

@@ -1,7 +1,6 @@
 package com.zendemex.features.food.addonssubscription.legacy.di
 
 import com.zendemex.features.food.addonssubscription.legacy.ui.delegate.AddonsSubscriptionMiddlewareDelegate
-import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEffect
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEvent
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionState
 import com.zendemex.features.food.addonssubscription.legacy.ui.reducer.AddonsSubscriptionReducer
@@ -17,10 +16,10 @@ class AddonSubscriptionPresentationModule {
     fun provideAddonSubscriptionStore(
         reducer: AddonsSubscriptionReducer,
         middlewareDelegate: AddonsSubscriptionMiddlewareDelegate,
-    ): Store<AddonsSubscriptionEvent, AddonsSubscriptionState, AddonsSubscriptionEffect> =
+    ): Store<AddonsSubscriptionState, AddonsSubscriptionEvent> =
         BaseStore(
             initialState = AddonsSubscriptionState.EMPTY,
             reducer = reducer,
-            middlewares = middlewareDelegate,
+            middlewareDelegate = middlewareDelegate,
         )
 }

@@ -19,7 +19,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 abstract class AddonSubscriptionDestination(
     private val flowType: AddonSubscriptionRoute.FlowType
-) : CompositeDestination<AddonsSubscriptionFlowResult, AddonSubscriptionDestination.AddonSubscriptionScreenParams, AddonSubscriptionInputParams>() {
+) : CompositeDestination() {
 
     override val name: String = flowType.type
     override val container: Destination.Container = Destination.Container.Screen
@@ -30,7 +30,8 @@ abstract class AddonSubscriptionDestination(
     override val routeKeys: List<String> = listOf("recipeId", "weekId", "subscriptionId", flowType.type)
 
     @Composable
-    override fun Content(params: AddonSubscriptionScreenParams) {
+    override fun Content(params: Any?) {
+        params as AddonSubscriptionScreenParams
         val storeHolder = when (flowType) {
             AddonSubscriptionRoute.FlowType.Subscribe -> hiltViewModel<SubscribeStoreHolder>()
             AddonSubscriptionRoute.FlowType.UnSubscribe -> hiltViewModel<UnSubscribeStoreHolder>()
@@ -80,20 +81,23 @@ abstract class AddonSubscriptionDestination(
     }
 
     data class AddonSubscriptionScreenParams(
-        val onFlowFinishedWithResult: (AddonsSubscriptionFlowResult?) -> Unit,
-        val onDestinationChanged: (AddonsSubscriptionDestination?) -> Unit,
+        val onFlowFinishedWithResult: (AddonSubscriptionRoute.Result?) -> Unit,
+        val onDestinationChanged: (Destination) -> Unit,
         val weekId: WeekId
     )
 
     /**
      * With null params, every argument value is null.
      */
-    override fun routeArguments(params: AddonSubscriptionInputParams?) = listOf(
-        RouteArgument("recipeId", NavType.StringType, params?.recipeId),
-        RouteArgument("weekId", NavType.StringType, params?.weekId?.id),
-        RouteArgument("subscriptionId", NavType.StringType, params?.subscriptionId),
-        RouteArgument(flowType.type, NavType.StringType, params?.type)
-    )
+    override fun routeArguments(params: Any?): List<RouteArgument> {
+        params as AddonSubscriptionInputParams?
+        return listOf(
+            RouteArgument("recipeId", NavType.StringType, params?.recipeId),
+            RouteArgument("weekId", NavType.StringType, params?.weekId?.id),
+            RouteArgument("subscriptionId", NavType.StringType, params?.subscriptionId),
+            RouteArgument(flowType.type, NavType.StringType, params?.type)
+        )
+    }
 
     companion object
 }

@@ -75,8 +75,8 @@ private fun addSubscribeDestination(
     weekId: WeekId,
 ) = add(
     destination = SubscribeDestination,
-    inputParams = inputParams,
-    additionalParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
+    startParams = inputParams,
+    screenParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
         onFlowFinishedWithResult,
         onDestinationChanged,
         weekId,
@@ -91,8 +91,8 @@ private fun addUnSubscribeDestination(
     weekId: WeekId,
 ) = add(
     destination = UnsubscribeDestination,
-    inputParams = inputParams,
-    additionalParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
+    startParams = inputParams,
+    screenParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
         onFlowFinishedWithResult,
         onDestinationChanged,
         weekId,
@@ -107,8 +107,8 @@ private fun addChangeQuantityDestination(
     weekId: WeekId,
 ) = add(
     destination = ChangeQuantityDestination,
-    inputParams = inputParams,
-    additionalParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
+    startParams = inputParams,
+    screenParams = AddonSubscriptionDestination.AddonSubscriptionScreenParams(
         onFlowFinishedWithResult,
         onDestinationChanged,
         weekId,

@@ -18,8 +18,8 @@ class AddonsSubscriptionFragment : Hilt_AddonsSubscriptionFragment() {
     private val inputParams: AddonSubscriptionInputParams by lazy {
         AddonSubscriptionInputParams(
             recipeId = requireArguments().getString(RECIPE_ID, ""),
-            id = WeekId(
-                weekNumber = requireArguments().getString(WEEK_ID, ""),
+            weekId = WeekId(
+                id = requireArguments().getString(WEEK_ID, ""),
                 subscriptionId = requireArguments().getString(SUBSCRIPTION_ID, "")
             ),
             subscriptionId = requireArguments().getString(SUBSCRIPTION_ID, ""),
@@ -32,7 +32,7 @@ class AddonsSubscriptionFragment : Hilt_AddonsSubscriptionFragment() {
         AddonSubscriptionNavHost(
             navController = rememberNavController(),
             inputParams = inputParams,
-            callback = ::setResultAndDismiss
+            onFlowFinishedWithResult = { setResultAndDismiss(it as AddonSubscriptionRoute.Result.AddonsSubscriptionResult) }
         )
     }
 
@@ -58,5 +58,25 @@ class AddonsSubscriptionFragment : Hilt_AddonsSubscriptionFragment() {
         private const val WEEK_ID = "week_id"
         private const val SUBSCRIPTION_ID = "subscription_id"
         private const val TYPE = "type"
+        private const val TITLE_TEXT = "title_text"
+        private const val ADD_BUTTON_TEXT = "add_button_text"
+        const val SCREEN_TAG = "AddonsSubscriptionFragment"
+
+        fun newInstance(
+            weekId: WeekId,
+            recipeId: String,
+            flowType: AddonSubscriptionRoute.FlowType,
+            titleText: String,
+            addButtonText: String,
+        ): AddonsSubscriptionFragment = AddonsSubscriptionFragment().apply {
+            arguments = bundleOf(
+                RECIPE_ID to recipeId,
+                WEEK_ID to weekId.id,
+                SUBSCRIPTION_ID to weekId.subscriptionId,
+                TYPE to flowType.type,
+                TITLE_TEXT to titleText,
+                ADD_BUTTON_TEXT to addButtonText,
+            )
+        }
     }
 }

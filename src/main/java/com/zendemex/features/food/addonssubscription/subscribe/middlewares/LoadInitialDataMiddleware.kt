@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.core.Observable
  * render.
  */
 internal class LoadInitialDataMiddleware(
-    private val addonSubscriptionFromMenuUseCase: ObservableUseCase<AddonsSubscriptionInfo, GetAddonsSubscriptionFromMenuUseCase.Params>,
+    private val addonSubscriptionFromMenuUseCase: ObservableUseCase<GetAddonsSubscriptionFromMenuUseCase.Params, AddonsSubscriptionInfo>,
     private val mapper: Mapper<AddonsSubscriptionInfo, SubscribeDrawerUiModel>
-) : SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData> {
+) : SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData, AddonsSubscriptionEvent> {
 
-    override fun execute(command: AddonsSubscriptionCommand.LoadInitialData): Observable<Any> {
+    override fun execute(command: AddonsSubscriptionCommand.LoadInitialData): Observable<out AddonsSubscriptionEvent> {
         // The use case may emit more than once. distinctUntilChanged drops an emission that equals
         // the previous one, so identical data never produces a second Loaded event.
         return addonSubscriptionFromMenuUseCase.observe(
@@ -40,8 +40,8 @@ internal class LoadInitialDataMiddleware(
                         weekId = command.weekId,
                         screenName = command.screenName,
                         model = model,
-                        addonSku = it.addon.sku,
-                        groupName = it.addon.groupName.orEmpty()
+                        sku = it.addon.sku,
+                        addonType = it.addon.groupName.orEmpty()
                     )
                 )
             }

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class SaveAddonSubscriptionMiddleware(
     private val mealSelector: MealSelector
-) : SimpleMiddleware<AddonsSubscriptionCommand.SaveAddonSubscription> {
+) : SimpleMiddleware<AddonsSubscriptionCommand.SaveAddonSubscription, AddonsSubscriptionEvent> {
 
-    override fun execute(command: AddonsSubscriptionCommand.SaveAddonSubscription): Observable<Any> {
+    override fun execute(command: AddonsSubscriptionCommand.SaveAddonSubscription): Observable<out AddonsSubscriptionEvent> {
         // The action is performed as soon as execute is called, before anyone subscribes to the
         // returned Observable.
         mealSelector.perform(

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class SubscribeTrackingMiddleware(
     private val trackingEventProcessor: TrackingEventProcessor
-) : SimpleMiddleware<AddonsSubscriptionCommand.TrackingAnalytics> {
+) : SimpleMiddleware<AddonsSubscriptionCommand.TrackingAnalytics, AddonsSubscriptionEvent> {
 
-    override fun execute(command: AddonsSubscriptionCommand.TrackingAnalytics): Observable<Any> {
+    override fun execute(command: AddonsSubscriptionCommand.TrackingAnalytics): Observable<out AddonsSubscriptionEvent> {
         // Tracking happens eagerly inside execute. Ignore keeps the one-event-per-command shape.
         trackingEventProcessor.track(command.trackingEvent)
         return Observable.just(AddonsSubscriptionEvent.Internal.Ignore)

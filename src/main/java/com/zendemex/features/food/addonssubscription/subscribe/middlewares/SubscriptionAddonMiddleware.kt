@@ -19,13 +19,13 @@ internal class SubscriptionAddonMiddleware(
     private val actionResultPublisher: MealSelectorActionResultPublisher,
     private val confirmationToastUiModelMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : SimpleMiddleware<AddonsSubscriptionCommand.InitSubscriptionAddon> {
+) : SimpleMiddleware<AddonsSubscriptionCommand.InitSubscriptionAddon, AddonsSubscriptionEvent> {
 
     /**
      * Listens for selection states of the week given at construction, not one taken from the
      * command. Every state maps to exactly one event.
      */
-    override fun execute(command: AddonsSubscriptionCommand.InitSubscriptionAddon): Observable<Any> =
+    override fun execute(command: AddonsSubscriptionCommand.InitSubscriptionAddon): Observable<out AddonsSubscriptionEvent> =
         actionResultPublisher.observeSelectionStateFor(weekId.id).map { selection ->
             when (selection) {
                 is SelectionState.Success.AddonSubscriptionChanged -> {

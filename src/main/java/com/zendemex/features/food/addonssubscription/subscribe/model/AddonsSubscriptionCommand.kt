@@ -3,7 +3,7 @@ package com.zendemex.features.food.addonssubscription.subscribe.model
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.tracking.events.TrackingEvent
 
-internal sealed class AddonsSubscriptionCommand {
+sealed class AddonsSubscriptionCommand {
 
     data class LoadInitialData(
         val weekId: WeekId,

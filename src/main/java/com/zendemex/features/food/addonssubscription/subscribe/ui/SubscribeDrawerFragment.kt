@@ -27,7 +27,7 @@ import javax.inject.Inject
 class SubscribeDrawerFragment : Hilt_SubscribeDrawerFragment(),
     WeekIdProvider,
     ScreenSourceProvider,
-    TeaDelegate<AddonsSubscriptionState> {
+    TeaDelegate<AddonsSubscriptionState, AddonsSubscriptionEvent> {
 
     companion object {
         fun newInstance(
@@ -74,11 +74,11 @@ class SubscribeDrawerFragment : Hilt_SubscribeDrawerFragment(),
     private val recipeId by lazy { requireArguments().getString("recipe_id", "") }
     private val screenName by lazy { requireArguments().getString("screenName", "") }
 
-    override fun getInitEvent(): AddonsSubscriptionEvent =
-        AddonsSubscriptionEvent.Ui.Init(weekId, recipeId, screenName)
+    override val initEvent: AddonsSubscriptionEvent
+        get() = AddonsSubscriptionEvent.Ui.Init(weekId, recipeId, screenName)
 
     @Inject
-    lateinit var store: Store
+    lateinit var store: Store<AddonsSubscriptionState, AddonsSubscriptionEvent>
 
     @Inject
     lateinit var confirmationToastProvider: ConfirmationToastProvider
@@ -91,10 +91,10 @@ class SubscribeDrawerFragment : Hilt_SubscribeDrawerFragment(),
      * The holder calls createStore on lifecycle events, after Hilt has injected store. Calling it
      * before injection would throw.
      */
-    private val storeHolder: StoreHolder = LifecycleAwareStoreHolder(this.lifecycle, ::createStore)
-    override fun getStoreHolder() = storeHolder
+    override val storeHolder: StoreHolder<AddonsSubscriptionState, AddonsSubscriptionEvent> =
+        LifecycleAwareStoreHolder(this.lifecycle, ::createStore)
 
-    fun createStore(): Store = store
+    fun createStore(): Store<AddonsSubscriptionState, AddonsSubscriptionEvent> = store
 
     @Composable
     override fun BottomSheetContent() {

@@ -8,7 +8,7 @@ import com.zendemex.route.ProductDetailsBottomSheetRoute
  * Combines the details, footer and header style into a single value for one product details bottom
  * sheet.
  */
-internal data class ProductDetailsInfo(
+data class ProductDetailsInfo(
     val productInfo: DetailsInfo,
     val footerInfo: FooterInfo,
     val headerStyle: ProductDetailsBottomSheetRoute.HeaderStyle

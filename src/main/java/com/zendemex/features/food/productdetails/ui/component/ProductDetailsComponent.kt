@@ -41,7 +41,7 @@ class ProductDetailsComponent(
             .withDefaultSchedulers()
             .withProgressLoad(view)
             .doOnNext { info -> onNewState(toNewState(info)) }
-            .map { info -> previewUiModelMapper.map(info) }
+            .map { info -> previewUiModelMapper.apply(info) }
             .subscribeToDisposeLater(
                 ::onSuccess,
                 ::onFail

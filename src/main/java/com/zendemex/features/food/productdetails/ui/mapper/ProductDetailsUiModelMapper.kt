@@ -17,11 +17,11 @@ class ProductDetailsUiModelMapper(
      * model is mapped separately from the same footerInfo.
      */
     override fun apply(input: ProductDetailsInfo): ProductDetailsUiModel = ProductDetailsUiModel(
-        details = detailsUiModelMapper.toModel(
-            recipeInfo = input.productInfo,
-            canHandleSpecialInstructions = input.footerInfo is FooterInfo.EditableMeal,
+        detailsUiModel = detailsUiModelMapper.toModel(
+            recipePreviewDetailsInfo = input.productInfo,
+            isProductDetailsEnabled = input.footerInfo is FooterInfo.EditableMeal,
             headerStyle = input.headerStyle,
         ),
-        footer = productFooterUiModelMapper.apply(input.footerInfo),
+        footerUiModel = productFooterUiModelMapper.apply(input.footerInfo),
     )
 }

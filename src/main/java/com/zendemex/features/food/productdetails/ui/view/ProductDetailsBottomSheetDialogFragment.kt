@@ -113,12 +113,12 @@ internal class ProductDetailsBottomSheetDialogFragment :
         val productDetailsFragment = ProductDetailsFragment.newInstance(
             deliveryDateId = deliveryDateId,
             recipeId = recipeId,
-            position = recipePosition,
+            recipePosition = recipePosition,
             subscriptionId = subscriptionId,
-            footerType = FooterType.None,
+            type = FooterType.None,
             headerStyle = headerStyle,
             source = source,
-            isEditable = false
+            fetchOnlyRecipeById = false
         )
         // replace keeps a single product-details child in the container.
         childFragmentManager.beginTransaction()

@@ -22,7 +22,7 @@ import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.food.productdetails.ui.view.details.ProductDetailsBody
 import com.zendemex.features.food.productdetails.ui.view.footer.ProductDetailsFooter
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
-import com.zendemex.food.autosave.api.ui.ConfirmationToastUiModel
+import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 
 @Composable
 internal fun ProductDetailsScreen(recipePreviewState: ProductDetailsState) {
@@ -34,10 +34,10 @@ internal fun ProductDetailsScreen(recipePreviewState: ProductDetailsState) {
         contentAlignment = Alignment.TopStart
     ) {
         ProductDetailsBody(
-            footerHeight = footerHeight.pxToDp(),
-            detailsUiModel = recipePreviewState.uiModel.detailsUiModel,
+            bottomSpacerDetailsHeight = footerHeight.pxToDp(),
+            uiModel = recipePreviewState.uiModel.detailsUiModel,
             unsubscribedAddonWarningPillUiModel = recipePreviewState.unsubscribedAddonWarningPillUiModel,
-            detailsCallbacks = recipePreviewState.detailsCallbacks
+            callbacks = recipePreviewState.detailsCallbacks
         )
         // Box draws later children on top, so the toast and footer overlay the bottom of the body
         // rather than pushing it up. The toast sits directly above the footer.
@@ -53,12 +53,12 @@ internal fun ProductDetailsScreen(recipePreviewState: ProductDetailsState) {
             )
 
             ProductDetailsFooter(
-                footerUiModel = recipePreviewState.uiModel.footerUiModel,
-                selectionTooltip = recipePreviewState.selectionTooltipUiModel,
-                subscriptionInfoTooltip = recipePreviewState.addonSubscriptionInfoTooltipModel,
-                subscriptionCheckboxTooltip = recipePreviewState.addonSubscriptionCheckboxTooltipModel,
-                footerCallbacks = recipePreviewState.footerCallbacks,
-                onHeightChanged = { footerHeight = it }
+                uiModel = recipePreviewState.uiModel.footerUiModel,
+                selectionTooltipUiModel = recipePreviewState.selectionTooltipUiModel,
+                addonSubscriptionInfoTooltipModel = recipePreviewState.addonSubscriptionInfoTooltipModel,
+                addonSubscriptionCheckboxTooltipModel = recipePreviewState.addonSubscriptionCheckboxTooltipModel,
+                callbacks = recipePreviewState.footerCallbacks,
+                footerHeight = { footerHeight = it }
             )
         }
         // Declared last so the indicator draws above both body and footer.
@@ -92,8 +92,8 @@ private fun ConfirmationToast(
                 end = ZestSpacing.medium_1,
                 bottom = ZestSpacing.none
             ),
-        confirmationToastUiModelState = confirmationToastUiModelState,
-        showBottomSheetPadding = true,
+        uiModel = confirmationToastUiModelState,
+        hasCta = true,
         onViewCartClick = onConfirmationToastViewCartClick
     )
 }

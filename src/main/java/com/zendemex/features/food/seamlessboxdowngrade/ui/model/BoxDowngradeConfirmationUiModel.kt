@@ -1,6 +1,6 @@
 package com.zendemex.features.food.seamlessboxdowngrade.ui.model
 
-internal data class BoxDowngradeConfirmationUiModel(
+data class BoxDowngradeConfirmationUiModel(
     val title: String,
     val message: String,
     val accessibilityMessage: String,

@@ -14,7 +14,7 @@ import com.zendemex.calendar.DateTimeUtils
  * configuration marks as sold out shows the sold-out note instead of the call to action; the
  * delivery note lists the next deliveries of the customer's boxes of this family.
  */
-internal class SeasonalDescriptionMapper(
+class SeasonalDescriptionMapper(
     private val stringProvider: StringProvider,
     private val deliveryDateTimeFormatter: SeasonalDeliveryDateTimeFormatter,
     @Suppress("UNUSED_PARAMETER") dateTimeUtils: DateTimeUtils

@@ -8,7 +8,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 /**
  * Every visible string is looked up by key. Family handles only serve to build those keys.
  */
-internal class SeasonalLandingMapper(
+class SeasonalLandingMapper(
     private val stringProvider: StringProvider
 ) {
     fun toLandingUiModel(

@@ -9,6 +9,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.system.services.AccessibilityHelper
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class SeasonalLandingPresenter(
     private val voucherRepository: SeasonalVoucherRepository,

@@ -7,7 +7,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 /**
  * The serving text uses the size of the bought child, e.g. "8" for a box for eight.
  */
-internal class SeasonalPostPurchaseMapper(
+class SeasonalPostPurchaseMapper(
     private val stringProvider: StringProvider,
     private val deliveryDateTimeFormatter: SeasonalDeliveryDateTimeFormatter
 ) {

@@ -5,6 +5,7 @@ import com.zendemex.domain.seasonal.model.SeasonalProduct
 import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
+import com.zendemex.legacy.mvp.disposeLater
 
 class SeasonalPostPurchasePresenter(
     private val productsRepository: SeasonalProductsRepository,

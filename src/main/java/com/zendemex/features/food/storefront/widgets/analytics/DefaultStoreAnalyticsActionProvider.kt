@@ -32,9 +32,9 @@ class DefaultStoreAnalyticsActionProvider(
     private val weekId by lazy { weekIdProvider.weekId() }
 
     /**
-     * The category is captured here, and only select events send it, as recipeCategory. In
-     * onChangeQuantityClicked the last lambda argument is ignored, and the helper runs the action itself
-     * instead of returning it.
+     * The category is captured here, and only select events send it, as category. In
+     * onChangeQuantityClicked the last lambda argument is ignored, and the helper runs the action
+     * itself instead of returning it.
      */
     override fun provide(category: String?): StoreAnalyticsAction = StoreAnalyticsAction(
         onSwipeParentCategory = {

@@ -40,7 +40,7 @@ class EditableMenuToolbarViewModel(
     private val appReviewMiddleware: EditableMenuAppReviewMiddleware,
     private val performPostMealChoiceActionsMiddleware: PerformPostMealChoiceActionsMiddleware,
     private val mealCompletionMiddleware: MealCompletionMiddleware
-) : BaseMviViewModel<EditableMenuToolbarState, EditableMenuToolbarEffectsState>(
+) : BaseMviViewModel(
     reducer,
     effectsHandler
 ) {

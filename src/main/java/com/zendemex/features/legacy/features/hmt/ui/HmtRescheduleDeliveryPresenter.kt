@@ -33,6 +33,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import java.util.Calendar
 
 import org.threeten.bp.ZonedDateTime
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class HmtRescheduleDeliveryPresenter(
     private val getRescheduleDeliveryInfoUseCase: GetRescheduleDeliveryInfoUseCase,

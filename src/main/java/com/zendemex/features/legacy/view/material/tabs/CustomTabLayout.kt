@@ -37,7 +37,8 @@ class CustomTabLayout @JvmOverloads constructor(
         tabMode = MODE_SCROLLABLE
     }
 
-    fun setTabsFromPagerAdapter(adapter: PagerAdapter?) {
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun setTabsFromPagerAdapter(adapter: PagerAdapter?) {
         pagerAdapter?.unregisterDataSetObserver(adapterObserver)
         pagerAdapter = adapter
         adapter?.registerDataSetObserver(adapterObserver)

@@ -3,7 +3,7 @@ package com.zendemex.features.loyaltyprogram.hub.ui.model
 /**
  * This reuses the params' Icon type, so a static or animated icon passes through unchanged.
  */
-internal data class CelebrationDrawerUiModel(
+data class CelebrationDrawerUiModel(
     val icon: CelebrationDrawerParams.Icon,
     val title: String,
     val description: String,

@@ -14,7 +14,7 @@ import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
  * backgroundColor is open so data subclasses can declare it as an overriding constructor property.
  * They also pass the same value to the super constructor, which keeps both in agreement.
  */
-internal sealed class StepUiModel(
+sealed class StepUiModel(
     open val backgroundColor: Color
 ) {
 

@@ -1,7 +1,7 @@
 package com.zendemex.features.loyaltyprogram.onboarding.ui.mapper
 
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OnboardingSecondPageInfo
-import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecondPageUiModel
+import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingSecondPageNextAchievementUiModel
 
 /**
  * The heading above the next-achievement card, and the card itself.
@@ -10,13 +10,8 @@ class OnboardingSecondPageNextAchievementUiMapper(
     private val headingMapper: OnboardingSecondPageNextAchievementHeadingUiMapper,
     private val cardMapper: OnboardingSecondPageNextAchievementCardUiMapper
 ) {
-    fun apply(info: OnboardingSecondPageInfo) = NextAchievement(
+    fun apply(info: OnboardingSecondPageInfo) = OnboardingSecondPageNextAchievementUiModel(
         title = headingMapper.apply(info),
         card = cardMapper.apply(info)
-    )
-
-    data class NextAchievement(
-        val title: String,
-        val card: OnboardingSecondPageUiModel.OnboardingCard
     )
 }

@@ -2,7 +2,7 @@ package com.zendemex.features.loyaltyprogram.onboarding.ui.model
 
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
 
-internal sealed interface OnboardingCommand {
+sealed interface OnboardingCommand {
     data class LoadInitialData(val openMode: OpenMode) : OnboardingCommand
 
     data object HandleCtaClick : OnboardingCommand

@@ -6,7 +6,7 @@ import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
  * Screen-raised events live under Ui and internally produced results under Internal, so one
  * exhaustive when over OnboardingEvent covers both.
  */
-internal sealed interface OnboardingEvent {
+sealed interface OnboardingEvent {
 
     sealed interface Ui {
         data class Init(val openMode: OpenMode) : Ui

@@ -6,7 +6,7 @@ import com.zendemex.design.component.carousel.ZestCarouselUiModel
  * Extends ZestCarouselUiModel so both variants can be carousel items; subclasses re-declare title
  * and info as their own public properties.
  */
-internal sealed class OnboardingFirstPageUiModel(
+sealed class OnboardingFirstPageUiModel(
     private val title: String,
     private val info: String,
 ) : ZestCarouselUiModel() {

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Exactly three steps; only the third has a drawable icon.
  */
-internal data class OnboardingSecondPageStepsUiModel(
+data class OnboardingSecondPageStepsUiModel(
     val stepOne: OnboardingSecondPageUiModel.Step,
     val stepTwo: OnboardingSecondPageUiModel.Step,
     val stepThree: OnboardingSecondPageUiModel.Step,

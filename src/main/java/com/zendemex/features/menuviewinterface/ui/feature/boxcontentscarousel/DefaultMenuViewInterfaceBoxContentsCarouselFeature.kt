@@ -21,7 +21,7 @@ class DefaultMenuViewInterfaceBoxContentsCarouselFeature(
     private val isAfterMealSelectionUseCase: IsAfterMealSelectionUseCase,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
     private val getSingleWeekFeatureAvailabilityUseCase: GetSingleWeekFeatureAvailabilityUseCase,
-    private val deliveryLayerSectionMapper: MenuViewInterfaceMapper
+    private val deliveryLayerSectionMapper: MenuViewInterfaceMapper<DeliverySectionInfo, DeliveryLayerSectionUiModel>
 ) : MenuViewInterfaceBoxContentsCarouselFeature {
 
     /**

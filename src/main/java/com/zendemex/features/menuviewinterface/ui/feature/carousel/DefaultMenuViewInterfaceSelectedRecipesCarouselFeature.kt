@@ -28,8 +28,8 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
     private val extraMealsPromoCardMapper: ExtraMealsPromoCardMapper,
     private val getResizeDeliveryComponentInfoUseCase: GetResizeDeliveryComponentInfoUseCase,
     private val skippedStoreInfoStateProvider: SkippedStoreInfoStateProvider,
-    private val selectedCoursesUiMapper: MenuViewInterfaceMapper,
-    private val selectedAddonsUiMapper: MenuViewInterfaceMapper,
+    private val selectedCoursesUiMapper: MenuViewInterfaceMapper<MenuViewInterfaceSelectedCourseUiMapperParams, MenuViewInterfaceSelectedCourseUiModelCourses>,
+    private val selectedAddonsUiMapper: MenuViewInterfaceMapper<MenuViewInterfaceSelectedAddonUiMapperParams, MenuViewInterfaceSelectedRecipeUiModelAddons>,
     private val stringProvider: SimpleStringProvider
 ) : MenuViewInterfaceSelectedRecipesCarouselFeature {
 
@@ -49,7 +49,7 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
             getResizeDeliveryComponentInfoUseCase.get(weekId).toObservable()
         ) { selectedRecipes, promoCard, resizeDeliveryComponent ->
             apply(
-                selectedRecipes = selectedRecipes,
+                selectedRecipes = selectedRecipes as EditableWeekRecipesInfo,
                 promoCardUiModel = extraMealsPromoCardMapper.apply(promoCard),
                 resizeInfo = resizeDeliveryComponent,
                 weekId = weekId.id,
@@ -92,11 +92,11 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
         // The delivery date id is used as the carousel key.
         return MenuViewInterfaceSelectedRecipesCarouselUiModel.Default(
             recipes = recipes,
-            carouselKey = selectedRecipes.deliveryDate.id,
-            promoCardInfo = if (isPostCutPreDelivery) ExtraMealsPromoCardUiModel.NoPromoCard else promoCardUiModel,
-            bannerText = bannerText,
-            resizeDeliveryComponent = resizeInfo,
-            singleWeekFeatureAvailability = getSingleWeekFeatureAvailabilityUiModel(isPageIndicatorShown)
+            weekId = selectedRecipes.deliveryDate.id,
+            extraMealsPromoCardUiModel = if (isPostCutPreDelivery) ExtraMealsPromoCardUiModel.NoPromoCard else promoCardUiModel,
+            bannerMessage = bannerText,
+            resizeDeliveryComponentInfo = resizeInfo,
+            singleWeekFeatureAvailabilityUiModel = getSingleWeekFeatureAvailabilityUiModel(isPageIndicatorShown)
         )
     }
 
@@ -107,7 +107,7 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
     private fun getSingleWeekFeatureAvailabilityUiModel(isPageIndicatorShown: Boolean) =
         if (isPageIndicatorShown) {
             SingleWeekFeatureAvailabilityUiModel(
-                isPageIndicatorShown = true,
+                isOrderManagementEnabled = true,
                 highlightUnSelectedWeeksUiModel = HighlightUnSelectedWeeksUiModel.EMPTY
             )
         } else {
@@ -127,7 +127,7 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
             MenuViewInterfaceSelectedCourseUiMapperParams(
                 courses = selectedRecipes.coursesInfo,
                 numberOfPeople = numberOfPeople,
-                isSkippedStoreEnabled = isSkippedStoreEnabled
+                isSkippedStoredEnabled = isSkippedStoreEnabled
             )
         ) as MenuViewInterfaceSelectedCourseUiModelCourses
     ).courses
@@ -144,8 +144,8 @@ class DefaultMenuViewInterfaceSelectedRecipesCarouselFeature(
         selectedAddonsUiMapper.apply(
             MenuViewInterfaceSelectedAddonUiMapperParams(
                 addons = addons,
-                isSkippedStoreEnabled = isSkippedStoreEnabled,
-                coursesSize = selectedRecipes.coursesInfo.size
+                isSkippedStoredEnabled = isSkippedStoreEnabled,
+                positionOffset = selectedRecipes.coursesInfo.size
             )
         ) as MenuViewInterfaceSelectedRecipeUiModelAddons
     ).addons

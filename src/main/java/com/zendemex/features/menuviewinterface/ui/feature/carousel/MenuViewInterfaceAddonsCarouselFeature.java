@@ -1,5 +1,6 @@
 package com.zendemex.features.menuviewinterface.ui.feature.carousel;
 
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketCarouselUiModel;
 import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +10,5 @@ public interface MenuViewInterfaceAddonsCarouselFeature {
      * Takes the week id as a String, unlike the sibling features that take a WeekId.
      */
     @NotNull
-    Observable bindAddonsCarouselUiModel(String weekId);
+    Observable<MenuViewInterfaceMarketCarouselUiModel> bindAddonsCarouselUiModel(String weekId);
 }

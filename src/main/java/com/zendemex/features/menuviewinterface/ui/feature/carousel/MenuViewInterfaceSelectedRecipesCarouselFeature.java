@@ -1,5 +1,6 @@
 package com.zendemex.features.menuviewinterface.ui.feature.carousel;
 
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipesCarouselUiModel;
 import com.zendemex.food.menu.api.WeekId;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -11,5 +12,5 @@ public interface MenuViewInterfaceSelectedRecipesCarouselFeature {
      * The two booleans are positional: editableMeals comes first, then isDiscountBarEnabled.
      */
     @NotNull
-    Observable bindSelectedRecipesCarouselUiModel(WeekId weekId, boolean editableMeals, boolean isDiscountBarEnabled);
+    Observable<MenuViewInterfaceSelectedRecipesCarouselUiModel> bindSelectedRecipesCarouselUiModel(WeekId weekId, boolean editableMeals, boolean isDiscountBarEnabled);
 }

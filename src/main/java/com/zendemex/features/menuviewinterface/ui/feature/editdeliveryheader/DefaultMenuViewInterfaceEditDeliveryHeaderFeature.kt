@@ -20,7 +20,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class DefaultMenuViewInterfaceEditDeliveryHeaderFeature(
+class DefaultMenuViewInterfaceEditDeliveryHeaderFeature(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val dateTimeUtils: DateTimeUtils,
     private val walletPillFeatureProvider: WalletPillFeatureProvider,
@@ -47,7 +47,7 @@ internal class DefaultMenuViewInterfaceEditDeliveryHeaderFeature(
     override fun bindDeliveryLayerBarUiModel(weekId: WeekId): Observable<MenuViewInterfaceDeliveryLayerBarUiModel> =
         Observable.combineLatest(
             getDeliveryDateUseCase.observe(GetDeliveryDateUseCase.Params(weekId = weekId.id, subscriptionId = weekId.subscriptionId)),
-            walletPillFeatureProvider.bindUiModel(weekId = weekId.id, subscriptionId = weekId.subscriptionId),
+            walletPillFeatureProvider.bindUiModel(weekId.id, weekId.subscriptionId),
             singleWeekFeatureAvailabilityUseCase.observe(weekId),
             getSavedSelectionPillInfoUseCase.observe(weekId),
             ::deliveryLayerBarUiModel

@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface MenuViewInterfaceMarketCarouselFeature {
     @NotNull
-    Observable isEnabledForWeek(WeekId weekId);
+    Observable<Boolean> isEnabledForWeek(WeekId weekId);
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketCarouselUiModel
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketItemUiModel
 import com.zendemex.features.menuviewinterface.ui.view.MenuViewInterfaceMarketSectionView
 import com.zendemex.support.presentation.adapter.AdapterDelegate
 import com.zendemex.support.presentation.model.UiModel
@@ -14,10 +15,10 @@ import com.zendemex.support.presentation.model.UiModel
  * every holder it binds.
  */
 class MenuViewInterfaceMarketSectionAdapterDelegate(
-  private val onMarketItemClick: (UiModel) -> Unit,
-  private val onCtaClick: (UiModel) -> Unit,
-  private val onMenuSkippedMarketClick: (UiModel) -> Unit,
-  private val onMenuViewInterfaceMarketCardClick: (UiModel) -> Unit
+  private val onMarketItemClick: (MenuViewInterfaceMarketItemUiModel) -> Unit,
+  private val onCtaClick: (String) -> Unit,
+  private val onMenuSkippedMarketClick: (String) -> Unit,
+  private val onMenuViewInterfaceMarketCardClick: (String) -> Unit
 ) : AdapterDelegate {
 
   /**

@@ -3,8 +3,8 @@ package com.zendemex.features.menuviewinterface.ui.view.recipescarousel
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketCarouselUiModel
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceMarketItemUiModel
 import com.zendemex.features.menuviewinterface.ui.view.MenuViewInterfaceMarketSectionView
-import com.zendemex.support.presentation.model.UiModel
 
 class MenuViewInterfaceMarketSectionCarouselViewHolder(private val marketSectionView: MenuViewInterfaceMarketSectionView) :
   RecyclerView.ViewHolder(marketSectionView) {
@@ -14,15 +14,15 @@ class MenuViewInterfaceMarketSectionCarouselViewHolder(private val marketSection
    */
   fun onBind(
     model: MenuViewInterfaceMarketCarouselUiModel,
-    onMarketItemClick: (UiModel) -> Unit,
-    onCtaClick: (UiModel) -> Unit,
-    onSkippedCtaClick: (UiModel) -> Unit,
-    onMarketCardClick: (UiModel) -> Unit
+    onMarketItemClick: (MenuViewInterfaceMarketItemUiModel) -> Unit,
+    onCtaClick: (String) -> Unit,
+    onSkippedCtaClick: (String) -> Unit,
+    onMarketCardClick: (String) -> Unit
   ) {
     marketSectionView.bind(model)
-    marketSectionView.setOnMarketItemClick(onMarketItemClick)
-    marketSectionView.setOnCtaClick(onCtaClick)
-    marketSectionView.setOnMarketCardClick(onMarketCardClick)
-    marketSectionView.setOnSkippedCtaClick(onSkippedCtaClick)
+    marketSectionView.onMarketItemClick = onMarketItemClick
+    marketSectionView.onCtaClick = onCtaClick
+    marketSectionView.onMarketCardClick = onMarketCardClick
+    marketSectionView.onSkippedCtaClick = onSkippedCtaClick
   }
 }

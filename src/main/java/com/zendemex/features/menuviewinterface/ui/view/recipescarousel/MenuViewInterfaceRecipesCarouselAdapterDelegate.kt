@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipeUiModel
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipesCarouselUiModel
 import com.zendemex.support.presentation.adapter.AdapterDelegate
 import com.zendemex.support.presentation.model.UiModel
@@ -13,7 +14,7 @@ import com.zendemex.support.presentation.model.UiModel
  * receives a model; the banner, promo, close, resize and preselection listeners take no arguments.
  */
 class MenuViewInterfaceRecipesCarouselAdapterDelegate(
-  private val onSelectedCourseClickListener: (UiModel) -> Unit,
+  private val onSelectedCourseClickListener: (MenuViewInterfaceSelectedRecipeUiModel) -> Unit,
   private val onViewModeBannerClickListener: () -> Unit,
   private val onExtraMealsPromoCardClickListener: () -> Unit,
   private val onCloseExtraMealsButtonClickListener: () -> Unit,
@@ -32,7 +33,7 @@ class MenuViewInterfaceRecipesCarouselAdapterDelegate(
    */
   override fun onBindViewHolder(item: UiModel, holder: RecyclerView.ViewHolder) {
     (holder as MenuViewInterfaceRecipesCarouselViewHolder).onBind(
-      item = item as MenuViewInterfaceSelectedRecipesCarouselUiModel,
+      model = item as MenuViewInterfaceSelectedRecipesCarouselUiModel,
       onSelectedCourseClickListener = onSelectedCourseClickListener,
       onViewModeBannerClickListener = onViewModeBannerClickListener,
       onExtraMealsPromoCardClickListener = onExtraMealsPromoCardClickListener,

@@ -1,7 +1,6 @@
 package com.zendemex.features.menuviewinterface.ui.view.recipescarousel
 
 import android.content.Context
-import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +19,7 @@ import com.zendemex.design.component.card.ZestStaticCard
 import com.zendemex.design.foundation.ZestCornerRadius
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.menuviewinterface.ui.composable.MenuViewInterfaceSelectedRecipesCarousel
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipeUiModel
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipesCarouselUiModel
 import com.zendemex.features.mymenu.R
 import com.zendemex.singleweekordermanagement.domain.model.ResizeDeliveryComponentInfo
@@ -44,7 +44,7 @@ class MenuViewInterfaceRecipesCarouselView(
      * The click callbacks are Compose state too, so reassigning them recomposes with the new
      * lambdas. The no-op defaults mean a click before binding does nothing.
      */
-    var onSelectedCourseClick by mutableStateOf<(Parcelable) -> Unit>({})
+    var onSelectedCourseClick by mutableStateOf<(MenuViewInterfaceSelectedRecipeUiModel) -> Unit>({})
     var onExtraMealsPromoCardClick by mutableStateOf<() -> Unit>({})
     var onCloseExtraMealsButtonClick by mutableStateOf<() -> Unit>({})
     var onViewModeBannerClick by mutableStateOf<() -> Unit>({})
@@ -111,11 +111,11 @@ class MenuViewInterfaceRecipesCarouselView(
         ) {
             MenuViewInterfaceSelectedRecipesCarousel(
                 uiModel = cacheState,
-                onSelectedCourseClickListener = onSelectedCourseClick,
-                onOpenFullMenuClickListener = onViewModeBannerClick,
-                onExtraMealsPromoCardClickListener = onExtraMealsPromoCardClick,
-                onCloseExtraMealsButtonClickListener = onCloseExtraMealsButtonClick,
-                onPreselectionBannerClickListener = onPreselectionBannerClick
+                onSelectedCourseClick = { index -> onSelectedCourseClick(cacheState.recipes[index]) },
+                onViewModeBannerClick = onViewModeBannerClick,
+                extraMealsPromoCardClick = onExtraMealsPromoCardClick,
+                closeButtonClick = onCloseExtraMealsButtonClick,
+                onPreselectionBannerClick = onPreselectionBannerClick
             )
             // The resize section is drawn for every state except Hidden. Its test tag is keyed by
             // weekId so each week's wrapper can be told apart.

@@ -1,7 +1,7 @@
 package com.zendemex.features.menuviewinterface.ui.view.recipescarousel
 
-import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView
+import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipeUiModel
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipesCarouselUiModel
 
 class MenuViewInterfaceRecipesCarouselViewHolder(
@@ -10,7 +10,7 @@ class MenuViewInterfaceRecipesCarouselViewHolder(
 
     fun onBind(
         model: MenuViewInterfaceSelectedRecipesCarouselUiModel,
-        onSelectedCourseClickListener: (Parcelable) -> Unit,
+        onSelectedCourseClickListener: (MenuViewInterfaceSelectedRecipeUiModel) -> Unit,
         onViewModeBannerClickListener: () -> Unit,
         onExtraMealsPromoCardClickListener: () -> Unit,
         onCloseExtraMealsButtonClickListener: () -> Unit,

@@ -51,25 +51,25 @@ class ComingUpNextMenuUiModelMapper(
         )
 
     /**
-     * Card fields fixed for this list: empty filter name, transparent border, never marked new,
-     * and an image value of 1f. The tags redesign flag is read again for each recipe.
+     * Card fields fixed for this list: empty accessibility text, transparent border, card
+     * interaction off, and an image value of 1f. The tags redesign flag is read again for each recipe.
      */
     private fun RecipeMenu.toRecipeCardInfoUiModel(): RecipeCardUiModel =
         RecipeCardUiModel(
-            name = name,
+            title = name,
             isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
-            headlineName = headline,
+            subtitle = headline.orEmpty(),
             recipeImage = RecipeImageUiModel(urlPresentationFactory.fromValue(image), 1f),
-            label = recipeLabelUiModelMapper.toModelForMenu(label, false, false),
-            filterName = "",
+            recipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(label, false, false),
+            baseCardAccessibility = "",
             borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-            isNewRecipe = false,
+            isInteractionEnabled = false,
             spicyIconUiModel = spicyIconUiModelMapper.get(tags.map { it.type }),
         )
 
     /**
-     * This overload shares its name with the one above but returns the info tags. Favorite and
-     * pinned are always false, and no order filter types or badge info are passed.
+     * This overload shares its name with the one above but returns the info tags. Sold out and
+     * selected are always false, and no pairings or signaletic types are passed.
      */
     private fun RecipeMenu.toRecipeCardInfoUiModel(
         collectionPosition: Int,
@@ -78,16 +78,16 @@ class ComingUpNextMenuUiModelMapper(
     ): RecipeInfoTagsUiModel =
         recipeInfoTagsUiModelMapper.apply(
             recipeInfo = toRecipeInfo(
-                isFavorite = false,
-                isPinned = false,
+                isSoldOut = false,
+                isSelected = false,
             ),
-            recipeTagsData = recipeTagInfoMapper.toRecipeTagInfo(
+            recipeTagsInfo = recipeTagInfoMapper.toRecipeTagInfo(
                 tags = tags,
-                orderFilterDomainTypes = null,
-                collectionName = collectionName,
-                collectionId = collectionCode,
-                recipeBadgeInfo = null,
+                pairingList = null,
+                subscriptionPresetName = collectionName,
+                subscriptionPresetHandle = collectionCode,
+                signaleticTypes = null,
             ),
-            collectionPosition = collectionPosition,
+            numberOfServings = collectionPosition,
         )
 }

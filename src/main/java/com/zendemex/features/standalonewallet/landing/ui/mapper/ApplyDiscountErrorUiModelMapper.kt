@@ -12,7 +12,7 @@ class ApplyDiscountErrorUiModelMapper(
      */
     internal fun apply(): ApplyDiscountErrorUiModel {
         return ApplyDiscountErrorUiModel(
-            errorText = stringProvider.getString("wallet.standalone.error")
+            message = stringProvider.getString("wallet.standalone.error")
         )
     }
 }

@@ -12,10 +12,10 @@ class ContactUiModelMapper(private val stringProvider: StringProvider) {
      */
     internal fun apply(wallet: StandaloneWallet?): WalletContactUiModel = WalletContactUiModel(
         title = stringProvider.getString("wallet.faq.footer.title"),
-        descPrefix = stringProvider.getString("wallet.faq.footer.description.prefix"),
-        descCTA = stringProvider.getString("wallet.faq.footer.description.cta"),
-        descSuffix = stringProvider.getString("wallet.faq.footer.description.suffix"),
-        buttonText = stringProvider.getString("settings.contact.customer.care"),
-        contactUrl = wallet?.contactUrl.orEmpty()
+        prefixText = stringProvider.getString("wallet.faq.footer.description.prefix"),
+        ctaText = stringProvider.getString("wallet.faq.footer.description.cta"),
+        suffixText = stringProvider.getString("wallet.faq.footer.description.suffix"),
+        contactPageTitle = stringProvider.getString("settings.contact.customer.care"),
+        contactPageUrl = wallet?.contactUrl.orEmpty()
     )
 }

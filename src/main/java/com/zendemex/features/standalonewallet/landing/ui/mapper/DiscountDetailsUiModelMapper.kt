@@ -14,12 +14,12 @@ internal class DiscountDetailsUiModelMapper(private val stringProvider: StringPr
 
     internal fun apply(params: Params) =
         DiscountDetailsUiModel(
-            toolbarTitle = stringProvider.getString("wallet.discount-details.toolbar.title"),
-            headerImage = getHeaderImage(params.benefitSource, params.benefitType),
-            cardTitle = stringProvider.getString("wallet.discount-details.title"),
+            title = stringProvider.getString("wallet.discount-details.toolbar.title"),
+            image = getHeaderImage(params.benefitSource, params.benefitType),
+            detailsTitle = stringProvider.getString("wallet.discount-details.title"),
             details = getDetails(params.benefitSource, params.benefitType, params.multiWeekBenefitCount),
-            applicability = stringProvider.getString("wallet.discount-details.applicability"),
-            howItWorks = getHowItWorks(params.benefitSource, params.benefitType)
+            applicabilityTitle = stringProvider.getString("wallet.discount-details.applicability"),
+            applicability = getHowItWorks(params.benefitSource, params.benefitType)
         )
 
     /**

@@ -15,7 +15,7 @@ class MoreBenefitsLoyaltyChallengeUiMapper(private val stringProvider: StringPro
         MoreBenefitsUiModel.MoreBenefitsCard.LoyaltyChallenge(
             title = stringProvider.getString("wallet.more-benefits.rewards.title"),
             description = stringProvider.getString(getChallengeDescriptionKey(item.enrollmentExists)),
-            image = R.drawable.ic_trophy_star_loyalty_program
+            imageId = R.drawable.ic_trophy_star_loyalty_program
         )
     )
 

@@ -15,7 +15,7 @@ class MoreBenefitsLoyaltyProgramUiMapper(private val stringProvider: StringProvi
         MoreBenefitsUiModel.MoreBenefitsCard.LoyaltyProgram(
             title = stringProvider.getString(getProgramTitleKey(item.enrollmentExists)),
             description = stringProvider.getString(getProgramDescriptionKey(item.enrollmentExists)),
-            image = R.drawable.ic_person_holding_trophy_gift
+            imageId = R.drawable.ic_person_holding_trophy_gift
         )
     )
 

@@ -11,14 +11,14 @@ class MoreBenefitsUiModelMapper(
 ) {
     internal fun apply(info: MoreBenefitsInfo): MoreBenefitsUiModel = MoreBenefitsUiModel(
         title = stringProvider.getString(L10N_KEY_TITLE),
-        cardList = buildList {
+        moreBenefitsCards = buildList {
             // The referral card is always added first, so it leads the list whatever the loyalty
             // scenario contributes.
             add(
                 MoreBenefitsUiModel.MoreBenefitsCard.ReferFriends(
                     title = stringProvider.getString(L10N_KEY_REFERRAL_TITLE),
                     description = stringProvider.getString(L10N_KEY_REFERRAL_DESCRIPTION),
-                    image = R.drawable.ic_dinner_family,
+                    imageId = R.drawable.ic_dinner_family,
                 ),
             )
             // Loyalty cards follow the referral card. An empty result from the loyalty mapper

@@ -13,8 +13,8 @@ class StandaloneWalletUiModelMapper constructor(
      */
     fun apply(variation: BenefitAppNavigationVariation) = StandaloneWalletUiModel(
         title = getTitle(variation),
-        discountListTitleText = stringProvider.getString("wallet.sections.offers.title"),
-        applyDiscountManualButtonText = stringProvider.getString("wallet.add-discounts.cta"),
+        discountsSectionTitle = stringProvider.getString("wallet.sections.offers.title"),
+        addDiscountButtonText = stringProvider.getString("wallet.add-discounts.cta"),
     )
 
     /**

@@ -34,8 +34,8 @@ class ApplyDiscountMiddleware(
                 // found by week and index.
                 ReplaceDiscountResult.Success -> {
                     StandaloneWalletEvent.Internal.DiscountApplied(
-                        isAddon(benefit.benefitType),
-                        isPremiumMeal(benefit.benefitType),
+                        benefit.benefitType.isAddon,
+                        benefit.benefitType.isPremiumMeal,
                     )
                 }
                 // Every replace error maps to the same error model, whatever the fetched benefit

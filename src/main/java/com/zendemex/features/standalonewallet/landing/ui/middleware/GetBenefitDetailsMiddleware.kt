@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Middleware that loads and maps details of a [WalletBenefitInfo]
  */
-class GetBenefitDetailsMiddleware(
+internal class GetBenefitDetailsMiddleware(
     private val getBenefitByIndexUseCase: GetBenefitByIndexUseCase,
     private val discountDetailsUiModelMapper: DiscountDetailsUiModelMapper,
 ) : SimpleMiddleware<StandaloneWalletCommand.LoadDetailsData, StandaloneWalletEvent.Internal> {
@@ -21,7 +21,7 @@ class GetBenefitDetailsMiddleware(
      */
     override fun execute(
         command: StandaloneWalletCommand.LoadDetailsData,
-    ): Observable<StandaloneWalletEvent.Internal> {
+    ): Observable<out StandaloneWalletEvent.Internal> {
         val params = GetBenefitByIndexUseCase.Params(command.weekId, command.benefitIndex)
         // The command's index goes to both the mapper and the event. From the benefit's box rules,
         // only their count is passed on.
@@ -31,14 +31,14 @@ class GetBenefitDetailsMiddleware(
                 DiscountDetailsUiModelMapper.Params(
                     benefitType = benefit.benefitType,
                     benefitSource = benefit.benefitSource,
-                    benefitIndex = command.benefitIndex,
-                    boxRuleCount = benefit.boxRules.size,
+                    discountIndex = command.benefitIndex,
+                    multiWeekBenefitCount = benefit.boxRules.size,
                 )
             }
             .map(discountDetailsUiModelMapper::apply)
             .map { details ->
                 StandaloneWalletEvent.Internal.DiscountDetailsDataLoaded(
-                    details = details,
+                    discountDetailsUiModel = details,
                     benefitIndex = command.benefitIndex,
                 )
             }

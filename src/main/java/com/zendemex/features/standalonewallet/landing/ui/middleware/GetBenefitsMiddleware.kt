@@ -45,10 +45,10 @@ class GetBenefitsMiddleware(
             else -> StandaloneWalletEvent.Internal.BenefitsDataLoaded(
                 benefits.map { info ->
                     benefitCardMapper.apply(
-                        benefitInfo = info,
-                        size = BenefitCardSize.M,
-                        isStandaloneWalletEnabled = true,
-                        isBenefitsHubEnabled = false,
+                        walletBenefitInfo = info,
+                        benefitCardSize = BenefitCardSize.M,
+                        isBenefitsStore = true,
+                        isItemSelected = false,
                     )
                 },
             )

@@ -14,15 +14,15 @@ import com.zendemex.route.StandaloneWalletRoute
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class LoadInitialWalletDataMiddleware(
+internal class LoadInitialWalletDataMiddleware(
     private val mapper: StandaloneWalletUiModelMapper,
     private val noDiscountsUiModelMapper: NoDiscountsUiModelMapper,
     private val faqSectionUiModelMapper: FaqSectionUiModelMapper,
     private val moreBenefitsUiModelMapper: MoreBenefitsUiModelMapper,
     private val contactUiModelMapper: ContactUiModelMapper,
     private val getInfoUseCase: GetStandaloneWalletInfoUseCase
-) : SimpleMiddleware<StandaloneWalletCommand.LoadInitialData> {
-    override fun execute(command: StandaloneWalletCommand.LoadInitialData): Observable<*> =
+) : SimpleMiddleware<StandaloneWalletCommand.LoadInitialData, StandaloneWalletEvent.Internal> {
+    override fun execute(command: StandaloneWalletCommand.LoadInitialData): Observable<out StandaloneWalletEvent.Internal> =
         getInfoUseCase.observe(Unit).map { info ->
             val navigationVariation = info.benefitAppNavigationVariation
             // Only the BENEFITS_HUB variation opened from the bottom navigation bar starts on HUB.
@@ -34,14 +34,14 @@ class LoadInitialWalletDataMiddleware(
             // Every emission of the use case maps to a fresh InitialDataLoaded. A later info
             // update rebuilds all sections, not just the changed one.
             StandaloneWalletEvent.Internal.InitialDataLoaded(
-                walletInfoUiModel = mapper.apply(navigationVariation),
+                uiModel = mapper.apply(navigationVariation),
                 noDiscountsUiModel = noDiscountsUiModelMapper.apply(),
                 faqSectionUiModel = faqSectionUiModelMapper.apply(standaloneWallet?.walletFaq.orEmpty()),
                 moreBenefitsUiModel = moreBenefitsUiModelMapper.apply(info.moreBenefits),
                 contactUiModel = contactUiModelMapper.apply(info.standaloneWallet),
                 benefitAppNavigationVariation = navigationVariation,
-                startScreen = startScreenType,
-                shouldTrackView = startScreenType == StandaloneScreenType.MAIN,
+                startScreenType = startScreenType,
+                shouldLoadBenefits = startScreenType == StandaloneScreenType.MAIN,
                 weekId = info.weekId
             )
         }

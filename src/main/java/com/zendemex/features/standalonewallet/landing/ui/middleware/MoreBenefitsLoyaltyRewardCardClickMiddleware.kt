@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.core.Observable
 internal class MoreBenefitsLoyaltyRewardCardClickMiddleware(
     private val getLoyaltyExperienceUseCase: GetLoyaltyExperienceUseCase,
     private val shouldShowLoyaltyBottomNavigationUseCase: ShouldShowLoyaltyBottomNavigationUseCase
-) : SimpleMiddleware<StandaloneWalletCommand.HandleLoyaltyRewardClick> {
+) : SimpleMiddleware<StandaloneWalletCommand.HandleLoyaltyRewardClick, StandaloneWalletEvent.Internal> {
 
-    override fun execute(command: StandaloneWalletCommand.HandleLoyaltyRewardClick): Observable<*> =
+    override fun execute(command: StandaloneWalletCommand.HandleLoyaltyRewardClick): Observable<out StandaloneWalletEvent.Internal> =
         getLoyaltyExperienceUseCase.observe(Unit)
             .take(1)
             .switchMap {

@@ -7,8 +7,8 @@ import com.zendemex.route.deeplink.model.DeepLink
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class NavigateToReferFriendsMiddleware : SimpleMiddleware<StandaloneWalletCommand.HandleReferFriendsClick> {
-    override fun execute(command: StandaloneWalletCommand.HandleReferFriendsClick): Observable<*> {
+class NavigateToReferFriendsMiddleware : SimpleMiddleware<StandaloneWalletCommand.HandleReferFriendsClick, StandaloneWalletEvent.Internal> {
+    override fun execute(command: StandaloneWalletCommand.HandleReferFriendsClick): Observable<out StandaloneWalletEvent.Internal> {
         // DEFAULT opens HelloShare under the free food tab. Every other variation reaches it
         // through the profile tab.
         val helloShareDeeplink = when (command.navigationExperimentVariant) {

@@ -72,8 +72,8 @@ class StandaloneWalletAnalyticsMiddleware(
                 getTrackingInfo(weekId = command.weekId) { trackingInfo ->
                     trackingEventProcessor.track(
                         FaqClickEvent(
-                            standaloneWalletTrackingInfo = trackingInfo,
-                            question = standaloneWalletFaqItemKeyProvider.get(command.faqIndex),
+                            trackingInfo = trackingInfo,
+                            faqKey = standaloneWalletFaqItemKeyProvider.get(command.faqIndex),
                         ),
                     )
                 }
@@ -83,7 +83,7 @@ class StandaloneWalletAnalyticsMiddleware(
                 getTrackingInfo(weekId = command.weekId) { trackingInfo ->
                     trackingEventProcessor.track(
                         ClickEvent(
-                            standaloneWalletTrackingInfo = trackingInfo,
+                            trackingInfo = trackingInfo,
                             element = command.element,
                         ),
                     )
@@ -120,7 +120,7 @@ class StandaloneWalletAnalyticsMiddleware(
                 getTrackingInfo(weekId = command.weekId) { trackingInfo ->
                     trackingEventProcessor.track(
                         Error(
-                            standaloneWalletTrackingInfo = trackingInfo,
+                            trackingInfo = trackingInfo,
                             errorKey = command.errorKey,
                         ),
                     )
@@ -150,7 +150,7 @@ class StandaloneWalletAnalyticsMiddleware(
     ) {
         trackingEventProcessor.track(
             OfferClickEvent(
-                standaloneWalletTrackingInfo = info,
+                trackingInfo = info,
                 userAction = getClickUserAction(moreDetailsClick),
             ),
         )
@@ -162,7 +162,7 @@ class StandaloneWalletAnalyticsMiddleware(
     ) {
         trackingEventProcessor.track(
             OfferDetailsClickEvent(
-                standaloneWalletTrackingInfo = info,
+                trackingInfo = info,
             ),
         )
     }
@@ -179,7 +179,7 @@ class StandaloneWalletAnalyticsMiddleware(
         trackCallback: (StandaloneWalletTrackingInfo) -> Unit,
     ): Observable<StandaloneWalletEvent> =
         getStandaloneWalletTrackingInfoUseCase
-            .get(GetStandaloneWalletTrackingInfoUseCase.Params(offerIndex = benefitIndex, weekId = weekId))
+            .get(GetStandaloneWalletTrackingInfoUseCase.Params(benefitIndex = benefitIndex, weekId = weekId))
             .flatMapCompletable {
                 // An exception thrown by the callback ends the stream with that error instead of
                 // completing.

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * Routes every command to exactly one middleware by its type. The when is an expression with no
  * else branch, so a new command subtype must be routed here before it compiles.
  */
-class StandaloneWalletMiddlewareDelegate(
+internal class StandaloneWalletMiddlewareDelegate(
     private val middleware: LoadInitialWalletDataMiddleware,
     private val getBenefitsMiddleware: GetBenefitsMiddleware,
     private val getBenefitDetailsMiddleware: GetBenefitDetailsMiddleware,
@@ -22,7 +22,7 @@ class StandaloneWalletMiddlewareDelegate(
 ) : MiddlewareDelegate<StandaloneWalletCommand, StandaloneWalletEvent> {
 
     @Suppress("CyclomaticComplexMethod")
-    override fun processCommands(command: StandaloneWalletCommand): Observable<StandaloneWalletEvent> =
+    override fun processCommands(command: StandaloneWalletCommand): Observable<out StandaloneWalletEvent> =
         when (command) {
             is StandaloneWalletCommand.LoadInitialData -> {
                 // middleware is the LoadInitialWalletDataMiddleware.

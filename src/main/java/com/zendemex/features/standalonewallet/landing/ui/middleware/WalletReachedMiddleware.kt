@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 
 internal class WalletReachedMiddleware(
     private val customerWalletRepository: CustomerWalletRepository
-) : SimpleMiddleware<StandaloneWalletCommand.WalletReached> {
+) : SimpleMiddleware<StandaloneWalletCommand.WalletReached, StandaloneWalletEvent> {
     override fun execute(command: StandaloneWalletCommand.WalletReached): Observable<StandaloneWalletEvent> {
         // Only the settings entry point records the wallet as reached; other entry points leave
         // the repository untouched.

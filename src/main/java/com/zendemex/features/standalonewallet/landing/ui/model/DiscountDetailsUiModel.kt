@@ -2,7 +2,7 @@ package com.zendemex.features.standalonewallet.landing.ui.model
 
 import com.zendemex.features.standalonewallet.R
 
-internal data class DiscountDetailsUiModel(
+data class DiscountDetailsUiModel(
     val title: String,
     val image: Int,
     val detailsTitle: String,

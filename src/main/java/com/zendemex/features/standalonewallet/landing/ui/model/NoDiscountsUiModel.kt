@@ -2,7 +2,7 @@ package com.zendemex.features.standalonewallet.landing.ui.model
 
 import com.zendemex.features.standalonewallet.R
 
-internal data class NoDiscountsUiModel(
+data class NoDiscountsUiModel(
     val image: Int,
     val title: String,
     val description: String

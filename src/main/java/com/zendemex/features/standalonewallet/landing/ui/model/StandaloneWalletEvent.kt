@@ -1,5 +1,6 @@
 package com.zendemex.features.standalonewallet.landing.ui.model
 
+import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 import com.zendemex.core.customerwallet.api.domain.model.BenefitAppNavigationVariation
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.core.customerwallet.model.StandaloneScreenType
@@ -70,11 +71,7 @@ sealed class StandaloneWalletEvent {
             val weekId: WeekId
         ) : Internal()
 
-        /**
-         * The element type is a star projection, so anything reading the cards gets Any? elements
-         * and must cast or type-check each one.
-         */
-        data class BenefitsDataLoaded(val benefitCards: List<*>) : Internal()
+        data class BenefitsDataLoaded(val benefitCards: List<BenefitCardUiModel>) : Internal()
 
         data object BenefitsDataLoadedError : Internal()
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.standalonewallet.landing.ui.model
 
+import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
 import com.zendemex.core.customerwallet.api.domain.model.BenefitAppNavigationVariation
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.core.customerwallet.model.StandaloneScreenType
@@ -8,10 +9,9 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.route.deeplink.model.DeepLink
 
 /**
- * Fields are all vals, so each new state is made with copy(). benefitCards is typed List<Nothing>,
- * so it can only ever be empty.
+ * Fields are all vals, so each new state is made with copy().
  */
-internal data class StandaloneWalletState(
+data class StandaloneWalletState(
     val currentScreen: StandaloneScreenType,
     val isInitiated: Boolean,
     val weekId: WeekId,
@@ -25,7 +25,7 @@ internal data class StandaloneWalletState(
     val navigateToPremiumMeals: Boolean,
     val navigateToLoyaltyScreen: LoyaltyScreen,
     val applyDiscountErrorUiModel: ApplyDiscountErrorUiModel,
-    val benefitCards: List<Nothing> = emptyList(),
+    val benefitCards: List<BenefitCardUiModel> = emptyList(),
     val benefitIndex: Int = 0,
     val navigationExperimentVariant: BenefitAppNavigationVariation = BenefitAppNavigationVariation.DEFAULT,
     val shouldCloseFlow: Boolean,

@@ -1,6 +1,6 @@
 package com.zendemex.features.standalonewallet.landing.ui.model
 
-internal data class StandaloneWalletUiModel(
+data class StandaloneWalletUiModel(
     val title: String,
     val discountsSectionTitle: String,
     val addDiscountButtonText: String

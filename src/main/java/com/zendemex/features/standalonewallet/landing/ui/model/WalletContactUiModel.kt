@@ -3,7 +3,7 @@ package com.zendemex.features.standalonewallet.landing.ui.model
 /**
  * Texts for the contact section, kept in one model with the contact page title and URL.
  */
-internal data class WalletContactUiModel(
+data class WalletContactUiModel(
     val title: String,
     val prefixText: String,
     val ctaText: String,

@@ -62,7 +62,7 @@ fun BenefitDetailsScreen(
     ) {
         ZestToolbar(
             title = discountDetailsUiModel.title,
-            onBackPressed = onBackPressed,
+            onNavigationIconClick = onBackPressed,
             colors = ZestToolbarColors.Presets.primary,
         )
 
@@ -97,7 +97,7 @@ fun BenefitDetailsScreen(
             multiWeekBenefit?.let {
                 item {
                     BenefitMultiWeekTimeline(
-                        model = it,
+                        multiWeekBenefitUiModel = it,
                         modifier =
                             Modifier.padding(
                                 start = ZestSpacing.small_2,

@@ -71,11 +71,11 @@ fun StandaloneWalletScreen(
             // optional carousel.
             item {
                 BenefitsSection(
-                    uiModel = state.uiModel,
+                    standaloneWalletUiModel = state.uiModel,
                     benefitCards = state.benefitCards,
                     noDiscountsUiModel = state.noDiscountsUiModel,
-                    onAddDiscountClicked = standaloneWalletActions.onAddDiscountClick,
-                    onCardCtaClicked = standaloneWalletActions.onCardCtaClick
+                    onAddDiscountClick = standaloneWalletActions.onAddDiscountClick,
+                    onCardClick = standaloneWalletActions.onCardCtaClick
                 )
             }
             if (state.navigationExperimentVariant == BenefitAppNavigationVariation.DEFAULT) {
@@ -96,8 +96,8 @@ fun StandaloneWalletScreen(
             }
             item {
                 WalletContactSection(
-                    contactUiModel = state.contactUiModel,
-                    onClick = standaloneWalletActions.onContactCtaClicked
+                    walletContactUiModel = state.contactUiModel,
+                    onContactClicked = standaloneWalletActions.onContactCtaClicked
                 )
             }
         }
@@ -152,7 +152,7 @@ private fun ActionBar(
     } else {
         ZestToolbar(
             title = title,
-            onBackPressed = onBackPressed,
+            onNavigationIconClick = onBackPressed,
             colors = ZestToolbarColors.Presets.primary
         )
     }

@@ -110,7 +110,6 @@ internal class ApplyTopUpOptionMiddleware(
         return countryProvider.getCountry().formatMoney(
             amount = amount,
             hideUnnecessaryFractionalPart = true
-
         )
     }
 

@@ -153,7 +153,6 @@ internal class LoadInitialDataMiddleware(
             TopUpErrorUiModelMapper.Params(
                 isUserLimitExceeded = false,
                 amount = null
-
             )
         )
     )

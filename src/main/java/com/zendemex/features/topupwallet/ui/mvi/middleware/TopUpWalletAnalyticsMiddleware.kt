@@ -23,7 +23,6 @@ class TopUpWalletAnalyticsMiddleware(
     private val currentWeekProvider: CurrentWeekProvider,
 ) : SimpleMiddleware<TopUpWalletCommand.Analytics, Unit> {
 
-
     /**
      * This is a getter, not a stored value, so each event gets the week current when it is mapped,
      * not the week when this middleware was built. The provider is called on every access.

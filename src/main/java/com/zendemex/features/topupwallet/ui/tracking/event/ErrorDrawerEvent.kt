@@ -15,7 +15,6 @@ sealed class ErrorDrawerEvent(
         eventName = name,
         description = description,
         trackingId = code,
-
         screenName = screenName,
     ) {
     /**

@@ -15,7 +15,6 @@ sealed class PendingDrawerEvent(
         eventName = name,
         description = description,
         trackingId = code,
-
         screenName = screenName,
     ) {
     data class PendingDrawerDisplayed(

@@ -1,11 +1,12 @@
 package com.zendemex.food.recipepairing.api.domain.mapper;
 
+import com.zendemex.domain.menu.model.ModularAddon;
+import com.zendemex.domain.menu.selection.model.SelectedModularAddon;
+import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData;
+
 import java.util.List;
 
-/**
- * Raw List types, so element types are only enforced by casts in implementations.
- */
 public interface EditableRecipePairingItemMapper {
 
-    List apply(List editableRecipePairing, List selected);
+    List<RecipePairingData.ModularAddonItem> apply(List<ModularAddon> editableRecipePairing, List<SelectedModularAddon> selected);
 }

@@ -52,10 +52,10 @@ internal class DefaultCategoryEditableWeekRecipeInfoHandler(
         val list = params.distinctBy { it.id }
         return list.map {
             editableWeekAddonInfoMapper.toModel(
-                model = it,
+                addon = it,
                 country = country,
-                isFirstTimeDeliveryDate = data.firstDeliveryDate.defaultDeliveryDate,
-                enableInteraction = data.isInteractionEnabled
+                addonSubscriptionDate = data.firstDeliveryDate.defaultDeliveryDate,
+                showAddonsRemainingInfo = data.isInteractionEnabled
             )
         }
     }
@@ -67,22 +67,22 @@ internal class DefaultCategoryEditableWeekRecipeInfoHandler(
     private val country by lazy { countryProvider.country }
 
     private fun getCourses(params: CategoryEditableWeekItemsProvider.Params) = editableWeekCourseInfoMapper.toModels(
-        input = CourseInfo(
+        info = CourseInfo(
             deliveryDate = params.deliveryDate,
             courses = params.menu.getCoursesForSpecificSubcategory(params.parentId, params.subcategoryId),
-            personalizedSelectedRecipes = params.selectedRecipes,
-            maxMealSize = params.maxMealSize,
-            deviceDeliveryDate = params.subscriptionPresetName,
+            selectedRecipes = params.selectedRecipes,
+            maxMealSizeForSeamless = params.maxMealSize,
+            subscriptionPresetHandle = params.subscriptionPresetName,
             subscriptionPresetName = params.subscriptionPresetName,
             country = country,
-            isEnableInteraction = params.isInteractionEnabled
+            isEnabled = params.isInteractionEnabled
         )
     )
 
     private fun getAddonInfoList(data: CategoryEditableWeekItemsProvider.Params) = addonInfoListMapper.map(
-        addOnEditableMenuInfos = data.menu.extras,
-        personalizedAddOnRecipes = data.selectedRecipes.selectedAddons,
-        isEnableInteraction = data.isInteractionEnabled
+        extras = data.menu.extras,
+        selectedAddons = data.selectedRecipes.selectedAddons,
+        isPreselectable = data.isInteractionEnabled
     )
 
     /**

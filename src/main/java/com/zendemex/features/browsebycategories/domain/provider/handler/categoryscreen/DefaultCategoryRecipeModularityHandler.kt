@@ -1,9 +1,7 @@
 package com.zendemex.features.browsebycategories.domain.provider.handler.categoryscreen
 
 import com.zendemex.core.food.recipecustomization.api.domain.filter.RecipeModularityFilter
-import com.zendemex.core.food.recipecustomization.api.domain.model.RecipeModularityListItem
 import com.zendemex.domain.menu.model.Course
-import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
 import com.zendemex.features.browsebycategories.domain.provider.CategoryEditableWeekItemsProvider
@@ -42,15 +40,15 @@ internal class DefaultCategoryRecipeModularityHandler(
         }
     }
 
-    private fun FoodItem.checkVariation(): Boolean {
-        // Only a Course can count as having variations. Any other FoodItem never does.
+    private fun EditableMenuItem.checkVariation(): Boolean {
+        // Only a Course can count as having variations. Any other item never does.
         return this is Course && this.variations != null
     }
 
     override fun doHandle(
         editableMenuItemList: List<EditableMenuItem>,
         data: CategoryEditableWeekItemsProvider.Params
-    ): List<RecipeModularityListItem> {
+    ): List<EditableMenuItem> {
         val selectedRecipes = data.selectedRecipes.selectedCourses
         val selectedVariations = data.selectedVariations
 

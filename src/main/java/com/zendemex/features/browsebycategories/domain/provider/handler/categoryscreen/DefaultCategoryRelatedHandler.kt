@@ -22,9 +22,9 @@ internal class DefaultCategoryRelatedHandler(
         // their order at the top.
         return editableMenuItemList + relatedSubcategoriesMapper.apply(
             RelatedSubcategoriesMapperParams(
-                parentId = data.parentId,
+                parentCategoryId = data.parentId,
                 subcategoryId = data.subcategoryId,
-                parents = data.menu.categoriesToBrowse.parents
+                parentCategories = data.menu.categoriesToBrowse.parents
             )
         )
     }

@@ -17,7 +17,7 @@ import com.zendemex.food.editableweek.domain.model.CourseInfo
  * Appends the courses and add-ons of the parent category named by params.parentId after the
  * incoming items, in that order.
  */
-class DefaultRootEditableWeekRecipeInfoHandler(
+internal class DefaultRootEditableWeekRecipeInfoHandler(
     private val addonInfoListMapper: AddonInfoListMapper,
     private val countryProvider: CountryProvider,
     private val editableWeekAddonInfoMapper: EditableWeekAddonInfoMapper,
@@ -72,19 +72,19 @@ class DefaultRootEditableWeekRecipeInfoHandler(
         CourseInfo(
             deliveryDate = params.deliveryDate,
             courses = getCourses(params.menu, params.parentId),
-            currentCountry = country,
-            maxMealSize = params.maxMealSize,
-            recipeSelectionState = params.selectedRecipes,
-            isInteractionEnabled = params.isInteractionEnabled,
-            menuFullyPreSelected = params.subscriptionPreset,
-            politicsFullyPreSelected = params.subscriptionPreset
+            country = country,
+            maxMealSizeForSeamless = params.maxMealSize,
+            selectedRecipes = params.selectedRecipes,
+            isEnabled = params.isInteractionEnabled,
+            subscriptionPresetHandle = params.subscriptionPreset,
+            subscriptionPresetName = params.subscriptionPreset
         )
     )
 
     private fun getAddonInfoList(params: RootEditableWeekItemsProvider.Params): List<AddOnEditableMenuInfo> = addonInfoListMapper.map(
         extras = params.menu.extras,
-        recipeCountToSelectedAddonMap = params.selectedRecipes.selectedAddons,
-        isInteractionEnabled = params.isInteractionEnabled
+        selectedAddons = params.selectedRecipes.selectedAddons,
+        isPreselectable = params.isInteractionEnabled
     )
 
     /**
@@ -98,10 +98,10 @@ class DefaultRootEditableWeekRecipeInfoHandler(
         .distinctBy { it.id }
         .map { addOnEditableMenuInfo ->
             editableWeekAddonInfoMapper.toModel(
-                data = addOnEditableMenuInfo,
-                currentCountry = country,
-                deliveryDate = params.deliveryDate.defaultDeliveryDate,
-                isInteractionEnabled = params.isInteractionEnabled
+                addOnEditableMenuInfo,
+                country,
+                params.deliveryDate.defaultDeliveryDate,
+                params.isInteractionEnabled
             )
         }
 }

@@ -9,7 +9,7 @@ import com.zendemex.features.browsebycategories.domain.provider.RootEditableWeek
  * Appends one CrossSellingSubcategory per subcategory of the "featured" parent, keeping the
  * incoming items first.
  */
-class DefaultRootFeaturedSubcategoriesHandler : RootFeaturedSubcategoriesHandler() {
+internal class DefaultRootFeaturedSubcategoriesHandler : RootFeaturedSubcategoriesHandler() {
 
     override fun doHandle(
         editableMenuItemList: List<EditableMenuItem>,
@@ -20,15 +20,15 @@ class DefaultRootFeaturedSubcategoriesHandler : RootFeaturedSubcategoriesHandler
         val featuredSubcategories = featuredCategory(params)
             ?.let { category ->
                 category.subcategories.map {
-                    // parentIsMyProteins is always false for entries built here.
+                    // isRelatedSubCategory is always false for entries built here.
                     CrossSellingSubcategory(
-                        parentCategoryId = category.id,
-                        parentCategoryName = category.name,
-                        categoryId = it.id,
-                        categoryName = it.name,
+                        parentId = category.id,
+                        parentName = category.name,
+                        id = it.id,
+                        name = it.name,
                         isHighlighted = it.isHighlighted,
-                        parentItems = it.items,
-                        parentIsMyProteins = false
+                        items = it.items,
+                        isRelatedSubCategory = false
                     )
                 }
             } ?: emptyList()

@@ -6,7 +6,7 @@ import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.features.browsebycategories.domain.provider.RootEditableWeekItemsProvider
 import com.zendemex.features.browsebycategories.domain.provider.handler.toRecipeModularityItem
 
-class DefaultRootRecipeModularityHandler(
+internal class DefaultRootRecipeModularityHandler(
     private val recipeModularityFilter: RecipeModularityFilter
 ) : RootRecipeModularityHandler() {
 

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.feature.analytics.model
 
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseUiEvent
 import com.zendemex.food.analytics.MealStep
 import com.zendemex.food.analytics.Screen
@@ -67,13 +68,9 @@ sealed class AnalyticsUiEvent : BrowseUiEvent() {
         val screen: Screen
     ) : AnalyticsUiEvent()
 
-    /**
-     * confirmOrder is List<*>, so its elements are untyped and any consumer must check or cast
-     * them.
-     */
     data class ConfirmOrder(
         val weekId: WeekId,
-        val confirmOrder: List<*>,
+        val confirmOrder: List<ConfirmOrderInfo>,
         val screen: Screen,
         val mealStep: MealStep
     ) : AnalyticsUiEvent()

@@ -30,8 +30,8 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
         // Most branches unwrap the week with weekId.id, but ParentCategoryClick, SubCategoryClick
         // and ConfirmOrder pass event.weekId as it is. When editing a branch, keep each form
         // matching its tracking event's parameter. Both click branches build a
-        // BrowseClickActionInfo, but only SubCategoryClick sets subCategoryName and
-        // parentCategoryIndex. A parent click leaves those fields at the constructor defaults.
+        // BrowseClickActionInfo, but only SubCategoryClick sets subcategoryLabel and
+        // parentPosition. A parent click leaves those fields at the constructor defaults.
         // ParentCategorySwiped sends only the week id and no screen. ConfirmOrder passes mealStep
         // as the event's source.
         when (event) {
@@ -47,8 +47,8 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
                 +AnalyticsCommand(
                     CrossSellCarrouselsBrowseAllClickTrackingEvent(
                         weekId = event.weekId.id,
-                        parentCategoryName = event.parentCategoryLabel,
-                        subCategoryName = event.subCategoryLabel,
+                        parentCategoryLabel = event.parentCategoryLabel,
+                        subCategoryLabel = event.subCategoryLabel,
                         screen = event.screen
                     )
                 )
@@ -72,8 +72,8 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
                 +AnalyticsCommand(
                     CrossSellingCarouselSwipeTrackingEvent(
                         weekId = event.weekId.id,
-                        categoryName = event.categoryId,
-                        subCategoryName = event.subcategoryId,
+                        categoryId = event.categoryId,
+                        subcategoryId = event.subcategoryId,
                         screen = event.screen
                     )
                 )
@@ -92,9 +92,9 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
                         event.weekId,
                         BrowseClickActionInfo(
                             subscriptionPreset = event.subscriptionPreset,
-                            parentCategoryName = event.categoryLabel,
-                            parentCategoryId = event.categoryId,
-                            positionIndex = event.position
+                            categoryLabel = event.categoryLabel,
+                            categoryId = event.categoryId,
+                            position = event.position
                         )
                     )
                 )
@@ -105,11 +105,11 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
                         event.weekId,
                         BrowseClickActionInfo(
                             subscriptionPreset = event.subscriptionPreset,
-                            parentCategoryName = event.categoryLabel,
-                            subCategoryName = event.subCategoryLabel,
-                            parentCategoryId = event.categoryId,
-                            positionIndex = event.position,
-                            parentCategoryIndex = event.parentPosition
+                            categoryLabel = event.categoryLabel,
+                            subcategoryLabel = event.subCategoryLabel,
+                            categoryId = event.categoryId,
+                            position = event.position,
+                            parentPosition = event.parentPosition
                         ),
                         event.screen
                     )
@@ -119,9 +119,9 @@ internal class AnalyticsUiReducer : BrowseCategoryReducerComponent<AnalyticsUiEv
                 +AnalyticsCommand(
                     OnConfirmOrderTrackingEvent(
                         weekId = event.weekId,
-                        addedRecipes = event.confirmOrder,
+                        confirmOrder = event.confirmOrder,
                         screen = event.screen,
-                        source = event.mealStep
+                        mealStep = event.mealStep
                     )
                 )
             }

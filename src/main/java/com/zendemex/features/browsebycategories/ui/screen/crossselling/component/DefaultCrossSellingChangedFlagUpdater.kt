@@ -6,7 +6,7 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Boolean flag kept under this name in the repository, starting false.
  */
-internal class DefaultCrossSellingChangedFlagUpdater(
+class DefaultCrossSellingChangedFlagUpdater(
     repository: FlagsRepository
 ) : Flag.ForSession<Boolean>(
     name = "CrossSellingChangedFlag",

@@ -3,7 +3,6 @@ package com.zendemex.features.food.addonssubscription.legacy.changequantity.stor
 import androidx.lifecycle.SavedStateHandle
 
 import com.zendemex.features.food.addonssubscription.domain.model.AddonsSubscriptionType
-import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEffect
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEvent
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionState
 import com.zendemex.food.menu.api.WeekId
@@ -12,8 +11,8 @@ import com.zendemex.support.tea.store.Store
 
 class ChangeQuantityStoreHolder(
     savedStateHandle: SavedStateHandle,
-    addonSubscriptionStore: Store<AddonsSubscriptionEvent, AddonsSubscriptionState, AddonsSubscriptionEffect>,
-) : ViewModelStoreHolder<AddonsSubscriptionEvent, AddonsSubscriptionState, AddonsSubscriptionEffect>(addonSubscriptionStore) {
+    addonSubscriptionStore: Store<AddonsSubscriptionState, AddonsSubscriptionEvent>,
+) : ViewModelStoreHolder<AddonsSubscriptionState, AddonsSubscriptionEvent>(addonSubscriptionStore) {
 
     /**
      * checkNotNull throws IllegalStateException when a navigation argument is missing, so the

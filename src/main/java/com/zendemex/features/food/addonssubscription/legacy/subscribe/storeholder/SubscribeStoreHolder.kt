@@ -3,6 +3,7 @@ package com.zendemex.features.food.addonssubscription.legacy.subscribe.storehold
 import androidx.lifecycle.SavedStateHandle
 import com.zendemex.features.food.addonssubscription.domain.model.AddonsSubscriptionType
 import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEvent
+import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionState
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.tea.holder.ViewModelStoreHolder
 import com.zendemex.support.tea.store.Store
@@ -10,8 +11,8 @@ import javax.inject.Inject
 
 public class SubscribeStoreHolder @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    addonSubscriptionStore: Store,
-) : ViewModelStoreHolder(addonSubscriptionStore) {
+    addonSubscriptionStore: Store<AddonsSubscriptionState, AddonsSubscriptionEvent>,
+) : ViewModelStoreHolder<AddonsSubscriptionState, AddonsSubscriptionEvent>(addonSubscriptionStore) {
     /**
      * checkNotNull throws IllegalStateException if a key is absent, so the holder cannot be built
      * without recipeId, subscriptionId and weekId.

@@ -10,14 +10,14 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class AddonsSubscriptionClickEventMiddleware :
-    SimpleMiddleware<AddonsSubscriptionCommand.OnClick> {
+class AddonsSubscriptionClickEventMiddleware :
+    SimpleMiddleware<AddonsSubscriptionCommand.OnClick, AddonsSubscriptionEvent> {
 
     /**
      * Each click emits exactly one SubscriptionResult. The button and the model's subscriptionType
      * decide only which two quantities it carries.
      */
-    override fun execute(command: AddonsSubscriptionCommand.OnClick): Observable<*> = Observable.just(
+    override fun execute(command: AddonsSubscriptionCommand.OnClick): Observable<out AddonsSubscriptionEvent> = Observable.just(
         AddonsSubscriptionEvent.Internal.SubscriptionResult(
             if (command.isConfirmClicked) getOnConfirmClick(command.model, command.weekId)
             else getOnCancelClick(command.model, command.weekId)
@@ -30,12 +30,12 @@ internal class AddonsSubscriptionClickEventMiddleware :
     private fun getOnCancelClick(
         data: AddonsSubscriptionDrawerUiModel,
         id: WeekId
-    ) = when (data.subscriptionType) {
+    ) = when (data.addonsSubscriptionType) {
         // Cancelling an unsubscribe reports 0 for both, whatever quantities the model holds.
-        AddonsSubscriptionType.UnSubscribe -> getAddonsSubscriptionResult(id, data.recipeId, 0, 0)
+        AddonsSubscriptionType.UnSubscribe -> getAddonsSubscriptionResult(id, data.recipeCode, 0, 0)
         AddonsSubscriptionType.Subscribed, AddonsSubscriptionType.QuantityChange -> {
             getAddonsSubscriptionResult(
-                id, data.recipeId, data.addonSelectedQuantity, data.addonSelectedQuantity
+                id, data.recipeCode, data.quantityChosen, data.quantityChosen
             )
         }
     }
@@ -43,25 +43,25 @@ internal class AddonsSubscriptionClickEventMiddleware :
     private fun getOnConfirmClick(
         data: AddonsSubscriptionDrawerUiModel,
         id: WeekId
-    ) = when (data.subscriptionType) {
+    ) = when (data.addonsSubscriptionType) {
         // Confirming an unsubscribe drops quantity to 0 but keeps the prior value. For example,
         // preSelected 2 gives (0, 2).
         AddonsSubscriptionType.UnSubscribe ->
             getAddonsSubscriptionResult(
-                id, data.recipeId, 0, data.preSelectedQuantity
+                id, data.recipeCode, 0, data.preselectedQuantity
             )
 
         // Subscribed confirms with the selected quantity on both sides, the same pair its cancel
         // produces.
         AddonsSubscriptionType.Subscribed ->
             getAddonsSubscriptionResult(
-                id, data.recipeId, data.addonSelectedQuantity, data.addonSelectedQuantity
+                id, data.recipeCode, data.quantityChosen, data.quantityChosen
             )
 
         // For example, selected 3 over preselected 1 gives quantity 3 and preSelectedQuantity 1.
         AddonsSubscriptionType.QuantityChange ->
             getAddonsSubscriptionResult(
-                id, data.recipeId, data.addonSelectedQuantity, data.preSelectedQuantity
+                id, data.recipeCode, data.quantityChosen, data.preselectedQuantity
             )
     }
 

@@ -8,17 +8,17 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class AddonsSubscriptionLoadInitialDataMiddleware(
+class AddonsSubscriptionLoadInitialDataMiddleware(
     private val addonSubscriptionFromMenuUseCase: GetAddonsSubscriptionFromMenuUseCase,
     private val addonSubscriptionUiModelMapper: AddonsSubscriptionDrawerUiModelMapper
-) : SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData> {
+) : SimpleMiddleware<AddonsSubscriptionCommand.LoadInitialData, AddonsSubscriptionEvent> {
 
     /**
      * Emits one InitialDataLoaded per value the use case emits. switchMap over Observable.just
      * acts like map because the inner source completes at once. An exception in the mapper ends
      * the stream with an error.
      */
-    override fun execute(command: AddonsSubscriptionCommand.LoadInitialData): Observable<*> =
+    override fun execute(command: AddonsSubscriptionCommand.LoadInitialData): Observable<out AddonsSubscriptionEvent> =
         addonSubscriptionFromMenuUseCase.observe(
             GetAddonsSubscriptionFromMenuUseCase.Params(
                 recipeId = command.recipeId,

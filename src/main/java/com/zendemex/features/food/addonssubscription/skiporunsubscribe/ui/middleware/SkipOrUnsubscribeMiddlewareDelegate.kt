@@ -7,7 +7,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class SkipOrUnsubscribeMiddlewareDelegate(
+class SkipOrUnsubscribeMiddlewareDelegate(
     private val skipOrUnsubscribeMiddleware: SimpleMiddleware<SkipOrUnsubscribeCommand.InitSkipOrUnsubscribe, SkipOrUnsubscribeEvent.Internal>,
     private val loadInitialDataMiddleware: SimpleMiddleware<SkipOrUnsubscribeCommand.LoadInitialData, SkipOrUnsubscribeEvent.Internal.Loaded>,
     private val updateAddonSubscription: SimpleMiddleware<SkipOrUnsubscribeCommand.UpdateAddonSubscription, SkipOrUnsubscribeEvent.Internal.Ignore>,

@@ -156,7 +156,7 @@ private fun CTAButtons(
         val colors =
             ZestButtonColors(
                 contentColor = ZestColor.Functional.primary600,
-                buttonBackgroundColor = ZestColor.Functional.neutral100,
+                backgroundColor = ZestColor.Functional.neutral100,
             )
         ZestSecondaryButton(
             text = uiModel.skipButtonText,
@@ -173,7 +173,7 @@ private fun CTAButtons(
         val colorsUnSubscribe =
             ZestButtonColors(
                 contentColor = ZestColor.Functional.neutral100,
-                buttonBackgroundColor = ZestColor.Functional.error600,
+                backgroundColor = ZestColor.Functional.error600,
             )
         ZestSecondaryButton(
             text = uiModel.unsubscribeButtonText,

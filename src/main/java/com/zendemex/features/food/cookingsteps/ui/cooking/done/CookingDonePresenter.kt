@@ -16,6 +16,7 @@ import com.zendemex.menu.recipefeedback.domain.usecase.RateRecipeUseCase
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Presenter for the cooking-done screen. Call setCallback and initWith before the view attaches,

@@ -13,6 +13,7 @@ import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class CookingStepPresenter(
     private val trackingHelper: CookingTrackingHelper,

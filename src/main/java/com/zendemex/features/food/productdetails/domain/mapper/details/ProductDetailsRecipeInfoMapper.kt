@@ -21,7 +21,7 @@ import com.zendemex.food.recipepairing.api.domain.mapper.EditableRecipePairingIt
 import com.zendemex.food.recipepairing.api.domain.mapper.RecipePairingDataMapper
 import com.zendemex.food.recipepairing.api.domain.model.RecipePairingData
 
-internal class ProductDetailsRecipeInfoMapper(
+class ProductDetailsRecipeInfoMapper(
     private val recipePartnershipInfoMapper: RecipePartnershipInfoMapper,
     private val recipePairingDataMapper: RecipePairingDataMapper,
     private val addonUnitPriceProvider: AddonUnitPriceProvider,
@@ -47,16 +47,16 @@ internal class ProductDetailsRecipeInfoMapper(
                 isSoldOut = extra.isSoldOut,
                 quantity = params.selectedRecipes.getAddonQuantity(params.recipe.id),
                 partnershipInfo = params.recipe.partnership.getPartnershipInfo(),
-                addonPromotionalLabel = extra.getAddonPromotionalLabel(params.recipe),
-                addOnUnitPricePerVolume = extra.getAddonUnitPricePerVolumeInfo(),
+                recipeLabel = extra.getAddonPromotionalLabel(params.recipe),
+                unitPricePerVolumeInfo = extra.getAddonUnitPricePerVolumeInfo(),
             )
 
             is Course -> ProductDetailsRecipeInfo.CourseRecipe(
-                recipe = params.recipe.copy(image = extra.recipe.image),
+                recipe = params.recipe.copy(imageUrl = extra.recipe.image.orEmpty()),
                 isSoldOut = extra.isSoldOut,
                 quantity = params.selectedRecipes.getCourseQuantity(params.recipe.id),
                 partnershipInfo = params.recipe.partnership.getPartnershipInfo(),
-                addonModularity = params.getAddonModularityData(extra),
+                recipePairingInfo = params.getAddonModularityData(extra),
                 customizationInfo = params.getCustomizationInfo(extra),
                 surchargeModel = params.getSurchargeModel(),
             )
@@ -65,11 +65,11 @@ internal class ProductDetailsRecipeInfoMapper(
         }
     }
 
-    private fun Params.getCustomizationInfo(course: Course): RecipeCustomizationInfo {
+    private fun Params.getCustomizationInfo(course: Course): RecipeCustomizationInfo? {
         return customizationInfoMapper.apply(
             RecipeCustomizationInfoMapper.Params(
                 course = course,
-                people = people,
+                boxPeopleSize = people,
                 country = country,
                 selectedCourses = selectedRecipes.selectedCourses,
             ),
@@ -86,10 +86,10 @@ internal class ProductDetailsRecipeInfoMapper(
                 courseSurchargeMapper.apply(
                     SurchargeInfo.Course(
                         country = country,
-                        charge = course.charge,
+                        courseCharge = course.charge,
                         numberOfPeople = people,
-                        hasSelected = course.isSelected,
-                        addons = course.addonsPairing?.addons,
+                        isCourseSelected = course.isSelected,
+                        modularAddons = course.addonsPairing?.addons,
                     ),
                 )
             } ?: SurchargeUiModel.EMPTY
@@ -100,25 +100,25 @@ internal class ProductDetailsRecipeInfoMapper(
      */
     private fun Params.getAddonModularityData(course: Course) = recipePairingDataMapper.apply(
         RecipePairingData(
-            editableRecipePairingItems = addonModularityItemMapper.apply(
-                addons = course.addonsPairing?.addons,
-                selectedAddon = selectedRecipes.selectedCourses.find {
+            modularAddonItems = addonModularityItemMapper.apply(
+                course.addonsPairing?.addons,
+                selectedRecipes.selectedCourses.find {
                     it.course.recipe.id == recipe.id
                 }?.selectedModularAddon,
             ),
-            numberOfPeople = people,
-            isDeliveryToday = deliveryStatus == DeliveryDate.Status.RUNNING,
-            isDisabled = course.isSoldOut,
-            isSelected = course.isSelected,
+            people = people,
+            isDeliveryRunning = deliveryStatus == DeliveryDate.Status.RUNNING,
+            isCourseSoldOut = course.isSoldOut,
+            isCourseSelected = course.isSelected,
             country = country,
-            sectionHeadline = course.addonsPairing?.headline,
+            addOnsHeadline = course.addonsPairing?.headline,
         ),
     )
 
     private fun Addon.getAddonPromotionalLabel(recipe: Recipe) =
         addonPromotionalProvider.getAddonLabel(
-            recipeLabel = recipe.label,
-            priceCatalog = priceCatalog,
+            recipe.label,
+            priceCatalog,
         )
 
     /**

@@ -4,7 +4,7 @@ import com.zendemex.design.extensions.isNotNullAndNotBlank
 import com.zendemex.features.food.productdetails.domain.model.details.PartnershipInfo
 import com.zendemex.food.recipe.api.domain.model.RecipePartnership
 
-internal class RecipePartnershipInfoMapper {
+class RecipePartnershipInfoMapper {
 
     /**
      * A null or blank title gives null. Other fields are copied as they are, even when blank, once
@@ -14,11 +14,11 @@ internal class RecipePartnershipInfoMapper {
         if (partnership.title.isNotNullAndNotBlank()) {
             PartnershipInfo(
                 title = partnership.title,
-                image = partnership.image,
-                alternativeText = partnership.alternativeText,
+                image = partnership.image.orEmpty(),
+                alternativeText = partnership.alternativeText.orEmpty(),
                 description = partnership.description,
                 additionalText = partnership.additionalInformation.text,
-                additionalLink = partnership.additionalInformation.link,
+                additionalLink = partnership.additionalInformation.link.orEmpty(),
             )
         } else {
             null

@@ -6,7 +6,7 @@ import com.zendemex.country.api.model.Country
  * Data holder only: the flags and servingSize are stored as passed, and nothing here checks or
  * derives them.
  */
-internal data class DetailsInfo(
+data class DetailsInfo(
     val country: Country,
     val menuId: String,
     val recipe: ProductDetailsRecipeInfo,

@@ -10,7 +10,7 @@ import com.zendemex.food.recipepairing.api.domain.model.RecipePairingInfo
 /**
  * Sealed, so a when over CourseRecipe, AddonRecipe and NotFoundInMenuRecipe needs no else branch.
  */
-internal sealed class ProductDetailsRecipeInfo {
+sealed class ProductDetailsRecipeInfo {
 
     abstract val recipe: Recipe
     abstract val isSoldOut: Boolean

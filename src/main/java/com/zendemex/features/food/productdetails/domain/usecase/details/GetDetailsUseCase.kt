@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Observable
  * Builds DetailsInfo by combining delivery date, menu, recipe, preset, selected recipes and the
  * interactions flag for one recipe.
  */
-internal class GetDetailsUseCase(
+class GetDetailsUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val countryProvider: CountryProvider,
     private val universalToggle: UniversalToggle,
@@ -56,7 +56,7 @@ internal class GetDetailsUseCase(
                 GetDeliveryDateUseCase.Params(id.weekId, id.subscriptionId)
             ),
             getMenuUseCase.observe(GetMenuUseCase.Params(id.weekId, id.subscriptionId)),
-            getRecipeByIdUseCase[GetRecipeByIdUseCase.Params(id.recipeId)].toObservable(),
+            getRecipeByIdUseCase[GetRecipeByIdUseCase.Params(id.id)].toObservable(),
             presetProvider.getPreset().toObservable(),
             getSelectedRecipesUseCase.observe(
                 GetSelectedRecipesUseCase.Params(
@@ -92,7 +92,7 @@ internal class GetDetailsUseCase(
                 menu = menu,
                 selectedRecipes = recipes,
                 deliveryStatus = date.status,
-                recommendedBoxSize = date.boxSpecs.numberOfPeople,
+                people = date.boxSpecs.numberOfPeople,
                 country = countryProvider.getCountry()
             )
         )

@@ -102,7 +102,7 @@ class GetModularRecipeIdUseCase(
     private fun getMenu(recipeId: RecipeId) = getMenuUseCase.observe(
         GetMenuUseCase.Params(
             subscriptionId = recipeId.subscriptionId,
-            weekId = recipeId.weekId,
+            week = recipeId.weekId,
         ),
     )
 }

@@ -36,18 +36,18 @@ class GetOnlyDetailsInfoUseCase(
     }.map { (preset, recipeDetails) ->
         DetailsInfo(
             country = countryProvider.country,
-            externalDeeplink = "",
-            recipeInfo = ProductDetailsRecipeInfo.NotFoundInMenuRecipe(
-                recipeDetails = recipeDetails,
+            menuId = "",
+            recipe = ProductDetailsRecipeInfo.NotFoundInMenuRecipe(
+                recipe = recipeDetails,
             ),
-            preset = preset.name,
-            plan = preset.handle,
-            mealCustomizable = true,
-            defaultAmountOfPortion = 0,
-            isAdditionalNutritionalInfoEnabled = featureLoader { additionalNutritionalInfo }.isEnabled(),
-            isNutritionalCarouselEnabled = false,
-            isAllergensDisclaimerEnabled = featureLoader { allergensDisclaimer }.isEnabled(),
-            hasDmxIntegration = true,
+            presetName = preset.name,
+            presetHandle = preset.handle,
+            showCookingSteps = true,
+            servingSize = 0,
+            showAdditionalNutritionalInfo = featureLoader { additionalNutritionalInfo }.isEnabled(),
+            hidePerServingNutritionalInfo = false,
+            showAllergensDisclaimer = featureLoader { allergensDisclaimer }.isEnabled(),
+            isInteractionsEnabled = true,
         )
     }
 }

@@ -20,7 +20,7 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetAddonDetailsFooterEditableInfoUseCase(
+class GetAddonDetailsFooterEditableInfoUseCase(
     private val getUpdatedMenuUseCase: GetUpdatedMenuUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
     private val countryProvider: CountryProvider,
@@ -74,23 +74,23 @@ internal class GetAddonDetailsFooterEditableInfoUseCase(
             val isSoldOut = addon.isSoldOut
             val surchargeInfo =
                 AddonSurchargeInfo(
-                    addonType = addon.type,
-                    currentQuantity = addon.quantityChosen,
+                    groupType = addon.type,
+                    quantityChosen = addon.quantityChosen,
                     defaultQuantity = addon.defaultQuantity,
-                    quantityOptions = addon.quantityOptions,
+                    quantityOptions = addon.quantityOptions.map { it.quantity },
                     priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
-                    countryCode = countryProvider.getCountry()
+                    country = countryProvider.getCountry()
                 )
             // The mapper may return null, and that null is passed into AddonInfo unchanged.
             val subscriptionInfo =
                 addonSubscriptionInfoMapper.apply(
                     AddonSubscriptionInfoMapperParams(
-                        quantity = addon.quantityChosen,
+                        quantityChosen = addon.quantityChosen,
                         preselectedQuantity = addon.preselectedQuantity,
-                        isPreselectable = addon.isPreselectable,
-                        defaultDeliveryDate = defaultDeliveryDate,
+                        isPreSelectable = addon.isPreselectable,
+                        addonSubscriptionDate = defaultDeliveryDate,
                         isSoldOut = addon.isSoldOut,
-                        areInteractionsEnabled = areInteractionsEnabled
+                        isEnabled = areInteractionsEnabled
                     )
                 )
 
@@ -98,20 +98,20 @@ internal class GetAddonDetailsFooterEditableInfoUseCase(
             // courses.
             val selectionInfo =
                 editableWeekAddonSelectionInfoMapper.map(
-                    addon = addon,
-                    extras = menu.extras,
-                    selectedRecipes = recipes.selectedAddons,
-                    areInteractionsEnabled = areInteractionsEnabled
+                    addon,
+                    menu.extras,
+                    recipes.selectedAddons,
+                    areInteractionsEnabled
                 )
 
             FooterInfo.EditableMeal.AddonInfo(
-                id = recipeId,
-                recipeName = recipeName,
+                recipeId = recipeId,
+                name = recipeName,
                 isSoldOut = isSoldOut,
-                areInteractionsEnabled = areInteractionsEnabled,
+                isInteractionEnabled = areInteractionsEnabled,
                 surchargeInfo = surchargeInfo,
                 subscriptionInfo = subscriptionInfo,
-                selectionInfo = selectionInfo
+                selection = selectionInfo
             )
         } else {
             FooterInfo.EditableMeal.None(recipeId)

@@ -21,7 +21,7 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetCourseDetailsFooterEditableInfoUseCase(
+class GetCourseDetailsFooterEditableInfoUseCase(
     private val getUpdatedMenuUseCase: GetUpdatedMenuUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getMaxMealSizeUseCase: GetMaxMealSizeUseCase,
@@ -88,30 +88,30 @@ internal class GetCourseDetailsFooterEditableInfoUseCase(
                 )
             val mealSelectionInfo =
                 editableWeekCourseSelectionInfoMapper.map(
-                    course = course,
-                    selectedRecipes = recipes,
-                    maxMealSize = maxMealSize,
-                    areInteractionsEnabled = areInteractionsEnabled
+                    course,
+                    recipes,
+                    maxMealSize,
+                    areInteractionsEnabled
                 )
 
             // The surcharge uses the box's number of people, not the computed total servings.
             // isExtra mirrors whether the course is currently selected.
             val surchargeInfo =
                 SurchargeInfo.Course(
-                    countryCode = countryProvider.getCountry(),
-                    charge = course.charge,
+                    country = countryProvider.getCountry(),
+                    courseCharge = course.charge,
                     numberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
-                    isExtra = course.isSelected,
-                    addons = course.addonsPairing?.addons
+                    isCourseSelected = course.isSelected,
+                    modularAddons = course.addonsPairing?.addons
                 )
 
             FooterInfo.EditableMeal.CourseInfo(
-                id = recipeId,
-                recipeName = recipeName,
+                recipeId = recipeId,
+                name = recipeName,
                 isSoldOut = isSoldOut,
-                areInteractionsEnabled = areInteractionsEnabled,
-                selectionInfo = mealSelectionInfo,
-                totalServings = totalServings,
+                isInteractionEnabled = areInteractionsEnabled,
+                selection = mealSelectionInfo,
+                servings = totalServings,
                 surchargeInfo = surchargeInfo
             )
         } else {

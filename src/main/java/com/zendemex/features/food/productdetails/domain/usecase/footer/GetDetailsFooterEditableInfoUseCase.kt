@@ -9,7 +9,7 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetDetailsFooterEditableInfoUseCase(
+class GetDetailsFooterEditableInfoUseCase(
     private val menuExtrasProvider: MenuExtrasProvider,
     private val getAddonPreviewFooterEditableInfoUseCase: GetAddonDetailsFooterEditableInfoUseCase,
     private val getCoursePreviewFooterEditableInfoUseCase: GetCourseDetailsFooterEditableInfoUseCase

@@ -38,10 +38,10 @@ class GetDetailsFooterInfoUseCase(
     private fun getCookAndNutritionsInfo(nutritions: FooterType.CookAndNutritions): Observable<FooterInfo> =
         Observable.just(
             FooterInfo.CookAndNutritions(
-                id = nutritions.recipeId,
-                name = nutritions.recipeName,
+                recipeId = nutritions.recipeId,
+                recipeName = nutritions.recipeName,
                 cookButtonText = nutritions.cookButtonText,
-                nutritionsButtonText = nutritions.nutritionButtonText
+                nutritionButtonText = nutritions.nutritionButtonText
             )
         )
 

@@ -16,8 +16,8 @@ class GetUpdatedMenuUseCase(
      * menu's quantities are emitted.
      */
     override fun observe(params: WeekId): Observable<Menu> = menuProvider.observeMenu(
-        weekId = params.id,
-        useBlockingCache = false
+        params.id,
+        false
     ).switchMap {
         updateMenu(params, it)
     }

@@ -3,7 +3,7 @@ package com.zendemex.features.food.productdetails.domain.usecase.footer
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.selection.mapper.NewQuantityMapper
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
-import com.zendemex.food.mealselection.domain.model.SelectedMeal
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
@@ -24,8 +24,8 @@ class UpdateSelectedMenuQuantitiesUseCase(
      */
     private fun mapSelectedQuantities(params: Params): Observable<Menu> =
         mealsSelectionRepository.getSelectedMeals(
-            deliveryDateId = params.weekId.id,
-            subscriptionId = params.weekId.subscriptionId
+            params.weekId.id,
+            params.weekId.subscriptionId
         ).map { selectedMeals ->
             updateQuantities(params.menu, selectedMeals)
         }

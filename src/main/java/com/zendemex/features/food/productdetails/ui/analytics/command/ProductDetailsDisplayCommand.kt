@@ -44,15 +44,15 @@ class ProductDetailsDisplayCommand(
                     recipeId = recipeId,
                     weekId = weekId,
                     subscriptionId = subscriptionId,
-                    screenName = screenNameProvider.get(
+                    screen = screenNameProvider.get(
                         WeekId(weekId, subscriptionId),
                         source
                     ),
-                    numberOfBoxesReceived = numberOfBoxesReceivedProvider.get(),
+                    loyalty = numberOfBoxesReceivedProvider.get(),
                     recipePosition = recipePosition,
                     foodItemType = it.second,
                     uiElement = uiElementProvider.get(source),
-                    url = "",
+                    foodClusterSelectedFrom = "",
                     deliveryState = it.first
                 )
             }

@@ -1,5 +1,6 @@
 package com.zendemex.features.food.productdetails.ui.analytics.command;
 
+import com.zendemex.features.food.productdetails.domain.analytics.event.ProductDetailsTrackingEvent;
 import com.zendemex.features.food.productdetails.ui.analytics.ProductDetailsAnalyticsEvent;
 
 import io.reactivex.rxjava3.core.Single;
@@ -11,5 +12,5 @@ public interface ProductDetailsTrackingCommand {
     * Like any Single, it emits exactly one result or an error for each event.
     */
    @NotNull
-   Single execute(@NotNull ProductDetailsAnalyticsEvent productDetailsAnalyticsEvent);
+   Single<ProductDetailsTrackingEvent> execute(@NotNull ProductDetailsAnalyticsEvent productDetailsAnalyticsEvent);
 }

@@ -9,6 +9,7 @@ import com.zendemex.food.addonssubscription.AddonSubscriptionConsumer.Event
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Routes addon subscription events from the consumer to the view, as a warning pill or as a
@@ -29,7 +30,7 @@ internal class AddOnsSubscriptionComponent(
                 // The pill's addon name is filled from the event's message field.
                 val uiModel = UnsubscribedAddonWarningPillUiModel(
                     recipeId = event.recipeId,
-                    addonName = event.message
+                    message = event.message
                 )
                 // With no view attached the event is dropped, not queued.
                 view?.showAddonUnsubscribedWarningPill(uiModel)
@@ -37,7 +38,7 @@ internal class AddOnsSubscriptionComponent(
             is Event.AddedUnsubscribed -> {
                 val uiModel = SelectionTooltipUiModel(
                     message = event.message,
-                    alignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
+                    tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
                 )
                 view?.showAddonSubscriptionTooltip(uiModel)
             }

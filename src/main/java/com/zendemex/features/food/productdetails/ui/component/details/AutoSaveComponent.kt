@@ -6,6 +6,7 @@ import com.zendemex.features.food.productdetails.ui.view.ProductDetailsContract.
 import com.zendemex.food.autosave.api.domain.components.AutoSaveUpdatesUiComponent
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 internal class AutoSaveComponent(
     private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent

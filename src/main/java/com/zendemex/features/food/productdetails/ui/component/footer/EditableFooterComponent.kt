@@ -17,6 +17,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.usecase.Mapper
 import dagger.Lazy
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 internal class EditableFooterComponent(
     private val actionResultPublisher: Lazy<MealSelectorActionResultPublisher>,
@@ -93,11 +94,11 @@ internal class EditableFooterComponent(
             is SelectionError.SoldOut.Course -> ActionToConfirm.RemoveCourse(event.recipeId)
             is SelectionError.SoldOut.AddonPairing -> ActionToConfirm.UnpairAddon(
                 recipeId = event.recipeId,
-                addonIndex = event.pairingAddonIndex
+                modularAddonIndex = event.pairingAddonIndex
             )
             is SelectionError.SoldOut.PreSelectableAddOn -> ActionToConfirm.SubscribeToAddon(
                 recipeId = event.recipeId,
-                newSubscriptionState = event.isSubscribed
+                isSubscribed = event.isSubscribed
             )
             else -> ActionToConfirm.RemoveAddon(event.recipeId)
         }

@@ -9,6 +9,7 @@ import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Handles add-on pairing on the product details screen. Selection changes and sold-out
@@ -31,8 +32,8 @@ internal class AddonsModularityDelegate(
                     MealSelector.Action.AddonsPairing.Pair(
                         weekId = getState().weekId,
                         subscriptionId = getState().subscriptionId,
-                        addonRecipeId = getState().recipeId,
-                        modularAddonIndex = modularitySelectionState.pairingIndex
+                        recipeId = getState().recipeId,
+                        pairingAddonIndex = modularitySelectionState.pairingIndex
                     )
                 )
             }
@@ -42,8 +43,8 @@ internal class AddonsModularityDelegate(
                     MealSelector.Action.AddonsPairing.Unpair(
                         weekId = getState().weekId,
                         subscriptionId = getState().subscriptionId,
-                        addonRecipeId = getState().recipeId,
-                        modularAddonIndex = modularitySelectionState.pairingIndex
+                        recipeId = getState().recipeId,
+                        pairingAddonIndex = modularitySelectionState.pairingIndex
                     )
                 )
             }
@@ -65,8 +66,8 @@ internal class AddonsModularityDelegate(
                     MealSelector.Action.AddonsPairing.ConfirmUnpair(
                         weekId = getState().weekId,
                         subscriptionId = getState().subscriptionId,
-                        addonRecipeId = action.recipeId,
-                        modularAddonIndex = action.modularAddonIndex
+                        recipeId = action.recipeId,
+                        pairingAddonIndex = action.modularAddonIndex
                     )
                 )
             }
@@ -82,7 +83,7 @@ internal class AddonsModularityDelegate(
                 event = RecipePairingAnalytics.Event.Swipe(
                     weekId = getState().weekId,
                     subscriptionId = getState().subscriptionId,
-                    lockedAddOnRecipeId = getState().recipeId,
+                    recipeId = getState().recipeId,
                     source = RecipePairingAnalytics.Source.PREVIEW,
                     category = RecipePairingAnalytics.Category.PREVIEW
                 )
@@ -96,7 +97,7 @@ internal class AddonsModularityDelegate(
                 event = RecipePairingAnalytics.Event.Click(
                     weekId = getState().weekId,
                     subscriptionId = getState().subscriptionId,
-                    lockedAddOnRecipeId = getState().recipeId,
+                    recipeId = getState().recipeId,
                     source = RecipePairingAnalytics.Source.PREVIEW,
                     category = RecipePairingAnalytics.Category.PREVIEW
                 )
@@ -113,10 +114,10 @@ internal class AddonsModularityDelegate(
             is RecipePairingSelectionState.Selected -> {
                 recipePairingTracker.track(
                     event = RecipePairingAnalytics.Event.Select(
-                        index = modularitySelectionState.pairingIndex,
+                        modularAddonIndex = modularitySelectionState.pairingIndex,
                         weekId = getState().weekId,
                         subscriptionId = getState().subscriptionId,
-                        lockedAddOnRecipeId = getState().recipeId,
+                        recipeId = getState().recipeId,
                         source = RecipePairingAnalytics.Source.PREVIEW,
                         category = RecipePairingAnalytics.Category.PREVIEW
                     )
@@ -126,10 +127,10 @@ internal class AddonsModularityDelegate(
             is RecipePairingSelectionState.UnSelected -> {
                 recipePairingTracker.track(
                     event = RecipePairingAnalytics.Event.Remove(
-                        index = modularitySelectionState.pairingIndex,
+                        modularAddonIndex = modularitySelectionState.pairingIndex,
                         weekId = getState().weekId,
                         subscriptionId = getState().subscriptionId,
-                        lockedAddOnRecipeId = getState().recipeId,
+                        recipeId = getState().recipeId,
                         source = RecipePairingAnalytics.Source.PREVIEW,
                         category = RecipePairingAnalytics.Category.PREVIEW
                     )

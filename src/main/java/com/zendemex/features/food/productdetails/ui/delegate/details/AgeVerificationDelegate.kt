@@ -37,7 +37,7 @@ internal class AgeVerificationDelegate(
                 )
             }
 
-            !isUnderAge -> {
+            else -> {
                 mealSelector.perform(
                     MealSelector.Action.ConfirmAddAddon(
                         recipeId = recipeId,

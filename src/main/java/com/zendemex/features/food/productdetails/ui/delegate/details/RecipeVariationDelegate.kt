@@ -9,6 +9,7 @@ import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Handles the recipe variation carousel: tile taps swap the current course for the tapped recipe,
@@ -44,11 +45,11 @@ internal class RecipeVariationDelegate(
 
                     else -> mealSelector.perform(
                         MealSelector.Action.SwapCourses(
-                            targetRecipeId = recipeId,
-                            sourceRecipeId = this.recipeId,
+                            toRecipeId = recipeId,
+                            fromRecipeId = this.recipeId,
                             subscriptionId = subscriptionId,
                             weekId = weekId,
-                            toNewCourse = false
+                            addIfNotSelected = false
                         )
                     )
                 }
@@ -58,10 +59,10 @@ internal class RecipeVariationDelegate(
                 subscribeToDisposeLater(
                     customizationCarouselTracker
                         .track(
-                            event = CustomizationAnalytics.Event.Click(
+                            CustomizationAnalytics.Event.Click(
                                 source = CustomizationAnalytics.Source.PREVIEW,
                                 category = CustomizationAnalytics.Category.PREVIEW,
-                                targetRecipeId = recipeId,
+                                recipeId = recipeId,
                                 weekId = weekId,
                                 subscriptionId = subscriptionId
                             )
@@ -81,11 +82,11 @@ internal class RecipeVariationDelegate(
                 is SoldOutConfirmationDialogRoute.ActionToConfirm.SwapModularRecipe -> {
                     mealSelector.perform(
                         MealSelector.Action.SwapCourses(
-                            targetRecipeId = action.recipeId,
-                            sourceRecipeId = recipeId,
+                            toRecipeId = action.recipeId,
+                            fromRecipeId = recipeId,
                             weekId = weekId,
                             subscriptionId = subscriptionId,
-                            toNewCourse = false
+                            addIfNotSelected = false
                         )
                     )
                 }
@@ -103,10 +104,10 @@ internal class RecipeVariationDelegate(
     override fun onCustomizationCarouselSwiped() {
         subscribeToDisposeLater(
             customizationCarouselTracker.track(
-                event = CustomizationAnalytics.Event.Swipe(
+                CustomizationAnalytics.Event.Swipe(
                     source = CustomizationAnalytics.Source.PREVIEW,
                     category = CustomizationAnalytics.Category.PREVIEW,
-                    targetRecipeId = getState().recipeId,
+                    recipeId = getState().recipeId,
                     weekId = getState().weekId,
                     subscriptionId = getState().subscriptionId
                 )

@@ -7,6 +7,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.hellofriends.api.sharerecipe.ui.analytics.tracker.ShareRecipeTracker
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 internal class ShareRecipeDelegate(
     private val screenNameProvider: AnalyticsScreenNameProvider,
@@ -22,10 +23,10 @@ internal class ShareRecipeDelegate(
         getView()?.showShareRecipeDialog()
         screenNameProvider.get(
             weekId = WeekId(getState().weekId, getState().subscriptionId),
-            viewParams = getState().source
+            source = getState().source
         )
             .label
-            .let { tracker.track(screen = it) }
+            .let { tracker.track(it) }
             .withDefaultSchedulers()
             .let { subscribeToDisposeLater(it) }
     }

@@ -19,12 +19,12 @@ internal class TranslateDelegate(
         val textToTranslate =
             "${translationInfo.recipeDescription}\n${translationInfo.recipeAllergens}".trim()
         // The customer is read only to fill the boxesReceived field of the click event.
-        val boxesReceived = customerRepository.readCustomer().boxesReceived
+        val boxesReceived = customerRepository.readCustomer()?.boxesReceived ?: 0
         recipeTranslationTrackingHelper.sendTranslateRecipeDetailsClickEvent(
-            recipeName = translationInfo.recipeName,
-            weekId = getState().weekId,
-            isPrimaryLanguage = translationInfo.isApplicationTranslation,
-            boxesReceived = boxesReceived
+            translationInfo.recipeName,
+            getState().weekId,
+            translationInfo.isApplicationTranslation,
+            boxesReceived
         )
         // The dialog opens after the click event has been sent.
         getView()?.showTranslationDialog(textToTranslate)

@@ -74,7 +74,7 @@ class EditableFooterDelegate(
                     if (isEnabled) trackQuantityChangedAction(currentState, QuantityChangeAction.INCREASE, FoodItemType.MEALKIT)
                     mealSelector.perform(
                         MealSelector.Action.IncreaseCourseQuantity(
-                            mealId = currentState.recipeId,
+                            recipeId = currentState.recipeId,
                             weekId = currentState.weekId,
                             subscriptionId = currentState.subscriptionId
                         )
@@ -100,7 +100,7 @@ class EditableFooterDelegate(
                     if (isEnabled) trackQuantityChangedAction(currentState, QuantityChangeAction.DECREASE, FoodItemType.MEALKIT)
                     mealSelector.perform(
                         MealSelector.Action.DecreaseCourseQuantity(
-                            mealId = currentState.recipeId,
+                            recipeId = currentState.recipeId,
                             weekId = currentState.weekId,
                             subscriptionId = currentState.subscriptionId
                         )
@@ -126,7 +126,7 @@ class EditableFooterDelegate(
                     trackAddAction(currentState, FoodItemType.MEALKIT)
                     mealSelector.perform(
                         MealSelector.Action.AddCourse(
-                            mealId = currentState.recipeId,
+                            recipeId = currentState.recipeId,
                             weekId = currentState.weekId,
                             subscriptionId = currentState.subscriptionId
                         )
@@ -148,7 +148,7 @@ class EditableFooterDelegate(
                 is SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveAddon -> {
                     mealSelector.perform(
                         MealSelector.Action.ConfirmDecreaseAddonQuantity(
-                            mealId = confirm.recipeId,
+                            recipeId = confirm.recipeId,
                             weekId = currentState.weekId,
                             subscriptionId = currentState.subscriptionId
                         )
@@ -157,7 +157,7 @@ class EditableFooterDelegate(
                 is SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveCourse -> {
                     mealSelector.perform(
                         MealSelector.Action.ConfirmDecreaseCourseQuantity(
-                            mealId = confirm.recipeId,
+                            recipeId = confirm.recipeId,
                             weekId = currentState.weekId,
                             subscriptionId = currentState.subscriptionId
                         )
@@ -167,8 +167,8 @@ class EditableFooterDelegate(
                     // Subscribing does not change any quantity. It only opens the addon
                     // subscription view, with the current subscription status.
                     view?.showAddonsSubscription(
-                        isAddonSubscribed = isAddonSubscribed(),
-                        confirmationToastUiModel = confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(isAddon = true))
+                        isAddonSubscribed(),
+                        confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
                     )
                 }
             }
@@ -189,19 +189,19 @@ class EditableFooterDelegate(
                 // example, preselected 1 and chosen 2 reports a change from 1 to 2.
                 addonSubscriptionQuantityChangeFeature.onQuantityChanged(
                     addon = AddonSubscriptionQuantityChangeFeature.Addon(
-                        mealId = currentState.recipeId,
+                        recipeId = currentState.recipeId,
                         weekId = currentState.weekId,
                         subscriptionId = currentState.subscriptionId,
-                        selectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
+                        addonSelectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
                             action = action,
-                            newQuantity = subscriptionInfo.quantityChosen,
-                            oldQuantity = subscriptionInfo.preselectedQuantity
+                            selectedQuantity = subscriptionInfo.quantityChosen,
+                            preselectedQuantity = subscriptionInfo.preselectedQuantity
                         ),
-                        addonStatus = statusMapper.apply(subscriptionInfo)
+                        status = statusMapper.apply(subscriptionInfo)
                     ),
                     source = "Recipe Overview",
-                    onConfirmAdded = ::showConfirmationToast,
-                    onActionClick = ::onViewCartClicked
+                    onSuccess = ::showConfirmationToast,
+                    onFailure = ::onViewCartClicked
                 )
             }
         }
@@ -221,7 +221,7 @@ class EditableFooterDelegate(
     fun showConfirmationToast() {
         // A fresh toast model is mapped on every call, always with isAddon set to true.
         view?.showConfirmationToast(
-            confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(isAddon = true))
+            confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
         )
     }
 
@@ -234,8 +234,8 @@ class EditableFooterDelegate(
                 action = MealSelector.Action.AddonSubscription.Subscribe(
                     weekId = currentState.weekId,
                     subscriptionId = currentState.subscriptionId,
-                    mealId = currentState.recipeId,
-                    isAddonSubscribed = isAddonSubscribed()
+                    recipeId = currentState.recipeId,
+                    isSubscribed = isAddonSubscribed()
                 )
             )
         }
@@ -250,7 +250,7 @@ class EditableFooterDelegate(
         if (footerInfo.mealQuantity > 0) return
         mealSelector.perform(
             action = MealSelector.Action.DiscardCourse(
-                mealId = footerInfo.recipeId,
+                recipeId = footerInfo.recipeId,
                 weekId = (state as ProductDetailsState).weekId,
                 subscriptionId = (state as ProductDetailsState).subscriptionId
             )
@@ -286,12 +286,12 @@ class EditableFooterDelegate(
             FoodItemChangeQuantityEventKey(
                 screen = Screen.PRODUCT_DETAILS,
                 weekId = currentState.weekId,
-                mealId = currentState.recipeId,
+                id = currentState.recipeId,
                 subscriptionId = currentState.subscriptionId,
-                source = uiElementProvider.get(currentState.source),
-                action = action,
-                recipePosition = currentState.recipePosition,
-                itemType = type
+                uiElement = uiElementProvider.get(currentState.source),
+                quantityChangeAction = action,
+                position = currentState.recipePosition,
+                foodItemType = type
             )
         ).subscribeOnError(Timber.Forest::e).addTo(compositeDisposable)
 }

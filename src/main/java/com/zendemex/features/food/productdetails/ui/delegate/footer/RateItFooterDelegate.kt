@@ -51,9 +51,9 @@ class RateItFooterDelegate(
             rateRecipeUseCase.execute(
                 RateRecipeUseCase.Params(
                     recipeId = state.recipeId,
-                    ratingValue = currentRating,
-                    origin = RATE_ORIGIN_NAME,
-                    tastingNotes = footerInfo.rating.comment,
+                    rating = currentRating,
+                    originName = RATE_ORIGIN_NAME,
+                    comment = footerInfo.rating.comment,
                     weekId = state.weekId,
                     menuId = productInfo.menuId,
                 ),
@@ -99,16 +99,16 @@ class RateItFooterDelegate(
                     RateDialogRoute.Data(
                         recipeId = recipeId,
                         recipeTitle = recipeTitle.value,
-                        currentRating = currentRating,
-                        hasComment = hasComment,
-                        iconShown = isCommented,
-                        oldComment = comment,
-                        currentComment = "",
-                        showCommentsInput = isCommentsClick,
+                        recipeRating = currentRating,
+                        showComment = hasComment,
+                        isCommented = isCommented,
+                        recipeComment = comment,
+                        recipeAuthor = "",
+                        openKeyboard = isCommentsClick,
                         menuId = menuId,
                         subscriptionId = subscriptionId,
                         weekId = weekId,
-                        origin = RATE_ORIGIN_NAME,
+                        originName = RATE_ORIGIN_NAME,
                     ),
                 )
             }

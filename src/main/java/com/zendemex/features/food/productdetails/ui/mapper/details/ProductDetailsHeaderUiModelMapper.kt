@@ -31,23 +31,23 @@ class ProductDetailsHeaderUiModelMapper(
         return when (headerStyle) {
             ProductDetailsBottomSheetRoute.HeaderStyle.EXTENDED ->
                 DetailsHeaderUiModel.Full(
-                    imageUiModel = getImageUiModel(recipeInfo),
+                    recipeDetailsImageUiModel = getImageUiModel(recipeInfo),
                     labelUiModel = getLabelUiModel(recipeInfo),
                     title = recipeInfo.recipe.name,
-                    description = recipeInfo.recipe.headline,
-                    tag = spicyIcon,
-                    isTagEnabled = tagsRedesignVariationProvider.isEnabled(),
+                    headline = recipeInfo.recipe.headline,
+                    spicyIconUiModel = spicyIcon,
+                    isTagsRedesignEnabled = tagsRedesignVariationProvider.isEnabled(),
                     shareRecipeUiModel = shareRecipeUiModelMapper.apply(),
                 )
 
             else ->
                 DetailsHeaderUiModel.Compat(
-                    imageUiModel = getImageUiModel(recipeInfo),
+                    recipeDetailsImageUiModel = getImageUiModel(recipeInfo),
                     title = recipeInfo.recipe.name,
-                    description = recipeInfo.recipe.headline,
-                    tag = spicyIcon,
-                    isTagEnabled = tagsRedesignVariationProvider.isEnabled(),
-                    accessibilityCloseButtonText = stringProvider.getString("recipeModularity.addOn.closeRecipeDetails"),
+                    headline = recipeInfo.recipe.headline,
+                    spicyIconUiModel = spicyIcon,
+                    isTagsRedesignEnabled = tagsRedesignVariationProvider.isEnabled(),
+                    closeButtonText = stringProvider.getString("recipeModularity.addOn.closeRecipeDetails"),
                 )
         }
     }

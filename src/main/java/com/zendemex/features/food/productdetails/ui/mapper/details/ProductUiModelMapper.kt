@@ -18,7 +18,7 @@ import com.zendemex.route.ProductDetailsBottomSheetRoute
  * Builds the whole details screen model from one DetailsInfo by handing each section to its own
  * mapper; this class only wires inputs and shared flags.
  */
-internal class ProductUiModelMapper(
+class ProductUiModelMapper(
     private val recipeDescriptionUiModelMapper: RecipeDescriptionUiModelMapper,
     private val recipeInfoExtendedUiModelMapper: RecipeInfoExtendedUiModelMapper,
     private val recipePropertiesUiModelMapper: RecipePropertiesUiModelMapper,
@@ -47,7 +47,7 @@ internal class ProductUiModelMapper(
         val properties = getPropertiesUiModel(recipePreviewDetailsInfo)
         val description = getDescriptionUiModel(recipePreviewDetailsInfo, properties)
         val recipeExtended = recipeInfoExtendedUiModelMapper.toModel(recipeInfo, unitPricePerVolumeInfo)
-        val utensils = utensilUiModelMapper.apply(recipeInfo.utensils, UtensilsScreenSource.Preview)
+        val utensils = utensilUiModelMapper.apply(recipeInfo.utensils, UtensilsScreenSource.Preview.INSTANCE)
         val partnershipUiModel = recipePartnershipUiModelMapper.apply(recipePreviewDetailsInfo.recipe.partnershipInfo)
         val cookingSteps = recipeCookingSectionUiModelMapper.apply(recipePreviewDetailsInfo.showCookingSteps)
         val previewTags = tagsUiModels(recipePreviewDetailsInfo)
@@ -76,19 +76,19 @@ internal class ProductUiModelMapper(
         return DetailsUiModel(
             id = recipeId,
             servingSize = servingSize,
-            productDetailsHeaderUiModel = productDetailsHeaderUiModel,
-            properties = properties,
-            description = description,
-            tags = previewTags,
-            recipeExtendedUiModel = recipeExtended,
-            nutrition = nutritionUiModel,
-            ingredients = ingredientsSeciontUiModel,
-            utensils = utensils,
-            cooking = cookingSteps,
+            recipeHeaderUiModel = productDetailsHeaderUiModel,
+            recipePropertiesUiModel = properties,
+            descriptionUiModel = description,
+            tagsUiModel = previewTags,
+            infoUiModel = recipeExtended,
+            nutritionUiModel = nutritionUiModel,
+            ingredientsSectionUiModel = ingredientsSeciontUiModel,
+            utensilsUiModel = utensils,
+            cookingSectionUiModel = cookingSteps,
             customizationCarouselUiModel = customizationCarouselUiModel,
             partnershipUiModel = partnershipUiModel,
-            paringUiModel = recipeParingUiModel,
-            isDisplayedWithinScreen = recipePreviewDetailsInfo.isInteractionsEnabled
+            recipeParingUiModel = recipeParingUiModel,
+            isEnabled = recipePreviewDetailsInfo.isInteractionsEnabled
         )
     }
 
@@ -110,9 +110,9 @@ internal class ProductUiModelMapper(
             ingredientsSectionUiModelMapper.toModel(
                 country = country,
                 ingredients = recipe.recipe.toIngredients(),
-                quantity = recipe.quantity,
+                consumableQuantity = recipe.quantity,
                 servingSize = servingSize,
-                isAddOn = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe
+                isAddon = recipePreviewDetailsInfo.recipe is ProductDetailsRecipeInfo.AddonRecipe
             )
         }
 
@@ -122,12 +122,12 @@ internal class ProductUiModelMapper(
     private fun nutritionUiModel(recipePreviewDetailsInfo: DetailsInfo) =
         with(recipePreviewDetailsInfo) {
             nutritionUiModelMapper.apply(
-                nutrients = recipe.recipe.nutritionsList,
+                nutritionsList = recipe.recipe.nutritionsList,
                 servingSize = recipe.recipe.servingSize,
                 country = country,
-                hidePerServingNutritionalInfo = hidePerServingNutritionalInfo,
-                showAdditionalNutritionalInfo = showAdditionalNutritionalInfo,
-                screenSource = "recipe_preview"
+                isPer100gOnly = hidePerServingNutritionalInfo,
+                isVisible = showAdditionalNutritionalInfo,
+                testTagPrefix = "recipe_preview"
             )
         }
 
@@ -139,6 +139,7 @@ internal class ProductUiModelMapper(
         when (courseRecipe) {
             is ProductDetailsRecipeInfo.AddonRecipe -> null
             is ProductDetailsRecipeInfo.CourseRecipe -> courseRecipe.recipePairingInfo?.addonsPairing?.addons
+            is ProductDetailsRecipeInfo.NotFoundInMenuRecipe -> null
         }
 
     /**
@@ -147,9 +148,9 @@ internal class ProductUiModelMapper(
     private fun getPropertiesUiModel(recipePreviewDetailsInfo: DetailsInfo): DetailsPropertiesUiModel =
         with(recipePreviewDetailsInfo) {
             recipePropertiesUiModelMapper.apply(
-                negativeLabels = emptyList(),
-                disclaimerLabel = recipe.recipe.allergens,
-                showDisclaimerAllergens = showAllergensDisclaimer
+                tags = emptyList(),
+                allergens = recipe.recipe.allergens,
+                showAllergensDisclaimer = showAllergensDisclaimer
             )
         }
 

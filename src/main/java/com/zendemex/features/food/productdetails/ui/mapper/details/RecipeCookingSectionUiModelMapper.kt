@@ -9,8 +9,8 @@ class RecipeCookingSectionUiModelMapper(
 
     fun apply(showCookingSteps: Boolean): CookingSectionUiModel {
         return CookingSectionUiModel(
-            title = getCookingStepsTitle(showCookingSteps),
-            isCookingStepsEnabled = showCookingSteps
+            startCookingSectionTitle = getCookingStepsTitle(showCookingSteps),
+            enableCookingSteps = showCookingSteps
         )
     }
 

@@ -27,16 +27,16 @@ class RecipeDescriptionUiModelMapper(
             // translatable.
             val isTranslatable = hasDescription && inAppTranslationProvider.isInAppTranslationApplicable()
             DescriptionUiModel(
-                title = title,
-                body = description,
-                isTranslatable = isTranslatable,
-                translate = stringProvider.getString("translate"),
-                seeMore = stringProvider.getString("recipePreview.seeMore"),
+                description = title,
+                accessibilityDescription = description,
+                showTranslate = isTranslatable,
+                translateText = stringProvider.getString("translate"),
+                seeMoreText = stringProvider.getString("recipePreview.seeMore"),
                 translationInfo = DescriptionUiModel.TranslationInfo(
-                    recipeTitle = recipeTitle,
+                    recipeName = recipeTitle,
                     recipeDescription = description,
-                    isTranslatable = isTranslatable,
-                    allergens = toAllergens(allergensUiModel)
+                    isApplicationTranslation = isTranslatable,
+                    recipeAllergens = toAllergens(allergensUiModel)
                 )
             )
         } else {

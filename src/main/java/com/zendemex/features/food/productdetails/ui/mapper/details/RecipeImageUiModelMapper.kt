@@ -6,7 +6,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.DetailsImageUi
 import com.zendemex.food.recipecard.ui.mapper.ImageAlphaMapper
 import timber.log.Timber
 
-internal class RecipeImageUiModelMapper(
+class RecipeImageUiModelMapper(
     private val context: Context,
     private val imageAlphaMapper: ImageAlphaMapper,
     private val imageUrlBuilder: ImageUrlBuilder
@@ -14,9 +14,9 @@ internal class RecipeImageUiModelMapper(
     fun apply(imageUrl: String, isDimmed: Boolean, isOutOfStock: Boolean): DetailsImageUiModel =
         DetailsImageUiModel(
             imageUrl = toRecipeImageUrl(imageUrl) ?: "",
-            alphaValue = imageAlphaMapper.map(
-                isDimmed = isDimmed,
-                isOutOfStock = isOutOfStock
+            imageAlpha = imageAlphaMapper.map(
+                isSelected = isDimmed,
+                isEnabled = isOutOfStock
             )
         )
 

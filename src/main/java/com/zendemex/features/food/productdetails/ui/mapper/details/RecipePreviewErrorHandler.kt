@@ -5,7 +5,7 @@ import com.zendemex.errors.ServerException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import timber.log.Timber
 
-internal class RecipePreviewErrorHandler(private val stringProvider: StringProvider) {
+class RecipePreviewErrorHandler(private val stringProvider: StringProvider) {
 
     /**
      * Every error is logged first. Network and server errors get specific messages, and any other

@@ -5,7 +5,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.ShareRecipeUiM
 import com.zendemex.hellofriends.api.sharerecipe.ui.model.ShareRecipeEnabledProvider
 import com.zendemex.localisation.api.stringprovider.SimpleStringProvider
 
-internal class ShareRecipeUiModelMapper(
+class ShareRecipeUiModelMapper(
     private val stringProvider: SimpleStringProvider,
     private val shareRecipeEnabledProvider: ShareRecipeEnabledProvider
 ) {
@@ -15,8 +15,8 @@ internal class ShareRecipeUiModelMapper(
      */
     fun apply(): ShareRecipeUiModel =
         ShareRecipeUiModel(
-            isVisible = shareRecipeEnabledProvider.isEnabled(),
+            isShareRecipeEnabled = shareRecipeEnabledProvider.isEnabled(),
             icon = R.drawable.ic_share_recipe,
-            text = stringProvider.getString("hellofriends.share.recipe.cta.title")
+            ctaText = stringProvider.getString("hellofriends.share.recipe.cta.title")
         )
 }

@@ -18,15 +18,15 @@ class AddonSubscriptionDetailsUiModelMapper(
         // zero or a negative value, gets the EMPTY tooltip.
         val tooltip = if (input.selectedMealQuantity == 1) {
             SelectionTooltipUiModel(
-                text = stringProvider.getString("addonSubscription.inactive.checkbox.tooltip.text"),
-                alignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
+                message = stringProvider.getString("addonSubscription.inactive.checkbox.tooltip.text"),
+                tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
             )
         } else {
             SelectionTooltipUiModel.EMPTY
         }
         return AddonSubscriptionPreviewUiModel(
-            addonSubscriptionUiModel = addonSubscriptionUiModel,
-            tooltip = tooltip
+            subscriptionUiModel = addonSubscriptionUiModel,
+            checkboxTooltipUiModel = tooltip
         )
     }
 

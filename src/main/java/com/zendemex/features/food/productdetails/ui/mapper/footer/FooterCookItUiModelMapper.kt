@@ -12,18 +12,18 @@ class FooterCookItUiModelMapper {
         // cook button, with no nutrition button or its colour.
         val cookItViewUiModel = if (item.nutritionButtonText.isNotEmpty()) {
             CookItViewUiModel.WithNutrition(
-                cookText = item.cookButtonText,
-                nutritionBtnText = item.nutritionButtonText,
-                allergensTextColor = R.color.primary_600
+                cookItButtonText = item.cookButtonText,
+                nutritionButtonText = item.nutritionButtonText,
+                strokeColor = R.color.primary_600
             )
         } else {
-            CookItViewUiModel.Simple(text = item.cookButtonText)
+            CookItViewUiModel.Simple(cookItButtonText = item.cookButtonText)
         }
 
         return FooterUiModel.Delivered(
             recipeId = item.recipeId,
-            recipeTitle = item.recipeName,
-            cookItViewUiModel = cookItViewUiModel
+            recipeName = item.recipeName,
+            cookItModel = cookItViewUiModel
         )
     }
 }

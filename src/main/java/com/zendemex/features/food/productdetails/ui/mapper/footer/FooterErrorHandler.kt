@@ -3,7 +3,7 @@ package com.zendemex.features.food.productdetails.ui.mapper.footer
 import com.zendemex.errors.NetworkException
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class FooterErrorHandler(
+class FooterErrorHandler(
     private val stringProvider: StringProvider
 ) {
 

@@ -13,9 +13,9 @@ class FooterRatingUiModelMapper(
      */
     fun apply(item: FooterInfo.Rating): FooterUiModel {
         return FooterUiModel.Rating(
-            model = productRatingUiModelMapper.toUiModel(
-                rating = item.rating.rating,
-                comment = item.rating.comment
+            recipeRating = productRatingUiModelMapper.toUiModel(
+                item.rating.rating,
+                item.rating.comment
             )
         )
     }

@@ -6,7 +6,7 @@ import com.zendemex.core.productfooter.api.editable.ui.mapper.AddCourseFooterMap
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 
-internal class ProductFooterAddUiModelMapper(
+class ProductFooterAddUiModelMapper(
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val addAddonFooterMapper: AddAddonFooterMapper
 ) {
@@ -33,12 +33,12 @@ internal class ProductFooterAddUiModelMapper(
      */
     private fun FooterInfo.EditableMeal.CourseInfo.toCourseEditableRecipeFooterUiModel(): EditableRecipeFooterUiModel.Add {
         return addCourseFooterMapper.map(
-            recipeName = this.name,
-            soldOut = this.isSoldOut,
-            canIncrease = this.selection.canIncrease,
-            addEnabled = this.isInteractionEnabled,
-            surchargeInfo = this.surchargeInfo,
-            addCTAType = AddCtaType.TEXT_FULL_WIDTH
+            this.name,
+            this.isSoldOut,
+            this.selection.canIncrease,
+            this.isInteractionEnabled,
+            this.surchargeInfo,
+            AddCtaType.TEXT_FULL_WIDTH
         )
     }
 
@@ -47,12 +47,12 @@ internal class ProductFooterAddUiModelMapper(
      */
     private fun FooterInfo.EditableMeal.AddonInfo.toAddonEditableRecipeFooterUiModel(): EditableRecipeFooterUiModel.Add {
         return addAddonFooterMapper.map(
-            recipeName = this.name,
-            soldOut = this.isSoldOut,
-            canIncrease = this.selection.canIncrease,
-            surchargeInfo = this.surchargeInfo,
-            addCTAType = AddCtaType.TEXT_FULL_WIDTH,
-            addEnabled = this.isInteractionEnabled
+            this.name,
+            this.isSoldOut,
+            this.selection.canIncrease,
+            this.surchargeInfo,
+            AddCtaType.TEXT_FULL_WIDTH,
+            this.isInteractionEnabled
         )
     }
 }

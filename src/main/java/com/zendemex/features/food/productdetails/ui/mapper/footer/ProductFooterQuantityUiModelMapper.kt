@@ -5,7 +5,7 @@ import com.zendemex.core.productfooter.api.editable.ui.mapper.SelectedCourseFoot
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 
-internal class ProductFooterQuantityUiModelMapper(
+class ProductFooterQuantityUiModelMapper(
     private val selectedAddonFooterUiModelMapper: SelectedAddonFooterUiModelMapper,
     private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper
 ) {
@@ -24,11 +24,11 @@ internal class ProductFooterQuantityUiModelMapper(
 
     private fun FooterInfo.EditableMeal.CourseInfo.toCourseEditableRecipeFooterUiModel() =
         selectedCourseFooterUiModelMapper.map(
-            name = name,
-            servings = servings,
-            selection = selection,
-            surchargeInfo = surchargeInfo,
-            highlight = false
+            name,
+            servings,
+            selection,
+            surchargeInfo,
+            false
         ).let { selectedPlanCourseFooter ->
             if (selectedPlanCourseFooter.info is EditableRecipeFooterUiModel.FooterInfo.Subscription) {
                 // The shared course mapper can return Subscription info. It is replaced with None
@@ -45,9 +45,9 @@ internal class ProductFooterQuantityUiModelMapper(
      */
     private fun FooterInfo.EditableMeal.AddonInfo.toAddonEditableRecipeFooterUiModel() =
         selectedAddonFooterUiModelMapper.map(
-            name = name,
-            selection = selection,
-            surchargeInfo = surchargeInfo,
-            highlight = false
+            name,
+            selection,
+            surchargeInfo,
+            false
         )
 }

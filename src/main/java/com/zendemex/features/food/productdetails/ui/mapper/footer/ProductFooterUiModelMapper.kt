@@ -4,7 +4,7 @@ import com.zendemex.features.food.productdetails.domain.model.footer.FooterInfo
 import com.zendemex.features.food.productdetails.ui.model.footer.AddonSubscriptionPreviewUiModel
 import com.zendemex.features.food.productdetails.ui.model.footer.FooterUiModel
 
-internal class ProductFooterUiModelMapper(
+class ProductFooterUiModelMapper(
     private val productFooterAddUiModelMapper: ProductFooterAddUiModelMapper,
     private val previewProductFooterQuantityUiModelMapper: ProductFooterQuantityUiModelMapper,
     private val addonSubscriptionPreviewUiModelMapper: AddonSubscriptionDetailsUiModelMapper,

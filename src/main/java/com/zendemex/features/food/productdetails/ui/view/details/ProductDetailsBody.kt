@@ -1,6 +1,5 @@
 package com.zendemex.features.food.productdetails.ui.view.details
 
-import android.widget.CompoundButton
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -22,7 +21,6 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 
-import com.zendemex.core.food.recipecustomization.api.ui.model.RecipeCustomizationCarouselItemUiModel
 import com.zendemex.core.food.recipecustomization.api.ui.model.RecipeCustomizationCarouselUiModel
 import com.zendemex.core.food.recipecustomization.api.ui.view.carousel.RecipeCustomizationCarousel
 import com.zendemex.design.component.button.ZestButtonColors
@@ -48,7 +46,7 @@ import com.zendemex.features.food.productdetails.ui.view.details.properties.Reci
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel
 import com.zendemex.food.recipeinfo.api.ui.model.RecipeInfoUiModel
 import com.zendemex.food.recipeinfo.api.ui.view.RecipeInfo
-import com.zendemex.food.recipepairing.api.ui.model.RecipeParingItemUiModel
+import com.zendemex.food.recipepairing.api.ui.model.RecipePairingSelectionState
 import com.zendemex.food.recipepairing.api.ui.model.RecipeParingUiModel
 import com.zendemex.food.recipepairing.api.ui.view.pairing.RecipePairing
 import com.zendemex.food.recipetags.api.ui.model.RecipeTagUiModel
@@ -175,17 +173,17 @@ private fun Header(
     // A null model, or any subtype other than Full and Compat, draws no header.
     when (model) {
         is DetailsHeaderUiModel.Full -> RecipeFullHeader(
-            model = model,
+            uiModel = model,
             modifier = modifier,
             unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
-            onAddonWarningPillHide = onAddonWarningPillHide,
+            hideUnsubscribeWarningPill = onAddonWarningPillHide,
             onShareRecipeClicked = onShareRecipeClicked
         )
 
         is DetailsHeaderUiModel.Compat -> RecipeCompactHeader(
-            model = model,
+            uiModel = model,
             modifier = modifier,
-            onCloseButtonClicked = onCloseButtonClicked,
+            onCloseTextClicked = onCloseButtonClicked,
         )
 
         else -> Unit
@@ -259,8 +257,8 @@ private fun Info(
 @Composable
 private fun Pairing(
     model: RecipeParingUiModel,
-    onPairingTileClicked: (RecipeParingItemUiModel, CompoundButton?) -> Unit,
-    onPairingCheckBoxClicked: (RecipeParingItemUiModel) -> Unit,
+    onPairingTileClicked: (String, Int) -> Unit,
+    onPairingCheckBoxClicked: (RecipePairingSelectionState) -> Unit,
     onPairingSwiped: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -305,7 +303,7 @@ private fun Properties(
         ) {
             Divider()
             RecipeProperties(
-                model = model
+                recipePropertiesUiModel = model
             )
         }
     }
@@ -314,7 +312,7 @@ private fun Properties(
 @Composable
 private fun Description(
     model: DescriptionUiModel,
-    onTranslationClicked: (TranslationInfo?) -> Unit,
+    onTranslationClicked: (TranslationInfo) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // An empty description hides the section along with its divider.
@@ -467,7 +465,7 @@ private fun Tags(list: List<RecipeTagUiModel>, modifier: Modifier = Modifier) {
 @Composable
 private fun Customization(
     model: RecipeCustomizationCarouselUiModel,
-    onCustomizationTileClicked: (RecipeCustomizationCarouselItemUiModel) -> Unit,
+    onCustomizationTileClicked: (String) -> Unit,
     onCustomizationSwiped: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -488,7 +486,7 @@ private fun Customization(
             RecipeCustomizationCarousel(
                 model = model,
                 onTileClicked = onCustomizationTileClicked,
-                onTileSwiped = onCustomizationSwiped
+                onSwipe = onCustomizationSwiped
             )
         }
     }

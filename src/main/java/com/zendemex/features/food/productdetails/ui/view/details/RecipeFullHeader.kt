@@ -62,7 +62,7 @@ fun RecipeFullHeader(
                 TitleWithSpicyIcons(
                     title = recipeFullHeader.title,
                     spicyIconUiModel = recipeFullHeader.spicyIconUiModel,
-                    isTagsRedesignEnabled = recipeFullHeader.isTagsRedesignEnabled,
+                    isTagRedesignEnabled = recipeFullHeader.isTagsRedesignEnabled,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
@@ -89,7 +89,7 @@ fun RecipeFullHeader(
                     // overlap the image by that much instead of starting below it.
                     Spacer(modifier = Modifier.height(dimensionResource(R.dimen.recipe_image_full_view_height) - ZestSpacing.small_2))
                     UnsubscribedAddonWarningPill(
-                        unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
+                        uiModel = unsubscribedAddonWarningPillUiModel,
                         hideUnsubscribeWarningPill = hideUnsubscribeWarningPill,
                         modifier = Modifier.padding(horizontal = ZestSpacing.small_2)
                     )
@@ -114,22 +114,22 @@ private fun ImageContent(
         contentAlignment = Alignment.TopStart
     ) {
         ImageWithProgressBar(
-            placeHolder = R.drawable.ic_plate_placeholder,
-            progressBar = { LoadingContent() },
-            imgSrc = recipeDetailsImageUiModel.imageUrl,
+            placeholderDrawable = R.drawable.ic_plate_placeholder,
+            loadingContent = { LoadingContent() },
+            data = recipeDetailsImageUiModel.imageUrl,
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("recipe_full_header_image_test_tag ${recipeDetailsImageUiModel.imageAlpha}"),
-            alpha = recipeDetailsImageUiModel.imageAlpha,
+            imageAlpha = recipeDetailsImageUiModel.imageAlpha,
         )
         // The label sits in the image's bottom-start corner and the share button in the bottom-end
         // corner, so both overlay the image instead of taking their own rows.
         RecipeLabel(
-            recipeLabelUiModel = recipeLabelUiModel,
+            model = recipeLabelUiModel,
             modifier = Modifier
                 .align(Alignment.BottomStart)
                 .testTag("recipe_full_header_label_test_tag"),
-            redirectToPage = "recipe_preview"
+            testTagSuffix = "recipe_preview"
         )
 
         // The share button is added only when sharing is enabled, leaving that corner empty

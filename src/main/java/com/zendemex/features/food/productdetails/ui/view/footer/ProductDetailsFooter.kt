@@ -125,14 +125,14 @@ private fun EditableRecipeFooterSelectedFooter(
     ) {
         // "recipe_preview" is the same tag used by the delivered and rating footers.
         SelectionFooter(
-            footerUiModel = editable.footerUiModel,
-            tag = "recipe_preview",
-            onLeftClicked = actions.onAddMealClicked,
-            onRightPlusIconClicked = actions.onIncreaseClicked,
-            onRightMinusIconClicked = actions.onDecreaseClicked,
-            topCornerRadius = quantityFooterCornerRadius(editable),
-            selectionTooltipUiModel = selectionTooltipUiModel,
-            oHideSelectionTooltip = oHideSelectionTooltip
+            model = editable.footerUiModel,
+            testTagSuffix = "recipe_preview",
+            onAddMealButtonClickListener = actions.onAddMealClicked,
+            onIncreaseButtonClickListener = actions.onIncreaseClicked,
+            onDecreaseButtonClickListener = actions.onDecreaseClicked,
+            quantityFooterCornerRadius = quantityFooterCornerRadius(editable),
+            tooltip = selectionTooltipUiModel,
+            hideTooltip = oHideSelectionTooltip
         )
         // This is composed for every addon state, including Hide. Its hide-tooltip action is the
         // same oHideSelectionTooltip given to SelectionFooter, so dismissing either tooltip runs
@@ -174,9 +174,9 @@ private fun AddonSubscriptionBar(
         model = addonSubscriptionUiModel,
         addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
         addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
-        onAddonSubscriptionClickListener = onAddonSubscriptionClickListener,
-        addonSubscriptionHideTooltip = addonSubscriptionHideTooltip,
-        onAddonSubscriptionInfoClickListener = { onAddonSubscriptionInfoClickListener(addonSubscriptionUiModel.tooltipMessage) },
+        clickListener = onAddonSubscriptionClickListener,
+        hideTooltip = addonSubscriptionHideTooltip,
+        subscriptionInfoClickListener = { onAddonSubscriptionInfoClickListener(addonSubscriptionUiModel.tooltipMessage) },
     )
 }
 
@@ -187,10 +187,10 @@ private fun CookItAndNutrition(
     onNutritionClicked: () -> Unit,
 ) {
     CookItNutrition(
-        tag = "recipe_preview",
+        testTagSuffix = "recipe_preview",
         model = model.cookItModel,
         onCookClickListener = onCookClicked,
-        onNutritionClicked = onNutritionClicked,
+        onNutritionClickListener = onNutritionClicked,
         modifier = Modifier.padding(ZestSpacing.extraSmall)
     )
 }
@@ -206,10 +206,10 @@ private fun Rating(
     ProductRating(
         model = rating.recipeRating,
         modifier = Modifier.padding(ZestSpacing.small),
-        onStarsClicked = onRatingStarsClicked,
-        onCommentClicked = onCommentClicked,
+        onRatingStarsClick = onRatingStarsClicked,
+        onCommentClick = onCommentClicked,
         false,
-        tag = "recipe_preview"
+        testTagSuffix = "recipe_preview"
     )
 }
 

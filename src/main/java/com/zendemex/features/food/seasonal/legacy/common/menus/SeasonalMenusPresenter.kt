@@ -6,6 +6,7 @@ import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
+import com.zendemex.legacy.mvp.disposeLater
 
 internal class SeasonalMenusPresenter(
     private val menusRepository: SeasonalMenusRepository,

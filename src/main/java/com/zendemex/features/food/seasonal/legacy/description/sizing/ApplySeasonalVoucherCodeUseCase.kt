@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Single
  * to an empty CalculationInfo. The returned code is taken from the calculation result, not
  * straight from the repository.
  */
-internal class ApplySeasonalVoucherCodeUseCase(
+class ApplySeasonalVoucherCodeUseCase(
     private val priceRepository: PriceRepository,
     private val voucherRepository: SeasonalVoucherRepository,
     private val countryProvider: CountryProvider

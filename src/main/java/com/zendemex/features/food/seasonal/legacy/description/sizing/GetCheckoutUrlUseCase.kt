@@ -5,7 +5,7 @@ import com.zendemex.domain.url.GetWebUrlUseCase
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetCheckoutUrlUseCase(
+class GetCheckoutUrlUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val getWebUrlUseCase: GetWebUrlUseCase
 ) : UseCase<GetCheckoutUrlUseCase.Params, String> {

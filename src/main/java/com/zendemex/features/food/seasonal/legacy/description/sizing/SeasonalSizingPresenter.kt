@@ -18,6 +18,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
+import com.zendemex.legacy.mvp.disposeLater
 
 class SeasonalSizingPresenter(
     private val productsRepository: SeasonalProductsRepository,

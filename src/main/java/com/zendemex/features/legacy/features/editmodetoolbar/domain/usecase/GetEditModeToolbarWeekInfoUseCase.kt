@@ -51,7 +51,7 @@ class GetEditModeToolbarWeekInfoUseCase(
     private fun getBoxMealSize(id: WeekId): Single<Int> {
         val params = GetDeliveryDateUseCase.Params(
             subscriptionId = id.subscriptionId,
-            id = id.id
+            weekId = id.id
         )
         // Only the first delivery date emitted is used; if the stream completes without emitting,
         // firstOrError signals NoSuchElementException.

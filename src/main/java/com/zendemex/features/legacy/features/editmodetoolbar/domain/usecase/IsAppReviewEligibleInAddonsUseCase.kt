@@ -22,7 +22,7 @@ class IsAppReviewEligibleInAddonsUseCase(
     private val getHelloShareFreebiesVisibilityUseCase: GetHelloShareFreebiesVisibilityUseCase,
     private val isThreeOrFourWeeksUseCase: IsEditInThreeOrFourWeeksUseCase,
     private val isAddOnsSkippedFlag: IsAddOnsChangedFlag,
-) : UseCase<IsAppReviewEligibleInAddonsUseCase.Params, Single<Boolean>> {
+) : UseCase<IsAppReviewEligibleInAddonsUseCase.Params, Boolean> {
 
     /**
      * When review is disabled, false is returned without subscribing to any of the checks.

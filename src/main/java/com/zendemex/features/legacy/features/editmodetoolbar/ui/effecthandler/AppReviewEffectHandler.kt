@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.EffectHandler
  * Accepts any toolbar intent, so it can be called with the general intent type; every intent other
  * than ShowAppReviewDialog yields null, meaning no effect.
  */
-internal class AppReviewEffectHandler : EffectHandler<EditableMenuToolbarIntent, EditableMenuToolbarState, EditableMenuToolbarEffects?> {
+class AppReviewEffectHandler : EffectHandler<EditableMenuToolbarIntent, EditableMenuToolbarState, EditableMenuToolbarEffects> {
     override operator fun invoke(
         intent: EditableMenuToolbarIntent,
         state: EditableMenuToolbarState

@@ -9,7 +9,7 @@ import com.zendemex.support.mvi.EffectHandler
  * Typed to the single intent it handles, so its result is never null. Only weekId is carried over,
  * and state is ignored.
  */
-internal class BoxDowngradeConfirmationEffectHandler : EffectHandler<EditableMenuToolbarIntent.ShowBoxDowngradeConfirmation, EditableMenuToolbarState, EditableMenuToolbarEffects.ShowBoxDowngradeConfirmation> {
+class BoxDowngradeConfirmationEffectHandler : EffectHandler<EditableMenuToolbarIntent.ShowBoxDowngradeConfirmation, EditableMenuToolbarState, EditableMenuToolbarEffects.ShowBoxDowngradeConfirmation> {
     override fun invoke(
         intent: EditableMenuToolbarIntent.ShowBoxDowngradeConfirmation,
         state: EditableMenuToolbarState

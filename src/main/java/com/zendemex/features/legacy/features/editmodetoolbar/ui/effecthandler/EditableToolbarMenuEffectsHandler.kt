@@ -6,13 +6,13 @@ import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMe
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMenuToolbarState
 import com.zendemex.support.mvi.EffectHandler
 
-internal class EditableToolbarMenuEffectsHandler(
+class EditableToolbarMenuEffectsHandler(
     private val showAgeVerificationEffectHandler: ShowAgeVerificationEffectHandler,
     private val boxDowngradeConfirmationEffectHandler: BoxDowngradeConfirmationEffectHandler,
     private val errorEffectHandler: ErrorEffectHandler,
     private val appReviewEffectHandler: AppReviewEffectHandler,
     private val confirmDiscardDialogMapper: ConfirmDiscardDialogMapper
-) : EffectHandler<EditableMenuToolbarIntent, EditableMenuToolbarState, EditableMenuToolbarEffects?> {
+) : EffectHandler<EditableMenuToolbarIntent, EditableMenuToolbarState, EditableMenuToolbarEffects> {
 
     override operator fun invoke(
         intent: EditableMenuToolbarIntent,
@@ -28,7 +28,7 @@ internal class EditableToolbarMenuEffectsHandler(
                 intent.weekId,
                 intent.selectedAddonCategory,
                 intent.selectedAddons,
-                intent.withEditMode
+                intent.shouldGoBackToAddOnsOrTwoStepsFlow
             )
             is EditableMenuToolbarIntent.ShowBoxDowngradeConfirmation -> boxDowngradeConfirmationEffectHandler(intent, state)
             is EditableMenuToolbarIntent.ScrollToTop -> EditableMenuToolbarEffects.ScrollToTop

@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.EffectHandler
 
 import timber.log.Timber
 
-internal class ErrorEffectHandler(private val stringProvider: StringProvider) : EffectHandler<EditableMenuToolbarIntent.Error, EditableMenuToolbarState, EditableMenuToolbarEffects?> {
+class ErrorEffectHandler(private val stringProvider: StringProvider) : EffectHandler<EditableMenuToolbarIntent.Error, EditableMenuToolbarState, EditableMenuToolbarEffects> {
     override fun invoke(intent: EditableMenuToolbarIntent.Error, state: EditableMenuToolbarState): EditableMenuToolbarEffects? {
         // No else branch, so this when covers every Error subtype; adding a subtype will not
         // compile until it is handled here.

@@ -5,7 +5,7 @@ import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMe
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMenuToolbarState
 import com.zendemex.support.mvi.EffectHandler
 
-internal class ShowAgeVerificationEffectHandler : EffectHandler<EditableMenuToolbarIntent.ShowAgeVerification, EditableMenuToolbarState, EditableMenuToolbarEffects.ShowAgeVerification> {
+class ShowAgeVerificationEffectHandler : EffectHandler<EditableMenuToolbarIntent.ShowAgeVerification, EditableMenuToolbarState, EditableMenuToolbarEffects.ShowAgeVerification> {
     override fun invoke(
         intent: EditableMenuToolbarIntent.ShowAgeVerification,
         state: EditableMenuToolbarState

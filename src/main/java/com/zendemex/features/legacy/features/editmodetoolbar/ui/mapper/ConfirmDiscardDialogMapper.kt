@@ -1,6 +1,6 @@
 package com.zendemex.features.legacy.features.editmodetoolbar.ui.mapper
 
-import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.ConfirmDiscardDialogUiModel
+import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.discardconfirmation.ConfirmDiscardDialogUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 /**
@@ -9,10 +9,10 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  */
 class ConfirmDiscardDialogMapper(private val stringProvider: StringProvider) {
     operator fun invoke() = ConfirmDiscardDialogUiModel(
-        message = stringProvider.getString("dialog.discardChanges.title"),
-        info = stringProvider.getString("dialog.discardChanges.message.mealChoice"),
-        confirmButtonLabel = stringProvider.getString("discard"),
-        cancelButtonLabel = stringProvider.getString("dialog.discardChanges.cancel.mealChoice")
+        title = stringProvider.getString("dialog.discardChanges.title"),
+        message = stringProvider.getString("dialog.discardChanges.message.mealChoice"),
+        discardButtonText = stringProvider.getString("discard"),
+        keepEditingButtonText = stringProvider.getString("dialog.discardChanges.cancel.mealChoice")
     )
 
     private companion object

@@ -8,7 +8,7 @@ import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditModeTo
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.ToolbarSavingCallState
 import com.zendemex.usecase.Mapper
 
-internal interface EditModeToolbarInfoMapper :
+interface EditModeToolbarInfoMapper :
     Mapper<EditModeToolbarInfoMapper.Params, EditModeToolbarInfo> {
     /**
      * Inputs for one toolbar state. weekID and deliveryDate come in separately from weekData.

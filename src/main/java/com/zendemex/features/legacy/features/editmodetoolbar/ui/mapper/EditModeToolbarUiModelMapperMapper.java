@@ -1,8 +1,10 @@
 package com.zendemex.features.legacy.features.editmodetoolbar.ui.mapper;
 
+import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditModeToolbarInfo;
+import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditModeToolbarUiModel;
 import com.zendemex.usecase.Mapper;
 
 /**
- * Extends Mapper without type arguments, so Mapper is used as a raw type.
+ * Turns the toolbar info into the model the toolbar view renders.
  */
-public interface EditModeToolbarUiModelMapperMapper extends Mapper {}
+public interface EditModeToolbarUiModelMapperMapper extends Mapper<EditModeToolbarInfo, EditModeToolbarUiModel> {}

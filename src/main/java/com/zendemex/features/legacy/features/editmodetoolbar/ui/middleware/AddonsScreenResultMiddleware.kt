@@ -10,7 +10,7 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class AddonsScreenResultMiddleware(private val editableMenuModeStatus: EditableMenuModeStatus) :
-    BaseMviMiddleware<EditableMenuToolbarIntent.AddonsScreenResult, EditableMenuToolbarState, EditableMenuToolbarIntent.Error>() {
+    BaseMviMiddleware<EditableMenuToolbarIntent.AddonsScreenResult, EditableMenuToolbarState>() {
 
     /**
      * The when is used as an expression, so it must cover every AddonActivityResult; a new result
@@ -53,6 +53,5 @@ class AddonsScreenResultMiddleware(private val editableMenuModeStatus: EditableM
     private fun handleSelectionSaved(weekId: WeekId): Observable<EditableMenuToolbarIntent> =
         Observable.just(EditableMenuToolbarIntent.MealChoiceDone(weekId))
 
-    override val filterType: Class<EditableMenuToolbarIntent.AddonsScreenResult>
-        get() = EditableMenuToolbarIntent.AddonsScreenResult::class.java
+    override fun getFilterType() = EditableMenuToolbarIntent.AddonsScreenResult::class.java
 }

@@ -15,7 +15,9 @@ import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMe
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.ToolbarMenuMode
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.ToolbarSavingCallState
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.support.mvi.Intent
 import com.zendemex.support.mvi.MviMiddleware
+import com.zendemex.support.mvi.State
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
@@ -24,7 +26,7 @@ class AggregateChangesMiddleware(
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val editModeToolbarInfoMapper: EditModeToolbarInfoMapper
-) : MviMiddleware<EditableMenuToolbarIntent, EditableMenuToolbarState> {
+) : MviMiddleware {
 
     /**
      * There is no initial value, so nothing is emitted until the first MenuMode intent arrives.
@@ -40,17 +42,17 @@ class AggregateChangesMiddleware(
      * each new mode. After any error the stream ends with a single Error.Unknown, so later mode
      * changes produce nothing.
      */
-    private val outputIntents = menuModeSubject
+    private val outputIntents: Observable<Intent> = menuModeSubject
         .distinctUntilChanged()
-        .switchMap(::handleMenuModeChanged)
+        .switchMap<Intent>(::handleMenuModeChanged)
         .onErrorReturn { getErrorHandler(it) }
 
     private fun getErrorHandler(e: Throwable) = EditableMenuToolbarIntent.Error.Unknown(e)
 
     override operator fun invoke(
-        intents: Observable<EditableMenuToolbarIntent>,
-        state: Observable<EditableMenuToolbarState>
-    ): Observable<EditableMenuToolbarIntent> {
+        intents: Observable<Intent>,
+        state: Observable<State>
+    ): Observable<Intent> {
         // Each call to invoke adds another subscription feeding the same subjects. Completion or
         // error of intents also passes into them.
         intents.ofType(EditableMenuToolbarIntent.StateChanged.MenuMode::class.java)
@@ -103,9 +105,9 @@ class AggregateChangesMiddleware(
         getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(weekId))
             .map { mealSelectionInfo ->
                 EditModeToolbarMealSelectionInfo(
-                    mealQuantity = mealSelectionInfo.selectedCourses.sumOf { it.quantity },
-                    addonsQuantity = mealSelectionInfo.selectedAddons.sumOf { it.quantity },
-                    modularAddonsQuantity = mealSelectionInfo.selectedCourses.getModularAddonsQuantity()
+                    mealSelectionInfo.selectedCourses.sumOf { it.quantity },
+                    mealSelectionInfo.selectedAddons.sumOf { it.quantity },
+                    mealSelectionInfo.selectedCourses.getModularAddonsQuantity()
                 )
             }
             .distinctUntilChanged()
@@ -118,17 +120,17 @@ class AggregateChangesMiddleware(
         menuMode: EditableMenuMode,
         savingCallState: ToolbarSavingCallState,
     ): EditableMenuToolbarIntent {
-        // isMenuScreenSelected is always true for toolbars built here.
+        // isEnabled is always true for toolbars built here.
         return EditableMenuToolbarIntent.ShowToolbar(
             editModeToolbarInfoMapper.apply(
                 EditModeToolbarInfoMapper.Params(
-                    weekId = weekId.id,
+                    weekID = weekId.id,
                     deliveryDate = deliveryDate,
-                    weekInfo = weekData,
-                    mealSelectionInfo = mealSelectionInfo,
+                    weekData = weekData,
+                    mealSelectionData = mealSelectionInfo,
                     menuMode = menuMode,
-                    savingCallState = savingCallState,
-                    isMenuScreenSelected = true
+                    savingCall = savingCallState,
+                    isEnabled = true
                 )
             )
         )

@@ -26,7 +26,7 @@ class AnalyticsMiddleware(
     private val saveMenuSelectionTracer: SaveMenuSelectionTracer,
     private val saveSelectionFlowTracesUseCase: SaveSelectionFlowTracesUseCase,
     private val appReviewTrackingHelper: AppReviewTrackingHelper
-) : BaseMviMiddleware<EditableMenuToolbarIntent.Analytics, EditableMenuToolbarState, EditableMenuToolbarIntent.Error.Unknown, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.Analytics, EditableMenuToolbarState>() {
     override fun getFilterType() = EditableMenuToolbarIntent.Analytics::class.java
 
     /**

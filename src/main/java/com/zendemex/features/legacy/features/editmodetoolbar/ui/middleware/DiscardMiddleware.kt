@@ -18,7 +18,7 @@ class DiscardMiddleware(
     private val mealSelector: MealSelector,
     private val editableMenuModeHandler: EditableMenuModeHandler,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : BaseMviMiddleware<EditableMenuToolbarIntent.Discard, EditableMenuToolbarState, EditableMenuToolbarIntent.Error.Unknown, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.Discard, EditableMenuToolbarState>() {
     override fun getFilterType() = EditableMenuToolbarIntent.Discard::class.java
 
     override fun processIntent(intent: EditableMenuToolbarIntent.Discard, state: EditableMenuToolbarState): Observable<*> =

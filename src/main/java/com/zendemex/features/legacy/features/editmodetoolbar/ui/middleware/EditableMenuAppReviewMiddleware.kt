@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.BiFunction
 class EditableMenuAppReviewMiddleware(
     private val isAppReviewEligibleInAddonsUseCase: IsAppReviewEligibleInAddonsUseCase,
     private val isAddOnsSkippedFlag: IsAddOnsChangedFlag
-) : BaseMviMiddleware<EditableMenuToolbarIntent.AddonsScreenResult, EditableMenuToolbarState, EditableMenuToolbarIntent.Error.Unknown, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.AddonsScreenResult, EditableMenuToolbarState>() {
     override fun getFilterType(): Class<EditableMenuToolbarIntent.AddonsScreenResult> = EditableMenuToolbarIntent.AddonsScreenResult::class.java
 
     override fun processIntent(

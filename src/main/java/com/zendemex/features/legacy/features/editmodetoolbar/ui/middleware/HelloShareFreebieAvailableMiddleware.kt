@@ -23,7 +23,7 @@ class HelloShareFreebieAvailableMiddleware(
     private val showOrderSummaryDialogAutomaticallyUseCase: ShowOrderSummaryDialogAutomaticallyUseCase,
     private val shouldShowFreebieSliderUseCase: ShouldShowFreebieSliderUseCase,
     private val helloShareSliderUiModelMapper: HelloShareSliderUiModelMapper
-) : BaseMviMiddleware<EditableMenuToolbarIntent.HelloShareFreebieAvailable, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.HelloShareFreebieAvailable, EditableMenuToolbarState>() {
 
     /**
      * switchMap restarts the slider lookup on each false value and drops any lookup still running

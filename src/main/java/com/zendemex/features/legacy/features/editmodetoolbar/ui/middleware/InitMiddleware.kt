@@ -7,7 +7,7 @@ import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class InitMiddleware :
-    BaseMviMiddleware<EditableMenuToolbarIntent.Init, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+    BaseMviMiddleware<EditableMenuToolbarIntent.Init, EditableMenuToolbarState>() {
 
     override fun processIntent(
         intent: EditableMenuToolbarIntent.Init,

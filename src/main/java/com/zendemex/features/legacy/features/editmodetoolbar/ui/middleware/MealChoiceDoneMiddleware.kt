@@ -20,7 +20,7 @@ class MealChoiceDoneMiddleware(
     private val myMenuPublisher: MyMenuPublisher,
     private val editableOrderSummaryPublisher: EditableOrderSummaryPublisher,
     private val mealCompletionSaveListener: MealCompletionSaveListener
-) : BaseMviMiddleware<EditableMenuToolbarIntent.MealChoiceDone, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.MealChoiceDone, EditableMenuToolbarState>() {
 
     override fun processIntent(
         intent: EditableMenuToolbarIntent.MealChoiceDone,

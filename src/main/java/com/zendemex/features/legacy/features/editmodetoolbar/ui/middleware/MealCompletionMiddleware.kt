@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * after Init.
  */
 class MealCompletionMiddleware(private val mealCompletionDrawerFeature: MealCompletionDrawerFeature) :
-    BaseMviMiddleware<EditableMenuToolbarIntent.Init, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+    BaseMviMiddleware<EditableMenuToolbarIntent.Init, EditableMenuToolbarState>() {
     override fun processIntent(
         intent: EditableMenuToolbarIntent.Init,
         state: EditableMenuToolbarState

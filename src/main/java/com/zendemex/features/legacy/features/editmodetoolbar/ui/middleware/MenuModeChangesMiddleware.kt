@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class MenuModeChangesMiddleware(
     private val menuModeHandler: EditableMenuModeHandler
-) : BaseMviMiddleware<EditableMenuToolbarIntent.SubscribeToChanges.MenuMode, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.SubscribeToChanges.MenuMode, EditableMenuToolbarState>() {
 
     override fun processIntent(
         intent: EditableMenuToolbarIntent.SubscribeToChanges.MenuMode,

@@ -23,7 +23,7 @@ class PaymentMethodUpdateMiddleware(
     /**
      * Matches every toolbar intent. Intents not handled below produce an empty stream.
      */
-    override val filterType: Class<EditableMenuToolbarIntent> = EditableMenuToolbarIntent::class.java
+    override fun getFilterType() = EditableMenuToolbarIntent::class.java
 
     override fun processIntent(
         intent: EditableMenuToolbarIntent,

@@ -13,8 +13,7 @@ class PerformPostMealChoiceActionsMiddleware(
     /**
      * Only PerformEarlyCheckInPostSelectionActions reaches processIntent.
      */
-    override val filterType: Class<EditableMenuToolbarIntent.PerformEarlyCheckInPostSelectionActions> =
-        EditableMenuToolbarIntent.PerformEarlyCheckInPostSelectionActions::class.java
+    override fun getFilterType() = EditableMenuToolbarIntent.PerformEarlyCheckInPostSelectionActions::class.java
 
     override fun processIntent(
         intent: EditableMenuToolbarIntent.PerformEarlyCheckInPostSelectionActions,

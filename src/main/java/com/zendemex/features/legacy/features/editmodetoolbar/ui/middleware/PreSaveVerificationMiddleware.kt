@@ -25,9 +25,9 @@ class PreSaveVerificationMiddleware(
     private val getSelectedAddonsCountUseCase: GetSelectedAddonsCountUseCase,
     private val menuModeHandler: EditableMenuModeHandler,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
-) : BaseMviMiddleware<EditableMenuToolbarIntent.PreSaveVerification, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.PreSaveVerification, EditableMenuToolbarState>() {
 
-    override val filterType = EditableMenuToolbarIntent.PreSaveVerification::class.java
+    override fun getFilterType() = EditableMenuToolbarIntent.PreSaveVerification::class.java
 
     override fun getErrorHandler(throwable: Throwable): EditableMenuToolbarIntent.Error.SaveSelection = EditableMenuToolbarIntent.Error.SaveSelection
 

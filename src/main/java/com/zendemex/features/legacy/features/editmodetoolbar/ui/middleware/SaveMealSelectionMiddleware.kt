@@ -14,9 +14,9 @@ class SaveMealSelectionMiddleware(
     private val saveMealSelectionUseCase: SaveMealSelectionUseCase,
     private val getSelectionChangesUseCase: GetSelectionChangesUseCase,
     private val editableOrderSummaryPublisher: EditableOrderSummaryPublisher
-) : BaseMviMiddleware<EditableMenuToolbarIntent.SaveMealSelection, EditableMenuToolbarState, EditableMenuToolbarIntent>() {
+) : BaseMviMiddleware<EditableMenuToolbarIntent.SaveMealSelection, EditableMenuToolbarState>() {
 
-    override val filterType = EditableMenuToolbarIntent.SaveMealSelection::class.java
+    override fun getFilterType() = EditableMenuToolbarIntent.SaveMealSelection::class.java
 
     override fun getErrorHandler(throwable: Throwable): EditableMenuToolbarIntent.Error.Unknown = EditableMenuToolbarIntent.Error.Unknown(throwable)
 

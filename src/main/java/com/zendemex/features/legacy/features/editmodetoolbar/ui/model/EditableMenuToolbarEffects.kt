@@ -1,6 +1,7 @@
 package com.zendemex.features.legacy.features.editmodetoolbar.ui.model
 
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
+import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.discardconfirmation.ConfirmDiscardDialogUiModel
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.mvi.Effect
 
@@ -30,7 +31,7 @@ sealed class EditableMenuToolbarEffects : Effect {
     data class ShowMegaAddons(
         val weekId: WeekId,
         val selectedAddonCategory: String,
-        val selectedAddons: List<MenuProductWithVariantUiModel>,
+        val selectedAddons: List<String>,
         val withEditMode: Boolean
     ) : EditableMenuToolbarEffects()
 }

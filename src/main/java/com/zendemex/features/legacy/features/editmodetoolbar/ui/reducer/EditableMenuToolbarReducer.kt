@@ -18,26 +18,26 @@ class EditableMenuToolbarReducer(
     override operator fun invoke(old: EditableMenuToolbarState, intent: EditableMenuToolbarIntent): EditableMenuToolbarState {
         val updatedState = when (intent) {
             is EditableMenuToolbarIntent.ShowToolbar -> {
-                // isSaving follows the incoming info, so showing the toolbar can lift a block set
+                // showProgressBar follows the incoming isSaving, so showing the toolbar can lift a block set
                 // earlier by BlockUiInteractions.
                 old.copy(
                     uiModel = editModeToolbarUiModelMapperMapper.apply(intent.info),
-                    isSaving = intent.info.isSaving
+                    showProgressBar = intent.info.isSaving
                 )
             }
-            // Hiding also clears isSaving, so a hidden toolbar never leaves interactions blocked.
+            // Hiding also clears showProgressBar, so a hidden toolbar never leaves interactions blocked.
             EditableMenuToolbarIntent.HideToolbar -> {
-                old.copy(uiModel = EditModeToolbarUiModel.EMPTY, isSaving = false)
+                old.copy(uiModel = EditModeToolbarUiModel.EMPTY, showProgressBar = false)
             }
             is EditableMenuToolbarIntent.ShowHelloShareFreebieSlider -> {
-                old.copy(helloShareFreebieSlider = intent.uiModel)
+                old.copy(helloShareSliderUiModel = intent.uiModel)
             }
             is EditableMenuToolbarIntent.BlockUiInteractions -> {
-                // isSaving doubles as the interaction lock: Block sets it and UnBlock clears it.
-                old.copy(isSaving = true)
+                // showProgressBar doubles as the interaction lock: Block sets it and UnBlock clears it.
+                old.copy(showProgressBar = true)
             }
             is EditableMenuToolbarIntent.UnBlockUiInteractions -> {
-                old.copy(isSaving = false)
+                old.copy(showProgressBar = false)
             }
             else -> old
         }

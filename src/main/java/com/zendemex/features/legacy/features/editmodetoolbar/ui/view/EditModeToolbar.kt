@@ -72,7 +72,7 @@ private fun EditableOrderSummaryBadge(
     // A badge that is not Visible draws nothing here, so no slot is reserved for it.
     if (badge is EditModeToolbarUiModel.EditableOrderSummaryBadge.Visible) {
         // A disabled badge is dimmed and ignores clicks
-        val (alpha, action) = if (badge.enabled) {
+        val (alpha, action) = if (badge.isClickable) {
             // Remembered per onClick so the click lambda stays the same instance across
             // recompositions until onClick changes.
             1.0f to remember(onClick) { { onClick() } }
@@ -97,9 +97,9 @@ private fun ToolbarNavigationIcon(icon: EditModeToolbarUiModel.NavigationIcon, o
     // test tag always marks it as the discard button.
     ZestIconButton(
         modifier = Modifier.testTag("tag_edit_mode_toolbar_discard_button"),
-        icon = icon.icon,
+        icon = icon.iconResId,
         onClick = onClick,
-        contentDescription = icon.accessibilityDiscard,
+        iconContentDescription = icon.contentDescription,
         colors = ZestButtonColors(
             backgroundColor = Functional.transparent,
             contentColor = Functional.neutral800

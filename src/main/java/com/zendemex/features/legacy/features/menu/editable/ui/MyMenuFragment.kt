@@ -25,7 +25,7 @@ import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FMyMenuPageBinding
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.EditableMenuToolbarViewModel
-import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.ConfirmDiscardDialogUiModel
+import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.discardconfirmation.ConfirmDiscardDialogUiModel
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditModeToolbarUiModel
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMenuToolbarEffects
 import com.zendemex.features.legacy.features.editmodetoolbar.ui.model.EditableMenuToolbarIntent

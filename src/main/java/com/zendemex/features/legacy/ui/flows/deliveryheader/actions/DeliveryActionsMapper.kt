@@ -4,6 +4,7 @@ import com.zendemex.core.ordersummary.ui.mapper.OrderSummaryButtonMapper
 import com.zendemex.features.impossibletomiss.shared.ui.mapper.ImpossibleToMissDeliveryCheckInCardUiMapper
 import com.zendemex.features.legacy.ui.flows.deliveryheader.actions.edit.EditDeliveryButtonMapper
 import com.zendemex.features.legacy.ui.flows.deliveryheader.model.DeliveryActionsInfo
+import com.zendemex.features.menuviewinterface.domain.models.MenuViewInterfaceButtonInfo
 import com.zendemex.features.menuviewinterface.ui.mapper.MenuViewInterfaceMapper
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceChangeMealsButtonUiModel
 import com.zendemex.food.editableordersummary.ui.mappers.EditableOrderSummaryBadgeUiModelMapper
@@ -14,7 +15,7 @@ class DeliveryActionsMapper(
     private val editDeliveryButtonMapper: EditDeliveryButtonMapper,
     private val orderSummaryButtonMapper: OrderSummaryButtonMapper,
     private val editableOrderSummaryBadgeUiModelMapper: EditableOrderSummaryBadgeUiModelMapper,
-    private val changeMealsButtonMapper: MenuViewInterfaceMapper,
+    private val changeMealsButtonMapper: MenuViewInterfaceMapper<MenuViewInterfaceButtonInfo, MenuViewInterfaceChangeMealsButtonUiModel>,
     private val impossibleToMissDeliveryCheckInCardUiMapper: ImpossibleToMissDeliveryCheckInCardUiMapper,
 ) {
 

@@ -25,6 +25,7 @@ import com.zendemex.presentation.validation.extensions.validateAsEmail
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.tracking.events.processor.TrackingEventProcessor
 import timber.log.Timber
+import com.zendemex.legacy.mvp.disposeLater
 
 @Suppress("LongParameterList", "TooManyFunctions")
 class CombinedLoginSignUpPresenter(

@@ -10,6 +10,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class CountrySelectorPresenter(
     private val switchCountrySelectedUseCase: SwitchCountrySelectedUseCase,

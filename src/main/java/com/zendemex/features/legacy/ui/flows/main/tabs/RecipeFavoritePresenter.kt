@@ -7,6 +7,7 @@ import com.zendemex.legacy.mvp.BasePresenter
 import com.zendemex.menu.recipefeedback.domain.provider.AddRecipeToFavoritesUseCase
 import com.zendemex.menu.recipefeedback.domain.provider.DeleteRecipeFromFavoritesUseCase
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Toggles a recipe card's favorite state and hands the reloaded recipe to the view, which updates

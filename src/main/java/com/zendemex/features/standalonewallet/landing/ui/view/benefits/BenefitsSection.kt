@@ -63,7 +63,7 @@ private fun Benefits(
     if (benefitCards.isNotEmpty()) {
         benefitCards.forEachIndexed { index, benefitCard ->
             BenefitCard(
-                model = benefitCard,
+                benefitCardUiModel = benefitCard,
                 modifier = Modifier.padding(top = ZestSpacing.small_2),
                 onClick = { onCardClick(it, index) }
             )
@@ -124,7 +124,7 @@ private fun AddDiscountsButton(
             .fillMaxWidth()
             .padding(top = ZestSpacing.medium_1),
         icon = ButtonIcon(
-            resId = R.drawable.ic_plus_outline_24,
+            icon = R.drawable.ic_plus_outline_24,
             iconAlignment = IconAlignment.TextStart
         )
     )

@@ -4,11 +4,11 @@ package com.zendemex.food.editableweek.domain.provider.helper.base
  * One link in a chain of responsibility. Each handler may transform the list, and the outcome
  * always goes on to its successor.
  */
-abstract class EditableMenuItemsHandler<T, P> {
+abstract class EditableMenuItemsHandler<T, in P> {
 
     private var next: EditableMenuItemsHandler<T, P>? = null
 
-    fun setNext(next: EditableMenuItemsHandler<T, P>?) {
+    fun setNext(next: EditableMenuItemsHandler<T, @UnsafeVariance P>?) {
         this.next = next
     }
 

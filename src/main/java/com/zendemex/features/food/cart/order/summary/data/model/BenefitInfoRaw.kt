@@ -9,7 +9,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BenefitInfoRaw(
+data class BenefitInfoRaw(
     @SerialName("benefitID")
     @SerializedName("benefitID")
     val benefitId: String,

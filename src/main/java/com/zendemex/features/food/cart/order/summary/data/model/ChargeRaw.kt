@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * SerialName.
  */
 @Serializable
-internal data class ChargeRaw(
+data class ChargeRaw(
     @SerializedName("reason")
     val reason: String?,
     @SerializedName("amount")

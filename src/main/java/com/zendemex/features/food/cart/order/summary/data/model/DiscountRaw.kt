@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both JSON keys equal the property names, so kotlinx needs no SerialName here.
  */
 @Serializable
-internal data class DiscountRaw(
+data class DiscountRaw(
     @SerializedName("value")
     val value: Int,
     @SerializedName("strategy")

@@ -4,7 +4,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.BoxContentInfo
 import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfo
 import com.zendemex.features.food.cart.order.summary.domain.model.QuantityPerCourse
 
-internal class BoxContentAddonMapper {
+class BoxContentAddonMapper {
     fun toAddonsProductInfo(boxContentAddons: List<BoxContentInfo.Addon>, week: String) =
         boxContentAddons.map { boxContentAddon -> toAddonProductInfo(boxContentAddon, week) }
 

@@ -6,7 +6,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.BoxContentInfo
 import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfo
 import com.zendemex.features.food.cart.order.summary.domain.model.QuantityPerCourse
 
-internal class BoxContentCourseMapper(
+class BoxContentCourseMapper(
     private val priceEndpointFeatureFlag: PriceEndpointFeatureFlag
 ) {
     /**

@@ -7,7 +7,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.CalculationInf
 import com.zendemex.features.food.cart.order.summary.domain.model.SurchargeReason
 import java.math.BigDecimal
 
-internal class BoxCostsBenefitMapper {
+class BoxCostsBenefitMapper {
     private companion object
 
     fun apply(calculationInfo: CalculationInfo) = BoxCostsInfo.Benefits(

@@ -5,7 +5,7 @@ import com.zendemex.country.api.model.Country
 /**
  * Per-basket settings grouped for the order summary; holds no logic.
  */
-internal data class BasketInfo(
+data class BasketInfo(
     val country: Country,
     val boxCosts: BoxCostsInfo,
     val showTaxDisclaimer: Boolean,

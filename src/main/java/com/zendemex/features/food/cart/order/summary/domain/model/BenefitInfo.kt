@@ -4,7 +4,7 @@ package com.zendemex.features.food.cart.order.summary.domain.model
  * How discount is read depends on discountStrategy, and applicableTo names the cost it is set
  * against.
  */
-internal data class BenefitInfo(
+data class BenefitInfo(
     val id: String,
     val source: Source,
     val discount: Int,

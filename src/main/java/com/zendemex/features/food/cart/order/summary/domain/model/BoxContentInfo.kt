@@ -7,7 +7,7 @@ import com.zendemex.domain.menu.model.RecipeMenu
 /**
  * One box: its product type plus the chosen courses and addons.
  */
-internal data class BoxContentInfo(
+data class BoxContentInfo(
     val productType: ProductType,
     val courses: List<Course>,
     val addons: List<Addon>,

@@ -7,7 +7,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.BoxContentInfo
 import com.zendemex.features.food.cart.order.summary.domain.model.BoxCostsInfo
 import com.zendemex.usecase.UseCase
 
-internal interface CalculateBoxCostsUseCase : UseCase<CalculateBoxCostsUseCase.Params, BoxCostsInfo> {
+interface CalculateBoxCostsUseCase : UseCase<CalculateBoxCostsUseCase.Params, BoxCostsInfo> {
     /**
      * week is compared by string with the subscription's first delivery week. The type's handle is
      * compared with the subscription's handle to tell a one-off box from a regular one.

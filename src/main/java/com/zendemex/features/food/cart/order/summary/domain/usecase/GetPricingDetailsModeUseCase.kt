@@ -6,7 +6,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetPricingDetailsModeUseCase(
+class GetPricingDetailsModeUseCase(
     private val deliveryDateHelper: DeliveryDateHelper,
     private val priceEndpointFeatureFlag: PriceEndpointFeatureFlag
 ) : UseCase<GetPricingDetailsModeUseCase.Params, PricingDetailsMode> {

@@ -7,7 +7,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.PricingDetails
 /**
  * Shared input for every section provider. Each provider reads only the fields it needs.
  */
-internal data class CartOrderSummaryParams(
+data class CartOrderSummaryParams(
     val boxCostsInfo: BoxCostsInfo,
     val pricingDetailsMode: PricingDetailsMode,
     val country: Country,

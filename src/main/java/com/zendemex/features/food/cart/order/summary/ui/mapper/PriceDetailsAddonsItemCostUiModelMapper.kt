@@ -7,7 +7,7 @@ import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiM
 /**
  * Maps the extras to at most one cost row. A null result means no row is shown.
  */
-internal interface PriceDetailsAddonsItemCostUiModelMapper {
+interface PriceDetailsAddonsItemCostUiModelMapper {
 
     fun apply(params: Params): ItemCostUiModel?
 

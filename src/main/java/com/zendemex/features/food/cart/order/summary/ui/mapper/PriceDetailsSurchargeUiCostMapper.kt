@@ -4,7 +4,7 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.features.food.cart.order.summary.domain.model.BoxCostsInfo
 import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiModel
 
-internal interface PriceDetailsSurchargeUiCostMapper {
+interface PriceDetailsSurchargeUiCostMapper {
     /**
      * Null means there is no surcharge row to show for these extras.
      */

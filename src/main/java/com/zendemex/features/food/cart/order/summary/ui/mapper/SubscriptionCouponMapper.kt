@@ -9,7 +9,7 @@ import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiM
  * Always yields exactly one row, because the return type is non-null. The surcharge mapper, by
  * contrast, may yield none.
  */
-internal interface SubscriptionCouponMapper {
+interface SubscriptionCouponMapper {
     fun apply(input: Params): ItemCostUiModel
 
     data class Params(

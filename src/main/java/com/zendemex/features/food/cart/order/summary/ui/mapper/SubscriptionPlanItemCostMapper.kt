@@ -7,7 +7,7 @@ import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiM
 /**
  * Always yields exactly one row for the given plan cost, because the return type is non-null.
  */
-internal interface SubscriptionPlanItemCostMapper {
+interface SubscriptionPlanItemCostMapper {
     fun apply(input: Params): ItemCostUiModel
 
     data class Params(

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * The order summary of a week, mapped for display, together with how its prices are detailed.
  */
-internal interface CartOrderSummaryInfoUiModelProvider {
+interface CartOrderSummaryInfoUiModelProvider {
     fun observe(weekId: WeekId): Observable<Pair<Any, PricingDetailsMode>>
 }

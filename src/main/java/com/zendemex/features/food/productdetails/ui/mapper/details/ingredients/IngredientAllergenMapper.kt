@@ -7,7 +7,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeAllergen
 import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class IngredientAllergenMapper(private val stringProvider: StringProvider) {
+class IngredientAllergenMapper(private val stringProvider: StringProvider) {
     operator fun get(ingredient: RecipeIngredient, allergenList: List<RecipeAllergen>): String {
         val ingredientAllergenIds = ingredient.allergens
         // An ingredient with no allergen ids gets no text, and the formatters are never called.

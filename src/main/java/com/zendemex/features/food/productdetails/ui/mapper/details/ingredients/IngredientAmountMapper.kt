@@ -10,7 +10,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
-internal class IngredientAmountMapper {
+class IngredientAmountMapper {
     operator fun get(
         country: Country,
         ingredient: RecipeIngredient,

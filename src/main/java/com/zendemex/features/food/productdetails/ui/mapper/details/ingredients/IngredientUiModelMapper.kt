@@ -12,7 +12,7 @@ import com.zendemex.food.recipe.api.domain.model.RecipeIngredient
 import com.zendemex.food.recipe.api.domain.model.RecipeYield
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class IngredientUiModelMapper(
+class IngredientUiModelMapper(
     private val context: Context,
     private val stringProvider: StringProvider,
     private val ingredientAllergenMapper: IngredientAllergenMapper,

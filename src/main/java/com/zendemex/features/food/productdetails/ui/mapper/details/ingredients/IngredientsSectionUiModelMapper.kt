@@ -5,7 +5,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.IngredientsSec
 import com.zendemex.food.recipe.api.domain.model.Recipe
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class IngredientsSectionUiModelMapper(
+class IngredientsSectionUiModelMapper(
     private val ingredientUiModelMapper: IngredientUiModelMapper,
     private val stringProvider: StringProvider
 ) {
@@ -45,14 +45,14 @@ internal class IngredientsSectionUiModelMapper(
             IngredientsSectionUiModel.EMPTY
         } else {
             IngredientsSectionUiModel(
-                title = stringProvider.getString("recipeDetails.recipe.ingredients"),
-                includedIngredients = includedIngredients,
-                notIncludedTitle = if (notIncludedIngredients.isNotEmpty()) {
+                ingredientsTitle = stringProvider.getString("recipeDetails.recipe.ingredients"),
+                shippedIngredientList = includedIngredients,
+                nonShippedIngredientsTitle = if (notIncludedIngredients.isNotEmpty()) {
                     stringProvider.getString("recipeDetails.recipe.ingredients.notIncluded")
                 } else {
                     EMPTY
                 },
-                notIncludedIngredients = notIncludedIngredients,
+                nonShippedIngredientList = notIncludedIngredients,
                 servingsHeader = servingsHeader
             )
         }

@@ -8,7 +8,7 @@ import com.zendemex.features.food.productdetails.ui.model.details.NutritionUiMod
 import com.zendemex.food.recipe.api.domain.model.RecipeNutrition
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class NutritionUiModelMapper(
+class NutritionUiModelMapper(
     private val nutritionValuesUiModelMapper: NutritionValuesUiModelMapper,
     private val stringProvider: StringProvider
 ) {
@@ -17,7 +17,7 @@ internal class NutritionUiModelMapper(
      * even when no values exist.
      */
     fun apply(
-        nutritionsList: List<RecipeNutrition?>,
+        nutritionsList: List<RecipeNutrition>,
         servingSize: Int,
         country: Country,
         isPer100gOnly: Boolean,
@@ -31,16 +31,16 @@ internal class NutritionUiModelMapper(
 
         val nutritionValuesPerServing =
             nutritionValuesUiModelMapper.toNutritionValuesPerServing(
-                nutritionsList = nutritionsList,
+                nutritionOldValues = nutritionsList,
                 country = country,
-                countryLocale = countryLocale
+                locale = countryLocale
             )
         val nutritionValuesPer100g =
             nutritionValuesUiModelMapper.toNutritionValuesPer100g(
-                nutritionsList = nutritionsList,
+                nutritionOldValues = nutritionsList,
                 country = country,
-                servingSize = servingSize,
-                countryLocale = countryLocale
+                totalServingSize = servingSize,
+                locale = countryLocale
             )
 
         // Both mappers may drop every entry. If they do, the section falls back to
@@ -54,17 +54,17 @@ internal class NutritionUiModelMapper(
         // 5 per-serving and 5 per-100g values give two tabs.
         val tabsUiModel = if (nutritionValuesPerServing.isNotEmpty() && nutritionValuesPer100g.isNotEmpty() && !isPer100gOnly) {
             TabUiModel.Both(
-                perServingTabUiModel = TabUiModel.PerServing(
-                    tabName = stringProvider.getString(
-                        key = TAB_NAME_PER_SERVING_STRING
+                perServing = TabUiModel.PerServing(
+                    tabTitle = stringProvider.getString(
+                        TAB_NAME_PER_SERVING_STRING
                     ),
-                    nutritionValuesUiModel = nutritionValuesPerServing
+                    nutritionList = nutritionValuesPerServing
                 ),
-                per100gTabUiModel = TabUiModel.PerHundredGMS(
-                    tabName = stringProvider.getString(
-                        key = TAB_NAME_PER_100G_STRING
+                perHundredGMS = TabUiModel.PerHundredGMS(
+                    tabTitle = stringProvider.getString(
+                        TAB_NAME_PER_100G_STRING
                     ),
-                    nutritionValuesUiModel = nutritionValuesPer100g
+                    nutritionList = nutritionValuesPer100g
                 )
             )
         } else {
@@ -72,30 +72,30 @@ internal class NutritionUiModelMapper(
             // through to the per-serving tab.
             if (isPer100gOnly && nutritionValuesPer100g.isNotEmpty()) {
                 TabUiModel.PerHundredGMS(
-                    tabName = stringProvider.getString(
-                        key = TAB_NAME_PER_100G_STRING
+                    tabTitle = stringProvider.getString(
+                        TAB_NAME_PER_100G_STRING
                     ),
-                    nutritionValuesUiModel = nutritionValuesPer100g
+                    nutritionList = nutritionValuesPer100g
                 )
             } else {
                 // Fallback for every remaining combination of flag and non-empty sides.
                 TabUiModel.PerServing(
-                    tabName = stringProvider.getString(
-                        key = TAB_NAME_PER_SERVING_STRING
+                    tabTitle = stringProvider.getString(
+                        TAB_NAME_PER_SERVING_STRING
                     ),
-                    nutritionValuesUiModel = nutritionValuesPerServing
+                    nutritionList = nutritionValuesPerServing
                 )
             }
         }
 
         return NutritionUiModel(
-            nutritionFacts = stringProvider.getString(
-                key = "recipeDetails.recipe.nutritionFacts"
+            nutritionFactsTitle = stringProvider.getString(
+                "recipeDetails.recipe.nutritionFacts"
             ),
-            nutritionTabUiModel = tabsUiModel,
-            isVisible = isVisible,
+            tabUiModel = tabsUiModel,
+            showNutritionalInfo = isVisible,
             nutritionDisclaimer = stringProvider.getString(
-                key = "recipeDetails.recipe.nutritionDisclaimer"
+                "recipeDetails.recipe.nutritionDisclaimer"
             ),
             testTagPrefix = testTagPrefix
         )
@@ -108,9 +108,9 @@ internal class NutritionUiModelMapper(
         isVisible: Boolean,
         testTagPrefix: String
     ) = NutritionUiModel(
-        nutritionFacts = stringProvider.getString("recipeDetails.recipe.nutritionFacts"),
-        nutritionTabUiModel = TabUiModel.NONE,
-        isVisible = isVisible,
+        nutritionFactsTitle = stringProvider.getString("recipeDetails.recipe.nutritionFacts"),
+        tabUiModel = TabUiModel.NONE,
+        showNutritionalInfo = isVisible,
         nutritionDisclaimer = stringProvider.getString("recipeDetails.recipe.nutritionDisclaimer"),
         testTagPrefix = testTagPrefix
     )

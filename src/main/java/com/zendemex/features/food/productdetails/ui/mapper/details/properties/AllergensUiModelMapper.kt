@@ -16,9 +16,9 @@ class AllergensUiModelMapper(
             .filter { !it.triggersTracesOf && !it.tracesOf }
             .joinToString(SEPARATOR) { it.name }
         return DetailsPropertyUiModel(
-            title = title,
+            label = title,
             properties = properties,
-            propertiesForAccessibility = getPropertiesForAccessibility(properties)
+            accessibilityProperties = getPropertiesForAccessibility(properties)
         )
     }
 

@@ -15,9 +15,9 @@ class TagsUiModelMapper(
         // replace finds nothing to swap.
         val properties = recipeTagMapper.getFormattedTagsForRecipeCard(tags)
         return DetailsPropertyUiModel(
-            title = title,
+            label = title,
             properties = properties,
-            propertiesForAccessibility = getPropertiesForAccessibility(properties)
+            accessibilityProperties = getPropertiesForAccessibility(properties)
         )
     }
 

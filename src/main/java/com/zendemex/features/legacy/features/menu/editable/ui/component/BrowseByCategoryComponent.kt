@@ -4,6 +4,7 @@ import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuContract
 import com.zendemex.features.legacy.features.menu.editable.ui.api.MyMenuPublisher
 import com.zendemex.features.legacy.features.menu.editable.ui.base.BaseEditableMenuAssociate
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class BrowseByCategoryComponent(private val myMenuPublisher: MyMenuPublisher) :
     BaseEditableMenuAssociate(), MyMenuContract.BrowseByCategories.Internal {

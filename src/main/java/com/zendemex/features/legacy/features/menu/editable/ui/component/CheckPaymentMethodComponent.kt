@@ -5,6 +5,7 @@ import com.zendemex.features.legacy.features.menu.editable.ui.base.BaseEditableM
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesPublisher
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class CheckPaymentMethodComponent(private val myDeliveriesPublisher: MyDeliveriesPublisher) :
     BaseEditableMenuAssociate(), MyMenuContract.PaymentMethodCheck.Internal {

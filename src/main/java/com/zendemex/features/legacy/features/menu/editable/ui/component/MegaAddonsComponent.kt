@@ -7,6 +7,7 @@ import com.zendemex.features.legacy.features.menu.editable.ui.model.extension.ge
 import com.zendemex.features.legacy.features.menu.editable.ui.model.params.MegaAddonsParams
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class MegaAddonsComponent(
     private val shouldShowMegaAddonsUseCase: ShouldShowMegaAddonsUseCase,

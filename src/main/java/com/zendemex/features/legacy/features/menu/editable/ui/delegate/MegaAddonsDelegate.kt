@@ -16,6 +16,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 /**
  * Routes mega addons entry points to one of three outcomes: a browse-by-category redirect, the

@@ -12,6 +12,7 @@ import com.zendemex.presentation.validation.extensions.validateMatching
 import com.zendemex.presentation.validation.extensions.validatePasswordExisting
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class ChangePasswordPresenter(
     private val changePasswordUseCase: ChangePasswordUseCase,

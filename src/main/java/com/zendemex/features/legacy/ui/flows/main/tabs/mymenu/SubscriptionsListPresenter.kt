@@ -22,6 +22,7 @@ import com.zendemex.system.services.NetworkHelper
 import com.zendemex.tracking.ScreenNameTracker
 import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class SubscriptionsListPresenter(
     private val getSubscriptionListInfoUseCase: GetSubscriptionListInfoUseCase,

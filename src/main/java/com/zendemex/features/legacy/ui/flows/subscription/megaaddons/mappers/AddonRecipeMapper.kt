@@ -35,46 +35,46 @@ class AddonRecipeMapper(
 ) {
 
     /**
-     * isSelectedAtTheEditableStateOnly is true only for a selected addon outside a subscription.
-     * isOtherTypeInBoxTagShown always starts false here.
+     * The border is shown only for a selected addon outside a subscription. isSkippedWeek always
+     * starts false here.
      */
     fun apply(
         item: AddonInfoModel,
         country: Country,
         inSubscription: Boolean
     ) = AddonUiModel.AddonRecipe(
-        id = item.addon.recipe.id,
+        recipeId = item.addon.recipe.id,
         sku = item.addon.sku,
-        name = item.addon.recipe.name,
+        title = item.addon.recipe.name,
         isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled,
-        headline = item.addon.recipe.headline,
+        subtitle = item.addon.recipe.headline.orEmpty(),
         selectedQuantity = item.addon.quantityChosen,
         quantityOptions = item.addon.quantityOptions,
         priceCatalog = item.addon.priceCatalog,
         imageUrl = urlPresentationFactory.fromValue(item.addon.recipe.image),
         imageAlpha = imageAlphaMapper.map(
-            isSoldOut = item.addon.isSoldOut,
-            isSelected = item.addon.isSelected
+            isSelected = item.addon.isSelected,
+            isEnabled = !item.addon.isSoldOut
         ),
-        labelUiModel = getLabelUiModel(item.addon),
-        addMealFooter = getAddMealFooter(item, country),
-        editRecipeFooter = addonModelProvider.getQuantityFooter(item.addon, country),
+        recipeLabelUiModel = getLabelUiModel(item.addon),
+        addMealFooterUiModel = getAddMealFooter(item, country),
+        quantityFooterUiModel = addonModelProvider.getQuantityFooter(item.addon, country),
         isSoldOut = item.addon.isSoldOut,
         isSelected = item.addon.isSelected,
         defaultQuantity = item.addon.defaultQuantity,
-        addonType = item.addon.type,
-        isRecipePWO = item.addon.isNew,
+        groupType = item.addon.type,
+        isNew = item.addon.isNew,
         isPseudoCategory = item.addon.isPseudoCategory,
-        selectionLimitPerBox = getValueOrIntMaxValue(item.selectionLimitPerBox),
-        selectionLimitPerAddonType = getValueOrIntMaxValue(item.addon.selectionLimitPerType),
-        isOtherTypeInBoxTagShown = false,
+        maxUnits = getValueOrIntMaxValue(item.selectionLimitPerBox),
+        maxUnitsType = getValueOrIntMaxValue(item.addon.selectionLimitPerType),
+        isSkippedWeek = false,
         backgroundColor = getBackgroundColor(isSelected = item.addon.isSelected),
         recipeInfoTagsUiModel = getRecipeInfoTagsUiModel(addon = item.addon),
-        tags = item.addon.recipe.tags,
-        isSelectedAtTheEditableStateOnly = item.addon.isSelected && !inSubscription,
+        ageVerificationTags = item.addon.recipe.tags,
+        shouldDisplayBorder = item.addon.isSelected && !inSubscription,
         preselectedQuantity = item.addon.preselectedQuantity,
-        addonSubscriptionUiModel = addonSubscriptionMapper.apply(
-            input = item.addon.toAddonSubscriptionInfo(
+        addOnsSubscriptionUiModel = addonSubscriptionMapper.apply(
+            item.addon.toAddonSubscriptionInfo(
                 inSubscription = inSubscription,
                 item = item
             )
@@ -117,7 +117,7 @@ class AddonRecipeMapper(
     }
 
     /**
-     * The add footer is always built with showPrice = true.
+     * The add footer is always built enabled.
      */
     private fun getAddMealFooter(
         item: AddonInfoModel,
@@ -125,7 +125,7 @@ class AddonRecipeMapper(
     ): EditableRecipeFooterUiModel.Add = addonModelProvider.getAddMealFooter(
         addon = item.addon,
         country = country,
-        showPrice = true
+        isPremium = true
     )
 
     /**

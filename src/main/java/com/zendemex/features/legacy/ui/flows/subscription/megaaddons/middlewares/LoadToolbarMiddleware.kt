@@ -89,12 +89,12 @@ class LoadToolbarMiddleware(
                     title = stringProvider.getString(MEGA_ADDONS_HEADER_EXTRAS_FOR_TEXT)
                         .replace(DELIVERY_DATE_PLACEHOLDER, deliveryDateShort),
                     subtitle = stringProvider.getString(DELIVERY_STATUS_UPCOMING_SUBTITLE_TEXT, cutOffDateShort),
-                    selectedItemsBadgeUiModel = selectedItemsBadgeUiModel,
-                    toolbarNavigationIconDescription = stringProvider.getString(
+                    selectedItemsBadge = selectedItemsBadgeUiModel,
+                    navigationButtonAccessibility = stringProvider.getString(
                         MENU_ACCESSIBILITY_MEALS_SELECTION_NAV_BUTTON
                     ),
-                    shouldShowSearch = false,
-                    searchQuery = ""
+                    isSkippedWeek = false,
+                    unskipButtonText = ""
                 ).let { AddonsIntents.UpdateToolbar(it) }.toObservable()
             }
     }
@@ -107,12 +107,12 @@ class LoadToolbarMiddleware(
                 ToolbarUiModel.Default(
                     title = stringProvider.getString(EDITABLE_ORDER_SUMMARY_TOOLBAR_MARKET),
                     subtitle = "",
-                    selectedItemsBadgeUiModel = it,
-                    toolbarNavigationIconDescription = stringProvider.getString(
+                    selectedItemsBadge = it,
+                    navigationButtonAccessibility = stringProvider.getString(
                         MENU_ACCESSIBILITY_MEALS_SELECTION_NAV_BUTTON
                     ),
-                    shouldShowSearch = false,
-                    searchQuery = ""
+                    isSkippedWeek = false,
+                    unskipButtonText = ""
                 )
                     .let { AddonsIntents.UpdateToolbar(it) }
             }.toObservable()
@@ -147,7 +147,7 @@ class LoadToolbarMiddleware(
                 AddonsIntents.UpdateToolbar(
                     skippedToolbarUiModelMapper.apply(
                         SkippedToolbarUiModelMapperInput(
-                            skippedToolbarUiModel = skipToolbarUiModel,
+                            skipToolbarUiModel = skipToolbarUiModel,
                             deliveryDate = deliveryDate
                         )
                     )

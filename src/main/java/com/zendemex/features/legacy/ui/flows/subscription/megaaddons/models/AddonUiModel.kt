@@ -2,6 +2,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models
 
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
 import com.zendemex.domain.menu.model.AddOnPriceCatalog
+import com.zendemex.domain.menu.model.QuantityOption
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
 import com.zendemex.food.recipeinfotags.api.ui.model.RecipeInfoTagsUiModel
 import com.zendemex.food.recipelabel.ui.model.RecipeLabelUiModel
@@ -17,7 +18,7 @@ sealed class AddonUiModel : ListItemUiModel {
         val isTagsRedesignEnabled: Boolean,
         val subtitle: String,
         val selectedQuantity: Int,
-        val quantityOptions: List<Any>,
+        val quantityOptions: List<QuantityOption>,
         val priceCatalog: AddOnPriceCatalog?,
         val imageUrl: UrlPresentation,
         val imageAlpha: Float,

@@ -24,30 +24,30 @@ class AddonModelProvider(
 ) {
     fun getAddMealFooter(addon: Addon, country: Country, isPremium: Boolean) =
         addAddonFooterMapper.map(
-            name = addon.recipe.name,
-            isSoldOut = addon.isSoldOut,
-            isAddButtonEnabled = addon.quantityChosen != addon.quantityOptions.maxByOrNull { it.quantity }?.quantity,
-            addonSurchargeInfo = getAddonSurchargeInfo(addon, country),
-            addCtaType = AddCtaType.ICON,
-            isPremium = isPremium,
+            addon.recipe.name,
+            addon.isSoldOut,
+            addon.quantityChosen != addon.quantityOptions.maxByOrNull { it.quantity }?.quantity,
+            getAddonSurchargeInfo(addon, country),
+            AddCtaType.ICON,
+            isPremium,
         )
 
     fun getQuantityFooter(addon: Addon, country: Country) =
         selectedAddonFooterUiModelMapper.map(
-            name = addon.recipe.name,
-            editableWeekRecipeSelectionInfo = getEditableWeekRecipeSelectionInfo(addon),
-            addonSurchargeInfo = getAddonSurchargeInfo(addon, country),
+            addon.recipe.name,
+            getEditableWeekRecipeSelectionInfo(addon),
+            getAddonSurchargeInfo(addon, country),
             true,
         )
 
     fun getUpdatedAddMealFooter(addonRecipe: AddonRecipe, country: Country, isPremium: Boolean) =
         addAddonFooterMapper.map(
-            name = addonRecipe.title,
-            isSoldOut = addonRecipe.isSoldOut,
-            isAddButtonEnabled = isPremium,
-            addonSurchargeInfo = addonSurchargeInfo(addonRecipe, country),
-            addCtaType = AddCtaType.ICON,
-            isPremium = isPremium,
+            addonRecipe.title,
+            addonRecipe.isSoldOut,
+            isPremium,
+            addonSurchargeInfo(addonRecipe, country),
+            AddCtaType.ICON,
+            isPremium,
         )
 
     /**
@@ -58,8 +58,8 @@ class AddonModelProvider(
 
     fun getUpdatedQuantityFooter(addonRecipe: AddonRecipe, country: Country) =
         selectedAddonFooterUiModelMapper.map(
-            name = addonRecipe.title,
-            editableWeekRecipeSelectionInfo = EditableWeekRecipeSelectionInfo(
+            addonRecipe.title,
+            EditableWeekRecipeSelectionInfo(
                 EditableWeekRecipeSelectionInfo.Selection(
                     addonRecipe.selectedQuantity,
                     addonRecipe.defaultQuantity,
@@ -72,7 +72,7 @@ class AddonModelProvider(
                 true,
                 true,
             ),
-            addonSurchargeInfo = addonSurchargeInfo(addonRecipe, country),
+            addonSurchargeInfo(addonRecipe, country),
             true,
         )
 
@@ -92,12 +92,12 @@ class AddonModelProvider(
     fun getAddonSubscriptionUiModel(addon: AddonRecipe, addonSubscriptionDate: String) =
         addonSubscriptionUiModelMapper.apply(
             AddonSubscriptionInfo(
-                selectedQuantity = addon.selectedQuantity,
-                defaultQuantity = addon.preselectedQuantity,
-                isToggleChecked = addon.addOnsSubscriptionUiModel !is AddonSubscriptionUiModel.Hide,
-                nextDeliveryDate = addonSubscriptionDate,
+                quantityChosen = addon.selectedQuantity,
+                preselectedQuantity = addon.preselectedQuantity,
+                isPreSelectable = addon.addOnsSubscriptionUiModel !is AddonSubscriptionUiModel.Hide,
+                addonSubscriptionDate = addonSubscriptionDate,
                 isSoldOut = addon.isSoldOut,
-                isAddonsSubscriptionLive = true,
+                isEnabled = true,
             ),
         )
 
@@ -130,10 +130,10 @@ class AddonModelProvider(
         // always has one.
         val priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY
         return AddonSurchargeInfo(
-            type = addon.type,
-            selectedQuantity = addon.quantityChosen,
+            groupType = addon.type,
+            quantityChosen = addon.quantityChosen,
             defaultQuantity = addon.defaultQuantity,
-            quantityOptions = addon.quantityOptions,
+            quantityOptions = addon.quantityOptions.map { it.quantity },
             priceCatalog = priceCatalog,
             country = country,
         )
@@ -145,10 +145,10 @@ class AddonModelProvider(
     private fun addonSurchargeInfo(recipe: AddonRecipe, country: Country): AddonSurchargeInfo {
         val priceCatalog = recipe.priceCatalog ?: AddOnPriceCatalog.EMPTY
         return AddonSurchargeInfo(
-            type = recipe.groupType,
-            selectedQuantity = recipe.selectedQuantity,
+            groupType = recipe.groupType,
+            quantityChosen = recipe.selectedQuantity,
             defaultQuantity = recipe.defaultQuantity,
-            quantityOptions = recipe.quantityOptions,
+            quantityOptions = recipe.quantityOptions.map { it.quantity },
             priceCatalog = priceCatalog,
             country = country,
         )
@@ -160,17 +160,17 @@ class AddonModelProvider(
         // maxOption is null, so only sold-out can disable it.
         val isAddButtonEnabled = addon.quantityChosen != maxOption && !addon.isSoldOut
         return EditableWeekRecipeSelectionInfo(
-            editingSelection = EditableWeekRecipeSelectionInfo.Selection(
-                selectedQuantity = addon.quantityChosen,
-                defaultQuantity = addon.defaultQuantity,
+            local = EditableWeekRecipeSelectionInfo.Selection(
+                quantity = addon.quantityChosen,
+                preselectedQuantity = addon.defaultQuantity,
             ),
-            viewingSelection = EditableWeekRecipeSelectionInfo.Selection(
-                selectedQuantity = addon.quantityChosen,
-                defaultQuantity = addon.defaultQuantity,
+            remote = EditableWeekRecipeSelectionInfo.Selection(
+                quantity = addon.quantityChosen,
+                preselectedQuantity = addon.defaultQuantity,
             ),
-            sale = true,
-            isAddButtonEnabled = isAddButtonEnabled,
-            isRemoveButtonActive = true,
+            canDecrease = true,
+            canIncrease = isAddButtonEnabled,
+            isInteractionEnabled = true,
         )
     }
 }

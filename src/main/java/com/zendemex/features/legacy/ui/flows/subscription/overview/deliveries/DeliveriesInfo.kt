@@ -2,18 +2,18 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 
 import com.zendemex.core.editdelivery.domain.model.EditDeliveryFeatureInfo
 import com.zendemex.domain.subscription.repository.model.Subscription
-import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabContentUiModel
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.Delivery
 
 /**
  * Snapshot for the deliveries tab. editDeliveryFeatureInfo is private, yet it still counts in
  * equals, hashCode and copy.
  */
-internal data class DeliveriesInfo(
+data class DeliveriesInfo(
     val subscription: Subscription,
     val customerId: String,
     val customerBoxesReceived: Int,
     private val editDeliveryFeatureInfo: EditDeliveryFeatureInfo,
-    val deliveries: List<DeliveryTabContentUiModel>,
+    val deliveries: List<Delivery>,
     val selectNextUpcomingDelivery: Boolean,
     val shouldShowHolidayDeliveryShiftSeasonalExperience: Boolean
 )

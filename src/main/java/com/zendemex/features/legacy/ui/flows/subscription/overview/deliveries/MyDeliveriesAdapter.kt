@@ -110,7 +110,7 @@ internal class MyDeliveriesAdapter(
     /**
      * Falls back to 0 when no week has this id, so the first page is selected.
      */
-    fun getIndexFor(dayToSelect: String): Int {
+    fun getIndexFor(dayToSelect: String?): Int {
         val index = itemHolder.items.indexOfFirst { it is DeliveryTabContentUiModel.Week && it.delivery.id == dayToSelect }
         return if (index == -1) 0 else index
     }

@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-internal object MyDeliveriesConstants {
+object MyDeliveriesConstants {
 
     /**
      * Parcelable, so a dialog type can be stored in a Bundle and restored.

@@ -5,7 +5,8 @@ import com.zendemex.core.customerwallet.api.ui.VoucherView
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.features.legacy.features.checkin.early.ui.bottomsheet.EarlyCheckInBottomSheetUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.discountcommunication.SnackbarUiModel
-import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.Delivery
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabContentUiModel
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DialogUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.MegaAddonFlowUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.unpause.UnpauseConfirmationDialogUiModel
@@ -16,7 +17,6 @@ import com.zendemex.navigation.Route
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.route.PauseSurveyRoute
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
-import com.zendemex.weekly.nav.api.WeeklyNavUiModel
 
 /**
  * The View below declares more methods than the static-analysis rule allows, so the limit is
@@ -38,9 +38,9 @@ interface MyDeliveriesContract {
     interface Browse {
         interface View {
             fun navigateToBrowseScreen(
-                deliveryWeekId: WeekId,
-                mealTypeId: String,
-                allergens: String
+                week: WeekId,
+                category: String,
+                subcategory: String?
             )
 
             fun navigateToStoreScreen(deliveryWeekId: WeekId)
@@ -61,13 +61,13 @@ interface MyDeliveriesContract {
         SnackBarView {
 
         /**
-         * selectedWeekId is a plain String here, while navigation methods take WeekId, so callers
+         * weekToSelect is a plain String here, while navigation methods take WeekId, so callers
          * must convert between the two forms.
          */
         fun updateUI(
-            deliveries: List<Delivery>,
-            weeks: List<WeeklyNavUiModel>,
-            selectedWeekId: String
+            deliveryTabUiModels: List<DeliveryTabUiModel>,
+            deliveries: List<DeliveryTabContentUiModel>,
+            weekToSelect: String
         )
 
         fun expandNavigation()
@@ -78,7 +78,7 @@ interface MyDeliveriesContract {
          */
         fun waitUntilAppbarIsExpanded(onAppBarCloseFinished: () -> Unit)
         fun scrollEditableWeekToTop()
-        fun updateWeeklyNav(weeks: List<WeeklyNavUiModel>)
+        fun updateWeeklyNav(deliveryTabUiModels: List<DeliveryTabUiModel>)
         /**
          * scrollEndListener defaults to null, so callers that do not need to know when the swipe
          * settles can omit it.
@@ -86,16 +86,16 @@ interface MyDeliveriesContract {
         fun swipeToWeek(weekId: String, scrollEndListener: ScrollEndListener? = null)
         fun enableUserDragging(enabled: Boolean)
         fun enableWeekNavigationSwiping(enabled: Boolean)
-        fun updateToolbar(title: String, subtitle: String)
+        fun updateToolbar(subscriptionId: String, deliveryDateId: String)
         fun navigateToStorefrontSkippedWeek(weekId: WeekId)
 
         fun showResizeDeliveryDialog(weekId: WeekId)
         fun showRescheduleDeliveryDialog(weekId: WeekId)
 
         fun showDemandSteeringBottomSheet(
-            title: String,
-            message: String,
-            showButton: Boolean
+            subscriptionId: String,
+            deliveryDateId: String,
+            isNewSeamlessRescheduleEnabled: Boolean
         )
 
         /**
@@ -125,7 +125,7 @@ interface MyDeliveriesContract {
             preferencesUpdatedDialog: DialogUiModel.PrefsUpdatedDialogUiModel
         )
 
-        fun showResizeDeliverySuccessDialog(subtitle: String, showUndoBtn: Boolean)
+        fun showResizeDeliverySuccessDialog(newSku: String, isWeekPaused: Boolean)
         fun requestAppReviewDialog()
 
         fun showUnpauseConfirmationDialog(
@@ -133,28 +133,28 @@ interface MyDeliveriesContract {
         )
 
         fun showUltimateUnpauseBottomSheet(
-            title: String,
-            message: String
+            subscriptionId: String,
+            deliveryDateId: String
         )
 
-        fun showHmtRescheduleDrawer(deliveryId: String, weekId: String)
+        fun showHmtRescheduleDrawer(subscriptionId: String, deliveryDateId: String)
 
-        fun scrollToAddonCategory(categoryKey: String)
+        fun scrollToAddonCategory(groupType: String?)
         fun hideErrorPlaceholderView()
         fun dismissSnackbar()
         fun showDonateSuccessDialog()
 
-        fun showEditDelivery(weekId: WeekId, isSubscribed: Boolean)
+        fun showEditDelivery(weekId: WeekId, forceShowOnboardingDialog: Boolean)
 
         fun bindErrorPlaceholderView(model: ErrorPlaceholderUiModel)
 
         fun showEditableOrderSummary(weekId: WeekId, source: EditableOrderSummaryLauncherStep)
 
-        fun showEarlyCheckInSnackbar(earlyCheckInThreshold: String)
+        fun showEarlyCheckInSnackbar(text: String)
 
         fun hideEarlyCheckInSnackbar()
 
-        fun navigateToNextEditableWeek(fromTop: Boolean, tag: String)
+        fun navigateToNextEditableWeek(scrollToAddon: Boolean, groupType: String?)
 
         fun navigateToNextEditableWeekAndScrollToRecipeLabel(recipeLabelName: String)
 

@@ -41,6 +41,7 @@ import com.zendemex.features.legacy.ui.flows.deliveryheader.actions.edit.dialog.
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.adapter.MyDeliveriesTabAdapter
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.discountcommunication.SnackbarUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabContentUiModel
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DeliveryTabUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.DialogUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.models.MegaAddonFlowUiModel
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.navigation.toolbar.DeliveryToolbarPresenter
@@ -118,7 +119,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
      * Valid from onCreateView until onDestroy, where _binding is cleared. Reading it outside that
      * window throws.
      */
-    private val binding: FMyDeliveriesBinding get() = _binding!!
+    internal val binding: FMyDeliveriesBinding get() = _binding!!
 
     // Standard 56dp toolbar height in pixels
     private val toolbarHeight: Int by lazy { (56 * Resources.getSystem().displayMetrics.density).toInt() }
@@ -130,7 +131,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
      * the first callback is always handled. Nothing is done while the presenter is in edit mode.
      */
     private val onAppBarLayoutOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-        if (verticalOffset != previousOffset && !myDeliveriesPresenter.state.isEditMode()) {
+        if (verticalOffset != previousOffset && !myDeliveriesPresenter.state.isEditMode) {
             previousOffset = verticalOffset
             val expandedHeight = appBarLayout.totalScrollRange - toolbarHeight
             // Padding grows only over the last toolbar-height of travel. For example, with density
@@ -196,10 +197,10 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     private fun initializeDeliveriesViewPagerListeners(binding: FMyDeliveriesBinding) {
         binding.viewPagerDeliveries.addOnPageChangeListener(
             SyncScrollListener(
-                viewPagerDelivery = binding.viewPagerDeliveries,
-                deliveriesHeaderViewPager = viewPagerDeliveriesHeader,
-                weeklyNavTabLayout = tabLayoutWeeklyNav,
-                newWeeklyNavSetIndex = { myDeliveriesPresenter.updateNewWeeklyNavToPosition(it) }
+                mainViewPager = binding.viewPagerDeliveries,
+                viewPagerToSync = viewPagerDeliveriesHeader,
+                tabLayoutWeeklyNav = tabLayoutWeeklyNav,
+                updateWeeklyNavSelection = { myDeliveriesPresenter.updateNewWeeklyNavToPosition(it) }
             )
         )
 
@@ -537,7 +538,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     }
 
     override fun updateUI(
-        deliveryTabUiModels: List<DeliveryTabContentUiModel>,
+        deliveryTabUiModels: List<DeliveryTabUiModel>,
         deliveries: List<DeliveryTabContentUiModel>,
         weekToSelect: String
     ) {
@@ -586,6 +587,12 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     }
 
     /**
+     * Without weeks the pager shows only the past deliveries page, so there is nothing else to
+     * show.
+     */
+    override fun showEmptyState() = Unit
+
+    /**
      * Dismisses only a snackbar that is shown or queued. dismissSnackbar calls dismiss
      * unconditionally.
      */
@@ -605,7 +612,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         }
     }
 
-    override fun updateWeeklyNav(deliveryTabUiModels: List<DeliveryTabContentUiModel>) {
+    override fun updateWeeklyNav(deliveryTabUiModels: List<DeliveryTabUiModel>) {
         myDeliveriesTabAdapter?.setItems(deliveryTabUiModels)
     }
 
@@ -657,11 +664,11 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     override fun showRescheduleDeliveryDialog(weekId: WeekId) {
         routeCoordinator.navigateTo(
             EditDeliveryRoute(
-                deliveryDateId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
                 entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
                 destination = EditDeliveryRoute.Destination.RescheduleDelivery(),
-                callback = ::handleEditDeliveryResult
+                onResult = ::handleEditDeliveryResult
             )
         )
     }
@@ -669,11 +676,11 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     override fun showEditDelivery(weekId: WeekId, forceShowOnboardingDialog: Boolean) {
         routeCoordinator.navigateTo(
             EditDeliveryRoute(
-                deliveryDateId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
                 entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
                 forceShowOnboardingDialog = forceShowOnboardingDialog,
-                callback = ::handleEditDeliveryResult
+                onResult = ::handleEditDeliveryResult
             )
         )
     }
@@ -681,11 +688,11 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     override fun showResizeDeliveryDialog(weekId: WeekId) {
         routeCoordinator.navigateTo(
             EditDeliveryRoute(
-                deliveryDateId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
                 entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES,
                 destination = EditDeliveryRoute.Destination.ResizeDelivery,
-                callback = ::handleEditDeliveryResult
+                onResult = ::handleEditDeliveryResult
             )
         )
     }
@@ -694,8 +701,8 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         EditDeliveryDialogs.createResizeDeliverySuccessDialog(
             context = requireContext(),
             stringProvider = stringProvider,
-            isWeekPaused = isWeekPaused,
-            onCloseAndSelectMeals = { myDeliveriesPresenter.onCloseAndSelectMealsClick(newSku) }
+            isChangePlan = isWeekPaused,
+            onPositiveClicked = { myDeliveriesPresenter.onCloseAndSelectMealsClick(newSku) }
         ).show()
     }
 
@@ -703,7 +710,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         EditDeliveryDialogs.createDonateSuccessDialog(
             context = requireContext(),
             stringProvider = stringProvider,
-            onSeeYouSoon = { myDeliveriesPresenter.onDonateSuccessCloseClick() }
+            onPositiveClicked = { myDeliveriesPresenter.onDonateSuccessCloseClick() }
         ).show()
     }
 
@@ -729,9 +736,9 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         deepLinks.setOpenMegaAddonsDeeplinkCallback(
             when (uiModel) {
                 is MegaAddonFlowUiModel.FocusOnCategory ->
-                    { -> deepLinks.openMegaAddonsCategory(uiModel) }
+                    { -> deepLinks.openMegaAddons(uiModel.category) }
                 is MegaAddonFlowUiModel.FocusOnAddon ->
-                    { -> deepLinks.openMegaAddon(uiModel) }
+                    { -> deepLinks.openMegaAddonsWithItem(uiModel.addonId) }
             }
         )
     }
@@ -779,7 +786,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         Timber.tag("MyDeliveriesFragment").d("scrollToAddonCategory with groupType = $groupType")
         // Like the mega addons case, the scroll is stored as a callback, and nothing happens
         // without the deep links holder.
-        deepLinks.setScrollToAddonDeeplinkCallback { deepLinks.scrollToAddonCategory(groupType) }
+        deepLinks.setScrollToAddonDeeplinkCallback { deepLinks.scrollToAddons(groupType) }
     }
 
     fun displayDialog(dialogType: MyDeliveriesConstants.DialogType) {
@@ -882,13 +889,13 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         DialogFactory.showDialogWithTwoButtons(
             context = requireContext(),
             title = model.title,
-            description = model.description,
+            message = model.description,
             positiveButtonText = model.positiveButtonText,
-            positiveButtonOnClick = { myDeliveriesPresenter.onUnpauseConfirmationDialogPositiveButtonClick() },
+            onPositiveClicked = { myDeliveriesPresenter.onUnpauseConfirmationDialogPositiveButtonClick() },
             negativeButtonText = model.negativeButtonText,
-            negativeButtonOnClick = { myDeliveriesPresenter.onUnpauseConfirmationDialogNegativeButtonClick() },
+            onNegativeClicked = { myDeliveriesPresenter.onUnpauseConfirmationDialogNegativeButtonClick() },
             cancelable = true,
-            onDialogDismiss = { myDeliveriesPresenter.onUnpauseConfirmationDialogDismiss() }
+            onCancelled = { myDeliveriesPresenter.onUnpauseConfirmationDialogDismiss() }
         )
     }
 
@@ -898,11 +905,11 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
                 launcherStep = step,
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                onAddonsClick = ::goToAddons,
-                onCoursesClick = ::goToCourses,
-                onAddDiscountCode = { myDeliveriesPresenter.onOpenStoreRootPage(weekId) },
-                onConfirmSelection = { myDeliveriesAdapter?.onEditableOrderSummaryFloatingCTAButtonClick() },
-                onDiscardSelection = { myDeliveriesAdapter?.onSelectionDiscarded() }
+                onAddAddonsClicked = ::goToAddons,
+                onAddCourseClicked = ::goToCourses,
+                onOpenBrowseByCategories = { myDeliveriesPresenter.onOpenStoreRootPage(weekId) },
+                clickOnCTAButton = { myDeliveriesAdapter?.onEditableOrderSummaryFloatingCTAButtonClick() },
+                onDiscardChanges = { myDeliveriesAdapter?.onSelectionDiscarded() }
             )
         )
     }
@@ -1030,16 +1037,16 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     private fun initializeToolbar() {
         deliveryToolbarPresenter.apply {
             binding.deliveryToolbarView.setPresenter(this)
-            setBackListener { myDeliveriesAdapter?.onBackPressed() }
-            setUnskipListener { myDeliveriesPresenter.onUnskipClick() }
-            setUltimateUnpauseListener { weekId, subscriptionId ->
+            backListener = { myDeliveriesAdapter?.onBackPressed() }
+            unskipListener = { myDeliveriesPresenter.onUnskipClick() }
+            ultimateUnpauseListener = { weekId, subscriptionId ->
                 UltimateUnpauseBottomSheetDialogFragment.show(
                     fragmentManager = parentFragmentManager,
                     subscriptionId = subscriptionId,
                     deliveryDateId = weekId
                 )
             }
-            setEditableOrderSummaryListener(this@MyDeliveriesFragment::showEditableOrderSummary)
+            editableOrderSummaryListener = this@MyDeliveriesFragment::showEditableOrderSummary
             attachView(view = binding.deliveryToolbarView)
         }
     }

@@ -87,19 +87,19 @@ class MyDeliveriesTrackingHelper(
         val trackingEvent = AnalyticsEvent(getScreenName(), "Unpause_Submit")
 
         trackingEvent.withGa4(Tribe.WAC) {
-            it.addParameters(eventParameterMap)
+            addParameters(eventParameterMap)
 
-            hfAnalytics.send(it, FirebaseTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 
     fun sendUnskipDeliveryEvent(screenName: String, subscriptionId: String, week: String) {
         AnalyticsEvent(screenName, "ManageWeek_SingleMenuScreenUnskip")
             .withGa4(Tribe.WAC) {
-                it.addParameter("subscription_id", subscriptionId)
-                it.addParameter("hf_week", week)
+                addParameter("subscription_id", subscriptionId)
+                addParameter("hf_week", week)
 
-                hfAnalytics.send(it, FirebaseTracker::class)
+                hfAnalytics.send(this, FirebaseTracker::class)
             }
     }
 
@@ -197,9 +197,9 @@ class MyDeliveriesTrackingHelper(
                     val trackingEvent = AnalyticsEvent(getScreenName(), "DeliveryTracking_StatusDisplay")
 
                     trackingEvent.withGa4(Tribe.WAC) {
-                        it.addParameters(eventParameterMap)
+                        addParameters(eventParameterMap)
 
-                        hfAnalytics.send(it, FirebaseTracker::class)
+                        hfAnalytics.send(this, FirebaseTracker::class)
                     }
                 },
                 {
@@ -225,7 +225,7 @@ class MyDeliveriesTrackingHelper(
         // The screen name is fixed to "My Deliveries" here rather than taken from getScreenName().
         AnalyticsEvent("My Deliveries", eventName)
             .withGa4(Tribe.WAC) {
-                it.addParameters(
+                addParameters(
                     mapOf(
                         "event" to eventName,
                         "event_name" to eventName,
@@ -238,7 +238,7 @@ class MyDeliveriesTrackingHelper(
                     ),
                 )
 
-                hfAnalytics.send(it, FirebaseTracker::class)
+                hfAnalytics.send(this, FirebaseTracker::class)
             }
     }
 
@@ -406,8 +406,8 @@ class MyDeliveriesTrackingHelper(
      */
     private fun getFormattedDate(date: String): String = dateTimeUtils.reformatDate(
         date = date,
-        fromFormat = SOURCE_DATE_FORMAT,
-        toFormat = EVENT_DATE_FORMAT,
+        fromFormatter = SOURCE_DATE_FORMAT,
+        toFormatter = EVENT_DATE_FORMAT,
     )
 
     /**
@@ -426,7 +426,8 @@ class MyDeliveriesTrackingHelper(
         val weekEditable =
             if (info.isEditable) "editable" else "non-editable"
         val trackingEvent = AnalyticsEvent("My Deliveries", event.eventName)
-        trackingEvent.withGa4(Tribe.ENGAGEMENT) { ga4TrackingEvent ->
+        trackingEvent.withGa4(Tribe.ENGAGEMENT) {
+            val ga4TrackingEvent = this
             val eventLabel =
                 "${info.weekStatus}|$weekEditable|${info.menuWeek}" +
                     "|${info.cutOffStatus}" +
@@ -465,11 +466,11 @@ class MyDeliveriesTrackingHelper(
         // subscription id comes from eventData.
         AnalyticsEvent(getScreenName(), "Navigation_FutureWeeksInfo", "detailsFutureWeeks|display")
             .withGa4(Tribe.ENGAGEMENT) {
-                it.addParameter("event", it.eventName)
-                it.addParameter("event_name", it.eventName)
-                it.addParameter("subscription_id", eventData.subscriptionId)
+                addParameter("event", eventName)
+                addParameter("event_name", eventName)
+                addParameter("subscription_id", eventData.subscriptionId)
 
-                hfAnalytics.send(it, FirebaseTracker::class)
+                hfAnalytics.send(this, FirebaseTracker::class)
             }
     }
 

@@ -1,8 +1,8 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 
 /**
- * Reads presenter.state at invoke time, so it tracks the current state and may be null.
+ * Reads presenter.state at invoke time, so it tracks the current state.
  */
 class PostAttachStateGetter11(
     private val presenter: MyDeliveriesPresenter
-) : () -> MyDeliveriesState? by { presenter.state }
+) : () -> MyDeliveriesState by { presenter.state }

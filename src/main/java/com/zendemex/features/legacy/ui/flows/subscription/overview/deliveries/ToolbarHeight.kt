@@ -1,8 +1,8 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 
-import com.zendemex.design.extensions.getDp
+import com.zendemex.design.extensions.dp
 
 /**
- * getDp(56) runs on every invoke; the result is never cached.
+ * 56.dp is computed on every invoke; the result is never cached.
  */
-object ToolbarHeight : () -> Int by { getDp(56) }
+object ToolbarHeight : () -> Int by { 56.dp }

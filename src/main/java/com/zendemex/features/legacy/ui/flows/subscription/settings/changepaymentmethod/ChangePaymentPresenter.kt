@@ -17,6 +17,7 @@ import com.zendemex.web.api.WebViewTrackingHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlin.Pair
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 @Suppress("TooManyFunctions")
 class ChangePaymentPresenter(

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 import com.zendemex.design.foundation.ZestColor
 
-public data class CartInfoBannerUiModel private constructor(
+public data class CartInfoBannerUiModel(
     @DrawableRes public val iconDrawable: Int,
     public val iconTintColor: Color,
     public val message: String,

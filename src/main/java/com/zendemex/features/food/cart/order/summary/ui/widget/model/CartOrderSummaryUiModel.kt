@@ -5,7 +5,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.PricingDetails
 /**
  * Either a filled summary or the Nothing object, which carries no data.
  */
-internal sealed interface CartOrderSummaryUiModel {
+sealed interface CartOrderSummaryUiModel {
 
     /**
      * Three separate lists keep the top, middle and bottom rows apart.

@@ -6,7 +6,7 @@ import com.zendemex.design.foundation.ZestColor
 /**
  * This interface is not sealed, so a when over it needs an else branch.
  */
-internal interface InfoDisclaimerUiModel : CartOrderSummaryItemUiModel {
+interface InfoDisclaimerUiModel : CartOrderSummaryItemUiModel {
     val text: String
     val testTag: String
     val backgroundColor: Color

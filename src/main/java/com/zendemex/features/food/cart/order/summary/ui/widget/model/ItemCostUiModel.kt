@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestTextStyle
 
-internal sealed class ItemCostUiModel(
+sealed class ItemCostUiModel(
     val labelStyle: TextStyle,
     val label: String,
     val cost: PriceUiModel,

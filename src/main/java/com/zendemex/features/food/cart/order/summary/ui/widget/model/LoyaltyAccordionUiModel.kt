@@ -1,6 +1,6 @@
 package com.zendemex.features.food.cart.order.summary.ui.widget.model
 
-internal class LoyaltyAccordionUiModel(
+class LoyaltyAccordionUiModel(
     val headline: String,
     val priceUiModel: PriceUiModel?,
     val items: List<Item>,

@@ -12,7 +12,7 @@ import com.zendemex.design.foundation.ZestTextStyle
 /**
  * Values arrive as ready-made strings. Nothing here parses, formats or compares amounts.
  */
-internal sealed interface PriceUiModel {
+sealed interface PriceUiModel {
     val finalValue: String
 
     sealed interface SimplePrice : PriceUiModel {

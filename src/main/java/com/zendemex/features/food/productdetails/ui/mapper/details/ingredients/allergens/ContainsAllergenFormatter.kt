@@ -29,7 +29,7 @@ internal class ContainsAllergenFormatter(
         return if (containsAllergensNames.isNotEmpty()) {
             stringProvider.getString(
                 key = "recipePreview.ingredient.containsAllergen",
-                formatArgs = containsAllergensNames
+                formatArgs = arrayOf(containsAllergensNames)
             )
         } else {
             ""

@@ -33,7 +33,7 @@ internal class MayBePresentAllergenFormatter(
         return if (maybePresentAllergensNames.isNotEmpty()) {
             stringProvider.getString(
                 key = "recipePreview.ingredient.mayBePresentAllergen",
-                formatArgs = maybePresentAllergensNames
+                formatArgs = arrayOf(maybePresentAllergensNames)
             )
         } else {
             ""

@@ -24,6 +24,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import com.zendemex.support.presentation.model.UiModel
 import com.zendemex.system.services.NetworkHelper
 import timber.log.Timber
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class RecipeArchivePresenter(
     private val customerRepository: CustomerRepository,

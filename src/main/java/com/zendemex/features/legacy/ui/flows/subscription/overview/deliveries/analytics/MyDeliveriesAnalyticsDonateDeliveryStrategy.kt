@@ -29,21 +29,21 @@ class MyDeliveriesAnalyticsDonateDeliveryStrategy(
                     when (event) {
                         is MyDeliveriesTrackingEvent.DonateDelivery.DialogDismissed -> editDeliveryTrackingHelper.sendDonateConfirmationPopupCloseEvent(
                             subscriptionId = event.weekId.subscriptionId,
-                            currentWeek = currentWeek,
-                            customerId = customer.id,
-                            boxesReceived = customer.boxesReceived,
-                            deliveryId = event.weekId.id,
+                            currentHfWeek = currentWeek,
+                            userId = customer.id,
+                            stateAmount = customer.boxesReceived,
+                            changedWeek = event.weekId.id,
                         )
                         is MyDeliveriesTrackingEvent.DonateDelivery.Succeed -> editDeliveryTrackingHelper.sendDonateConfirmationPopupEvent(
                             subscriptionId = event.weekId.subscriptionId,
-                            currentWeek = currentWeek,
-                            customerId = customer.id,
-                            boxesReceived = customer.boxesReceived,
-                            deliveryId = event.weekId.id,
+                            currentHfWeek = currentWeek,
+                            userId = customer.id,
+                            stateAmount = customer.boxesReceived,
+                            changedWeek = event.weekId.id,
                         )
                         is MyDeliveriesTrackingEvent.DonateDelivery.Reverted -> trackingHelper.sendUndonatedSubscriptionEvent(
                             subscription = event.subscription,
-                            deliveryId = event.weekId.id,
+                            week = event.weekId.id,
                         )
                     }
                 }

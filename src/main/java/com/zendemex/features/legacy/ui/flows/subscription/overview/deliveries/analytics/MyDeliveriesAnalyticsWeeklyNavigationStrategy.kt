@@ -56,7 +56,7 @@ class MyDeliveriesAnalyticsWeeklyNavigationStrategy(
             as WeeklyNavigationOnMyDeliveriesTraceFlow?
             ?: return
         // True only when the shown week is the tapped week; the flow is stopped either way.
-        traceFlow.uiUpdateStatus = traceFlow.deliveryDateId == week
+        traceFlow.setUiUpdateStatus(traceFlow.deliveryDateId == week)
         tracer.stopTraceFlow(WeeklyNavigationOnMyDeliveriesTraceFlow::class)
     }
 }

@@ -20,7 +20,7 @@ sealed class MyDeliveriesTrackingEvent {
     data class FutureWeeks(
         val subscriptionId: String,
         val session: Session,
-        val deliveryDates: List<*>,
+        val deliveryDates: List<DeliveryDate>,
     ) : MyDeliveriesTrackingEvent() {
         /**
          * The value is kept apart from the entry name, so renaming an entry leaves its value

@@ -1,10 +1,14 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.associate;
 
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesContract;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesState;
+
 import kotlin.jvm.functions.Function0;
 
 public interface MyDeliveriesAssociate {
     /**
-     * Both callbacks take no arguments. When they run is left to each implementation.
+     * Both providers take no arguments and are read on each use, so they follow the presenter's
+     * current view and state.
      */
-    void bind(Function0 relativeLayoutAction, Function0 hide);
+    void bind(Function0<? extends MyDeliveriesContract.View> viewProvider, Function0<? extends MyDeliveriesState> stateProvider);
 }

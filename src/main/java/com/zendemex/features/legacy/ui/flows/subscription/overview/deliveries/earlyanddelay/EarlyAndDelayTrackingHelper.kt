@@ -344,17 +344,14 @@ class EarlyAndDelayTrackingHelper(
             val label = parameters.getLabel()
 
             addGtmParams(
-                action = eventAction,
-                label = label,
-                category = eventCategory
+                gaEventAction = eventAction,
+                gaEventLabel = label,
+                eventCategory = eventCategory
             )
 
             addParameters(parameters)
 
-            hfAnalytics.send(
-                event = this,
-                trackingPlatform = FirebaseTracker::class
-            )
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 

@@ -7,8 +7,8 @@ import com.zendemex.flag.FlagsRepository
  * Persisted flag that stays true until the repository stores false, so the message shows by
  * default.
  */
-class ShouldShowDeliveryTrackingFeatureDiscoveryMessageFlag(repository: FlagsRepository) : Flag.Persistent(
+class ShouldShowDeliveryTrackingFeatureDiscoveryMessageFlag(repository: FlagsRepository) : Flag.Persistent<Boolean>(
     key = "ShowDeliveryTrackingFeatureDiscoveryMessageFlag",
     default = true,
-    repository = repository
+    flagsRepository = repository
 )

@@ -36,8 +36,8 @@ class BadgeIconMapper(
          * isAfterNow compares the parsed value against the current instant.
          */
         val deliveryDate = dateTimeUtils.fromString(
-            input = item.deliveryDate.calculatedDeliveryDate,
-            format = "yyyy-MM-dd'T'HH:mm:ssZ"
+            date = item.deliveryDate.calculatedDeliveryDate,
+            formatter = "yyyy-MM-dd'T'HH:mm:ssZ"
         )
         val isAfterNow = deliveryDate.isAfter(nowTime)
         val showWarning = shouldShowWarningBadge(

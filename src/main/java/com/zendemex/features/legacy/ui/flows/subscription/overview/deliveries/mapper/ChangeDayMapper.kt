@@ -42,15 +42,15 @@ class ChangeDayMapper(private val dateTimeUtils: DateTimeUtils) {
         }
 
     private fun getShortDayWeek(item: DeliveryOneOffChangeDayOption) =
-        dateTimeUtils.getDayName(day = item.deliveryDay, language = item.country.language, format = DATE_PATTERN)
+        dateTimeUtils.getDayName(dayOfWeek = item.deliveryDay, languageCode = item.country.language, format = DATE_PATTERN)
 
     /**
      * "MMM" gives the abbreviated month name in the country's language.
      */
     private fun getMonthName(item: DeliveryOneOffChangeDayOption): String =
         dateTimeUtils.getMonthName(
-            month = item.date.toZonedDateTime().month.value,
-            language = item.country.language,
+            monthOfYear = item.date.toZonedDateTime().month.value,
+            languageCode = item.country.language,
             format = "MMM"
         )
 
@@ -61,7 +61,7 @@ class ChangeDayMapper(private val dateTimeUtils: DateTimeUtils) {
             else -> item.windows.first().price?.let {
                 // Price is taken as minor units: 1299 becomes 12.99. toInt() drops any fraction
                 // before the division.
-                item.country.formatMoney(price = it.toInt() / 100F, includeDecimals = true)
+                item.country.formatMoney(amount = it.toInt() / 100F)
             } ?: ""
         }
 }

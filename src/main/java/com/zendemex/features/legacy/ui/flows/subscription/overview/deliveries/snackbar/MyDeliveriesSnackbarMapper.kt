@@ -19,8 +19,8 @@ class MyDeliveriesSnackbarMapper(private val stringProvider: StringProvider) {
 
     private fun getDonationSnackbarUiModel(): SnackbarUiModel.Visible {
         return SnackbarUiModel.Visible(
-            message = stringProvider.getString("new_donation_message"),
-            actionTitle = stringProvider.getString("undonate"),
+            messageText = stringProvider.getString("new_donation_message"),
+            actionText = stringProvider.getString("undonate"),
             source = SnackbarUiModel.Source.DONATION,
         )
     }
@@ -31,8 +31,8 @@ class MyDeliveriesSnackbarMapper(private val stringProvider: StringProvider) {
      */
     private fun getMealChoiceSnackbarUiModel(): SnackbarUiModel.Visible {
         return SnackbarUiModel.Visible(
-            message = stringProvider.getString("meal_choice_menu_saved"),
-            actionTitle = "",
+            messageText = stringProvider.getString("meal_choice_menu_saved"),
+            actionText = "",
             source = SnackbarUiModel.Source.MEAL_CHOICE
         )
     }

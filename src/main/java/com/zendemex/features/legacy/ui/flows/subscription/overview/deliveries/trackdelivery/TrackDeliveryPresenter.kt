@@ -48,8 +48,8 @@ class TrackDeliveryPresenter @Inject constructor(
             if (uiModel.trackingId.isNotEmpty()) {
                 trackingHelper.sendTrackButtonClickEvent(
                     subscriptionId = inputParams.subscriptionId,
-                    deliveryId = inputParams.deliveryDateId,
-                    trackingId = uiModel.trackingId
+                    week = inputParams.deliveryDateId,
+                    label = uiModel.trackingId
                 )
             }
         }
@@ -66,7 +66,7 @@ class TrackDeliveryPresenter @Inject constructor(
             .getDeliveryDate(inputParams.subscriptionId, inputParams.deliveryDateId)
             .firstOrError()
             .doOnSuccess(::sendOpenTrackingPopupEvent)
-            .map(mapper::apply)
+            .map(mapper::toUiModel)
             .withDefaultSchedulers()
             .subscribeToDisposeLater(::onSuccess, ::onError)
     }

@@ -8,6 +8,7 @@ import com.zendemex.deliverystatus.api.domain.model.DeliveryStatus.Packing
 import com.zendemex.deliverystatus.api.domain.model.DeliveryTrackingTime.WithTimeWindow
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate.State
 import com.zendemex.tracking.AnalyticsEvent
+import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.HFAnalytics
 import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.Tribe
@@ -30,40 +31,27 @@ class TrackDeliveryTrackingHelper(
         // new date gives "delayed|deliveryDateAvailable". OnTheWay with a window handle h gives
         // "<state>|deliveryDateNA|h".
         val label = "$status|$deliveryDateStatus$timeWindow"
-        withGa4(
-            AnalyticsEvent(
-                screenName = getScreenName(),
-                eventName = OPEN_TRACKING_POPUP_EVENT_NAME,
-            ),
-            Tribe.WAC,
-        ) {
-            hfAnalytics.event(
-                Tracking.DeliveryTracking.openTrackingPopupEventCallback(OPEN_TRACKING_POPUP_EVENT_NAME, label),
-            )
+        AnalyticsEvent(
+            screenName = getScreenName(),
+            eventName = OPEN_TRACKING_POPUP_EVENT_NAME,
+        ).withGa4(Tribe.WAC) {
+            addParameter("event_label", label)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 
     /**
-     * The label is passed through unchanged. The screen name goes into both the GA4 event and the
-     * callback.
+     * The label is passed through unchanged.
      */
     fun sendTrackButtonClickEvent(subscriptionId: String, week: String, label: String) {
-        withGa4(
-            AnalyticsEvent(
-                screenName = getScreenName(),
-                eventName = TRACK_BUTTON_CLICK_EVENT_NAME,
-            ),
-            Tribe.WAC,
-        ) {
-            hfAnalytics.event(
-                Tracking.DeliveryTracking.trackButtonClickCallback(
-                    TRACK_BUTTON_CLICK_EVENT_NAME,
-                    label,
-                    subscriptionId,
-                    week,
-                    getScreenName(),
-                ),
-            )
+        AnalyticsEvent(
+            screenName = getScreenName(),
+            eventName = TRACK_BUTTON_CLICK_EVENT_NAME,
+        ).withGa4(Tribe.WAC) {
+            addParameter("event_label", label)
+            addParameter("subscription_id", subscriptionId)
+            addParameter("hf_week", week)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 

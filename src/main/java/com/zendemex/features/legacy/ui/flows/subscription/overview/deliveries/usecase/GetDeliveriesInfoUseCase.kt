@@ -22,14 +22,14 @@ class GetDeliveriesInfoUseCase(
     private val getDeliveriesUseCase: GetDeliveriesUseCase,
     private val getMyDeliveriesSubscriptionIdUseCase: GetMyDeliveriesSubscriptionIdUseCase,
     private val isFirstNonActionableDeliveryUseCase: ShouldShowFirstUpcomingDeliveryNonActionableExperienceUseCase
-) : ObservableUseCase<String> {
+) : ObservableUseCase<String, DeliveriesInfo> {
 
     /**
      * Read on first access and then kept for this instance. Later changes to the flag are not
      * seen.
      */
     private val isHolidaySeasonalBannerEnabled by lazy {
-        featureLoader { it.holidaySeasonalBanner }.isEnabled()
+        featureLoader { it.holidayShiftSeasonalBanner }.isEnabled()
     }
 
     /**

@@ -90,13 +90,13 @@ class GetDeliveriesUseCase(
                 ->
                 deliveryMapper.apply(
                     DeliveryMapper.Params(
-                        deliveryAdditionalInfo = additionalDeliveryInfo,
+                        additionalDeliveryInfo = additionalDeliveryInfo,
                         deliveryDate = deliveryDate,
-                        isTrackEnabled = trackEnabled,
-                        isLoading = false,
-                        onScreenViewStatus = deliveryOnScreenViewStatus,
-                        isHolidaySeasonalBannerEnabled = isHolidaySeasonalBannerEnabled(),
-                        deliveryStatus = deliveryStatus
+                        hasTracking = trackEnabled,
+                        showEarlyAndDelayedStatus = deliveryStatus is DeliveryStatus.Early || deliveryStatus is DeliveryStatus.Delayed,
+                        deliveryOnScreenViewStatus = deliveryOnScreenViewStatus,
+                        shouldShowHolidayDeliveryShiftSeasonalExperience = isHolidaySeasonalBannerEnabled(),
+                        status = deliveryStatus
                     )
                 )
             })

@@ -58,15 +58,15 @@ class GetUnskipDeliveryPostActionUseCase(
         return shouldShowHmtReschedulingUseCase.get(
             ShouldShowHmtReschedulingUseCase.Params(
                 deliveryInfo = ShouldShowHmtReschedulingUseCase.Params.DeliveryInfo(
-                    deliveryDate = date.id,
-                    deliveryProduct = date.productHandle,
-                    deliveryOption = date.deliveryOptionHandle,
-                    isOneOffChangeable = date.isOneOffChangable,
-                    hasHolidayShift = date.hasHolidayShift
+                    deliveryDateId = date.id,
+                    productHandle = date.productHandle,
+                    deliveryOptionHandle = date.deliveryOptionHandle,
+                    isOneOffChangable = date.isOneOffChangable,
+                    isHolidayDelivery = date.hasHolidayShift
                 ),
-                productFamily = subscription.productType.family.handle,
+                productFamilyHandle = subscription.productType.family.handle,
                 postCode = subscription.shippingAddress.postcode,
-                deliveryOptions = subscription.deliveryOption.handle
+                subscriptionDeliveryOptionHandle = subscription.deliveryOption.handle
             )
         )
     }
@@ -92,8 +92,8 @@ class GetUnskipDeliveryPostActionUseCase(
             ShouldShowDemandSteeringUseCase.Params(
                 deliveryDateId = date.id,
                 productHandle = date.productHandle,
-                postCode = subscription.shippingAddress.postcode,
-                deliveryOption = deliveryOption
+                postcode = subscription.shippingAddress.postcode,
+                selectedDeliveryOptionHandle = deliveryOption
             )
         )
     }

@@ -39,12 +39,12 @@ class GetWeekNavigationEventInfoUseCase(
 
             WeekNavigationEventInfo(
                 subscriptionId = params.subscriptionId,
-                weekId = params.id,
+                menuWeek = params.id,
                 weekStatus = weekStatus,
-                isPreCutoff = isPreCutoff,
-                cutoffStatus = cutOffStatus.value,
-                personalCutoffDate = deliveryCutoffDate,
-                ultimateCutoffDate = ultimateCutOffDate,
+                isEditable = isPreCutoff,
+                cutOffStatus = cutOffStatus.value,
+                personalCutOffDate = deliveryCutoffDate,
+                ultimateCutOffDate = ultimateCutOffDate,
                 mealChoice = mealChoice
             )
         }

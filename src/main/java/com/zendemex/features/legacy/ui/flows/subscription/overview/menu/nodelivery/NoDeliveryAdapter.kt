@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery
 
-import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.features.legacy.features.menu.base.ui.view.extrasheader.ExtrasHeaderAdapterDelegate
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.NoDeliveryLayoutAdapterDelegate
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.delegates.UndeliveredHeaderAdapterDelegate
@@ -11,7 +10,7 @@ import com.zendemex.support.presentation.adapter.BaseEnhancedRecyclerViewAdapter
  * placeholder, a recipe, or an extras header.
  */
 class NoDeliveryAdapter(
-    onRecipeClickListener: (recipeItem: RecipeItem) -> Unit,
+    onRecipeClickListener: (recipeUiModel: NoDeliveryRecipeUiModel) -> Unit,
     onUndeliveredHeaderClickListener: () -> Unit,
     noDeliveryPlaceholderClickListener: NoDeliveryPlaceholderClickListener
 ) : BaseEnhancedRecyclerViewAdapter() {

@@ -63,12 +63,12 @@ internal class NoDeliveryFragment : Hilt_NoDeliveryFragment(R.layout.f_recycler_
 
         with(binding.recyclerView) {
             adapter = NoDeliveryAdapter(
-                onRecipeClick = { uiModel ->
+                onRecipeClickListener = { uiModel ->
                     val recipeId = uiModel.recipeCardUiModel.recipeLabelUiModel.handle
                     viewModel.userIntent(OnRecipeClick(uiModel.id, uiModel.recipePosition, recipeId))
                 },
-                onUndeliveredHeaderClick = { viewModel.userIntent(OnUndeliveredSectionToggle) },
-                onNoDeliveryCtaListener = object : NoDeliveryPlaceholderClickListener {
+                onUndeliveredHeaderClickListener = { viewModel.userIntent(OnUndeliveredSectionToggle) },
+                noDeliveryPlaceholderClickListener = object : NoDeliveryPlaceholderClickListener {
                     override fun onNoDeliveryCtaClick() {
                         viewModel.userIntent(OnSeeUpcomingDeliveryClick)
                     }
@@ -176,7 +176,7 @@ internal class NoDeliveryFragment : Hilt_NoDeliveryFragment(R.layout.f_recycler_
     }
 
     private fun showErrorPlaceholder(
-        errorPlaceholderUiModel: ErrorPlaceholderUiModel?,
+        errorPlaceholderUiModel: ErrorPlaceholderUiModel,
         subscriptionId: String,
         deliveryDateId: String,
     ) {

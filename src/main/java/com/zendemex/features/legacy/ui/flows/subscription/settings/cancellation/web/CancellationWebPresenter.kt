@@ -23,6 +23,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class CancellationWebPresenter(
     private val trackingHelper: CancellationTrackingHelper,

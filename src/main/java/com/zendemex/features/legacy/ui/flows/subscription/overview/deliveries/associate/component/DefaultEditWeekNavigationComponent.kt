@@ -32,7 +32,7 @@ class DefaultEditWeekNavigationComponent : EditWeekNavigationComponent {
         if (weekId.isNotEmpty()) {
             // Already on the target week, so navigate at once; otherwise swipe first and navigate
             // only when scrolling ends.
-            if (weekId == getState().getCurrentDelivery()?.id) {
+            if (weekId == getState().currentDelivery?.id) {
                 goToEditMode(weekId, subscription, collection)
             } else {
                 // With no view attached, neither the swipe nor the navigation happens.
@@ -46,7 +46,7 @@ class DefaultEditWeekNavigationComponent : EditWeekNavigationComponent {
                 )
             }
         } else if (weekId.isEmpty()) {
-            val firstEditableWeek = getState().getFirstEditableWeek()
+            val firstEditableWeek = getState().firstEditableWeek
             if (firstEditableWeek != null) {
                 getView()?.swipeToWeek(
                     firstEditableWeek,

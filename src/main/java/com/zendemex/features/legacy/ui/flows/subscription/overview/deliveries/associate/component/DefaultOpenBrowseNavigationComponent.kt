@@ -32,7 +32,7 @@ class DefaultOpenBrowseNavigationComponent : BrowseNavigationComponent {
         if (weekId.isNotEmpty()) {
             // Already on the target week, so open at once; otherwise swipe first and open only
             // when scrolling ends.
-            if (weekId == getState().getCurrentDelivery()?.id) {
+            if (weekId == getState().currentDelivery?.id) {
                 goToBrowse(weekId, subscriptionId, category, subcategory)
             } else {
                 getView()?.swipeToWeek(
@@ -45,7 +45,7 @@ class DefaultOpenBrowseNavigationComponent : BrowseNavigationComponent {
                 )
             }
         } else if (weekId.isEmpty()) {
-            val firstEditableWeek = getState().getFirstEditableWeek()
+            val firstEditableWeek = getState().firstEditableWeek
             if (firstEditableWeek != null) {
                 getView()?.swipeToWeek(
                     firstEditableWeek,

@@ -1,12 +1,13 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.associate.component
 
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesContract
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesState
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
 import timber.log.Timber
 
-class ErrorComponent(private val stringProvider: StringProvider) : BaseMvpAssociate<MyDeliveriesContract.View>() {
+class ErrorComponent(private val stringProvider: StringProvider) : BaseMvpAssociate<MyDeliveriesContract.View, MyDeliveriesState>() {
 
     /**
      * The error is only logged at debug level. If a view is attached, progress is hidden and a

@@ -7,6 +7,7 @@ import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesContract
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesState
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.analytics.MyDeliveriesAnalytics
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.analytics.MyDeliveriesTrackingEvent
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.usecase.GetUnskipDeliveryPostActionUseCase
@@ -22,7 +23,7 @@ class UnskipComponent(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val myDeliveriesAnalytics: MyDeliveriesAnalytics,
     private val featureFlagProvider: FeatureFlagProvider
-) : BaseMvpAssociate<MyDeliveriesContract.View>() {
+) : BaseMvpAssociate<MyDeliveriesContract.View, MyDeliveriesState>() {
 
     /**
      * Shows progress and tracks the click before the post-action is resolved. Only the SEAMLESS

@@ -3,14 +3,16 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.a
 import com.zendemex.core.food.browsebycategory.api.domain.provider.StoreRootPageProvider
 import com.zendemex.features.legacy.features.menu.editable.ui.api.MyMenuPublisher
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesContract
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesState
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.legacy.mvp.BaseMvpAssociate
 import com.zendemex.route.BrowseByCategoriesRoute
+import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
 class StoreDelegate(
     private val storeRootPageProvider: StoreRootPageProvider,
     private val myMenuPublisher: MyMenuPublisher
-) : BaseMvpAssociate<MyDeliveriesContract.View>() {
+) : BaseMvpAssociate<MyDeliveriesContract.View, MyDeliveriesState>() {
 
     /**
      * The result callback travels inside the params, so a later MealChoiceDone reaches

@@ -57,7 +57,7 @@ class DeliveryToolbarMapper(
             is Paused -> getPausedModel(isEnabled, model, deliveryStatus)
             is Blocked -> getBlockedModel(isEnabled)
             is Delayed -> getDelayedModel(isEnabled, deliveryStatus.deliveryDate, deliveryStatus.hasTracking, deliveryStatus.newDeliveryDate)
-            is Early -> getEarlyModel(isEnabled, deliveryStatus.newDeliveryDate)
+            is Early -> getEarlyModel(isEnabled, deliveryStatus.newDeliveryDate.orEmpty())
             is Failed -> getFailedModel(isEnabled)
             // An undefined status gives the empty toolbar model instead of failing.
             DeliveryStatus.Undefined -> DeliveryToolbarUiModel.EMPTY
@@ -73,10 +73,10 @@ class DeliveryToolbarMapper(
         info: DeliveryToolbarInfo,
         paused: Paused
     ) = if (info is DeliveryToolbarInfo.SkippedStore) DeliveryToolbarUiModel.SkippedStore(
-        isEnabled = isEnabled,
-        subtitle = stringProvider.getStringWithArgs(
-            resId = "skippedStore.toolbar.unskipBy",
-            parameters = listOf(deliveryFormatter.formatDateShort(info.cutoffDate))
+        isVisible = isEnabled,
+        title = stringProvider.getStringWithArgs(
+            key = "skippedStore.toolbar.unskipBy",
+            list = listOf(deliveryFormatter.formatDateShort(info.cutoffDate))
         )
     ) else deliveryToolbarPausedModelMapper.apply(isEnabled, paused)
 
@@ -89,9 +89,9 @@ class DeliveryToolbarMapper(
         deliveryDate: String,
         areAllRecipesRated: Boolean
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = stringProvider.getString(
+        subTitle = stringProvider.getString(
             if (areAllRecipesRated) {
                 "deliveryStatus.cooked.subtitle.allRated"
             } else {
@@ -106,9 +106,9 @@ class DeliveryToolbarMapper(
         time: DeliveryTrackingTime,
         hasTracking: Boolean
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = onTheWayDeliveryMessageProvider.get(deliveryDate, time, hasTracking)
+        subTitle = onTheWayDeliveryMessageProvider.get(deliveryDate, time, hasTracking)
     )
 
     /**
@@ -118,18 +118,18 @@ class DeliveryToolbarMapper(
         isEnabled: Boolean,
         deliveryDate: String
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = stringProvider.getString("deliveryStatus.delivered.subtitle", formatDate(deliveryDate))
+        subTitle = stringProvider.getString("deliveryStatus.delivered.subtitle", formatDate(deliveryDate))
     )
 
     private fun getDonatedModel(
         isEnabled: Boolean,
         deliveryDate: String
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = stringProvider.getString("deliveryStatus.donated.subtitle.postCutOff")
+        subTitle = stringProvider.getString("deliveryStatus.donated.subtitle.postCutOff")
     )
 
     /**
@@ -147,10 +147,10 @@ class DeliveryToolbarMapper(
         val model: SummaryInfo =
             if (info is DeliveryToolbarInfo.Upcoming) info.editableOrderSummaryInfo else SummaryInfo.EditableOrderSummaryInfo.EMPTY
         return DeliveryToolbarUiModel.Regular(
-            isEnabled = isEnabled,
+            isVisible = isEnabled,
             title = formatDate(deliveryDate),
-            subtitle = stringProvider.getString("deliveryStatus.upcoming.subtitle", formattedCutOffDate),
-            badgeItemsCount = selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(model)
+            subTitle = stringProvider.getString("deliveryStatus.upcoming.subtitle", formattedCutOffDate),
+            selectedItemsBadgeUiModel = selectedItemsBadgeUiModelMapper.toSelectedItemsBadgeUiModel(model)
         )
     }
 
@@ -160,9 +160,9 @@ class DeliveryToolbarMapper(
         time: DeliveryTrackingTime,
         hasTracking: Boolean
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = packingDeliveryMessageProvider.get(deliveryDate, time, hasTracking)
+        subTitle = packingDeliveryMessageProvider.get(deliveryDate, time, hasTracking)
     )
 
     /**
@@ -172,17 +172,17 @@ class DeliveryToolbarMapper(
     private fun getBlockedModel(
         isEnabled: Boolean
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = stringProvider.getString("deliveryStatus.noDelivery.title"),
-        subtitle = ""
+        subTitle = ""
     )
 
     private fun getFailedModel(
         isEnabled: Boolean
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = stringProvider.getString("deliveryStatus.failed.title"),
-        subtitle = stringProvider.getString("deliveryStatus.failed.subtitle")
+        subTitle = stringProvider.getString("deliveryStatus.failed.subtitle")
     )
 
     /**
@@ -193,11 +193,11 @@ class DeliveryToolbarMapper(
         isEnabled: Boolean,
         deliveryDate: String,
         hasTracking: Boolean,
-        newDeliveryDate: String
+        newDeliveryDate: String?
     ) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = delayedDeliveryMessageProvider.get(hasTracking, true, newDeliveryDate)
+        subTitle = delayedDeliveryMessageProvider.get(hasTracking, true, newDeliveryDate)
     )
 
     /**
@@ -205,9 +205,9 @@ class DeliveryToolbarMapper(
      * the title and the message use the new date.
      */
     private fun getEarlyModel(isEnabled: Boolean, deliveryDate: String) = DeliveryToolbarUiModel.Regular(
-        isEnabled = isEnabled,
+        isVisible = isEnabled,
         title = formatDate(deliveryDate),
-        subtitle = earlyOrDelayedDeliveryMessageProvider.get(deliveryDate, true)
+        subTitle = earlyOrDelayedDeliveryMessageProvider.get(deliveryDate, true)
     )
 
     /**

@@ -19,26 +19,26 @@ class DeliveryToolbarPausedModelMapper(
         val unskipLabel = stringProvider.getString("mydeliveries.uabf.toolbar.unskip")
         return if (status.isBeforeCutOff) {
             DeliveryToolbarUiModel.Paused(
-                isEnabled = isEnabled,
+                isVisible = isEnabled,
                 title = formatAsShortDate(status.deliveryDate),
-                subtitle = stringProvider.getString(
+                subTitle = stringProvider.getString(
                     "deliveryStatus.skipped.subtitle",
                     formatAsShortDate(status.cutoffDate)
                 ),
-                unskipLabel = unskipLabel,
-                isBeforeCutOff = true,
-                showNewSkippedState = status.showSkippedStateNewDesign
+                buttonTitle = unskipLabel,
+                showUnskipButton = true,
+                showSkippedStateNewDesign = status.showSkippedStateNewDesign
             )
         } else {
             // After cutoff, no cutoff date is formatted or shown, but the unskip label is still
             // supplied.
             DeliveryToolbarUiModel.Paused(
-                isEnabled = isEnabled,
+                isVisible = isEnabled,
                 title = formatAsShortDate(status.deliveryDate),
-                subtitle = stringProvider.getString("deliveryStatus.skipped.subtitle.postCutOff"),
-                unskipLabel = unskipLabel,
-                isBeforeCutOff = false,
-                showNewSkippedState = status.showSkippedStateNewDesign
+                subTitle = stringProvider.getString("deliveryStatus.skipped.subtitle.postCutOff"),
+                buttonTitle = unskipLabel,
+                showUnskipButton = false,
+                showSkippedStateNewDesign = status.showSkippedStateNewDesign
             )
         }
     }

@@ -18,7 +18,7 @@ class DeliveryToolbarPresenter(
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val getDeliveryToolbarInfoUseCase: GetDeliveryToolbarInfoUseCase,
     private val menuModeStatusProvider: MenuModeStatusProvider,
-) : BasePresenter() {
+) : BasePresenter<DeliveryToolbarContract.View>() {
 
     internal lateinit var ultimateUnpauseListener: (deliveryDateId: String, subscriptionId: String) -> Unit
     internal lateinit var backListener: () -> Unit
@@ -52,7 +52,7 @@ class DeliveryToolbarPresenter(
         }
     }
 
-    fun onEditableOrderSummaryListener() {
+    fun onBagSymbolClick() {
         val weekId = weekId ?: return
 
         val step = if (menuModeStatusProvider.getCurrentMode(weekId).isViewMode()) {
@@ -78,7 +78,7 @@ class DeliveryToolbarPresenter(
         disposable = getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = subscriptionId,
-                id = deliveryDateId
+                weekId = deliveryDateId
             )
         )
             .switchMap {
@@ -108,11 +108,11 @@ class DeliveryToolbarPresenter(
         // Kept so show and hide can re-map the same info with the new visibility.
         this.info = info
         model = mapper.toToolbarUiModel(info, isToolbarVisible)
-        getView<DeliveryToolbarContract.View>()?.bind(model)
+        view?.bind(model)
     }
 
     fun isBackArrowVisible(isVisible: Boolean) {
-        getView<DeliveryToolbarContract.View>()?.isBackArrowVisible(isVisible)
+        view?.isBackArrowVisible(isVisible)
     }
 
     companion object

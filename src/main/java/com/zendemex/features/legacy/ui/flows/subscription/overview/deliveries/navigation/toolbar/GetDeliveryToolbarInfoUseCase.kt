@@ -20,14 +20,14 @@ class GetDeliveryToolbarInfoUseCase(
     private val getSummaryInfoUseCase: GetSummaryInfoUseCase,
     private val skippedStoreComponent: SkippedStoreComponent,
     private val editableMenuModeStatus: EditableMenuModeStatus
-) : ObservableUseCase<GetDeliveryToolbarInfoUseCase.Params> {
+) : ObservableUseCase<GetDeliveryToolbarInfoUseCase.Params, DeliveryToolbarInfo> {
 
     /**
      * Inputs are deduplicated as a triple, so a repeated status/summary/mode triple does not
      * rebuild the toolbar. switchMap drops the previous inner stream, such as a rating check,
      * whenever the inputs change.
      */
-    override fun observe(params: Params): Observable<*> {
+    override fun observe(params: Params): Observable<DeliveryToolbarInfo> {
         val subscriptionId = params.subscriptionId
         val deliveryDate = params.deliveryDate
         // The week key combines the delivery date id with the subscription id.
@@ -48,7 +48,7 @@ class GetDeliveryToolbarInfoUseCase(
                 ).map { rated ->
                     DeliveryToolbarInfo.ReadyForFeedback(
                         deliveryStatus = status,
-                        ratedMenu = rated
+                        areAllRecipesRated = rated
                     )
                 }
             } else if (status is DeliveryStatus.Upcoming) {
@@ -56,8 +56,8 @@ class GetDeliveryToolbarInfoUseCase(
                 Observable.just(
                     DeliveryToolbarInfo.Upcoming(
                         deliveryStatus = status,
-                        currentCountry = countryProvider.getCountry(),
-                        summaryInfo = summaryInfo
+                        country = countryProvider.getCountry(),
+                        editableOrderSummaryInfo = summaryInfo
                     )
                 )
             } else if (status is DeliveryStatus.Paused && skippedStoreComponent.isEnabled(deliveryDate, editableMenuMode)) {

@@ -1,7 +1,0 @@
-package com.zendemex.core.browsebycategories.widgets.analytics;
-
-/**
- * This interface has no members, so implementing it adds a type and nothing else.
- */
-public interface BrowseTrackingEvent {
-}

@@ -1,0 +1,6 @@
+package com.zendemex.features.food.addonssubscription.legacy.changequantity.navigation
+
+import com.zendemex.features.food.addonssubscription.legacy.navigation.AddonSubscriptionDestination
+import com.zendemex.route.AddonSubscriptionRoute
+
+object ChangeQuantityDestination : AddonSubscriptionDestination(AddonSubscriptionRoute.FlowType.QuantityChange)

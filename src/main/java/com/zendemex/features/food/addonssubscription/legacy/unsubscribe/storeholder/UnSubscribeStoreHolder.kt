@@ -1,0 +1,36 @@
+package com.zendemex.features.food.addonssubscription.legacy.unsubscribe.storeholder
+
+import androidx.lifecycle.SavedStateHandle
+import com.zendemex.features.food.addonssubscription.domain.model.AddonsSubscriptionType
+import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionEvent
+import com.zendemex.features.food.addonssubscription.legacy.ui.model.AddonsSubscriptionState
+import com.zendemex.food.menu.api.WeekId
+import com.zendemex.support.tea.holder.ViewModelStoreHolder
+import com.zendemex.support.tea.store.Store
+import javax.inject.Inject
+
+public class UnSubscribeStoreHolder @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    addonSubscriptionStore: Store<AddonsSubscriptionState, AddonsSubscriptionEvent>,
+) : ViewModelStoreHolder<AddonsSubscriptionState, AddonsSubscriptionEvent>(addonSubscriptionStore) {
+    /**
+     * checkNotNull throws IllegalStateException if a key is absent, so the holder cannot be built
+     * without recipeId, subscriptionId and weekId.
+     */
+    private val recipeId: String = checkNotNull(savedStateHandle["recipeId"])
+    private val subscriptionId: String = checkNotNull(savedStateHandle["subscriptionId"])
+    private val weekId: WeekId = WeekId(checkNotNull<String>(savedStateHandle["weekId"]), subscriptionId)
+
+    /**
+     * Sends Init once per holder, always with the UnSubscribe type.
+     */
+    init {
+        store.accept(
+            AddonsSubscriptionEvent.Ui.Init(
+                weekId = weekId,
+                recipeId = recipeId,
+                subscriptionType = AddonsSubscriptionType.UnSubscribe,
+            )
+        )
+    }
+}

@@ -1,7 +1,0 @@
-package com.zendemex.features.menuviewinterface.domain.models;
-
-/**
- * Marker for the currently selected item in Menu View Interface.
- */
-public interface MenuViewInterfaceSelectedItem {
-}

@@ -281,9 +281,29 @@ import com.zendemex.benefitcard.api.BenefitCtaActionHandler;
 import com.zendemex.benefitcard.ui.DefaultLoyaltyBenefitsCardUiModelProvider;
 import com.zendemex.benefitcard.ui.handler.DefaultBenefitCtaActionHandler;
 import com.zendemex.benefitcard.ui.mapper.BenefitCardDiscountFormatter;
+import com.zendemex.benefitcard.ui.mapper.BenefitCardStateMapper;
+import com.zendemex.benefitcard.ui.mapper.BenefitCtaMapper;
+import com.zendemex.benefitcard.ui.mapper.BenefitImageMapper;
 import com.zendemex.benefitcard.ui.mapper.BenefitLabelMapper;
 import com.zendemex.benefitcard.ui.mapper.DefaultDiscountTextFormattingMapper;
+import com.zendemex.benefitcard.ui.mapper.DefaultExpirationDateFormatter;
+import com.zendemex.benefitcard.ui.mapper.MultiWeekBenefitUiModelMapper;
+import com.zendemex.benefitcard.ui.mapper.ReplaceDiscountUiModelMapper;
+import com.zendemex.benefitcard.ui.mapper.WeekDiscountMapper;
+import com.zendemex.benefitcard.ui.mapper.WeekDiscountUiModelMapper;
 import com.zendemex.benefitcard.ui.mapper.card.BenefitCardBannerMapper;
+import com.zendemex.benefitcard.ui.mapper.card.BenefitCardMediumMapper;
+import com.zendemex.benefitcard.ui.mapper.card.BenefitCardSmallMapper;
+import com.zendemex.benefitcard.ui.mapper.card.DefaultBenefitCardMapper;
+import com.zendemex.benefitcard.ui.mapper.description.AmazonPrimeShippingNotApplicableDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.ApplicableToBoxDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.AppliedDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.BenefitDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.ExpiryDateDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.LoyaltyApplicabilityDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.NormalDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.RedeemByDateDescriptionMapper;
+import com.zendemex.benefitcard.ui.mapper.description.UsedStatusDescriptionMapper;
 import com.zendemex.benefitreplacediscount.domain.usecase.DefaultReplaceDiscountUseCase;
 import com.zendemex.benefitreplacediscount.navigation.BenefitReplaceDiscountDrawerRouteNavigator;
 import com.zendemex.benefitreplacediscount.ui.DefaultBenefitReplaceDiscountDrawerFeature;
@@ -573,6 +593,9 @@ import com.zendemex.core.food.recipecustomization.domain.flag.DefaultSelectedVar
 import com.zendemex.core.food.recipecustomization.domain.mapper.DefaultRecipeCustomizationInfoMapper;
 import com.zendemex.core.food.recipecustomization.domain.mapper.DefaultRecipeCustomizationVariationMapper;
 import com.zendemex.core.food.recipecustomization.domain.mapper.DefaultRecipeModularityInfoMapper;
+import com.zendemex.core.food.recipecustomization.ui.analytics.command.CustomizationCarouselClickTrackingCommand;
+import com.zendemex.core.food.recipecustomization.ui.analytics.command.CustomizationCarouselSwipeTrackingCommand;
+import com.zendemex.core.food.recipecustomization.ui.analytics.tracker.DefaultCustomizationCarouselTracker;
 import com.zendemex.core.food.recipecustomization.ui.mapper.DefaultRecipeCustomizationCarouselUiMapper;
 import com.zendemex.core.food.recipecustomization.ui.mapper.nudge.EditableOrderSummaryCustomizationNudgeUiModelMapper;
 import com.zendemex.core.food.recipecustomization.ui.mapper.nudge.EditableWeekCustomizationNudgeUiModelMapper;
@@ -1188,6 +1211,7 @@ import com.zendemex.domain.customerwallet.delivery.usecase.GetDiscountedWeeksUse
 import com.zendemex.domain.customerwallet.delivery.usecase.HasDiscountBadgeUseCase;
 import com.zendemex.domain.customerwallet.experiment.DefaultAmazonPrimeFreeShippingFeatureFlagState;
 import com.zendemex.domain.customerwallet.mapper.ApplyAdditionalVoucherCodeResultMapper;
+import com.zendemex.domain.customerwallet.mapper.DefaultDeliveryBenefitsMapper;
 import com.zendemex.domain.customerwallet.mapper.DefaultPillResultMapper;
 import com.zendemex.domain.customerwallet.mapper.OfferDistributionRequestRawMapper;
 import com.zendemex.domain.customerwallet.toggle.GetCustomerWalletInUltimateUnpauseToggle;
@@ -1195,6 +1219,8 @@ import com.zendemex.domain.customerwallet.toggle.GetStandaloneWalletToggle;
 import com.zendemex.domain.customerwallet.usecase.ApplyAdditionalVoucherCodeUseCase;
 import com.zendemex.domain.customerwallet.usecase.DefaultApplyVoucherCodeUseCase;
 import com.zendemex.domain.customerwallet.usecase.DefaultClearWalletCacheUseCase;
+import com.zendemex.domain.customerwallet.usecase.DefaultGetBenefitDistributionInfoUseCase;
+import com.zendemex.domain.customerwallet.usecase.DefaultGetBenefitDistributionUseCase;
 import com.zendemex.domain.customerwallet.usecase.DefaultIsAmazonFreeShippingEnabledForWeekUseCase;
 import com.zendemex.domain.customerwallet.usecase.DefaultValidateVoucherCodeUseCase;
 import com.zendemex.domain.customerwallet.usecase.GetBenefitDistributionCacheKeyUseCase;
@@ -1216,10 +1242,12 @@ import com.zendemex.domain.customerwallet.usecase.IsSubscriptionValidForStandalo
 import com.zendemex.domain.customerwallet.usecase.ShouldShowWalletAccountSettingsReminderUseCase;
 import com.zendemex.domain.customerwallet.usecase.ShouldShowWalletPillInUltimateUnpauseUseCase;
 import com.zendemex.domain.customerwallet.usecase.benefitstab.DefaultBenefitsTabBadgeUseCase;
+import com.zendemex.domain.delivery.DefaultGetMinCoursesUseCase;
 import com.zendemex.domain.delivery.GetDeliveryDateUseCase;
 import com.zendemex.domain.delivery.GetMaxMealSizeUseCase;
 import com.zendemex.domain.delivery.GetMaxWeekCountOfDeliveriesUseCase;
 import com.zendemex.domain.delivery.GetMealsAvailableToProductTypeUseCase;
+import com.zendemex.domain.delivery.IsBoxMealSizeDowngradableUseCase;
 import com.zendemex.domain.delivery.IsDeliveryDatePreCutoffUseCase;
 import com.zendemex.domain.delivery.IsFirstWeekDeliveryUseCase;
 import com.zendemex.domain.delivery.IsSeamlessOneOffEnabledUseCase;
@@ -1299,6 +1327,8 @@ import com.zendemex.domain.menu.flag.IsAddonInViewModeFlag;
 import com.zendemex.domain.menu.mapper.AddonCategoryDataHelper;
 import com.zendemex.domain.menu.recipeitem.AppendAddonsUseCase;
 import com.zendemex.domain.menu.recipeitem.ConvertToRecipeItemUseCase;
+import com.zendemex.domain.menu.recipeitem.FilterMenuItemsBySelectionUseCase;
+import com.zendemex.domain.menu.recipeitem.GetRecipeItemsUseCase;
 import com.zendemex.domain.menu.recipeitem.RecipeItemDomainMapper;
 import com.zendemex.domain.menu.repository.FilterContentRepository;
 import com.zendemex.domain.menu.repository.MenuBoxSizeChanger;
@@ -1311,6 +1341,7 @@ import com.zendemex.domain.menu.selection.mapper.SelectedModularAddonsMapper;
 import com.zendemex.domain.menu.toggle.GetAddonTogglesUseCase;
 import com.zendemex.domain.menu.toggle.IsAddonSectionsEnabledUseCase;
 import com.zendemex.domain.menu.toggle.IsMegaAddonsEnabledUseCase;
+import com.zendemex.domain.menu.usecase.AreAllMenuItemsSelectedUseCase;
 import com.zendemex.domain.menu.usecase.CalculateAddonSelectionQuantityUseCase;
 import com.zendemex.domain.menu.usecase.CheckSoldOutUseCase;
 import com.zendemex.domain.menu.usecase.DefaultGetMenuCoreInfoUseCase;
@@ -1327,6 +1358,8 @@ import com.zendemex.domain.menu.usecase.IsAfterMealSelectionUseCase;
 import com.zendemex.domain.menu.usecase.IsCurrentWeekHasAddOnsUseCase;
 import com.zendemex.domain.menu.usecase.IsFreeAddOnsEnabledUseCase;
 import com.zendemex.domain.menu.usecase.IsFreeAddOnsForLifeEnabledUseCase;
+import com.zendemex.domain.menu.usecase.ReloadDeliveryDatesAndEditableMenusBySubscriptionUseCase;
+import com.zendemex.domain.menu.usecase.ReloadDeliveryDatesBySubscriptionUseCase;
 import com.zendemex.domain.menu.usecase.ReloadMenuBySubscriptionUseCase;
 import com.zendemex.domain.menu.usecase.UpdateMenusWithRecipeUseCase;
 import com.zendemex.domain.notificationchannels.NotificationChannelsRepository;
@@ -1549,7 +1582,10 @@ import com.zendemex.feature.food.customizationdrawer.domain.usecase.GetCoreInfoU
 import com.zendemex.feature.food.customizationdrawer.navigation.CustomizationDrawerRouteNavigator;
 import com.zendemex.feature.food.customizationdrawer.ui.CustomizationDrawerFragment;
 import com.zendemex.feature.food.customizationdrawer.ui.CustomizationDrawerFragment_MembersInjector;
+import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.DrawerCTAClickCommand;
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.DrawerCloseCommand;
+import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.DrawerDisplayTrackingCommand;
+import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.DrawerOnCourseAddedCommand;
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.command.DrawerViewRecipeCommand;
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.processor.CustomizationDrawerTrackingEventProcessor;
 import com.zendemex.feature.food.customizationdrawer.ui.analytics.tracker.CustomizationDrawerTracker;
@@ -1576,6 +1612,8 @@ import com.zendemex.features.account.settings.ui.AccountSettingsFragment_Members
 import com.zendemex.features.account.settings.ui.AccountSettingsViewModel;
 import com.zendemex.features.account.settings.ui.AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.zendemex.features.account.settings.ui.mapper.GroupHeaderTextMapper;
+import com.zendemex.features.accountdeletion.data.CustomerManagementApi;
+import com.zendemex.features.accountdeletion.data.RemoteCustomerManagementDataSource;
 import com.zendemex.features.accountdeletion.data.repository.AccountDeletionRepository;
 import com.zendemex.features.accountdeletion.data.repository.DefaultAccountDeletionRepository;
 import com.zendemex.features.accountdeletion.di.AccountDeletionModule_Companion_ProvidesCustomerManagementApiFactory;
@@ -1883,9 +1921,12 @@ import com.zendemex.features.food.autosave.domain.component.AutoSaveInterceptor;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveMenuSelectionTracerMapper;
 import com.zendemex.features.food.autosave.domain.component.AutoSaveUpdatesConsumer;
 import com.zendemex.features.food.autosave.domain.component.AutoSavesUpdatesProducer;
+import com.zendemex.features.food.autosave.domain.component.ConfirmationToastUiModelMapper;
+import com.zendemex.features.food.autosave.domain.component.DefaultAutoSaveValidator;
 import com.zendemex.features.food.autosave.domain.component.DefaultSelectionUIDebounceDelay;
 import com.zendemex.features.food.autosave.domain.component.analytics.AutoSaveScreenProvider;
 import com.zendemex.features.food.autosave.domain.component.analytics.DefaultAutoSaveTracker;
+import com.zendemex.features.food.autosave.domain.component.analytics.DefaultGetSelectedRecipesProvider;
 import com.zendemex.features.food.autosave.domain.component.analytics.events.ActivityDestroyedEvent;
 import com.zendemex.features.food.autosave.domain.component.analytics.events.OrderFinalisedFoodItemSavedEvent;
 import com.zendemex.features.food.autosave.domain.component.analytics.events.OrderFinalisedFoodItemSavedEventKey;
@@ -1900,6 +1941,7 @@ import com.zendemex.features.food.autosave.domain.component.analytics.events.dis
 import com.zendemex.features.food.autosave.domain.component.analytics.events.toastclick.ErrorShoppingActionsToastClickedEvent;
 import com.zendemex.features.food.autosave.domain.component.analytics.events.toastclick.SuccessShoppingActionsToastClickedEvent;
 import com.zendemex.features.food.autosave.domain.featuretoggle.DefaultAutoSaveFeatureFlagState;
+import com.zendemex.features.food.autosave.domain.usecase.DefaultIsSelectedMinimumQuantityOfCoursesUseCase;
 import com.zendemex.features.food.autosave.onboarding.data.AutoSaveOnboardingFlag;
 import com.zendemex.features.food.autosave.onboarding.data.AutoSaveOnboardingSessionFlag;
 import com.zendemex.features.food.autosave.onboarding.di.AutoSaveOnboardFeatureModule;
@@ -2112,6 +2154,9 @@ import com.zendemex.features.food.savedpill.domain.usecase.DefaultGetSavedSelect
 import com.zendemex.features.food.savedpill.ui.DefaultSavedSelectionPillUiModelMapper;
 import com.zendemex.features.food.seamlessboxdowngrade.BoxDowngradeConfirmationDialogReducer;
 import com.zendemex.features.food.seamlessboxdowngrade.domain.analytics.BoxDowngradeTrackingHelper;
+import com.zendemex.features.food.seamlessboxdowngrade.domain.flag.SeamlessBoxDowngradeStateFlag;
+import com.zendemex.features.food.seamlessboxdowngrade.domain.provider.SeamlessBoxDowngradeRedesignVariationProvider;
+import com.zendemex.features.food.seamlessboxdowngrade.domain.usecase.DefaultIsSeamlessBoxDowngradeEnabledUseCase;
 import com.zendemex.features.food.seamlessboxdowngrade.domain.usecase.DefaultShouldShowBoxDowngradeConfirmationUseCase;
 import com.zendemex.features.food.seamlessboxdowngrade.domain.usecase.GetBoxDowngradeConfirmationInfoUseCase;
 import com.zendemex.features.food.seamlessboxdowngrade.ui.mapper.BoxDowngradeConfirmationNewDesignUiModelMapper;
@@ -2156,9 +2201,19 @@ import com.zendemex.features.food.soldoutdialog.ui.middleware.SoldOutConfirmatio
 import com.zendemex.features.food.soldoutdialog.ui.navigation.SoldOutConfirmationDialogRouteNavigator;
 import com.zendemex.features.food.soldoutdialog.ui.view.SoldOutConfirmationDialogFragment;
 import com.zendemex.features.food.soldoutdialog.ui.view.SoldOutConfirmationDialogFragment_MembersInjector;
+import com.zendemex.features.food.storefront.data.decoder.DefaultWidgetDecoder;
+import com.zendemex.features.food.storefront.data.decoder.fallbackstrategy.DefaultWidgetDecoderFallbackStrategy;
+import com.zendemex.features.food.storefront.data.repository.DefaultStorefrontRepository;
+import com.zendemex.features.food.storefront.data.repository.fallback.AndroidDeviceAssetsLoader;
+import com.zendemex.features.food.storefront.data.repository.fallback.DefaultStorefrontFallbackDataSource;
+import com.zendemex.features.food.storefront.data.repository.memory.DefaultStorefrontMemoryDataSource;
+import com.zendemex.features.food.storefront.data.repository.remote.DefaultStorefrontRemoteDataSource;
+import com.zendemex.features.food.storefront.data.repository.remote.StorefrontApi;
 import com.zendemex.features.food.storefront.di.StorefrontPresentationModule_Companion_ProvideLifecycleScopeFactory;
 import com.zendemex.features.food.storefront.di.StorefrontRemoteModule_ProvidesStorefrontsApiFactory;
+import com.zendemex.features.food.storefront.domain.usecase.DefaultStorefrontGetToolbarInfoUseCase;
 import com.zendemex.features.food.storefront.navigation.DefaultStorefrontRouteNavigator;
+import com.zendemex.features.food.storefront.presentation.action.DefaultWidgetActionProcessor;
 import com.zendemex.features.food.storefront.presentation.action.MealSelectionActionProcessor;
 import com.zendemex.features.food.storefront.presentation.action.NavigationActionProcessor;
 import com.zendemex.features.food.storefront.presentation.action.OpenRecipeDetailsActionProcessor;
@@ -2168,6 +2223,9 @@ import com.zendemex.features.food.storefront.presentation.factory.composable.Err
 import com.zendemex.features.food.storefront.presentation.loader.DefaultWidgetsLoader;
 import com.zendemex.features.food.storefront.presentation.loader.error.DefaultWidgetErrorMessageProvider;
 import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorToastMapper;
+import com.zendemex.features.food.storefront.presentation.mapper.StorefrontErrorUiModelMapper;
+import com.zendemex.features.food.storefront.presentation.mapper.StorefrontSelectionErrorUiModelMapper;
+import com.zendemex.features.food.storefront.presentation.mapper.ToolbarUiModelMapper;
 import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment;
 import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontFragment_MembersInjector;
 import com.zendemex.features.food.storefront.presentation.ui.root.StorefrontViewModel;
@@ -2175,35 +2233,56 @@ import com.zendemex.features.food.storefront.presentation.ui.root.delegate.CartA
 import com.zendemex.features.food.storefront.presentation.ui.root.delegate.ConfirmActionDelegate;
 import com.zendemex.features.food.storefront.presentation.ui.root.screen.StorefrontScreenExceptionHandler;
 import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultAutoSaveUpdatesCollector;
+import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultChangeSelectionCollector;
 import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultConfirmFloatingButtonUiModelCollector;
+import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultToolbarUiModelCollector;
+import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultUnskipFloatingButtonUiModelCollector;
 import com.zendemex.features.food.storefront.presentation.ui.root.state.DefaultWidgetsCollector;
 import com.zendemex.features.food.storefront.presentation.ui.root.state.ScreenStateContainer;
 import com.zendemex.features.food.storefront.presentation.ui.root.state.StorefrontStateContainer;
 import com.zendemex.features.food.storefront.widgets.addonscarousel.data.AddonsCarouselWidgetInfoDecoder;
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable.AddonsCarouselWidgetLoadingComposable;
+import com.zendemex.features.food.storefront.widgets.analytics.AnalyticAction;
 import com.zendemex.features.food.storefront.widgets.analytics.AnalyticsEventsActionProcessor;
+import com.zendemex.features.food.storefront.widgets.analytics.DefaultStoreAnalyticsActionProvider;
+import com.zendemex.features.food.storefront.widgets.analytics.FoodAnalyticAction;
 import com.zendemex.features.food.storefront.widgets.analytics.FoodEventsActionProcessor;
 import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.AddonsCarouselWidgetUiModelProvider;
+import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.domain.AddonsCarouselWidgetContentInfo;
+import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.mapper.AddonsCarouselWidgetUiModelMapper;
+import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.model.BrowseAddonsCarouselWidgetUiModel;
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.data.CategoriesCarouselWidgetInfoDecoder;
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.CategoriesCarouselWidgetUiModelProvider;
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.composable.CategoriesCarouselWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.composable.CategoriesCarouselWidgetLoadingComposable;
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain.DefaultGetSelectedRecipesInfoProvider;
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.domain.SelectedRecipesWidgetContentInfo;
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.SelectedRecipesWidgetUiModelProvider;
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.composable.SelectedRecipesLazyListWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.composable.SelectedRecipesWidgetLoadingComposable;
+import com.zendemex.features.food.storefront.widgets.browse.selectedrecipes.presentation.model.SelectedRecipesWidgetUiModel;
+import com.zendemex.features.food.storefront.widgets.common.domain.DefaultCarouselInfoProvider;
+import com.zendemex.features.food.storefront.widgets.common.presentation.DefaultCategoriesCarouselUiModelInfoProvider;
 import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.data.FeaturedCategoryCarouselsWidgetInfoDecoder;
+import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.domain.FeaturedCategoryCarouselsWidgetContentInfo;
+import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.presentation.FeaturedCategoryCarouselsWidgetUiModel;
 import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.presentation.FeaturedCategoryCarouselsWidgetUiModelProvider;
 import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.presentation.composable.FeaturedCategoryCarouselsLazyListWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.featuredcategorycarousels.presentation.composable.FeaturedCategoryCarouselsWidgetLoadingComposable;
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.data.HorizontalItemsListWidgetInfoDecoder;
+import com.zendemex.features.food.storefront.widgets.horizontalitemslist.domain.HorizontalItemsListWidgetContentInfo;
+import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.HorizontalItemsListWidgetLoadingUiModel;
+import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.HorizontalItemsListWidgetUiModel;
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.HorizontalItemsListWidgetUiModelProvider;
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.composable.HorizontalItemsListWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.horizontalitemslist.presentation.composable.HorizontalItemsListWidgetLoadingComposable;
 import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.data.SelectedRecipesCarouselWidgetInfoDecoder;
+import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.domain.SelectedRecipesCarouselWidgetContentInfo;
 import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.presentation.SelectedRecipesCarouselWidgetUiModelProvider;
 import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.presentation.composable.SelectedRecipesCarouselWidgetComposable;
 import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.presentation.composable.SelectedRecipesCarouselWidgetLoadingComposable;
+import com.zendemex.features.food.storefront.widgets.selectedrecipescarousel.presentation.model.SelectedRecipesCarouselWidgetUiModel;
 import com.zendemex.features.forgotpassword.ui.mapper.ForgotPasswordErrorMapper;
 import com.zendemex.features.forgotpassword.ui.mapper.ForgotPasswordUiMapper;
 import com.zendemex.features.forgotpassword.ui.middleware.ForgotPasswordAnalyticsMiddleware;
@@ -3205,28 +3284,60 @@ import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.C
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.CookItMapperWithoutHeaders;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.CookItReducer;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.ShowRecipesReducer;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.analytics.CookItTrackingHelper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.analytics.NutritionTrackingHelper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.CookItAnalyticsMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.LoadCookItRecipesMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenCookingStepsMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenNutritionalCardMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.view.CookItViewModel;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.mapper.RecipeListWithExtrasHeadersMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.mapper.UndeliveredHeaderMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.HideUndeliveredSectionMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.LoadNoDeliveryRecipesMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryAnalyticsMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryEffectHandler;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryFragment;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryFragment_MembersInjector;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryItemMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryReducer;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryTrackingHelper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.NoDeliveryViewModel;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.SeeUpcomingWeekMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.ToggleUndeliveredSectionMiddleware;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.analytics.UndeliveredMealsTrackingHelper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.mapper.NoDeliveryMapper;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.usecase.ConvertRecipeItemToNoDeliveryItemUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.usecase.GetNoDeliveryInfoUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.usecase.GetNoDeliveryRecipeItemsUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.usecase.NoDeliveryStatusMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.ConvertRecipeItemToPcbdItemUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.ExtrasHeaderTitleProvider;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.GetPcbdInfoUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdFragment;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdFragment_MembersInjector;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdMapperWithoutHeaders;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdPresenter;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdStateMapper;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutOffBeforeDeliveryQuantityFooterMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutoffBeforeDeliveryItemMapper;
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutoffMapperWithHeaders;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.scroll.GetMenuScrollTrackEventsUseCase;
+import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.scroll.MenuScrollItemMapper;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.GetSubscriptionListInfoUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.PlanSettingsActivity_MembersInjector;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.SanitizeSubscriptionLocaleUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.SubscriptionListMapper;
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.CancelSubscriptionAdjustEvent;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.CancellationFunnelActivity;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.CancellationFunnelActivity_MembersInjector;
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.CancellationTrackingHelper;
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.GetCancellationFunnelInfoUseCase;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.navigation.CancellationRouteNavigator;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.CancellationWebFragment;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.CancellationWebFragment_MembersInjector;
+import com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation.web.CancellationWebPresenter;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.changepaymentmethod.ChangePaymentMethodActivity;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.changepaymentmethod.ChangePaymentMethodActivity_MembersInjector;
 import com.zendemex.features.legacy.ui.flows.subscription.settings.changepaymentmethod.ChangePaymentPresenter;
@@ -3269,9 +3380,13 @@ import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardInfoMap
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardStatusTrackingInfoMapper;
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubRewardTrackingInfoMapper;
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubShortcutsSectionUiProvider;
+import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimeTrackerAvailableMapper;
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimeTrackerMapper;
 import com.zendemex.features.loyaltychallenge.domain.hub.mapper.HubTimelineMapper;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.ActivateRewardUseCase;
+import com.zendemex.features.loyaltychallenge.domain.hub.usecase.EnrollmentCompletedStrategy;
+import com.zendemex.features.loyaltychallenge.domain.hub.usecase.EnrollmentInProgressStrategy;
+import com.zendemex.features.loyaltychallenge.domain.hub.usecase.EnrollmentIncompleteStrategy;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubEnrollmentStateDescriptionSectionUseCase;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubEnrollmentTrackingInfoUseCase;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubInfoUseCase;
@@ -3280,6 +3395,7 @@ import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubLegacyRew
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIdUseCase;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubRewardTrackingInfoByIndexUseCase;
 import com.zendemex.features.loyaltychallenge.domain.hub.usecase.GetHubShortcutsSectionUseCase;
+import com.zendemex.features.loyaltychallenge.domain.hub.usecase.HubProfileFactory;
 import com.zendemex.features.loyaltychallenge.domain.rewardactivationsuccess.usecase.GetRewardActivatedInfoUseCase;
 import com.zendemex.features.loyaltychallenge.domain.usecase.RedeemVoucherUseCase;
 import com.zendemex.features.loyaltychallenge.navigation.LoyaltyChallengeActivityRouteNavigator;
@@ -3618,6 +3734,13 @@ import com.zendemex.features.pastdeliveries.ui.PastDeliveriesRedirectFragment_Me
 import com.zendemex.features.pastdeliveries.ui.PastDeliveriesRedirectUiModelProvider;
 import com.zendemex.features.pastdeliveries.ui.PastDeliveriesReducer;
 import com.zendemex.features.pastdeliveries.ui.PastMenuListItemDiff;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.FavoritesScrollTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.PastRecipesScrollTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.RecipeFavoriteTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.RecipesImpressionTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.TabClickTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.TapOnRecipeTrackCommand;
+import com.zendemex.features.pastdeliveries.ui.analytics.command.ViewPastRecipesClickTrackCommand;
 import com.zendemex.features.pastdeliveries.ui.cookitweek.DefaultPastDeliveriesCookItListItemUiModelProvider;
 import com.zendemex.features.pastdeliveries.ui.mappers.PastDeliveriesBlankStateMapper;
 import com.zendemex.features.pastdeliveries.ui.mappers.PastDeliveriesFeedbackMapper;
@@ -4021,6 +4144,7 @@ import com.zendemex.food.addonssubscription.domain.mapper.AddonSubscriptionInfoM
 import com.zendemex.food.addonssubscription.ui.mapper.ActionMapper;
 import com.zendemex.food.addonssubscription.ui.mapper.AddonSubscriptionStatusMapper;
 import com.zendemex.food.addonssubscription.ui.mapper.AddonSubscriptionUiModelMapper;
+import com.zendemex.food.analytics.components.DefaultNumberOfBoxesReceivedProvider;
 import com.zendemex.food.analytics.components.FoodTracker;
 import com.zendemex.food.analytics.key.FoodItemChangeQuantityEventKey;
 import com.zendemex.food.analytics.key.FoodItemSelectEventKey;
@@ -4200,6 +4324,7 @@ import com.zendemex.food.myrecipes.ui.MyRecipesActivity_MembersInjector;
 import com.zendemex.food.myrecipes.ui.navigation.MyRecipesNavigator;
 import com.zendemex.food.myrecipes.ui.navigation.PastRecipesTabsProvider;
 import com.zendemex.food.pastdeliveries.api.domain.repository.PastDeliveriesRepository;
+import com.zendemex.food.pastdeliveries.api.domain.tracker.PastDeliveriesTracker;
 import com.zendemex.food.pastdeliveries.api.domain.usecase.PastDeliveryFavoritePublisher;
 import com.zendemex.food.recipe.api.domain.repository.RecipeCuisinesRepository;
 import com.zendemex.food.recipe.api.domain.repository.RecipeFilterRepository;
@@ -4253,6 +4378,11 @@ import com.zendemex.food.recipepairing.domain.mapper.DefaultEditableRecipePairin
 import com.zendemex.food.recipepairing.domain.mapper.DefaultRecipePairingDataMapper;
 import com.zendemex.food.recipepairing.domain.usecase.DefaultIsRecipePairingSoldOutUseCase;
 import com.zendemex.food.recipepairing.domain.usecase.DefaultSubmitRecipePairingSavedUseCase;
+import com.zendemex.food.recipepairing.ui.analytics.command.RecipePairingClickTrackingCommand;
+import com.zendemex.food.recipepairing.ui.analytics.command.RecipePairingRemoveTrackingCommand;
+import com.zendemex.food.recipepairing.ui.analytics.command.RecipePairingSelectTrackingCommand;
+import com.zendemex.food.recipepairing.ui.analytics.command.RecipePairingSwipeTrackingCommand;
+import com.zendemex.food.recipepairing.ui.analytics.tracker.DefaultRecipePairingTracker;
 import com.zendemex.food.recipepairing.ui.mapper.DefaultRecipeParingUiModelMapper;
 import com.zendemex.food.recipepairing.ui.mapper.nudge.EditableWeekRecipePairingNudgeUiModelMapper;
 import com.zendemex.food.recipepairing.ui.mapper.nudge.ImageBuilderUrlMapper;
@@ -4275,18 +4405,24 @@ import com.zendemex.food.savedpilll.api.domain.flag.MenuSelectionSavedPillCompon
 import com.zendemex.food.savedpilll.api.domain.flag.SaveStateComponent;
 import com.zendemex.food.saveselection.api.domain.performance.AutoSaveMenuSelectionTracer;
 import com.zendemex.food.saveselection.api.domain.performance.MenuSelectionTracer;
+import com.zendemex.food.saveselection.domain.executor.SaveCartCommandExecutor;
+import com.zendemex.food.saveselection.domain.flag.MealChoiceSavingStateFlag;
 import com.zendemex.food.saveselection.domain.mappers.MenuSelectionTracerMapper;
 import com.zendemex.food.saveselection.domain.performance.DefaultAutoSaveMenuSelectionTracer;
 import com.zendemex.food.saveselection.domain.performance.DefaultMenuSelectionTracer;
 import com.zendemex.food.saveselection.domain.performance.DefaultResultCallback;
 import com.zendemex.food.saveselection.domain.performance.DefaultSaveMenuSelectionTracer;
+import com.zendemex.food.saveselection.domain.provider.SaveCartCommandProvider;
+import com.zendemex.food.saveselection.domain.provider.SaveSelectionProvider;
 import com.zendemex.food.saveselection.domain.provider.SaveSelectionUserInfoProvider;
+import com.zendemex.food.saveselection.domain.provider.SelectionProductProvider;
 import com.zendemex.food.saveselection.domain.provider.SelectionToSaveProvider;
 import com.zendemex.food.saveselection.domain.usecase.GetAddonsForSavingUseCase;
 import com.zendemex.food.saveselection.domain.usecase.GetCoursesForSavingUseCase;
 import com.zendemex.food.saveselection.domain.usecase.GetMealChoiceSavingStateUseCaseImpl;
 import com.zendemex.food.saveselection.domain.usecase.GetModularAddonsForSavingUseCase;
 import com.zendemex.food.saveselection.domain.usecase.IsToInvalidateMenuUseCase;
+import com.zendemex.food.saveselection.domain.usecase.SaveCartMealSelectionUseCase;
 import com.zendemex.food.stickypill.api.ui.handler.MenuStickyPillHandler;
 import com.zendemex.food.surcharge.ui.mapper.DefaultAddonSurchargeUiModelMapper;
 import com.zendemex.food.surcharge.ui.mapper.DefaultCourseSurchargeUiModelMapper;
@@ -4567,6 +4703,8 @@ import com.zendemex.single.week.domain.mapper.DefaultDeliveryCutOffStatusMapper;
 import com.zendemex.single.week.domain.mapper.OrderSummaryHeaderMessageMapper;
 import com.zendemex.single.week.domain.mapper.OrderSummaryHeaderQuantityMapper;
 import com.zendemex.single.week.domain.mapper.OrderSummaryUpcomingHeaderUiFactory;
+import com.zendemex.single.week.domain.usecase.ConvertRecipeItemToCookItItemUseCase;
+import com.zendemex.single.week.domain.usecase.GetCookItInfoUseCase;
 import com.zendemex.single.week.domain.usecase.GetPostCutOffDeliveredUseCase;
 import com.zendemex.single.week.domain.usecase.GetPostCutOffPreDeliveryDataUseCase;
 import com.zendemex.single.week.domain.usecase.GetPostCutOffUltimateUnpauseDataUseCase;
@@ -4584,6 +4722,7 @@ import com.zendemex.single.week.domain.usecase.ordersummary.GetUpcomingOrderSumm
 import com.zendemex.single.week.view.DefaultSingleWeekComposableProvider;
 import com.zendemex.single.week.view.component.SingleWeekNavigation;
 import com.zendemex.single.week.view.delegate.SingleWeekMiddlewareDelegate;
+import com.zendemex.single.week.view.mapper.CookItDomainItemMapper;
 import com.zendemex.single.week.view.mapper.CookItRecipeUiModelMapper;
 import com.zendemex.single.week.view.mapper.DeliveryHeaderInfoMapper;
 import com.zendemex.single.week.view.mapper.DeliveryTrackingTimeMessageMapper;
@@ -4649,7 +4788,11 @@ import com.zendemex.storage.di.StorageModule_ProvideFileHelperFactory;
 import com.zendemex.storage.di.StorageModule_ProvideSharedPreferenceHelperFactory;
 import com.zendemex.storefront.benefitbannerwidget.DefaultBenefitBannerWidgetInfoProvider;
 import com.zendemex.storefront.benefitbannerwidget.data.BenefitBannerWidgetInfoDecoder;
+import com.zendemex.storefront.benefitbannerwidget.domain.BenefitBannerWidgetContentInfo;
+import com.zendemex.storefront.benefitbannerwidget.ui.model.StoreBenefitBannerWidgetLoadingUiModel;
+import com.zendemex.storefront.benefitbannerwidget.ui.model.StoreBenefitBannerWidgetUiModel;
 import com.zendemex.storefront.benefitbannerwidget.ui.model.StoreLoyaltyBannerWidgetActionProcessor;
+import com.zendemex.storefront.benefitbannerwidget.ui.model.StoreLoyaltyBannerWidgetAnalyticsAction;
 import com.zendemex.storefront.benefitbannerwidget.ui.view.DefaultStoreBenefitBannerWidgetComposable;
 import com.zendemex.storefront.benefitbannerwidget.ui.view.StoreBenefitBannerWidgetLoadingComposable;
 import com.zendemex.support.presentation.url.UrlPresentationCreator;
@@ -6423,11 +6566,12 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private CustomizationDrawerTracker customizationDrawerTracker() {
-      // DrawerViewRecipeCommand and DrawerCloseCommand are created new here. The display,
-      // CTA-click and course-added commands come from singletonCImpl. A new event processor is
+      // DrawerViewRecipeCommand and DrawerCloseCommand are created new here. The display and
+      // CTA-click commands read the drawer info through this fragment's customization drawer
+      // feature; the course-added command comes from singletonCImpl. A new event processor is
       // built for each tracker.
-      return new CustomizationDrawerTracker(singletonCImpl.drawerDisplayTrackingCommand(),
-          new DrawerViewRecipeCommand(), singletonCImpl.drawerCTAClickCommand(), new DrawerCloseCommand(),
+      return new CustomizationDrawerTracker(drawerDisplayTrackingCommand(),
+          new DrawerViewRecipeCommand(), drawerCTAClickCommand(), new DrawerCloseCommand(),
           singletonCImpl.drawerOnCourseAddedCommand(), customizationDrawerTrackingEventProcessor());
     }
 
@@ -14241,7 +14385,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private SharingPanelAnalyticsMiddleware sharingPanelAnalyticsMiddleware() {
       // The referral repository is passed in directly, beside the use cases that read it. The
       // short-link mapper has no dependencies and is created inline.
-      return new SharingPanelAnalyticsMiddleware(sharingPanelTrackingHelper(), sharingPanelChallengeTrackingHelper(), helloFriendsSocialShareTrackingHelper(), activityCImpl.getFreebiesCountUseCase(), getCustomerInfoUseCase2(), getReferralCreditByCountryUseCase(), singletonCImpl.provideReferralRepositoryProvider.get(), new HelloFriendsShortReferralLinkMapper());
+      return new SharingPanelAnalyticsMiddleware(sharingPanelTrackingHelper(), sharingPanelChallengeTrackingHelper(), helloFriendsSocialShareTrackingHelper(), activityCImpl.getFreebiesCountUseCase(), getCustomerInfoUseCase2(), getReferralCreditByCountryUseCase(), (ReferralRepository) singletonCImpl.provideReferralRepositoryProvider.get(), new HelloFriendsShortReferralLinkMapper());
     }
 
     /**
@@ -17289,6 +17433,347 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       TopUpHistoryViewFragment_MembersInjector.injectReducer(instance, new TopUpHistoryViewReducer());
       TopUpHistoryViewFragment_MembersInjector.injectMiddlewareDelegate(instance, topUpHistoryViewMiddlewareDelegate());
       return instance;
+    }
+
+    private CookItViewModel cookItViewModel() {
+      return new CookItViewModel(cookItReducer(), cookItEffectHandler(), loadCookItRecipesMiddleware(), new com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.OpenRecipeMiddleware(), new OpenCookingStepsMiddleware(), new OpenNutritionalCardMiddleware(), menuScrollTrackingMiddleware(), cookItAnalyticsMiddleware());
+    }
+
+    private LoadCookItRecipesMiddleware loadCookItRecipesMiddleware() {
+      return new LoadCookItRecipesMiddleware(getCookItInfoUseCase(), (ErrorHandler) singletonCImpl.errorHandlerProvider.get());
+    }
+
+    private com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.MenuScrollTrackingMiddleware menuScrollTrackingMiddleware() {
+      return new com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit.middleware.MenuScrollTrackingMiddleware(getMenuScrollTrackEventsUseCase(), new MenuScrollItemMapper());
+    }
+
+    private com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.MenuScrollTrackingMiddleware menuScrollTrackingMiddleware2() {
+      return new com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.MenuScrollTrackingMiddleware(getMenuScrollTrackEventsUseCase(), new MenuScrollItemMapper());
+    }
+
+    private GetMenuScrollTrackEventsUseCase getMenuScrollTrackEventsUseCase() {
+      return new GetMenuScrollTrackEventsUseCase(new GetMenuScrollTrackEventsUseCase.MenuScrollHelper());
+    }
+
+    private CookItAnalyticsMiddleware cookItAnalyticsMiddleware() {
+      return new CookItAnalyticsMiddleware(cookItTrackingHelper(), nutritionTrackingHelper(), menuScrollNavigationTrackingHelper(), pastDeliveriesTracker());
+    }
+
+    private CookItTrackingHelper cookItTrackingHelper() {
+      return new CookItTrackingHelper(singletonCImpl.hFAnalytics());
+    }
+
+    private NutritionTrackingHelper nutritionTrackingHelper() {
+      return new NutritionTrackingHelper(singletonCImpl.hFAnalytics());
+    }
+
+    private NoDeliveryViewModel noDeliveryViewModel() {
+      return new NoDeliveryViewModel(noDeliveryReducer(), new NoDeliveryEffectHandler(), loadNoDeliveryRecipesMiddleware(), toggleUndeliveredSectionMiddleware(), new com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.OpenRecipeMiddleware(), noDeliveryAnalyticsMiddleware(), menuScrollTrackingMiddleware2(), new HideUndeliveredSectionMiddleware(), seeUpcomingWeekMiddleware());
+    }
+
+    private NoDeliveryReducer noDeliveryReducer() {
+      return new NoDeliveryReducer(showRecipesReducer2(), singletonCImpl.defaultErrorPlaceholderMapper());
+    }
+
+    private com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.ShowRecipesReducer showRecipesReducer2() {
+      return new com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodelivery.ShowRecipesReducer(noDeliveryItemMapper(), recipeListWithExtrasHeadersMapper(), noDeliveryMapper(), undeliveredHeaderMapper());
+    }
+
+    private RecipeListWithExtrasHeadersMapper recipeListWithExtrasHeadersMapper() {
+      return new RecipeListWithExtrasHeadersMapper(extrasHeaderTitleProvider());
+    }
+
+    private NoDeliveryMapper noDeliveryMapper() {
+      return new NoDeliveryMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+    }
+
+    private LoadNoDeliveryRecipesMiddleware loadNoDeliveryRecipesMiddleware() {
+      return new LoadNoDeliveryRecipesMiddleware(getNoDeliveryInfoUseCase(), (ErrorHandler) singletonCImpl.errorHandlerProvider.get());
+    }
+
+    private ToggleUndeliveredSectionMiddleware toggleUndeliveredSectionMiddleware() {
+      return new ToggleUndeliveredSectionMiddleware(getNoDeliveryInfoUseCase());
+    }
+
+    private NoDeliveryAnalyticsMiddleware noDeliveryAnalyticsMiddleware() {
+      return new NoDeliveryAnalyticsMiddleware(undeliveredMealsTrackingHelper(), menuScrollNavigationTrackingHelper(), noDeliveryTrackingHelper());
+    }
+
+    private UndeliveredMealsTrackingHelper undeliveredMealsTrackingHelper() {
+      return new UndeliveredMealsTrackingHelper(singletonCImpl.hFAnalytics());
+    }
+
+    private NoDeliveryTrackingHelper noDeliveryTrackingHelper() {
+      return new NoDeliveryTrackingHelper(singletonCImpl.screenNameProvider(), singletonCImpl.hFAnalytics());
+    }
+
+    private SeeUpcomingWeekMiddleware seeUpcomingWeekMiddleware() {
+      return new SeeUpcomingWeekMiddleware(getFirstEditableDeliveryDateUseCase());
+    }
+
+    private PcbdPresenter pcbdPresenter() {
+      return new PcbdPresenter(getPcbdInfoUseCase(), pcbdStateMapper(), undeliveredMealsTrackingHelper(), singletonCImpl.defaultErrorPlaceholderMapper());
+    }
+
+    private GetPcbdInfoUseCase getPcbdInfoUseCase() {
+      return new GetPcbdInfoUseCase(activityCImpl.getDeliveryDateUseCase(), getDeliveryPageInfoUseCase(), getRecipeItemsUseCase(), new AreAllMenuItemsSelectedUseCase(), convertRecipeItemToPcbdItemUseCase());
+    }
+
+    private GetRecipeItemsUseCase getRecipeItemsUseCase() {
+      return new GetRecipeItemsUseCase(convertToRecipeItemUseCase(), new FilterMenuItemsBySelectionUseCase());
+    }
+
+    private ConvertRecipeItemToPcbdItemUseCase convertRecipeItemToPcbdItemUseCase() {
+      return new ConvertRecipeItemToPcbdItemUseCase(singletonCImpl.defaultRecipeTagInfoMapper());
+    }
+
+    private PcbdStateMapper pcbdStateMapper() {
+      return new PcbdStateMapper(postCutoffBeforeDeliveryItemMapper(), undeliveredHeaderMapper(), postCutoffMapperWithHeaders(), pcbdMapperWithoutHeaders());
+    }
+
+    private PostCutoffBeforeDeliveryItemMapper postCutoffBeforeDeliveryItemMapper() {
+      return new PostCutoffBeforeDeliveryItemMapper(singletonCImpl.recipeCardUiModelMapper(), singletonCImpl.defaultRecipeInfoTagsUiModelMapper(), (PostCutOffBeforeDeliveryQuantityFooterMapper) singletonCImpl.postCutOffBeforeDeliveryQuantityFooterMapperProvider.get(), singletonCImpl.nonEditableWeekCustomizationNudgeUiModelMapper(), singletonCImpl.pastWeekRecipePairingNudgeUiModelMapper());
+    }
+
+    private UndeliveredHeaderMapper undeliveredHeaderMapper() {
+      return new UndeliveredHeaderMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+    }
+
+    private PcbdMapperWithoutHeaders pcbdMapperWithoutHeaders() {
+      return new PcbdMapperWithoutHeaders(postCutoffBeforeDeliveryItemMapper());
+    }
+
+    private CancellationWebPresenter cancellationWebPresenter() {
+      return new CancellationWebPresenter(cancellationTrackingHelper(), (NetworkHelper) singletonCImpl.provideNetworkHelperProvider.get(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get(), (SubscriptionRepository) singletonCImpl.bindsSubscriptionRepositoryProvider.get(), (DeliveryDateRepository) singletonCImpl.provideDeliveryDateRepository$delivery_date_releaseProvider.get(), reloadDeliveryDatesAndEditableMenusBySubscriptionUseCase(), singletonCImpl.defaultWebViewTrackingHelper(), getCancellationFunnelInfoUseCase(), cancelSubscriptionAdjustEvent(), new BaseJavaScriptCreator());
+    }
+
+    private CancellationTrackingHelper cancellationTrackingHelper() {
+      return new CancellationTrackingHelper((Gson) singletonCImpl.provideGsonProvider.get(), singletonCImpl.hFAnalytics(), (ScreenNameTracker) singletonCImpl.provideScreenNameTrackerProvider.get());
+    }
+
+    private ReloadDeliveryDatesAndEditableMenusBySubscriptionUseCase reloadDeliveryDatesAndEditableMenusBySubscriptionUseCase() {
+      return new ReloadDeliveryDatesAndEditableMenusBySubscriptionUseCase((DeliveryDateRepository) singletonCImpl.provideDeliveryDateRepository$delivery_date_releaseProvider.get(), reloadDeliveryDatesBySubscriptionUseCase(), singletonCImpl.reloadMenuBySubscriptionUseCase());
+    }
+
+    private GetCancellationFunnelInfoUseCase getCancellationFunnelInfoUseCase() {
+      return new GetCancellationFunnelInfoUseCase((SubscriptionRepository) singletonCImpl.bindsSubscriptionRepositoryProvider.get(), (ConfigurationRepository) singletonCImpl.provideConfigurationRepositoryProvider.get(), (AccessTokenRepository) singletonCImpl.defaultAccessTokenRepositoryProvider.get(), singletonCImpl.getWebUrlUseCase());
+    }
+
+    private CancelSubscriptionAdjustEvent cancelSubscriptionAdjustEvent() {
+      return new CancelSubscriptionAdjustEvent(singletonCImpl.screenNameProvider(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule), singletonCImpl.hFAnalytics());
+    }
+
+    private DefaultStorefrontRepository defaultStorefrontRepository() {
+      return new DefaultStorefrontRepository(defaultStorefrontFallbackDataSource(), defaultStorefrontMemoryDataSource(), defaultStorefrontRemoteDataSource(), defaultWidgetDecoderFallbackStrategy());
+    }
+
+    private DefaultStorefrontFallbackDataSource defaultStorefrontFallbackDataSource() {
+      return new DefaultStorefrontFallbackDataSource(androidDeviceAssetsLoader());
+    }
+
+    private AndroidDeviceAssetsLoader androidDeviceAssetsLoader() {
+      return new AndroidDeviceAssetsLoader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private DefaultStorefrontMemoryDataSource defaultStorefrontMemoryDataSource() {
+      return new DefaultStorefrontMemoryDataSource((Cache) singletonCImpl.provideCacheProvider.get());
+    }
+
+    private DefaultStorefrontRemoteDataSource defaultStorefrontRemoteDataSource() {
+      return new DefaultStorefrontRemoteDataSource((StorefrontApi) singletonCImpl.providesStorefrontsApiProvider.get());
+    }
+
+    private DefaultWidgetDecoderFallbackStrategy defaultWidgetDecoderFallbackStrategy() {
+      return new DefaultWidgetDecoderFallbackStrategy(defaultWidgetDecoder());
+    }
+
+    private DefaultWidgetDecoder defaultWidgetDecoder() {
+      return new DefaultWidgetDecoder(mapOfStringAndProviderOfWidgetInfoDecoder());
+    }
+
+    private GetCookItInfoUseCase getCookItInfoUseCase() {
+      return new GetCookItInfoUseCase(getDeliveryPageInfoUseCase(), getRecipeItemsUseCase(), new AreAllMenuItemsSelectedUseCase(), convertRecipeItemToCookItItemUseCase(), (CountryProvider) singletonCImpl.provideCountryRepositoryProvider.get());
+    }
+
+    private ConvertRecipeItemToCookItItemUseCase convertRecipeItemToCookItItemUseCase() {
+      return new ConvertRecipeItemToCookItItemUseCase(cookItDomainItemMapper(), (UniversalToggle) singletonCImpl.provideUniversalToggleProvider.get(), (ConfigurationRepository) singletonCImpl.provideConfigurationRepositoryProvider.get());
+    }
+
+    private CookItDomainItemMapper cookItDomainItemMapper() {
+      return new CookItDomainItemMapper(singletonCImpl.defaultRecipeTagInfoMapper());
+    }
+
+    private HubProfileFactory hubProfileFactory() {
+      return new HubProfileFactory(activityCImpl.getEnrollmentsUseCase(), enrollmentInProgressStrategy(), new EnrollmentCompletedStrategy(), new EnrollmentIncompleteStrategy());
+    }
+
+    private EnrollmentInProgressStrategy enrollmentInProgressStrategy() {
+      return new EnrollmentInProgressStrategy(shouldShowLoyaltyChallengeOnboardingUseCase());
+    }
+
+    private HubTimeTrackerAvailableMapper hubTimeTrackerAvailableMapper() {
+      return new HubTimeTrackerAvailableMapper(singletonCImpl.dateTimeUtils());
+    }
+
+    private ReloadDeliveryDatesBySubscriptionUseCase reloadDeliveryDatesBySubscriptionUseCase() {
+      return new ReloadDeliveryDatesBySubscriptionUseCase(activityCImpl.getDeliveryDatesUseCase());
+    }
+
+    private StorefrontErrorUiModelMapper storefrontErrorUiModelMapper() {
+      return new StorefrontErrorUiModelMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get());
+    }
+
+    private AddonsCarouselWidgetUiModelMapper addonsCarouselWidgetUiModelMapper() {
+      return new AddonsCarouselWidgetUiModelMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get(), singletonCImpl.browseTiledSubcategoryCarouselItemMapper());
+    }
+
+    private DefaultCarouselInfoProvider defaultCarouselInfoProvider() {
+      return new DefaultCarouselInfoProvider(singletonCImpl.currentCountryFunction0OfCountry(), singletonCImpl.defaultGetMenuCoreInfoUseCase(), singletonCImpl.getCurrentSubscriptionUseCase(), singletonCImpl.defaultGetSelectedRecipesUseCase(), singletonCImpl.menuProvidersFacade(), singletonCImpl.getMaxMealSizeUseCase(), singletonCImpl.defaultSkippedStoreInfoStateProvider());
+    }
+
+    private DefaultCategoriesCarouselUiModelInfoProvider defaultCategoriesCarouselUiModelInfoProvider() {
+      return new DefaultCategoriesCarouselUiModelInfoProvider(defaultCarouselInfoProvider(), singletonCImpl.sectionCategoriesHeaderModelMapper(), singletonCImpl.browseCategoryCarouselUiModelMapper());
+    }
+
+    private DefaultChangeSelectionCollector defaultChangeSelectionCollector() {
+      return new DefaultChangeSelectionCollector(DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), coroutineScope(), (ChangeSelectionFeatureBinder) defaultChangeSelectionFeatureProvider.get(), storefrontSelectionErrorUiModelMapper(), screenStateContainerProvider.get());
+    }
+
+    private DefaultGetSelectedRecipesInfoProvider defaultGetSelectedRecipesInfoProvider() {
+      return new DefaultGetSelectedRecipesInfoProvider(singletonCImpl.defaultGetMenuCoreInfoUseCase(), singletonCImpl.getCurrentSubscriptionUseCase(), singletonCImpl.defaultGetSelectedRecipesUseCase(), (CountryProvider) singletonCImpl.provideCountryRepositoryProvider.get(), addonInfoListMapper(), (EditableWeekAddonInfoMapper) singletonCImpl.editableWeekAddonInfoMapperProvider.get(), (EditableWeekCourseInfoMapper) singletonCImpl.editableWeekCourseInfoMapperProvider.get(), (MenuSelectionSavedPillComponent) singletonCImpl.defaultMenuSelectionSavedPillComponentProvider.get(), (SelectedVariationFlag) singletonCImpl.defaultSelectedVariationFlagProvider.get(), singletonCImpl.defaultRecipeModularityFilter());
+    }
+
+    private DefaultStoreAnalyticsActionProvider defaultStoreAnalyticsActionProvider() {
+      return new DefaultStoreAnalyticsActionProvider(defaultWidgetActionProcessor(), weekIdProvider());
+    }
+
+    private DefaultToolbarUiModelCollector defaultToolbarUiModelCollector() {
+      return new DefaultToolbarUiModelCollector(DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), coroutineScope(), defaultStorefrontGetToolbarInfoUseCase(), toolbarUiModelMapper(), screenStateContainerProvider.get());
+    }
+
+    private DefaultStorefrontGetToolbarInfoUseCase defaultStorefrontGetToolbarInfoUseCase() {
+      return new DefaultStorefrontGetToolbarInfoUseCase(singletonCImpl.defaultGetSelectedRecipesUseCase(), singletonCImpl.defaultGetMenuCoreInfoUseCase(), singletonCImpl.defaultBrowseByCategoriesProvider(), singletonCImpl.defaultSkippedStoreInfoStateProvider());
+    }
+
+    private DefaultUnskipFloatingButtonUiModelCollector defaultUnskipFloatingButtonUiModelCollector() {
+      return new DefaultUnskipFloatingButtonUiModelCollector(DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), coroutineScope(), (UnskipFloatingButtonUiModelProvider) singletonCImpl.defaultUnskipFloatingButtonUiModelProvider.get(), screenStateContainerProvider.get());
+    }
+
+    private DefaultWidgetActionProcessor defaultWidgetActionProcessor() {
+      return new DefaultWidgetActionProcessor(DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), coroutineScope(), navigationActionProcessor(), mealSelectionActionProcessor(), openRecipeDetailsActionProcessor(), mapOfClassOfAndWidgetCustomActionProcessorOf());
+    }
+
+
+    private StorefrontSelectionErrorUiModelMapper storefrontSelectionErrorUiModelMapper() {
+      return new StorefrontSelectionErrorUiModelMapper(new StorefrontErrorToastMapper(), tooltipTextHelper());
+    }
+
+    private ToolbarUiModelMapper toolbarUiModelMapper() {
+      return new ToolbarUiModelMapper((StringProvider) singletonCImpl.provideCachedStringProvider.get(), activityCImpl.deliveryFormatter(), singletonCImpl.defaultSelectedItemsBadgeUiModelMapper(), singletonCImpl.mapperOfDeliveryInfoAndString());
+    }
+
+    private PastDeliveriesTracker pastDeliveriesTracker() {
+      // The first processor sends to Firebase; the second one carries the Adjust copy of the
+      // recipe rating.
+      return com.zendemex.features.pastdeliveries.di.AnalyticsModule_ProvidesPastDeliveriesTrackerFactory.providesPastDeliveriesTracker(analyticsModule2, tabClickTrackCommand(), viewPastRecipesClickTrackCommand(), tapOnRecipeTrackCommand(), pastRecipesScrollTrackCommand(), favoritesScrollTrackCommand(), recipesImpressionTrackCommand(), recipeFavoriteTrackCommand(), AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(singletonCImpl.adjustEventTokensModule), singletonCImpl.firebaseTrackingEventProcessor(), singletonCImpl.adjustTrackingEventProcessor());
+    }
+
+    private TabClickTrackCommand tabClickTrackCommand() {
+      return new TabClickTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private ViewPastRecipesClickTrackCommand viewPastRecipesClickTrackCommand() {
+      return new ViewPastRecipesClickTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private TapOnRecipeTrackCommand tapOnRecipeTrackCommand() {
+      return new TapOnRecipeTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase());
+    }
+
+    private PastRecipesScrollTrackCommand pastRecipesScrollTrackCommand() {
+      return new PastRecipesScrollTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private FavoritesScrollTrackCommand favoritesScrollTrackCommand() {
+      return new FavoritesScrollTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private RecipesImpressionTrackCommand recipesImpressionTrackCommand() {
+      return new RecipesImpressionTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private RecipeFavoriteTrackCommand recipeFavoriteTrackCommand() {
+      return new RecipeFavoriteTrackCommand(singletonCImpl.getCurrentSubscriptionUseCase(), (CustomerRepository) singletonCImpl.provideCustomerRepositoryProvider.get());
+    }
+
+    private DrawerDisplayTrackingCommand drawerDisplayTrackingCommand() {
+      return new DrawerDisplayTrackingCommand(customizationDrawerFeature());
+    }
+
+    private DrawerCTAClickCommand drawerCTAClickCommand() {
+      return new DrawerCTAClickCommand(customizationDrawerFeature());
+    }
+
+    private Map mapOfClassOfAndProviderOfWidgetUiModelProviderOf() {
+      // The loader looks providers up by the exact class of the decoded content, so both add-on
+      // carousel styles are registered for the one add-on carousel provider.
+      return ImmutableMap.builderWithExpectedSize(9)
+          .put(AddonsCarouselWidgetContentInfo.StorefrontStyle.class, addonsCarouselWidgetUiModelProvider)
+          .put(AddonsCarouselWidgetContentInfo.BrowseStyle.class, addonsCarouselWidgetUiModelProvider)
+          .put(BenefitBannerWidgetContentInfo.class, defaultBenefitBannerWidgetInfoProvider)
+          .put(com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.domain.CategoriesCarouselWidgetContentInfo.class, categoriesCarouselWidgetUiModelProvider)
+          .put(com.zendemex.features.food.storefront.widgets.categoriescarousel.domain.CategoriesCarouselWidgetContentInfo.class, categoriesCarouselWidgetUiModelProvider2)
+          .put(FeaturedCategoryCarouselsWidgetContentInfo.class, featuredCategoryCarouselsWidgetUiModelProvider)
+          .put(HorizontalItemsListWidgetContentInfo.class, horizontalItemsListWidgetUiModelProvider)
+          .put(SelectedRecipesCarouselWidgetContentInfo.class, selectedRecipesCarouselWidgetUiModelProvider)
+          .put(SelectedRecipesWidgetContentInfo.class, selectedRecipesWidgetUiModelProvider)
+          .build();
+    }
+
+    private Map mapOfStringAndProviderOfWidgetInfoDecoder() {
+      // Keyed by the widget's displayType as the storefront endpoint sends it. The browse-style
+      // decoders take the same names with a "browse-" prefix.
+      return ImmutableMap.builderWithExpectedSize(9)
+          .put("addons-carousel", addonsCarouselWidgetInfoDecoderProvider)
+          .put("browse-addons-carousel", addonsCarouselWidgetInfoDecoderProvider2)
+          .put("benefit-banner", benefitBannerWidgetInfoDecoderProvider)
+          .put("browse-categories-carousel", categoriesCarouselWidgetInfoDecoderProvider)
+          .put("categories-carousel", categoriesCarouselWidgetInfoDecoderProvider2)
+          .put("featured-category-carousels", featuredCategoryCarouselsWidgetInfoDecoderProvider)
+          .put("horizontal-items-list", horizontalItemsListWidgetInfoDecoderProvider)
+          .put("selected-recipes-carousel", selectedRecipesCarouselWidgetInfoDecoderProvider)
+          .put("browse-selected-recipes", selectedRecipesCarouselWidgetInfoDecoderProvider2)
+          .build();
+    }
+
+    private Map mapOfClassOfAndProviderOfWidgetUiOf() {
+      // The composable factory looks composables up by the exact class of the UI model, so each
+      // Content and Loading model has its own entry.
+      return ImmutableMap.builderWithExpectedSize(18)
+          .put(com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel.Content.class, addonsCarouselWidgetComposableProvider)
+          .put(com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel.Loading.class, addonsCarouselWidgetLoadingComposableProvider)
+          .put(BrowseAddonsCarouselWidgetUiModel.Content.class, addonsCarouselWidgetComposableProvider2)
+          .put(BrowseAddonsCarouselWidgetUiModel.Loading.class, addonsCarouselWidgetLoadingComposableProvider2)
+          .put(StoreBenefitBannerWidgetUiModel.Content.class, defaultStoreBenefitBannerWidgetComposableProvider)
+          .put(StoreBenefitBannerWidgetLoadingUiModel.class, storeBenefitBannerWidgetLoadingComposableProvider)
+          .put(com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel.Content.class, categoriesCarouselWidgetComposableProvider)
+          .put(com.zendemex.features.food.storefront.widgets.browse.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel.Loading.class, categoriesCarouselWidgetLoadingComposableProvider)
+          .put(com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel.Content.class, categoriesCarouselWidgetComposableProvider2)
+          .put(com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.model.CategoriesCarouselWidgetUiModel.Loading.class, categoriesCarouselWidgetLoadingComposableProvider2)
+          .put(FeaturedCategoryCarouselsWidgetUiModel.Content.class, featuredCategoryCarouselsLazyListWidgetComposableProvider)
+          .put(FeaturedCategoryCarouselsWidgetUiModel.Loading.class, featuredCategoryCarouselsWidgetLoadingComposableProvider)
+          .put(HorizontalItemsListWidgetUiModel.class, horizontalItemsListWidgetComposableProvider)
+          .put(HorizontalItemsListWidgetLoadingUiModel.class, horizontalItemsListWidgetLoadingComposableProvider)
+          .put(SelectedRecipesCarouselWidgetUiModel.Content.class, selectedRecipesCarouselWidgetComposableProvider)
+          .put(SelectedRecipesCarouselWidgetUiModel.Loading.class, selectedRecipesCarouselWidgetLoadingComposableProvider)
+          .put(SelectedRecipesWidgetUiModel.Content.class, selectedRecipesLazyListWidgetComposableProvider)
+          .put(SelectedRecipesWidgetUiModel.Loading.class, selectedRecipesWidgetLoadingComposableProvider)
+          .build();
+    }
+
+    private Map mapOfClassOfAndWidgetCustomActionProcessorOf() {
+      // Looked up by the exact class of the action, so each loyalty banner action is its own key.
+      return ImmutableMap.of(FoodAnalyticAction.class, foodEventsActionProcessor(), AnalyticAction.class, analyticsEventsActionProcessor(), StoreLoyaltyBannerWidgetAnalyticsAction.BannerDisplayed.class, storeLoyaltyBannerWidgetActionProcessor(), StoreLoyaltyBannerWidgetAnalyticsAction.BannerClicked.class, storeLoyaltyBannerWidgetActionProcessor());
     }
 
     /**
@@ -30148,6 +30633,147 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
       NavigationHub_MembersInjector.injectNavigators(instance, mapOfClassOfAndProviderOfRouteNavigatorOf());
       NavigationHub_MembersInjector.injectProviders(instance, mapOfClassOfAndProviderOfScreenProviderOf());
       return instance;
+    }
+
+    private ReplaceDiscountUiModelMapper replaceDiscountUiModelMapper() {
+      return new ReplaceDiscountUiModelMapper((StringProvider) provideCachedStringProvider.get(), dateTimeUtils(), defaultDiscountTextFormattingMapper());
+    }
+
+    private BenefitCtaMapper benefitCtaMapper() {
+      return new BenefitCtaMapper((StringProvider) provideCachedStringProvider.get(), replaceDiscountUiModelMapper());
+    }
+
+    private RedeemByDateDescriptionMapper redeemByDateDescriptionMapper() {
+      return new RedeemByDateDescriptionMapper((StringProvider) provideCachedStringProvider.get(), new DefaultExpirationDateFormatter());
+    }
+
+    private BenefitDescriptionMapper benefitDescriptionMapper() {
+      // Each description mapper is built new; only the string provider binding is shared.
+      return new BenefitDescriptionMapper(new UsedStatusDescriptionMapper((StringProvider) provideCachedStringProvider.get()), new NormalDescriptionMapper((StringProvider) provideCachedStringProvider.get()), new AppliedDescriptionMapper((StringProvider) provideCachedStringProvider.get()), new AmazonPrimeShippingNotApplicableDescriptionMapper((StringProvider) provideCachedStringProvider.get()), new LoyaltyApplicabilityDescriptionMapper((StringProvider) provideCachedStringProvider.get(), new AnnotatedTextMapper()), new ApplicableToBoxDescriptionMapper((StringProvider) provideCachedStringProvider.get()), redeemByDateDescriptionMapper());
+    }
+
+    private ExpiryDateDescriptionMapper expiryDateDescriptionMapper() {
+      return new ExpiryDateDescriptionMapper((StringProvider) provideCachedStringProvider.get(), new DefaultExpirationDateFormatter());
+    }
+
+    private MultiWeekBenefitUiModelMapper multiWeekBenefitUiModelMapper() {
+      return new MultiWeekBenefitUiModelMapper(new WeekDiscountUiModelMapper(new WeekDiscountMapper(new BenefitCardDiscountFormatter(), (StringProvider) provideCachedStringProvider.get()), (StringProvider) provideCachedStringProvider.get()));
+    }
+
+    private BenefitCardSmallMapper benefitCardSmallMapper() {
+      return new BenefitCardSmallMapper(new BenefitCardStateMapper(), new BenefitLabelMapper(), benefitCtaMapper(), benefitDescriptionMapper(), defaultDiscountTextFormattingMapper(), expiryDateDescriptionMapper());
+    }
+
+    private BenefitCardMediumMapper benefitCardMediumMapper() {
+      return new BenefitCardMediumMapper(defaultDiscountTextFormattingMapper(), benefitDescriptionMapper(), new BenefitImageMapper(), new BenefitLabelMapper(), benefitCtaMapper(), new BenefitCardStateMapper(), multiWeekBenefitUiModelMapper(), expiryDateDescriptionMapper());
+    }
+
+    private DefaultBenefitCardMapper defaultBenefitCardMapper() {
+      return new DefaultBenefitCardMapper(benefitCardSmallMapper(), benefitCardMediumMapper());
+    }
+
+    private DefaultDeliveryBenefitsMapper defaultDeliveryBenefitsMapper() {
+      return new DefaultDeliveryBenefitsMapper(customerWalletHelper(), new CustomerWalletHelperV2());
+    }
+
+    private GetMaxWeekCountOfDeliveriesUseCase getMaxWeekCountOfDeliveriesUseCase() {
+      return new GetMaxWeekCountOfDeliveriesUseCase((ConfigurationRepository) provideConfigurationRepositoryProvider.get());
+    }
+
+    private GetDeliveryDatesUseCase getDeliveryDatesUseCase() {
+      return new GetDeliveryDatesUseCase(new DeliveryRangeHelper(), (DeliveryDateRepository) provideDeliveryDateRepository$delivery_date_releaseProvider.get(), getMaxWeekCountOfDeliveriesUseCase(), dateTimeUtils());
+    }
+
+    private GetFirstEditableDeliveryDateUseCase getFirstEditableDeliveryDateUseCase() {
+      return new GetFirstEditableDeliveryDateUseCase(getCurrentActiveSubscriptionUseCase(), (DeliveryDateRepository) provideDeliveryDateRepository$delivery_date_releaseProvider.get(), dateTimeUtils());
+    }
+
+    private DefaultGetBenefitDistributionUseCase defaultGetBenefitDistributionUseCase() {
+      return new DefaultGetBenefitDistributionUseCase((BenefitDistributionRepository) provideBenefitDistributionRepositoryProvider.get(), getDeliveryDatesUseCase(), getFirstEditableDeliveryDateUseCase(), statsigFeatureFlagFeatureFlagProvider());
+    }
+
+    private DefaultGetBenefitDistributionInfoUseCase defaultGetBenefitDistributionInfoUseCase() {
+      return new DefaultGetBenefitDistributionInfoUseCase((SubscriptionRepository) bindsSubscriptionRepositoryProvider.get(), (CountryProvider) provideCountryRepositoryProvider.get(), getDeliveryDateUseCase(), defaultGetBenefitDistributionUseCase(), defaultDeliveryBenefitsMapper());
+    }
+
+    private SeamlessBoxDowngradeRedesignVariationProvider seamlessBoxDowngradeRedesignVariationProvider() {
+      return new SeamlessBoxDowngradeRedesignVariationProvider((ExperimentationProvider) bindExperimentationProvider$experimentation_v2_releaseProvider.get(), (CustomerExperimentationUserProvider) bindCustomerExperimentationUserProvider$experimentation_v2_releaseProvider.get());
+    }
+
+    private DefaultIsSeamlessBoxDowngradeEnabledUseCase defaultIsSeamlessBoxDowngradeEnabledUseCase() {
+      return new DefaultIsSeamlessBoxDowngradeEnabledUseCase(statsigFeatureFlagFeatureFlagProvider(), seamlessBoxDowngradeRedesignVariationProvider());
+    }
+
+    private IsBoxMealSizeDowngradableUseCase isBoxMealSizeDowngradableUseCase() {
+      return new IsBoxMealSizeDowngradableUseCase(isSeamlessOneOffEnabledUseCase(), defaultIsSeamlessBoxDowngradeEnabledUseCase(), getSubscriptionUseCase(), getDeliveryDateUseCase());
+    }
+
+    private DefaultGetMinCoursesUseCase defaultGetMinCoursesUseCase() {
+      return new DefaultGetMinCoursesUseCase(isBoxMealSizeDowngradableUseCase(), getMealsAvailableToProductTypeUseCase(), getDeliveryDateUseCase(), getSubscriptionUseCase());
+    }
+
+    private DefaultIsSelectedMinimumQuantityOfCoursesUseCase defaultIsSelectedMinimumQuantityOfCoursesUseCase() {
+      return new DefaultIsSelectedMinimumQuantityOfCoursesUseCase(defaultGetMinCoursesUseCase());
+    }
+
+    private MealChoiceSavingStateFlag mealChoiceSavingStateFlag() {
+      return new MealChoiceSavingStateFlag((FlagsRepository) bindsFlagRepositoryProvider.get());
+    }
+
+    private SeamlessBoxDowngradeStateFlag seamlessBoxDowngradeStateFlag() {
+      return new SeamlessBoxDowngradeStateFlag((FlagsRepository) bindsFlagRepositoryProvider.get());
+    }
+
+    private SelectionProductProvider selectionProductProvider() {
+      return new SelectionProductProvider(getDeliveryDateUseCase(), getCurrentProductTypeUseCase());
+    }
+
+    private SaveSelectionProvider saveSelectionProvider() {
+      return new SaveSelectionProvider(saveSelectionUserInfoProvider(), selectionToSaveProvider(), selectionProductProvider());
+    }
+
+    private SaveCartCommandProvider saveCartCommandProvider() {
+      return new SaveCartCommandProvider(defaultGetSelectionChangesUseCase(), saveSelectionProvider());
+    }
+
+    private SaveCartCommandExecutor saveCartCommandExecutor() {
+      return new SaveCartCommandExecutor((DeliveryDateRepository) provideDeliveryDateRepository$delivery_date_releaseProvider.get(), (MenuRepository) provideMenuRepositoryProvider.get(), (MealsSelectionRepository) defaultMealsSelectionRepositoryProvider.get(), seamlessBoxDowngradeStateFlag());
+    }
+
+    private SaveCartMealSelectionUseCase saveCartMealSelectionUseCase() {
+      return new SaveCartMealSelectionUseCase(saveCartCommandProvider(), saveCartCommandExecutor(), mealChoiceSavingStateFlag());
+    }
+
+    private ConfirmationToastUiModelMapper confirmationToastUiModelMapper() {
+      return new ConfirmationToastUiModelMapper((StringProvider) provideCachedStringProvider.get());
+    }
+
+    private DefaultAutoSaveValidator defaultAutoSaveValidator() {
+      return new DefaultAutoSaveValidator(defaultAutoSaveFeatureFlagState());
+    }
+
+    private DefaultGetSelectedRecipesProvider defaultGetSelectedRecipesProvider() {
+      return new DefaultGetSelectedRecipesProvider((SelectedRecipesFetcher) defaultMealsSelectionRepositoryProvider.get());
+    }
+
+    private DefaultNumberOfBoxesReceivedProvider defaultNumberOfBoxesReceivedProvider() {
+      return new DefaultNumberOfBoxesReceivedProvider((CustomerRepository) provideCustomerRepositoryProvider.get());
+    }
+
+    private DefaultCustomizationCarouselTracker defaultCustomizationCarouselTracker() {
+      return new DefaultCustomizationCarouselTracker(new CustomizationCarouselClickTrackingCommand(), new CustomizationCarouselSwipeTrackingCommand(), firebaseTrackingEventProcessor());
+    }
+
+    private DefaultRecipePairingTracker defaultRecipePairingTracker() {
+      return new DefaultRecipePairingTracker(new RecipePairingClickTrackingCommand(), new RecipePairingSwipeTrackingCommand(), new RecipePairingSelectTrackingCommand(defaultGetMenuUseCase()), new RecipePairingRemoveTrackingCommand(defaultGetMenuUseCase()), firebaseTrackingEventProcessor());
+    }
+
+    private DrawerOnCourseAddedCommand drawerOnCourseAddedCommand() {
+      return new DrawerOnCourseAddedCommand(AdjustEventTokensModule_ProvidesAdjustEventTokensFactory.providesAdjustEventTokens(adjustEventTokensModule));
+    }
+
+    private RemoteCustomerManagementDataSource remoteCustomerManagementDataSource() {
+      return new RemoteCustomerManagementDataSource((CustomerManagementApi) providesCustomerManagementApiProvider.get());
     }
 
     /**

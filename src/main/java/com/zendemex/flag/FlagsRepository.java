@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface FlagsRepository {
    /**
-    * Returns an Observable for the flag key, with dfValue passed alongside each lookup.
+    * Returns an Observable of the flag's value, starting with dfValue when no store holds the key.
     */
-   Observable observe(String key, Object dfValue);
+   <T> Observable<T> observe(String key, T dfValue);
 
    void saveFlagForSession(String key, Object value);
 

@@ -1,5 +1,7 @@
 package com.zendemex.homedeliveries;
 
+import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryWeekUiModel;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
@@ -7,7 +9,8 @@ import java.util.List;
 public interface HomeDeliveriesProvider {
 
 	/**
-	 * Observes deliveries for several weeks at once for the given id.
+	 * Observes deliveries for several weeks at once for the given subscription id; each week's
+	 * model takes the week index at the same position.
 	 */
-	Observable observe(List weekIds, String id);
+	Observable<List<HomeDeliveryWeekUiModel>> observe(List<Integer> weekIndexes, String subscriptionId);
 }

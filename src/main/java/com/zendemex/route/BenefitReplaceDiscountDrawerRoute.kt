@@ -6,7 +6,7 @@ import java.io.Serializable
 data class BenefitReplaceDiscountDrawerRoute(
     val replaceDiscountUiModel: ReplaceDiscountUiModel,
     val benefitIndex: Int,
-    val onApplyDiscountClick: (comesFromCES: Boolean, benefitTypeCode: String) -> Unit
+    val onApplyDiscountClick: (promiseId: String, benefitIndex: Int) -> Unit
 ) : Route {
     /**
      * Serializable on its own, unlike the enclosing route, which holds a callback. Delivery date,

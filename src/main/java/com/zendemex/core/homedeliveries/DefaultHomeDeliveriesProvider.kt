@@ -6,7 +6,7 @@ import com.zendemex.domain.menu.repository.MenuRepository
 import com.zendemex.domain.subscription.usecase.GetSubscriptionUseCase
 import com.zendemex.homedeliveries.HomeDeliveriesProvider
 import com.zendemex.homedeliveries.api.data.DeliveryWeeksRepository
-import com.zendemex.homedeliveries.api.domain.model.HomeDeliveryWeek
+import com.zendemex.homedeliveries.api.domain.model.DeliveryWeek
 import com.zendemex.homedeliveries.api.domain.model.WeekRange
 import com.zendemex.homedeliveries.api.ui.mapper.HomeDeliveryWeekUiMapper
 import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryWeekUiModel
@@ -50,7 +50,7 @@ class DefaultHomeDeliveriesProvider(
      * Keeps the order of the info list, which the positional index pairing in observe depends on.
      */
     private fun getHomeDeliveryWeeks(
-        deliveryWeeks: List<HomeDeliveryWeek>,
+        deliveryWeeks: List<DeliveryWeek>,
         subscriptionId: String
     ) = getHomeDeliveryWeeksInfoList.get(deliveryWeeks, subscriptionId).map { homeDeliveryWeeks ->
         homeDeliveryWeeks.map { homeDeliveryWeekUiMapper.apply(it) }

@@ -6,16 +6,15 @@ import com.zendemex.core.loyaltyprogram.domain.usecase.GetLoyaltyProgramBannerUs
 
 import io.reactivex.rxjava3.core.Observable
 
-class DefaultLoyaltyHomeBannerProvider(
+internal class DefaultLoyaltyHomeBannerProvider(
     private val getLoyaltyProgramBannerUseCase: GetLoyaltyProgramBannerUseCase,
     private val loyaltyHomeBannerUiMapper: LoyaltyHomeBannerUiMapper
 ) : LoyaltyHomeBannerProvider {
 
     /**
-     * Maps each use case emission one-to-one. A null from the mapper is passed on, so subscribers
-     * must handle it.
+     * Maps each use case emission one-to-one.
      */
-    override fun observe(): Observable<LoyaltyHomeBannerUiModel?> {
+    override fun observe(): Observable<LoyaltyHomeBannerUiModel> {
         return getLoyaltyProgramBannerUseCase()
             .map { loyaltyHomeBannerUiMapper.map(it) }
     }

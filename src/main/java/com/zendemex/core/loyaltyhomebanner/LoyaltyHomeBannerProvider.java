@@ -1,5 +1,7 @@
 package com.zendemex.core.loyaltyhomebanner;
 
+import com.zendemex.core.loyaltyhomebanner.ui.model.LoyaltyHomeBannerUiModel;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -8,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface LoyaltyHomeBannerProvider {
 
     /**
-     * Raw Observable, so the type of each emitted value is not checked at compile time.
+     * Emits the banner model each time the loyalty program banner changes.
      */
-    Observable observe();
+    Observable<LoyaltyHomeBannerUiModel> observe();
 }

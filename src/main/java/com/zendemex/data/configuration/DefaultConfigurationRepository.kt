@@ -23,7 +23,7 @@ open class DefaultConfigurationRepository(
     private val diskDataSource: DiskConfigurationDataSource,
     private val remoteDataSource: RemoteConfigurationDataSource,
     private val systemHelper: SystemHelper,
-    private val setTrackingParameter: (String, Any?) -> Unit,
+    private val setTrackingParameter: (String, String) -> Unit,
     private val defaultCountryProvider: DefaultCountryProvider
 ) : ConfigurationRepository, CountryProvider {
 

@@ -33,7 +33,7 @@ class DefaultSelectedBannerProvider(
                         .filter { !dismissedBanners.contains(it.bannerId) }
                         .minByOrNull { it.bannerType.priority }
                         ?.let { model ->
-                            (mappers[model.bannerType] as? BannerMapper)?.map(model)
+                            (mappers[model.bannerType] as? BannerMapper<BannerModel, BannerUiModel>)?.map(model)
                                 ?: BannerUiModel.EmptyBanner
                         } ?: BannerUiModel.EmptyBanner
                 }

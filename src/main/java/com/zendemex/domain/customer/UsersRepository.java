@@ -1,14 +1,16 @@
 package com.zendemex.domain.customer;
 
+import com.zendemex.data.users.datasource.model.CustomerTokenRaw;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Credential operations on customers. Results come back as untyped Rx streams.
+ * Credential operations on customers.
  */
 public interface UsersRepository {
 
-    Observable getCustomerToken(String username, String password);
+    Observable<CustomerTokenRaw> getCustomerToken(String username, String password);
 
     /**
      * Completes or errors and emits no value.

@@ -1,5 +1,6 @@
 package com.zendemex.domain.freefood;
 
+import com.zendemex.domain.freefood.model.Helloshare;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -15,7 +16,7 @@ public interface FreeFoodRepository extends LogoutBehaviour.Async {
     /**
      * Update local data with remotely retrieved free food info
      */
-    Single fetchHelloshares();
+    Single<List<Helloshare>> fetchHelloshares();
 
     /**
      * Read current hellosshare credit balance
@@ -37,5 +38,5 @@ public interface FreeFoodRepository extends LogoutBehaviour.Async {
     /**
      * Reads the current helloshares
      */
-    List readHelloshares();
+    List<Helloshare> readHelloshares();
 }

@@ -1,5 +1,6 @@
 package com.zendemex.domain.notificationchannels;
 
+import com.zendemex.domain.notificationchannels.model.Channel;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -8,37 +9,36 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 
 /**
- * Reads return Single and writes return Completable; element types are not declared here, so
- * callers must know what each emits.
+ * Reads return Single and writes return Completable.
  */
 public interface NotificationChannelsRepository extends LogoutBehaviour.Async {
 
-    Single getVisibleChannels();
+    Single<List<Channel>> getVisibleChannels();
 
-    Completable setChannels(List channels);
+    Completable setChannels(List<Channel> channels);
 
     /**
      * Overload that takes no list, unlike setChannels(List) above.
      */
     Completable setChannels();
 
-    Single getChannels();
+    Single<List<Channel>> getChannels();
 
-    Completable setDisabledChannels(List channels);
+    Completable setDisabledChannels(List<Channel> channels);
 
-    Single getPreviouslySavedDisabledChannels();
+    Single<List<Channel>> getPreviouslySavedDisabledChannels();
 
-    Single getAllChannelsToggle();
+    Single<Boolean> getAllChannelsToggle();
 
     Completable setAllChannelsToggle(boolean enable);
 
-    Single getUpdatedChannels();
+    Single<List<Channel>> getUpdatedChannels();
 
-    Completable init(List channels);
+    Completable init(List<Channel> channels);
 
     Completable setPreviousChannelsState();
 
     interface Listener {
-        void unsetNotificationChannels(List channels);
+        void unsetNotificationChannels(List<Channel> channels);
     }
 }

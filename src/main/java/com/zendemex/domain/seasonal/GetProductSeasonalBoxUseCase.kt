@@ -1,6 +1,7 @@
 package com.zendemex.domain.seasonal
 
 import com.zendemex.data.configuration.ConfigurationRepository
+import com.zendemex.data.configuration.model.feature.seasonal.ProductFamily
 import com.zendemex.domain.seasonal.model.SeasonalProduct
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
@@ -20,13 +21,13 @@ class GetProductSeasonalBoxUseCase(
                 )
             }
 
-    private fun getProductsFamily(): List<String> {
+    private fun getProductsFamily(): List<ProductFamily> {
         // A missing seasonalBox section gives an empty family list rather than an error.
         return configurationRepository.getConfiguration().features.seasonalBox?.productFamilies ?: emptyList()
     }
 
     data class SeasonalBoxData(
         val seasonalProduct: List<SeasonalProduct>,
-        val productFamilies: List<String>
+        val productFamilies: List<ProductFamily>
     )
 }

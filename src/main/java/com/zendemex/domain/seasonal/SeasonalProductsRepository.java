@@ -1,6 +1,9 @@
 package com.zendemex.domain.seasonal;
 
+import com.zendemex.domain.seasonal.model.SeasonalProduct;
 import com.zendemex.usecase.repository.LogoutBehaviour;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -8,5 +11,5 @@ public interface SeasonalProductsRepository extends LogoutBehaviour.Async {
     /**
      * Takes no arguments; the emitted type is not declared here.
      */
-    Single getProducts();
+    Single<List<SeasonalProduct>> getProducts();
 }

@@ -9,6 +9,6 @@ public interface SeasonalVoucherRepository extends LogoutBehaviour.Async {
     /**
      * Returns Maybe, so it can complete without emitting any code.
      */
-    Maybe getVoucherCode();
+    Maybe<String> getVoucherCode();
     Completable applyVoucherCode(String voucherCode);
 }

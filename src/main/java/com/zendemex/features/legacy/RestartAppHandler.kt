@@ -10,7 +10,7 @@ import com.zendemex.route.MainRoute
  * Restarts by opening LaunchActivity in a fresh task; unlike AppRestarter, it does not kill the
  * process.
  */
-internal class RestartAppHandler {
+class RestartAppHandler {
 
     fun restartApp(activity: Activity, tabId: MainRoute.NavigationTabId, goToMain: Boolean) {
         makeRestart(activity, tabId, goToMain)

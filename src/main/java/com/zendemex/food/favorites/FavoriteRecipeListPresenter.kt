@@ -232,7 +232,7 @@ class FavoriteRecipeListPresenter(
     private fun Observable<RecipeFavorite>.flatMapToRecipe() =
         flatMapSingle { favorite ->
             getRecipeByIdUseCase.get(GetRecipeByIdUseCase.Params(favorite.recipeId))
-                .map { it.copy(favorite = favorite) }
+                .map { it.copy(userFavorite = favorite) }
         }
 
     private fun observePastDeliveriesFavorites() {
@@ -252,7 +252,7 @@ class FavoriteRecipeListPresenter(
         subscribeToDisposeLater(
             getRecipeByIdUseCase.get(GetRecipeByIdUseCase.Params(recipeId))
                 .withDefaultSchedulers(),
-            { recipe -> update(recipe.copy(favorite = RecipeFavorite(recipeId))) }
+            { recipe -> update(recipe.copy(userFavorite = RecipeFavorite(recipeId))) }
         )
     }
 

@@ -176,6 +176,16 @@ fun <T : Any> SmartRx.subscribeToDisposeLater(
     with(this) { observable.subscribeToDisposeLater(onSuccess, onError) }
 
 /**
+ * Subscribe to [maybe] and store it in [compositeDisposable]
+ */
+fun <T : Any> SmartRx.subscribeToDisposeLater(
+    maybe: Maybe<T>,
+    onSuccess: (T) -> Unit,
+    onComplete: () -> Unit
+) =
+    with(this) { maybe.subscribeToDisposeLater(onSuccess, onComplete) }
+
+/**
  * Subscribe to [completable] and store it in [compositeDisposable]
  */
 fun SmartRx.subscribeToDisposeLater(completable: Completable, onComplete: () -> Unit = {}) =

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SingleDeliveryFragment : Hilt_SingleDeliveryFragment(), TeaDelegate {
+class SingleDeliveryFragment : Hilt_SingleDeliveryFragment(), TeaDelegate<SingleDeliveryState, SingleDeliveryEvent> {
     @Inject
     lateinit var singleWeekComposableProvider: SingleWeekComposableProvider
 
@@ -31,18 +31,18 @@ class SingleDeliveryFragment : Hilt_SingleDeliveryFragment(), TeaDelegate {
     /**
      * The reducer answers this event by issuing LoadInitialData.
      */
-    override val initEvent = SingleDeliveryEvent.Ui.Init
+    override val initEvent: SingleDeliveryEvent = SingleDeliveryEvent.Ui.Init
 
     /**
      * The holder calls createStore itself, so store creation is tied to this fragment's lifecycle.
      */
-    override val storeHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
+    override val storeHolder = LifecycleAwareStoreHolder<SingleDeliveryState, SingleDeliveryEvent>(lifecycle, ::createStore)
 
     /**
      * Reads the lateinit reducer and middleware, so it must only run after Hilt injection; earlier
      * it throws UninitializedPropertyAccessException.
      */
-    fun createStore(): BaseStore = BaseStore(
+    fun createStore(): BaseStore<SingleDeliveryState, SingleDeliveryEvent> = BaseStore(
         SingleDeliveryState.EMPTY,
         reducer,
         middlewareDelegate
@@ -59,7 +59,7 @@ class SingleDeliveryFragment : Hilt_SingleDeliveryFragment(), TeaDelegate {
     override fun BottomSheetContent() {
         val state by state()
         SingleDeliveryScreen(
-            onCloseClick = {},
+            onBackPressed = {},
             singleWeekComposableProvider = singleWeekComposableProvider
         )
     }

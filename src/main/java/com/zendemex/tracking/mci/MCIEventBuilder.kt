@@ -28,7 +28,7 @@ internal class MCIEventBuilder(
      * toString() text.
      */
     fun build(event: AnalyticsEvent): MCIEventRaw = MCIEventRaw(
-        customer = customerRepository.readCustomer().toMCICustomerRaw(),
+        customer = (customerRepository.readCustomer() ?: Customer.EMPTY).toMCICustomerRaw(),
         timestamp = timeNow(),
         type = event.eventName,
         action = event.action,

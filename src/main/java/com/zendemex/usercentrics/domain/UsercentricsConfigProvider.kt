@@ -14,7 +14,7 @@ class UsercentricsConfigProvider(
      */
     val settingsId: String
         get() =
-            when (buildConfigProvider.getBrand()) {
+            when (buildConfigProvider.brand) {
                 "zendemex" -> SETTINGS_ID_HF
                 "greenchef" -> SETTINGS_ID_GC
                 else -> ""

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * onResult takes item code first, then unit code, both strings, so a swapped call still compiles.
+ * onApplyDiscountClick takes the promise id first, then the benefit index.
  */
 public interface BenefitReplaceDiscountDrawerFeature {
   
   /**
-   * Opens the replace-discount drawer for the given [uiModel] and [screenStack].
-   * [onResult] is called when the user confirms the selection with (itemCode, unitCode).
+   * Opens the replace-discount drawer for the given [replaceDiscountUiModel] and [benefitIndex].
+   * [onApplyDiscountClick] is called when the user applies the discount, with (promiseId, benefitIndex).
    */
-  public abstract void start(@NotNull BenefitReplaceDiscountDrawerRoute.ReplaceDiscountUiModel uiModel, int screenStack, @NotNull Function2<? super String, ? super String, kotlin.Unit> onResult);
+  public abstract void start(@NotNull BenefitReplaceDiscountDrawerRoute.ReplaceDiscountUiModel replaceDiscountUiModel, int benefitIndex, @NotNull Function2<? super String, ? super Integer, kotlin.Unit> onApplyDiscountClick);
 }

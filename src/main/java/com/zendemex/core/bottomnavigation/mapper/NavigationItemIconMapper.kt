@@ -17,7 +17,7 @@ import com.zendemex.navigation.NavigationItem.REACTIVATION_HOME
 import com.zendemex.navigation.NavigationItem.SHOP_LANDING
 import com.zendemex.navigation.NavigationItem.SUBSCRIPTION_LIST
 
-internal class NavigationItemIconMapper() {
+class NavigationItemIconMapper() {
 
     /**
      * Each pair is built once and shared; most are declared outline drawable first, filled

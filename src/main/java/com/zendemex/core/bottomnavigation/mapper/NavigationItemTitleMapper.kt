@@ -16,7 +16,7 @@ import com.zendemex.navigation.NavigationItem.REACTIVATION_HOME
 import com.zendemex.navigation.NavigationItem.SHOP_LANDING
 import com.zendemex.navigation.NavigationItem.SUBSCRIPTION_LIST
 
-internal class NavigationItemTitleMapper(private val stringProvider: StringProvider) {
+class NavigationItemTitleMapper(private val stringProvider: StringProvider) {
 
     fun apply(item: NavigationItem, isResubEnabled: Boolean): String {
         // Each branch yields a localisation key, not display text, and there is no else branch, so

@@ -3,7 +3,7 @@ package com.zendemex.core.bottomnavigation.mapper
 import com.zendemex.design.component.bottomnavigation.ZestBottomNavigationItem
 import com.zendemex.navigation.NavigationItem
 
-internal class NavigationItemUIMapper(
+class NavigationItemUIMapper(
     private val titleMapper: NavigationItemTitleMapper,
     private val iconMapper: NavigationItemIconMapper
 ) {
@@ -15,7 +15,7 @@ internal class NavigationItemUIMapper(
     fun apply(item: NavigationItem, isResubEnabled: Boolean): ZestBottomNavigationItem =
         ZestBottomNavigationItem(
             id = item.id.toString(),
-            title = titleMapper.apply(item, isResubEnabled),
+            label = titleMapper.apply(item, isResubEnabled),
             icon = iconMapper.apply(item, isResubEnabled)
         )
 }

@@ -29,9 +29,9 @@ fun MainBottomNavigation(
     currentItem?.let { cachedItem = it }
 
     ZestBottomNavigationBar(
-        items = NavigationItemCollection(navigationItems),
-        onClick = { onNavigationItemSelected(it.id) },
-        selectedId = cachedItem?.id.orEmpty(),
+        itemCollection = NavigationItemCollection(navigationItems),
+        onItemSelected = { onNavigationItemSelected(it.id) },
+        selectedItemId = cachedItem?.id.orEmpty(),
         modifier = Modifier.testTag("MainBottomNavigation")
     )
 }

@@ -36,17 +36,17 @@ class GetHomeDeliveryWeeksInfoList(
                     getWalletInfo(subscriptionId, deliveryWeek)
                 ) { deliveryStatusInfo, currentWalletInfo ->
                     HomeDeliveryWeek(
-                        deliveryWeek = deliveryWeek,
+                        week = deliveryWeek,
                         deliveryStatusInfo = deliveryStatusInfo,
-                        currentWalletInfo = currentWalletInfo,
-                        skipFeatureEnabled = skippedStoreFeatureFlagState.isEnabled()
+                        walletInfo = currentWalletInfo,
+                        isSkippedStoreEnabled = skippedStoreFeatureFlagState.isEnabled()
                     )
                 }.toObservable()
             }.filter { deliveryWeek ->
                 deliveryWeek.deliveryStatusInfo.deliveryStatus.isActionable()
             }
             .toSortedList { first, second ->
-                first.deliveryWeek.week.compareTo(second.deliveryWeek.week)
+                first.week.week.compareTo(second.week.week)
             }
 
     /**
@@ -56,14 +56,14 @@ class GetHomeDeliveryWeeksInfoList(
     private fun getDeliveryStatusInfo(
         week: DeliveryWeek
     ) = deliveryStatusInfoProvider.getDeliveryStatusInfo(
-        deliveryWeek = week.week
+        week.week
     ).subscribeOn(Schedulers.io()).firstOrError()
 
     private fun getWalletInfo(
         subscriptionId: String,
         week: DeliveryWeek
     ) = walletPillFeatureProvider.bindInfoModel(
-        deliveryWeek = week.week,
-        subscriptionId = subscriptionId
+        week.week,
+        subscriptionId
     ).subscribeOn(Schedulers.io()).firstOrError()
 }

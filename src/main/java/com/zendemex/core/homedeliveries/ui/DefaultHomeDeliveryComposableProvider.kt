@@ -14,6 +14,8 @@ import com.zendemex.core.homedeliveries.ui.composable.HomeDeliveryBenefitsCompon
 import com.zendemex.core.homedeliveries.ui.composable.HomeDeliveryExpandableCard
 import com.zendemex.core.homedeliveries.ui.composable.HomeDeliveryStatusComponent
 import com.zendemex.core.homedeliveries.ui.composable.HomeDeliveriesRecipeComponent
+import com.zendemex.core.homedeliveries.ui.composable.ShimmeringHomeDeliveryComposable
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.homedeliveries.api.ui.HomeDeliveriesComposableProvider
 import com.zendemex.homedeliveries.api.ui.mapper.HomeDeliveryWeekUiMapper
@@ -37,7 +39,7 @@ class DefaultHomeDeliveryComposableProvider(
         onCollapsedStateChanged: (isCollapsed: Boolean, weekId: String) -> Unit,
         onButtonClicked: (HomeDeliveryActionsUiModel.Type) -> Unit,
         onRecipeClicked: (Int, String, String) -> Unit,
-        onAddRecipeClicked: (weekId: String, deliveryStatus: Any, isMealsPreselected: Boolean) -> Unit
+        onAddRecipeClicked: (weekId: String, deliveryStatus: DeliveryStatus, isMealsPreselected: Boolean) -> Unit
     ) {
         // Equality with the EMPTY sentinel stands for "no card data yet", so a shimmer placeholder
         // is drawn instead of the card.
@@ -49,7 +51,7 @@ class DefaultHomeDeliveryComposableProvider(
             // changes are reported together with weekId.
             HomeDeliveryExpandableCard(
                 uiModel = uiModel.homeDeliveryCardUiModel,
-                header = {
+                headerContent = {
                     Column(
                         modifier = Modifier,
                         verticalArrangement = Arrangement.Top,
@@ -60,7 +62,7 @@ class DefaultHomeDeliveryComposableProvider(
                         if (uiModel.benefitsMsg.isNotEmpty()) {
                             HomeDeliveryBenefitsComponent(
                                 text = uiModel.benefitsMsg,
-                                onBannerClicked = {
+                                onClick = {
                                     onButtonClicked(
                                         HomeDeliveryActionsUiModel.Type.OpenWallet(
                                             weekId = uiModel.weekId,
@@ -76,19 +78,19 @@ class DefaultHomeDeliveryComposableProvider(
                         // handler.
                         HomeDeliveryStatusComponent(
                             uiModel = uiModel.homeDeliveryStatusUiModel,
-                            onTrackingButtonClicked = {
+                            onTrackDeliveryClicked = {
                                 onButtonClicked(
                                     HomeDeliveryActionsUiModel.Type.TrackDelivery(
                                         weekId = uiModel.weekId
                                     )
                                 )
                             },
-                            onStatusButtonClicked = {
+                            onCardClicked = {
                                 onButtonClicked(
                                     HomeDeliveryActionsUiModel.Type.SelectMeals(
                                         weekId = uiModel.weekId,
                                         deliveryStatus = uiModel.homeDeliveryStatusUiModel.deliveryStatusInfo,
-                                        clickSource = HomeDeliveryActionsUiModel.Type.SelectMeals.ClickSource.LAYOUT
+                                        layoutClickSource = HomeDeliveryActionsUiModel.Type.SelectMeals.ClickSource.LAYOUT
                                     )
                                 )
                             }
@@ -103,7 +105,7 @@ class DefaultHomeDeliveryComposableProvider(
                         }
                     }
                 },
-                content = {
+                bodyContent = {
                     Content(
                         model = uiModel,
                         onButtonClicked = onButtonClicked,
@@ -111,17 +113,17 @@ class DefaultHomeDeliveryComposableProvider(
                         onAddRecipeClicked = onAddRecipeClicked
                     )
                 },
-                onStatusChanged = { isCollapsed ->
+                onCollapsedStateChanged = { isCollapsed ->
                     onCollapsedStateChanged(isCollapsed, uiModel.weekId)
                 },
                 modifier = Modifier
                     .testTag("TAG_WEEK_${uiModel.weekIndex}"),
-                onClickFullDeliveryCard = {
+                onCardClicked = {
                     onButtonClicked(
                         HomeDeliveryActionsUiModel.Type.SelectMeals(
                             weekId = uiModel.weekId,
                             deliveryStatus = uiModel.homeDeliveryStatusUiModel.deliveryStatusInfo,
-                            clickSource = HomeDeliveryActionsUiModel.Type.SelectMeals.ClickSource.LAYOUT
+                            layoutClickSource = HomeDeliveryActionsUiModel.Type.SelectMeals.ClickSource.LAYOUT
                         )
                     )
                 },
@@ -136,7 +138,7 @@ class DefaultHomeDeliveryComposableProvider(
         model: HomeDeliveryWeekUiModel,
         onButtonClicked: (HomeDeliveryActionsUiModel.Type) -> Unit,
         onRecipeClicked: (Int, String, String) -> Unit,
-        onAddRecipeClicked: (weekId: String, deliveryStatus: Any, isMealsPreselected: Boolean) -> Unit
+        onAddRecipeClicked: (weekId: String, deliveryStatus: DeliveryStatus, isMealsPreselected: Boolean) -> Unit
     ) {
         // One spacing value serves as side padding, top padding and the gap between children.
         // There is no bottom padding.
@@ -158,7 +160,7 @@ class DefaultHomeDeliveryComposableProvider(
             HomeDeliveriesRecipeComponent(
                 uiModel = model.homeDeliveryRecipeUiModel,
                 onRecipeClicked = { position, recipeId ->
-                    onRecipeClicked(position, recipeId, model.weekId)
+                    onRecipeClicked(position, recipeId.orEmpty(), model.weekId)
                 },
                 onAddRecipeClicked = {
                     onAddRecipeClicked(
@@ -169,5 +171,22 @@ class DefaultHomeDeliveryComposableProvider(
                 }
             )
         }
+    }
+}
+
+/**
+ * Always shows exactly three placeholder cards, stacked from the top and aligned to the start; no
+ * data sets the count.
+ */
+@Composable
+private fun ShimmeringScreen() {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        ShimmeringHomeDeliveryComposable()
+        ShimmeringHomeDeliveryComposable()
+        ShimmeringHomeDeliveryComposable()
     }
 }

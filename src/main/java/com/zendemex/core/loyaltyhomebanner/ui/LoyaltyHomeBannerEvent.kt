@@ -31,8 +31,8 @@ data class LoyaltyHomeBannerEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.ORDER_MANAGEMENT,
-            screen = screen,
-            eventName = eventType.eventName,
+            screenName = screen,
+            event = eventType.eventName,
             eventCategory = "loyaltyProgram",
             eventAction = "${if (enrolled) "loyaltyProgramBanner" else "loyaltyProgramOptInBanner"}|${eventType.userAction}",
             eventLabel = eventLabel

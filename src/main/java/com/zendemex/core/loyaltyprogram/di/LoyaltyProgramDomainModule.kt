@@ -25,6 +25,7 @@ public class LoyaltyProgramDomainModule {
      * Both builder parameters have the type HubNotificationsBuilder, so only argument order tells
      * them apart; swapping them still compiles but exchanges cold-start and regular notifications.
      */
+    @JvmName("providesHubNotificationProvider\$loyalty_program_release")
     internal fun providesHubNotificationProvider(
         getEnrollmentUseCase: GetEnrollmentUseCase,
         getProgressOnLastHubVisitUseCase: GetProgressOnLastHubVisitUseCase,
@@ -43,6 +44,7 @@ public class LoyaltyProgramDomainModule {
      * Returned as the bare interface, so this and the regular builder differ only by which
      * provider function supplies them.
      */
+    @JvmName("providesColdStartFreshUserNotificationBuilder\$loyalty_program_release")
     internal fun providesColdStartFreshUserNotificationBuilder(
         benefitsInfoProvider: LoyaltyBenefitsInfoProvider,
         benefitRequestInfoMapper: BenefitRequestInfoMapper,
@@ -50,6 +52,7 @@ public class LoyaltyProgramDomainModule {
         return ColdStartFreshUserNotificationBuilder(benefitsInfoProvider, benefitRequestInfoMapper)
     }
 
+    @JvmName("providesRegularUserNotificationBuilder\$loyalty_program_release")
     internal fun providesRegularUserNotificationBuilder(
         benefitsInfoProvider: LoyaltyBenefitsInfoProvider,
         benefitRequestInfoMapper: BenefitRequestInfoMapper,

@@ -23,7 +23,7 @@ class CourseModularityMapper(
             return CourseModularity(
                 promoTitle = modularity.promoTitle.orEmpty(),
                 variationsHeadline = modularity.variationsHeadline.orEmpty(),
-                selectedVariation = selectedVariation,
+                defaultVariation = selectedVariation,
                 variations = variations
             )
         }
@@ -60,10 +60,10 @@ class CourseModularityMapper(
         return CourseModularity.Variation(
             index = this.index,
             title = getVariationTitle(this.title, course),
-            id = course.recipe.id,
+            recipeId = course.recipe.id,
             name = course.recipe.name,
             category = this.category,
-            charge = chargeMapper.apply(course.charge),
+            extraCharge = chargeMapper.apply(course.charge),
             isSoldOut = course.isSoldOut ?: false,
             isSelected = quantity > 0,
             ingredient = this.ingredient?.toIngredient()

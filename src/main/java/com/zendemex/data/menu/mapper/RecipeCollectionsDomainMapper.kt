@@ -39,7 +39,7 @@ class RecipeCollectionsDomainMapper {
                     name = collectionRaw.name,
                     description = collectionRaw.description ?: "",
                     filters = filters,
-                    recipeIds = recipesInsideCollection
+                    recipes = recipesInsideCollection
                 )
             } else {
                 null

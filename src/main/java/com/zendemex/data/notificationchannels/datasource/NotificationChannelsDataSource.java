@@ -1,5 +1,7 @@
 package com.zendemex.data.notificationchannels.datasource;
 
+import com.zendemex.domain.notificationchannels.model.Channel;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
@@ -8,40 +10,39 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reads return a Single and writes return a Completable. Channel lists are untyped, so callers and
- * implementations must agree on the element type.
+ * Reads return a Single and writes return a Completable.
  */
 public interface NotificationChannelsDataSource {
 
 	@NotNull
-	Single loadChannels();
+	Single<List<Channel>> loadChannels();
 
 	@NotNull
-	Completable writeChannels(@NotNull List channels);
+	Completable writeChannels(@NotNull List<Channel> channels);
 
 	@NotNull
-	Completable addChannels(@NotNull List channels);
+	Completable addChannels(@NotNull List<Channel> channels);
 
 	@NotNull
-	Completable buildChannels(@NotNull List channels);
+	Completable buildChannels(@NotNull List<Channel> channels);
 
 	@NotNull
-	Completable deleteChannels(@NotNull List channels);
+	Completable deleteChannels(@NotNull List<Channel> channels);
 
 	@NotNull
-	Single loadUpdatedChannels();
+	Single<List<Channel>> loadUpdatedChannels();
 
 	@NotNull
 	Completable writePreviousChannelsState();
 
 	@NotNull
-	Single loadDisabledChannels();
+	Single<List<Channel>> loadDisabledChannels();
 
 	@NotNull
-	Completable writeDisabledChannels(@NotNull List channels);
+	Completable writeDisabledChannels(@NotNull List<Channel> channels);
 
 	@NotNull
-	Single loadAllChannelsToggle();
+	Single<Boolean> loadAllChannelsToggle();
 
 	/**
 	 * The all-channels toggle is a single boolean, separate from the channel lists, and is read
@@ -54,5 +55,5 @@ public interface NotificationChannelsDataSource {
 	Completable erase();
 
 	@NotNull
-	Single loadVisibleChannels();
+	Single<List<Channel>> loadVisibleChannels();
 }

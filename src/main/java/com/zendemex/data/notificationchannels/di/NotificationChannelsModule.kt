@@ -37,28 +37,25 @@ class NotificationChannelsModule {
             diskDataSource = diskDataSource
         )
 
-    /**
-     * The same CRM flag is passed under the parameter name pushCrmVendorModularizationFlag.
-     */
     fun provideNotificationsUnsetListener(
         crmVendorHelper: CrmVendorHelper,
         crmVendorsModularizationFlag: CrmVendorsModularizationFlag,
         pushNotificationHandler: PushNotificationHandler
     ): NotificationChannelsRepository.Listener = DefaultNotificationChannelsUnsetListener(
         crmVendorHelper = crmVendorHelper,
-        pushCrmVendorModularizationFlag = crmVendorsModularizationFlag,
+        crmVendorsModularizationFlag = crmVendorsModularizationFlag,
         pushNotificationHandler = pushNotificationHandler
     )
 
     /**
-     * The data source is passed as the repository's factory. This listener is the only one
+     * This listener is the only one
      * registered, so it receives every repository callback.
      */
     fun provideNotificationChannelsRepository(
         notificationChannelsDataSource: NotificationChannelsDataSource,
         notificationsChannelsListener: NotificationChannelsRepository.Listener
     ): NotificationChannelsRepository = DefaultNotificationChannelsRepository(
-        factory = notificationChannelsDataSource,
+        dataSource = notificationChannelsDataSource,
         listeners = listOf(notificationsChannelsListener)
     )
 }

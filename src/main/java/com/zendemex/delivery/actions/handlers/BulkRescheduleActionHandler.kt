@@ -49,12 +49,14 @@ class BulkRescheduleActionHandler(
         deliveryOptionHandle: String): Completable {
         // The product handle is taken from this week's delivery date rather than from the
         // subscription.
+        // Passed by position (product handle, product option, delivery option, address), as
+        // ChangeSubscriptionDeliveryDayUseCase does.
         return subscriptionRepository.patchSubscription(
-            subscriptionId = currentSubscription.id,
-            productHandle = currentDeliveryDate.productHandle,
-            productOptionHandle = null,
-            deliveryOptionHandle = deliveryOptionHandle,
-            shippingAddressId = currentSubscription.shippingAddress.id,
+            currentSubscription.id,
+            currentDeliveryDate.productHandle,
+            null,
+            deliveryOptionHandle,
+            currentSubscription.shippingAddress.id,
         )
             .ignoreElement()
     }

@@ -1,22 +1,22 @@
 package com.zendemex.domain.menu.model
 
 /**
- * The variations a course can be swapped for; [selectedVariation] is the one in the box.
+ * The variations a course can be swapped for; [defaultVariation] is the course's default.
  */
 data class CourseModularity(
     val promoTitle: String,
     val variationsHeadline: String,
-    val selectedVariation: Variation,
+    val defaultVariation: Variation,
     val variations: List<Variation>,
 ) {
 
     data class Variation(
         val index: Int,
         val title: String,
-        val id: String,
+        val recipeId: String,
         val name: String,
         val category: String,
-        val charge: CourseCharge,
+        val extraCharge: CourseCharge,
         val isSoldOut: Boolean,
         val isSelected: Boolean,
         val ingredient: Ingredient?,

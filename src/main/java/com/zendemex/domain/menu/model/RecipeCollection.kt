@@ -8,5 +8,5 @@ data class RecipeCollection(
     val name: String,
     val description: String,
     val filters: List<RecipeFilter>,
-    val recipeIds: List<String>,
+    val recipes: List<String>,
 )

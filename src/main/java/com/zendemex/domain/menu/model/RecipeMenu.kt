@@ -22,7 +22,11 @@ data class RecipeMenu(
         val text: String,
         val foregroundColor: String,
         val backgroundColor: String,
-    )
+    ) {
+        companion object {
+            val EMPTY = Label(id = "", text = "", foregroundColor = "", backgroundColor = "")
+        }
+    }
 
     /**
      * @param preferences the preset handles this tag matches

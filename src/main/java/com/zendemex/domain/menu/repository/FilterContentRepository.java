@@ -1,5 +1,6 @@
 package com.zendemex.domain.menu.repository;
 
+import com.zendemex.domain.menu.model.FilterContent;
 import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
@@ -13,7 +14,7 @@ public interface FilterContentRepository extends LogoutBehaviour.Async {
     /**
      * Filters are keyed by WeekId, so each week keeps its own selection.
      */
-    Completable saveFilters(WeekId weekId, List selectedFilters);
+    Completable saveFilters(WeekId weekId, List<FilterContent> selectedFilters);
 
-    Observable getFilters(WeekId weekId);
+    Observable<List<FilterContent>> getFilters(WeekId weekId);
 }

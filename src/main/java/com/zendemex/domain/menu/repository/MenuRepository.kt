@@ -13,7 +13,7 @@ interface MenuRepository : Async, MenuMealsSorter, MenuBoxSizeChanger {
 
     fun getMenu(params: Params): Observable<Any>
 
-    fun getWeekIdForMenu(subscriptionId: String, weekId: String): Single<Any>
+    fun getWeekIdForMenu(menuId: String, subscriptionId: String): Single<String>
     /**
      * deliveryOptionId and deliveryDate may be null, but postcode and menuId must always be given.
      */

@@ -8,10 +8,10 @@ import com.zendemex.flag.FlagsRepository
  */
 class HasUserRegistrationCompletedFlag(
     repository: FlagsRepository
-) : Flag.Persistent(
-    name = "HasUserRegistrationCompletedFlag",
-    defaultValue = false,
-    repository = repository
+) : Flag.Persistent<Boolean>(
+    key = "HasUserRegistrationCompletedFlag",
+    default = false,
+    flagsRepository = repository
 ) {
     companion object
 }

@@ -5,6 +5,7 @@
  */
 package com.zendemex.domain.voucher.repository;
 
+import com.zendemex.domain.voucher.repository.model.Voucher;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -15,7 +16,7 @@ import java.util.List;
 
 public interface VoucherRepository extends LogoutBehaviour.Async {
 
-    Observable getVoucher(String subscriptionId);
+    Observable<Voucher> getVoucher(String subscriptionId);
 
     /**
      * Takes a list of box families and two prices, whereas validateVoucherAttachment checks one
@@ -38,7 +39,7 @@ public interface VoucherRepository extends LogoutBehaviour.Async {
 
     Completable setVoucherCode(String voucherCode);
 
-    Single getVoucherCode();
+    Single<String> getVoucherCode();
 
     Completable removeVoucherCode();
 }

@@ -74,8 +74,8 @@ class DeepLinkHandlerActivity :
     override fun showInAppReview() {
         inAppReviewManager.startPlayStoreReviewActivity(
             this,
-            onSuccessAction = { finish() },
-            onErrorAction = { finish() },
+            onActivityLaunched = { finish() },
+            onError = { finish() },
         )
     }
 

@@ -8,9 +8,9 @@ import com.zendemex.food.analytics.ScreenSource
 internal class DefaultMealCompletionEntryPointSource(
     repository: FlagsRepository
 ) : Flag.ForSession<ScreenSource>(
-    flagKey = "MEAL_COMPLETION_SAVE_SOURCE",
+    key = "MEAL_COMPLETION_SAVE_SOURCE",
     default = ScreenSource.CROSS_SELLING,
-    repository = repository
+    flagsRepository = repository
 ), MealCompletionEntryPointSource {
     /**
      * Blocks the calling thread until the flag emits its first value. The call throws if the

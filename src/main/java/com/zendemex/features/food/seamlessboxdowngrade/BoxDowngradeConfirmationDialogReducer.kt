@@ -1,18 +1,27 @@
 package com.zendemex.features.food.seamlessboxdowngrade
 
+import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogCommand
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogCommand.Analytics
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogCommand.LoadInitialData
+import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogEvent
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogEvent.Internal
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogEvent.Ui
+import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
 /**
  * Splits events into user-driven Ui events and Internal results; only Internal events change
  * state.
  */
-internal class BoxDowngradeConfirmationDialogReducer : ScreenDslReducer<Ui, Internal>(
-    uiEventReducerClass = Ui::class,
-    internalEventReducerClass = Internal::class,
+internal class BoxDowngradeConfirmationDialogReducer : ScreenDslReducer<
+    BoxDowngradeConfirmationDialogEvent,
+    Ui,
+    Internal,
+    BoxDowngradeConfirmationDialogState,
+    BoxDowngradeConfirmationDialogCommand,
+    >(
+    uiEventType = Ui::class,
+    internalEventType = Internal::class,
 ) {
     /**
      * InitialDataLoaded is the only internal event, and it emits no commands.
@@ -41,4 +50,7 @@ internal class BoxDowngradeConfirmationDialogReducer : ScreenDslReducer<Ui, Inte
             }
         }
     }
+
+    private fun BoxDowngradeConfirmationDialogState.initialDataLoadedState(event: Internal.InitialDataLoaded) =
+        copy(uiModel = event.uiModel)
 }

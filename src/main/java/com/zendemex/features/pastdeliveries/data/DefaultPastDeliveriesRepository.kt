@@ -45,7 +45,7 @@ class DefaultPastDeliveriesRepository(
      */
     override val favoriteUpdates: Subject<Pair<String, Boolean>> = PublishSubject.create()
 
-    override fun getFavoriteRecipes(subscriptionId: String): Observable<Set<Pair<String, Boolean>>> {
+    override fun getFavoriteRecipes(subscriptionId: String): Observable<Set<String>> {
         return memoryPastDeliveryFavoritesDataSource.observeFavorites(subscriptionId)
             .map {
                 when (it) {

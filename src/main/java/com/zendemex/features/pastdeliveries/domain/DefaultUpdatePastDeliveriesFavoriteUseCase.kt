@@ -12,18 +12,16 @@ internal class DefaultUpdatePastDeliveriesFavoriteUseCase(
 ) : UpdatePastDeliveriesFavoriteUseCase {
 
     /**
-     * Completes once the current-subscription Single succeeds and discards the mapped value. A
+     * Runs the repository update for the current subscription and completes when it does. A
      * subscription error fails the Completable.
      */
     override fun execute(params: UpdatePastDeliveriesFavoriteUseCase.Params): Completable =
-        Completable.fromSingle(
-            getCurrentSubscriptionUseCase.get(Unit).map {
-                // The favorite is always written against the current subscription's id.
-                pastDeliveriesRepository.updateRecipeFavorite(
-                    subscriptionId = it.id,
-                    recipeId = params.recipeId,
-                    favorite = params.isFavorite
-                )
-            }
-        )
+        getCurrentSubscriptionUseCase.get(Unit).flatMapCompletable {
+            // The favorite is always written against the current subscription's id.
+            pastDeliveriesRepository.updateRecipeFavorite(
+                it.id,
+                params.recipeId,
+                params.isFavorite
+            )
+        }
 }

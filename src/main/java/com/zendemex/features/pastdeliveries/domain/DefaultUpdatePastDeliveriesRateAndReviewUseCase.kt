@@ -14,20 +14,18 @@ internal class DefaultUpdatePastDeliveriesRateAndReviewUseCase(
 ) : UpdatePastDeliveriesRateAndReviewUseCase {
 
     /**
-     * Completes once the current-subscription Single succeeds and discards the mapped value. A
+     * Runs the repository update for the current subscription and completes when it does. A
      * subscription error fails the Completable.
      */
     override fun execute(params: UpdatePastDeliveriesRateAndReviewUseCase.Params): Completable =
-        Completable.fromSingle(
-            getCurrentSubscriptionUseCase.get(Unit).map {
-                pastDeliveriesRepository.updateRecipeFeedback(
-                    weekId = WeekId(params.weekId, it.id),
-                    recipeId = params.recipeId,
-                    feedback = RecipeFeedback(
-                        rating = params.rating,
-                        reviewText = params.comment
-                    )
+        getCurrentSubscriptionUseCase.get(Unit).flatMapCompletable {
+            pastDeliveriesRepository.updateRecipeFeedback(
+                WeekId(params.weekId, it.id),
+                params.recipeId,
+                RecipeFeedback(
+                    rating = params.rating,
+                    comment = params.comment
                 )
-            }
-        )
+            )
+        }
 }

@@ -17,6 +17,7 @@ import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesState
 import com.zendemex.features.pastdeliveries.ui.model.RatingDialogState
 import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
 import com.zendemex.features.pastdeliveries.ui.screen.PastDeliveriesScreen
+import com.zendemex.features.pastdeliveries.ui.screen.toRecipeInfo
 import com.zendemex.food.analytics.TrackableScreen
 import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRatingOrigin
 import com.zendemex.navigation.RouteCoordinator
@@ -35,7 +36,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PastDeliveriesFragment :
     Hilt_PastDeliveriesFragment(),
-    TeaDelegate<PastDeliveriesState>,
+    TeaDelegate<PastDeliveriesState, PastDeliveriesEvent>,
     TrackableScreen {
 
     @Inject
@@ -105,7 +106,7 @@ class PastDeliveriesFragment :
                     state.feedbackState,
                     state.screenModel,
                     { storeHolder.store.accept(PastDeliveriesEvent.Ui.HideFeedbackBar) },
-                    onLoadMoreCallback = {
+                    onPaginated = {
                         val weekId = state.screenModel.status.weekId
                         storeHolder.store.accept(
                             PastDeliveriesEvent.Ui.Paginate(
@@ -113,10 +114,10 @@ class PastDeliveriesFragment :
                             )
                         )
                     },
-                    onRecipesScrolledCallback = {
+                    onFirstScroll = {
                         storeHolder.store.accept(PastDeliveriesEvent.Ui.ScrollRecipes)
                     },
-                    onBlankButtonClick = {
+                    blankStateClickListener = {
                         when (state.blankState?.buttonAction) {
                             PastDeliveriesBlankScreenUiModel.ButtonAction.REDIRECT_UPCOMING_DELIVERY -> {
                                 routeCoordinator.navigateTo(
@@ -139,35 +140,35 @@ class PastDeliveriesFragment :
                             }
                         }
                     },
-                    onRateRecipe = { recipeInfo, rating ->
+                    onRatingStarsClickListener = { recipeModel, rating ->
                         storeHolder.store.accept(
                             PastDeliveriesEvent.Ui.RateRecipe(
-                                recipeInfo,
+                                recipeModel.toRecipeInfo(),
                                 rating
                             )
                         )
                     },
-                    onShowRatingDialog = { recipeInfo ->
-                        showRatingDialog(recipeInfo, state.subscriptionId)
+                    onCommentClickListener = { recipeModel ->
+                        showRatingDialog(recipeModel.toRecipeInfo(), state.subscriptionId)
                     },
-                    onFavoriteClick = { recipeModel ->
+                    onFavouriteClickListener = { recipeModel ->
                         storeHolder.store.accept(
                             if (recipeModel.recipeFavoriteUiModel.isFavorite) {
                                 PastDeliveriesEvent.Ui.DeleteFavoriteRecipe(
                                     recipeId = recipeModel.recipeId,
-                                    title = recipeModel.recipeCardUiModel.title,
+                                    recipeName = recipeModel.recipeCardUiModel.title,
                                     weekId = recipeModel.weekId
                                 )
                             } else {
                                 PastDeliveriesEvent.Ui.FavoriteRecipe(
                                     recipeId = recipeModel.recipeId,
-                                    title = recipeModel.recipeCardUiModel.title,
+                                    recipeName = recipeModel.recipeCardUiModel.title,
                                     weekId = recipeModel.weekId
                                 )
                             }
                         )
                     },
-                    onRecipeCardClick = { recipeModel, position ->
+                    onRecipeClickListener = { recipeModel, position ->
                         openRecipePreviewDialog(
                             recipeModel.recipeId,
                             position,
@@ -177,12 +178,12 @@ class PastDeliveriesFragment :
                         storeHolder.store.accept(
                             PastDeliveriesEvent.Ui.RecipeCardClick(
                                 recipeId = recipeModel.recipeId,
-                                position = position,
+                                recipePosition = position,
                                 weekId = recipeModel.weekId
                             )
                         )
                     },
-                    onHeaderClick = { headerModel ->
+                    onDeliveryFeedbackClickListener = { headerModel ->
                         showDeliveryCheckIn(headerModel.weekId, headerModel.timestamp)
                     }
                 )
@@ -199,7 +200,7 @@ class PastDeliveriesFragment :
             ProductDetailsFragmentRoute.recipeWithFooter(
                 recipeId = recipeId,
                 recipePosition = RecipePosition(recipePosition),
-                weekId = weekId,
+                deliveryDateId = weekId,
                 subscriptionId = subscriptionId,
                 footerType = ProductDetailsFragmentRoute.FooterType.Rating,
                 source = ProductDetailsFragmentRoute.Source.PAST_DELIVERIES
@@ -249,8 +250,8 @@ class PastDeliveriesFragment :
         routeCoordinator.navigateTo(
             DeliveryCheckInRoute(
                 weekId = weekId,
-                flow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.PAST_DELIVERIES,
-                timestampInMillis = timestamp
+                accessFlow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.PAST_DELIVERIES,
+                deliveryTimeStamp = timestamp
             )
         )
     }
@@ -271,7 +272,7 @@ class PastDeliveriesFragment :
     /**
      * Starts from the EMPTY state; loading begins only when initEvent (Init) is delivered.
      */
-    fun createStore(): BaseStore<*, *, *> =
+    fun createStore(): BaseStore<PastDeliveriesState, PastDeliveriesEvent> =
         BaseStore(
             initialState = PastDeliveriesState.EMPTY,
             reducer = reducer,

@@ -26,7 +26,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * internal events fold load results back into state. The page load tracer is started and ended
  * across both paths.
  */
-internal class PastDeliveriesReducer(
+class PastDeliveriesReducer(
     private val pastMenuListItemDiff: PastMenuListItemDiff,
     private val blankScreenMapper: UiMapper<PastDeliveriesErrorInput, PastDeliveriesBlankScreenUiModel>,
     private val feedbackMapper: UiMapper<PastDeliveriesFeedbackMapperInput, FeedbackState>,
@@ -50,7 +50,7 @@ internal class PastDeliveriesReducer(
                 tracer.onPageLoadStart()
                 // Any previous blank screen is cleared so a retried Init does not keep showing the
                 // old error screen while loading.
-                state { copy(blankScreenUiModel = null) }
+                state { copy(blankState = null) }
                 commands {
                     +PastDeliveriesCommand.Loading
                     +PastDeliveriesCommand.LoadInitialData()
@@ -85,7 +85,7 @@ internal class PastDeliveriesReducer(
                     PastDeliveriesRecipeRatingTrackingEvent(
                         recipeId = event.recipeInfo.recipeId,
                         weekId = event.recipeInfo.weekId,
-                        newRating = event.newRating
+                        rating = event.newRating
                     )
                 )
                 +PastDeliveriesCommand.Analytics(PastDeliveriesAdjustRecipeRatingTrackingEvent)
@@ -180,9 +180,9 @@ internal class PastDeliveriesReducer(
                 // The diff merges the loaded items into the existing list for this week and
                 // decides the resulting status. It also reports whether loading is complete.
                 val (newItems, newStatus, isLoaded) = pastMenuListItemDiff.apply(
-                    weekId = event.weekId,
-                    oldModel = state.screenModel.pastMenuListItems,
-                    items = event.screenModel.pastMenuListItems
+                    nextPageToken = event.weekId,
+                    oldMenus = state.screenModel.pastMenuListItems,
+                    newMenus = event.screenModel.pastMenuListItems
                 )
                 state {
                     val newModel = event.screenModel.copy(
@@ -194,7 +194,7 @@ internal class PastDeliveriesReducer(
                     copy(
                         screenModel = newModel,
                         subscriptionId = event.subscriptionId,
-                        blankScreenUiModel = blankScreenMapper.apply(PastDeliveriesErrorInput(error = null, screenModel = newModel))
+                        blankState = blankScreenMapper.apply(PastDeliveriesErrorInput(error = null, pastDeliveriesUiModel = newModel))
                     )
                 }
                 // The trace is closed as successful only when the diff reports the data as loaded.
@@ -206,7 +206,7 @@ internal class PastDeliveriesReducer(
             is PastDeliveriesEvent.Internal.InitialDataLoadedError -> {
                 state {
                     copy(
-                        blankScreenUiModel = blankScreenMapper.apply(PastDeliveriesErrorInput(error = event.error, screenModel = screenModel))
+                        blankState = blankScreenMapper.apply(PastDeliveriesErrorInput(error = event.error, pastDeliveriesUiModel = screenModel))
                     )
                 }
                 tracer.onPageLoadEnded(false)
@@ -219,7 +219,7 @@ internal class PastDeliveriesReducer(
                     copy(
                         screenModel = screenModel.copy(status = PastDeliveriesStatus.LoadedPage(screenModel.status.weekId)),
                         feedbackState = feedbackMapper.apply(
-                            PastDeliveriesFeedbackMapperInput(error = event.error, status = screenModel.status)
+                            PastDeliveriesFeedbackMapperInput(error = event.error, pastDeliveriesStatus = screenModel.status)
                         )
                     )
                 }

@@ -12,7 +12,7 @@ class PastMenuListItemDiff {
         if (nextPageToken == null) {
             PastDeliveriesStatus.FullyLoaded
         } else {
-            PastDeliveriesStatus.LoadedPage(nextPageToken = nextPageToken)
+            PastDeliveriesStatus.LoadedPage(weekId = nextPageToken)
         }
 
     // Replaces old items that share a key with a new item in place and appends the rest.

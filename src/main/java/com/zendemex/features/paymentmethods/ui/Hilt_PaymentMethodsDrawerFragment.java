@@ -10,6 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zendemex.design.component.bottomsheet.ZestBottomSheetDialogFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base class of PaymentMethodsDrawerFragment.
  * It creates the fragment component and injects the fragment through PaymentMethodsDrawerFragment_GeneratedInjector.
  */
-public abstract class Hilt_PaymentMethodsDrawerFragment extends AbstractBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PaymentMethodsDrawerFragment extends ZestBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -12,10 +12,10 @@ sealed class ReactivationNativeVoucherAnalyticsEvent(
     properties: HashMap<String, String>
 ) : ReactivationEvent(
     name = name,
-    source = source,
-    value = value,
+    action = source,
+    label = value,
     trackers = trackers,
-    properties = properties
+    extraFields = properties
 ) {
 
     /**

@@ -75,23 +75,25 @@ public fun ReactivationNativeVoucherBottomSheet(
         // way.
         if (screenModel.hasVoucher) {
             ZestPill(
-                label = screenModel.promoAppliedTitle,
-                colorFill = ZestColor.Functional.primary200,
+                text = screenModel.promoAppliedTitle,
+                backgroundColor = ZestColor.Functional.primary200,
                 modifier =
                     Modifier.testTag("reactivationNativeVoucherAppliedBottomSheetTag")
                         .padding(top = ZestSpacing.extraSmall, bottom = ZestSpacing.extraSmall),
-                iconResource = R.drawable.ic_tag_outline_24,
+                iconResId = R.drawable.ic_tag_outline_24,
             )
         }
         // The Done action hides the keyboard and clears focus before applying. The button path
         // does neither, so tapping the button leaves the keyboard as it was.
         ZestInputField(
             value = promoCodeText,
-            onValueChanged = { promoCodeText = it },
-            colorConfiguration = ColorConfiguration.default(),
+            onValueChange = { promoCodeText = it },
+            placeholder = null,
+            feedbackMessage = null,
+            colorConfiguration = ColorConfiguration.Default,
             modifier = Modifier.fillMaxWidth(),
             label = screenModel.inputFieldLabel,
-            inputFieldTag = InputFieldTestTag(testTag = "reactivationNativeVoucherInputFieldTag"),
+            testTag = InputFieldTestTag(root = "reactivationNativeVoucherInputFieldTag"),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions =
                 KeyboardActions(
@@ -113,8 +115,8 @@ public fun ReactivationNativeVoucherBottomSheet(
             size = ZestButtonSize.Large,
             onClick = { onApplyClick(promoCodeText.text) },
             state =
-                if (state.isLoading()) {
-                    // Progress shows only while state.isLoading(). Every other state renders
+                if (state.isLoading) {
+                    // Progress shows only while state.isLoading. Every other state renders
                     // Enabled.
                     ZestButtonState.Progress
                 } else {

@@ -22,7 +22,7 @@ class ReactivationNativeVoucherDelegate(
     private val setRefreshWebviewMiddleware: SetRefreshWebviewMiddleware,
 ) : MiddlewareDelegate<ReactivationNativeVoucherCommand, ReactivationNativeVoucherEvent> {
 
-    override fun processCommands(command: ReactivationNativeVoucherCommand): Observable<ReactivationNativeVoucherEvent> {
+    override fun processCommands(command: ReactivationNativeVoucherCommand): Observable<out ReactivationNativeVoucherEvent> {
         // This when is used as an expression with no else branch, so it must cover every command
         // subtype. A new subtype fails to compile until it is routed here.
         return when (command) {

@@ -37,20 +37,20 @@ class ReactivationNativeVoucherFragment :
      * Lazy, so the arguments bundle is read on first use rather than at construction, after
      * startNewInstance has attached it.
      */
-    override val initEvent by lazy {
+    override val initEvent: ReactivationNativeVoucherEvent by lazy {
         // Missing arguments and missing keys both fall back to an empty string, so Init never
         // receives null.
         val entryPoint = arguments?.getString(ENTRY_POINT, "") ?: ""
         val subscriptionId = arguments?.getString(SUBSCRIPTION_ID, "") ?: ""
         ReactivationNativeVoucherEvent.Ui.Init(
-            entryPoint = entryPoint,
+            screenEntryPoint = entryPoint,
             subscriptionId = subscriptionId,
         )
     }
 
-    override val storeHolder = LifecycleAwareStoreHolder(
+    override val storeHolder = LifecycleAwareStoreHolder<ReactivationNativeVoucherState, ReactivationNativeVoucherEvent>(
         lifecycle = lifecycle,
-        storeFactory = ::createStore,
+        storeProvider = ::createStore,
     )
 
     /**
@@ -58,7 +58,7 @@ class ReactivationNativeVoucherFragment :
      * ReactivationNativeVoucherState.EMPTY.
      */
     fun createStore() =
-        BaseStore(
+        BaseStore<ReactivationNativeVoucherState, ReactivationNativeVoucherEvent>(
             ReactivationNativeVoucherState.EMPTY,
             reducer,
             middlewareDelegate,
@@ -85,7 +85,7 @@ class ReactivationNativeVoucherFragment :
             onApplyClick = {
                 storeHolder.store.accept(
                     ReactivationNativeVoucherEvent.Ui.OnApplyClick(
-                        voucherCode = it,
+                        newVoucher = it,
                     ),
                 )
             },
@@ -97,7 +97,6 @@ class ReactivationNativeVoucherFragment :
             ReactivationWebViewRoute(
                 subscriptionId = viewState.subscriptionId,
                 screenEntryPoint = ReactivationWebViewRoute.ScreenEntryPoint.from(viewState.screenEntryPoint),
-                isReactivate = true,
             ),
         )
     }

@@ -24,8 +24,8 @@ class ReactivationNativeVoucherReducer :
         ReactivationNativeVoucherEvent,
         ReactivationNativeVoucherEvent.Ui,
         ReactivationNativeVoucherEvent.Internal,
-        ReactivationNativeVoucherCommand,
         ReactivationNativeVoucherState,
+        ReactivationNativeVoucherCommand,
         >(
         Ui::class,
         Internal::class,
@@ -35,9 +35,9 @@ class ReactivationNativeVoucherReducer :
     override fun Result.ui(event: Ui) {
         when (event) {
             is Ui.Init -> {
-                // Stored here because later voucher checks read subscriptionId from state rather
-                // than from the event.
-                state { copy(subscriptionId = event.subscriptionId) }
+                // Stored here because later voucher checks and analytics read subscriptionId and
+                // screenEntryPoint from state rather than from the event.
+                state { copy(subscriptionId = event.subscriptionId, screenEntryPoint = event.screenEntryPoint) }
                 commands { +LoadInitialData(event.subscriptionId) }
             }
             is Ui.OnApplyClick -> {

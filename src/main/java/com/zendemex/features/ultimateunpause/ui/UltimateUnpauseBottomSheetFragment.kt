@@ -60,9 +60,9 @@ internal class UltimateUnpauseBottomSheetFragment :
         Event.Ui.Init(weekId, currentDeliveryDate, firstAvailableDeliveryDate, entryPoint, isLaunchByBanner)
     }
 
-    override val storeHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
+    override val storeHolder = LifecycleAwareStoreHolder<State, Event>(lifecycle, ::createStore)
 
-    override fun createStore() = BaseStore(
+    fun createStore() = BaseStore<State, Event>(
         initialState = State.EMPTY,
         reducer = reducer,
         middlewareDelegate = middlewareDelegate,
@@ -92,7 +92,7 @@ internal class UltimateUnpauseBottomSheetFragment :
             }
             // The loader sits in the same Box as the Success content, so both can be visible at
             // once, with the loader drawn on top.
-            if (state.isLoading()) {
+            if (state.isLoading) {
                 Box(
                     modifier = Modifier.fillMaxWidth().height(200.dp),
                     contentAlignment = Alignment.TopStart,
@@ -137,10 +137,10 @@ internal class UltimateUnpauseBottomSheetFragment :
             // sheet is not dismissed here.
             storeHolder.store.accept(
                 Event.Ui.Success(
-                    currentDeliveryDate = it.currentDeliveryDate,
-                    rescheduledDeliveryDate = it.newDeliveryDate,
-                    newDeliveryTo = it.newDeliveryTo,
-                    newDeliveryFrom = it.newDeliveryFrom,
+                    cutOffDate = it.currentDeliveryDate,
+                    newDate = it.newDeliveryDate,
+                    deliveryTo = it.newDeliveryTo,
+                    deliveryFrom = it.newDeliveryFrom,
                 ),
             )
         } else if (it is EditDeliveryRoute.EditDeliveryResult.Cancelled) {

@@ -1,13 +1,14 @@
 package com.zendemex.features.ultimateunpause.ui
 
 import com.zendemex.features.ultimateunpause.ui.model.Command
+import com.zendemex.features.ultimateunpause.ui.model.Event
 import com.zendemex.features.ultimateunpause.ui.model.Event.Internal
 import com.zendemex.features.ultimateunpause.ui.model.Event.Ui
 import com.zendemex.features.ultimateunpause.ui.model.State
 import com.zendemex.features.ultimateunpause.ui.model.State.Content
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-internal class UltimateUnpauseReducer : ScreenDslReducer<State, Ui, Internal, Command>(
+internal class UltimateUnpauseReducer : ScreenDslReducer<Event, Ui, Internal, State, Command>(
     Ui::class, Internal::class
 ) {
 

@@ -27,7 +27,7 @@ internal class MemoryFlagsDataSource(
         cache.clearNamespace(NS_FLAGS)
     }
 
-    fun contains(key: String): Boolean = cache[key, NS_FLAGS] != null
+    fun contains(key: String): Boolean = cache.get<Any>(key, NS_FLAGS) != null
 
     companion object {
         /**

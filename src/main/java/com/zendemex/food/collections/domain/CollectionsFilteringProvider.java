@@ -1,5 +1,7 @@
 package com.zendemex.food.collections.domain;
 
+import com.zendemex.domain.menu.model.RecipeCollection;
+import com.zendemex.domain.menu.model.base.EditableMenuItem;
 import com.zendemex.food.collections.domain.model.FiltersInfo;
 
 import io.reactivex.rxjava3.core.Single;
@@ -10,5 +12,5 @@ public interface CollectionsFilteringProvider {
     /**
      * Returns a Single, so the result arrives once or fails with an error.
      */
-    Single invoke(List selectedFilters, List programFilters, FiltersInfo info);
+    Single<List<EditableMenuItem>> invoke(List<EditableMenuItem> selectedFilters, List<RecipeCollection> programFilters, FiltersInfo info);
 }

@@ -47,25 +47,25 @@ class FavoriteRecipeCardUiModelMapper(
     private fun toRecipeCardUiModel(recipe: Recipe): RecipeCardUiModel {
         return with(recipe) {
             RecipeCardUiModel(
-                name = name,
+                title = name,
                 isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
-                headline = headline,
-                image = RecipeImageUiModel(
+                subtitle = headline,
+                recipeImage = RecipeImageUiModel(
                     urlPresentationFactory.fromValue(
                         toZendeMexImageUrl(imageUrl)
                     ),
                     1.0f
                 ),
                 recipeLabelUiModel = recipeLabelUiModelMapper.toModelForNonMenu(label),
-                accessibilityDescription = stringProvider
+                baseCardAccessibility = stringProvider
                     .getString(
                         "content_recipe",
                         String.format(STRING_FORMAT, recipe.name, recipe.headline)
                     ),
                 borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-                isPdpEnabled = true,
-                tagsUiModel = spicyIconUiModelMapper.get(
-                    tags = recipe.tags.map { it.type }
+                isInteractionEnabled = true,
+                spicyIconUiModel = spicyIconUiModelMapper.get(
+                    recipe.tags.map { it.type }
                 )
             )
         }

@@ -11,7 +11,7 @@ import com.zendemex.food.favorites.ui.view.FavoriteRecipeCardViewHolder
  * RecyclerView shows.
  */
 internal class FavoriteRecipeListAdapter(
-    private val onFavoriteClicked: (FavoriteRecipeCardUiModel) -> Unit,
+    private val onFavoriteClicked: (String) -> Unit,
     private val onRecipeClicked: (String, Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -183,7 +183,7 @@ class FavouriteRecipeListFragment :
                 GridLayoutManager(it.context, it.context.resources.getInteger(R.integer.recipeColumns))
             favoriteRecipeListAdapter = FavoriteRecipeListAdapter(
                 presenter::onFavoriteClicked,
-                presenter::onRecipeClicked
+                presenter::onRecipeClick
             )
             it.adapter = favoriteRecipeListAdapter
             it.addItemDecoration(

@@ -25,7 +25,7 @@ class DefaultSelectedMealsProvider(
             .map { menu ->
                 val selectedCourses = menu.meals.courses.filter { it.isSelected }.map { course ->
                     SelectedMeal(
-                        id = course.recipe.id,
+                        recipeId = course.recipe.id,
                         type = SelectedMeal.Type.Course,
                         quantity = course.selection.quantity,
                         modularAddons = getSelectedModularAddon(course.addonsPairing?.addons)
@@ -36,7 +36,7 @@ class DefaultSelectedMealsProvider(
                 val selectedAddons = filterSelectedAddons(menu.extras.addons, weekId)
                     .map { addon ->
                         SelectedMeal(
-                            id = addon.recipe.id,
+                            recipeId = addon.recipe.id,
                             quantity = addon.quantityChosen,
                             preSelectedQuantity = addon.preselectedQuantity,
                             type = if (addon.isPreselectable) SelectedMeal.Type.PreselectableAddon else SelectedMeal.Type.Addon

@@ -26,7 +26,7 @@ internal class AccountSettingsMyRecipesItemProvider(
     override fun ProvideComposable(modifier: Modifier) {
         AccountSettingDefaultListItem(
             title = stringProvider.getString("accountSettings.myRecipes"),
-            iconRes = R.drawable.ic_recipe_card_outline_24,
+            icon = R.drawable.ic_recipe_card_outline_24,
             testTag = "myRecipesItem",
             onClick = {
                 routeCoordinator.navigateTo(route = MyRecipesRoute)

@@ -1,5 +1,8 @@
 package com.zendemex.homedeliveries.api.data;
 
+import com.zendemex.homedeliveries.api.domain.model.DeliveryWeek;
+import com.zendemex.homedeliveries.api.domain.model.WeekRange;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -7,8 +10,8 @@ import java.util.List;
 public interface DeliveryWeeksRepository {
 
 	/**
-	 * Fetches delivery weeks for one customer in one country, covering all listed weeks in a
-	 * single call.
+	 * Fetches delivery weeks for one subscription and menu preference, covering all listed week
+	 * ranges in a single call.
 	 */
-	Single get(String countryCode, String customerId, List weekIds);
+	Single<List<DeliveryWeek>> get(String subscriptionId, String menuPreference, List<WeekRange> weeks);
 }

@@ -25,6 +25,7 @@ internal abstract class MenuStickyPillHandlerModule {
          * each request for a MenuStickyPillHandler builds a new instance.
          */
         @Provides
+        @JvmName("provideMenuStickyPillHandler\$sticky_pill_release")
         internal fun provideMenuStickyPillHandler(
             menuModeHandler: EditableMenuModeHandler,
             getExtraMealStickyPillInfoUseCase: GetExtraMealStickyPillInfoUseCase,

@@ -69,14 +69,14 @@ class DefaultRaFNudgeComposableProvider(
         ) {
             // The message slides up from its own full height on enter and back down on exit.
             ZestInlineMessage(
-                message = getAnnotatedStringMessage(model),
+                text = getAnnotatedStringMessage(model),
                 modifier = modifier,
                 variant = InlineMessageVariant.Success,
-                icon = R.drawable.ic_swap_gift,
-                iconContentAlignment = InlineMessageContentAlignment.Start,
-                isDismissible = true,
-                onClickMessageLink = {},
-                onDismiss = { isVisible.value = false },
+                leadingIcon = R.drawable.ic_swap_gift,
+                contentAlignment = InlineMessageContentAlignment.Start,
+                showCloseIcon = true,
+                onClickableTextClicked = {},
+                onCloseClicked = { isVisible.value = false },
             )
         }
     }

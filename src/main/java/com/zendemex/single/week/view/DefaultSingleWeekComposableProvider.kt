@@ -1,6 +1,5 @@
 package com.zendemex.single.week.view
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -39,6 +38,7 @@ import com.zendemex.single.week.view.component.RecipeCarouselHeader
 import com.zendemex.single.week.view.component.SingleWeekNavigation
 import com.zendemex.single.week.view.component.ordersummary.OrderSummaryComponent
 import com.zendemex.single.week.view.model.OrderSummaryUiModel
+import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.single.week.view.model.SingleWeekState.UiModel.InitialDataError
 import com.zendemex.single.week.view.model.SingleWeekState.UiModel.Loading
@@ -49,8 +49,8 @@ import com.zendemex.single.week.view.storeholder.SingleWeekStoreHolderFactory
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 /**
- * Renders the single-week screen from SingleWeekState and turns user events into SingleWeekAction
- * calls on the TEA screen.
+ * Renders the single-week screen from SingleWeekState and turns user events into SingleWeekEvent.Ui
+ * events accepted by the TEA screen.
  */
 @Suppress("LongParameterList")
 internal class DefaultSingleWeekComposableProvider(
@@ -67,10 +67,11 @@ internal class DefaultSingleWeekComposableProvider(
         // previous week's one.
         val storeHolder = remember(rememberUpdatedState(weekId).value) { singleWeekStoreHolderFactory.create() }
         val screen = remember { ComposeTeaScreen(storeHolder) }
-        val state: SingleWeekState by screen.states()
+        val stateDelegate = screen.states()
+        val state: SingleWeekState by stateDelegate
         // The constant key makes this run once when the composable enters composition;
-        // recompositions do not send Initialize again.
-        LaunchedEffect("init") { screen.process(SingleWeekAction.Initialize(weekId = weekId)) }
+        // recompositions do not send Init again.
+        LaunchedEffect("init") { provideComposableInit(screen, weekId) }
 
         // Each uiModel variant maps to exactly one screen. Loading and InitialDataError fill the
         // whole available space.
@@ -80,7 +81,7 @@ internal class DefaultSingleWeekComposableProvider(
             is PreDelivery -> PreDeliveryScreen(uiModel, screen)
             is PostCutOff.Delivered -> DeliveredScreen(
                 uiModel = uiModel,
-                onDeliveryFeedbackAction = { screen.process(SingleWeekAction.DeliveryFeedback(it)) }
+                onUiEvent = provideComposableUiEvent(screen)
             )
             is Loading -> ProgressIndicator()
             is InitialDataError -> ErrorView(uiModel.uiModel, screen, weekId)
@@ -88,30 +89,25 @@ internal class DefaultSingleWeekComposableProvider(
 
         val context = LocalContext.current
         // Keyed on the message, so the effect restarts whenever a new message arrives. It also
-        // runs when the message is cleared, and then the null check skips it.
+        // runs when the message is cleared, and then the empty check skips it.
         LaunchedEffect(state.message) {
-            state.message?.let { message ->
-                screen.process(SingleWeekAction.OnMessageConsumed)
-                when (message) {
-                    is DefaultMessage -> Toast.makeText(context, message.toastText, Toast.LENGTH_SHORT).show()
-                }
-            }
+            provideComposableMessageEffect(context, screen, stateDelegate)
         }
 
         // Navigation is handed the current target on every composition. doneNavigate reports back
         // so the state can drop the handled target.
         singleWeekNavigation.Navigate(
             navigateTo = state.navigateTo,
-            skipWeek = { screen.process(SingleWeekAction.SkipNextDelivery) },
-            cancelSubscription = {},
-            unpause = { screen.process(SingleWeekAction.Unpause) },
-            selectRecipeForWeek = { recipes -> screen.process(SingleWeekAction.SelectRecipes(recipes)) },
-            doneNavigate = { screen.process(SingleWeekAction.State.DoneNavigating) }
+            onEditDeliveryResult = provideComposableEditDeliveryResult(screen),
+            onEditDeliverySuccessDialogResult = provideComposableEditDeliverySuccessDialog(),
+            onGoToBrowse = provideComposableChangeMeals(screen),
+            onBrowseResult = ProvideComposableBrowseResult(screen),
+            onNavigationComplete = ProvideComposableNavigationComplete(screen)
         )
     }
 
     @Composable
-    private fun PreCutOffScreen(uiModel: PreCutOff, screen: ComposeTeaScreen) {
+    private fun PreCutOffScreen(uiModel: PreCutOff, screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>) {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
@@ -121,11 +117,9 @@ internal class DefaultSingleWeekComposableProvider(
             // summary, selected recipes, then market.
             BannerComponent(uiModel.bannerUiModel)
             DeliveryInfo(uiModel.deliveryHeaderInfoUiModel, screen)
-            // The discount pill appears only when a message is present. Tapping it leads to
-            // updating the payment method.
-            DiscountComponent(uiModel.discountMessage) {
-                screen.process(SingleWeekAction.NavigateToUpdatePaymentMethod)
-            }
+            // The discount pill appears only when a message is present. Tapping it opens the
+            // wallet.
+            DiscountComponent(uiModel.discountMessage, PreCutOffScreenWalletPill(screen))
             OrderSummary(uiModel.orderSummaryUiModel, screen)
             SelectedRecipeCarousel(uiModel.menuViewInterfaceSelectedRecipesCarouselUiModel, screen)
             MarketCarousel(uiModel.menuViewInterfaceMarketCarouselUiModel, screen)
@@ -133,7 +127,7 @@ internal class DefaultSingleWeekComposableProvider(
     }
 
     @Composable
-    private fun PreDeliveryScreen(uiModel: PreDelivery, screen: ComposeTeaScreen) {
+    private fun PreDeliveryScreen(uiModel: PreDelivery, screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>) {
         // Unlike the other screens, pre-delivery content sits inside a padded card.
         Column(
             modifier = Modifier
@@ -151,14 +145,14 @@ internal class DefaultSingleWeekComposableProvider(
                     DeliveryInfo(uiModel.deliveryHeaderInfoUiModel, screen)
                     Spacer(modifier = Modifier.size(ZestSpacing.extraSmall))
                     TrackDeliveryComponent(
-                        trackDeliveryUiModel = uiModel.trackDeliveryUiModel,
-                        onTrackDelivery = { screen.process(SingleWeekAction.TrackDelivery) }
+                        uiModel = uiModel.trackDeliveryUiModel,
+                        onTrackDeliveryClicked = PreDeliveryScreenTrackDelivery(screen)
                     )
                     // The divider separates delivery tracking from the recipe section below it.
                     ZestDivider(modifier = Modifier.padding(horizontal = ZestSpacing.small_2))
                     Spacer(modifier = Modifier.size(ZestSpacing.small_2))
                     RecipeCarouselHeader(
-                        model = uiModel.recipeCarouselHeaderUiModel,
+                        uiModel = uiModel.recipeCarouselHeaderUiModel,
                         modifier = Modifier
                     )
                     Spacer(modifier = Modifier.size(ZestSpacing.small_2))
@@ -170,7 +164,7 @@ internal class DefaultSingleWeekComposableProvider(
     }
 
     @Composable
-    private fun UltimateUnpauseScreen(uiModel: PostCutOff.UltimateUnpause, screen: ComposeTeaScreen) {
+    private fun UltimateUnpauseScreen(uiModel: PostCutOff.UltimateUnpause, screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>) {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
@@ -187,15 +181,15 @@ internal class DefaultSingleWeekComposableProvider(
     @Composable
     private fun ErrorView(
         model: ErrorPlaceholderUiModel,
-        screen: ComposeTeaScreen,
+        screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>,
         weekId: String
     ) {
-        // Retry re-sends Initialize for the same weekId, so the store reloads the week from the
+        // Retry re-sends Init for the same weekId, so the store reloads the week from the
         // start.
         ErrorPlaceHolder(
-            model = model,
+            uiModel = model,
             modifier = Modifier.fillMaxSize().padding(ZestSpacing.medium_1),
-            onCtaClick = { screen.process(SingleWeekAction.Initialize(weekId = weekId)) }
+            onclick = provideComposableErrorViewRetry(screen, weekId)
         )
     }
 
@@ -205,16 +199,13 @@ internal class DefaultSingleWeekComposableProvider(
     }
 
     @Composable
-    private fun DeliveryInfo(model: DeliveryHeaderInfoUiModel, screen: ComposeTeaScreen) {
-        // Header clicks, support requests and see-all-boxes each become their own action. The
-        // clicked value is passed through unchanged.
+    private fun DeliveryInfo(model: DeliveryHeaderInfoUiModel, screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>) {
+        // Edit, unskip and undonate each become their own click event.
         DeliveryInfoComponent(
-            model = model,
-            onDeliveryInfoClick = { screen.process(SingleWeekAction.DeliveryHeaderClicked(it)) },
-            onContactSupportClick = {
-                screen.process(SingleWeekAction.ContactSupport(page = it))
-            },
-            onSeeAllBoxesClick = { screen.process(SingleWeekAction.SeeAllBoxes) }
+            uiModel = model,
+            onEditDeliveryClicked = DeliveryInfoEditDelivery(screen),
+            onUnSkipClicked = DeliveryInfoUnskip(screen),
+            onUnDonateClicked = DeliveryInfoUndonate(screen)
         )
     }
 
@@ -225,9 +216,9 @@ internal class DefaultSingleWeekComposableProvider(
         @Suppress("UNCHECKED_CAST")
         (composableProviders[model::class.java] as? BannerComposableProvider)
             ?.Provide(
-                bannerUiModel = model,
+                model = model,
                 modifier = Modifier,
-                onAction = { bannerIntentProcessor.processIntent(it) }
+                onIntent = { bannerIntentProcessor.processIntent(it) }
             )
     }
 
@@ -249,59 +240,57 @@ internal class DefaultSingleWeekComposableProvider(
     }
 
     @Composable
-    private fun OrderSummary(model: OrderSummaryUiModel, screen: ComposeTeaScreen) {
-        // Skip and cancel open the skip modal and the cancellation wizard. They do not act on the
-        // subscription directly.
+    private fun OrderSummary(model: OrderSummaryUiModel, screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>) {
+        // Each order summary action becomes its own click event; ultimate unpause carries both
+        // dates.
         OrderSummaryComponent(
-            model = model,
-            onAddRecipesFromOrderClick = { screen.process(SingleWeekAction.AddOrManageRecipes) },
-            onTrackDeliveryFromOrderClick = { screen.process(SingleWeekAction.TrackDelivery) },
-            onChangeReceivedProductsClick = {
-                screen.process(SingleWeekAction.ChangeReceivedProducts(it))
-            },
-            onSkipNextDelivery = {
-                screen.process(SingleWeekAction.State.Deliveries.OpenSkipNextDeliverModal)
-            },
-            onCancelSubscription = {
-                screen.process(SingleWeekAction.State.Subscription.OpenCancellationWizard())
-            }
+            orderSummaryUiModel = model,
+            onChangeMealsClick = OrderSummaryChangeMeals(screen),
+            onOrderSummaryClick = OrderSummaryTap(screen),
+            onUltimateUnpauseClick = OrderSummaryUltimateUnpause(screen),
+            onOrderSummaryInfoClick = OrderSummaryInfoClick(screen),
+            onViewMenuClick = OrderSummaryViewMenu(screen)
         )
     }
 
     @Composable
     private fun SelectedRecipeCarousel(
         model: MenuViewInterfaceSelectedRecipesCarouselUiModel,
-        screen: ComposeTeaScreen
+        screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>
     ) {
         // Only the Default variant has content. Any other variant renders nothing here.
         if (model !is MenuViewInterfaceSelectedRecipesCarouselUiModel.Default) {
             return
         }
+        // The carousel reports a tapped course by index; the event carries that recipe's model.
         MenuViewInterfaceSelectedRecipesCarousel(
             model,
-            { screen.process(SingleWeekAction.ShowRecipeInMenu(it)) },
-            { screen.process(SingleWeekAction.ToggleRecipeCardExpansion(it)) },
-            { screen.process(SingleWeekAction.ToggleRecipeFavourite(it)) },
-            { screen.process(SingleWeekAction.ShowRecipeDetails(it)) },
-            {}
+            { index -> SelectedRecipeCarouselSelectedCourse(screen)(model.recipes[index]) },
+            SelectedRecipeCarouselViewModeBanner(screen),
+            SelectedRecipeCarouselExtraMealsPromo(screen),
+            SelectedRecipeCarouselCloseExtraMeals(screen),
+            SelectedRecipeCarouselEmpty
         )
     }
 
     @Composable
     private fun MarketCarousel(
         model: MenuViewInterfaceMarketCarouselUiModel,
-        screen: ComposeTeaScreen
+        screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>
     ) {
         // Only the Default variant has content. Any other variant renders nothing here.
         if (model !is MenuViewInterfaceMarketCarouselUiModel.Default) {
             return
         }
+        // The section reports a tapped item by id; the event carries that item's model.
         MenuViewInterfaceMarketSection(
-            menuViewInterfaceMarketCarouselUiModel = model,
-            onExploreTheShopClick = { screen.process(SingleWeekAction.State.Market.CategoryClick(null)) },
-            onSeeAllCtaClick = { screen.process(SingleWeekAction.State.Market.SeeAllClick) },
-            onProductClick = { screen.process(SingleWeekAction.State.Market.DeliveryBoxProductClick(it)) },
-            onProductAddButtonClick = { screen.process(SingleWeekAction.State.Market.AddButtonClick(it)) }
+            model = model,
+            onMarketItemClick = { id ->
+                model.items.firstOrNull { it.id == id }?.let(provideMarketCarouselMarketItemClick(screen))
+            },
+            onCtaClick = provideMarketCarouselMarketCtaClick(screen),
+            onMarketCardClick = provideMarketCarouselMarketCardClick(screen),
+            onSkippedCtaClick = provideMarketCarouselSkippedCta(screen)
         )
     }
 }

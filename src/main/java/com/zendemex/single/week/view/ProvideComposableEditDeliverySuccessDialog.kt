@@ -1,9 +1,7 @@
 package com.zendemex.single.week.view
 
-import com.zendemex.route.EditDeliverySuccessDialogRoute
-
 /**
- * Every dialog type is accepted and dropped; no event reaches the screen.
+ * Every dialog result is accepted and dropped; no event reaches the screen.
  */
-private fun provideComposableEditDeliverySuccessDialog(): (EditDeliverySuccessDialogRoute.Type) -> Unit = {
+internal fun provideComposableEditDeliverySuccessDialog(): (Any?) -> Unit = {
 }

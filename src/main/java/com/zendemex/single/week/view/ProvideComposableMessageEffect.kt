@@ -4,13 +4,13 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
 import com.zendemex.single.week.view.model.SingleWeekEvent
-import com.zendemex.single.week.view.model.SingleWeekUiModel
+import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
-private suspend fun DefaultSingleWeekComposableProvider.provideComposableMessageEffect(
+internal suspend fun DefaultSingleWeekComposableProvider.provideComposableMessageEffect(
     context: Context,
-    screen: ComposeTeaScreen,
-    stateDelegate: State<SingleWeekUiModel>
+    screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>,
+    stateDelegate: State<SingleWeekState>
 ) {
     // An empty message means nothing to show, so no toast appears and no event is sent.
     stateDelegate.value.message.takeIf { it.isNotEmpty() }?.let {

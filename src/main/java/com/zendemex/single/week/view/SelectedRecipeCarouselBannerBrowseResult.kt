@@ -2,6 +2,7 @@ package com.zendemex.single.week.view
 
 import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 /**
@@ -9,7 +10,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
  * as BrowseResult.
  */
 internal class SelectedRecipeCarouselBannerBrowseResult(
-    private val screen: ComposeTeaScreen,
+    private val screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>,
 ) : (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit {
     override fun invoke(it: BrowseByCategoriesRoute.BrowseCategoryResult) {
         screen.accept(SingleWeekEvent.Ui.BrowseResult(it))

@@ -2,6 +2,7 @@ package com.zendemex.single.week.view
 
 import com.zendemex.features.menuviewinterface.ui.model.MenuViewInterfaceSelectedRecipeUiModel
 import com.zendemex.single.week.view.model.SingleWeekEvent
+import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 /**
@@ -9,7 +10,7 @@ import com.zendemex.support.tea.screen.ComposeTeaScreen
  * model.
  */
 internal class SelectedRecipeCarouselSelectedCourse(
-    private val screen: ComposeTeaScreen,
+    private val screen: ComposeTeaScreen<SingleWeekState, SingleWeekEvent>,
 ) : (MenuViewInterfaceSelectedRecipeUiModel) -> Unit {
     override fun invoke(selectedRecipeUiModel: MenuViewInterfaceSelectedRecipeUiModel) {
         screen.accept(SingleWeekEvent.Ui.OnClick.SelectedCourse(selectedRecipeUiModel))

@@ -4,7 +4,7 @@ package com.zendemex.singledelivery.ui.model
  * Internal events carry results emitted by middleware. Ui events come from the screen. Both kinds
  * reach the reducer.
  */
-internal sealed class SingleDeliveryEvent {
+sealed class SingleDeliveryEvent {
 
     /**
      * Internal events which require passing to the reducer.

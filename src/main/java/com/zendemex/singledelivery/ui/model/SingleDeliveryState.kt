@@ -1,6 +1,6 @@
 package com.zendemex.singledelivery.ui.model
 
-internal data class SingleDeliveryState(
+data class SingleDeliveryState(
     val screenModel: SingleDeliveryUiModel
 ) {
 

@@ -38,7 +38,7 @@ private fun ActionBar(onBackPressed: () -> Unit) {
     // Back navigation is handed to the caller's onBackPressed. The title is a fixed string.
     ZestToolbar(
         title = "Single Delivery Screen",
-        onNavigationClicked = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         colors = ZestToolbarColors.Presets.primary
     )
 }

@@ -39,7 +39,7 @@ class CookieFactory(
     /**
      * Returns null when there is no public id or it is blank, so no cookie is set.
      */
-    fun createPublicIdCookie() = customerAttributesRepository.readCustomerAttributes().getPublicId()
+    fun createPublicIdCookie() = customerAttributesRepository.readCustomerAttributes().publicId
         ?.takeIf { it.isNotBlank() }
         ?.let { String.format("$PUBLIC_ID_FORMAT=$it", "hf") }
 

@@ -22,7 +22,7 @@ class IDProvider(
     val userId: String
         get() {
             if (_userId.isNullOrEmpty()) {
-                _userId = customerRepository.readCustomer().uuid
+                _userId = customerRepository.readCustomer()?.uuid
             }
             return _userId.resolved("userId")
         }

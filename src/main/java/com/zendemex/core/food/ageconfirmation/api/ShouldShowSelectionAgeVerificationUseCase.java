@@ -5,4 +5,4 @@ import com.zendemex.usecase.UseCase;
 /**
  * Declares no members; its whole contract comes from UseCase.
  */
-public interface ShouldShowSelectionAgeVerificationUseCase extends UseCase {}
+public interface ShouldShowSelectionAgeVerificationUseCase extends UseCase<ShouldShowSelectionAgeVerificationParams, Boolean> {}

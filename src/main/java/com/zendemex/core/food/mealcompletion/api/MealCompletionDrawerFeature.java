@@ -6,5 +6,5 @@ public interface MealCompletionDrawerFeature {
    /**
     * orderDate is a plain String; this signature fixes neither its format nor null handling.
     */
-   Observable observe(String orderDate);
+   Observable<MealCompletionState> observe(String orderDate);
 }

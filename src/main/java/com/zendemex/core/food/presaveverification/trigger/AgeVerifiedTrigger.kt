@@ -3,7 +3,7 @@ package com.zendemex.core.food.presaveverification.trigger
 /**
  * As a data class, triggers with equal weekId and subscriptionId compare equal.
  */
-internal data class AgeVerifiedTrigger(
+data class AgeVerifiedTrigger(
     override val weekId: String,
     override val subscriptionId: String
 ) : Trigger()

@@ -3,7 +3,7 @@ package com.zendemex.core.food.presaveverification.trigger
 /**
  * As a data class, equality and hashCode use only weekId and subscriptionId.
  */
-internal data class BoxDowngradeConfirmedTrigger(
+data class BoxDowngradeConfirmedTrigger(
     override val weekId: String,
     override val subscriptionId: String
 ) : Trigger()

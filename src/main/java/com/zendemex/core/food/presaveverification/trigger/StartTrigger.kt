@@ -3,7 +3,7 @@ package com.zendemex.core.food.presaveverification.trigger
 /**
  * Carries the same weekId and subscriptionId fields as every other Trigger.
  */
-internal data class StartTrigger(
+data class StartTrigger(
     override val weekId: String,
     override val subscriptionId: String
 ) : Trigger()

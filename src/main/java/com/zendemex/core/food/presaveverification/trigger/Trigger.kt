@@ -3,7 +3,7 @@ package com.zendemex.core.food.presaveverification.trigger
 /**
  * What starts the pre-save verifications of a week's selection.
  */
-internal sealed class Trigger {
+sealed class Trigger {
     abstract val weekId: String
     abstract val subscriptionId: String
 }

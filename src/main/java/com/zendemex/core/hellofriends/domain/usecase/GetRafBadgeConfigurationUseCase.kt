@@ -5,7 +5,7 @@ import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-internal class GetRafBadgeConfigurationUseCase(
+class GetRafBadgeConfigurationUseCase(
     private val getFreebiesCountUseCase: GetFreebiesCountUseCase,
     private val isMergedProgramEnabledUseCase: IsMergedProgramEnabledUseCase,
     private val shouldShowDynamicEntryPointUseCase: ShouldShowDynamicEntryPointUseCase,

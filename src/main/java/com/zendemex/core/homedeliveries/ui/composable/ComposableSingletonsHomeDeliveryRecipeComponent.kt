@@ -21,9 +21,9 @@ internal val recipeComponentLambda: @Composable BoxScope.() -> Unit = {
             ZestColor.Functional.neutral500.copy(alpha = 0.5f),
             ZestColor.Functional.transparent
         ),
-        gradientWidth = 50f,
-        height = 4000f,
-        delay = 1500
+        initialValue = 50f,
+        targetValue = 4000f,
+        durationMillis = 1500
     )
     Box(
         modifier = Modifier

@@ -75,9 +75,9 @@ private fun IconAndTextButtonComponent(
         // The weights split the row 1:4, for example 60dp and 240dp on a 300dp row. The test tag
         // uses the string form of iconButton, so changing that value changes the tag.
         ZestIconButton(
-            icon = buttons.iconButton,
+            iconRes = buttons.iconButton,
             onClick = { onButtonClicked.invoke(buttons.iconActionType) },
-            contentDescription = null,
+            contentDescription = "",
             modifier = Modifier
                 .padding(end = ZestSpacing.extraExtraSmall)
                 .weight(0.2f)

@@ -142,7 +142,7 @@ fun ExpandButton(
                 .fillMaxWidth(),
             icon = ButtonIcon(
                 icon = if (expanded) uiModel.collapseIcon else uiModel.expandIcon,
-                alignment = IconAlignment.TextEnd
+                iconAlignment = IconAlignment.TextEnd
             ),
             size = ZestButtonSize.Small,
         )

@@ -181,12 +181,11 @@ private fun Recipe(
         if (model.id == badgeRecipeId && hiddenRecipesNumber > 0) {
             ZestMultiCharacterBadgedBox(
                 content = { RecipeImage(imageUrl = model.imageUrl, modifier = imageModifier) },
-                badgePlacement = BadgePlacement.Center,
+                placement = BadgePlacement.Center,
                 alignment = Alignment.CenterEnd,
                 text = "+$hiddenRecipesNumber",
                 variant = BadgeVariant.Neutral,
-                size = BadgeSize.ExtraSmall,
-                isVisible = true
+                size = BadgeSize.ExtraSmall
             )
         } else {
             RecipeImage(imageUrl = model.imageUrl, modifier = imageModifier)

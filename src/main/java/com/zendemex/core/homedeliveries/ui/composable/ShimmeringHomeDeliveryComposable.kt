@@ -37,14 +37,14 @@ private val colors = listOf(
 )
 
 /**
- * Built once and shared by all blocks, so changing tilt, translateAnim or animationTime changes
- * every block together; animationTime is an Int while the other two are Float.
+ * Built once and shared by all blocks, so changing initialValue, targetValue or durationMillis
+ * changes every block together; durationMillis is an Int while the other two are Float.
  */
 private val brushProperties = ShimmerBrushProperties(
     colors = colors,
-    tilt = 50f,
-    translateAnim = 4000f,
-    animationTime = 2000,
+    initialValue = 50f,
+    targetValue = 4000f,
+    durationMillis = 2000,
 )
 
 // Composable function for the delivery container of Skeleton UI
@@ -95,7 +95,7 @@ private fun ShimmeringRecipeSection() {
                     .height(height = 100.dp)
                     .padding(ZestSpacing.extraSmall)
                     .clip(RoundedCornerShape(ZestCornerRadius.medium))
-                    .applyShimmerBrush(brushProperties = brushProperties),
+                    .applyShimmerBrush(shimmerBrushProperties = brushProperties),
             )
         }
     }
@@ -116,7 +116,7 @@ private fun ShimmeringButtonSection() {
                 .height(height = 60.dp)
                 .padding(ZestSpacing.extraSmall)
                 .clip(RoundedCornerShape(ZestCornerRadius.medium))
-                .applyShimmerBrush(brushProperties = brushProperties),
+                .applyShimmerBrush(shimmerBrushProperties = brushProperties),
         )
         Box(
             modifier = Modifier
@@ -125,7 +125,7 @@ private fun ShimmeringButtonSection() {
                 .height(height = 60.dp)
                 .padding(ZestSpacing.extraSmall)
                 .clip(RoundedCornerShape(ZestCornerRadius.medium))
-                .applyShimmerBrush(brushProperties = brushProperties),
+                .applyShimmerBrush(shimmerBrushProperties = brushProperties),
         )
     }
 }
@@ -139,6 +139,6 @@ private fun ShimmeringRow() {
             .height(height = 40.dp)
             .padding(ZestSpacing.extraSmall)
             .clip(RoundedCornerShape(ZestCornerRadius.medium))
-            .applyShimmerBrush(brushProperties = brushProperties),
+            .applyShimmerBrush(shimmerBrushProperties = brushProperties),
     )
 }

@@ -25,7 +25,7 @@ internal class DefaultHomeDeliveryWeekUiMapper(
         // collapsed state.
         val isHolidayDelivery = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery
         // Positional arguments must stay in constructor order: card, benefits, status, actions,
-        // recipes. id is always -1 here. weekId and menuPreselected repeat the week's own values.
+        // recipes. weekIndex is always -1 here. weekId and isMealsPreselected repeat the week's own values.
         HomeDeliveryWeekUiModel(
             homeDeliveryCardUiMapper.apply(
                 week.week,
@@ -45,9 +45,9 @@ internal class DefaultHomeDeliveryWeekUiMapper(
                 isSkippedStoreEnabled
             ),
             homeDeliveryRecipeUiModelMapper.apply(variant, deliveryStatusInfo.deliveryStatus, week.recipes),
-            id = -1,
+            weekIndex = -1,
             weekId = week.week,
-            menuPreselected = week.mealsPreselected
+            isMealsPreselected = week.mealsPreselected
         )
     }
 }

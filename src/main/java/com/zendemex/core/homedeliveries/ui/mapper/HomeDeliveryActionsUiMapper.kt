@@ -27,7 +27,7 @@ internal class HomeDeliveryActionsUiMapper(
         return when {
             status is DeliveryStatus.Donated -> {
                 HomeDeliveryActionsUiModel.SingleButton(
-                    text = stringProvider.getString("homeMyDeliveries.action.undonate"),
+                    textButton = stringProvider.getString("homeMyDeliveries.action.undonate"),
                     type = HomeDeliveryActionsUiModel.Type.UnDonateDelivery(weekId, status)
                 )
             }
@@ -36,7 +36,7 @@ internal class HomeDeliveryActionsUiMapper(
             // the status reports tracking.
             status is DeliveryStatus.OnTheWay -> {
                 HomeDeliveryActionsUiModel.SingleButton(
-                    text = stringProvider.getString("homeMyDeliveries.action.track"),
+                    textButton = stringProvider.getString("homeMyDeliveries.action.track"),
                     hasBadge = status.hasTracking,
                     type = HomeDeliveryActionsUiModel.Type.TrackDelivery(weekId)
                 )
@@ -44,7 +44,7 @@ internal class HomeDeliveryActionsUiMapper(
 
             status is DeliveryStatus.Packing -> {
                 HomeDeliveryActionsUiModel.SingleButton(
-                    text = stringProvider.getString("homeMyDeliveries.action.track"),
+                    textButton = stringProvider.getString("homeMyDeliveries.action.track"),
                     hasBadge = status.hasTracking,
                     type = HomeDeliveryActionsUiModel.Type.TrackDelivery(weekId)
                 )
@@ -64,7 +64,7 @@ internal class HomeDeliveryActionsUiMapper(
             // available date.
             status is DeliveryStatus.UltimateUnpause -> {
                 HomeDeliveryActionsUiModel.SingleButton(
-                    text = stringProvider.getString("homeMyDeliveries.action.chooseSlot"),
+                    textButton = stringProvider.getString("homeMyDeliveries.action.chooseSlot"),
                     type = HomeDeliveryActionsUiModel.Type.ChooseDeliverySlot(
                         weekId,
                         defaultDeliveryDate,
@@ -93,17 +93,17 @@ internal class HomeDeliveryActionsUiMapper(
         when (variant) {
             HomeDeliveriesVariant.VARIANT1 -> {
                 HomeDeliveryActionsUiModel.SingleButton(
-                    text = stringProvider.getString("homeMyDeliveries.action.needHelp"),
+                    textButton = stringProvider.getString("homeMyDeliveries.action.needHelp"),
                     type = HomeDeliveryActionsUiModel.Type.DeliveryCheckIn(weekId)
                 )
             }
 
             HomeDeliveriesVariant.VARIANT2 -> {
                 HomeDeliveryActionsUiModel.IconAndTextButtons(
-                    leftButtonIcon = R.drawable.ic_circle_exclamation_mark_outline_24,
-                    rightButtonText = stringProvider.getString("homeMyDeliveries.action.cookMeals"),
-                    leftButtonType = HomeDeliveryActionsUiModel.Type.DeliveryCheckIn(weekId),
-                    rightButtonType = HomeDeliveryActionsUiModel.Type.CookMeals(weekId, status)
+                    iconButton = R.drawable.ic_circle_exclamation_mark_outline_24,
+                    textButton = stringProvider.getString("homeMyDeliveries.action.cookMeals"),
+                    iconActionType = HomeDeliveryActionsUiModel.Type.DeliveryCheckIn(weekId),
+                    textActionType = HomeDeliveryActionsUiModel.Type.CookMeals(weekId, status)
                 )
             }
 
@@ -121,19 +121,20 @@ internal class HomeDeliveryActionsUiMapper(
     ): HomeDeliveryActionsUiModel =
         when (variant) {
             // VARIANT1 and VARIANT2 build identical buttons here, so a change to one needs the
-            // same change to the other to keep them in step.
+            // same change to the other to keep them in step. The secondary button is the left one
+            // when the two sit side by side.
             HomeDeliveriesVariant.VARIANT1 -> {
-                // The skipped-store flag switches the right button's text and its action together,
+                // The skipped-store flag switches the primary button's text and its action together,
                 // so the label always matches what a tap does.
                 HomeDeliveryActionsUiModel.TwoButtons(
-                    leftButtonText = stringProvider.getString("homeMyDeliveries.action.unskip"),
-                    rightButtonText = if (isSkippedStoreEnabled) {
+                    secondaryTextButton = stringProvider.getString("homeMyDeliveries.action.unskip"),
+                    primaryTextButton = if (isSkippedStoreEnabled) {
                         stringProvider.getString("home.delivery-action.view-menu")
                     } else {
                         stringProvider.getString("homeMyDeliveries.action.reschedule")
                     },
-                    leftButtonType = HomeDeliveryActionsUiModel.Type.UnSkipDelivery(weekId, status),
-                    rightButtonType = if (isSkippedStoreEnabled) {
+                    secondaryActionType = HomeDeliveryActionsUiModel.Type.UnSkipDelivery(weekId, status),
+                    primaryActionType = if (isSkippedStoreEnabled) {
                         HomeDeliveryActionsUiModel.Type.SkippedStore(weekId)
                     } else {
                         HomeDeliveryActionsUiModel.Type.RescheduleDelivery(weekId)
@@ -143,14 +144,14 @@ internal class HomeDeliveryActionsUiMapper(
 
             HomeDeliveriesVariant.VARIANT2 -> {
                 HomeDeliveryActionsUiModel.TwoButtons(
-                    leftButtonText = stringProvider.getString("homeMyDeliveries.action.unskip"),
-                    rightButtonText = if (isSkippedStoreEnabled) {
+                    secondaryTextButton = stringProvider.getString("homeMyDeliveries.action.unskip"),
+                    primaryTextButton = if (isSkippedStoreEnabled) {
                         stringProvider.getString("home.delivery-action.view-menu")
                     } else {
                         stringProvider.getString("homeMyDeliveries.action.reschedule")
                     },
-                    leftButtonType = HomeDeliveryActionsUiModel.Type.UnSkipDelivery(weekId, status),
-                    rightButtonType = if (isSkippedStoreEnabled) {
+                    secondaryActionType = HomeDeliveryActionsUiModel.Type.UnSkipDelivery(weekId, status),
+                    primaryActionType = if (isSkippedStoreEnabled) {
                         HomeDeliveryActionsUiModel.Type.SkippedStore(weekId)
                     } else {
                         HomeDeliveryActionsUiModel.Type.RescheduleDelivery(weekId)
@@ -168,23 +169,23 @@ internal class HomeDeliveryActionsUiMapper(
         status: DeliveryStatus
     ): HomeDeliveryActionsUiModel {
         return when (variant) {
-            // Both variants share one layout. Only the left label changes with preselection. The
-            // left action is always SelectMeals, tagged as coming from the week actions button.
+            // Both variants share one layout. Only the secondary label changes with preselection.
+            // The secondary action is always SelectMeals, tagged as coming from the week actions button.
             HomeDeliveriesVariant.VARIANT1,
             HomeDeliveriesVariant.VARIANT2 -> {
                 HomeDeliveryActionsUiModel.TwoButtons(
-                    leftButtonText = if (mealsPreselected) {
+                    secondaryTextButton = if (mealsPreselected) {
                         stringProvider.getString("homeMyDeliveries.action.selectMeals")
                     } else {
                         stringProvider.getString("homeMyDeliveries.action.browseMore")
                     },
-                    rightButtonText = stringProvider.getString("homeMyDeliveries.action.edit"),
-                    leftButtonType = HomeDeliveryActionsUiModel.Type.SelectMeals(
+                    primaryTextButton = stringProvider.getString("homeMyDeliveries.action.edit"),
+                    secondaryActionType = HomeDeliveryActionsUiModel.Type.SelectMeals(
                         weekId,
                         status,
                         HomeDeliveryActionsUiModel.Type.SelectMeals.ClickSource.WEEK_ACTIONS_BUTTON
                     ),
-                    rightButtonType = HomeDeliveryActionsUiModel.Type.EditDelivery(weekId)
+                    primaryActionType = HomeDeliveryActionsUiModel.Type.EditDelivery(weekId)
                 )
             }
 

@@ -28,11 +28,11 @@ internal class HomeDeliveryCardUiMapper(
         status: DeliveryStatus,
         variant: HomeDeliveriesVariant
     ) = HomeDeliveryCardUiModel(
-        headerUi = homeDeliveryWeekHeaderMapper.apply(weekId),
-        expandButtonContentDescription = stringProvider.getString(EXPAND_CARD_CONTENT_DESCRIPTION),
-        expandCardIcon = R.drawable.ic_chevron_down_filled_24,
-        collapseButtonContentDescription = stringProvider.getString(COLLAPSE_CARD_CONTENT_DESCRIPTION),
-        collapseCardIcon = R.drawable.ic_chevron_up_filled_24,
+        deliveryWeek = homeDeliveryWeekHeaderMapper.apply(weekId),
+        expandText = stringProvider.getString(EXPAND_CARD_CONTENT_DESCRIPTION),
+        expandIcon = R.drawable.ic_chevron_down_filled_24,
+        collapseText = stringProvider.getString(COLLAPSE_CARD_CONTENT_DESCRIPTION),
+        collapseIcon = R.drawable.ic_chevron_up_filled_24,
         collapsedState = homeDeliveryCollapseCardMapper
             .apply(
                 isHolidayDelivery = isHolidayDelivery,

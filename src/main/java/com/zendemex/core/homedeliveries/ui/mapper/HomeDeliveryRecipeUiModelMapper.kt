@@ -8,8 +8,7 @@ import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryRecipeUiModel
 import com.zendemex.homedeliveries.api.ui.model.HomeDeliveryRecipesUiModel
 
 /**
- * Chooses the recipe row layout by variant. Each recipe's id is used as its image content
- * description.
+ * Chooses the recipe row layout by variant. Each recipe keeps its id.
  */
 internal class HomeDeliveryRecipeUiModelMapper(
     private val isEmptyRecipeClickableMapper: IsEmptyRecipeClickableMapper
@@ -30,7 +29,7 @@ internal class HomeDeliveryRecipeUiModelMapper(
                     recipes = homeRecipes.map { recipe ->
                         HomeDeliveryRecipeUiModel(
                             imageUrl = recipe.image,
-                            imageContentDescription = recipe.id
+                            id = recipe.id
                         )
                     },
                     emptyRecipeIcon = if (isEmptyRecipeClickable) {
@@ -38,7 +37,7 @@ internal class HomeDeliveryRecipeUiModelMapper(
                     } else {
                         R.drawable.ic_empty_recipe_disabled
                     },
-                    emptyRecipeIsClickable = isEmptyRecipeClickable
+                    isEmptyRecipeClickable = isEmptyRecipeClickable
                 )
             }
 
@@ -50,7 +49,7 @@ internal class HomeDeliveryRecipeUiModelMapper(
                     recipes = homeRecipes.map { recipe ->
                         HomeDeliveryRecipeUiModel(
                             imageUrl = recipe.image,
-                            imageContentDescription = recipe.id
+                            id = recipe.id
                         )
                     }
                 )

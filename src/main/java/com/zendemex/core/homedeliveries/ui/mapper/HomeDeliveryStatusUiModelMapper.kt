@@ -32,9 +32,9 @@ internal class HomeDeliveryStatusUiModelMapper(
         // Inside `with`, `this@with` is the delivery status, and bare members such as hasTracking
         // are looked up on it first.
         return with(deliveryStatusInfo.deliveryStatus) {
-            // The status text and colour mappers receive the holiday flag as isShifted, the same
-            // flag the icon mapper gets as isHolidayDelivery. actionText is always resolved, even
-            // when isActionVisible hides it. hasTracking is only read once the status is
+            // The status text and colour mappers receive the holiday flag as shifted, the same
+            // flag the icon mapper gets as isHolidayDelivery. deliveryTrackingString is always
+            // resolved, even when hasTracking hides it. hasTracking is only read once the status is
             // ReadyToCook, because && short-circuits.
             HomeDeliveryStatusUiModel(
                 icon = homeDeliveryIconMapper.apply(
@@ -43,26 +43,26 @@ internal class HomeDeliveryStatusUiModelMapper(
                     isPreSelected = isPreSelected
                 ),
                 deliveryDate = homeDeliveryDateMapper.formatDateLong(deliveryStatusInfo.deliveryInfo.dates.deliveryDate),
-                statusText = homeDeliveryStatusMapper.apply(
+                deliveryStatus = homeDeliveryStatusMapper.apply(
                     deliveryStatus = this@with,
-                    isShifted = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery,
-                    isPreSelected = isPreSelected
+                    shifted = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery,
+                    preSelected = isPreSelected
                 ),
-                cutOffText = homeDeliveryMessageMapper.apply(
+                deliveryMessage = homeDeliveryMessageMapper.apply(
                     deliveryStatusInfo = deliveryStatusInfo,
                     cutOffDate = getCutOffDate(deliveryStatusInfo.deliveryInfo),
                     isPreSelected = isPreSelected
                 ),
-                actionText = stringProvider.getString(STATUS_TRACK_CTA),
-                statusColor = homeDeliveryStatusColorMapper.apply(
+                deliveryTrackingString = stringProvider.getString(STATUS_TRACK_CTA),
+                deliveryStatusColor = homeDeliveryStatusColorMapper.apply(
                     deliveryStatus = this@with,
-                    isShifted = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery,
-                    isPreSelected = isPreSelected
+                    shifted = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery,
+                    preSelected = isPreSelected
                 ),
-                isCircleGone = this@with is Paused || this@with is UltimateUnpause,
-                isActionVisible = this@with is ReadyToCook && hasTracking,
-                deliveryStatus = this@with,
-                rawDeliveryDate = deliveryStatusInfo.deliveryInfo.dates.deliveryDate
+                shouldStrikeDeliveryDate = this@with is Paused || this@with is UltimateUnpause,
+                hasTracking = this@with is ReadyToCook && hasTracking,
+                deliveryStatusInfo = this@with,
+                deliveryDateInfo = deliveryStatusInfo.deliveryInfo.dates.deliveryDate
             )
         }
     }

@@ -4,7 +4,7 @@ package com.zendemex.core.impossibletomiss.domain.model
  * weekId is compared by string equality with YearWeek.now().toString(), so it must use exactly
  * that format.
  */
-internal data class ImpossibleToMissDeliveryCheckInInteraction(
+data class ImpossibleToMissDeliveryCheckInInteraction(
     val weekId: String,
     val interactionType: InteractionType
 ) {

@@ -2,7 +2,7 @@ package com.zendemex.core.loyalty.domain.model
 
 class LoyaltyProgramSprigInfo(
     val eventName: String,
-    val visitorAttributes: Map<*, *>
+    val visitorAttributes: Map<String, String>
 ) {
     /**
      * value holds each type's string form, kept apart from the enum constant name.

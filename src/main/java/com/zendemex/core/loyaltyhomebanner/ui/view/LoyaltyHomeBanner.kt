@@ -121,7 +121,7 @@ fun LoyaltyHomeBanner(
             .wrapContentHeight()
             .fillMaxWidth()
             .padding(top = ZestSpacing.extraSmall, bottom = ZestSpacing.extraSmall),
-        containerColor = ZestGlobalColor.purple100,
+        backgroundColor = ZestGlobalColor.purple100,
         shape = RoundedCornerShape(ZestCornerRadius.none),
         style = CardStyle.Elevated(elevation = ZestElevation.none),
     ) {

@@ -20,9 +20,9 @@ class LoyaltyHomeBannerComposableProvider {
         when (uiModel) {
             is LoyaltyHomeBannerUiModel.Onboarding ->
                 LoyaltyHomeBanner(
-                    statusTitle = uiModel.statusTitle,
-                    buttonText = uiModel.buttonText,
-                    statusDescription = uiModel.statusDescription,
+                    title = uiModel.statusTitle,
+                    ctaText = uiModel.buttonText,
+                    description = uiModel.statusDescription,
                     onClick = onClick,
                     image = uiModel.image,
                     modifier = modifier
@@ -30,9 +30,9 @@ class LoyaltyHomeBannerComposableProvider {
 
             is LoyaltyHomeBannerUiModel.Enrolled ->
                 LoyaltyHomeBanner(
-                    statusTitle = uiModel.statusTitle,
-                    buttonText = uiModel.buttonText,
-                    statusDescription = null,
+                    title = uiModel.statusTitle,
+                    ctaText = uiModel.buttonText,
+                    description = null,
                     onClick = onClick,
                     image = uiModel.image,
                     modifier = modifier

@@ -3,7 +3,7 @@ package com.zendemex.core.loyaltyprogram.domain.flag
 import com.zendemex.flag.Flag
 import com.zendemex.flag.FlagsRepository
 
-internal class LastShownLoyaltyProgramOnboardingReminderFlag(repository: FlagsRepository) : Flag.Persistent<Long>(
+class LastShownLoyaltyProgramOnboardingReminderFlag(repository: FlagsRepository) : Flag.Persistent<Long>(
     key = KEY,
     default = DEFAULT_VALUE,
     flagsRepository = repository,

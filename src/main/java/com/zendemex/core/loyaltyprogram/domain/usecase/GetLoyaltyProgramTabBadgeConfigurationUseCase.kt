@@ -7,7 +7,7 @@ import com.zendemex.usecase.ObservableUseCase
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class GetLoyaltyProgramTabBadgeConfigurationUseCase(
+class GetLoyaltyProgramTabBadgeConfigurationUseCase(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val badgeShownCounterFlag: LoyaltyProgramBadgeShownCounterFlag,
     private val shouldShowBadgeFlag: ShouldShowLoyaltyProgramBadgeFlag,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 
 import java.time.ZonedDateTime
 
-internal class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
+class ShouldShowLoyaltyProgramOnboardingAutomaticallyUseCase(
     private val statsigFeatureFlagProvider: FeatureFlagProvider,
     private val dataProvider: LoyaltyProgramOnboardingReminderDataProvider,
     private val getProgramUseCase: GetProgramUseCase,

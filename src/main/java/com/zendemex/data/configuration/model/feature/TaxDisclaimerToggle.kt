@@ -3,4 +3,6 @@ package com.zendemex.data.configuration.model.feature
 import kotlinx.serialization.Serializable
 
 @Serializable
-class TaxDisclaimerToggle : RemoteFeatureToggle()
+class TaxDisclaimerToggle(
+    val includedStates: List<String>? = null,
+) : RemoteFeatureToggle()

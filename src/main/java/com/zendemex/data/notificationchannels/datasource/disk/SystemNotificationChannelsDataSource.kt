@@ -72,9 +72,9 @@ public class SystemNotificationChannelsDataSource(
 
     override fun writeAllChannelsToggle(bool: Boolean): Completable = Completable.complete()
 
-    override fun writeDisabledChannels(disabledChannels: List<String>): Completable = diskDataSource.writeDisabledChannels(disabledChannels)
+    override fun writeDisabledChannels(disabledChannels: List<Channel>): Completable = diskDataSource.writeDisabledChannels(disabledChannels)
 
-    override fun loadDisabledChannels(): Single<List<String>> = diskDataSource.loadDisabledChannels()
+    override fun loadDisabledChannels(): Single<List<Channel>> = diskDataSource.loadDisabledChannels()
 
     override fun erase(): Completable = diskDataSource.erase()
 

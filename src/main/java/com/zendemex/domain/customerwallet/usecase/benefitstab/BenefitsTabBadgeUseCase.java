@@ -1,5 +1,7 @@
 package com.zendemex.domain.customerwallet.usecase.benefitstab;
 
+import com.zendemex.core.tabbadge.TabBadgeConfiguration;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -13,7 +15,7 @@ public interface BenefitsTabBadgeUseCase {
      *
      * @return A stream of whether Benefits tag `seen` state is true or not.
      */
-    Observable getBenefitsTabBadgeState();
+    Observable<TabBadgeConfiguration> getBenefitsTabBadgeState();
 
     /**
      * A completable which updates Benefits tab `seen` state to true when it's called. If the current

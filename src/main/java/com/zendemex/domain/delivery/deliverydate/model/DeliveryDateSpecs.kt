@@ -12,4 +12,14 @@ data class DeliveryDateSpecs(
 ) {
     val isValidNumberOfPeople: Boolean
         get() = numberOfPeople > 0
+
+    /**
+     * Every meal of the box is cooked for every person, e.g. 3 meals for 2 people give 6 servings.
+     */
+    val numberOfServings: Int
+        get() = meals * numberOfPeople
+
+    companion object {
+        val EMPTY = DeliveryDateSpecs(meals = 0, numberOfPeople = 0, price = 0, shippingPrice = 0, specialFee = 0)
+    }
 }

@@ -2,6 +2,7 @@ package com.zendemex.domain.delivery.options.reschedule
 
 import com.zendemex.domain.delivery.SaveOneOffChangesUseCase
 import com.zendemex.domain.delivery.deliverydate.DeliveryDateRepository
+import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Completable
@@ -11,12 +12,12 @@ class ChangeDeliveryDayUseCase(
     private val saveOneOffChangesUseCase: SaveOneOffChangesUseCase,
     private val deliveryDateRepository: DeliveryDateRepository
 ) :
-    UseCase {
+    UseCase<ChangeDeliveryDayUseCase.Params, DeliveryDate> {
 
     /**
      * A failed save ends the stream with that error, and the delivery date is never read.
      */
-    override fun get(params: Params): Single<*> =
+    override fun get(params: Params): Single<DeliveryDate> =
         saveOneOffChange(params).andThen(
             Single.defer {
                 deliveryDateRepository.getDeliveryDate(params.subscriptionId, params.weekId, true)

@@ -64,9 +64,9 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
                     LocalIndication provides ripple()
                 ) {
                     AccountSettingsScreen(
-                        activeItems = activeItems,
-                        getHeaderText = { groupHeaderTextMapper.map(it) },
-                        getItemContent = {
+                        items = activeItems,
+                        groupHeaderText = { groupHeaderTextMapper.map(it) },
+                        render = {
                             itemProviders[it]?.ProvideComposable(
                                 modifier = Modifier
                             )
@@ -87,9 +87,9 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
         if (blockedMessage?.second !is BlockedMessageUiModel.Visible) return
         BlockedMessageSnackbarView.showBlockedMessage(
             view = view,
-            uiState = blockedMessage.second,
-            dismissible = false,
-            onActionClick = {
+            blockedMessageUiModel = blockedMessage.second,
+            swipeToDismiss = false,
+            onCtaClick = {
                 navigateToContactPage(blockedMessage)
             }
         )
@@ -101,7 +101,7 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
         val url = (blockedMessagePair.first as BlockedMessage.Visible).url
         routeCoordinator.navigateTo(
             WebBrowserRoute(
-                browserUrl = BrowserUrl.Full(url = url),
+                url = BrowserUrl.Full(url = url),
                 title = Title.Localised(key = "blockedCustomer.currentBillingProblem.action")
             )
         )

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.zendemex.account.settings.api.model.AccountSettingsGroup
 import com.zendemex.account.settings.api.model.AccountSettingsItem
+import com.zendemex.design.component.divider.ZestDivider
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
@@ -101,4 +103,37 @@ private fun GroupSpacer() {
             .height(ZestSpacing.medium_1)
             .background(ZestColor.Functional.neutral200)
     )
+}
+
+/**
+ * Keeps each list-item body as a single lambda in an object, so every use shares one instance
+ * instead of building a new lambda on each recomposition.
+ */
+internal object ComposableSingletons {
+    @Suppress("ktlint:standard:function-naming")
+    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+        Box(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .height(ZestSpacing.medium_1)
+                    .background(ZestColor.Functional.neutral100),
+        )
+    }
+
+    /**
+     * The divider is inset by small_2 on both sides.
+     */
+    @Suppress("ktlint:standard:function-naming")
+    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+        ZestDivider(modifier = Modifier.padding(horizontal = ZestSpacing.small_2))
+    }
+
+    @Suppress("ktlint:standard:function-naming")
+    internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+        GroupSpacer()
+    }
+
+    @Suppress("ktlint:standard:function-naming")
+    private val lambda_4: @Composable (AccountSettingsItem) -> Unit = {}
 }

@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.domain.usecase
 import com.zendemex.domain.menu.model.Menu
 import com.zendemex.domain.menu.selection.mapper.NewQuantityMapper
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
-import com.zendemex.food.mealselection.domain.model.MealSelectionPayload
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
@@ -31,7 +31,7 @@ class UpdateSelectedMenuQuantitiesUseCase(
             updateQuantities(params.menu, it)
         }
 
-    private fun updateQuantities(menu: Menu, it: List<MealSelectionPayload>) =
+    private fun updateQuantities(menu: Menu, it: List<SelectedMeal>) =
         newQuantityMapper.applyToMenu(menu, it)
 
     data class Params(

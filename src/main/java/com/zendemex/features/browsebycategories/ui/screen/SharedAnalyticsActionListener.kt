@@ -1,8 +1,10 @@
 package com.zendemex.features.browsebycategories.ui.screen
 
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseClickActionInfo
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsUiEvent
-import com.zendemex.food.analytics.EventProperty
 import com.zendemex.food.analytics.FoodItemType
 import com.zendemex.food.analytics.FoodItemUiElement
 import com.zendemex.food.analytics.Screen
@@ -30,7 +32,7 @@ class SharedAnalyticsActionListener internal constructor(
     private val mealStepProvider: MealStepProvider
 ) {
 
-    private lateinit var composeTeaScreen: ComposeTeaScreen
+    private lateinit var composeTeaScreen: ComposeTeaScreen<BrowseState, BrowseEvent>
     private lateinit var weekId: WeekId
     private val compositeDisposable = CompositeDisposable()
 
@@ -38,7 +40,7 @@ class SharedAnalyticsActionListener internal constructor(
      * Call this before any on* method. composeTeaScreen and weekId are lateinit, so an earlier
      * call throws UninitializedPropertyAccessException.
      */
-    fun bind(screen: ComposeTeaScreen, weekId: WeekId) {
+    fun bind(screen: ComposeTeaScreen<BrowseState, BrowseEvent>, weekId: WeekId) {
         this.composeTeaScreen = screen
         this.weekId = weekId
     }
@@ -52,7 +54,7 @@ class SharedAnalyticsActionListener internal constructor(
             AnalyticsUiEvent.CrossSellingCarouselSwiped(
                 weekId = weekId,
                 categoryId = categoryId,
-                subCategoryId = subcategoryId,
+                subcategoryId = subcategoryId,
                 screen = screen
             )
         )
@@ -86,11 +88,11 @@ class SharedAnalyticsActionListener internal constructor(
             subscriptionPreset = info.subscriptionPreset,
             weekId = weekId,
             categoryId = info.categoryId,
-            subCategoryId = info.subcategoryId,
+            subcategoryId = info.subcategoryId,
             position = info.position,
             parentPosition = info.parentPosition,
-            parentCategoryName = info.categoryLabel,
-            subCategoryName = subcategoryLabel,
+            categoryLabel = info.categoryLabel,
+            subCategoryLabel = subcategoryLabel,
             screen = screen
         )
         composeTeaScreen.accept(event)
@@ -125,7 +127,7 @@ class SharedAnalyticsActionListener internal constructor(
     /**
      * The meal step is read when the click happens, not when the listener is bound.
      */
-    fun onConfirmOrderClick(info: List<EventProperty>, screen: Screen) {
+    fun onConfirmOrderClick(info: List<ConfirmOrderInfo>, screen: Screen) {
         composeTeaScreen.accept(
             AnalyticsUiEvent.ConfirmOrder(
                 weekId,
@@ -149,9 +151,9 @@ class SharedAnalyticsActionListener internal constructor(
             FoodItemChangeQuantityEventKey(
                 screen = screen,
                 weekId = weekId.id,
-                recipeId = recipeId,
+                id = recipeId,
                 subscriptionId = weekId.subscriptionId,
-                cardType = foodItemUiElement,
+                uiElement = foodItemUiElement,
                 quantityChangeAction = quantityChangeAction,
                 position = position,
                 foodItemType = foodItemType

@@ -1,5 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen
 
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
 import com.zendemex.food.autosave.api.ui.SelectionUIDebounceDelay
 import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
@@ -20,14 +22,14 @@ class SharedRecipeCardActionListener(
     private val debounceClick = DebounceClick.get(debounceDelay.timeInMillis)
 
     private lateinit var weekId: WeekId
-    private lateinit var composeTeaScreen: ComposeTeaScreen
+    private lateinit var composeTeaScreen: ComposeTeaScreen<BrowseState, BrowseEvent>
 
     /**
      * Must run before any listener method. Otherwise the lateinit fields throw
      * UninitializedPropertyAccessException. Calling it again simply rebinds to the new screen and
      * week.
      */
-    fun bind(screen: ComposeTeaScreen, weekId: WeekId) {
+    fun bind(screen: ComposeTeaScreen<BrowseState, BrowseEvent>, weekId: WeekId) {
         composeTeaScreen = screen
         this.weekId = weekId
     }

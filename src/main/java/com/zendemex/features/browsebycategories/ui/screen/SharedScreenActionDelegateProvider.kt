@@ -3,6 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentManager
 import com.zendemex.core.browsebycategories.widgets.shared.model.Origin
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.screen.delegate.AddonSubscriptionDrawerDelegate
 import com.zendemex.features.browsebycategories.ui.screen.delegate.AgeVerificationActionDelegate
@@ -16,6 +17,7 @@ import com.zendemex.features.browsebycategories.ui.screen.delegate.StopTracingDe
 import com.zendemex.features.browsebycategories.ui.screen.delegate.base.BaseScreenActionDelegate
 import com.zendemex.features.browsebycategories.ui.screen.delegate.base.ScreenActionDelegate
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.support.tea.screen.ComposeTeaScreen
 
 /**
@@ -51,7 +53,7 @@ class SharedScreenActionDelegateProvider(
     )
 
     override fun bind(
-        composeTeaScreen: ComposeTeaScreen,
+        composeTeaScreen: ComposeTeaScreen<BrowseState, BrowseEvent>,
         weekId: WeekId,
         fragmentManager: FragmentManager
     ) {
@@ -66,70 +68,73 @@ class SharedScreenActionDelegateProvider(
     }
 
     /**
-     * Inside with, the delegate is the innermost receiver, so its member extension is picked;
-     * calling this name without with would recurse into this override.
+     * Inside with, the delegate is the innermost receiver, so its member extension is picked for
+     * the state.
      */
     @Composable
-    override fun BrowseState.CrossSellingMealChoiceIsDone(
-        closeFragment: (String?) -> Unit
-    ) = with(saveSelectionActionDelegate) { CrossSellingMealChoiceIsDone(closeFragment) }
+    fun CrossSellingMealChoiceIsDone(
+        state: BrowseState,
+        closeFragment: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit
+    ) = with(saveSelectionActionDelegate) { state.CrossSellingMealChoiceIsDone(closeFragment) }
 
     /**
      * Both callbacks are passed through unchanged, in the same order; the delegate decides which
      * one runs.
      */
     @Composable
-    override fun BrowseState.MealChoiceIsDone(
-        closeFragment: (String?) -> Unit,
+    fun MealChoiceIsDone(
+        state: BrowseState,
+        closeFragment: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit,
         navigateToCrossSelling: () -> Unit
     ) = with(saveSelectionActionDelegate) {
-        MealChoiceIsDone(
+        state.MealChoiceIsDone(
             closeFragment,
             navigateToCrossSelling
         )
     }
 
     @Composable
-    override fun BrowseState.ShowAgeVerification() =
-        with(ageVerificationActionDelegate) { ShowAgeVerification() }
+    fun ShowAgeVerification(state: BrowseState) =
+        with(ageVerificationActionDelegate) { state.ShowAgeVerification() }
 
     @Composable
-    override fun BrowseState.ShowBoxDowngradeConfirmation() =
-        with(boxDowngradeConfirmationActionDelegate) { ShowBoxDowngradeConfirmation() }
+    fun ShowBoxDowngradeConfirmation(state: BrowseState) =
+        with(boxDowngradeConfirmationActionDelegate) { state.ShowBoxDowngradeConfirmation() }
 
     @Composable
-    override fun BrowseState.ShowCustomizationDrawer() =
-        with(customizationDrawerDelegate) { ShowCustomizationDrawer() }
+    fun ShowCustomizationDrawer(state: BrowseState) =
+        with(customizationDrawerDelegate) { state.ShowCustomizationDrawer() }
 
     /**
      * The payment validation screen is owned by skippedStoreDelegate, not by a payment delegate.
      */
     @Composable
-    override fun BrowseState.ShowPaymentValidationScreen() =
-        with(skippedStoreDelegate) { ShowPaymentValidationScreen() }
+    fun ShowPaymentValidationScreen(state: BrowseState) =
+        with(skippedStoreDelegate) { state.ShowPaymentValidationScreen() }
 
     @Composable
-    override fun BrowseState.ShowRecipePreview() =
-        with(recipePreviewActionDelegate) { ShowRecipePreview() }
+    fun ShowRecipePreview(state: BrowseState) =
+        with(recipePreviewActionDelegate) { state.ShowRecipePreview() }
 
     @Composable
-    override fun BrowseState.ShowSkipOrUnSubscriptionDrawer(
+    fun ShowSkipOrUnSubscriptionDrawer(
+        state: BrowseState,
         screen: Origin
-    ) = with(addonSubscriptionDrawerDelegate) { ShowSkipOrUnSubscriptionDrawer(screen) }
+    ) = with(addonSubscriptionDrawerDelegate) { state.ShowSkipOrUnSubscriptionDrawer(screen) }
 
     @Composable
-    override fun BrowseState.ShowSoldOutConfirmation() =
-        with(soldOutActionDelegate) { ShowSoldOutConfirmation() }
+    fun ShowSoldOutConfirmation(state: BrowseState) =
+        with(soldOutActionDelegate) { state.ShowSoldOutConfirmation() }
 
     /**
      * Shares skippedStoreDelegate with ShowPaymentValidationScreen, so both read that delegate's
      * bound state.
      */
     @Composable
-    override fun BrowseState.ShowSuccessfulUnskipDialog() =
-        with(skippedStoreDelegate) { ShowSuccessfulUnskipDialog() }
+    fun ShowSuccessfulUnskipDialog(state: BrowseState) =
+        with(skippedStoreDelegate) { state.ShowSuccessfulUnskipDialog() }
 
     @Composable
-    override fun BrowseState.StopTracing() =
-        with(stopTracingDelegate) { StopTracing() }
+    fun StopTracing(state: BrowseState) =
+        with(stopTracingDelegate) { state.StopTracing() }
 }

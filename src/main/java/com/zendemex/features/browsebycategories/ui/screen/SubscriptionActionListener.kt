@@ -2,6 +2,8 @@ package com.zendemex.features.browsebycategories.ui.screen
 
 import com.zendemex.core.browsebycategories.widgets.shared.model.Origin
 import com.zendemex.features.browsebycategories.navigation.categorydirection.CategoryRedirect
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.feature.confirmationToast.model.ConfirmationToastUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.saveselection.model.SaveSelectionUiEvent
 import com.zendemex.food.addonssubscription.AddonSubscriptionFooterFeature
@@ -25,7 +27,7 @@ class SubscriptionActionListener(
 ) : AddonSubscriptionListener {
 
     private lateinit var weekId: WeekId
-    private lateinit var composeTeaScreen: ComposeTeaScreen
+    private lateinit var composeTeaScreen: ComposeTeaScreen<BrowseState, BrowseEvent>
 
     private lateinit var origin: Origin
 
@@ -48,7 +50,7 @@ class SubscriptionActionListener(
         compositeDisposable.dispose()
     }
 
-    fun bind(screen: ComposeTeaScreen, weekId: WeekId, origin: Origin) {
+    fun bind(screen: ComposeTeaScreen<BrowseState, BrowseEvent>, weekId: WeekId, origin: Origin) {
         this.composeTeaScreen = screen
         this.weekId = weekId
         this.origin = origin
@@ -65,7 +67,7 @@ class SubscriptionActionListener(
     fun onSubscriptionClickListener(model: EditableRecipeUiModel) {
         mealSelector.perform(
             MealSelector.Action.AddonSubscription.Subscribe(
-                deliveryWeekId = weekId.id,
+                weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
                 recipeId = model.recipeId,
                 isSubscribed = model.addonSubscriptionUiModel.checked,
@@ -96,21 +98,21 @@ class SubscriptionActionListener(
         }
         // A fresh WeekId is built from the bound id and subscriptionId.
         addonSubscriptionFooterFeature.onFooterClick(
-            weekId = WeekId(weekId.id, weekId.subscriptionId),
-            recipeId = data.recipeId,
-            status = status,
-            onSnackBar = {
+            WeekId(weekId.id, weekId.subscriptionId),
+            data.recipeId,
+            status,
+            {
                 composeTeaScreen.accept(
-                    ConfirmationToastUiEvent.ShowConfirmationToast(confirmChoice = true)
+                    ConfirmationToastUiEvent.ShowConfirmationToast(isSaved = true)
                 )
             },
-            onConfirm = {
+            {
                 categoryRedirect.openEditableOrderSummary(
-                    weekId = weekId,
-                    onConfirm = ::confirmOrder,
+                    weekId,
+                    ::confirmOrder,
                 )
             },
-            origin = origin.name,
+            origin.name,
         )
     }
 

@@ -26,6 +26,7 @@ abstract class AutoSaveFragmentModule {
          * This method is unscoped, so each injection point receives its own new instance.
          */
         @Provides
+        @JvmName("providesAutoSaveUpdatesComponent\$autosave_release")
         internal fun providesAutoSaveUpdatesComponent(): AutoSaveUpdatesComponent = AutoSaveUpdatesComponent()
 
         /**

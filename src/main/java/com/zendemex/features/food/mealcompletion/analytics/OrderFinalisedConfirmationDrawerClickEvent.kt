@@ -4,6 +4,7 @@ import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addMenuWeek
@@ -17,15 +18,15 @@ internal class OrderFinalisedConfirmationDrawerClickEvent : FoodTrackingEvent {
      * The key type is checked inside fromCallable, so a wrong key fails the returned Single rather
      * than throwing when this method is called.
      */
-    override fun createAnalyticsEvent(key: FoodEventKey): Single<*> = Single.fromCallable {
+    override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> = Single.fromCallable {
         if (key is OrderFinalisedConfirmationDrawerClickEventKey) {
             return@fromCallable AnalyticsEventBuilder(
                 tribe = Tribe.CHECKOUT_EXPERIENCE,
-                screen = key.screenName,
-                eventName = key.eventName,
-                category = CATEGORY,
-                action = getEventAction(key.nextWeekId),
-                label = getEventLabel(key)
+                screenName = key.screenName,
+                event = key.eventName,
+                eventCategory = CATEGORY,
+                eventAction = getEventAction(key.nextWeekId),
+                eventLabel = getEventLabel(key)
             )
                 .addMenuWeek(key.weekId.id)
                 .addSubscriptionId(key.weekId.subscriptionId)

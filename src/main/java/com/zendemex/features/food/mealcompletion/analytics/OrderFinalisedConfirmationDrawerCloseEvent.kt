@@ -3,6 +3,7 @@ package com.zendemex.features.food.mealcompletion.analytics
 import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addMenuWeek
@@ -19,15 +20,15 @@ internal class OrderFinalisedConfirmationDrawerCloseEvent : FoodTrackingEvent {
     /**
      * Any other key type fails the Single with FoodInvalidAnalyticsException when subscribed.
      */
-    override fun createAnalyticsEvent(key: FoodEventKey): Single<*> = Single.fromCallable {
+    override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> = Single.fromCallable {
         if (key is OrderFinalisedConfirmationDrawerCloseEventKey) {
             return@fromCallable AnalyticsEventBuilder(
                 tribe = Tribe.CHECKOUT_EXPERIENCE,
-                screen = key.screenName,
-                eventName = key.eventName,
-                category = CATEGORY,
-                action = ACTION,
-                label = key.weekId.id
+                screenName = key.screenName,
+                event = key.eventName,
+                eventCategory = CATEGORY,
+                eventAction = ACTION,
+                eventLabel = key.weekId.id
             )
                 .addMenuWeek(key.weekId.id)
                 .addSubscriptionId(key.weekId.subscriptionId)

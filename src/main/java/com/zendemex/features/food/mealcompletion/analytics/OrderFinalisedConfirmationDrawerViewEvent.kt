@@ -5,6 +5,7 @@ import com.zendemex.food.analytics.FoodInvalidAnalyticsException
 import com.zendemex.food.analytics.FoodTrackingEvent
 import com.zendemex.food.analytics.ScreenSource
 import com.zendemex.food.analytics.key.FoodEventKey
+import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.events.AnalyticsEventBuilder
 import com.zendemex.tracking.utils.addMenuWeek
@@ -16,7 +17,7 @@ internal class OrderFinalisedConfirmationDrawerViewEvent(
     private val mealCompletionEntryPointSource: MealCompletionEntryPointSource
 ) : FoodTrackingEvent {
 
-    override fun createAnalyticsEvent(key: FoodEventKey): Single<*> = Single.fromCallable {
+    override fun createAnalyticsEvent(key: FoodEventKey): Single<AnalyticsEvent> = Single.fromCallable {
         if (key is OrderFinalisedConfirmationDrawerViewEventKey) {
             // Read the entry point before resetting it. In the other order, this event would
             // always report CROSS_SELLING.
@@ -27,11 +28,11 @@ internal class OrderFinalisedConfirmationDrawerViewEvent(
 
             return@fromCallable AnalyticsEventBuilder(
                 tribe = Tribe.CHECKOUT_EXPERIENCE,
-                screen = key.screenName,
-                eventName = key.eventName,
-                category = CATEGORY,
-                action = ACTION,
-                label = key.weekId.id
+                screenName = key.screenName,
+                event = key.eventName,
+                eventCategory = CATEGORY,
+                eventAction = ACTION,
+                eventLabel = key.weekId.id
             )
                 .addMenuWeek(key.weekId.id)
                 .addSubscriptionId(key.weekId.subscriptionId)

@@ -14,6 +14,7 @@ abstract class MealCompletionFeatureModule {
          * Adapts the use case to the feature's SubscriptionProvider. Every provide() calls it with
          * Unit.
          */
+        @JvmName("providesSubscriptionProvider\$meal_completion_release")
         internal fun providesSubscriptionProvider(
             getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
         ): SubscriptionProvider {
@@ -28,6 +29,7 @@ abstract class MealCompletionFeatureModule {
          * Delegates straight to DeliveryFormatter.formatDateShort, so the feature sees only its
          * own DateFormatter.
          */
+        @JvmName("providesDateFormatter\$meal_completion_release")
         internal fun providesDateFormatter(
             deliveryFormatter: DeliveryFormatter
         ): DateFormatter {

@@ -1,10 +1,12 @@
 package com.zendemex.features.food.mealcompletion.domain;
 
+import com.zendemex.domain.subscription.repository.model.Subscription;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface SubscriptionProvider {
     /**
-     * Raw Single, so subscribers get an untyped value they must cast themselves.
+     * Emits the current subscription.
      */
-    Single provide();
+    Single<Subscription> provide();
 }

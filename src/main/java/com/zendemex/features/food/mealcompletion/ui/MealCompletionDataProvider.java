@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 
 public interface MealCompletionDataProvider {
     /**
-     * Raw Single; the emitted value is untyped and is keyed by the target week.
+     * Emits the drawer's data for the target week.
      */
-    Single provide(WeekId targetWeekId);
+    Single<MealCompletionData> provide(WeekId targetWeekId);
 }

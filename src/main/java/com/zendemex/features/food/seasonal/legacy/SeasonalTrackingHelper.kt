@@ -24,13 +24,13 @@ class SeasonalTrackingHelper(
         )
         // The handle goes into eventLabel so events can be split by product family.
         analyticsEvent.addGtmParams(
-            eventAction = "Tell Me More",
-            eventLabel = productFamilyHandle
+            gaEventAction = "Tell Me More",
+            gaEventLabel = productFamilyHandle
         )
 
         hfAnalytics.send(
-            event = analyticsEvent,
-            target = FirebaseTracker::class
+            analyticsEvent,
+            FirebaseTracker::class
         )
     }
 
@@ -40,13 +40,13 @@ class SeasonalTrackingHelper(
             "Seasonal Box"
         )
         analyticsEvent.addGtmParams(
-            eventAction = "See FAQ",
-            eventLabel = selectedProductFamilyHandle
+            gaEventAction = "See FAQ",
+            gaEventLabel = selectedProductFamilyHandle
         )
 
         hfAnalytics.send(
-            event = analyticsEvent,
-            target = FirebaseTracker::class
+            analyticsEvent,
+            FirebaseTracker::class
         )
     }
 
@@ -56,13 +56,13 @@ class SeasonalTrackingHelper(
             "Seasonal Box"
         )
         analyticsEvent.addGtmParams(
-            eventAction = "Get it now",
-            eventLabel = productFamilyHandle
+            gaEventAction = "Get it now",
+            gaEventLabel = productFamilyHandle
         )
 
         hfAnalytics.send(
-            event = analyticsEvent,
-            target = FirebaseTracker::class
+            analyticsEvent,
+            FirebaseTracker::class
         )
     }
 
@@ -76,14 +76,14 @@ class SeasonalTrackingHelper(
             "Seasonal Box"
         )
         analyticsEvent.addGtmParams(
-            eventAction = "Purchase Details Confirmation",
-            eventLabel = "$productFamilyHandle|$productSku|$finalPrice"
+            gaEventAction = "Purchase Details Confirmation",
+            gaEventLabel = "$productFamilyHandle|$productSku|$finalPrice"
         )
 
         // The target limits delivery to FirebaseTracker, so other trackers don't get this event.
         hfAnalytics.send(
-            event = analyticsEvent,
-            target = FirebaseTracker::class
+            analyticsEvent,
+            FirebaseTracker::class
         )
     }
 }

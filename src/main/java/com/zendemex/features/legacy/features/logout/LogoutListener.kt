@@ -38,8 +38,7 @@ class LogoutListener(
 
     private fun logout(forceLogout: Boolean) {
         // A non-forced logout shows the invalid-credentials toast and relaunches the launch
-        // screen. A forced logout restarts the app on the explore tab without resetting the back
-        // stack.
+        // screen. A forced logout restarts the app on the explore tab.
         if (forceLogout.not()) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(context, stringProvider.getString("invalidCredentialsToast"), Toast.LENGTH_SHORT).show()
@@ -54,7 +53,7 @@ class LogoutListener(
                 }
             )
         } else {
-            restartAppHandler.restartApp(context, MainRoute.NavigationTabId.EXPLORE, resetBackstack = false)
+            restartAppHandler.restartApp(context, MainRoute.NavigationTabId.EXPLORE, goToMain = false)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.zendemex.features.pastdeliveries.data.datasource
 
 import com.zendemex.features.pastdeliveries.data.model.PastDeliveriesCacheEntry
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -14,7 +15,7 @@ class MemoryPastDeliveriesDataSource(private val cache: Cache) {
     fun writePastDeliveries(pastDeliveries: PastDeliveriesCacheEntry) =
         cache.put(pastDeliveries.referenceWeekId.getCacheKey(), pastDeliveries, PAST_DELIVERIES_NAMESPACE)
 
-    fun observePastDeliveries(weekId: WeekId): Observable<PastDeliveriesCacheEntry?> =
+    fun observePastDeliveries(weekId: WeekId): Observable<Result<PastDeliveriesCacheEntry>> =
         cache.getItem(weekId.getCacheKey(), PAST_DELIVERIES_NAMESPACE)
 
     fun readPastDeliveries() = cache.getAll<PastDeliveriesCacheEntry>(PAST_DELIVERIES_NAMESPACE)

@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.data.datasource
 
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -33,7 +34,7 @@ class MemoryPastDeliveryFavoritesDataSource(private val cache: Cache) {
         setFavorites(subscriptionId, newSet)
     }
 
-    fun observeFavorites(subscriptionId: String): Observable<Set<String>> =
+    fun observeFavorites(subscriptionId: String): Observable<Result<Set<String>>> =
         cache.getItem(subscriptionId.getKey(), PAST_DELIVERIES_FAVORITES_NAMESPACE)
 
     companion object {

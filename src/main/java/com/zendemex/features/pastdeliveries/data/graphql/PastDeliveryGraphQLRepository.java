@@ -1,10 +1,12 @@
 package com.zendemex.features.pastdeliveries.data.graphql;
 
+import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage;
+
 import io.reactivex.rxjava3.core.Single;
 
 public interface PastDeliveryGraphQLRepository {
     /**
-     * The Single is untyped here, so the type of the emitted value isn't checked at compile time.
+     * One page of the subscription's past deliveries, starting after the given cursor.
      */
-    Single getPastDeliveries(String first, String second);
+    Single<PastDeliveriesPage> getPastDeliveries(String subscriptionId, String cursor);
 }

@@ -22,7 +22,7 @@ internal class DefaultPastDeliveriesCookItListItemUiModelProvider(
      * title.
      */
     override fun invoke() = PastDeliveriesCookItListItemUiModel(
-        cookItWeekMessage = stringProvider.getString(DELIVERED_WEEK_FOOTER_MESSAGE_LABEL),
-        rateTitleLabel = stringProvider.getString(UPGRADE_PLAN_LABEL)
+        message = stringProvider.getString(DELIVERED_WEEK_FOOTER_MESSAGE_LABEL),
+        buttonText = stringProvider.getString(UPGRADE_PLAN_LABEL)
     )
 }

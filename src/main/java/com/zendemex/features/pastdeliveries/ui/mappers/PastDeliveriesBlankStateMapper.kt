@@ -25,11 +25,11 @@ internal class PastDeliveriesBlankStateMapper(
         isNoDeliveries(param) -> {
             with(stringProvider) {
                 PastDeliveriesBlankScreenUiModel(
-                    header = getString(NO_DELIVERIES_HEADER),
+                    title = getString(NO_DELIVERIES_HEADER),
                     message = getString(NO_DELIVERIES_MESSAGE),
-                    actionId = REDIRECT_UPCOMING_DELIVERY,
-                    ctaLabel = getString(NO_DELIVERIES_CTA),
-                    icon = WOMAN_WITH_DELIVERY
+                    buttonAction = REDIRECT_UPCOMING_DELIVERY,
+                    buttonLabel = getString(NO_DELIVERIES_CTA),
+                    errorResource = WOMAN_WITH_DELIVERY
                 )
             }
         }
@@ -37,11 +37,11 @@ internal class PastDeliveriesBlankStateMapper(
         isNetworkBlankScreenError(param) -> {
             with(stringProvider) {
                 PastDeliveriesBlankScreenUiModel(
-                    header = getString(CONNECTION_ERROR_HEADER),
+                    title = getString(CONNECTION_ERROR_HEADER),
                     message = getString(CONNECTION_ERROR_MESSAGE),
-                    actionId = RETRY,
-                    ctaLabel = getString(CONNECTION_ERROR_BUTTON_LABEL),
-                    icon = KNIFE
+                    buttonAction = RETRY,
+                    buttonLabel = getString(CONNECTION_ERROR_BUTTON_LABEL),
+                    errorResource = KNIFE
                 )
             }
         }
@@ -50,11 +50,11 @@ internal class PastDeliveriesBlankStateMapper(
         isServerBlankScreenError(param) || param.error != null -> {
             with(stringProvider) {
                 PastDeliveriesBlankScreenUiModel(
-                    header = getString(SERVER_ERROR_HEADER),
+                    title = getString(SERVER_ERROR_HEADER),
                     message = getString(SERVER_ERROR_MESSAGE),
-                    actionId = RETRY,
-                    ctaLabel = getString(RETRY_LABEL),
-                    icon = CRACKED_EGG
+                    buttonAction = RETRY,
+                    buttonLabel = getString(RETRY_LABEL),
+                    errorResource = CRACKED_EGG
                 )
             }
         }

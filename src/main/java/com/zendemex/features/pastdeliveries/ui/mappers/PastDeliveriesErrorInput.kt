@@ -6,7 +6,7 @@ import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesUiModel
  * Pairs the last load error, if any, with the current list. The blank-state mapper decides from
  * both together.
  */
-internal data class PastDeliveriesErrorInput(
+data class PastDeliveriesErrorInput(
     val error: Throwable?,
     val pastDeliveriesUiModel: PastDeliveriesUiModel
 )

@@ -27,9 +27,9 @@ internal class PastDeliveriesFeedbackMapper(
                 else -> return null
             }
             FeedbackState(
-                type = ZestFeedbackBarStyle.Error,
-                text = stringProvider.getString(feedbackText),
-                cta = stringProvider.getString(CLOSE_LABEL)
+                barStyle = ZestFeedbackBarStyle.Error,
+                message = stringProvider.getString(feedbackText),
+                closeButtonAccessibilityText = stringProvider.getString(CLOSE_LABEL)
             )
         } else {
             null

@@ -5,7 +5,7 @@ import com.zendemex.features.pastdeliveries.ui.model.PastDeliveriesStatus
 /**
  * Pairs the load error with the page status the feedback mapper checks.
  */
-internal data class PastDeliveriesFeedbackMapperInput(
+data class PastDeliveriesFeedbackMapperInput(
     val error: Throwable?,
     val pastDeliveriesStatus: PastDeliveriesStatus
 )

@@ -63,11 +63,11 @@ internal class PastDeliveriesUiModelMapper(
         PastMenuListItem.HeaderUiModel(
             title = stringProvider.getString(HEADER_TITLE_LABEL),
             subtitle = stringProvider.getString(HEADER_SUBTITLE_LABEL),
-            date = dates[week]!!.toTimeStamp(),
-            calendarIconStyle = StyleConfiguration.active,
+            timestamp = dates[week]!!.toTimeStamp(),
+            style = StyleConfiguration.active,
             locale = localeProvider(),
             deliveryFeedbackButtonTitle = getDeliveryFeedbackButtonTitle(stringProvider, hasDeliveryFeedback),
-            deliveryWeek = week
+            weekId = week
         )
 
     /**
@@ -85,13 +85,13 @@ internal class PastDeliveriesUiModelMapper(
      */
     private fun RecipeMenu.toPastMenuListItem(week: String, isFavorite: Boolean): PastMenuListItem =
         PastMenuListItem.RecipeUiModel(
-            id = id,
-            week = week,
+            recipeId = id,
+            weekId = week,
             recipeCardUiModel = toRecipeCardUiModel(),
-            productRatingUiModel = toRecipeRatingUiModel(),
+            recipeRatingUiModel = toRecipeRatingUiModel(),
             recipeFavoriteUiModel = RecipeFavoriteUiModel(
                 isFavorite = isFavorite,
-                accessibilityDescription = accessibilityProvider.get(isFavorite = isFavorite, recipeName = name)
+                accessibility = accessibilityProvider.get(isFavorite, name)
             )
         )
 
@@ -107,20 +107,20 @@ internal class PastDeliveriesUiModelMapper(
     }
 
     private fun RecipeMenu.toRecipeCardUiModel(): RecipeCardUiModel = RecipeCardUiModel(
-        recipeName = name,
-        shouldShowFeedbackButton = isTagsRedesignEnabled.isEnabled(),
-        deliveryType = headline,
+        title = name,
+        isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
+        subtitle = headline.orEmpty(),
         recipeImage = RecipeImageUiModel(
-            url = urlPresentationFactory.fromValue(image),
-            aspectRatio = 1f
+            imageUrl = urlPresentationFactory.fromValue(image),
+            imageAlpha = 1f
         ),
-        recipeLabel = recipeLabelUiModelMapper.toModelForMenu(label),
-        recipeDescription = stringProvider.getString(
-            key = LABEL_CRITERION_CONTENT_RECIPE,
+        recipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(label),
+        baseCardAccessibility = stringProvider.getString(
+            LABEL_CRITERION_CONTENT_RECIPE,
             "%s %s".format(name, headline)
         ),
-        horizontalBorderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
-        isPremiumProduct = true,
+        borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
+        isInteractionEnabled = true,
         spicyIconUiModel = spicyIconUiModelMapper.get(tags.map { it.type })
     )
 
@@ -128,10 +128,10 @@ internal class PastDeliveriesUiModelMapper(
      * A rating of 0 or below counts as not rated. An empty comment means no description is shown.
      */
     private fun RecipeMenu.toRecipeRatingUiModel(): ProductRatingUiModel = ProductRatingUiModel(
-        currentRating = feedback.rating,
-        hasFeedback = feedback.rating > 0,
-        hasFeedbackDescription = feedback.comment.isNotEmpty(),
-        feedbackDescription = feedback.comment
+        rating = recipeFeedback.rating,
+        showComment = recipeFeedback.rating > 0,
+        isCommented = recipeFeedback.comment.isNotEmpty(),
+        comment = recipeFeedback.comment
     )
 
     private companion object {

@@ -7,7 +7,7 @@ import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
  * dates is keyed by the delivery week string and must cover every week in pastDeliveries.
  * favoriteRecipes holds recipe ids.
  */
-internal data class PastDeliveriesUiModelMapperParams(
+data class PastDeliveriesUiModelMapperParams(
     val dates: Map<String, DeliveryDate>,
     val pastDeliveries: PastDeliveries,
     val favoriteRecipes: Set<String>

@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Observable
 class PastDeliveriesAddToFavoriteMiddleware(
     private val addRecipeToFavoritesUseCase: AddRecipeToFavoritesUseCase,
     private val pastDeliveriesErrorHandler: PastDeliveriesErrorHandler
-) : SimpleMiddleware<PastDeliveriesCommand.AddToFavorites> {
+) : SimpleMiddleware<PastDeliveriesCommand.AddToFavorites, PastDeliveriesEvent> {
 
     /**
      * Emits RecipeFavoriteSuccess only after the use case completes. Any failure is turned into
      * one RecipeFavoriteError event, so the stream never ends with an error. The event carries
      * both the recipe and the week from the command.
      */
-    override fun execute(command: PastDeliveriesCommand.AddToFavorites): Observable<*> =
+    override fun execute(command: PastDeliveriesCommand.AddToFavorites): Observable<out PastDeliveriesEvent> =
         addRecipeToFavoritesUseCase.execute(AddRecipeToFavoritesUseCase.Params(command.recipeId)).andThen(
             Observable.just<PastDeliveriesEvent.Internal>(
                 PastDeliveriesEvent.Internal.RecipeFavoriteSuccess(
@@ -27,7 +27,7 @@ class PastDeliveriesAddToFavoriteMiddleware(
             )
         ).onErrorReturn {
             PastDeliveriesEvent.Internal.RecipeFavoriteError(
-                error = pastDeliveriesErrorHandler.getErrorMessage(
+                errorMessage = pastDeliveriesErrorHandler.getErrorMessage(
                     it,
                     PastDeliveriesErrorHandler.ActionType.FAVORITE
                 )

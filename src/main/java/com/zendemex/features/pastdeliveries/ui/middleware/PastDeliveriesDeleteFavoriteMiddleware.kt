@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Observable
 class PastDeliveriesDeleteFavoriteMiddleware(
     private val deleteRecipeFromFavoritesUseCase: DeleteRecipeFromFavoritesUseCase,
     private val pastDeliveriesErrorHandler: PastDeliveriesErrorHandler
-) : SimpleMiddleware<PastDeliveriesCommand.DeleteFavorites> {
+) : SimpleMiddleware<PastDeliveriesCommand.DeleteFavorites, PastDeliveriesEvent> {
 
     /**
      * This mirrors the add-favorite flow: success is emitted only once the delete completes. A
      * failure reuses RecipeFavoriteError with ActionType.FAVORITE, so add and delete failures
      * reach the reducer as the same event type.
      */
-    override fun execute(command: PastDeliveriesCommand.DeleteFavorites): Observable<*> =
+    override fun execute(command: PastDeliveriesCommand.DeleteFavorites): Observable<out PastDeliveriesEvent> =
         deleteRecipeFromFavoritesUseCase.execute(
             DeleteRecipeFromFavoritesUseCase.Params(command.recipeId)
         ).andThen(
@@ -29,7 +29,7 @@ class PastDeliveriesDeleteFavoriteMiddleware(
             )
         ).onErrorReturn {
             PastDeliveriesEvent.Internal.RecipeFavoriteError(
-                error = pastDeliveriesErrorHandler.getErrorMessage(
+                errorMessage = pastDeliveriesErrorHandler.getErrorMessage(
                     it,
                     PastDeliveriesErrorHandler.ActionType.FAVORITE
                 )

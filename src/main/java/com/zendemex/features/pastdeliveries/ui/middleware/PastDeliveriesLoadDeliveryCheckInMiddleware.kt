@@ -8,21 +8,21 @@ import io.reactivex.rxjava3.core.Observable
 
 class PastDeliveriesLoadDeliveryCheckInMiddleware(
     private val shouldShowDeliveryCheckInAutomatically: ShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase
-) : SimpleMiddleware<PastDeliveriesCommand.LoadDeliveryCheckIn> {
+) : SimpleMiddleware<PastDeliveriesCommand.LoadDeliveryCheckIn, PastDeliveriesEvent> {
 
     /**
      * Every value the use case emits is forwarded, so the check-in flag can update more than once
      * per command. Each event is tagged with the command's weekId. Errors are not handled here.
      */
-    override fun execute(command: PastDeliveriesCommand.LoadDeliveryCheckIn): Observable<*> =
+    override fun execute(command: PastDeliveriesCommand.LoadDeliveryCheckIn): Observable<out PastDeliveriesEvent> =
         shouldShowDeliveryCheckInAutomatically.observe(
             ShouldShowDeliveryCheckInAutomaticallyOnPastDeliveriesUseCase.Params(
                 subscriptionId = command.subscriptionId,
-                weekId = command.weekId
+                deliveryDateId = command.weekId
             )
         ).map {
             PastDeliveriesEvent.Internal.DeliveryCheckInShown(
-                showAutomatically = it,
+                shouldShow = it,
                 weekId = command.weekId
             )
         }

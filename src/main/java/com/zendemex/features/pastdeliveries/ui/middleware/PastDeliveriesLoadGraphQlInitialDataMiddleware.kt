@@ -11,14 +11,14 @@ import timber.log.Timber
 class PastDeliveriesLoadGraphQlInitialDataMiddleware(
     private val toggle: GraphQLPastDeliveryFeature,
     private val useCase: GetPastDeliveriesPageUseCase
-) : SimpleMiddleware<PastDeliveriesCommand.LoadGraphQlInitialData> {
+) : SimpleMiddleware<PastDeliveriesCommand.LoadGraphQlInitialData, PastDeliveriesEvent> {
 
-    override fun execute(command: PastDeliveriesCommand.LoadGraphQlInitialData): Observable<*> {
+    override fun execute(command: PastDeliveriesCommand.LoadGraphQlInitialData): Observable<out PastDeliveriesEvent> {
         // With the toggle off, nothing is emitted and the command has no effect.
-        if (!toggle.isEnabled) return Observable.empty<Unit>()
+        if (!toggle.isEnabled) return Observable.empty()
         return useCase.get(command.lastPageCursor).map { response ->
             PastDeliveriesEvent.Internal.GraphQLPageLoaded(
-                nextWeekId = response.nextWeekId
+                pageCursor = response.nextWeekId
             )
         }.onErrorReturn { error ->
             Timber.e(error)

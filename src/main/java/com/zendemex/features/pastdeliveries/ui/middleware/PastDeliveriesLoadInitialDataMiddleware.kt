@@ -17,17 +17,17 @@ import io.reactivex.rxjava3.core.Observable
 class PastDeliveriesLoadInitialDataMiddleware(
     private val pastDeliveriesUseCase: GetPastDeliveriesForCurrentActiveSubscriptionUseCase,
     private val getDeliveryDatesByRangeUseCase: GetDeliveryDatesByRangeUseCase,
-    private val pastDeliveriesUiModelMapper: UiMapper,
+    private val pastDeliveriesUiModelMapper: UiMapper<PastDeliveriesUiModelMapperParams, PastDeliveriesUiModel>,
     private val pastDeliveriesDateFilter: PastDeliveriesDateFilter,
     private val isDeliveryCheckInEnabledUseCase: IsDeliveryCheckInEnabledUseCase
-) : SimpleMiddleware<PastDeliveriesCommand.LoadInitialData, Any> {
+) : SimpleMiddleware<PastDeliveriesCommand.LoadInitialData, PastDeliveriesEvent> {
 
     /**
      * Each new emission from the past-deliveries source cancels work for the previous one through
      * switchMap. InitialDataLoaded is always emitted first, and a DeliveryCheckInLoad may follow
      * it. Any error ends the stream with a single error event.
      */
-    override fun execute(command: PastDeliveriesCommand.LoadInitialData): Observable<*> =
+    override fun execute(command: PastDeliveriesCommand.LoadInitialData): Observable<out PastDeliveriesEvent> =
         pastDeliveriesUseCase.observe(
             GetPastDeliveriesForCurrentActiveSubscriptionUseCase.Params(weekId = command.weekId)
         )
@@ -35,9 +35,9 @@ class PastDeliveriesLoadInitialDataMiddleware(
             .switchMap { (uiModel, subscriptionId, nextWeekId) ->
                 mutableListOf<PastDeliveriesEvent.Internal>(
                     PastDeliveriesEvent.Internal.InitialDataLoaded(
-                        model = uiModel,
+                        screenModel = uiModel,
                         subscriptionId = subscriptionId,
-                        nextWeekId = nextWeekId
+                        weekId = nextWeekId
                     )
                 ).apply {
                     // Without a requested week, also load the check-in for the first recipe's week
@@ -62,7 +62,7 @@ class PastDeliveriesLoadInitialDataMiddleware(
                 it.toErrorIntent(command.weekId)
             }
 
-    private fun GetPastDeliveriesForCurrentActiveSubscriptionUseCase.Result.toTriple(): Triple<PastDeliveriesUiModel, String, String> {
+    private fun GetPastDeliveriesForCurrentActiveSubscriptionUseCase.Result.toTriple(): Triple<PastDeliveriesUiModel, String, String?> {
         // With no weeks the empty model is used. This also keeps weeks.first() and weeks.last()
         // below from throwing on an empty list.
         val pastDeliveriesUiModel = if (pastDeliveries.weeks.isEmpty()) {
@@ -106,11 +106,11 @@ class PastDeliveriesLoadInitialDataMiddleware(
      */
     private fun Throwable.toErrorIntent(weekId: String): PastDeliveriesEvent.Internal =
         if (weekId.isBlank()) {
-            PastDeliveriesEvent.Internal.InitialDataLoadedError(throwable = this)
+            PastDeliveriesEvent.Internal.InitialDataLoadedError(error = this)
         } else {
             PastDeliveriesEvent.Internal.DataLoadedError(
                 weekId = weekId,
-                throwable = this
+                error = this
             )
         }
 }

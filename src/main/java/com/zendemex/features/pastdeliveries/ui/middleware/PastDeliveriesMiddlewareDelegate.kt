@@ -8,22 +8,22 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
 class PastDeliveriesMiddlewareDelegate(
-    private val loadInitialDataMiddleware: SimpleMiddleware,
-    private val rateRecipeMiddleware: SimpleMiddleware,
-    private val addToFavoriteMiddleware: SimpleMiddleware,
-    private val deleteFavoriteMiddleware: SimpleMiddleware,
-    private val analyticsMiddleware: SimpleMiddleware,
-    private val deliveryCheckIn: SimpleMiddleware,
-    private val graphQlRecipeFavorite: SimpleMiddleware,
-    private val graphQlRecipeRate: SimpleMiddleware,
-    private val graphQlLoadInitData: SimpleMiddleware
-) : MiddlewareDelegate {
+    private val loadInitialDataMiddleware: SimpleMiddleware<PastDeliveriesCommand.LoadInitialData, PastDeliveriesEvent>,
+    private val rateRecipeMiddleware: SimpleMiddleware<PastDeliveriesCommand.RateRecipe, PastDeliveriesEvent>,
+    private val addToFavoriteMiddleware: SimpleMiddleware<PastDeliveriesCommand.AddToFavorites, PastDeliveriesEvent>,
+    private val deleteFavoriteMiddleware: SimpleMiddleware<PastDeliveriesCommand.DeleteFavorites, PastDeliveriesEvent>,
+    private val analyticsMiddleware: SimpleMiddleware<PastDeliveriesCommand.Analytics, PastDeliveriesEvent>,
+    private val deliveryCheckIn: SimpleMiddleware<PastDeliveriesCommand.LoadDeliveryCheckIn, PastDeliveriesEvent>,
+    private val graphQlRecipeFavorite: SimpleMiddleware<PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl, PastDeliveriesEvent>,
+    private val graphQlRecipeRate: SimpleMiddleware<PastDeliveriesCommand.UpdateRecipeRateGraphQl, PastDeliveriesEvent>,
+    private val graphQlLoadInitData: SimpleMiddleware<PastDeliveriesCommand.LoadGraphQlInitialData, PastDeliveriesEvent>
+) : MiddlewareDelegate<PastDeliveriesCommand, PastDeliveriesEvent> {
 
     /**
      * Maps each command to exactly one middleware or a direct event. The `when` has no else
      * branch, so a new command type fails to compile until it is routed here.
      */
-    override fun processCommands(command: PastDeliveriesCommand): Observable<PastDeliveriesEvent?> {
+    override fun processCommands(command: PastDeliveriesCommand): Observable<out PastDeliveriesEvent> {
         return when (command) {
             is PastDeliveriesCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
             is PastDeliveriesCommand.RateRecipe -> rateRecipeMiddleware.execute(command)
@@ -40,8 +40,8 @@ class PastDeliveriesMiddlewareDelegate(
     }
 
     /**
-     * Widens an Internal event to the shared nullable event type, so these branches match the
-     * middleware branches.
+     * Widens an Internal event to the shared event type, so these branches match the middleware
+     * branches.
      */
-    private fun Internal.toObservable(): Observable<PastDeliveriesEvent?> = Observable.just(this)
+    private fun Internal.toObservable(): Observable<PastDeliveriesEvent> = Observable.just(this)
 }

@@ -11,9 +11,9 @@ import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Observable
 
 class PastDeliveriesRateRecipeMiddleware(
-    private val rateRecipeUseCase: CompletableUseCase,
+    private val rateRecipeUseCase: CompletableUseCase<RateRecipeUseCase.Params>,
     private val errorHandler: PastDeliveriesErrorHandler
-) : SimpleMiddleware {
+) : SimpleMiddleware<PastDeliveriesCommand.RateRecipe, PastDeliveriesEvent> {
 
     override fun execute(command: PastDeliveriesCommand.RateRecipe): Observable<PastDeliveriesEvent> {
         // The success event is emitted only after the rating call completes. Nothing is emitted
@@ -22,7 +22,7 @@ class PastDeliveriesRateRecipeMiddleware(
             .andThen(
                 Observable.just(
                     Internal.RecipeRatedSuccess(
-                        recipeInfo = command.recipeInfo.copy(newRating = command.newRating)
+                        recipeInfo = command.recipeInfo.copy(rating = command.newRating)
                     ) as PastDeliveriesEvent
                 )
             )
@@ -39,7 +39,7 @@ class PastDeliveriesRateRecipeMiddleware(
     private fun PastDeliveriesCommand.RateRecipe.toUseCaseParams() = RateRecipeUseCase.Params(
         recipeId = this.recipeInfo.recipeId,
         rating = this.newRating,
-        origin = this.origin.originName,
+        originName = this.origin.originName,
         comment = this.recipeInfo.comment,
         weekId = this.recipeInfo.weekId,
         menuId = this.recipeInfo.menuId

@@ -12,8 +12,8 @@ import timber.log.Timber
 
 class UpdateRecipeFavoriteGraphQlMiddlewareDelegate(
     private val toggle: GraphQLPastDeliveryFeature,
-    private val useCase: CompletableUseCase
-) : SimpleMiddleware {
+    private val useCase: CompletableUseCase<UpdateRecipeFavoriteGraphQlUseCase.Params>
+) : SimpleMiddleware<PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl, PastDeliveriesEvent> {
 
     override fun execute(command: PastDeliveriesCommand.UpdateRecipeFavoriteGraphQl): Observable<PastDeliveriesEvent> {
         // Exactly one Ignore is emitted whether the toggle is on or off, so the caller gets the
@@ -22,7 +22,7 @@ class UpdateRecipeFavoriteGraphQlMiddlewareDelegate(
             useCase.execute(
                 UpdateRecipeFavoriteGraphQlUseCase.Params(
                     recipeId = command.recipeId,
-                    favorite = command.isFavorite
+                    isFavorite = command.isFavorite
                 )
             ).onErrorComplete {
                 // Failures are only logged and then treated as completion, so Ignore still follows

@@ -12,8 +12,8 @@ import timber.log.Timber
 
 class UpdateRecipeRateGraphQlMiddlewareDelegate(
     private val toggle: GraphQLPastDeliveryFeature,
-    private val useCase: CompletableUseCase
-) : SimpleMiddleware {
+    private val useCase: CompletableUseCase<UpdateRecipeRateGraphQlUseCase.Params>
+) : SimpleMiddleware<PastDeliveriesCommand.UpdateRecipeRateGraphQl, PastDeliveriesEvent> {
 
     override fun execute(command: PastDeliveriesCommand.UpdateRecipeRateGraphQl): Observable<PastDeliveriesEvent> {
         // When disabled, no request is made, but Ignore is still emitted so the command yields one

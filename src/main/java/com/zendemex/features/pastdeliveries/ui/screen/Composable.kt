@@ -16,5 +16,5 @@ internal fun LazyListState.isPaginated(): State<Boolean> = remember {
 }
 
 @Composable
-internal fun rememberNestedScrollConnection(isListScrolled: () -> Boolean) =
+internal fun rememberNestedScrollConnection(isListScrolled: () -> Unit) =
     remember { ViewNestedScrollConnection(isListScrolled = isListScrolled) }

@@ -28,20 +28,20 @@ internal fun DeliveryFeedbackButton(
     // testTag is used both as a modifier tag and as the container tag, so tests find the button by
     // either.
     ZestButton(
-        label = title,
+        text = title,
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth()
             .testTag(testTag),
         icon = ButtonIcon(
-            drawable = R.drawable.ic_delivery_truck,
-            alignment = IconAlignment.TextStart
+            icon = R.drawable.ic_delivery_truck,
+            iconAlignment = IconAlignment.TextStart
         ),
-        colorScheme = ZestButtonDefaults.ColorPresets.primaryOutlined,
+        colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
         border = ZestBorderStroke.Small(ZestColor.Functional.primary600),
         elevation = ZestElevation.none,
         testTags = ButtonTestTags(
-            containerTag = testTag
+            root = testTag
         )
     )
 }

@@ -23,9 +23,9 @@ internal fun FeedbackBar(
             message = state.message,
             modifier = Modifier.fillMaxWidth(),
             closeIcon = CloseIcon(
-                accessibilityLabel = state.closeButtonAccessibilityText
+                closeButtonAccessibilityText = state.closeButtonAccessibilityText
             ),
-            onCloseButtonClickListener = closeIconClickListener
+            closeIconClickListener = closeIconClickListener
         )
     }
 }

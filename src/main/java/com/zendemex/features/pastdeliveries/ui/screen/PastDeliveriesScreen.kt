@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.filter
 @Composable
 internal fun PastDeliveriesScreen(
     model: PastDeliveriesBlankScreenUiModel?,
-    state: FeedbackState,
+    state: FeedbackState?,
     screenModel: PastDeliveriesUiModel,
     onFeedbackClosed: () -> Unit,
     onPaginated: () -> Unit,
@@ -99,7 +99,7 @@ internal fun PastDeliveriesScreen(
 
 @Composable
 private fun PastDeliveriesScreenContent(
-    state: FeedbackState,
+    state: FeedbackState?,
     list: List<PastMenuListItem>,
     status: PastDeliveriesStatus,
     onFeedbackClosed: () -> Unit = {},
@@ -236,7 +236,7 @@ private fun PastDeliveryHeader(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ZestCalendarIcon(
-            timestamp = model.timestamp,
+            date = model.timestamp,
             locale = model.locale,
             style = model.style,
         )
@@ -264,7 +264,7 @@ private fun PastDeliveryHeader(
     model.deliveryFeedbackButtonTitle?.let {
         DeliveryFeedbackButton(
             title = it,
-            tag = tags.deliveryCheckInButton,
+            testTag = tags.deliveryCheckInButton,
             modifier = Modifier.padding(top = ZestSpacing.small_2),
             onClick = { onDeliveryFeedbackClickListener(model) },
         )
@@ -286,34 +286,34 @@ private fun PastMenuRecipeCard(
     tags: RecipeCardTestTags = RecipeCardTestTags(),
 ) {
     RecipeCard(
-        recipeCardUiModel = model.recipeCardUiModel,
+        model = model.recipeCardUiModel,
         modifier = modifier,
-        onRecipeClick = { onRecipeClickListener(model) },
-        tags = tags,
-        sideActionButtons = {
+        onClickItem = { onRecipeClickListener(model) },
+        testTag = tags,
+        actionIconsContent = {
             Box(
                 contentAlignment = Alignment.TopEnd,
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 RecipeFavoriteIconButton(
-                    isRecipeCard = true,
-                    recipeFavoriteUiModel = model.recipeFavoriteUiModel,
+                    isVisible = true,
+                    model = model.recipeFavoriteUiModel,
                     modifier = Modifier.padding(ZestSpacing.extraSmall),
-                    onCheckedChange = { onFavouriteClickListener(model) },
+                    onRecipeIconButtonClick = { onFavouriteClickListener(model) },
                 )
             }
         },
-        center = {
+        footerContent = {
             ProductRating(
-                uiModel = model.recipeRatingUiModel,
-                onStarClicked = { stars -> onRatingStarsClickListener(model, stars) },
-                onCommentClicked = { onCommentClickListener(model) },
+                model = model.recipeRatingUiModel,
+                onRatingStarsClick = { stars -> onRatingStarsClickListener(model, stars) },
+                onCommentClick = { onCommentClickListener(model) },
             )
             Spacer(Modifier.height(ZestSpacing.extraSmall))
         },
-        bottomEnd = {
+        imageBottomLeftContent = {
             RecipeLabel(
-                uiModel = model.recipeCardUiModel.recipeLabelUiModel,
+                model = model.recipeCardUiModel.recipeLabelUiModel,
             )
         },
     )

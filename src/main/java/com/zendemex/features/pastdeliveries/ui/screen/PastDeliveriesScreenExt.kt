@@ -4,19 +4,19 @@ import com.zendemex.features.pastdeliveries.ui.model.PastMenuListItem
 import com.zendemex.features.pastdeliveries.ui.model.RecipeInfo
 
 /**
- * Builds the payload for rating and comment callbacks. isRatingSectionAvailable is always true.
+ * Builds the payload for rating and comment callbacks. openKeyboard is always true.
  * Rating, comment and handler are read from the nested rating and card models.
  */
 internal fun PastMenuListItem.RecipeUiModel.toRecipeInfo() =
     RecipeInfo(
         recipeId = recipeId,
-        title = recipeCardUiModel.title,
+        recipeTitle = recipeCardUiModel.title,
         rating = recipeRatingUiModel.rating,
         showComment = recipeRatingUiModel.showComment,
-        commented = recipeRatingUiModel.isCommented,
+        isCommented = recipeRatingUiModel.isCommented,
         comment = recipeRatingUiModel.comment,
-        handler = recipeCardUiModel.recipeLabelUiModel.handle,
-        isRatingSectionAvailable = true,
+        recipeAuthor = recipeCardUiModel.recipeLabelUiModel.handle,
+        openKeyboard = true,
         weekId = weekId
     )
 

@@ -37,27 +37,27 @@ class PaymentBannerUiModelMapper(
             id = input.id,
             url = input.url,
             stringProvider.getString(ORDER_HISTORY_KEY),
-            background = ZestColor.Functional.error200,
+            backgroundColor = ZestColor.Functional.error200,
             bannerType = BannerType.PayNow,
             buttonText = stringProvider.getString(PAYNOW_BANNER_BUTTON_KEY),
-            buttonColors = ZestButtonDefaults.ColorPresets.primaryNegative,
+            buttonColor = ZestButtonDefaults.ColorPresets.primaryNegative,
             null,
-            closeButtonContentDescription = stringProvider.getString(BANNER_CLOSE_BUTTON_DESCRIPTION_KEY),
+            closeButtonAccessibilityText = stringProvider.getString(BANNER_CLOSE_BUTTON_DESCRIPTION_KEY),
             ZestColor.Functional.neutral800,
             null,
-            closeIcon = R.drawable.ic_close_outline_24,
-            icon = null,
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
+            endIconResId = R.drawable.ic_close_outline_24,
+            leftIconResId = null,
+            messageText = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
                 getFailedPaymentMessage(input.deliveryDate, input.orderAmount, input.country)
             )
         )
 
     private fun buildTopUpBannerData(input: PaymentBanner.TopUp): PaymentBannerUiModel {
-        // The top-up amount is formatted with shouldRound = true, while the pay-now order amount
+        // The top-up amount is formatted with hideUnnecessaryFractionalPart = true, while the pay-now order amount
         // uses formatMoney's default.
-        val formatedAmount = input.country.formatMoney(input.maxDiscountAmount, shouldRound = true)
+        val formatedAmount = input.country.formatMoney(input.maxDiscountAmount.toFloat(), hideUnnecessaryFractionalPart = true)
         val message = stringProvider.getString(
-            key = TOP_UP_CONTENT_KEY_WITH_AMOUNT
+            TOP_UP_CONTENT_KEY_WITH_AMOUNT
         ).replace(MAX_DISCOUNT_VALUE_KEY, formatedAmount)
         // The top-up banner passes null for url and for the third argument, which the pay-now
         // banner fills with the order history string.
@@ -65,20 +65,20 @@ class PaymentBannerUiModelMapper(
             id = input.id,
             url = null,
             null,
-            background = ZestColor.Functional.information100,
+            backgroundColor = ZestColor.Functional.information100,
             bannerType = BannerType.TopUp,
             buttonText = stringProvider.getString(TOP_UP_BUTTON_KEY),
-            buttonColors = ZestButtonColors(
+            buttonColor = ZestButtonColors(
                 backgroundColor = ZestColor.Expanded.lime900,
                 contentColor = ZestColor.Expanded.grey100
             ),
             null,
-            closeButtonContentDescription = stringProvider.getString(TOP_UP_DISMISS_BUTTON_KEY),
+            closeButtonAccessibilityText = stringProvider.getString(TOP_UP_DISMISS_BUTTON_KEY),
             ZestColor.Functional.neutral800,
             null,
-            closeIcon = R.drawable.ic_close_outline_24,
-            icon = R.drawable.ic_wallet_outline_24,
-            message = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(message)
+            endIconResId = R.drawable.ic_close_outline_24,
+            leftIconResId = R.drawable.ic_wallet_outline_24,
+            messageText = AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(message)
         )
     }
 

@@ -27,11 +27,11 @@ internal class PaymentBannerComposableProvider() : BannerComposableProvider {
         onClick: (BannerIntent) -> Unit,
     ) {
         PaymentBanner(
-            paymentBannerUiModel = uiModel,
-            onCloseBannerClick = {
+            uiModel = uiModel,
+            closeIconClickListener = {
                 onClick(BannerIntent.Dismiss(id = uiModel.id))
             },
-            onPaymentBannerClick = {
+            buttonClickListener = {
                 handleBannerType(
                     model = uiModel,
                     onClick = onClick,

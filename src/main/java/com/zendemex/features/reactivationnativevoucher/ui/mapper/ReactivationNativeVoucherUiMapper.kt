@@ -15,13 +15,13 @@ class ReactivationNativeVoucherUiMapper(
         // A voucher counts as applied only when its code is non-blank and it is valid, so a valid
         // flag on a blank code still shows as not applied.
         return ReactivationNativeVoucherUiModel(
-            headerTitle = getTranslatedString(TRANS_KEY_HEADER_TITLE),
-            headerSubtitle = getTranslatedString(TRANS_KEY_HEADER_SUBTITLE),
-            applyVoucherTitle = getTranslatedString(TRANS_KEY_APPLY_VOUCHER),
-            inputLabel = getTranslatedString(TRANS_KEY_INPUT_LABEL),
-            ctaButtonTitle = getTranslatedString(TRANS_KEY_CTA_TITLE),
-            footerTitle = getTranslatedString(TRANS_KEY_FOOTER_TITLE),
-            isVoucherApplied = voucher.voucherCode.isNotBlank() && voucher.isValid
+            title = getTranslatedString(TRANS_KEY_HEADER_TITLE),
+            subTitle = getTranslatedString(TRANS_KEY_HEADER_SUBTITLE),
+            promoAppliedTitle = getTranslatedString(TRANS_KEY_APPLY_VOUCHER),
+            inputFieldLabel = getTranslatedString(TRANS_KEY_INPUT_LABEL),
+            buttonTitle = getTranslatedString(TRANS_KEY_CTA_TITLE),
+            disclaimerTitle = getTranslatedString(TRANS_KEY_FOOTER_TITLE),
+            hasVoucher = voucher.voucherCode.isNotBlank() && voucher.isValid
         )
     }
 

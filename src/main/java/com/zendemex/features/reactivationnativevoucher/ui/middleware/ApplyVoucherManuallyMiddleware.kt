@@ -9,17 +9,17 @@ import io.reactivex.rxjava3.core.Observable
 
 class ApplyVoucherManuallyMiddleware(
     private val updateReactivationVoucherUseCase: UpdateReactivationVoucherUseCase
-) : SimpleMiddleware<ReactivationNativeVoucherCommand.ApplyNewVoucher> {
+) : SimpleMiddleware<ReactivationNativeVoucherCommand.ApplyNewVoucher, ReactivationNativeVoucherEvent> {
 
     /**
-     * Stores the code as valid without checking it here. VoucherApplied is emitted only after the
+     * Stores the code, entered by hand rather than from a deep link, without checking it here. VoucherApplied is emitted only after the
      * update completes; if the update fails, the error is passed downstream instead of the event.
      */
-    override fun execute(command: ReactivationNativeVoucherCommand.ApplyNewVoucher): Observable<*> =
+    override fun execute(command: ReactivationNativeVoucherCommand.ApplyNewVoucher): Observable<out ReactivationNativeVoucherEvent> =
         updateReactivationVoucherUseCase.execute(
             UpdateReactivationVoucherUseCase.Params(
                 voucherCode = command.voucher,
-                isValid = true
+                isFromDeepLink = false
             )
         ).andThen(
             Observable.defer { Observable.just(ReactivationNativeVoucherEvent.Internal.VoucherApplied) }

@@ -9,16 +9,16 @@ import io.reactivex.rxjava3.core.Observable
 
 class CheckVoucherValidityMiddleware(
     private val voucherValidationUseCase: VoucherValidationUseCase
-) : SimpleMiddleware<ReactivationNativeVoucherCommand.CheckVoucherValidity> {
+) : SimpleMiddleware<ReactivationNativeVoucherCommand.CheckVoucherValidity, ReactivationNativeVoucherEvent> {
 
-    override fun execute(command: ReactivationNativeVoucherCommand.CheckVoucherValidity): Observable<*> {
+    override fun execute(command: ReactivationNativeVoucherCommand.CheckVoucherValidity): Observable<out ReactivationNativeVoucherEvent> {
         // If validation completes, the result is ValidVoucher, unless the code is empty. Any
         // validation error becomes InvalidVoucher with the same code, so the stream never ends in
         // an error.
         return voucherValidationUseCase.execute(
             VoucherValidationUseCase.Params(
                 subscriptionId = command.subscriptionId,
-                voucher = command.voucher
+                voucherCode = command.voucher
             )
         ).andThen(
             Observable.defer { Observable.just(ReactivationNativeVoucherEvent.Internal.ValidVoucher(command.voucher)) }

@@ -13,9 +13,9 @@ class LoadStoredReactivationVoucherMiddleware(
     private val getStoredReactivationVoucherUseCase: GetStoredReactivationVoucherUseCase,
     private val voucherValidationUseCase: VoucherValidationUseCase,
     private val mapper: ReactivationNativeVoucherUiMapper
-) : SimpleMiddleware<ReactivationNativeVoucherCommand.LoadInitialData> {
+) : SimpleMiddleware<ReactivationNativeVoucherCommand.LoadInitialData, ReactivationNativeVoucherEvent> {
 
-    override fun execute(command: ReactivationNativeVoucherCommand.LoadInitialData): Observable<*> {
+    override fun execute(command: ReactivationNativeVoucherCommand.LoadInitialData): Observable<out ReactivationNativeVoucherEvent> {
         // switchMap drops any validation still pending for an earlier stored voucher, so a late
         // result for an old code is never emitted. Each stored-voucher emission yields its own
         // InitialDataLoaded, not just the first one.
@@ -24,7 +24,7 @@ class LoadStoredReactivationVoucherMiddleware(
                 voucherValidationUseCase.execute(
                     VoucherValidationUseCase.Params(
                         subscriptionId = command.subscriptionId,
-                        voucher = voucher.voucherCode
+                        voucherCode = voucher.voucherCode
                     )
                 ).andThen(
                     Observable.defer { Observable.just(voucher.copy(isValid = true)) }

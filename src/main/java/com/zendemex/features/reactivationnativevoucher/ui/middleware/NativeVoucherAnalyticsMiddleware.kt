@@ -9,11 +9,11 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class NativeVoucherAnalyticsMiddleware(
+class NativeVoucherAnalyticsMiddleware(
     private val reactivationTrackerHelper: ReactivationTrackerHelper
-) : SimpleMiddleware<ReactivationNativeVoucherCommand.Analytics> {
+) : SimpleMiddleware<ReactivationNativeVoucherCommand.Analytics, ReactivationNativeVoucherEvent> {
 
-    override fun execute(command: ReactivationNativeVoucherCommand.Analytics): Observable<*> {
+    override fun execute(command: ReactivationNativeVoucherCommand.Analytics): Observable<out ReactivationNativeVoucherEvent> {
         // This when is used as a value and has no else branch, so adding an Analytics subtype
         // forces a new branch here.
         return when (command) {
@@ -26,23 +26,23 @@ internal class NativeVoucherAnalyticsMiddleware(
      * The tracking result is mapped to Ignore, so tracking never changes screen state. hasVoucher
      * is passed through from the command.
      */
-    private fun executeOpenViewAnalytics(view: ReactivationNativeVoucherCommand.Analytics.OpenView): Observable<*> =
+    private fun executeOpenViewAnalytics(view: ReactivationNativeVoucherCommand.Analytics.OpenView): Observable<ReactivationNativeVoucherEvent.Internal> =
         reactivationTrackerHelper.asyncTrackEvent(
             view.screenName,
             ReactivationNativeVoucherAnalyticsEvent.ReactivationNativeVoucherShown(hasVoucher = view.hasVoucher)
         ).map<ReactivationNativeVoucherEvent.Internal> { ReactivationNativeVoucherEvent.Internal.Ignore }
 
     /**
-     * type is always "manual" for events sent from here. voucherAvailable takes the command's
+     * applyMethod is always "manual" for events sent from here. isVoucherValid takes the command's
      * isValid as given, and the raw voucher code is sent with the event.
      */
-    private fun executeApplyVoucherAnalytics(voucher: ReactivationNativeVoucherCommand.Analytics.ApplyVoucher): Observable<*> =
+    private fun executeApplyVoucherAnalytics(voucher: ReactivationNativeVoucherCommand.Analytics.ApplyVoucher): Observable<ReactivationNativeVoucherEvent.Internal> =
         reactivationTrackerHelper.asyncTrackEvent(
             screenName = voucher.screenName,
-            event = ReactivationCommonAnalyticsEvent.ApplyVoucher(
-                voucherAvailable = voucher.isValid,
-                voucherCode = voucher.voucher,
-                type = "manual"
+            reactivationEvent = ReactivationCommonAnalyticsEvent.ApplyVoucher(
+                isVoucherValid = voucher.isValid,
+                voucher = voucher.voucher,
+                applyMethod = "manual"
             )
         ).map<ReactivationNativeVoucherEvent.Internal> { ReactivationNativeVoucherEvent.Internal.Ignore }
 }

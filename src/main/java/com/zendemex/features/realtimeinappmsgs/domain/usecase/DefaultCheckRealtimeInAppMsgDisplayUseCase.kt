@@ -24,7 +24,7 @@ class DefaultCheckRealtimeInAppMsgDisplayUseCase(
 ) : CheckRealtimeInAppDisplayUseCase {
     override fun execute(params: Unit): Completable {
         val realtimeInAppMsgForCategoriesSelectedToggle =
-            featureLoader { it.realtimeInAppMsgForCategoriesSelected }
+            featureLoader { realtimeInAppMsgForCategoriesSelected }
         // When the toggle is off, the count is neither read nor increased.
         return if (realtimeInAppMsgForCategoriesSelectedToggle.isEnabled()) {
             repository

@@ -29,7 +29,6 @@ class RescheduleDeliveryDestinationMapper(
         feature = EditDeliveryRoute.Feature.ULTIMATE_UNPAUSE,
         destination = EditDeliveryRoute.Destination.RescheduleDelivery(
             title = getTitle(deliveryDate, firstAvailableDeliveryDate, isUnlockMissingWeek, isBannerFlow),
-            isMissingAddressInformationEnabled = false,
             utilizationFilter = EditDeliveryRoute.UtilizationFilter.ALL
         )
     )

@@ -27,12 +27,12 @@ class SuccessUiModelMapper(
         isUnlockMissingWeek: Boolean,
         language: String,
     ) = EditDeliveryDialogUiModel(
-        iconRes = R.drawable.ic_ultimate_unpause_success,
-        bodyText = stringProvider.getString("ultimate.unpause.success.title"),
+        imageResource = R.drawable.ic_ultimate_unpause_success,
+        title = stringProvider.getString("ultimate.unpause.success.title"),
         description = "${getDescriptionText(getFormattedDate(newDate, "${deliveryFormatter.formatSpacedHourBasedOnCountry(deliveryFrom)}-${deliveryFormatter.formatSpacedHourBasedOnCountry(deliveryTo)}"), isUnlockMissingWeek)}\n${if (!isUnlockMissingWeek) getCutoffText(deliveryFormatter.formatDateShort(cutoffDate), getFormattedTime(cutoffDate)) else getFutureDeliveriesText(dayOfWeek, language)}",
-        buttonModel = EditDeliveryDialogUiModel.ButtonModel.Primary(
+        primaryButton = EditDeliveryDialogUiModel.ButtonModel.Primary(
             text = stringProvider.getString("ultimate.unpause.success.button.v2"),
-            action = Dismiss
+            action = Dismiss.INSTANCE
         )
     )
 

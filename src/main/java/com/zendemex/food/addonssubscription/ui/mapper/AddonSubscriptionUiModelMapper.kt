@@ -32,22 +32,22 @@ class AddonSubscriptionUiModelMapper(
             // Checked before isSoldOut, so a sold-out addon with a preselected quantity still
             // shows Pause. Any non-zero preselected value counts, not only positive ones.
             input.quantityChosen == ZERO_QUANTITY && input.preselectedQuantity != ZERO_QUANTITY -> AddonSubscriptionUiModel.Pause(
-                text = stringProvider.getString(PAUSE_TEXT),
-                tooltipText = stringProvider.getString(PAUSE_TOOLTIP_TEXT),
-                fillColor = Functional.neutral100,
-                state = ZestButtonState.Enabled,
-                showArrow = false,
+                subscriptionBarText = stringProvider.getString(PAUSE_TEXT),
+                tooltipMessage = stringProvider.getString(PAUSE_TOOLTIP_TEXT),
+                backgroundColor = Functional.neutral100,
+                infoIconState = ZestButtonState.Enabled,
+                checked = false,
                 isEnabled = input.isEnabled
             )
 
             // Both quantities must be positive. A chosen quantity with zero preselected falls
             // through to SoldOut or Inactive.
             input.quantityChosen > ZERO_QUANTITY && input.preselectedQuantity > ZERO_QUANTITY -> AddonSubscriptionUiModel.Active(
-                text = stringProvider.getString(ACTIVE_TEXT, input.preselectedQuantity),
-                tooltipText = stringProvider.getString(ACTIVE_TOOLTIP_TEXT),
-                fillColor = Functional.primary300,
-                state = ZestButtonState.Enabled,
-                showArrow = true,
+                subscriptionBarText = stringProvider.getString(ACTIVE_TEXT, input.preselectedQuantity),
+                tooltipMessage = stringProvider.getString(ACTIVE_TOOLTIP_TEXT),
+                backgroundColor = Functional.primary300,
+                infoIconState = ZestButtonState.Enabled,
+                checked = true,
                 isEnabled = input.isEnabled,
                 quantity = input.preselectedQuantity
             )
@@ -55,22 +55,22 @@ class AddonSubscriptionUiModelMapper(
             // Reached only when neither Pause nor Active applied. This branch always sets
             // isEnabled false and ignores input.isEnabled.
             input.isSoldOut -> AddonSubscriptionUiModel.SoldOut(
-                text = stringProvider.getString(INACTIVE_TEXT),
-                tooltipText = stringProvider.getString(SOLDOUT_TOOLTIP_TEXT),
-                fillColor = Functional.neutral100,
-                state = ZestButtonState.Disabled,
-                showArrow = false,
+                subscriptionBarText = stringProvider.getString(INACTIVE_TEXT),
+                tooltipMessage = stringProvider.getString(SOLDOUT_TOOLTIP_TEXT),
+                backgroundColor = Functional.neutral100,
+                infoIconState = ZestButtonState.Disabled,
+                checked = false,
                 isEnabled = false
             )
 
             else -> AddonSubscriptionUiModel.Inactive(
-                text = stringProvider.getString(INACTIVE_TEXT),
-                tooltipText = stringProvider.getString(INACTIVE_TOOLTIP_TEXT, input.addonSubscriptionDate.toMonthShortDayShortDateTime()),
-                fillColor = Functional.neutral100,
-                state = ZestButtonState.Enabled,
-                showArrow = false,
+                subscriptionBarText = stringProvider.getString(INACTIVE_TEXT),
+                tooltipMessage = stringProvider.getString(INACTIVE_TOOLTIP_TEXT, input.addonSubscriptionDate.toMonthShortDayShortDateTime()),
+                backgroundColor = Functional.neutral100,
+                infoIconState = ZestButtonState.Enabled,
+                checked = false,
                 isEnabled = input.isEnabled,
-                addonSubscriptionDate = input.addonSubscriptionDate,
+                subscriptionDate = input.addonSubscriptionDate,
                 quantity = input.preselectedQuantity
             )
         }

@@ -142,12 +142,12 @@ private fun AddonsSubscriptionCheckBox(
         is AddonSubscriptionUiModel.Inactive -> {
             Box(
                 modifier = modifier.showTooltipOn(
-                    showTooltip = { addonSubscriptionTooltipModel.message.isNotEmpty() },
-                    hideTooltip = { hideTooltip() },
-                    tooltipText = addonSubscriptionTooltipModel.message,
-                    position = TooltipPosition.TopStart,
+                    showOnAction = { addonSubscriptionTooltipModel.message.isNotEmpty() },
+                    onDismiss = { hideTooltip() },
+                    text = addonSubscriptionTooltipModel.message,
+                    tooltipPosition = TooltipPosition.TopStart,
                     arrowPosition = ArrowPosition.Start,
-                    colorPresets = ZestTooltipDefaults.ColorPresets.neutralDark
+                    colors = ZestTooltipDefaults.ColorPresets.neutralDark
                 )
             ) {
                 ZestCheckbox(

@@ -21,8 +21,7 @@ import com.zendemex.design.foundation.ZestElevation
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
 
 /**
- * Renders nothing for Hide. Callbacks and tooltip models go to AddOnSubscriptionFooter unchanged;
- * hideTooltip is passed on as hideTooltips.
+ * Renders nothing for Hide. Callbacks and tooltip models go to AddOnSubscriptionFooter unchanged.
  */
 @Composable
 fun AddonSubscriptionControlBar(
@@ -44,10 +43,10 @@ fun AddonSubscriptionControlBar(
             modifier
                 .wrapContentHeight()
                 .fillMaxWidth(),
-            background = ZestColor.Functional.neutral100,
+            backgroundColor = ZestColor.Functional.neutral100,
             shapeConfiguration = ShapeConfiguration(
-                radius = ZestCornerRadius.Medium,
-                corneredPosition = CorneredPosition.BOTTOM_ONLY
+                cornerRadius = ZestCornerRadius.Medium,
+                position = CorneredPosition.BOTTOM_ONLY
             ),
             elevation = ZestElevation.None
         ) {
@@ -72,7 +71,7 @@ fun AddonSubscriptionControlBar(
                     subscriptionInfoClickListener = subscriptionInfoClickListener,
                     addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
                     addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
-                    hideTooltips = hideTooltip,
+                    hideTooltip = hideTooltip,
                     isEnabled = isEnabled
                 )
             }

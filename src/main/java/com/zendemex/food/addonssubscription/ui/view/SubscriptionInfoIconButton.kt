@@ -33,22 +33,22 @@ internal fun SubscriptionInfoIconButton(
     // The tooltip is shown only while the model's message is non-empty, so the caller hides it by
     // clearing the message. Dismissing it calls hideTooltip and does not change the message here.
     ZestIconButton(
-        iconResource = R.drawable.about,
-        onClickCallback = subscriptionInfoClickListener,
+        icon = R.drawable.about,
+        onClick = subscriptionInfoClickListener,
         modifier = modifier.showTooltipOn(
-            isTooltipVisible = { addonSubscriptionTooltipModel.message.isNotEmpty() },
+            showOnAction = { addonSubscriptionTooltipModel.message.isNotEmpty() },
             onDismiss = { hideTooltip() },
-            tooltipLabel = addonSubscriptionTooltipModel.message,
+            text = addonSubscriptionTooltipModel.message,
             tooltipPosition = TooltipPosition.TopEnd,
             arrowPosition = ArrowPosition.End,
             colors = ZestTooltipDefaults.ColorPresets.neutralDark,
             offset = DpOffset(x = ZestSpacing.none, y = ZestSpacing.small_2)
         ),
-        contentDescription = "",
+        iconContentDescription = "",
         state = infoIconState,
         colors = ZestButtonColors(
-            containerColor = Functional.transparent,
-            tintColor = Functional.primary600
+            backgroundColor = Functional.transparent,
+            contentColor = Functional.primary600
         ),
         elevation = ZestElevation.none,
         testTags = ButtonTestTags("TEST_TAG_SUBSCRIPTION_ADDONS_ICON_COMPONENT")

@@ -36,7 +36,7 @@ internal fun UnsubscribedAddonWarningPill(
 
     ZestCard(
         modifier = modifier,
-        shapeConfig = ShapeConfiguration(ZestCornerRadius.medium, CorneredPosition.ALL_CORNERS),
+        shapeConfiguration = ShapeConfiguration(ZestCornerRadius.medium, CorneredPosition.ALL_CORNERS),
         backgroundColor = Functional.primary200,
         elevation = ZestElevation.medium
     ) {

@@ -1,7 +1,7 @@
 package com.zendemex.food.collections.domain.usecase
 
 import com.zendemex.data.configuration.FeatureLoader
-import com.zendemex.data.configuration.extension.featureToggle
+import com.zendemex.data.configuration.extension.getFeatureToggle
 import com.zendemex.data.configuration.model.feature.CollectionsAndFilteringToggle
 import io.reactivex.rxjava3.core.Single
 
@@ -14,7 +14,7 @@ internal class DefaultGetCollectionsHandlesUseCase(
         return Single.fromCallable {
 
             val collectionsAndFilteringToggle: CollectionsAndFilteringToggle? =
-                featureLoader { collectionsAndFiltering }.featureToggle
+                featureLoader { collectionsAndFiltering }.getFeatureToggle()
 
             // A missing toggle or null handles give an empty list. Duplicates are dropped, keeping
             // the first occurrence.

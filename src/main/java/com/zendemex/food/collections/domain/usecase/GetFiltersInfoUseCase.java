@@ -4,8 +4,5 @@ import com.zendemex.food.collections.domain.model.FiltersInfo;
 import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.usecase.ObservableUseCase;
 
-/**
- * Extends the raw ObservableUseCase, so no parameter or result type is fixed.
- */
 public interface GetFiltersInfoUseCase extends ObservableUseCase<WeekId, FiltersInfo> {
 }

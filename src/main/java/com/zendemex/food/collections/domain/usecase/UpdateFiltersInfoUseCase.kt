@@ -6,7 +6,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.CompletableUseCase
 import io.reactivex.rxjava3.core.Completable
 
-interface UpdateFiltersInfoUseCase : CompletableUseCase {
+interface UpdateFiltersInfoUseCase : CompletableUseCase<UpdateFiltersInfoUseCase.Params> {
     data class Params(
         val weekId: WeekId,
         val info: FiltersInfo,

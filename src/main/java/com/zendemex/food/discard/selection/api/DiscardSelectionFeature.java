@@ -2,6 +2,7 @@ package com.zendemex.food.discard.selection.api;
 
 import com.zendemex.food.menu.api.WeekId;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ public interface DiscardSelectionFeature {
      * Starts Discard Selection feature for the given week.
      * Specify callbacks for every possible UI output
      */
-    void start(WeekId week, Function0 onCloseCallback, Function0 onMicroCopyCallback, Function0 onDismissCallback);
+    void start(WeekId week, Function0<Unit> onCloseCallback, Function0<Unit> onMicroCopyCallback, Function0<Unit> onDismissCallback);
 
     /**
      * Cleans up resources

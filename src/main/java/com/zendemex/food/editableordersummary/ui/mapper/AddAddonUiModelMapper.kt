@@ -7,7 +7,7 @@ import com.zendemex.menu.floatingcta.ui.model.EditableOrderSummaryCallToActionUi
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 import com.zendemex.usecase.Mapper
 
-internal class AddAddonUiModelMapper(
+class AddAddonUiModelMapper(
     private val stringProvider: StringProvider,
 ) : Mapper<AddAddonInfo, EditableOrderSummaryCallToActionUiModel?> {
 

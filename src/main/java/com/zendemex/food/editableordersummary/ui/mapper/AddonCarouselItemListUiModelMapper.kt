@@ -39,10 +39,10 @@ class AddonCarouselItemListUiModelMapper(
             val priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY
             val surchargeInfo =
                 AddonSurchargeInfo(
-                    type = addon.type,
+                    groupType = addon.type,
                     quantityChosen = addon.quantityChosen,
                     defaultQuantity = addon.defaultQuantity,
-                    quantityOptions = addon.quantityOptions,
+                    quantityOptions = addon.quantityOptions.map { it.quantity },
                     priceCatalog = priceCatalog,
                     country = country,
                 )
@@ -81,7 +81,7 @@ class AddonCarouselItemListUiModelMapper(
                 minQuantity = 0,
                 maxQuantity = addon.selectionLimit,
                 surchargeUiModel = addonPricingUiModel,
-                imageUrl = addon.recipe.image,
+                imageUrl = addon.recipe.image.orEmpty(),
                 cdPlusButton = cdPlusButton,
                 cdMinusButton = cdMinusButton,
                 isAddButtonEnabled = isAddonEnabled,

@@ -30,7 +30,7 @@ class AddonDiscountLabelUiModelMapper(
      * @param isEnabled Whether the add-on is enabled or disabled
      */
     fun apply(
-        label: RecipeMenu.Label,
+        label: RecipeMenu.Label?,
         catalog: AddOnPriceCatalog?,
         isSelected: Boolean,
         isEnabled: Boolean

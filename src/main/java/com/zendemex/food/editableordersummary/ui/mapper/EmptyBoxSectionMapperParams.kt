@@ -15,7 +15,7 @@ package com.zendemex.food.editableordersummary.ui.mapper
  *
  * @property isEnabled Whether the UI is enabled
  */
-internal data class EmptyBoxSectionMapperParams(
+data class EmptyBoxSectionMapperParams(
     val minCoursesQuantity: Int,
     private val coursesQuantity: Int,
     private val addonsQuantity: Int,

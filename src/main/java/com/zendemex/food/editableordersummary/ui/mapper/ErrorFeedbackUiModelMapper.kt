@@ -6,7 +6,7 @@ import com.zendemex.food.editableordersummary.ui.model.FeedbackUiModel
 /**
  * Mapper for [FeedbackUiModel]
  */
-internal class ErrorFeedbackUiModelMapper {
+class ErrorFeedbackUiModelMapper {
 
     /**
      * The message becomes the feedback bar's text. The action label and timeout default to null, so

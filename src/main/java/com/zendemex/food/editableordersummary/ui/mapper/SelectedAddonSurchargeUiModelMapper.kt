@@ -24,7 +24,7 @@ class SelectedAddonSurchargeUiModelMapper : Mapper<SelectedAddonSurchargeUiModel
             SurchargeUiModel.EMPTY
         } else {
             SurchargeUiModel(
-                price = price,
+                paidPrice = price,
                 priceBeforeDiscount = getPriceBeforeDiscount(
                     pricesPerQuantity = input.pricePerQuantity,
                     country = input.country,

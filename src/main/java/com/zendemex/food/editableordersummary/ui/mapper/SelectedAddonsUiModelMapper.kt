@@ -44,7 +44,7 @@ class SelectedAddonsUiModelMapper(
                         addonSelectedQuantity = selectedAddon.quantity,
                         recipeId = selectedAddon.addon.recipe.id,
                         name = selectedAddon.addon.recipe.name,
-                        imageUrl = selectedAddon.addon.recipe.image,
+                        imageUrl = selectedAddon.addon.recipe.image.orEmpty(),
                         stepperValue = selectedAddon.quantity,
                         increaseButtonState = getIncreaseButtonState(
                             selectedAddon = selectedAddon,

@@ -22,7 +22,7 @@ class SelectedCourseSurchargeUiModelMapper(
         // non-zero base still shows the zero price next to the struck base price.
         return if (charge is CourseCharge.Charge && charge.shouldShowZeroWhenPromotion()) {
             SurchargeUiModel(
-                price = getPrice(charge = charge, info = input),
+                paidPrice = getPrice(charge = charge, info = input),
                 priceBeforeDiscount = getPriceBeforeDiscount(charge = charge, info = input),
                 additionalText = getAdditionalText(charge = charge, info = input)
             )

@@ -43,7 +43,7 @@ class SelectedCoursesUiModelMapper(
                     addonSelectedQuantity = 0,
                     recipeId = course.recipe.id,
                     name = course.recipe.name,
-                    imageUrl = course.recipe.image,
+                    imageUrl = course.recipe.image.orEmpty(),
                     stepperValue = selectedCourse.quantity,
                     increaseButtonState = getIncreaseButtonState(
                         course = selectedCourse,

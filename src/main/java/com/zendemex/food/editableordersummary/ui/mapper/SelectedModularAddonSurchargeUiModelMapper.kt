@@ -26,7 +26,7 @@ internal class SelectedModularAddonSurchargeUiModelMapper :
             it.people == input.numberOfPeople
         }?.let { selectedQuantityOption ->
             SurchargeUiModel(
-                price = selectedQuantityOption.getPrice(
+                paidPrice = selectedQuantityOption.getPrice(
                     input.quantityChosen,
                     input.country
                 ),
@@ -43,12 +43,11 @@ internal class SelectedModularAddonSurchargeUiModelMapper :
         country: Country
     ): AnnotatedStringWrapper {
         // Prorates the option price to the chosen quantity with integer division, which truncates.
-        // For totalPrice 1000, quantity 2 and 3 chosen, this gives 1500. The local name shadows
-        // the totalPrice property.
-        val totalPrice = totalPrice * quantityChosen / quantity
+        // For totalAmount 1000, quantity 2 and 3 chosen, this gives 1500.
+        val totalPrice = totalAmount * quantityChosen / quantity
         // Counts as a discount whenever the prorated base price is non-zero, which is also when
         // getPriceBeforeDiscount shows a struck-through price.
-        val isDiscount = baseTotalPrice * quantityChosen / quantity != 0
+        val isDiscount = baseTotalAmount * quantityChosen / quantity != 0
         val isDefaultPriceFree = totalPrice == 0
         // Shows nothing only when both prorated prices are zero. A zero price is still shown if a
         // base price exists.
@@ -78,7 +77,7 @@ internal class SelectedModularAddonSurchargeUiModelMapper :
     ): AnnotatedStringWrapper {
         // Uses the same proration as getPrice, so the two prices stay comparable. Zero means there
         // is no struck-through price.
-        val defaultTotalPrice = baseTotalPrice * quantityChosen / quantity
+        val defaultTotalPrice = baseTotalAmount * quantityChosen / quantity
         return if (defaultTotalPrice == 0) {
             AnnotatedStringWrapper.EMPTY
         } else {

@@ -9,7 +9,7 @@ import com.zendemex.food.editableordersummary.ui.model.EditableOrderSummaryListE
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
 
-internal class SelectedModularAddonsUiModelMapper(
+class SelectedModularAddonsUiModelMapper(
     private val stringProvider: StringProvider,
     private val surchargeUiMapper: SelectedModularAddonSurchargeUiModelMapper
 ) : Mapper<SelectedModularAddonsUiModelMapper.Info, List<EditableOrderSummaryListEntryUiModel>> {
@@ -30,7 +30,7 @@ internal class SelectedModularAddonsUiModelMapper(
                 addonSelectedQuantity = it.quantity,
                 recipeId = it.addon.recipe.id,
                 name = it.addon.recipe.name,
-                imageUrl = it.addon.recipe.image,
+                imageUrl = it.addon.recipe.image.orEmpty(),
                 stepperValue = it.quantity,
                 increaseButtonState = ButtonState.Deactivated,
                 increaseButtonAccessibility = stringProvider.getString(
@@ -51,7 +51,7 @@ internal class SelectedModularAddonsUiModelMapper(
                         quantityOptions = it.addon.quantityOptions
                     )
                 ),
-                extraRecipeId = "${it.addon.recipe.id}_${it.addon.index}"
+                key = "${it.addon.recipe.id}_${it.addon.index}"
             )
         }
 }

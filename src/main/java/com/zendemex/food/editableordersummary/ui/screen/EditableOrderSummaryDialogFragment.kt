@@ -129,7 +129,7 @@ class EditableOrderSummaryDialogFragment :
         // Bound before the first intents below are sent, so the state and effects they cause reach
         // this view.
         disposable = bind(viewModel)
-        viewModel.userIntent(EditableOrderSummaryIntent.OpenScreenEvent(launcherStep, weekId = weekId))
+        viewModel.userIntent(EditableOrderSummaryIntent.OpenScreenEvent(launcherStep, weekID = weekId))
         startCartOrderSummary()
     }
 
@@ -143,9 +143,9 @@ class EditableOrderSummaryDialogFragment :
 
     private fun startCartOrderSummary() {
         cartOrderSummaryUiProvider.initializer(
-            weekId = weekId,
-            onHidePersistentError = { viewModel.userIntent(EditableOrderSummaryIntent.Internal.HidePersistentError) },
-            onErrorCallback = { error ->
+            weekId,
+            { viewModel.userIntent(EditableOrderSummaryIntent.Internal.HidePersistentError) },
+            { error ->
                 viewModel.userIntent(EditableOrderSummaryIntent.SelectionResult.UnhandledError(error))
             },
         )
@@ -172,7 +172,7 @@ class EditableOrderSummaryDialogFragment :
         // The fallback applies only when updateSystemUiVisibility returns false. It shows a white
         // status bar with dark icons, so the icons stay readable.
         requireDialog().window?.let { window ->
-            if (!updateSystemUiVisibility(window)) {
+            if (!window.updateSystemUiVisibility()) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 // R.color.white is a resource id, so it must be resolved to a colour before being
                 // assigned.
@@ -193,14 +193,14 @@ class EditableOrderSummaryDialogFragment :
                 }
 
                 EditableOrderSummaryScreen(
-                    screenState = state,
+                    state = state,
                     feedbackUiModel = feedbackUiModel,
                     cartInfoBannerProvider = cartInfoBannerProvider,
                     cartOrderSummaryUiProvider = cartOrderSummaryUiProvider,
                     confirmationToastProvider = confirmationToastProvider,
                     confirmationToast = confirmationToast,
                     debounceDelay = debounceDelay,
-                    onCarouselScrollEnd = { cartOrderSummaryUiProvider.onScrollEnd() },
+                    onScrollEnd = { cartOrderSummaryUiProvider.onScrollEnd() },
                     modifier = Modifier,
                     userIntent = viewModel::userIntent,
                 )
@@ -249,7 +249,7 @@ class EditableOrderSummaryDialogFragment :
                 viewModel.userIntent(EditableOrderSummaryIntent.Internal.Error(effect.throwable))
                 feedbackUiModel.value =
                     effect.feedbackUiModel.copy(
-                        onPrimaryActionClick = { startCartOrderSummary() },
+                        onButtonClick = { startCartOrderSummary() },
                     )
             }
 
@@ -290,13 +290,13 @@ class EditableOrderSummaryDialogFragment :
         // Discarding reports DiscardChanges before closing. A plain dismiss from the discard flow
         // closes with no result.
         discardSelectionFeature.start(
-            weekId = weekId,
-            onDismiss = { dismiss() },
-            onDiscard = {
+            weekId,
+            { dismiss() },
+            {
                 setResult(DiscardChanges)
                 dismiss()
             },
-            onGoToUnselectedMeals = this::dismissAndGoToUnselectedMeals,
+            this::dismissAndGoToUnselectedMeals,
         )
     }
 
@@ -319,9 +319,9 @@ class EditableOrderSummaryDialogFragment :
             ProductDetailsFragmentRoute(
                 deliveryDateId = effect.weekId.id,
                 recipeId = effect.recipeId,
-                position = RecipePosition(effect.recipePosition),
+                recipePosition = RecipePosition(effect.recipePosition),
                 subscriptionId = effect.weekId.subscriptionId,
-                footer = effect.footer,
+                footerType = effect.footer,
                 source = effect.source,
             ),
         )
@@ -334,8 +334,8 @@ class EditableOrderSummaryDialogFragment :
     private fun openShowSoldOutConfirmation(action: ActionToConfirm) {
         routeCoordinator.navigateTo(
             SoldOutConfirmationDialogRoute(
-                action = action,
-                onSoldOutDialogConfirmed = {
+                actionToConfirm = action,
+                onPositiveButtonClick = {
                     viewModel.userIntent(action.toPerformMealSelectionIntent(action.recipeId))
                 },
             ),

@@ -31,8 +31,8 @@ class EditableWeekAddonInfoMapper(
         EditableWeekAddonInfo(
             index = addon.index,
             recipeInfo = getRecipeInfo(addon),
-            selectionInfo = addon.selection,
-            tagsInfo = addonTagsInfoMapper.apply(addon.recipe.tags),
+            selection = addon.selection,
+            recipeTagsInfo = addonTagsInfoMapper.apply(addon.recipe.tags),
             addonSurchargeInfo = getAddonSurchargeInfo(addon, country),
             addonSubscriptionInfo = getAddonSubscriptionInfo(
                 addon = addon,
@@ -46,7 +46,7 @@ class EditableWeekAddonInfoMapper(
      * provider's label, which may be null.
      */
     private fun getRecipeInfo(addon: AddOnEditableMenuInfo) =
-        addon.recipe.toRecipeInfo(addon.isSoldOut, isPreselected = addon.isSelected).copy(
+        addon.recipe.toRecipeInfo(addon.isSoldOut, isSelected = addon.isSelected).copy(
             label = getRecipeLabel(addon)
         )
 
@@ -57,12 +57,12 @@ class EditableWeekAddonInfoMapper(
     ): AddonSubscriptionInfo {
         // Placed quantity is the local selection quantity, not the preselected quantity.
         val addonSubscriptionInfoMapperParams = AddonSubscriptionInfoMapperParams(
-            placedQuantity = addon.selection.local.quantity,
+            quantityChosen = addon.selection.local.quantity,
             preselectedQuantity = addon.preselectedQuantity,
-            isPreselectable = addon.isPreselectable,
+            isPreSelectable = addon.isPreselectable,
             addonSubscriptionDate = addonSubscriptionDate,
             isSoldOut = addon.isSoldOut,
-            showAddonsRemainingInfo = showAddonsRemainingInfo
+            isEnabled = showAddonsRemainingInfo
         )
 
         // Throws ClassCastException if the injected mapper returns anything other than
@@ -77,9 +77,9 @@ class EditableWeekAddonInfoMapper(
     private fun getAddonSurchargeInfo(addon: AddOnEditableMenuInfo, country: Country): AddonSurchargeInfo {
         return AddonSurchargeInfo(
             groupType = addon.groupType,
-            quantity = addon.selection.local.quantity,
+            quantityChosen = addon.selection.local.quantity,
             defaultQuantity = addon.defaultQuantity,
-            quantityOptions = addon.quantityOptions,
+            quantityOptions = addon.quantityOptions.map { it.quantity },
             priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
             country = country
         )

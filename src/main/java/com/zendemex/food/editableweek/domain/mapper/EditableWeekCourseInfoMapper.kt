@@ -41,24 +41,24 @@ internal class EditableWeekCourseInfoMapper(
                 EditableWeekCourseInfo(
                     index = course.index,
                     recipeInfo = recipe.toRecipeInfo(course.isSoldOut, course.isSelected),
-                    recipeTagInfo = recipeTagInfoMapper.toRecipeTagInfo(
+                    recipeTagsInfo = recipeTagInfoMapper.toRecipeTagInfo(
                         tags = recipe.tags,
-                        addons = course.addonsPairing?.addons.getModularAddons(selectedCourse?.selectedModularAddon),
+                        pairingList = course.addonsPairing?.addons.getModularAddons(selectedCourse?.selectedModularAddon),
                         subscriptionPresetName = info.subscriptionPresetName,
                         subscriptionPresetHandle = info.subscriptionPresetHandle,
-                        promotedTags = emptyList()
+                        signaleticTypes = emptyList()
                     ),
-                    recipeSelectionInfo = selectionInfoMapper.map(
-                        course = course,
-                        addedCourses = info.selectedRecipes,
-                        maxMealSizeForSeamless = info.maxMealSizeForSeamless,
-                        isEnabled = info.isEnabled
+                    selection = selectionInfoMapper.map(
+                        course,
+                        info.selectedRecipes,
+                        info.maxMealSizeForSeamless,
+                        info.isEnabled
                     ),
-                    recipeModularityInfo = modularityInfo.recipeModularity,
-                    addonModularityInfo = modularityInfo.addonsPairing,
+                    recipeModularity = modularityInfo.recipeModularity,
+                    addonsPairing = modularityInfo.addonsPairing,
                     courseSurchargeInfo = getCourseSurchargeInfo(info, course, numberOfPeople, selectedCourse),
                     servings = getServings(course, selectedCourse, info.deliveryDate),
-                    isEnabled = info.isEnabled
+                    isInteractionEnabled = info.isEnabled
                 )
             }
             .sortWhenAutoSaveIsDisabled(EditableWeekCourseInfo::index)
@@ -81,10 +81,10 @@ internal class EditableWeekCourseInfoMapper(
         // false.
         return SurchargeInfo.Course(
             country = courseInfo.country,
-            charge = course.charge,
+            courseCharge = course.charge,
             numberOfPeople = numberOfPeople,
-            courseSelected = (selectedCourse?.quantity ?: 0) > 0,
-            addons = course.addonsPairing?.addons.getModularAddons(selectedCourse?.selectedModularAddon)
+            isCourseSelected = (selectedCourse?.quantity ?: 0) > 0,
+            modularAddons = course.addonsPairing?.addons.getModularAddons(selectedCourse?.selectedModularAddon)
         )
     }
 

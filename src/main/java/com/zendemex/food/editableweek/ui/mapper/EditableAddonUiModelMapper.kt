@@ -34,40 +34,40 @@ class EditableAddonUiModelMapper(
      */
     override fun apply(input: EditableAddonUiModelMapperParams): EditableRecipeUiModel = EditableRecipeUiModel(
         recipeId = input.addonInfo.recipeInfo.id,
-        index = input.position,
-        cardInfo = input.addonInfo.toRecipeCardUiModel(deliveryDateStatus = input.deliveryDateStatus),
-        nutritionInfo = recipeInfoTagsUiModelMapper.apply(
+        recipePosition = input.position,
+        detailsUiModel = input.addonInfo.toRecipeCardUiModel(deliveryDateStatus = input.deliveryDateStatus),
+        recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
             input.addonInfo.recipeInfo,
             input.addonInfo.recipeTagsInfo,
             0
         ),
-        footerInfo = input.addonInfo.toFooterUiModel(deliveryDateStatus = input.deliveryDateStatus),
-        recipeCardCustomizationNudgesInfo = input.addonInfo.toAddonSubscriptionFooter(
+        footerUiModel = input.addonInfo.toFooterUiModel(deliveryDateStatus = input.deliveryDateStatus),
+        addonSubscriptionUiModel = input.addonInfo.toAddonSubscriptionFooter(
             deliveryDateStatus = input.deliveryDateStatus
         ),
-        customizationNudgeInfo = CustomizationNudgeUiModel.EMPTY,
-        legalInfoTrackingData = listOf(EDITABLE_ADDON, input.position.toString()),
+        customizationNudgeUiModel = CustomizationNudgeUiModel.EMPTY,
+        testTags = listOf(EDITABLE_ADDON, input.position.toString()),
         recipePairingNudgeUiModel = RecipePairingNudgeUiModel.Hide,
         foodItemType = FoodItemType.MARKET
     )
 
     /**
-     * Card icons are hidden in paused or donated weeks. The card is never shown as loading here,
-     * and the spicy icon is derived from all recipe tag types.
+     * The week counts as active unless it is paused or donated, and it is never a post-cut-off week
+     * here. The spicy icon is derived from all recipe tag types.
      */
     private fun EditableWeekAddonInfo.toRecipeCardUiModel(deliveryDateStatus: DeliveryDate.Status) =
         recipeCardUiModelMapper.apply(
             input = RecipeCardUiModelMapper.Input(
                 recipeName = recipeInfo.name,
-                headline = recipeInfo.headline,
-                imageInfo = recipeInfo.image,
-                label = recipeInfo.label,
+                recipeHeadline = recipeInfo.headline,
+                recipeImage = recipeInfo.image,
+                recipeLabel = recipeInfo.label,
                 isSelected = selection.local.isSelected,
                 quantity = selection.local.quantity,
                 isSoldOut = recipeInfo.isSoldOut,
-                shouldShowIcons = !deliveryDateStatus.isPausedOrDonatedWeek(),
-                isLoading = false,
-                isCustomizable = selection.isInteractionEnabled,
+                isActiveWeek = !deliveryDateStatus.isPausedOrDonatedWeek,
+                isPostCutOffWeek = false,
+                isInteractionEnabled = selection.isInteractionEnabled,
                 spicyIconUiModel = spicyIconUiModelMapper.get(recipeInfo.tags.map { it.type })
             )
         )
@@ -77,22 +77,22 @@ class EditableAddonUiModelMapper(
     ) = when {
         // Checked first so that a paused or donated week shows no footer, even for a selected
         // add-on.
-        deliveryDateStatus.isPausedOrDonatedWeek() -> EditableRecipeFooterUiModel.None
-        // A selected add-on shows the selected footer, flagged as coming from the add-on list.
+        deliveryDateStatus.isPausedOrDonatedWeek -> EditableRecipeFooterUiModel.None
+        // A selected add-on shows the selected footer with its icon.
         // Otherwise the add footer with an icon CTA is used.
         selection.local.isSelected -> selectedAddonFooterUiModelMapper.map(
-            name = recipeInfo.name,
-            selectionInfo = selection,
-            surchargeInfo = addonSurchargeInfo,
-            isAddonList = true
+            recipeInfo.name,
+            selection,
+            addonSurchargeInfo,
+            true
         )
         else -> addAddonFooterMapper.map(
-            name = recipeInfo.name,
-            isSoldOut = recipeInfo.isSoldOut,
-            canIncrease = selection.canIncrease,
-            addonSurchargeInfo = addonSurchargeInfo,
-            addCtaType = AddCtaType.ICON,
-            isDisabled = selection.isInteractionEnabled
+            recipeInfo.name,
+            recipeInfo.isSoldOut,
+            selection.canIncrease,
+            addonSurchargeInfo,
+            AddCtaType.ICON,
+            selection.isInteractionEnabled
         )
     }
 
@@ -101,7 +101,7 @@ class EditableAddonUiModelMapper(
     ) = when {
         // Paused or donated weeks hide the subscription nudge whatever addonSubscriptionInfo
         // holds.
-        deliveryDateStatus.isPausedOrDonatedWeek() -> AddonSubscriptionUiModel.Hide()
+        deliveryDateStatus.isPausedOrDonatedWeek -> AddonSubscriptionUiModel.Hide()
         else -> addonSubscriptionUiModelMapper.apply(addonSubscriptionInfo)
     }
 

@@ -11,11 +11,11 @@ import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
  * Picks the skipped-week mappers when the week counts as delivered and the editable-week mappers
  * otherwise, then reconciles the two nudges.
  */
-internal class EditableCourseNudgesMapper(
+class EditableCourseNudgesMapper(
     private val editableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
     private val skippedCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val editableWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
-    private val skippedWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
+    private val editableWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper<AddonsPairing>,
+    private val skippedWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper<AddonsPairing>,
 ) {
 
     fun apply(
@@ -35,7 +35,7 @@ internal class EditableCourseNudgesMapper(
 
         // With no modularity info the customization nudge is EMPTY, so this rule never fires and
         // the pairing nudge keeps its own state.
-        return if (customizationNudge != CustomizationNudgeUiModel.EMPTY && !customizationNudge.isSelected && pairingNudge is RecipePairingNudgeUiModel.Unselected) {
+        return if (customizationNudge != CustomizationNudgeUiModel.EMPTY && !customizationNudge.isMarketingNudgeDisabled && pairingNudge is RecipePairingNudgeUiModel.Unselected) {
             // if the customization nudge is not selected and the pairing nudge is unselected, then the pairing nudge should be hidden
             customizationNudge to RecipePairingNudgeUiModel.Hide
         } else {

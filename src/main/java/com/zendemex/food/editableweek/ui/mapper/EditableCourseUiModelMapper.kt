@@ -20,7 +20,7 @@ import com.zendemex.usecase.Mapper
  * Builds one course card from its course info and the week's delivery status. Both nudges are
  * resolved in one call so the pairing nudge can be hidden by the customization nudge.
  */
-internal class EditableCourseUiModelMapper(
+class EditableCourseUiModelMapper(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val addCourseFooterMapper: AddCourseFooterMapper,
     private val selectedCourseFooterUiModelMapper: SelectedCourseFooterUiModelMapper,
@@ -47,31 +47,31 @@ internal class EditableCourseUiModelMapper(
         // position, so position 3 gives ["course", "3"].
         return EditableRecipeUiModel(
             recipeId = input.courseInfo.recipeInfo.id,
-            position = input.position,
-            recipeCardUiModel = toRecipeCardUiModel(
+            recipePosition = input.position,
+            detailsUiModel = toRecipeCardUiModel(
                 info = input.courseInfo,
                 deliveryDateStatus = input.deliveryDateStatus,
             ),
-            tagsUiModel = recipeInfoTagsUiModelMapper.apply(
+            recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                 recipeInfo = input.courseInfo.recipeInfo,
-                recipeTags = input.courseInfo.recipeTagsInfo,
-                numberOfPeople = input.numberOfPeople,
+                recipeTagsInfo = input.courseInfo.recipeTagsInfo,
+                numberOfServings = input.numberOfPeople,
             ),
             footerUiModel = toFooterUiModel(
                 info = input.courseInfo,
                 deliveryDateStatus = input.deliveryDateStatus,
             ),
-            addonUiModel = AddonSubscriptionUiModel.Hide(),
+            addonSubscriptionUiModel = AddonSubscriptionUiModel.Hide(),
             customizationNudgeUiModel = customizationNudgeUi,
             recipePairingNudgeUiModel = addonsPairingNudgeUi,
-            analyticsTags = listOf("course", "${input.position}"),
+            testTags = listOf("course", "${input.position}"),
             foodItemType = FoodItemType.MEALKIT,
         )
     }
 
     /**
-     * The selector is hidden for paused or donated weeks and the add-more button is always off.
-     * Interaction comes from the course info, not the selection.
+     * The week counts as active unless it is paused or donated, and it is never a post-cut-off week
+     * here. Interaction comes from the course info, not the selection.
      */
     private fun toRecipeCardUiModel(
         info: EditableWeekCourseInfo,
@@ -79,17 +79,17 @@ internal class EditableCourseUiModelMapper(
     ): RecipeCardUiModel =
         recipeCardUiModelMapper.apply(
             input = RecipeCardUiModelMapper.Input(
-                title = info.recipeInfo.name,
-                subtitle = info.recipeInfo.headline,
-                imageUrl = info.recipeInfo.image,
-                label = info.recipeInfo.label,
+                recipeName = info.recipeInfo.name,
+                recipeHeadline = info.recipeInfo.headline,
+                recipeImage = info.recipeInfo.image,
+                recipeLabel = info.recipeInfo.label,
                 isSelected = info.selection.local.isSelected,
-                counter = info.selection.local.quantity,
+                quantity = info.selection.local.quantity,
                 isSoldOut = info.recipeInfo.isSoldOut,
-                showSelector = !deliveryDateStatus.isPausedOrDonatedWeek(),
-                showAddMoreButton = false,
-                isInteractionsEnabled = info.isInteractionEnabled,
-                spicyIndicatorUiModel = spicyIconUiModelMapper.get(info.recipeInfo.tags.map { it.type }),
+                isActiveWeek = !deliveryDateStatus.isPausedOrDonatedWeek,
+                isPostCutOffWeek = false,
+                isInteractionEnabled = info.isInteractionEnabled,
+                spicyIconUiModel = spicyIconUiModelMapper.get(info.recipeInfo.tags.map { it.type }),
             ),
         )
 
@@ -100,28 +100,28 @@ internal class EditableCourseUiModelMapper(
         info: EditableWeekCourseInfo,
         deliveryDateStatus: DeliveryDate.Status,
     ): EditableRecipeFooterUiModel =
-        if (deliveryDateStatus.isPausedOrDonatedWeek()) {
+        if (deliveryDateStatus.isPausedOrDonatedWeek) {
             EditableRecipeFooterUiModel.None
         } else {
             if (info.selection.local.isSelected) {
-                // Selected courses always report as enrolled.
+                // Selected courses always keep the decrease action enabled.
                 selectedCourseFooterUiModelMapper.map(
-                    recipeName = info.recipeInfo.name,
-                    servingsNumber = info.servings,
-                    selection = info.selection,
-                    surchargeInfo = info.courseSurchargeInfo,
-                    isEnrolled = true,
+                    info.recipeInfo.name,
+                    info.servings,
+                    info.selection,
+                    info.courseSurchargeInfo,
+                    true,
                 )
             } else {
                 // Enablement here follows selection.isInteractionEnabled, unlike the card, which
                 // uses info.isInteractionEnabled.
                 addCourseFooterMapper.map(
-                    recipeName = info.recipeInfo.name,
-                    isRecipeSoldOut = info.recipeInfo.isSoldOut,
-                    canIncrease = info.selection.canIncrease,
-                    isEnabled = info.selection.isInteractionEnabled,
-                    surchargeInfo = info.courseSurchargeInfo,
-                    buttonType = AddCtaType.ICON,
+                    info.recipeInfo.name,
+                    info.recipeInfo.isSoldOut,
+                    info.selection.canIncrease,
+                    info.selection.isInteractionEnabled,
+                    info.courseSurchargeInfo,
+                    AddCtaType.ICON,
                 )
             }
         }

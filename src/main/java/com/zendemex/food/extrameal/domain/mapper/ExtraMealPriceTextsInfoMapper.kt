@@ -24,10 +24,10 @@ class ExtraMealPriceTextsInfoMapper(
             // The texts describe the order after adding one meal, so the count shown is mealCount
             // + 1.
             ExtraMealPriceTextsInfo(
-                mealCount = mealCount + 1,
-                productType = productType,
-                price = price,
-                productHandle = subscriptionProductHandle,
+                nextMealSize = mealCount + 1,
+                productTypeForCurrentSelectedMeals = productType,
+                nextPricePerMeal = price,
+                subscriptionProductHandle = subscriptionProductHandle,
                 country = country
             )
         } else {

@@ -96,7 +96,7 @@ class GetExtraMealStickyPillInfoUseCase(
      */
     private data class Data(
         val subscriptionProductHandle: String,
-        val mealsAvailableToProductType: Map<ProductType, Int>,
+        val mealsAvailableToProductType: Map<Int, ProductType>,
         val deliveryCourseSize: Int,
         val maxCourseSize: Int
     )

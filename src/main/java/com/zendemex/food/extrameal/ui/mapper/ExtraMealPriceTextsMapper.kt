@@ -96,7 +96,7 @@ class ExtraMealPriceTextsMapper(
         return ExtraMealPriceTexts(
             text = AnnotatedStringWrapper(
                 screenText,
-                decorations = toTextDecoration(priceStyle, basePrice, nextPrice),
+                textDecorationList = toTextDecoration(priceStyle, basePrice, nextPrice),
             ),
             accessibilityText = accessibilityText,
         )
@@ -115,23 +115,23 @@ class ExtraMealPriceTextsMapper(
             // Only the base price is styled: red and struck through.
             PriceStyle.BASE_PRICE_RED -> listOf(
                 TextDecoration(
-                    annotatedString = basePrice,
-                    colorRes = R.color.error_600,
-                    decoration = Decoration.LINE_THROUGH,
+                    text = basePrice,
+                    color = R.color.error_600,
+                    textDecoration = Decoration.LINE_THROUGH,
                 ),
             )
 
             // The base price is struck through in neutral grey, and the next price is bold red.
             PriceStyle.NEXT_PRICE_RED -> listOf(
                 TextDecoration(
-                    annotatedString = basePrice,
-                    colorRes = R.color.neutral_800,
-                    decoration = Decoration.LINE_THROUGH,
+                    text = basePrice,
+                    color = R.color.neutral_800,
+                    textDecoration = Decoration.LINE_THROUGH,
                 ),
                 TextDecoration(
-                    annotatedString = nextPrice,
-                    colorRes = R.color.error_600,
-                    fontWeight = Weight.BOLD,
+                    text = nextPrice,
+                    color = R.color.error_600,
+                    textWeight = Weight.BOLD,
                 ),
             )
         }

@@ -29,7 +29,7 @@ class ExtraMealStickyPillUiMapper(
             ZestColor.Functional.information100,
             ZestColor.Functional.primary600,
             createMessage(visible),
-            if (isAutoSaveFeatureFlagState.isEnabled) {
+            if (isAutoSaveFeatureFlagState.isEnabled()) {
                 ZestCornerRadius.none
             } else {
                 ZestCornerRadius.medium

@@ -1,5 +1,6 @@
 package com.zendemex.food.extramealpromocard.domain.analytics
 
+import com.zendemex.domain.menu.tracking.addHfWeek
 import com.zendemex.tracking.Tribe
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.tracking.utils.EventTracker
@@ -9,15 +10,15 @@ class DefaultExtraMealPromoCardTrackingHelper(
 ) : ExtraMealPromoCardTrackingHelper {
 
     override fun promoCardDisplayed(week: String) {
-        track("SelectMeals_SeamlessOneOffPromoShow", "promoCard|display", week) { displayedTracking(week) }
+        track(PROMO_SHOW, "promoCard|display", week) { displayedTracking(week) }
     }
 
     override fun promoCardClicked(week: String) {
-        track("SelectMeals_SeamlessOneOffPromoClick", "promoCard|click", week) { clickedTracking(week) }
+        track(PROMO_CLICK, "promoCard|click", week) { clickedTracking(week) }
     }
 
     override fun promoCardClosed(week: String) {
-        track("SelectMeals_SeamlessOneOffPromoHide", "promoCard|hide", week) { closedTracking(week) }
+        track(PROMO_HIDE, "promoCard|hide", week) { closedTracking(week) }
     }
 
     /**
@@ -32,14 +33,33 @@ class DefaultExtraMealPromoCardTrackingHelper(
         configure: EventTracker.EventBuilder.() -> Unit
     ) {
         eventTracker.create(
-            tribe = Tribe.MENU,
-            screenName = "My Deliveries",
-            eventName = eventName,
-            components = "seamlessOneOff",
-            action = action,
-            label = week
-        ).apply(configure).send<FirebaseTracker>()
+            Tribe.MENU,
+            "My Deliveries",
+            eventName,
+            "seamlessOneOff",
+            action,
+            week
+        ).apply(configure).send(FirebaseTracker::class)
     }
 
-    companion object
+    /**
+     * Each promo card event also carries its own name and the week as parameters.
+     */
+    private fun EventTracker.EventBuilder.displayedTracking(week: String) = promoCardParameters(PROMO_SHOW, week)
+
+    private fun EventTracker.EventBuilder.clickedTracking(week: String) = promoCardParameters(PROMO_CLICK, week)
+
+    private fun EventTracker.EventBuilder.closedTracking(week: String) = promoCardParameters(PROMO_HIDE, week)
+
+    private fun EventTracker.EventBuilder.promoCardParameters(eventName: String, week: String) {
+        addParameter(EVENT_NAME, eventName)
+        addHfWeek(week)
+    }
+
+    companion object {
+        private const val EVENT_NAME = "event_name"
+        private const val PROMO_SHOW = "SelectMeals_SeamlessOneOffPromoShow"
+        private const val PROMO_CLICK = "SelectMeals_SeamlessOneOffPromoClick"
+        private const val PROMO_HIDE = "SelectMeals_SeamlessOneOffPromoHide"
+    }
 }

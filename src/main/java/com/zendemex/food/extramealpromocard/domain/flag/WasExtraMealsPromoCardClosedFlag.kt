@@ -6,8 +6,8 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Starts false; while true, the promo card info stream emits Empty.
  */
-class WasExtraMealsPromoCardClosedFlag(repository: FlagsRepository) : Flag.ForSession(
-    initialValue = false,
-    flag = "WasExtraMealsPromoCardClosedFlag",
-    repository = repository
+class WasExtraMealsPromoCardClosedFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
+    default = false,
+    key = "WasExtraMealsPromoCardClosedFlag",
+    flagsRepository = repository
 )

@@ -127,9 +127,9 @@ class DefaultGetExtraMealsPromoCardInfoUseCase(
 
     private fun getNextPricePerMeal(mealsAvailableToProductType: Map<Int, ProductType>, currentMealSize: Int, productTypeHandle: String) =
         seamlessExtraMealPriceCalculator.getPrice(
-            productTypePerSize = mealsAvailableToProductType,
-            targetMealSize = currentMealSize,
-            currentProductTypeHandle = productTypeHandle
+            mealSizeToProductTypeMap = mealsAvailableToProductType,
+            mealCount = currentMealSize,
+            subscriptionProductTypeHandle = productTypeHandle
         ) ?: 0f
 
     /**

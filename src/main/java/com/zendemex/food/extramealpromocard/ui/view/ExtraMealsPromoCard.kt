@@ -38,7 +38,7 @@ import com.zendemex.presentation.annotatedstring.toAnnotatedString
 private fun ImageBanner(closeButtonClick: () -> Unit) {
     Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
         ZestIconButton(
-            resId = R.drawable.ic_close,
+            icon = R.drawable.ic_close,
             onClick = { closeButtonClick() },
             modifier = Modifier.align(Alignment.TopEnd)
                 .testTag("TEST_TAG_EXTRA_MEALS_PROMO_CARD_CLOSE_IMAGE_BUTTON"),
@@ -83,7 +83,7 @@ fun ExtraMealsPromoCardContent(
     // has its own onClick.
     ZestCard(
         modifier = modifier.fillMaxSize().testTag("TEST_TAG_EXTRA_MEALS_PROMO_CARD"),
-        background = ZestColor.Functional.neutral200,
+        backgroundColor = ZestColor.Functional.neutral200,
         elevation = ZestElevation.none,
         onClick = extraMealsPromoCardClick,
         content = {
@@ -100,9 +100,9 @@ private fun ZestCardContent(
     // The fill matches the card's neutral200, so only the dashed outline stands out.
     DashBorderBox(
         modifier = Modifier.fillMaxSize(),
-        background = ZestColor.Functional.neutral200,
-        dashBorderColor = ZestColor.Functional.neutral500,
-        dashBorderWidth = ZestOutline.medium,
+        surfaceColor = ZestColor.Functional.neutral200,
+        strokeColor = ZestColor.Functional.neutral500,
+        strokeWidth = ZestOutline.medium,
         cornerRadius = ZestCornerRadius.medium
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -154,7 +154,7 @@ private fun DiscountPlaceHolder(model: ExtraMealsPromoCardUiModel.PromoCardUiMod
     // neutral100. That colour must contrast with neutral100 for the discount to stay legible.
     ZestCard(
         ZestCardUiModel(
-            ShapeConfiguration(ZestCornerRadius.small, CorneredPosition.ALL_CORNERS, null),
+            ShapeConfiguration(ZestCornerRadius.small, CorneredPosition.ALL_CORNERS),
             model.discountedPriceColor,
             elevation = ZestElevation.none
         ),

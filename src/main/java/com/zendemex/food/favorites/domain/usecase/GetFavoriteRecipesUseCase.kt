@@ -1,6 +1,6 @@
 package com.zendemex.food.favorites.domain.usecase
 
-import com.zendemex.food.recipe.api.domain.model.Recipe
+import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite
 import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
 import com.zendemex.usecase.UseCase
 
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class GetFavoriteRecipesUseCase(
     private val customerFeedbackRepository: CulinaryFeedbackRepository
-) : UseCase<Unit, List<Recipe>> {
+) : UseCase<Unit, List<RecipeFavorite>> {
 
     /**
      * Params are ignored. The list comes straight from the repository, with no filtering or
@@ -19,6 +19,6 @@ class GetFavoriteRecipesUseCase(
      */
     override fun get(
         params: Unit
-    ): Single<List<Recipe>> =
+    ): Single<List<RecipeFavorite>> =
         customerFeedbackRepository.getFavoriteRecipes()
 }

@@ -30,10 +30,10 @@ fun FavoriteRecipeCard(
     // Favorite clicks default to a no-op, and recipe clicks default to null, which is passed
     // through unchanged.
     RecipeCard(
-        recipeCardUiModel = model.recipeCardUiModel,
-        onSeeDetailsClickListener = onRecipeClickListener,
+        model = model.recipeCardUiModel,
+        onClickItem = onRecipeClickListener,
         testTag = testTag,
-        thumbnailTopEnd = {
+        actionIconsContent = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -45,16 +45,16 @@ fun FavoriteRecipeCard(
                 // extraSmall gap beyond the row's own extraSmall padding.
                 Spacer(modifier = Modifier.width(ZestSpacing.extraSmall))
                 RecipeFavoriteIconButton(
-                    isFavorite = model.recipeFavoriteUiModel != RecipeFavoriteUiModel.EMPTY,
-                    recipeFavoriteUiModel = model.recipeFavoriteUiModel,
-                    onClick = onFavouriteClickListener
+                    isVisible = model.recipeFavoriteUiModel != RecipeFavoriteUiModel.EMPTY,
+                    model = model.recipeFavoriteUiModel,
+                    onRecipeIconButtonClick = onFavouriteClickListener
                 )
             }
         },
-        calorieCookingTimeRow = {
+        footerContent = {
             CaloriesCookingTimeText(model.caloriesAndPreparationTime)
         },
-        bottomDetails = {
+        imageBottomLeftContent = {
             RecipeLabel(
                 model.recipeCardUiModel.recipeLabelUiModel
             )

@@ -24,7 +24,7 @@ class FavoriteRecipeCardView @JvmOverloads constructor(
     private var model by mutableStateOf(FavoriteRecipeCardUiModel.EMPTY)
     private var testTag by mutableStateOf(RecipeCardTestTags())
     var onRecipeClickListener by mutableStateOf<(() -> Unit)?>(null)
-    var onFavouriteClickListener by mutableStateOf<() -> Unit> { }
+    var onFavouriteClickListener by mutableStateOf<() -> Unit>({ })
 
     init {
         // Default layout is full parent width, with height sized to the card's content.
@@ -36,9 +36,9 @@ class FavoriteRecipeCardView @JvmOverloads constructor(
         MdcTheme {
             FavoriteRecipeCard(
                 model = model,
-                onClick = onRecipeClickListener,
-                onFavoriteClicked = onFavouriteClickListener,
-                testTags = testTag,
+                onRecipeClickListener = onRecipeClickListener,
+                onFavouriteClickListener = onFavouriteClickListener,
+                testTag = testTag,
             )
         }
     }

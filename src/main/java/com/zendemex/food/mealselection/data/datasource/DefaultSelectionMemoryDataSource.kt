@@ -3,6 +3,7 @@ package com.zendemex.food.mealselection.data.datasource
 import com.zendemex.food.mealselection.data.datasource.handler.UpdateParamsHandler
 import com.zendemex.food.mealselection.data.mappers.SelectedMealCacheMapper
 import com.zendemex.food.mealselection.data.mappers.SelectedMealMapper
+import com.zendemex.food.mealselection.data.model.SelectedMealCache
 import com.zendemex.food.mealselection.data.model.WeekIdNotFoundError
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository
 import com.zendemex.food.mealselection.domain.MealsSelectionRepository.UpdateParams
@@ -101,7 +102,7 @@ class DefaultSelectionMemoryDataSource(
     ): Observable<Result<MutableList<SelectedMeal>>> {
         // The cached form is mapped back into a mutable list so update can edit it. Errors pass
         // through unchanged.
-        return cache.getItem(key = getKeyWithId(subscriptionId, weekId), namespace = SELECTED_MEALS_NAMESPACE)
+        return cache.getItem<List<SelectedMealCache>>(key = getKeyWithId(subscriptionId, weekId), namespace = SELECTED_MEALS_NAMESPACE)
             .map {
                 when (it) {
                     is Result.Success -> Result.Success(
@@ -117,7 +118,7 @@ class DefaultSelectionMemoryDataSource(
     override fun restoreToLastSavedSelection(weekId: WeekId) {
         val key = getKeyWithId(weekId.subscriptionId, weekId.id)
         // Copies the backup into the main slot and keeps the backup.
-        val list = cache.get(key, BACK_UP_SELECTED_MEALS_NAMESPACE)
+        val list = cache.get<List<SelectedMealCache>>(key, BACK_UP_SELECTED_MEALS_NAMESPACE)
         if (list != null) {
             cache.put(key, list, SELECTED_MEALS_NAMESPACE)
         } else {
@@ -134,7 +135,7 @@ class DefaultSelectionMemoryDataSource(
         val key = getKeyWithId(subscriptionId, weekId)
         // On the first write there is nothing to back up, and any older backup for this key stays
         // as it was.
-        val list = cache.get(key, SELECTED_MEALS_NAMESPACE) ?: return
+        val list = cache.get<List<SelectedMealCache>>(key, SELECTED_MEALS_NAMESPACE) ?: return
         cache.put(key, list, BACK_UP_SELECTED_MEALS_NAMESPACE)
     }
 

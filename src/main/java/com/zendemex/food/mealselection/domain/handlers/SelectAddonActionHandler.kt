@@ -66,13 +66,13 @@ class SelectAddonActionHandler(
         CalculateAddonSelectionQuantityUseCase.Params(
             subscriptionId = subscriptionId,
             weekId = weekId,
-            addonId = recipeId,
-            quantityInCart = currentQuantity,
+            recipeId = recipeId,
+            currentQuantity = currentQuantity,
             selectionType = selectionType
         )
 
     private fun Params.toIsAddonSubscribableUseCaseParams() = IsAddonSubscribableUseCase.Params(
-        addonId = recipeId,
+        recipeId = recipeId,
         weekId = weekId,
         subscriptionId = subscriptionId
     )

@@ -38,7 +38,7 @@ class SwapActionHandler(
             if (selectedCourse != null && selectedCourseVariations != null && selectedCourseDefaultVariation != null) {
                 // setSelectedCourse may return null, which is treated as an immediate completion.
                 flag.setSelectedCourse(
-                    selectedVariation = SelectedVariation(
+                    SelectedVariation(
                         params.weekId,
                         params.subscriptionId,
                         selectedCourseDefaultVariation.index,

@@ -49,10 +49,10 @@ class AddonLimitRule(
 
     private fun RuleParams.toCalculateParams(current: Int): CalculateAddonSelectionQuantityUseCase.Params =
         CalculateAddonSelectionQuantityUseCase.Params(
-            subscriptionIdentifier = subscriptionId,
-            weekIdentifier = weekId,
+            subscriptionId = subscriptionId,
+            weekId = weekId,
             recipeId = recipeId,
-            quantity = current,
+            currentQuantity = current,
             selectionType = SelectionType.INCREASE
         )
 }

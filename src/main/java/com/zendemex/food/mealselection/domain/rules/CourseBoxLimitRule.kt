@@ -24,7 +24,7 @@ class CourseBoxLimitRule(
     override fun check(params: RuleParams): Single<RuleState> {
         return Single.zip(
             getMaxMealSizeUseCase.get(WeekId(params.weekId, params.subscriptionId)),
-            getMenuUseCase.observe(GetMenuUseCase.Params(params.subscriptionId, params.weekId, includeVegetarians = false)).firstOrError(),
+            getMenuUseCase.observe(GetMenuUseCase.Params(params.subscriptionId, params.weekId, false)).firstOrError(),
             BiFunction { mealSize: Int, menu: Menu ->
                 // Courses already in the cart plus the one being added
                 val totalCoursesInCart = params.currentSelectedMeals
@@ -35,9 +35,9 @@ class CourseBoxLimitRule(
                 // Three courses give 4, which is an error. The added item always counts as exactly
                 // 1.
                 if (totalCoursesInCart <= mealSize) {
-                    RuleState.Success(selectedMeals = params.currentSelectedMeals, recipeId = params.recipeId)
+                    RuleState.Success(list = params.currentSelectedMeals, recipeId = params.recipeId)
                 } else {
-                    RuleState.Error(error = SelectionError.CourseBoxLimit(params.recipeId))
+                    RuleState.Error(selectionError = SelectionError.CourseBoxLimit(params.recipeId))
                 }
             }
         )

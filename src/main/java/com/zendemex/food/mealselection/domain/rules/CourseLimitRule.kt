@@ -19,7 +19,7 @@ class CourseLimitRule(
         return getMenuUseCase.observe(
             GetMenuUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                weekId = params.weekId
+                week = params.weekId
             )
         ).firstOrError()
             .map { menu ->

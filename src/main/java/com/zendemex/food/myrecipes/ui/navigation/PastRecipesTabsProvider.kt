@@ -25,8 +25,8 @@ internal class PastRecipesTabsProvider(private val fragmentProvider: FragmentPro
      */
     private fun pastScreen(tabTitle: String, pageFactory: () -> Fragment): TabInfo {
         return TabInfo(
-            tabTitle = tabTitle,
-            pageFactory = pageFactory
+            instantiator = pageFactory,
+            title = tabTitle
         )
     }
 

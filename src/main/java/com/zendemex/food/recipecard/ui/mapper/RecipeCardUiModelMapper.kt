@@ -52,15 +52,15 @@ class RecipeCardUiModelMapper(
     fun apply(
         input: Input
     ) = RecipeCardUiModel(
-        name = input.recipeName,
+        title = input.recipeName,
         isTagsRedesignEnabled = isTagsRedesignEnabled.isEnabled(),
-        headline = input.recipeHeadline,
-        imageUiModel = RecipeImageUiModel(
-            image = urlPresentationFactory.fromValue(input.recipeImage),
-            alpha = imageAlphaMapper.map(input.isSoldOut, input.isSelected)
+        subtitle = input.recipeHeadline,
+        recipeImage = RecipeImageUiModel(
+            imageUrl = urlPresentationFactory.fromValue(input.recipeImage),
+            imageAlpha = imageAlphaMapper.map(input.isSoldOut, input.isSelected)
         ),
-        label = recipeLabelMapper.toModelForMenu(input.recipeLabel, input.isSoldOut, input.isSelected),
-        accessibilityDescription = mapAccessibility(input.recipeName, input.recipeHeadline, input.quantity),
+        recipeLabelUiModel = recipeLabelMapper.toModelForMenu(input.recipeLabel, input.isSoldOut, input.isSelected),
+        baseCardAccessibility = mapAccessibility(input.recipeName, input.recipeHeadline, input.quantity),
         borderStyle = borderStyle(input.isActiveWeek, input.isPostCutOffWeek, input.isSelected),
         isInteractionEnabled = input.isInteractionEnabled,
         spicyIconUiModel = input.spicyIconUiModel

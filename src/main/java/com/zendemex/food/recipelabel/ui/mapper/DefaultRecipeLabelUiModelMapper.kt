@@ -55,14 +55,14 @@ class DefaultRecipeLabelUiModelMapper(
         createLabelUiModelFromRecipe(label.toMenuLabel())
 
     private fun RecipeLabel.toMenuLabel(): RecipeMenu.Label {
-        return RecipeMenu.Label(id, text.toUpperCase(locale), foregroundColor, backgroundColor)
+        return RecipeMenu.Label(id, text.uppercase(locale), foregroundColor.orEmpty(), backgroundColor.orEmpty())
     }
 
     private fun getSoldOutLabel(): RecipeLabelUiModel {
-        val textColor = toColorHex(R.color.error_600, context)
-        val placeholderColor = toColorHex(R.color.neutral_100, context)
+        val textColor = R.color.error_600.toColorHex(context)
+        val placeholderColor = R.color.neutral_100.toColorHex(context)
         val label = stringProvider.getString("myMenu.soldOut.label")
-            .toUpperCase(locale)
+            .uppercase(locale)
 
         return RecipeLabelUiModel(
             handle = SOLD_OUT_LABEL,
@@ -76,10 +76,10 @@ class DefaultRecipeLabelUiModelMapper(
         // A null label and the EMPTY label both give the empty UI model.
         if (label == null || label == RecipeMenu.Label.EMPTY) return RecipeLabelUiModel.EMPTY
 
-        // Missing colours fall back to defaults before validation, so only colours that are
-        // present but cannot be parsed are rejected.
-        val textColor = label.foregroundColor ?: toColorHex(R.color.neutral_800, context)
-        val placeholderColor = label.backgroundColor ?: toColorHex(R.color.neutral_100, context)
+        // Missing (empty) colours fall back to defaults before validation, so only colours that
+        // are present but cannot be parsed are rejected.
+        val textColor = label.foregroundColor.ifEmpty { R.color.neutral_800.toColorHex(context) }
+        val placeholderColor = label.backgroundColor.ifEmpty { R.color.neutral_100.toColorHex(context) }
 
         // One invalid colour drops the whole label, returning EMPTY instead of a partly coloured
         // one. The bad value is logged.
@@ -98,7 +98,7 @@ class DefaultRecipeLabelUiModelMapper(
             handle = label.id,
             textColor = textColorPresentation.asHexValue(),
             placeholderColor = placeholderColorPresentation.asHexValue(),
-            label = label.text.toUpperCase(locale),
+            label = label.text.uppercase(locale),
         )
     }
 

@@ -182,8 +182,8 @@ class DefaultCourseSurchargeUiModelMapper(
         val uiPricedModularAddons = modularAddons.getSelectedQuantityOptions(numberOfPeople)
 
         return Pair(
-            uiPricedModularAddons.sumOf { it.totalPrice } / numberOfPeople,
-            uiPricedModularAddons.sumOf { it.baseTotalPrice } / numberOfPeople,
+            uiPricedModularAddons.sumOf { it.totalAmount } / numberOfPeople,
+            uiPricedModularAddons.sumOf { it.baseTotalAmount } / numberOfPeople,
         )
     }
 

@@ -18,19 +18,19 @@ object SurchargeAnnotatedStringWrapperBuilder {
         unitAmount: Int,
         baseUnitAmount: Int,
     ): AnnotatedStringWrapper {
-        val label = "$prefix${country.formatPrice(unitAmount, includeSymbol = false)}"
+        val label = "$prefix${country.formatPrice(unitAmount, showCurrency = false)}"
 
         return AnnotatedStringWrapper(
             label,
             TextDecoration(
-                label = label,
+                text = label,
                 color =
                     if (baseUnitAmount != 0) {
                         R.color.cherry_500
                     } else {
                         R.color.primary_600
                     },
-                weight = Weight.BOLD,
+                textWeight = Weight.BOLD,
             ),
         )
     }
@@ -45,14 +45,14 @@ object SurchargeAnnotatedStringWrapperBuilder {
         return if (amount == 0) {
             AnnotatedStringWrapper.EMPTY
         } else {
-            val label = "$prefix${country.formatPrice(amount, includeSymbol = false)}"
+            val label = "$prefix${country.formatPrice(amount, showCurrency = false)}"
             AnnotatedStringWrapper(
                 label,
                 TextDecoration(
-                    label = label,
+                    text = label,
                     color = R.color.neutral_600,
-                    decoration = Decoration.LINE_THROUGH,
-                    weight = Weight.NORMAL,
+                    textDecoration = Decoration.LINE_THROUGH,
+                    textWeight = Weight.NORMAL,
                 ),
             )
         }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serialized with kotlinx.serialization; the property name weeks is the wire key.
  */
 @Serializable
-internal data class WeekRangesRequestRaw(
+data class WeekRangesRequestRaw(
     val weeks: List<WeekRangeRaw>
 )

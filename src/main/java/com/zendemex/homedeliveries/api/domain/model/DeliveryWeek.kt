@@ -1,6 +1,6 @@
 package com.zendemex.homedeliveries.api.domain.model
 
-internal class DeliveryWeek(
+class DeliveryWeek(
     val week: String,
     val recipes: List<HomeRecipe>,
     val mealsPreselected: Boolean

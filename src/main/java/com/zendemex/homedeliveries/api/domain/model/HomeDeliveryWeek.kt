@@ -3,7 +3,7 @@ package com.zendemex.homedeliveries.api.domain.model
 import com.zendemex.core.customerwallet.api.domain.model.WalletPillInfo
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatusInfo
 
-internal class HomeDeliveryWeek(
+class HomeDeliveryWeek(
     val week: DeliveryWeek,
     val deliveryStatusInfo: DeliveryStatusInfo,
     val walletInfo: WalletPillInfo,

@@ -2,7 +2,7 @@ package com.zendemex.homedeliveries.api.domain.model
 
 import com.zendemex.homedeliveries.api.data.model.WeekRangeRaw
 
-internal class WeekRange(
+class WeekRange(
     private val week: String,
     private val productSKU: String,
     private val deliveryOption: String

@@ -12,6 +12,7 @@ sealed class HomeDeliveryActionsUiModel {
     data class SingleButton(
         val textButton: String,
         val enableButton: Boolean = true,
+        val hasBadge: Boolean = false,
         val type: Type
     ) : HomeDeliveryActionsUiModel()
 

@@ -15,7 +15,7 @@ import com.zendemex.usecase.ObservableUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-internal class GetMenuFloatingButtonMealsSelectionInfoUseCase(
+class GetMenuFloatingButtonMealsSelectionInfoUseCase(
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,
     private val getMinCoursesUseCase: GetMinCoursesUseCase,
     private val isMegaAddonsEnabledUseCase: IsMegaAddonsEnabledUseCase,

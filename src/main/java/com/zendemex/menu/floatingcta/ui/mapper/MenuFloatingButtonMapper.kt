@@ -5,7 +5,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.menu.floatingcta.domain.model.MenuFloatingCTAButtonType
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 
-internal class MenuFloatingButtonMapper(
+class MenuFloatingButtonMapper(
     private val stringProvider: StringProvider,
     private val autoSaveFeatureFlag: AutoSaveFeatureFlagState
 ) {

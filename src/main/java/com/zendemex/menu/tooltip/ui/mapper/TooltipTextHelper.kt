@@ -3,7 +3,7 @@ package com.zendemex.menu.tooltip.ui.mapper
 import com.zendemex.food.mealselection.model.SelectionError
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class TooltipTextHelper(
+class TooltipTextHelper(
     private val stringProvider: StringProvider,
 ) {
     /**

@@ -45,9 +45,9 @@ fun CookItRecipeCard(
     RecipeCard(
         model = model.recipeCardUiModel,
         modifier = modifier,
-        onClick = onRecipeClick,
-        tags = tags,
-        customizationAndPairingNudge = {
+        onClickItem = onRecipeClick,
+        testTag = tags,
+        actionIconsContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -65,13 +65,13 @@ fun CookItRecipeCard(
                 RecipePairingNudge(model.recipePairingNudgeUiModel)
             }
         },
-        additionMedia = {
+        imageBottomLeftContent = {
             RecipeLabel(model.recipeCardUiModel.recipeLabelUiModel)
         },
-        footerSection = {
+        footerContent = {
             Spacer(Modifier.height(ZestSpacing.extraExtraSmall))
             RecipeInfoTags(
-                model = model.recipeInfoTagsUiModel,
+                uiModel = model.recipeInfoTagsUiModel,
                 modifier = Modifier.padding(horizontal = ZestSpacing.extraSmall),
             )
 

@@ -27,7 +27,7 @@ import com.zendemex.single.week.view.model.SingleWeekState
 @Composable
 internal fun DeliveredScreen(
     uiModel: SingleWeekState.UiModel.PostCutOff.Delivered,
-    onUiEvent: (SingleWeekEvent) -> Unit,
+    onUiEvent: (SingleWeekEvent.Ui) -> Unit,
     modifier: Modifier = Modifier
 ) = Column(
     modifier = modifier
@@ -46,27 +46,27 @@ internal fun DeliveredScreen(
             with(uiModel) {
                 DeliveryInfoComponent(
                     uiModel = deliveryHeaderInfoUiModel,
-                    onAlreadyReceivedButtonClick = { },
-                    onAddTodoShoppingListClick = { },
-                    onCookItForTheFamilyButtonClick = { }
+                    onEditDeliveryClicked = { },
+                    onUnSkipClicked = { },
+                    onUnDonateClicked = { }
                 )
                 Spacer(
                     modifier = Modifier.height(ZestSpacing.extraExtraSmall)
                 )
                 TrackDeliveryComponent(
                     trackDeliveryUiModel,
-                    onClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.TrackDelivery) }
+                    onTrackDeliveryClicked = { onUiEvent(SingleWeekEvent.Ui.OnClick.TrackDelivery) }
                 )
                 Spacer(Modifier.height(ZestSpacing.medium_1))
                 // The negative-rating and need-help events carry the delivered date so the handler
                 // knows which delivery they refer to. The positive and close events carry nothing.
                 OrderFeedbackComponent(
                     orderFeedbackUiModel,
-                    onPositiveFeedbackClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick) },
-                    onNegativeFeedbackClick = {
+                    onPositiveButtonClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick) },
+                    onNegativeButtonClick = {
                         onUiEvent(SingleWeekEvent.Ui.OnClick.NegativeOrderRatingClick(uiModel.orderFeedbackUiModel.deliveredDate))
                     },
-                    onCloseFeedbackCardClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick) },
+                    onCloseButtonClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick) },
                     onNeedHelpClick = {
                         onUiEvent(SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick(uiModel.orderFeedbackUiModel.deliveredDate))
                     },
@@ -79,7 +79,7 @@ internal fun DeliveredScreen(
                 ZestDivider(modifier = Modifier.padding(ZestSpacing.small_2))
 
                 RecipeCarousel(
-                    uiModel = recipeCarouselUiModel,
+                    recipeCarouselUiModel = recipeCarouselUiModel,
                     onRecipeClick = { recipeUiModel -> onUiEvent(SingleWeekEvent.Ui.OnClick.RecipeCard(recipeUiModel)) },
                     onCookItClick = { recipeUiModel -> onUiEvent(SingleWeekEvent.Ui.OnClick.CookItButton(recipeUiModel)) },
                     onReportIssueClick = { recipeUiModel -> onUiEvent(SingleWeekEvent.Ui.OnClick.ReportIssueButton(recipeUiModel)) },
@@ -94,7 +94,7 @@ internal fun DeliveredScreen(
     // The footer is placed outside the card, so it is not part of the card's surface.
     Spacer(Modifier.height(ZestSpacing.medium_1))
     RecipeRatingFooter(
-        recipeRatingFooterUiModel,
+        uiModel.recipeRatingFooterUiModel,
         onRateMyRecipesClick = { onUiEvent(SingleWeekEvent.Ui.OnClick.RateMyRecipesClick) },
         modifier = Modifier
             .padding(horizontal = ZestSpacing.medium_3)

@@ -4,21 +4,24 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import com.zendemex.design.component.carousel.ZestCarousel
+import com.zendemex.design.component.carousel.ZestCarouselUiModel
 import com.zendemex.design.component.pager.rememberZestPagerState
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.single.week.view.model.CookItRecipeUiModel
 import com.zendemex.single.week.view.model.RecipeCarouselUiModel
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun RecipeCarousel(
     recipeCarouselUiModel: RecipeCarouselUiModel,
     onRecipeClick: (cookItRecipeUiModel: CookItRecipeUiModel) -> Unit,
     onCookItClick: (cookItRecipeUiModel: CookItRecipeUiModel) -> Unit,
     onReportIssueClick: (cookItRecipeUiModel: CookItRecipeUiModel) -> Unit,
-    onNutritionClick: (boxUuid: String?, recipeVariationUuid: String?) -> Unit,
+    onNutritionClick: (recipeId: String, recipeTitle: String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // An EMPTY model renders nothing: no header, no carousel, and no list or pager state is
@@ -40,14 +43,14 @@ internal fun RecipeCarousel(
         // Clicks read the list when tapped, so each callback gets whatever recipe is at that index
         // at that moment.
         ZestCarousel(
-            items = cookItRecipeUiModels,
+            items = cookItRecipeUiModels as SnapshotStateList<ZestCarouselUiModel>,
             content = { index ->
                 CookItRecipeCard(
-                    recipe = cookItRecipeUiModels[index],
-                    onCardClick = { onRecipeClick.invoke(cookItRecipeUiModels[index]) },
-                    onPrimaryButtonClick = { onCookItClick.invoke(cookItRecipeUiModels[index]) },
-                    onSecondaryButtonClick = { onReportIssueClick.invoke(cookItRecipeUiModels[index]) },
-                    onNutritionButtonClick = onNutritionClick,
+                    model = cookItRecipeUiModels[index],
+                    onRecipeClick = { onRecipeClick.invoke(cookItRecipeUiModels[index]) },
+                    onCookItClick = { onCookItClick.invoke(cookItRecipeUiModels[index]) },
+                    onReportIssueClick = { onReportIssueClick.invoke(cookItRecipeUiModels[index]) },
+                    onNutritionClick = onNutritionClick,
                     modifier = Modifier.padding(horizontal = ZestSpacing.extraExtraSmall)
                 )
             },

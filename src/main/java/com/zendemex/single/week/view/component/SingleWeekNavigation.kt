@@ -36,10 +36,10 @@ class SingleWeekNavigation(
     @Composable
     fun Navigate(
         navigateTo: SingleWeekState.NavigateTo,
-        onEditDeliveryResult: (Any?) -> Unit,
+        onEditDeliveryResult: (EditDeliveryRoute.EditDeliveryResult) -> Unit,
         onEditDeliverySuccessDialogResult: (Any?) -> Unit,
         onGoToBrowse: () -> Unit,
-        onBrowseResult: (Any?) -> Unit,
+        onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit,
         onNavigationComplete: () -> Unit
     ) {
         // The effect restarts only when navigateTo changes by equals, so emitting an equal value
@@ -68,10 +68,10 @@ class SingleWeekNavigation(
      */
     private fun getRoute(
         navigateTo: SingleWeekState.NavigateTo,
-        onEditDeliveryResult: (Any?) -> Unit,
+        onEditDeliveryResult: (EditDeliveryRoute.EditDeliveryResult) -> Unit,
         onEditDeliverySuccessDialogResult: (Any?) -> Unit,
         onGoToBrowse: () -> Unit,
-        onBrowseResult: (Any?) -> Unit,
+        onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit,
     ) = when (navigateTo) {
         is SingleWeekState.NavigateTo.NoOp -> null
         is SingleWeekState.NavigateTo.OrderSummary -> route(navigateTo, onGoToBrowse)
@@ -152,7 +152,7 @@ class SingleWeekNavigation(
         )
 
         is SingleWeekState.NavigateTo.IssueSelfReportWebView -> WebBrowserRoute(
-            browserUrl = BrowserUrl.Full(navigateTo.url),
+            url = BrowserUrl.Full(navigateTo.url),
             title = Title.Localised(navigateTo.titleLocalizedKey),
         )
 
@@ -160,7 +160,7 @@ class SingleWeekNavigation(
             poster = navigateTo.uiModel.poster,
             description = navigateTo.uiModel.description,
             buttonText = navigateTo.uiModel.buttonText,
-            isFreebieIntoHelloShareFlow = navigateTo.uiModel.isFreebieIntoHelloShare,
+            isFreebieIntoHelloShare = navigateTo.uiModel.isFreebieIntoHelloShare,
             subscriptionId = navigateTo.subscriptionId
         )
     }
@@ -172,7 +172,7 @@ class SingleWeekNavigation(
      * The entry point is fixed to MY_DELIVERIES, as it is for Seamless and UltimateUnpause, since
      * all of them start from this screen.
      */
-    private fun route(navigateTo: SingleWeekState.NavigateTo.EditDelivery, onEditDeliveryResult: (Any?) -> Unit) =
+    private fun route(navigateTo: SingleWeekState.NavigateTo.EditDelivery, onEditDeliveryResult: (EditDeliveryRoute.EditDeliveryResult) -> Unit) =
         EditDeliveryRoute(
             navigateTo.weekId,
             navigateTo.subscriptionId,
@@ -201,11 +201,10 @@ class SingleWeekNavigation(
             launcherStep = dialog.step,
             weekId = dialog.weekId,
             subscriptionId = dialog.subscriptionId,
-            onGoToDeliveries = {},
-            onGoToContactUs = {},
-            onGoToBrowse = onGoToBrowse,
-            onGoToChangePayment = {},
-            onGoToBilling = {},
+            onAddCourseClicked = {},
+            onAddAddonsClicked = {},
+            onOpenBrowseByCategories = onGoToBrowse,
+            clickOnCTAButton = {},
         )
 
     /**
@@ -214,7 +213,7 @@ class SingleWeekNavigation(
      */
     private fun route(
         categories: SingleWeekState.NavigateTo.BrowseByCategories,
-        onBrowseResult: (Any?) -> Unit
+        onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit
     ): Route {
         // An empty string counts as no category, so both null and "" open the root list.
         // subcategory is only forwarded when a category is present.
@@ -231,7 +230,7 @@ class SingleWeekNavigation(
                 weekId = categories.weekId,
                 subscriptionId = categories.subscriptionId,
                 categoryId = categories.category,
-                subcategoryId = categories.subcategory,
+                subCategoryId = categories.subcategory,
                 onResult = onBrowseResult
             )
         }

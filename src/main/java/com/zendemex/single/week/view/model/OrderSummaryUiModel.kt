@@ -3,7 +3,7 @@ package com.zendemex.single.week.view.model
 import androidx.annotation.DrawableRes
 import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 
-internal sealed interface OrderSummaryUiModel {
+sealed interface OrderSummaryUiModel {
     data object Empty : OrderSummaryUiModel
 
     /**

@@ -66,11 +66,11 @@ sealed class SingleWeekEvent {
              * clicks.
              */
             data class ExtraMealsPromoCard(
-                val onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult?) -> Unit
+                val onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit
             ) : OnClick()
 
             data class ViewModeBanner(
-                val onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult?) -> Unit
+                val onBrowseResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit
             ) : OnClick()
 
             data object CloseExtraMeals : OnClick()

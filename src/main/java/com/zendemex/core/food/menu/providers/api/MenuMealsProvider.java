@@ -1,11 +1,12 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.domain.menu.model.Meals;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface MenuMealsProvider {
 
     /**
-     * Keyed by menuId. The item type of the raw Observable is left undeclared.
+     * Keyed by menuId.
      */
-    Observable observeMeals(String menuId, boolean changeIsNotNull);
+    Observable<Meals> observeMeals(String menuId, boolean changeIsNotNull);
 }

@@ -31,7 +31,7 @@ internal class HomeDeliveryDateMapper(
     private fun getDateByTimezoneAndLocaleAndFormat(dateString: String): String {
         return DateTimeUtils
             .fromString(dateString, DATE_FORMAT)
-            .withZoneSameInstant(ZoneId.of(dateTimeUtils.timeZone.id))
+            .withZoneSameInstant(ZoneId.of(dateTimeUtils.getTimeZone().id))
             .run {
                 DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
                     .withLocale(countryProvider.getCountry().toLocale())

@@ -47,8 +47,8 @@ internal class HomeDeliveryMessageMapper(
                         second,
                         HolidayHomeDelivery(
                             isHolidayDelivery = deliveryStatusInfo.deliveryInfo.deliveryFlags.isHolidayDelivery,
-                            defaultDeliveryDate = deliveryStatusInfo.deliveryInfo.dates.defaultDeliveryDate,
-                            holidayDeliveryDate = deliveryStatusInfo.deliveryInfo.dates.holidayDeliveryDate
+                            originalDate = deliveryStatusInfo.deliveryInfo.dates.defaultDeliveryDate,
+                            newDate = deliveryStatusInfo.deliveryInfo.dates.holidayDeliveryDate
                         ),
                         deliveryStatusInfo.deliveryInfo.deliveryFlags.isNextDayDelivery
                     )

@@ -7,8 +7,8 @@ import com.zendemex.flag.FlagsRepository
  * Persisted boolean flag, false until set. ShouldShowAddOnsForLifeAlertBannerUseCase observes it.
  */
 public class AddonsForLifePatchFailedFlag(repository: FlagsRepository) : Flag.Persistent<Boolean>(
-    name = "AddonsForLifePatchFailedFlag",
-    defaultValue = false,
+    key = "AddonsForLifePatchFailedFlag",
+    default = false,
     flagsRepository = repository
 ) {
     public companion object

@@ -9,7 +9,7 @@ import kotlin.Unit
 
 public class GetContactUsUrlUseCase(
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Unit, Single<String>> {
+) : UseCase<Unit, String> {
 
     override fun get(params: Unit): Single<String> {
         // Configuration is read on each subscription. A missing freeAddOns section or url gives an

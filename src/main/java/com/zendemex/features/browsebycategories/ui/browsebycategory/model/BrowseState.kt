@@ -1,6 +1,8 @@
 package com.zendemex.features.browsebycategories.ui.browsebycategory.model
 
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseCategoryCarouselUiModel
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.AddonSubscriptionTooltipUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeUiModel
 import com.zendemex.core.browsebycategories.widgets.sectionsHeader.model.SectionHeaderUiModel
@@ -36,7 +38,7 @@ data class BrowseState(
     val sectionHeaderUiModel: SectionHeaderUiModel,
     val categoryCarouselUiModel: BrowseCategoryCarouselUiModel,
     val categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
-    val tiledSubcategoriesSectionsUiModel: List<TiledSubcategoriesSectionUiModel>,
+    val tiledSubcategoriesSectionsUiModel: List<BrowseTiledSubcategorySectionItemUiModel>,
     val recipeUiModel: BrowseRecipeUiModel,
     val menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
     val menuStickyPillUiModel: MenuStickyPillUiModel,
@@ -64,7 +66,7 @@ data class BrowseState(
     val categoriesRecipesUiModel: CategoriesRecipesUiModel?,
     val subscription: Boolean = false,
     val addonSubscription: AddonSubscriptionQuantityChangeFeature.Addon? = null,
-    val confirmOrderInfo: List<String>,
+    val confirmOrderInfo: List<ConfirmOrderInfo>,
     val showAutoSaveDiscardDialog: Boolean = false,
     val paymentValidationModel: PaymentValidationModel = PaymentValidationModel.No,
     val isInteractionsEnabled: Boolean = true

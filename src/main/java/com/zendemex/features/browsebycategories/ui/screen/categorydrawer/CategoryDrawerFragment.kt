@@ -55,8 +55,8 @@ class CategoryDrawerFragment :
      */
     private val weekId: WeekId by lazy {
         WeekId(
-            week = requireArguments().getString(ARG_WEEK_ID, ""),
-            subscription = requireArguments().getString(ARG_SUBSCRIPTION_ID, ""),
+            id = requireArguments().getString(ARG_WEEK_ID, ""),
+            subscriptionId = requireArguments().getString(ARG_SUBSCRIPTION_ID, ""),
         )
     }
 
@@ -64,7 +64,7 @@ class CategoryDrawerFragment :
         super.onStart()
         // Sent on every start, so Init is dispatched again when the screen returns to the
         // foreground, not only on first creation.
-        composeTeaScreen.accept(event = CategoryDrawerEvent.Ui.Init(weekId))
+        composeTeaScreen.accept(intent = CategoryDrawerEvent.Ui.Init(weekId))
     }
 
     override fun weekId(): WeekId = weekId
@@ -73,9 +73,9 @@ class CategoryDrawerFragment :
 
     private fun createStore(): BaseStore<CategoryDrawerState, CategoryDrawerEvent> =
         BaseStore(
-            defaultState = CategoryDrawerState.None,
+            initialState = CategoryDrawerState.None,
             reducer = reducer,
-            middleware = middlewareDelegate,
+            middlewareDelegate = middlewareDelegate,
         )
 
     @Suppress("NestedBlockDepth")
@@ -85,7 +85,7 @@ class CategoryDrawerFragment :
             is CategoryDrawerState.ErrorContent -> {
                 // An empty message renders nothing.
                 if (state.errorMessage.isNotEmpty()) {
-                    ShowErrorMessage(errorMessage = state.errorMessage)
+                    ShowErrorMessage(message = state.errorMessage)
                 }
             }
             CategoryDrawerState.None -> Unit
@@ -96,11 +96,11 @@ class CategoryDrawerFragment :
                     storeTracer.onFinishAction()
                 }
                 CategoryDrawer(
-                    screenModel = state.screenModel,
-                    analyticsAction = StoreAnalyticsAction(
-                        onAllRecipesCardScrolledToEnd = {
+                    categoryDrawer = state.screenModel,
+                    analyticsActions = StoreAnalyticsAction(
+                        onScrolledToEnd = {
                             composeTeaScreen.accept(
-                                event = CategoryDrawerEvent.Ui.Analytics.ScrolledToEnd(weekId),
+                                intent = CategoryDrawerEvent.Ui.Analytics.ScrolledToEnd(weekId),
                             )
                         },
                         onSubCategoryClick = { info ->
@@ -108,7 +108,7 @@ class CategoryDrawerFragment :
                                 // Only sent when the subcategory label is non-null; clicks without
                                 // a label are not tracked.
                                 composeTeaScreen.accept(
-                                    event = CategoryDrawerEvent.Ui.Analytics.SubCategoryClick(
+                                    intent = CategoryDrawerEvent.Ui.Analytics.SubCategoryClick(
                                         weekId,
                                         info.subscriptionPreset,
                                         info.categoryId,
@@ -123,7 +123,7 @@ class CategoryDrawerFragment :
                             }
                         },
                     ),
-                    onResult = { result ->
+                    onSubCategoryPillClickListener = { result ->
                         setResultAndDismiss(result = result)
                     },
                 )

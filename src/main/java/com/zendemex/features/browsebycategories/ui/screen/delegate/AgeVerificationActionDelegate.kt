@@ -13,7 +13,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.AgeVerificationDialogRoute
 
-internal class AgeVerificationActionDelegate(
+class AgeVerificationActionDelegate(
     private val routeCoordinator: RouteCoordinator,
     private val selectedAgeVerificationShowedFlag: SelectedAgeVerificationShowedFlag,
     private val addonSubscriptionListener: AddonSubscriptionListener,
@@ -92,6 +92,10 @@ internal class AgeVerificationActionDelegate(
         }
         // Set to true after either branch; a denial sets it to false instead.
         selectedAgeVerificationShowedFlag.update(true)
+    }
+
+    private fun onSaveAgeVerified() {
+        composeTeaScreen.accept(SaveSelectionUiEvent.AgeVerification.Verified(weekId))
     }
 
     private fun denyLegalAge() {

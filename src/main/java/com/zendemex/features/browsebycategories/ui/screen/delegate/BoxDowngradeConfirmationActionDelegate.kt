@@ -40,4 +40,8 @@ class BoxDowngradeConfirmationActionDelegate(
             onConfirmed = onConfirmed,
         ).also(routeCoordinator::navigateTo)
     }
+
+    private fun onBoxDowngradeConfirmed() {
+        composeTeaScreen.accept(SaveSelectionUiEvent.BoxDowngrade.Confirmed(weekId))
+    }
 }

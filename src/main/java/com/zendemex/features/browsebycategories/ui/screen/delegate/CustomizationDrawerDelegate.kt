@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.zendemex.features.browsebycategories.navigation.categorydirection.CategoryRedirect
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
+import com.zendemex.features.browsebycategories.ui.feature.confirmationToast.model.ConfirmationToastUiEvent
+import com.zendemex.features.browsebycategories.ui.feature.saveselection.model.SaveSelectionUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
 import com.zendemex.features.browsebycategories.ui.screen.delegate.base.BaseScreenActionDelegate
 import com.zendemex.navigation.RouteCoordinator
@@ -22,16 +24,29 @@ class CustomizationDrawerDelegate(
                 routeCoordinator.navigateTo(
                     CustomizationDrawerRoute(
                         recipeId = it.recipeId,
-                        position = getRecipeId(this@ShowCustomizationDrawer, it.recipeId),
+                        recipePosition = getRecipeId(this@ShowCustomizationDrawer, it.recipeId),
                         weekId = weekId.id,
                         subscriptionId = weekId.subscriptionId,
-                        onHide = ::onCustomizationDrawerHide,
-                        onNavigate = ::navigateToSurvey,
+                        onItemSaved = ::onCustomizationDrawerHide,
+                        onViewCartClicked = ::navigateToSurvey,
                     ),
                 )
                 // Sent after navigating, and only when a navigation value was present.
                 composeTeaScreen.accept(RecipeCardUiEvent.RecipeCustomizationShown)
             }
+        }
+    }
+
+    private fun onCustomizationDrawerHide() {
+        composeTeaScreen.accept(ConfirmationToastUiEvent.ShowConfirmationToast(isSaved = true))
+    }
+
+    /**
+     * Opens the week's order summary; confirming there confirms the order of this screen.
+     */
+    private fun navigateToSurvey() {
+        categoryRedirect.openEditableOrderSummary(weekId) {
+            composeTeaScreen.accept(SaveSelectionUiEvent.ConfirmOrderClick(weekId))
         }
     }
 

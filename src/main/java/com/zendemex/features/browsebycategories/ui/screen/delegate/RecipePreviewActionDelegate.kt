@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import com.zendemex.features.browsebycategories.navigation.categorydirection.CategoryRedirect
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
+import com.zendemex.features.browsebycategories.ui.feature.saveselection.model.SaveSelectionUiEvent
 import com.zendemex.features.browsebycategories.ui.screen.delegate.base.BaseScreenActionDelegate
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.route.ProductDetailsFragmentRoute
@@ -23,13 +24,17 @@ class RecipePreviewActionDelegate(
             recipePreviewNavigation?.run {
                 routeCoordinator.navigateTo(
                     ProductDetailsFragmentRoute(
-                        weekId = weekId.id,
-                        productId = recipeId,
-                        position = RecipePosition(position = recipePosition),
+                        deliveryDateId = weekId.id,
+                        recipeId = recipeId,
+                        recipePosition = RecipePosition(position = recipePosition),
                         subscriptionId = weekId.subscriptionId,
-                        categoryFooter = footerType,
+                        footerType = getFooterType(),
                         source = source,
-                        callback = { categoryRedirect.redirect(it) }
+                        onViewCartClicked = {
+                            categoryRedirect.openEditableOrderSummary(weekId) {
+                                composeTeaScreen.accept(SaveSelectionUiEvent.ConfirmOrderClick(weekId))
+                            }
+                        }
                     )
                 )
                 // Sent only after navigateTo has been called, and only for a non-null navigation.

@@ -30,13 +30,13 @@ class SkippedStoreDelegate(
         LaunchedEffect(key1 = successfulUnskipUiModel) {
             successfulUnskipUiModel?.let { successfulUnskip ->
                 successfulUnskipDialog(
-                    fragmentManager = fragmentManager,
-                    uiModel = successfulUnskip,
-                    analyticsData = AnalyticsData(
-                        nextWeekIdentifier = weekId,
-                        productScreen = Screen.BROWSE
+                    fragmentManager,
+                    successfulUnskip,
+                    AnalyticsData(
+                        weekId = weekId,
+                        screen = Screen.BROWSE
                     ),
-                    navigateToOrder = {
+                    {
                         categoryRedirect.openEditableOrderSummary(weekId) {
                             // Dispatched only when openEditableOrderSummary invokes this callback,
                             // not directly by the dialog's order action.
@@ -45,8 +45,8 @@ class SkippedStoreDelegate(
                             )
                         }
                     },
-                    navigateToPayment = {},
-                    navigateToPayPal = {}
+                    {},
+                    {}
                 )
             }
         }

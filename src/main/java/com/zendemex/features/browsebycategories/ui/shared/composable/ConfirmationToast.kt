@@ -26,8 +26,8 @@ fun ConfirmationToast(
 
     confirmationToastProvider.ProvideComposable(
         modifier = modifier,
-        confirmationToast = confirmationToast,
-        canCollapseAutomatically = true,
+        uiModel = confirmationToast,
+        hasCta = true,
         onViewCartClick = onViewCartClick
     )
 }

@@ -78,7 +78,7 @@ fun MealCompletionScreen(
             text = data.ctaLabel,
             onClick = { ctaAction.invoke(data.currentWeekId.id) },
             modifier = Modifier.fillMaxWidth(),
-            testTags = ButtonTestTags(MealCompletionScreenTestTags.BROWSE_BUTTON_TAG)
+            testTags = MealCompletionScreenTestTags.BROWSE_BUTTON_TAG
         )
     }
 }

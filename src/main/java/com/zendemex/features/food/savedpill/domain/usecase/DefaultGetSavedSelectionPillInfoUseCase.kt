@@ -35,7 +35,7 @@ class DefaultGetSavedSelectionPillInfoUseCase(
                 .distinctUntilChanged(),
             menuSelectionSavedPillComponent
                 .observe(
-                    weekId = id.id
+                    id.id
                 )
         ) { cutoffDate, selectionSaved ->
             when (selectionSaved) {

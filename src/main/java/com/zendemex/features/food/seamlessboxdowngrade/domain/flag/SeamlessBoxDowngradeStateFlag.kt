@@ -13,7 +13,7 @@ class SeamlessBoxDowngradeStateFlag(
     flagsRepository = flagsRepository
 ), SeamlessBoxDowngradeAutosaveStatePublisher, SeamlessBoxDowngradeStateConsumer {
 
-    override fun update(state: Boolean) = update(value = state)
+    override fun update(state: Boolean) = super.update(state)
 
     /**
      * Reads only the current session value, and any error in the flag stream becomes false, so

@@ -21,7 +21,7 @@ class GetBoxDowngradeConfirmationInfoUseCase(
     private val getSelectedCoursesCountUseCase: GetSelectedCoursesCountUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val redesignVariationProvider: SeamlessBoxDowngradeRedesignVariationProvider
-) : UseCase<WeekId, Single<BoxDowngradeConfirmationInfo>> {
+) : UseCase<WeekId, BoxDowngradeConfirmationInfo> {
 
     /**
      * The selected count and the product type are fetched together. The meal map is only requested

@@ -13,11 +13,11 @@ class BoxDowngradeConfirmationNewDesignUiModelMapper(private val stringProvider:
         // order.
         return BoxDowngradeConfirmationUiModel(
             title = getTitle(),
-            subtitle = getSubtitle(input),
-            closeIconActionAccessibilityLabel = fetchString("mealChoice.seamlessBoxDowngrade.closeDialog.accessibilityLabel"),
+            message = getSubtitle(input),
+            accessibilityMessage = fetchString("mealChoice.seamlessBoxDowngrade.closeDialog.accessibilityLabel"),
             getSubmitButtonText(input.selectedCoursesCount),
             fetchString("mealChoice.seamlessBoxDowngrade.addMeals"),
-            isForNewDesign = true
+            isNewDesign = true
         )
     }
 

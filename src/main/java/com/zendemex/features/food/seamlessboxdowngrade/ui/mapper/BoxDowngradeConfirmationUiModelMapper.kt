@@ -47,20 +47,20 @@ class BoxDowngradeConfirmationUiModelMapper(
         // Cancel and save texts are positional and must follow the constructor's parameter order.
         return BoxDowngradeConfirmationUiModel(
             title = getTitle("mealChoice.seamlessBoxDowngrade.confirmationDialog.copyChange.title", nextMealOrdinal),
-            subtitle = getMessage(
+            message = getMessage(
                 boxDowngradeConfirmationInfo.country,
                 "mealChoice.seamlessBoxDowngrade.confirmationDialog.copyChange.subtitle",
                 currentProductPricePerMeal,
                 extraPricePerPerson
             ),
-            closeIconActionAccessibilityLabel = getAccessibilityMessage(
+            accessibilityMessage = getAccessibilityMessage(
                 boxDowngradeConfirmationInfo.country,
                 "mealChoice.seamlessBoxDowngrade.confirmationDialog.copyChange.accessibilityLabel",
                 extraPricePerPerson
             ),
             getCancelButtonText("mealChoice.seamlessBoxDowngrade.confirmationDialog.copyChange.cancel"),
             getSaveButtonText("mealChoice.seamlessBoxDowngrade.confirmationDialog.copyChange.submit"),
-            isForNewDesign = false
+            isNewDesign = false
         )
     }
 

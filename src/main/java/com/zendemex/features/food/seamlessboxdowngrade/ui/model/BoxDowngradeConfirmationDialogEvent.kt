@@ -6,11 +6,11 @@ internal sealed interface BoxDowngradeConfirmationDialogEvent {
     /**
      * Middleware returns Internal events. Ui events carry a weekId for loading and tracking.
      */
-    sealed class Internal {
+    sealed class Internal : BoxDowngradeConfirmationDialogEvent {
         data class InitialDataLoaded(val uiModel: BoxDowngradeConfirmationUiModel) : Internal()
     }
 
-    sealed interface Ui {
+    sealed interface Ui : BoxDowngradeConfirmationDialogEvent {
         data class Init(val weekId: WeekId) : Ui
 
         data class OnPositiveButtonClicked(val weekId: WeekId) : Ui

@@ -38,8 +38,8 @@ internal fun BoxDowngradeConfirmationDialog(
     // onDismissRequest is empty, so a back press or a tap outside does nothing here. The dialog
     // closes only through whatever the two button callbacks do.
     ZestDialog(
-        dialogContent = { DialogContent(uiModel) },
-        dialogButtons = {
+        mainContent = { DialogContent(uiModel) },
+        buttonsContent = {
             DialogButtons(
                 model = uiModel,
                 onPositiveButtonClicked = onAddMealsButtonClicked,

@@ -45,7 +45,7 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
      */
     private val weekId by lazy {
         WeekId(
-            weekId = requireNotNull(arguments?.getString(ARG_WEEK_ID)),
+            id = requireNotNull(arguments?.getString(ARG_WEEK_ID)),
             subscriptionId = requireNotNull(arguments?.getString(ARG_DATA))
         )
     }
@@ -78,9 +78,9 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
         // Here positive means submit and negative means add meals, the reverse of the old design.
         RedesignBoxDowngradeConfirmationDialog(
             uiModel = uiModel,
-            onPositiveButtonClicked = { onSubmitButtonClicked() },
-            onNegativeButtonClicked = { onAddMealsButtonClicked() },
-            onDismissed = { dismiss() }
+            onSubmitButtonClicked = { onSubmitButtonClicked() },
+            onAddMealsButtonClicked = { onAddMealsButtonClicked() },
+            onDismissClicked = { dismiss() }
         )
     }
 
@@ -88,8 +88,8 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
     private fun OldDesignDialog(uiModel: BoxDowngradeConfirmationUiModel) {
         BoxDowngradeConfirmationDialog(
             uiModel = uiModel,
-            onPositiveButtonClicked = { onAddMealsButtonClicked() },
-            onNegativeButtonClicked = { onSubmitButtonClicked() }
+            onAddMealsButtonClicked = { onAddMealsButtonClicked() },
+            onSubmitButtonClicked = { onSubmitButtonClicked() }
         )
     }
 
@@ -111,8 +111,8 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
 
     @VisibleForTesting
     internal fun createStore() =
-        BaseStore(
-            initial = BoxDowngradeConfirmationDialogState.EMPTY,
+        BaseStore<BoxDowngradeConfirmationDialogState, BoxDowngradeConfirmationDialogEvent>(
+            initialState = BoxDowngradeConfirmationDialogState.EMPTY,
             reducer = reducer,
             middlewareDelegate = middlewareDelegate
         )

@@ -37,20 +37,20 @@ fun RedesignBoxDowngradeConfirmationDialog(
     // The dialog's own dismiss (back press or outside tap) and the close icon both call
     // onDismissClicked, so callers handle every way of closing in one place.
     ZestDialog(
-        body = {
+        mainContent = {
             DialogContent(
                 model = uiModel,
                 onDismissClicked = onDismissClicked
             )
         },
-        footer = {
+        buttonsContent = {
             DialogButtons(
                 model = uiModel,
                 onSubmitButtonClicked = onSubmitButtonClicked,
                 onAddMealsButtonClicked = onAddMealsButtonClicked
             )
         },
-        onDismiss = onDismissClicked,
+        onDismissRequest = onDismissClicked,
         modifier = modifier.testTag("REDESIGN_BOX_DOWNGRADE_DIALOG_TEST_TAG")
     )
 }
@@ -153,8 +153,8 @@ private fun DialogButtons(
                 .padding(bottom = ZestSpacing.small_2)
                 .fillMaxWidth()
                 .testTag("REDESIGN_BOX_DOWNGRADE_DIALOG_NEGATIVE_BUTTON_TEST_TAG"),
-            colorPresets = ZestButtonDefaults.ColorPresets.primaryOutlined,
-            borderStroke = ZestBorderStroke.Small_8(color = ZestColor.Functional.primary600),
+            colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
+            border = ZestBorderStroke.Small_8(color = ZestColor.Functional.primary600),
             text = model.addMealsButtonTitle,
             onClick = onAddMealsButtonClicked
         )

@@ -95,16 +95,16 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
     override fun setUi(seasonalDescriptionUiModel: SeasonalDescriptionUiModel) = with(seasonalDescriptionUiModel) {
         title = screenTitle
         imageLoader.loadImageByViewSize(image, imageUrl, SCREEN_NAME)
-        description.text = this.description
-        availableSizes.text = this.availableSizes.text
-        availableSizes.isVisible = this.availableSizes.visible
+        this@SeasonalDescriptionActivity.description.text = this.description
+        this@SeasonalDescriptionActivity.availableSizes.text = this.availableSizes.text
+        this@SeasonalDescriptionActivity.availableSizes.isVisible = this.availableSizes.visible
         deliveryEntries.adapter = SeasonalDeliveryEntriesAdapter(deliveryNote.entries.map { it.toString() })
         deliveryEntries.isVisible = deliveryNote.shouldShow
         cutOff.text = deliveryNote.cutOff
         cutOff.isVisible = deliveryNote.shouldShow
-        soldOut.text = this.soldOut.text
-        soldOut.isVisible = this.soldOut.shouldShow
-        faq.text = this.faq.message
+        this@SeasonalDescriptionActivity.soldOut.text = this.soldOut.text
+        this@SeasonalDescriptionActivity.soldOut.isVisible = this.soldOut.shouldShow
+        this@SeasonalDescriptionActivity.faq.text = this.faq.message
         ctaButton.text = cta.text
         ctaButton.isVisible = cta.shouldShow
     }

@@ -30,13 +30,13 @@ internal class SeasonalLandingActivity : Hilt_SeasonalLandingActivity(), Seasona
         ASeasonalLandingBinding.inflate(layoutInflater)
     }
 
-    override fun getPresenter(): MvpPresenter = presenter
+    override fun getPresenter(): MvpPresenter<*> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         prepareViewPager()
-        setupToolbar(withBackNavigation = true)
+        setupToolbar(showHomeButton = true)
         supportActionBar?.setHomeButtonEnabled(true)
     }
 

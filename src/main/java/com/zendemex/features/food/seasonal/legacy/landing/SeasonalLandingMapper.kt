@@ -34,12 +34,12 @@ class SeasonalLandingMapper(
             productFamilies.any { it.handle == product.familyHandle }
         }.map { product ->
             Product(
-                productFamilyHandle = product.familyHandle,
-                productImageUrl = product.contents.image,
-                productName = getName(product.familyHandle),
-                productSubtitle = getSubtitle(product.familyHandle),
-                landingFooterText = getLandingFooterText(productFamilies.first { it.handle == product.familyHandle }),
-                landingButtonText = stringProvider.getString(LANDING_BUTTON_TEXT_KEY)
+                familyHandle = product.familyHandle,
+                imageUrl = product.contents.image,
+                title = getName(product.familyHandle),
+                subtitle = getSubtitle(product.familyHandle),
+                footer = getLandingFooterText(productFamilies.first { it.handle == product.familyHandle }),
+                buttonText = stringProvider.getString(LANDING_BUTTON_TEXT_KEY)
             )
         }
     }

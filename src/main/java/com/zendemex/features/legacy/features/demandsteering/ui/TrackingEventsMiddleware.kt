@@ -66,7 +66,7 @@ internal class TrackingEventsMiddleware(
             .get(
                 GetTrackingLabelInfoByTypeUseCase.Params(
                     subscriptionId = subscriptionId,
-                    weekId = weekId,
+                    deliveryDateId = weekId,
                     labelType = GetTrackingLabelInfoByTypeUseCase.LabelType.Base
                 )
             )

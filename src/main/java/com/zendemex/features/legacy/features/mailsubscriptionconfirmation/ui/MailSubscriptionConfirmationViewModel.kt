@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.middleware.LoadInitialDataMiddleware
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.middleware.MailSubscriptionConfirmationMiddleware
 import com.zendemex.features.legacy.features.mailsubscriptionconfirmation.ui.reducer.MailSubscriptionConfirmationReducer
-import com.zendemex.support.mvi.BaseMviMiddleware
+import com.zendemex.support.mvi.MviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
 
 class MailSubscriptionConfirmationViewModel(
@@ -11,7 +11,7 @@ class MailSubscriptionConfirmationViewModel(
     effectHandler: MailSubscriptionConfirmationEffectHandler,
     private val loadInitialInfoMiddleware: LoadInitialDataMiddleware,
     private val mailSubscriptionMiddleware: MailSubscriptionConfirmationMiddleware
-) : BaseMviViewModel<MailSubscriptionConfirmationState, MailSubscriptionConfirmationReducer, MailSubscriptionConfirmationEffectHandler>(
+) : BaseMviViewModel(
     reducer,
     effectHandler
 ) {
@@ -25,7 +25,7 @@ class MailSubscriptionConfirmationViewModel(
      * Middlewares are listed in this order, with initial loading first, then the mail subscription
      * confirmation middleware.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<MailSubscriptionConfirmationIntents, MailSubscriptionConfirmationState, *, MailSubscriptionConfirmationViewModel>> =
+    override fun createMiddlewares(): List<MviMiddleware> =
         listOf(
             loadInitialInfoMiddleware,
             mailSubscriptionMiddleware

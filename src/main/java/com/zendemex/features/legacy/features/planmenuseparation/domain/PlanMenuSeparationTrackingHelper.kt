@@ -21,7 +21,8 @@ class PlanMenuSeparationTrackingHelper(private val hfAnalytics: HFAnalytics) {
     fun sendEvent(
         trackingInfo: TrackingInfo
     ) {
-        AnalyticsEvent(category = "Home", action = trackingInfo.event.eventName).withGa4(
+        val event = AnalyticsEvent(screenName = "Home", eventName = trackingInfo.event.eventName, action = trackingInfo.event.eventName)
+        event.withGa4(
             tribe = Tribe.ENGAGEMENT,
         ) {
             // This is sent only for SELECT_MEALS. A null value is reported as "CANNOT_DETERMINE".
@@ -35,9 +36,15 @@ class PlanMenuSeparationTrackingHelper(private val hfAnalytics: HFAnalytics) {
             if(trackingInfo.event == Event.EDIT_DELIVERY) addCustomDimension("newEditableCard", trackingInfo.isNewEditableCard.toString())
             // The map is sent as its toString form, e.g. "{hf_week=…, subscription_id=…,
             // section=…}".
-            addCustomDimension("data", buildEventParams(trackingInfo.week, trackingInfo.subscriptionId).toString())
+            addCustomDimension("data", buildEventParams(trackingInfo.deliveryDateId, trackingInfo.subscriptionId).toString())
         }
+        hfAnalytics.send(event)
     }
+
+    /**
+     * A custom dimension travels as a plain event parameter.
+     */
+    private fun AnalyticsEvent.addCustomDimension(name: String, value: Any?) = addParameter(name, value)
 
     private fun buildEventParams(
         weekString: String,

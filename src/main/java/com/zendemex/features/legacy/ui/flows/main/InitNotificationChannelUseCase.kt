@@ -68,17 +68,17 @@ class InitNotificationChannelUseCase(
 
                 Channel(
                     channelId = currentChannel,
-                    channelDescription = description,
-                    notificationChannelDescription = notificationChannelDescription,
+                    name = description,
+                    description = notificationChannelDescription,
                     importance = importance,
                     enabled = true,
-                    isVisible = channel.visible
+                    visible = channel.visible
                 )
             }
             .toMutableList()
 
         // Local channels are placed ahead of the configured ones
-        initChannels.addAll(0, localNotificationChannels.getNotificationChannels())
+        initChannels.addAll(0, localNotificationChannels.notificationChannels)
         // The second value of the pair is true when no channels are stored yet.
         return isLoggedInRx()
             .zipWith(

@@ -344,10 +344,10 @@ class MainActivity :
 
                 is MyDeliveriesFragment -> {
                     it.navigateToNextEditableWeek(false, null)
-                    // The toast appears 2000 ms after the navigation is requested. The lambda
+                    // The dialog appears 2000 ms after the navigation is requested. The lambda
                     // holds on to this fragment instance.
                     runDelayed(DELAY_FOR_NEXT_EDITABLE_WEEK_MILLIS) {
-                        it.makeToast(dialogType)
+                        it.displayDialog(dialogType)
                     }
                 }
             }
@@ -365,7 +365,7 @@ class MainActivity :
         initOrUpdateBottomNavigation()
     }
 
-    fun onNavigationItemSelected(itemId: String) {
+    fun onNavigationItemSelected(itemId: String?) {
         val navigationItem = presenter.navigationItems.find { it.TAG == itemId } ?: return
 
         Timber.tag(TAG).i("onTabSelected $navigationItem")

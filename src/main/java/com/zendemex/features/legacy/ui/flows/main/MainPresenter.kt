@@ -487,9 +487,9 @@ class MainPresenter(
     // badge.
     private fun getNavigationItemBadgeUiModel(configuration: TabBadgeConfiguration): Badge =
         when (configuration) {
-            TabBadgeConfiguration.NotAvailable -> Badge.Hidden
+            TabBadgeConfiguration.NotAvailable -> Badge.Hidden.INSTANCE
 
-            TabBadgeConfiguration.Available.Default -> Badge.Visible.Default
+            TabBadgeConfiguration.Available.Default -> Badge.Visible.Default.INSTANCE
 
             is TabBadgeConfiguration.Available.WithCount -> Badge.Visible.WithCount(configuration.count)
         }
@@ -674,7 +674,7 @@ class MainPresenter(
     private fun hideRAFBadge(isTabClicked: Boolean) {
         // The RAF badge is hidden on any selection, but the click event is sent only for a real
         // click.
-        setBadge(NavigationItem.RAF, Badge.Hidden)
+        setBadge(NavigationItem.RAF, Badge.Hidden.INSTANCE)
         if (isTabClicked) {
             rafTabBadgeTrackingHelper.sendClickEvent()
         }

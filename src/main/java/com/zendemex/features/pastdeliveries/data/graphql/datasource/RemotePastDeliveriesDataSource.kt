@@ -1,5 +1,6 @@
 package com.zendemex.features.pastdeliveries.data.graphql.datasource
 
+import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.exception.ApolloException
 import com.zendemex.country.api.model.Country
 import com.zendemex.features.pastdeliveries.domain.model.PastDeliveriesPage
@@ -14,19 +15,20 @@ class RemotePastDeliveriesDataSource(
     private val currentCountry: () -> Country,
 ) {
     /**
-     * A null cursor is sent as an empty startWeek. Locale and country are both read from
+     * A null cursor is sent as an empty after cursor. Locale and country are both read from
      * currentCountry at call time.
      */
+    @Suppress("UNCHECKED_CAST")
     fun fetch(subscriptionId: String, cursor: String?): Single<PastDeliveriesPage> =
-        queryExecutor.execute(
+        (queryExecutor.execute(
             GetPastDeliveriesQuery(
                 subscriptionId = subscriptionId,
                 locale = currentCountry().locale,
                 country = currentCountry().code,
-                startWeek = cursor ?: "",
+                after = cursor ?: "",
             ),
-        ).map { apolloResponse ->
-            mapper.apply(apolloResponse.dataAssertNoErrors()) ?: throw error()
+        ) as Single<ApolloResponse<GetPastDeliveriesQuery.Data>>).map { apolloResponse ->
+            mapper.apply(apolloResponse.dataAssertNoErrors) ?: throw error()
         }
 
     private fun error() = ApolloException("Error fetching past deliveries")

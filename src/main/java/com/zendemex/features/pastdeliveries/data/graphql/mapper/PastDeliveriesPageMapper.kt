@@ -14,9 +14,9 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
     override fun apply(input: GetPastDeliveriesQuery.Data): PastDeliveriesPage? {
         return input.pastDeliveries?.run {
             val pastDeliveriesPage = PastDeliveriesPage(
-                pastDeliveries = edges.mapNotNull { it.node?.toDomain() },
+                deliveries = edges.mapNotNull { it.node?.toDomain() },
                 // The end cursor is only passed on when another page follows
-                nextCursor = if (pageInfo?.hasNextPage == true) pageInfo?.endCursor else null
+                nextWeekId = if (pageInfo?.hasNextPage == true) pageInfo?.endCursor else null
             )
             pastDeliveriesPage
         }
@@ -49,8 +49,8 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
             headline = headline,
             image = image,
             label = label.toDomain(),
-            isFavourite = userFavorite?.isFavorite ?: false,
-            userFeedback = userFeedback.toDomain(),
+            isFavorite = userFavorite?.isFavorite ?: false,
+            rate = userFeedback.toDomain(),
             type = type
         )
     }
@@ -62,7 +62,7 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
     private fun GetPastDeliveriesQuery.UserFeedback?.toDomain(): PastDeliveryGraphQl.Recipe.Feedback? {
         return if (this != null) {
             PastDeliveryGraphQl.Recipe.Feedback(
-                rating = rating,
+                rate = rating,
                 comment = comment.orEmpty()
             )
         } else {
@@ -75,7 +75,7 @@ internal class PastDeliveriesPageMapper : Mapper<GetPastDeliveriesQuery.Data, Pa
             PastDeliveryGraphQl.Recipe.Label(
                 handle = label.handle,
                 text = label.text,
-                style = label.style?.let { labelStyle ->
+                labelStyle = label.style?.let { labelStyle ->
                     PastDeliveryGraphQl.Recipe.LabelStyle(
                         foregroundColor = labelStyle.foregroundColor,
                         backgroundColor = labelStyle.backgroundColor

@@ -9,7 +9,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class FavoritesScrollTrackCommand(
+class FavoritesScrollTrackCommand(
     private val getCurrentSubscriptionUseCase: UseCase<Unit, Subscription>,
     private val customerRepository: CustomerRepository
 ) : PastDeliveriesTrackCommand {

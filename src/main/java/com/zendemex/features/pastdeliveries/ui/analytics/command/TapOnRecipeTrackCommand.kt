@@ -7,7 +7,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class TapOnRecipeTrackCommand(
+class TapOnRecipeTrackCommand(
     private val getCurrentSubscriptionUseCase: UseCase<Unit, Subscription>
 ) : PastDeliveriesTrackCommand {
 

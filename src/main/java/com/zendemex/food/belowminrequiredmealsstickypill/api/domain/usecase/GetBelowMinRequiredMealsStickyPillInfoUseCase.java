@@ -1,8 +1,7 @@
 package com.zendemex.food.belowminrequiredmealsstickypill.api.domain.usecase;
 
+import com.zendemex.food.belowminrequiredmealsstickypill.api.domain.model.BelowMinRequiredMealsStickyPillInfo;
 import com.zendemex.usecase.ObservableUseCase;
 
-/**
- * Extends the raw ObservableUseCase, so no parameter or result type is fixed.
- */
-public interface GetBelowMinRequiredMealsStickyPillInfoUseCase extends ObservableUseCase {}
+public interface GetBelowMinRequiredMealsStickyPillInfoUseCase
+        extends ObservableUseCase<GetBelowMinRequiredMealsStickyPillInfoUseCaseParams, BelowMinRequiredMealsStickyPillInfo> {}

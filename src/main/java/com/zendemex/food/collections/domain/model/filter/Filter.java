@@ -9,10 +9,7 @@ import java.util.List;
  * A filter of a given type that decides whether a course is contained in it.
  */
 public interface Filter {
-    /**
-     * filters is a raw List, so its element type is not fixed here.
-     */
-    boolean contains(EditableWeekCourseInfo course, List filters);
+    boolean contains(EditableWeekCourseInfo course, List<String> filters);
 
     FilterType type();
 }

@@ -2,7 +2,6 @@ package com.zendemex.food.pastdeliveries.api.domain.repository;
 
 import com.zendemex.food.pastdeliveries.api.domain.model.PastDeliveries;
 import java.util.Set;
-import kotlin.Pair;
 import com.zendemex.food.menu.api.WeekId;
 import com.zendemex.food.pastdeliveries.api.domain.model.RecipeFeedback;
 import com.zendemex.food.pastdeliveries.api.domain.usecase.PastDeliveryFavoritePublisher;
@@ -34,5 +33,5 @@ public interface PastDeliveriesRepository extends PastDeliveryFavoritePublisher 
   /**
    * Get all the recipes that the customer marked as favorite
    */
-  Observable<Set<Pair<String, Boolean>>> getFavoriteRecipes(String subscriptionId);
+  Observable<Set<String>> getFavoriteRecipes(String subscriptionId);
 }

@@ -36,8 +36,8 @@ fun RecipeCard(
     // The card is only clickable while interaction is enabled
     val cardClick: (() -> Unit)? = if (model.isInteractionEnabled) remember(onClickItem) { { onClickItem?.invoke() } } else null
     ZestCard(
-        shape = ShapeConfiguration.Default,
-        border = borderStyle(model.borderStyle),
+        shapeConfiguration = ShapeConfiguration.Default,
+        borderStrokeConfiguration = borderStyle(model.borderStyle),
         elevation = ZestElevation.small,
         onClick = cardClick,
         modifier = recipeCardModifier
@@ -50,8 +50,8 @@ fun RecipeCard(
                 horizontalAlignment = Alignment.Start,
             ) {
                 RecipeImage(
-                    recipeImageUiModel = model.recipeImage,
-                    additionalComponentContent = imageBottomLeftContent,
+                    model = model.recipeImage,
+                    imageBottomLeftContent = imageBottomLeftContent,
                 )
                 RecipeDetails(
                     title = model.title,
@@ -83,12 +83,10 @@ private fun borderStyle(style: RecipeCardUiModelBorderStyle) = when (style) {
     RecipeCardUiModelBorderStyle.TRANSPARENT -> StrokeConfiguration(
         width = ZestOutline.none,
         color = android.R.color.transparent,
-        dashEffect = null,
     )
 
     RecipeCardUiModelBorderStyle.GREEN -> StrokeConfiguration(
         width = ZestOutline.medium,
         color = R.color.primary_600,
-        dashEffect = null,
     )
 }

@@ -41,8 +41,8 @@ fun RecipeImage(
     ) {
 
         ImageWithProgressBar(
-            imageRes = R.drawable.placeholder,
-            errorContent = {
+            placeholderDrawable = R.drawable.placeholder,
+            loadingContent = {
                 Box(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center
@@ -53,9 +53,9 @@ fun RecipeImage(
                     )
                 }
             },
-            url = model.imageUrl.orEmpty,
+            data = model.imageUrl.getOrEmpty(),
             modifier = Modifier.semantics { imageAlpha = model.imageAlpha },
-            contentAlpha = model.imageAlpha
+            imageAlpha = model.imageAlpha
         )
 
         // Called after the image so it draws on top of it inside the Box.

@@ -1,6 +1,8 @@
 package com.zendemex.menu.recipefeedback.api.domain.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.menu.recipefeedback.api.domain.model.RecipeFavorite;
+import com.zendemex.menu.recipefeedback.api.domain.model.RecipeRating;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -8,16 +10,16 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-public interface CulinaryFeedbackRepository extends LogoutBehaviour$Sync {
+public interface CulinaryFeedbackRepository extends LogoutBehaviour.Sync {
     Completable addToFavorites(String recipeId);
 
-    Single getFavoriteRecipes();
+    Single<List<RecipeFavorite>> getFavoriteRecipes();
 
-    Observable getFavoriteRecipesByIds(List recipeIds);
+    Observable<List<RecipeFavorite>> getFavoriteRecipesByIds(List<String> recipeIds);
 
-    Observable getRecipeRatingById(String recipeId);
+    Observable<RecipeRating> getRecipeRatingById(String recipeId);
 
-    Observable getRecipeRatingByIds(List recipeIds);
+    Observable<List<RecipeRating>> getRecipeRatingByIds(List<String> recipeIds);
 
     /**
      * Takes week and subscriptionId in addition to the rateRecipe arguments of

@@ -61,15 +61,15 @@ fun OrderSummaryActions(
                 text = orderSummaryAction.text,
                 size = BadgeSize.ExtraSmall,
                 placement = BadgePlacement.Inside,
-                contentPadding = PaddingValues(ZestSpacing.extraExtraSmall),
+                values = PaddingValues(ZestSpacing.extraExtraSmall),
                 alignment = Alignment.BottomEnd,
-                badgeContent = {
+                content = {
                     ZestIconButton(
-                        icon = orderSummaryAction.icon ?: 0,
+                        iconRes = orderSummaryAction.icon ?: 0,
                         onClick = onOrderSummaryClick,
-                        contentDescription = null,
+                        contentDescription = "",
                         colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
-                        border = ZestBorderStroke.Small(ZestColor.Functional.primary600),
+                        borderStroke = ZestBorderStroke.Small(ZestColor.Functional.primary600),
                     )
                 }
             )

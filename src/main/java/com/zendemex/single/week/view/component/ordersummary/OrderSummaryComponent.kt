@@ -21,7 +21,6 @@ import com.zendemex.presentation.annotatedstring.toAnnotatedString
 import com.zendemex.single.week.view.model.OrderSummaryButton
 import com.zendemex.single.week.view.model.OrderSummaryHeaderUiModel
 import com.zendemex.single.week.view.model.OrderSummaryUiModel
-import java.time.LocalDate
 
 @Composable
 @Suppress("LongParameterList")
@@ -29,7 +28,7 @@ fun OrderSummaryComponent(
     orderSummaryUiModel: OrderSummaryUiModel,
     onChangeMealsClick: () -> Unit,
     onOrderSummaryClick: () -> Unit,
-    onUltimateUnpauseClick: (LocalDate, LocalDate?) -> Unit,
+    onUltimateUnpauseClick: (deliveryDate: String, firstAvailableDeliveryDate: String) -> Unit,
     onOrderSummaryInfoClick: () -> Unit,
     onViewMenuClick: () -> Unit
 ) {
@@ -71,7 +70,7 @@ private fun UpcomingState(
         // Bottom padding is zero so the gap below the header comes only from the actions row's top
         // padding.
         OrderSummaryHeader(
-            model = model,
+            uiModel = model,
             onInfoClick = onHeaderInfoClick,
             modifier = Modifier.fillMaxWidth().padding(
                 start = ZestSpacing.small_2,
@@ -87,7 +86,7 @@ private fun UpcomingState(
                 primaryAction = primaryAction,
                 orderSummaryAction = orderSummaryAction,
                 onPrimaryActionClick = onPrimaryActionClick,
-                onOrderSummaryButtonClick = onOrderSummaryClick,
+                onOrderSummaryClick = onOrderSummaryClick,
                 modifier = Modifier.fillMaxWidth().padding(
                     start = ZestSpacing.small_2,
                     top = ZestSpacing.small_2,
@@ -112,7 +111,7 @@ private fun PausedState(
         // The paused header gets a no-op info click, so tapping its info control does nothing
         // here.
         OrderSummaryHeader(
-            model = paused.header,
+            uiModel = paused.header,
             onInfoClick = {},
             modifier = Modifier.fillMaxWidth().padding(
                 start = ZestSpacing.small_2,
@@ -142,7 +141,7 @@ private fun PausedState(
 @Composable
 private fun UltimateUnpauseState(
     unpause: OrderSummaryUiModel.UltimateUnpause,
-    onUltimateUnpauseActionClick: (LocalDate, LocalDate?) -> Unit
+    onUltimateUnpauseActionClick: (deliveryDate: String, firstAvailableDeliveryDate: String) -> Unit
 ) {
     Column(
         modifier = Modifier

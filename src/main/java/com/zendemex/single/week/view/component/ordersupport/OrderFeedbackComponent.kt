@@ -88,9 +88,9 @@ private fun RatingOrderFeedbackComponent(
 
     ZestStaticCard(
         modifier = modifier,
-        contentColor = ZestColor.Functional.success100,
+        backgroundColor = ZestColor.Functional.success100,
         shape = RoundedCornerShape(ZestCornerRadius.small),
-        cardStyle = CardStyle.Elevated(0.dp),
+        style = CardStyle.Elevated(0.dp),
         testTag = "ratingCardTag"
     ) {
         // Padding modifiers add up: small_2 on both sides, small_1 above and small_2 below the
@@ -119,8 +119,7 @@ private fun RatingOrderFeedbackComponent(
 
                 ZestCloseButton(
                     placement = Placement.Standalone,
-                    floating = true,
-                    content = "close button",
+                    contentDescription = "close button",
                     onClick = onCloseButtonClick,
                     testTag = "closeButtonTag"
                 )

@@ -1,6 +1,7 @@
 package com.zendemex.core.food.browsebycategory.api.domain.provider
 
 import com.zendemex.navigation.Route
+import com.zendemex.route.BrowseByCategoriesRoute
 
 import io.reactivex.rxjava3.core.Single
 
@@ -9,13 +10,12 @@ interface StoreRootPageProvider {
     fun get(params: Params): Single<Result>
 
     /**
-     * The Result goes both to the Single returned by get and to the onResult callback's parameter
-     * type.
+     * onResult receives the browse screen's result when the Redirect route is followed.
      */
     data class Params(
         val weekId: String,
         val subscriptionId: String,
-        val onResult: (Result) -> Unit
+        val onResult: (BrowseByCategoriesRoute.BrowseCategoryResult) -> Unit
     )
 
     sealed class Result {

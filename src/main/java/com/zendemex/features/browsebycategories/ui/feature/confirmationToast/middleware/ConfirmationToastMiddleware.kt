@@ -9,7 +9,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class ConfirmationToastMiddleware(
+class ConfirmationToastMiddleware(
     private val crossSellingChangedFlagUpdater: CrossSellingChangedFlagUpdater,
     private val autoSaveUpdatesUiComponent: AutoSaveUpdatesUiComponent,
 ) : SimpleMiddleware<ConfirmationToastCommand.ObserveAutoSaveUiUpdates, BrowseInternalEvent> {
@@ -22,7 +22,7 @@ internal class ConfirmationToastMiddleware(
         autoSaveUpdatesUiComponent
             .observe()
             .map {
-                crossSellingChangedFlagUpdater.update(isChanged = true)
+                crossSellingChangedFlagUpdater.update(true)
                 ConfirmationToastInternalEvent.ShowConfirmationToast(confirmationToast = it)
             }
 }

@@ -21,11 +21,11 @@ internal class ConfirmationToastInternalReducer(
         if (event is ConfirmationToastInternalEvent.ShowConfirmationToast) {
             // The flag is set here as well as in the middleware, so it is marked changed even when
             // this event arrives another way.
-            crossSellingChangedFlagUpdater.update(isChanged = true)
+            crossSellingChangedFlagUpdater.update(true)
             // Replaces any toast already in state with the latest one.
             state {
                 copy(
-                    confirmationToast = event.confirmationToast,
+                    confirmationToastUiModel = event.confirmationToast,
                 )
             }
         }

@@ -40,12 +40,11 @@ internal class ConfirmationToastUiReducer(
                 // changed. It only swaps in a model mapped from isSaved.
                 state {
                     copy(
-                        confirmationToast =
+                        confirmationToastUiModel =
                             confirmationToastUiModelMapper.apply(
-                                input =
-                                    ConfirmationToastMapperInput(
-                                        isConfigurationSaved = event.isSaved,
-                                    ),
+                                ConfirmationToastMapperInput(
+                                    event.isSaved,
+                                ),
                             ),
                     )
                 }

@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.core.Observable
 
 class CrossSellingNavigationMiddleware(
     private val defaultGetParentIdsUseCase: DefaultGetParentIdsUseCase
-) : SimpleMiddleware {
+) : SimpleMiddleware<CrossSellingNavigationCommand.ProvideNavigation, BrowseInternalEvent> {
     /**
      * Resolves whether cross-selling navigation is offered: a non-empty parent id list enables it,
      * an empty one yields NoNavigation.
      */
-    override fun execute(command: CrossSellingNavigationCommand.ProvideNavigation) =
+    override fun execute(command: CrossSellingNavigationCommand.ProvideNavigation): Observable<BrowseInternalEvent> =
         defaultGetParentIdsUseCase.get(Unit).toObservable()
             .map<BrowseInternalEvent> {
                 when {
@@ -24,6 +24,6 @@ class CrossSellingNavigationMiddleware(
                 }
             }
             .onErrorResumeNext { _: Throwable ->
-                Observable.just(CrossSellingNavigationInternalEvent.NavigationProvided(CrossSellingScreenNavigation.NoNavigation))
+                Observable.just<BrowseInternalEvent>(CrossSellingNavigationInternalEvent.NavigationProvided(CrossSellingScreenNavigation.NoNavigation))
             }
 }

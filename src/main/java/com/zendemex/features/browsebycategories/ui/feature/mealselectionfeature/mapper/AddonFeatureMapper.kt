@@ -3,13 +3,13 @@ package com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.AddonSubscriptionQuantityChangeFeatureMapperInput
 import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
 import com.zendemex.food.addonssubscription.AddonSubscriptionStatus
-import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionAction
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
+import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.usecase.Mapper
 
 class AddonFeatureMapper(
     private val statusMapper: Mapper<AddonSubscriptionUiModel, AddonSubscriptionStatus>,
-    private val actionMapper: Mapper<AddonSubscriptionAction, AddonSubscriptionQuantityChangeFeature.Action>
+    private val actionMapper: Mapper<MealSelector.Action, AddonSubscriptionQuantityChangeFeature.Action>
 ) : Mapper<AddonSubscriptionQuantityChangeFeatureMapperInput, AddonSubscriptionQuantityChangeFeature.Addon> {
 
     /**
@@ -23,11 +23,11 @@ class AddonFeatureMapper(
             recipeId = input.addon.recipe.id,
             weekId = input.weekId,
             subscriptionId = input.subscriptionId,
-            selectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
+            addonSelectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
                 action = actionMapper.apply(input.action),
-                quantityChosen = input.addon.quantityChosen,
+                selectedQuantity = input.addon.quantityChosen,
                 preselectedQuantity = input.addon.preselectedQuantity
             ),
-            addonSubscriptionStatus = statusMapper.apply(input.addonSubscriptionUiModel)
+            status = statusMapper.apply(input.addonSubscriptionUiModel)
         )
 }

@@ -25,9 +25,9 @@ class AddonSubscriptionConsumerMiddleware(
                         RecipeCardInternalEvent.SelectionResult.ShowAddonSubscriptionCheckBoxTooltip(
                             AddonSubscriptionTooltipUiModel(
                                 recipeId = event.recipeId,
-                                tooltip = SelectionTooltipUiModel(
-                                    text = event.message,
-                                    alignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
+                                selectionTooltipUiModel = SelectionTooltipUiModel(
+                                    message = event.message,
+                                    tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
                                 )
                             )
                         )

@@ -24,7 +24,7 @@ class AddonsPairingMiddleware(
                     weekId = command.weekId.id,
                     subscriptionId = command.weekId.subscriptionId,
                     recipeId = command.recipeId,
-                    pairingNumber = state.pairingIndex
+                    pairingAddonIndex = state.pairingIndex
                 )
             }
 
@@ -33,7 +33,7 @@ class AddonsPairingMiddleware(
                     weekId = command.weekId.id,
                     subscriptionId = command.weekId.subscriptionId,
                     recipeId = command.recipeId,
-                    pairingNumber = state.pairingIndex
+                    pairingAddonIndex = state.pairingIndex
                 )
             }
         }

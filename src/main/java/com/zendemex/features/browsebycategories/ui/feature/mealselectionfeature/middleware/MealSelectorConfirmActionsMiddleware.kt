@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 class MealSelectorConfirmActionsMiddleware(
     private val mealSelector: MealSelector,
     private val addonSubscriptionListener: AddonSubscriptionListener,
-) : SimpleMiddleware {
+) : SimpleMiddleware<RecipeCardCommand.ConfirmAction, BrowseInternalEvent.Ignored> {
     /**
      * fromCallable runs the chosen action only on subscription and always emits Ignored
      * afterwards, so this path produces no state change. An exception thrown by perform reaches
@@ -52,8 +52,8 @@ class MealSelectorConfirmActionsMiddleware(
      */
     private fun startAddonSubscription(addon: SoldOutConfirmationDialogRoute.ActionToConfirm.SubscribeToAddon) {
         addonSubscriptionListener.startSubscriptionFooterFlow(
-            recipeId = addon.recipeId,
-            subscribe = addon.isSubscribed,
+            addon.recipeId,
+            addon.isSubscribed,
         )
     }
 
@@ -68,8 +68,8 @@ class MealSelectorConfirmActionsMiddleware(
         mealSelector.perform(
             MealSelector.Action.ConfirmDecreaseAddonQuantity(
                 recipeId = confirm.recipeId,
-                week = weekId.id,
-                subscription = weekId.subscriptionId,
+                weekId = weekId.id,
+                subscriptionId = weekId.subscriptionId,
             ),
         )
     }
@@ -81,8 +81,8 @@ class MealSelectorConfirmActionsMiddleware(
         mealSelector.perform(
             MealSelector.Action.ConfirmDecreaseCourseQuantity(
                 recipeId = confirm.recipeId,
-                week = weekId.id,
-                subscription = weekId.subscriptionId,
+                weekId = weekId.id,
+                subscriptionId = weekId.subscriptionId,
             ),
         )
     }
@@ -96,10 +96,10 @@ class MealSelectorConfirmActionsMiddleware(
     ) {
         mealSelector.perform(
             MealSelector.Action.AddonsPairing.ConfirmUnpair(
-                week = weekId.id,
-                subscription = weekId.subscriptionId,
+                weekId = weekId.id,
+                subscriptionId = weekId.subscriptionId,
                 recipeId = addon.recipeId,
-                modularAddonIndex = addon.modularAddonIndex,
+                pairingAddonIndex = addon.modularAddonIndex,
             ),
         )
     }

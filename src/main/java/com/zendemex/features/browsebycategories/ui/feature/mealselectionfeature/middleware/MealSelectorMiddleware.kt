@@ -21,26 +21,26 @@ class MealSelectorMiddleware(
     private val mealSelectorActionFactory: MealSelectorActionFactory,
     private val getMenuUseCase: GetMenuUseCase,
     private val updateSelectedMenuQuantityUseCase: UpdateSelectedMenuQuantitiesUseCase,
-) : SimpleMiddleware {
+) : SimpleMiddleware<RecipeCardCommand.MealSelection, RecipeCardInternalEvent> {
     /**
      * firstOrError uses only the first menu, already merged with selection updates, and then
      * disposes the source. If the menu stream completes without a value, this emits
      * NoSuchElementException.
      */
-    override fun execute(command: RecipeCardCommand.MealSelection): Observable<*> =
+    override fun execute(command: RecipeCardCommand.MealSelection): Observable<RecipeCardInternalEvent> =
         getMenu(command.weekId)
             .firstOrError()
             .flatMapObservable { menu ->
                 val courseOrderInfoSelectionList = getTrackingOrderConfirmationInfo(menu)
                 val action = mealSelectorActionFactory.create(
-                    recipeCardCommand = command,
+                    command = command,
                     isAddon = isAddon(command.recipeId, menu),
                 )
                 // Unless the subscription UI is Hide, the action is not performed here. It is
                 // handed on inside AddonSubscriptionParams instead. getAddon throws if the
                 // recipeId is not among the menu's addons.
                 if (command.addonSubscriptionUiModel !is AddonSubscriptionUiModel.Hide) {
-                    Observable.just(
+                    Observable.just<RecipeCardInternalEvent>(
                         RecipeCardInternalEvent.SelectionResult.MealSelectionAddon(
                             addonSubscriptionParams = AddonSubscriptionParams(
                                 addon = getAddon(command.recipeId, menu),
@@ -49,7 +49,7 @@ class MealSelectorMiddleware(
                                 weekId = command.weekId,
                                 addonSubscriptionUiModel = command.addonSubscriptionUiModel,
                             ),
-                            listOrderInfo = courseOrderInfoSelectionList,
+                            confirmOrderInfo = courseOrderInfoSelectionList,
                         ),
                     )
                 } else {
@@ -58,14 +58,14 @@ class MealSelectorMiddleware(
                     mealSelector.perform(action)
                     Observable.just(
                         RecipeCardInternalEvent.SelectionResult.SelectionPerformed(
-                            listOrderInfo = courseOrderInfoSelectionList,
+                            confirmOrderInfo = courseOrderInfoSelectionList,
                         ),
                     )
                 }
             }
 
     /**
-     * isWeekReOrder is fixed to false. switchMap drops the quantity-update stream of an older menu
+     * forceFetch is fixed to false. switchMap drops the quantity-update stream of an older menu
      * whenever a new menu arrives.
      */
     private fun getMenu(weekId: WeekId): Observable<Menu> =
@@ -73,8 +73,8 @@ class MealSelectorMiddleware(
             .observe(
                 GetMenuUseCase.Params(
                     subscriptionId = weekId.subscriptionId,
-                    menuId = weekId.id,
-                    isWeekReOrder = false,
+                    week = weekId.id,
+                    forceFetch = false,
                 ),
             ).switchMap { menu -> subscribeToMealSelectorUpdates(weekId, menu) }
 
@@ -122,7 +122,7 @@ class MealSelectorMiddleware(
     private fun getAddonsSelected(addonsSelected: List<Addon>): List<ConfirmOrderInfo> =
         addonsSelected.map { addon ->
             ConfirmOrderInfo(
-                type = "Addon",
+                foodItem = "Addon",
                 recipeId = addon.recipe.id,
                 quantity = addon.quantityChosen,
             )
@@ -131,7 +131,7 @@ class MealSelectorMiddleware(
     private fun getCoursesSelected(courseSelected: List<Course>): List<ConfirmOrderInfo> =
         courseSelected.map { course ->
             ConfirmOrderInfo(
-                type = "Course",
+                foodItem = "Course",
                 recipeId = course.recipe.id,
                 quantity = course.selection.quantity,
             )

@@ -18,8 +18,8 @@ class MealSelectorObserverMiddleware(
     private val actionResults: MealSelectorActionResultPublisher,
     private val selectionEventFactory: SelectionEventFactory,
     private val addonSubscriptionListener: AddonSubscriptionListener,
-) : SimpleMiddleware {
-    override fun execute(command: RecipeCardCommand.SubscribeToMealSelectionUpdates): Observable<*> {
+) : SimpleMiddleware<RecipeCardCommand.SubscribeToMealSelectionUpdates, RecipeCardInternalEvent.SelectionResult> {
+    override fun execute(command: RecipeCardCommand.SubscribeToMealSelectionUpdates): Observable<RecipeCardInternalEvent.SelectionResult> {
         return actionResults
             .observeSelectionStateFor(week.id)
             .map {
@@ -29,8 +29,8 @@ class MealSelectorObserverMiddleware(
                     selectionEventFactory.createIntent(it)
                 } catch (e: SelectionEventFactory.AddonSubscriptionRequiredException) {
                     addonSubscriptionListener.startSubscriptionFooterFlow(
-                        recipeId = e.recipeId,
-                        subscribe = e.isSubscribed,
+                        e.recipeId,
+                        e.isSubscribed,
                     )
                     // The footer flow handles this selection, so the reducer gets an event that
                     // changes nothing.

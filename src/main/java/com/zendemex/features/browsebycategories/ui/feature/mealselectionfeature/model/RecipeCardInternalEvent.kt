@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model
 
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.AddonSubscriptionTooltipUiModel
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
 import com.zendemex.features.browsebycategories.ui.shared.feedbackbar.model.FeedbackBarUiModel
@@ -11,7 +12,7 @@ import com.zendemex.route.SoldOutConfirmationDialogRoute
  * Sealed, so a `when` over these events must be exhaustive; they extend BrowseInternalEvent and
  * travel with the other browse internal events.
  */
-internal sealed class RecipeCardInternalEvent : BrowseInternalEvent() {
+sealed class RecipeCardInternalEvent : BrowseInternalEvent() {
 
     /**
      * Each subclass is one outcome of a selection attempt. Adding a case makes every exhaustive

@@ -30,38 +30,38 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
                 // Stores the action so it can be confirmed later. No command is issued here.
                 state {
                     currentState().copy(
-                        recipeActionToBeConfirmed = event.action
+                        actionToConfirm = event.action
                     )
                 }
             }
 
             is RecipeCardInternalEvent.SelectionResult.Warning -> {
                 state {
-                    copy(warningFeedbackBarUiModel = event.feedbackBarUiModel)
+                    copy(feedbackBarUiModel = event.feedbackBarUiModel)
                 }
             }
 
             is RecipeCardInternalEvent.SelectionResult.ShowAgeVerificationDialog -> {
-                // For this path shouldRefresh is always true and type is always Selection.
-                // recipeIdToBeActioned ties the dialog to the recipe from the event.
+                // For this path shouldShowAgeVerification is always true and selectionType is
+                // always Selection. recipeId ties the dialog to the recipe from the event.
                 val params = AgeVerificationParams(
-                    isAddonSubscription = event.shouldShowAddonSubscription,
-                    shouldRefresh = true,
-                    type = AgeVerificationType.Selection,
-                    recipeIdToBeActioned = event.recipeId
+                    shouldShowAddonSubscription = event.shouldShowAddonSubscription,
+                    shouldShowAgeVerification = true,
+                    selectionType = AgeVerificationType.Selection,
+                    recipeId = event.recipeId
                 )
                 state { copy(ageVerificationParams = params) }
             }
 
             RecipeCardInternalEvent.SelectionResult.DiscardSelection -> {
                 // A single update clears pending preview navigation, sets the result to Dismiss,
-                // requests that current data be cleared and ends loading.
+                // requests that the screen exits and ends loading.
                 state {
                     currentState().copy(
-                        navigateToRecipePreview = null,
+                        recipePreviewNavigation = null,
                         result = BrowseByCategoriesRoute.BrowseCategoryResult.Dismiss,
-                        clearCurrentData = true,
-                        isLoading = false
+                        shouldExit = true,
+                        showProgress = false
                     )
                 }
             }
@@ -73,7 +73,7 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
             is RecipeCardInternalEvent.SelectionResult.ShowCustomizationDrawer -> {
                 state {
                     currentState().copy(
-                        navigateToCustomization = RecipeCustomizationNavigation(event.recipeId)
+                        recipeCustomizationNavigation = RecipeCustomizationNavigation(event.recipeId)
                     )
                 }
             }
@@ -94,21 +94,20 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
                         )
                     +RecipeCardCommand.AddonSubscription(recipeAction)
                 }
-                // SelectionPerformed stores confirmOrderInfo into mealSelectionAddonParams the
-                // same way.
+                // SelectionPerformed stores confirmOrderInfo into the state the same way.
                 state {
                     currentState().copy(
-                        mealSelectionAddonParams = event.confirmOrderInfo
+                        confirmOrderInfo = event.confirmOrderInfo
                     )
                 }
             }
 
             is RecipeCardInternalEvent.SelectionResult.AddonSubscription -> {
                 state {
-                    // The confirmation modal flag and its addon are set together in one copy.
+                    // The subscription flag and its addon are set together in one copy.
                     copy(
-                        isAddonSubscriptionConfirmationModalVisible = true,
-                        addon = event.addon
+                        subscription = true,
+                        addonSubscription = event.addon
                     )
                 }
             }
@@ -116,7 +115,7 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
             is RecipeCardInternalEvent.SelectionResult.ShowAddonSubscriptionCheckBoxTooltip -> {
                 state {
                     copy(
-                        addonSubscriptionTooltipUiModel = event.addonSubscriptionTooltipUiModel
+                        addonSubscriptionCheckBoxTooltipUiModel = event.addonSubscriptionTooltipUiModel
                     )
                 }
             }
@@ -124,7 +123,7 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
             is RecipeCardInternalEvent.SelectionResult.ShowUnsubscribeAddonWarningPill -> {
                 state {
                     copy(
-                        unsubscribeAddonWarningPillUiModel = event.unsubscribedAddonWarningPillUiModel
+                        unsubscribedAddonWarningPillUiModel = event.unsubscribedAddonWarningPillUiModel
                     )
                 }
             }
@@ -132,7 +131,7 @@ class RecipeCardInternalReducer : BrowseCategoryReducerComponent<RecipeCardInter
             is RecipeCardInternalEvent.SelectionResult.SelectionPerformed -> {
                 state {
                     currentState().copy(
-                        mealSelectionAddonParams = event.confirmOrderInfo
+                        confirmOrderInfo = event.confirmOrderInfo
                     )
                 }
             }

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
  * verification. Every failure becomes an Error event, so the returned stream never terminates with
  * an error.
  */
-internal class SaveMealSelectionMiddleware(
+class SaveMealSelectionMiddleware(
     private val saveMealSelectionUseCase: SaveMealSelectionUseCase,
     private val editableOrderSummaryPublisher: EditableOrderSummaryPublisher,
     private val stringProvider: StringProvider,

@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.feature.saveselection.model
 import com.zendemex.core.food.presaveverification.trigger.Trigger
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 
-internal sealed class SaveSelectionCommand : BrowseCommand {
+sealed class SaveSelectionCommand : BrowseCommand {
     /**
      * The trigger supplies both the week and the subscription used for saving.
      */

@@ -8,7 +8,7 @@ import com.zendemex.food.menu.api.WeekId
  * Results sent back from the save middleware. A VerificationResult means nothing was saved yet and
  * the user must respond first.
  */
-internal sealed class SaveSelectionInternalEvent : BrowseInternalEvent() {
+sealed class SaveSelectionInternalEvent : BrowseInternalEvent() {
     sealed class SaveSelectionResult : SaveSelectionInternalEvent() {
         data class Success(
             val weekId: WeekId

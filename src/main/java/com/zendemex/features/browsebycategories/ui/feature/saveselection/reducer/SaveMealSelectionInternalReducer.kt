@@ -11,7 +11,7 @@ import com.zendemex.route.BrowseByCategoriesRoute
 
 /**
  * Applies save and verification outcomes to BrowseState. Neither verification branch touches
- * saving, so it keeps whatever value it had before.
+ * showProgress, so it keeps whatever value it had before.
  */
 class SaveMealSelectionInternalReducer : BrowseCategoryReducerComponent<SaveSelectionInternalEvent, BrowseState, BrowseCommand> {
     override fun reduce(
@@ -24,24 +24,24 @@ class SaveMealSelectionInternalReducer : BrowseCategoryReducerComponent<SaveSele
             is SaveSelectionInternalEvent.SaveSelectionResult -> {
                 when (event) {
                     is SaveSelectionInternalEvent.SaveSelectionResult.Success -> {
-                        // Success sets both shouldGoBack and a MealChoiceDone result built from
-                        // the week's id and subscriptionId, and clears saving.
+                        // Success sets both mealChoiceDone and a MealChoiceDone result built from
+                        // the week's id and subscriptionId, and clears the progress.
                         state {
                             it.copy(
-                                shouldGoBack = true,
+                                mealChoiceDone = true,
                                 result = BrowseByCategoriesRoute.BrowseCategoryResult.MealChoiceDone(
                                     event.weekId.id,
                                     event.weekId.subscriptionId
                                 ),
-                                saving = false
+                                showProgress = false
                             )
                         }
                     }
 
                     is SaveSelectionInternalEvent.SaveSelectionResult.Error -> state {
-                        // Error leaves shouldGoBack and result unchanged, so the screen stays open
-                        // showing the feedback bar, with saving cleared.
-                        it.copy(error = event.feedbackBarUiModel, saving = false)
+                        // Error leaves mealChoiceDone and result unchanged, so the screen stays open
+                        // showing the feedback bar, with the progress cleared.
+                        it.copy(feedbackBarUiModel = event.feedbackBarUiModel, showProgress = false)
                     }
                 }
             }
@@ -64,7 +64,7 @@ class SaveMealSelectionInternalReducer : BrowseCategoryReducerComponent<SaveSele
 
                     is SaveSelectionInternalEvent.VerificationResult.ShowBoxDowngradeConfirmation -> {
                         state {
-                            it.copy(showBoxDowngradeConfirmation = true)
+                            it.copy(shouldShowBoxDowngradeConfirmation = true)
                         }
                     }
                 }

@@ -22,7 +22,7 @@ class UnskipInternalReducer : BrowseCategoryReducerComponent<UnskipInternalEvent
                 // Only the error and status change, so the floating button stays as it was and the
                 // user can retry.
                 copy(
-                    errorUiModel = event.errorUiModel,
+                    unskipErrorToastUiModel = event.errorUiModel,
                     status = BrowseState.Status.Ready
                 )
             }
@@ -33,7 +33,7 @@ class UnskipInternalReducer : BrowseCategoryReducerComponent<UnskipInternalEvent
                     successfulUnskipUiModel = event.successfulUnskipUiModel,
                     unskipFloatingButtonUiModel = UnskipFloatingButtonUiModel.Hidden,
                     status = BrowseState.Status.Ready,
-                    paymentValidationRequired = event.paymentValidationRequired
+                    paymentValidationModel = event.paymentValidationRequired
                 )
             }
         }

@@ -3,6 +3,7 @@ package com.zendemex.features.browsebycategories.ui.feature.skippedweek.reducer
 import com.zendemex.core.browsebycategories.widgets.analytics.SkippedBrowseTrackingEvent
 import com.zendemex.core.food.skippedstore.api.ui.analytics.event.SkippedStoreUnskipTrackingEvent
 import com.zendemex.features.browsebycategories.ui.browsebycategory.BrowseCategoryReducerComponent
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseState
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsCommand
 import com.zendemex.features.browsebycategories.ui.feature.skippedweek.model.UnskipCommand
@@ -12,24 +13,21 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 /**
  * Every UI event produces the same two commands and leaves the state unchanged.
  */
-class UnskipUiReducer : BrowseCategoryReducerComponent<UnskipUiEvent, BrowseState, UnskipCommand> {
+class UnskipUiReducer : BrowseCategoryReducerComponent<UnskipUiEvent, BrowseState, BrowseCommand> {
     override fun reduce(
         event: UnskipUiEvent,
         currentState: () -> BrowseState,
         state: (BrowseState.() -> BrowseState) -> Unit,
-        commands: (OperationsBuilder<UnskipCommand>.() -> Unit) -> Unit
+        commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
-        // The analytics command is queued ahead of the unskip command. Category and subcategory
-        // are read from the state at reduce time.
+        // The analytics command is queued ahead of the unskip command.
         commands {
             +AnalyticsCommand(
-                trackingEvent = SkippedBrowseTrackingEvent(
+                event = SkippedBrowseTrackingEvent(
                     skippedStoreTrackingEvent = SkippedStoreUnskipTrackingEvent(
                         subscriptionId = event.weekId.subscriptionId,
-                        deliveryDate = event.weekId.id,
-                        uiScreenContext = event.screen,
-                        categoryId = currentState().categoryId,
-                        subCategoryId = currentState().subcategoryId
+                        weekId = event.weekId.id,
+                        screen = event.screen
                     )
                 )
             )

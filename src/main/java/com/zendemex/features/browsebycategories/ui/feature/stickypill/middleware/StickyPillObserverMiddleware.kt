@@ -11,6 +11,7 @@ import com.zendemex.food.belowminrequiredmealsstickypill.api.domain.usecase.GetB
 import com.zendemex.food.extrameal.domain.model.ExtraMealStickyPillInfo
 import com.zendemex.food.extrameal.domain.usecase.GetExtraMealStickyPillInfoUseCase
 import com.zendemex.food.menu.api.WeekId
+import com.zendemex.food.stickypill.api.domain.model.MenuStickyPillInfo
 import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 import com.zendemex.support.tea.SimpleMiddleware
 import com.zendemex.usecase.Mapper
@@ -21,7 +22,7 @@ class StickyPillObserverMiddleware(
     private val skippedStoreInfoStateProvider: SkippedStoreInfoStateProvider,
     private val getExtraMealStickyPillInfoUseCase: GetExtraMealStickyPillInfoUseCase,
     private val getBelowMinRequiredMealsStickyPillInfoUseCase: GetBelowMinRequiredMealsStickyPillInfoUseCase,
-    private val mapper: Mapper,
+    private val mapper: Mapper<MenuStickyPillInfo, MenuStickyPillUiModel>,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
 ) : SimpleMiddleware<StickyPillCommand.SubscribeToStickyPillUpdates, BrowseInternalEvent> {
     override fun execute(command: StickyPillCommand.SubscribeToStickyPillUpdates): Observable<BrowseInternalEvent> =
@@ -45,10 +46,10 @@ class StickyPillObserverMiddleware(
         // stops a repeated equal value from being mapped again.
         return Observable.combineLatest(
             getExtraMealStickyPillInfoUseCase
-                .observe(GetExtraMealStickyPillInfoUseCase.Params(weekId = id, allowCaching = true))
+                .observe(GetExtraMealStickyPillInfoUseCase.Params(weekId = id, isEditMode = true))
                 .distinctUntilChanged(),
             getBelowMinRequiredMealsStickyPillInfoUseCase
-                .observe(GetBelowMinRequiredMealsStickyPillInfoUseCaseParams(weekId = id, allowCaching = true))
+                .observe(GetBelowMinRequiredMealsStickyPillInfoUseCaseParams(weekId = id, isEditMode = true))
                 .distinctUntilChanged()
         ) { extraMealInfo, belowMinRequiredStickyPillInfo ->
             (if (extraMealInfo == ExtraMealStickyPillInfo.Hidden) {
@@ -59,14 +60,14 @@ class StickyPillObserverMiddleware(
                 extraMealInfo
             })
                 .let { mapper.apply(it) as MenuStickyPillUiModel }
-                .let { StickyPillInternalEvent.LoadStickyPillInfo(uiModel = it) }
+                .let { StickyPillInternalEvent.LoadStickyPillInfo(menuStickyPillUiModel = it) }
         }
     }
 
     private companion object {
         val hiddenMenuStickyPill =
             StickyPillInternalEvent.LoadStickyPillInfo(
-                uiModel = MenuStickyPillUiModel.Hidden
+                menuStickyPillUiModel = MenuStickyPillUiModel.Hidden
             )
     }
 }

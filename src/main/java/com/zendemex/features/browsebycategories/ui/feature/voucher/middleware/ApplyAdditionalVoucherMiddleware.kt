@@ -14,17 +14,17 @@ import io.reactivex.rxjava3.core.Observable
  */
 class ApplyAdditionalVoucherMiddleware(
     private val applyAdditionalVoucherCodeUseCase: ApplyAdditionalVoucherCodeUseCase,
-) : SimpleMiddleware<VoucherCommand.ApplyAdditionalVoucher> {
+) : SimpleMiddleware<VoucherCommand.ApplyAdditionalVoucher, VoucherInternalEvent> {
 
     /**
      * Success and Error each yield one notification with the use case's message, differing only in
      * style; InvalidVoucher yields nothing, so the stream completes without an event.
      */
-    override fun execute(command: VoucherCommand.ApplyAdditionalVoucher): Observable<*> {
+    override fun execute(command: VoucherCommand.ApplyAdditionalVoucher): Observable<VoucherInternalEvent> {
         // Errors from the use case itself are not caught here and reach the caller.
         return applyAdditionalVoucherCodeUseCase
             .get(command.subscriptionId)
-            .flatMapObservable { result ->
+            .flatMapObservable<FeedbackBarUiModel> { result ->
                 when (result) {
                     is ApplyAdditionalVoucherCodeUseCase.Result.Success ->
                         Observable.just(
@@ -43,6 +43,6 @@ class ApplyAdditionalVoucherMiddleware(
                     is ApplyAdditionalVoucherCodeUseCase.Result.InvalidVoucher -> Observable.empty()
                 }
             }
-            .map { VoucherInternalEvent.ShowFeedbackBar(it) }
+            .map<VoucherInternalEvent> { VoucherInternalEvent.ShowFeedbackBar(it) }
     }
 }

@@ -34,6 +34,7 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model.CategoryDrawerUiModel
+import com.zendemex.route.CategoryDrawerRoute
 
 /**
  * Suppresses the lint rule on Compose parameter order; keeping the click callback last lets
@@ -44,7 +45,7 @@ import com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model.C
 internal fun CategoryDrawer(
     categoryDrawer: List<CategoryDrawerUiModel>,
     analyticsActions: StoreAnalyticsAction,
-    onSubCategoryPillClickListener: (SubCategoryPillUiModel) -> Unit
+    onSubCategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit
 ) {
     val lazyListState = LazyListState()
     // Lets this list take part in nested scrolling with a View-based scrolling parent, so drags
@@ -76,7 +77,7 @@ internal fun CategoryDrawer(
 private fun SubCategoryPills(
     subscriptionPreset: String,
     subCategories: List<SubCategoryPillUiModel>,
-    onSubCategoryPillClickListener: (SubCategoryPillUiModel) -> Unit,
+    onSubCategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     analyticsActions: StoreAnalyticsAction
 ) {
     // Each pill gets its own Box, so the flow layout receives one padded child per pill, in list
@@ -93,8 +94,8 @@ private fun SubCategoryPills(
         ) {
             SubCategoryPillView(
                 subscriptionPreset = subscriptionPreset,
-                subCategory = it,
-                onSubCategoryPillCardClickListener = onSubCategoryPillClickListener,
+                categoryPillUiModel = it,
+                onPillClick = onSubCategoryPillClickListener,
                 analyticsActions = analyticsActions
             )
         }
@@ -104,7 +105,7 @@ private fun SubCategoryPills(
 @Composable
 private fun ParentCategory(
     model: CategoryDrawerUiModel,
-    onSubCategoryPillClickListener: (SubCategoryPillUiModel) -> Unit,
+    onSubCategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     analyticsActions: StoreAnalyticsAction
 ) {
     Column(
@@ -161,7 +162,7 @@ internal fun ShowErrorMessage(message: String) {
 private fun ParentCategoryHeader(model: CategoryDrawerUiModel, modifier: Modifier = Modifier) {
     // One value sets both the requested load size and the drawn size, so they always match.
     val imageSize = 32.dp
-    val imagePainter = model.image.load(size = imageSize, clientName = "CategoryDrawer")
+    val imagePainter = model.image.load(size = imageSize, screenName = "CategoryDrawer")
     // Clearing semantics hides the row from accessibility services; the image also has no content
     // description.
     Row(

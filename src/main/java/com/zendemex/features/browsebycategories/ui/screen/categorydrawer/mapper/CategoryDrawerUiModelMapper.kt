@@ -10,7 +10,7 @@ import com.zendemex.support.presentation.url.UrlPresentationFactory
 import com.zendemex.usecase.Mapper
 
 /**
- * Builds one drawer model per parent category in list order, so categoryIndex matches the
+ * Builds one drawer model per parent category in list order, so parentPosition matches the
  * category's position.
  */
 class CategoryDrawerUiModelMapper(
@@ -39,10 +39,10 @@ class CategoryDrawerUiModelMapper(
         // the offset for subcategory group indices.
         val subCategoryUiModels = checkAndAddAllPill(category, index)
         return CategoryDrawerUiModel(
-            subscription = subscription,
-            categoryName = category.name,
-            url = urlPresentationFactory.fromValue(getUrl(category.id)),
-            subCategoryPillState =
+            subscriptionPreset = subscription,
+            name = category.name,
+            image = urlPresentationFactory.fromValue(getUrl(category.id)),
+            subCategories =
             subCategoryUiModels + convertToDrawerUiModel(
                 category.subcategories,
                 index,
@@ -59,19 +59,19 @@ class CategoryDrawerUiModelMapper(
         index: Int,
     ): List<SubCategoryPillUiModel> {
         return if (category.parentItems.isNotEmpty()) {
-            // The "All" pill takes groupIndex 0 and carries the parent category's id rather than a
+            // The "All" pill takes position 0 and carries the parent category's id rather than a
             // subcategory's.
             listOf(
                 SubCategoryPillUiModel(
-                    id = category.id,
-                    subCategoryId = "",
-                    groupIndex = 0,
-                    categoryIndex = index,
-                    subCategoryName =
+                    parentId = category.id,
+                    handle = "",
+                    position = 0,
+                    parentPosition = index,
+                    name =
                     stringProvider.getString("browseByCategories.categoryName.all"),
-                    categoryName = category.name,
-                    bgColor = ZestColor.Functional.primary200,
-                    textColor = ZestColor.Functional.primary800,
+                    parentName = category.name,
+                    backgroundColor = ZestColor.Functional.primary200,
+                    foregroundColor = ZestColor.Functional.primary800,
                 ),
             )
         } else {
@@ -86,19 +86,19 @@ class CategoryDrawerUiModelMapper(
         categoryId: String,
         offset: Int,
     ): List<SubCategoryPillUiModel> {
-        // groupIndex continues after any leading pill: with an "All" pill, three subcategories get
+        // position continues after any leading pill: with an "All" pill, three subcategories get
         // 1, 2 and 3; without one they get 0, 1 and 2, so indices stay unique and match list
         // position.
         return subcategories.mapIndexed { subIndex, subcategory ->
             SubCategoryPillUiModel(
-                id = categoryId,
-                subCategoryId = subcategory.id,
-                groupIndex = subIndex + offset,
-                categoryIndex = index,
-                subCategoryName = subcategory.name,
-                categoryName = categoryName,
-                bgColor = ZestColor.Functional.primary200,
-                textColor = ZestColor.Functional.primary800,
+                parentId = categoryId,
+                handle = subcategory.id,
+                position = subIndex + offset,
+                parentPosition = index,
+                name = subcategory.name,
+                parentName = categoryName,
+                backgroundColor = ZestColor.Functional.primary200,
+                foregroundColor = ZestColor.Functional.primary800,
             )
         }
     }

@@ -7,7 +7,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class CategoryDrawerAnalyticsMiddleware(
+class CategoryDrawerAnalyticsMiddleware(
     private val tracker: BrowseByCategoriesTracker
 ) : SimpleMiddleware<CategoryDrawerCommand.AnalyticsCommand, CategoryDrawerEvent> {
     override fun execute(command: CategoryDrawerCommand.AnalyticsCommand): Observable<CategoryDrawerEvent> {

@@ -10,7 +10,7 @@ import com.zendemex.support.tea.SimpleMiddleware
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class CategoryDrawerLoadInitialDataMiddleware(
+class CategoryDrawerLoadInitialDataMiddleware(
     private val getBrowseByCategoryRecipeInfoUseCase: GetBrowseByCategoryRecipeInfoUseCase,
     private val categoryDrawerUiModelMapper: CategoryDrawerUiModelMapper,
     private val storeTracer: StoreTracer
@@ -21,14 +21,14 @@ internal class CategoryDrawerLoadInitialDataMiddleware(
      */
     override fun execute(command: CategoryDrawerCommand.LoadInitialData): Observable<CategoryDrawerEvent> =
         getBrowseByCategoryRecipeInfoUseCase.observe(
-            GetBrowseByCategoryRecipeInfoUseCase.Params(weekId = command.weekId, origin = Origin.CategoryDrawer)
+            GetBrowseByCategoryRecipeInfoUseCase.Params(weekId = command.weekId, screen = Origin.CategoryDrawer)
         )
             .map<CategoryDrawerEvent> { info ->
                 CategoryDrawerEvent.Internal.InitialDataLoaded(
                     categoryDrawerUiModelMapper.apply(
                         CategoryDrawerUiModelMapper.Params(
-                            subscriptionPreset = info.editableRecipeInfo.subscriptionPreset,
-                            categories = info.categoriesToBrowseResult.categoriesToBrowse.parents
+                            subscription = info.editableRecipeInfo.subscriptionPreset,
+                            parentCategories = info.categoriesToBrowseResult.categoriesToBrowse.parents
                         )
                     )
                 )

@@ -6,7 +6,7 @@ import com.zendemex.support.tea.MiddlewareDelegate
 
 import io.reactivex.rxjava3.core.Observable
 
-internal class CategoryDrawerMiddlewareDelegate(
+class CategoryDrawerMiddlewareDelegate(
     private val loadInitialDataMiddleware: CategoryDrawerLoadInitialDataMiddleware,
     private val analyticsMiddleware: CategoryDrawerAnalyticsMiddleware
 ) : MiddlewareDelegate<CategoryDrawerCommand, CategoryDrawerEvent> {

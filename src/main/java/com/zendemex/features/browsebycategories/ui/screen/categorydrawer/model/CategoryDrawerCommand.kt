@@ -6,7 +6,7 @@ import com.zendemex.food.menu.api.WeekId
 /**
  * Commands are handled by the middlewares and never reach the state directly.
  */
-internal sealed class CategoryDrawerCommand {
+sealed class CategoryDrawerCommand {
     data class LoadInitialData(
         val weekId: WeekId
     ) : CategoryDrawerCommand()

@@ -3,7 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model
 import com.zendemex.food.analytics.Screen
 import com.zendemex.food.menu.api.WeekId
 
-internal sealed class CategoryDrawerEvent {
+sealed class CategoryDrawerEvent {
     /**
      * Ui events come from the screen. Internal events are produced only by the middlewares.
      */
@@ -27,7 +27,7 @@ internal sealed class CategoryDrawerEvent {
     }
     sealed class Internal : CategoryDrawerEvent() {
         data class InitialDataLoaded(
-            val subcategories: List<BrowseByCategoriesSubcategory>
+            val subcategories: List<CategoryDrawerUiModel>
         ) : Internal()
 
         data class InitialDataError(val message: String) : Internal()

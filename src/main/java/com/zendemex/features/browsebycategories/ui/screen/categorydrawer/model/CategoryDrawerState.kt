@@ -1,8 +1,8 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model
 
-internal sealed class CategoryDrawerState {
+sealed class CategoryDrawerState {
     data class SuccessContent(
-        val screenModel: List<BrowseByCategoriesSubcategory>
+        val screenModel: List<CategoryDrawerUiModel>
     ) : CategoryDrawerState()
 
     data class ErrorContent(

@@ -1,12 +1,13 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorydrawer.model
 
+import com.zendemex.core.browsebycategories.widgets.subcategorypill.model.SubCategoryPillUiModel
 import com.zendemex.support.presentation.model.UrlPresentation
 
 data class CategoryDrawerUiModel(
     val subscriptionPreset: String,
     val name: String,
     val image: UrlPresentation,
-    val subCategories: List<SubCategoryDrawerUiModel>
+    val subCategories: List<SubCategoryPillUiModel>
 ) {
     companion object {
         /**

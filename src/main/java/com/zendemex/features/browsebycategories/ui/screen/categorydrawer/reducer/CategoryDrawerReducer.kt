@@ -23,9 +23,7 @@ class CategoryDrawerReducer : ScreenDslReducer<
      * UI events never change state here; each one only emits a command.
      */
     override fun Result.ui(event: CategoryDrawerEvent.Ui) {
-        // In the sub-category click, position fills blockOrder, parentPosition fills
-        // subcategoryOrder and categoryId fills categoryName. The scroll event takes weekId.id,
-        // while the click event takes the whole weekId.
+        // The scroll event takes weekId.id, while the click event takes the whole weekId.
         when (event) {
             is CategoryDrawerEvent.Ui.Init -> commands {
                 +CategoryDrawerCommand.LoadInitialData(event.weekId)
@@ -45,12 +43,12 @@ class CategoryDrawerReducer : ScreenDslReducer<
                     SubCategoryPageTrackingClickEvent(
                         event.weekId,
                         BrowseClickActionInfo(
-                            urlSlug = event.subscriptionPreset,
-                            blockName = event.categoryLabel,
-                            subcategoryName = event.subCategoryLabel,
-                            categoryName = event.categoryId,
-                            blockOrder = event.position,
-                            subcategoryOrder = event.parentPosition
+                            subscriptionPreset = event.subscriptionPreset,
+                            categoryLabel = event.categoryLabel,
+                            subcategoryLabel = event.subCategoryLabel,
+                            categoryId = event.categoryId,
+                            position = event.position,
+                            parentPosition = event.parentPosition
                         ),
                         event.screen
                     )

@@ -15,12 +15,12 @@ internal class CategoryPageToolbarUiModelMapper(
      * This page always shows the toolbar in grouped mode.
      */
     override fun apply(input: CategoryPageToolbarInfo): BrowseToolbarUiModel = BrowseToolbarUiModel(
-        categoryName = input.parentCategories.find { it.id == input.parentCategoryId }?.name ?: "",
+        title = input.parentCategories.find { it.id == input.parentCategoryId }?.name ?: "",
         selectedItemsBadgeUiModel = getSelectedItemsBadgeUiModel(input),
-        isToolbarVisible = true,
-        isGroupBy = true,
+        showBackButton = true,
+        showCategoriesDrawer = true,
         isDeliveringWeek = isDeliveringWeek(input),
-        isEditable = input.editableOrderSummary.isEnabled
+        isEnabled = input.editableOrderSummary.isEnabled
     )
 
     private fun getSelectedItemsBadgeUiModel(info: CategoryPageToolbarInfo): SelectedItemsBadgeUiModel =

@@ -1,7 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorypage.middleware
 
 import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoriesUiModelMapperParams
-import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseSectionUiModel
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.mapper.BrowseEditableRecipeUiModelMapper
 import com.zendemex.core.browsebycategories.widgets.shared.model.BrowseEditableWeekInfo
 import com.zendemex.core.browsebycategories.widgets.shared.model.Origin
@@ -35,7 +35,7 @@ internal class ParentCategoryLoadDataMiddleware(
     private val categoryTabIndicatorUiModelMapper: CategoryTabIndicatorUiModelMapper,
     private val menuFloatingButtonMapper: Mapper<BrowseMenuFloatingButtonMapperParams, MenuFloatingCTAButtonUiModel>,
     private val editableRecipeUiModelMapper: BrowseEditableRecipeUiModelMapper,
-    private val tiledSubcategoriesUiModelMapper: Mapper<BrowseTiledSubcategoriesUiModelMapperParams, List<BrowseSectionUiModel>>,
+    private val tiledSubcategoriesUiModelMapper: Mapper<BrowseTiledSubcategoriesUiModelMapperParams, List<BrowseTiledSubcategorySectionItemUiModel>>,
     private val unskipFloatingButtonUiModelProvider: UnskipFloatingButtonUiModelProvider
 ) : SimpleMiddleware<ParentCategoryCommand.LoadData, BrowseInternalEvent> {
 
@@ -54,10 +54,10 @@ internal class ParentCategoryLoadDataMiddleware(
         return Observable.combineLatest(
             getBrowseByCategoryRecipeInfoUseCase.observe(
                 GetBrowseByCategoryRecipeInfoUseCase.Params(
-                    week = command.weekId,
-                    mainCategoryId = command.parentCategoryId,
-                    parentCategoryId = command.subcategoryId,
-                    origin = Origin.ParentCategory
+                    weekId = command.weekId,
+                    parentId = command.parentCategoryId,
+                    subcategoryId = command.subcategoryId,
+                    screen = Origin.ParentCategory
                 )
             ),
             skippedStoreInfoStateProvider.get(command.weekId.id),
@@ -86,17 +86,17 @@ internal class ParentCategoryLoadDataMiddleware(
                 val browseRecipesUiModel = getBrowseRecipeUiModel(result.editableRecipeInfo, command)
                 val menuFloatingButtonUiModel = menuFloatingButtonMapper.apply(
                     BrowseMenuFloatingButtonMapperParams(
-                        menuFloatingCTAType = result.menuFloatingCTAType,
-                        isTrayEditable = result.editableRecipeInfo.editableOrderSummaryInfo.isEnabled
+                        type = result.menuFloatingCTAType,
+                        isEnabled = result.editableRecipeInfo.editableOrderSummaryInfo.isEnabled
                     )
                 )
                 ParentCategoryInternal.DataLoaded(
-                    toolbar = toolbarUiModel,
-                    indicatorTabs = recipeTabIndicatorUiModel,
-                    tiledSubcategories = tiledSubcategoriesSectionsUiModel,
-                    recipes = browseRecipesUiModel,
-                    menuFloatingButton = menuFloatingButtonUiModel,
-                    unskipFloatingButton = unskipFloatingButtonUiModel
+                    toolbarUiModel = toolbarUiModel,
+                    categoryTabIndicatorUiModel = recipeTabIndicatorUiModel,
+                    relatedSubCategoriesUiModel = tiledSubcategoriesSectionsUiModel,
+                    recipeUiModel = browseRecipesUiModel,
+                    menuFloatingCTAButtonUiModel = menuFloatingButtonUiModel,
+                    unskipFloatingButtonUiModel = unskipFloatingButtonUiModel
                 )
             }
             .onErrorResumeNext { Observable.just(ParentCategoryInternal.DataLoadedError) }
@@ -115,7 +115,7 @@ internal class ParentCategoryLoadDataMiddleware(
     private fun getBrowseRecipeUiModel(info: BrowseEditableWeekInfo, data: ParentCategoryCommand.LoadData) =
         editableRecipeUiModelMapper.apply(
             BrowseEditableRecipeUiModelMapper.Params(
-                info = info,
+                editableWeekInfo = info,
                 scrollToIndex = data.scrollToIndex
             )
         )
@@ -124,20 +124,20 @@ internal class ParentCategoryLoadDataMiddleware(
         result: GetBrowseByCategoryRecipeInfoUseCase.Result,
         skippedStoreInfoState: SkippedStoreInfoState
     ) = with(result.editableRecipeInfo) {
-        // hasSubscribeButton is always true on this page. numberOfPeople comes from the delivery
+        // addBrowseAllItem is always true on this page. numberOfPeople comes from the delivery
         // date's box specs.
         tiledSubcategoriesUiModelMapper.apply(
             BrowseTiledSubcategoriesUiModelMapperParams(
-                subcategories = crossSellingSubcategories,
+                crossSellingSubcategories = crossSellingSubcategories,
                 subscriptionPreset = subscriptionPreset,
                 selectedRecipes = selectedRecipes,
                 country = country,
                 numberOfPeople = deliveryDate.boxSpecs.numberOfPeople,
-                hasSubscribeButton = true,
-                isDeliveringWeek = (skippedStoreInfoState is SkippedStoreInfoState.Disabled),
-                isEditable = editableOrderSummaryInfo.isEnabled,
+                addBrowseAllItem = true,
+                isEditable = (skippedStoreInfoState is SkippedStoreInfoState.Disabled),
+                isEnabled = editableOrderSummaryInfo.isEnabled,
                 extras = extras,
-                maxMeals = maxMealsSize
+                maxMealsSize = maxMealsSize
             )
         )
     }
@@ -148,14 +148,14 @@ internal class ParentCategoryLoadDataMiddleware(
      */
     private fun getCategoryTabIndicatorUiModel(
         browse: CategoriesToBrowse,
-        subscriptionPreset: String?,
-        parentCategoryId: String?,
+        subscriptionPreset: String,
+        parentCategoryId: String,
         data: ParentCategoryCommand.LoadData
     ) = categoryTabIndicatorUiModelMapper.apply(
         subscriptionPreset = subscriptionPreset,
         categoryId = parentCategoryId,
-        subCategoryId = data.subcategoryId,
-        categories = browse.parents
+        subcategoryId = data.subcategoryId,
+        parentCategories = browse.parents
     )
 
     private fun getToolbarUiModel(

@@ -1,6 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorypage.middleware
 
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
 import com.zendemex.features.browsebycategories.ui.feature.analytics.middleware.BrowseByCategoriesAnalyticsMiddleware
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsCommand
 import com.zendemex.features.browsebycategories.ui.feature.confirmationToast.middleware.ConfirmationToastMiddleware
@@ -48,14 +49,14 @@ internal class ParentCategoryMiddlewareDelegate(
     private val unskipWeekMiddleware: UnskipWeekMiddleware,
     private val applyAdditionalVoucherMiddleware: ApplyAdditionalVoucherMiddleware,
     private val interactionsStateMiddleware: InteractionsStateMiddleware
-) : MiddlewareDelegate {
+) : MiddlewareDelegate<BrowseCommand, BrowseEvent> {
 
     /**
      * Sends each command to exactly one feature middleware and returns that middleware's stream. A
      * command with no matching branch gets Observable.empty(), which completes without emitting,
      * so it is dropped without producing an event or an error.
      */
-    override fun processCommands(command: BrowseCommand): Observable<*> {
+    override fun processCommands(command: BrowseCommand): Observable<out BrowseEvent> {
         // The first matching branch wins. AnalyticsCommand and UnskipCommand match every subtype,
         // but the other branches match one named subtype each. Any other subtype of, say,
         // StickyPillCommand or VoucherCommand falls through to the empty default. Because of the

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorypage.model
 
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeUiModel
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
@@ -10,14 +11,14 @@ import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 /**
  * Sealed, so code that matches on a load result can cover both outcomes without an else branch.
  */
-internal sealed class ParentCategoryInternal : BrowseInternalEvent() {
+sealed class ParentCategoryInternal : BrowseInternalEvent() {
     /**
      * Holds all six UI models at once, so a successful load fills the whole screen in one event.
      */
     data class DataLoaded(
         val toolbarUiModel: BrowseToolbarUiModel,
         val categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
-        val relatedSubCategoriesUiModel: List<RelatedSubcategoriesTabIndicatorUiModel>,
+        val relatedSubCategoriesUiModel: List<BrowseTiledSubcategorySectionItemUiModel>,
         val recipeUiModel: BrowseRecipeUiModel,
         val menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
         val unskipFloatingButtonUiModel: UnskipFloatingButtonUiModel

@@ -13,7 +13,7 @@ class ParentCategoryInternalReducer : BrowseCategoryReducerComponent<ParentCateg
     override fun reduce(
         event: ParentCategoryInternal,
         currentState: () -> BrowseState,
-        state: ((BrowseState) -> BrowseState) -> Unit,
+        state: (BrowseState.() -> BrowseState) -> Unit,
         commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
@@ -22,13 +22,13 @@ class ParentCategoryInternalReducer : BrowseCategoryReducerComponent<ParentCateg
                     // Every loaded model is replaced in one copy, so old and new page data never
                     // mix; fields not listed keep their previous values. Status becomes Ready only
                     // on a successful load.
-                    it.copy(
+                    copy(
                         toolbarUiModel = event.toolbarUiModel,
                         categoryTabIndicatorUiModel = event.categoryTabIndicatorUiModel,
-                        relatedSubCategoriesScreenModel = event.relatedSubCategoriesUiModel,
-                        recipes = event.recipeUiModel,
-                        menuFloatingCTAButton = event.menuFloatingCTAButtonUiModel,
-                        unskipFloatingButton = event.unskipFloatingButtonUiModel,
+                        tiledSubcategoriesSectionsUiModel = event.relatedSubCategoriesUiModel,
+                        recipeUiModel = event.recipeUiModel,
+                        menuFloatingCTAButtonUiModel = event.menuFloatingCTAButtonUiModel,
+                        unskipFloatingButtonUiModel = event.unskipFloatingButtonUiModel,
                         status = BrowseState.Status.Ready
                     )
                 }

@@ -9,7 +9,7 @@ import com.zendemex.flag.FlagsRepository
 class DefaultCrossSellingChangedFlagUpdater(
     repository: FlagsRepository
 ) : Flag.ForSession<Boolean>(
-    name = "CrossSellingChangedFlag",
-    defaultValue = false,
-    repository = repository
+    key = "CrossSellingChangedFlag",
+    default = false,
+    flagsRepository = repository
 ), CrossSellingChangedFlagUpdater

@@ -7,7 +7,7 @@ import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.model.CategoriesRecipesUiModel
 import com.zendemex.usecase.Mapper
 
-internal class CategoriesRecipesUiModelMapper :
+class CategoriesRecipesUiModelMapper :
     Mapper<CategoriesRecipesUiModelMapper.Params, CategoriesRecipesUiModel> {
 
     override fun apply(input: Params): CategoriesRecipesUiModel {
@@ -21,15 +21,15 @@ internal class CategoriesRecipesUiModelMapper :
                 .map { addon -> addon.recipe.id }
 
             CategoriesRecipesUiModel.SubcategoryUiModel(
-                id = crossSellingCategory.id,
+                subcategoryId = crossSellingCategory.id,
                 name = crossSellingCategory.name,
-                recipes = input.editableRecipeInfo.editableRecipes.filter { it.recipeId in varietiesGuids }
+                editableRecipes = input.editableRecipeInfo.editableRecipes.filter { it.recipeId in varietiesGuids }
             )
         }
 
         // The scroll position is always KeepCurrent here, whatever the input.
         return CategoriesRecipesUiModel(
-            categories = subCategoryUiModels,
+            subcategories = subCategoryUiModels,
             scrollPosition = ScrollPosition.KeepCurrent
         )
     }

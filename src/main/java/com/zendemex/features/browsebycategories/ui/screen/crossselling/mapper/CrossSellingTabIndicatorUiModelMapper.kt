@@ -45,27 +45,27 @@ class CrossSellingTabIndicatorUiModelMapper :
 
             SubCategoryPillUiModel(
                 parentId = crossSellingSubcategory.parentId,
-                subCategoryId = crossSellingSubcategory.id,
-                index = index + 1,
-                parentIndex = parentIndex,
-                title = crossSellingSubcategory.name,
+                handle = crossSellingSubcategory.id,
+                position = index + 1,
+                parentPosition = parentIndex,
+                name = crossSellingSubcategory.name,
                 parentName = crossSellingSubcategory.parentName,
                 backgroundColor = backgroundColor,
-                textColor = textColor
+                foregroundColor = textColor
             )
         }
 
         /**
-         * An empty subcategory list selects mainCategoryId as the parent and leaves scrollToIndex
-         * null.
+         * An empty subcategory list uses mainCategoryId as the category handle and leaves the
+         * selected subcategory null.
          */
         return CategoryTabIndicatorUiModel(
-            subscription = input.subscription,
-            mainCategoryId = input.mainCategoryId,
-            selectedParentId = listOfSubCategories.firstOrNull()?.parentId ?: input.mainCategoryId,
-            isError = false,
-            cardViewUiModels = listOfSubCategories,
-            scrollToIndex = listOfSubCategories.firstOrNull()?.handle
+            subscriptionPreset = input.subscription,
+            name = input.mainCategoryId,
+            categoryHandle = listOfSubCategories.firstOrNull()?.parentId ?: input.mainCategoryId,
+            shouldHideName = false,
+            subCategories = listOfSubCategories,
+            selectedSubCategoryId = listOfSubCategories.firstOrNull()?.handle
         )
     }
 }

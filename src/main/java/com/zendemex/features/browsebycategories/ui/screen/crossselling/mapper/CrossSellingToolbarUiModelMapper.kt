@@ -30,8 +30,8 @@ class CrossSellingToolbarUiModelMapper(
             getTitle(),
             getSelectedItemsBadgeUiModel(input),
             HAS_BACK_BUTTON,
-            hasSearchButton = false,
-            showBasket = HAS_SHOW_BASKET,
+            showCategoriesDrawer = false,
+            isDeliveringWeek = HAS_SHOW_BASKET,
             isEnabled = input.isEnabled
         )
     }

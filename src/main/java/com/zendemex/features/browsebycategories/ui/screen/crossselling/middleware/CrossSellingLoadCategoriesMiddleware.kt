@@ -1,8 +1,8 @@
 package com.zendemex.features.browsebycategories.ui.screen.crossselling.middleware
 
-import com.zendemex.core.browsebycategories.widgets.shared.model.EditableOrderSummaryInfo
 import com.zendemex.core.browsebycategories.widgets.shared.model.Origin
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
+import com.zendemex.domain.menu.model.SummaryInfo
 import com.zendemex.features.browsebycategories.domain.usecase.GetBrowseConfirmButtonStatusUseCase
 import com.zendemex.features.browsebycategories.domain.usecase.GetEditableRecipeInfoUseCase
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Observable
 class CrossSellingLoadCategoriesMiddleware(
     private val getEditableRecipeInfoUseCase: GetEditableRecipeInfoUseCase,
     private val editableMenuMapper: BrowseMapper,
-    private val toolbarUiModelMapper: Mapper<EditableOrderSummaryInfo, BrowseToolbarUiModel>,
+    private val toolbarUiModelMapper: Mapper<SummaryInfo.EditableOrderSummaryInfo, BrowseToolbarUiModel>,
     private val categoriesRecipesUiModelMapper: Mapper<CategoriesRecipesUiModelMapper.Params, CategoriesRecipesUiModel>,
     private val getBrowseConfirmButtonStatusUseCase: GetBrowseConfirmButtonStatusUseCase,
 ) : SimpleMiddleware<CrossSellingCommand.LoadCategories, BrowseInternalEvent> {
@@ -40,7 +40,7 @@ class CrossSellingLoadCategoriesMiddleware(
                 getEditableRecipeInfoUseCase.observe(
                     GetEditableRecipeInfoUseCase.Params(
                         weekId = command.weekId,
-                        origin = Origin.CrossSelling
+                        screen = Origin.CrossSelling
                     )
                 ),
                 getBrowseConfirmButtonStatusUseCase.observe(command.weekId),
@@ -50,16 +50,16 @@ class CrossSellingLoadCategoriesMiddleware(
             ).map<BrowseInternalEvent> { (editableRecipeInfo, confirmFloatingButtonType) ->
                 CrossSellingInternal.CategoriesContentLoaded(
                     toolbarUiModel = toolbarUiModelMapper.apply(editableRecipeInfo.editableOrderSummaryInfo),
-                    categoriesRecipes = categoriesRecipesUiModelMapper.apply(
+                    categoriesRecipesUiModel = categoriesRecipesUiModelMapper.apply(
                         CategoriesRecipesUiModelMapper.Params(
                             editableRecipeInfo.crossSellingSubcategories,
                             editableMenuMapper.mapBrowseRecipeUiModel(editableRecipeInfo)
                         )
                     ),
-                    confirmFloatingButton = editableMenuMapper.mapMenuFloatingCTAButtonUiModel(
+                    menuFloatingCTAButtonUiModel = editableMenuMapper.mapMenuFloatingCTAButtonUiModel(
                         BrowseMenuFloatingButtonMapperParams(
-                            confirmButtonType = confirmFloatingButtonType,
-                            isFloatingCTAButtonEnabled = editableRecipeInfo.editableOrderSummaryInfo.isEnabled
+                            type = confirmFloatingButtonType,
+                            isEnabled = editableRecipeInfo.editableOrderSummaryInfo.isEnabled
                         )
                     )
                 )

@@ -1,10 +1,10 @@
 package com.zendemex.features.browsebycategories.ui.screen.crossselling.middleware
 
 import com.zendemex.core.browsebycategories.widgets.shared.model.BrowseEditableWeekInfo
-import com.zendemex.core.browsebycategories.widgets.shared.model.EditableOrderSummaryInfo
 import com.zendemex.core.browsebycategories.widgets.shared.model.Origin
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
+import com.zendemex.domain.menu.model.SummaryInfo
 import com.zendemex.features.browsebycategories.domain.usecase.GetEditableRecipeInfoUseCase
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseInternalEvent
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.mapper.CrossSellingTabIndicatorUiModelMapper
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class CrossSellingLoadInitialDataMiddleware(
     private val getEditableRecipeInfoUseCase: GetEditableRecipeInfoUseCase,
-    private val toolbarUiModelMapper: Mapper<EditableOrderSummaryInfo, BrowseToolbarUiModel>,
+    private val toolbarUiModelMapper: Mapper<SummaryInfo.EditableOrderSummaryInfo, BrowseToolbarUiModel>,
     private val tabIndicatorUiModelMapper: Mapper<CrossSellingTabIndicatorUiModelMapper.Params, CategoryTabIndicatorUiModel>,
     private val confirmationToastUiModelMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>,
     private val autoSaveFeatureFlagState: AutoSaveFeatureFlagState
@@ -33,17 +33,17 @@ class CrossSellingLoadInitialDataMiddleware(
         getEditableRecipeInfoUseCase.observe(
             GetEditableRecipeInfoUseCase.Params(
                 weekId = command.weekId,
-                origin = Origin.CrossSelling
+                screen = Origin.CrossSelling
             )
         ).firstOrError()
             .map<BrowseInternalEvent> { editableRecipeInfo ->
                 val toolbarUiModel = toolbarUiModelMapper.apply(editableRecipeInfo.editableOrderSummaryInfo)
                 val categoryTabIndicatorUiModel = getCategoryTabIndicatorUiModel(editableRecipeInfo)
                 // With auto-save enabled no confirmation toast is shown
-                val confirmationToastUiModel = when (autoSaveFeatureFlagState.isEnabled) {
+                val confirmationToastUiModel = when (autoSaveFeatureFlagState.isEnabled()) {
                     true -> null
                     // The mapper input marks this as the cross-selling flow.
-                    false -> confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(isCrossSellingFlow = true))
+                    false -> confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))
                 }
 
                 CrossSellingInternal.InitialDataLoaded(
@@ -65,7 +65,7 @@ class CrossSellingLoadInitialDataMiddleware(
      */
     private fun getCategoryTabIndicatorUiModel(editableRecipeInfo: BrowseEditableWeekInfo): CategoryTabIndicatorUiModel = tabIndicatorUiModelMapper.apply(
         CrossSellingTabIndicatorUiModelMapper.Params(
-            subscriptionPreset = editableRecipeInfo.subscriptionPreset,
+            subscription = editableRecipeInfo.subscriptionPreset,
             mainCategoryId = editableRecipeInfo.mainCategoryId,
             crossSellingSubcategories = editableRecipeInfo.crossSellingSubcategories
         )

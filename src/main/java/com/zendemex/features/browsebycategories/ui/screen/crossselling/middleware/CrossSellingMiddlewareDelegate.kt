@@ -42,7 +42,7 @@ class CrossSellingMiddlewareDelegate(
      * branches match one subtype each. Any command not listed falls to the else branch and emits
      * no events, so a new command does nothing until it gets a branch here.
      */
-    override fun processCommands(command: BrowseCommand): Observable<BrowseInternalEvent> = when (command) {
+    override fun processCommands(command: BrowseCommand): Observable<out BrowseInternalEvent> = when (command) {
         is CrossSellingCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
         is CrossSellingCommand.LoadCategories -> loadCategoriesMiddleware.execute(command)
         is RecipeCardCommand.MealSelection -> mealSelectorMiddleware.execute(command)

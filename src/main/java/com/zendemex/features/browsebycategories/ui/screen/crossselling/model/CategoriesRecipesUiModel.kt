@@ -1,6 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.crossselling.model
 
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.ScrollPosition
+import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
 
 data class CategoriesRecipesUiModel(
     val subcategories: List<SubcategoryUiModel>,

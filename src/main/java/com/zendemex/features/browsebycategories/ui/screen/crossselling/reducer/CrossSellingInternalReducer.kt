@@ -15,7 +15,7 @@ internal class CrossSellingInternalReducer :
     override fun reduce(
         event: CrossSellingInternal,
         currentState: () -> BrowseState,
-        state: ((BrowseState) -> BrowseState) -> Unit,
+        state: (BrowseState.() -> BrowseState) -> Unit,
         commands: (OperationsBuilder<BrowseCommand>.() -> Unit) -> Unit
     ) {
         when (event) {
@@ -23,14 +23,14 @@ internal class CrossSellingInternalReducer :
                 state {
                     // If recipes are already present, the content load finished first. This load
                     // completes the pair, so the screen can go Ready.
-                    val isCategoriesContentLoaded = it.categoriesRecipesUiModel != null
+                    val isCategoriesContentLoaded = categoriesRecipesUiModel != null
                     // A null toast in the event keeps the toast already in state instead of
                     // clearing it.
-                    it.copy(
+                    copy(
                         toolbarUiModel = event.toolbarUiModel,
                         categoryTabIndicatorUiModel = event.categoryTabIndicatorUiModel,
                         confirmationToastUiModel = event.confirmationToastUiModel
-                            ?: it.confirmationToastUiModel,
+                            ?: confirmationToastUiModel,
                         status = if (isCategoriesContentLoaded) {
                             BrowseState.Status.Ready
                         } else {
@@ -45,8 +45,8 @@ internal class CrossSellingInternalReducer :
                     // If the tab indicator is still EMPTY, the initial data has not arrived yet.
                     // The screen becomes Ready only once both loads have landed, in either order.
                     val isContentReady =
-                        it.categoryTabIndicatorUiModel != CategoryTabIndicatorUiModel.EMPTY
-                    it.copy(
+                        categoryTabIndicatorUiModel != CategoryTabIndicatorUiModel.EMPTY
+                    copy(
                         toolbarUiModel = event.toolbarUiModel,
                         menuFloatingCTAButtonUiModel = event.menuFloatingCTAButtonUiModel,
                         status = if (isContentReady) BrowseState.Status.Ready else BrowseState.Status.Loading,

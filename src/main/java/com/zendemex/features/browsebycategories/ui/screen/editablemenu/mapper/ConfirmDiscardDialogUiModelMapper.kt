@@ -13,8 +13,8 @@ class ConfirmDiscardDialogUiModelMapper(
 ) : Mapper<Unit, ConfirmDiscardDialogUiModel> {
     override fun apply(input: Unit): ConfirmDiscardDialogUiModel = ConfirmDiscardDialogUiModel(
         title = stringProvider.getString("dialog.discardChanges.title"),
-        subtitle = stringProvider.getString("dialog.discardChanges.message.mealChoice"),
-        confirmButtonText = stringProvider.getString("discard"),
-        cancelButtonText = stringProvider.getString("dialog.discardChanges.cancel.mealChoice")
+        message = stringProvider.getString("dialog.discardChanges.message.mealChoice"),
+        discardButtonText = stringProvider.getString("discard"),
+        keepEditingButtonText = stringProvider.getString("dialog.discardChanges.cancel.mealChoice")
     )
 }

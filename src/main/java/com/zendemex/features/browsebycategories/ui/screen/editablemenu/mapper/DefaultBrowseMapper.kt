@@ -3,6 +3,7 @@ package com.zendemex.features.browsebycategories.ui.screen.editablemenu.mapper
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.mapper.BrowseCategoryCarouselUiModelMapperParams
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseCategoryCarouselUiModel
 import com.zendemex.core.browsebycategories.widgets.fooditems.mapper.BrowseTiledSubcategoriesUiModelMapperParams
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.mapper.BrowseEditableWeekListMapper
 import com.zendemex.core.browsebycategories.widgets.recipeCard.mapper.BrowseEditableWeekListMapperParams
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeUiModel
@@ -13,7 +14,9 @@ import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.mapp
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
+import com.zendemex.domain.menu.model.browsebycategories.ParentCategory
 import com.zendemex.features.browsebycategories.ui.shared.mapper.BrowseMenuFloatingButtonMapperParams
+import com.zendemex.food.editableweek.domain.model.EditableWeekRecipeInfo
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.usecase.Mapper
 
@@ -27,7 +30,7 @@ class DefaultBrowseMapper(
     private val rootTabIndicatorUiModelMapper: RootTabIndicatorUiModelMapper,
     private val browseEditableWeekListMapper: BrowseEditableWeekListMapper,
     private val menuFloatingButtonMapper: Mapper<BrowseMenuFloatingButtonMapperParams, MenuFloatingCTAButtonUiModel>,
-    private val tiledSubcategoriesUiModelMapper: Mapper<BrowseTiledSubcategoriesUiModelMapperParams, List<Any>>
+    private val tiledSubcategoriesUiModelMapper: Mapper<BrowseTiledSubcategoriesUiModelMapperParams, List<BrowseTiledSubcategorySectionItemUiModel>>
 ) : BrowseMapper {
     /**
      * The section header needs no input, so the mapper is applied to Unit.
@@ -49,8 +52,7 @@ class DefaultBrowseMapper(
 
     /**
      * Flattens BrowseEditableWeekInfo into the tiled-subcategories params. The head count comes
-     * from the delivery date's box specs, and summaryIsEnabled from the editable order summary.
-     * The result is the injected mapper's List<Any>.
+     * from the delivery date's box specs, and isEnabled from the editable order summary.
      */
     override fun mapTiledCategoriesUiModel(
         browseEditableWeekRecipeInfo: BrowseEditableWeekInfo,
@@ -58,16 +60,16 @@ class DefaultBrowseMapper(
         isCategoryContainsSelectedRecipes: Boolean
     ) = tiledSubcategoriesUiModelMapper.apply(
         BrowseTiledSubcategoriesUiModelMapperParams(
-            tabCrossSellingSubcategories = browseEditableWeekRecipeInfo.crossSellingSubcategories,
+            crossSellingSubcategories = browseEditableWeekRecipeInfo.crossSellingSubcategories,
             subscriptionPreset = browseEditableWeekRecipeInfo.subscriptionPreset,
             selectedRecipes = browseEditableWeekRecipeInfo.selectedRecipes,
             country = browseEditableWeekRecipeInfo.country,
             numberOfPeople = browseEditableWeekRecipeInfo.deliveryDate.boxSpecs.numberOfPeople,
-            isExpanded = isExpanded,
-            isCategoryContainsSelectedRecipes = isCategoryContainsSelectedRecipes,
-            summaryIsEnabled = browseEditableWeekRecipeInfo.editableOrderSummaryInfo.isEnabled,
+            addBrowseAllItem = isExpanded,
+            isEditable = isCategoryContainsSelectedRecipes,
+            isEnabled = browseEditableWeekRecipeInfo.editableOrderSummaryInfo.isEnabled,
             extras = browseEditableWeekRecipeInfo.extras,
-            maxMealSize = browseEditableWeekRecipeInfo.maxMealsSize
+            maxMealsSize = browseEditableWeekRecipeInfo.maxMealsSize
         )
     )
 
@@ -92,17 +94,17 @@ class DefaultBrowseMapper(
      * mapper always gets a matching pair.
      */
     private fun getRecipeUiModel(
-        menuItem: List<EditableMenuItem>,
+        menuItem: List<EditableWeekRecipeInfo>,
         date: DeliveryDate,
         country: Country,
         subscriptionPreset: String
     ): BrowseRecipeUiModel {
         // Always asks for ScrollPosition.KeepCurrent, so this path never requests a scroll change.
         return BrowseRecipeUiModel(
-            menuItemList = browseEditableWeekListMapper.apply(
+            editableRecipes = browseEditableWeekListMapper.apply(
                 BrowseEditableWeekListMapperParams(
-                    menuList = menuItem,
-                    menuStatus = date.status,
+                    editableMenuItemList = menuItem,
+                    deliveryDateStatus = date.status,
                     country = country,
                     subscriptionPreset = subscriptionPreset,
                     numberOfPeople = date.boxSpecs.numberOfPeople

@@ -15,16 +15,16 @@ class RootToolbarUiModelMapper(
     private val selectedItemsBadgeUiModelMapper: SelectedItemsBadgeUiModelMapper
 ) : Mapper<RootToolbarInfo, BrowseToolbarUiModel> {
     /**
-     * isSkipped and showBackButton are fixed here. Only the title, badge, delivering-week flag and
+     * showBackButton and showCategoriesDrawer are fixed here. Only the title, badge, delivering-week flag and
      * summary flag vary with the input.
      */
     override fun apply(input: RootToolbarInfo) = BrowseToolbarUiModel(
         title = getTitle(input),
         selectedItemsBadgeUiModel = getSelectedItemsBadgeUiModel(input),
-        isSkipped = false,
-        showBackButton = true,
-        isNextDeliveringWeek = isDeliveringWeek(input),
-        summaryIsEnabled = input.editableOrderSummary.isEnabled
+        showBackButton = false,
+        showCategoriesDrawer = true,
+        isDeliveringWeek = isDeliveringWeek(input),
+        isEnabled = input.editableOrderSummary.isEnabled
     )
 
     /**

@@ -22,8 +22,8 @@ class EditableMenuDismissMiddleware(
             when (command) {
                 EditableMenuCommand.ExitPage.ShowConfirmationDialog -> {
                     EditableMenuInternal.ShowDiscardConfirmation(
-                        uiModel = confirmDiscardDialogUiModelMapper.apply(Unit),
-                        isAutoSaveEnabled = autoSaveFeatureFlagState.isEnabled()
+                        confirmationUiModel = confirmDiscardDialogUiModelMapper.apply(Unit),
+                        showAutoSaveDiscard = autoSaveFeatureFlagState.isEnabled()
                     )
                 }
 

@@ -44,11 +44,11 @@ class EditableMenuLoadInitialDataMiddleware(
                 getBrowseByCategoryRecipeInfoUseCase.observe(
                     GetBrowseByCategoryRecipeInfoUseCase.Params(
                         weekId = command.weekId,
-                        browseLevel = Origin.Root,
+                        screen = Origin.Root,
                     )
                 ),
-                skippedStoreInfoStateProvider.get(orderId = command.weekId.id),
-                unskipFloatingButtonUiModelProvider.get(orderId = command.weekId.id),
+                skippedStoreInfoStateProvider.get(command.weekId.id),
+                unskipFloatingButtonUiModelProvider.get(command.weekId.id),
             ) { result, skippedStoreInfoState, floatingButtonUiModel ->
                 Triple(result, skippedStoreInfoState, floatingButtonUiModel)
             }
@@ -63,11 +63,11 @@ class EditableMenuLoadInitialDataMiddleware(
 
                 // The tab indicator is built even for small markets, unlike the header and
                 // carousel. The skipped description shows only when the skipped-store state is
-                // Disabled. hasSelection mirrors editableOrderSummaryInfo.isEnabled.
+                // Disabled. isEnabled mirrors editableOrderSummaryInfo.isEnabled.
                 EditableMenuInternal.InitialDataLoaded(
-                    toolbarBrowseUiModel = result.toToolbarUiModel(skippedStoreInfoState),
+                    toolbarUiModel = result.toToolbarUiModel(skippedStoreInfoState),
                     sectionHeaderUiModel = if (isSmallMarket) SectionHeaderUiModel.EMPTY else getSectionHeaderUiModel(),
-                    browseCategoryCarouselUiModel = if (isSmallMarket) BrowseCategoryCarouselUiModel.EMPTY else getCategoryCarouselUiModel(
+                    categoryCarouselUiModel = if (isSmallMarket) BrowseCategoryCarouselUiModel.EMPTY else getCategoryCarouselUiModel(
                         browse = result.categoriesToBrowseResult.categoriesToBrowse,
                         subscriptionPreset = result.editableRecipeInfo.subscriptionPreset,
                     ),
@@ -75,7 +75,7 @@ class EditableMenuLoadInitialDataMiddleware(
                         browse = result.categoriesToBrowseResult.categoriesToBrowse,
                         subscriptionPreset = result.editableRecipeInfo.subscriptionPreset,
                     ),
-                    tiledCategoriesUiModel = editableMenuMapper.mapTiledCategoriesUiModel(
+                    tiledSubcategoriesSectionsUiModel = editableMenuMapper.mapTiledCategoriesUiModel(
                         editableRecipeInfo = result.editableRecipeInfo,
                         shouldTrackVisibility = true,
                         displaySkippedDescription = when (skippedStoreInfoState) {
@@ -83,17 +83,17 @@ class EditableMenuLoadInitialDataMiddleware(
                             else -> false
                         }
                     ),
-                    browseRecipeUiModel = editableMenuMapper.mapBrowseRecipeUiModel(
+                    recipeUiModel = editableMenuMapper.mapBrowseRecipeUiModel(
                         editableRecipeInfo = result.editableRecipeInfo,
                     ),
                     menuFloatingCTAButtonUiModel = editableMenuMapper.mapMenuFloatingCTAButtonUiModel(
                         BrowseMenuFloatingButtonMapperParams(
-                            menuFloatingCTAButtonType = result.menuFloatingCTAType,
-                            hasSelection = result.editableRecipeInfo.editableOrderSummaryInfo.isEnabled,
+                            type = result.menuFloatingCTAType,
+                            isEnabled = result.editableRecipeInfo.editableOrderSummaryInfo.isEnabled,
                         )
                     ),
-                    floatingButtonUiModel = floatingButtonUiModel,
-                    mainCategoryId = result.categoriesToBrowseResult.categoriesToBrowse.mainCategoryId
+                    unskipFloatingButtonUiModel = floatingButtonUiModel,
+                    categoryId = result.categoriesToBrowseResult.categoriesToBrowse.mainCategoryId
                 )
             }
             .onErrorResumeNext { Observable.just(EditableMenuInternal.InitialDataLoadedError) }
@@ -137,9 +137,9 @@ class EditableMenuLoadInitialDataMiddleware(
     ): BrowseToolbarUiModel {
         return toolbarUiModelMapper.apply(
             RootToolbarInfo(
-                calculatedDeliveryDate = categoriesToBrowseResult.deliveryDate.calculatedDeliveryDate,
+                deliveryDate = categoriesToBrowseResult.deliveryDate.calculatedDeliveryDate,
                 skippedStoreInfoState = skippedStoreInfoState,
-                editableOrderSummaryInfo = editableRecipeInfo.editableOrderSummaryInfo
+                editableOrderSummary = editableRecipeInfo.editableOrderSummaryInfo
             )
         )
     }

@@ -1,6 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu.middleware
 
 import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseCommand
+import com.zendemex.features.browsebycategories.ui.browsebycategory.model.BrowseEvent
 import com.zendemex.features.browsebycategories.ui.feature.analytics.middleware.BrowseByCategoriesAnalyticsMiddleware
 import com.zendemex.features.browsebycategories.ui.feature.analytics.model.AnalyticsCommand
 import com.zendemex.features.browsebycategories.ui.feature.confirmationToast.middleware.ConfirmationToastMiddleware
@@ -46,7 +47,7 @@ class EditableMenuMiddlewareDelegate(
     private val confirmationToastMiddleware: ConfirmationToastMiddleware,
     private val unskipWeekMiddleware: UnskipWeekMiddleware,
     private val interactionsStateMiddleware: InteractionsStateMiddleware
-) : MiddlewareDelegate {
+) : MiddlewareDelegate<BrowseCommand, BrowseEvent> {
 
     /**
      * Routes each command to the single middleware that handles its type and returns that
@@ -58,7 +59,7 @@ class EditableMenuMiddlewareDelegate(
      * subtypes with no branch here, falls to the else branch and yields an empty Observable:
      * nothing is executed and no error is raised, so a new command needs its own branch.
      */
-    override fun processCommands(command: BrowseCommand) =
+    override fun processCommands(command: BrowseCommand): Observable<out BrowseEvent> =
         when (command) {
             is EditableMenuCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
             is RecipeCardCommand.MealSelection -> mealSelectorMiddleware.execute(command)

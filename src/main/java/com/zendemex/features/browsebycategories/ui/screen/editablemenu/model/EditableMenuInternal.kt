@@ -1,6 +1,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu.model
 
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseCategoryCarouselUiModel
+import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledSubcategorySectionItemUiModel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeUiModel
 import com.zendemex.core.browsebycategories.widgets.sectionsHeader.model.SectionHeaderUiModel
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
@@ -23,15 +24,14 @@ sealed class EditableMenuInternal : BrowseInternalEvent() {
     ) : EditableMenuInternal()
 
     /**
-     * All screen models arrive in one event, so a consumer receives them together. The subcategory
-     * sections list is typed as Any, so its element types are not checked at compile time.
+     * All screen models arrive in one event, so a consumer receives them together.
      */
     data class InitialDataLoaded(
         val toolbarUiModel: BrowseToolbarUiModel,
         val sectionHeaderUiModel: SectionHeaderUiModel,
         val categoryCarouselUiModel: BrowseCategoryCarouselUiModel,
         val categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
-        val tiledSubcategoriesSectionsUiModel: List<Any>,
+        val tiledSubcategoriesSectionsUiModel: List<BrowseTiledSubcategorySectionItemUiModel>,
         val recipeUiModel: BrowseRecipeUiModel,
         val menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
         val unskipFloatingButtonUiModel: UnskipFloatingButtonUiModel,

@@ -37,7 +37,7 @@ fun FeedbackBar(
             model.message,
             Modifier.fillMaxWidth(),
             model.buttonText,
-            onButtonClick = onButtonClickListener
+            buttonClickListener = onButtonClickListener
         )
     }
 }

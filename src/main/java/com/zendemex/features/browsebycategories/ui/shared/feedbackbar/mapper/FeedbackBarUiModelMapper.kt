@@ -7,7 +7,7 @@ import com.zendemex.usecase.Mapper
 
 class FeedbackBarUiModelMapper(
     private val stringProvider: StringProvider
-) : Mapper<FeedbackBarUiModel, String?> {
+) : Mapper<String?, FeedbackBarUiModel> {
     /**
      * A non-null string is shown verbatim as a warning notification. Null yields an error bar
      * whose message and retry button text come from localised strings.

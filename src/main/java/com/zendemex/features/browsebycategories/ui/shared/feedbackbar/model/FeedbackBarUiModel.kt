@@ -6,7 +6,7 @@ import com.zendemex.design.component.feedbackbar.ZestFeedbackBarStyle
  * Notification has no button, so buttonText stays null; WithAction overrides it with a required
  * label.
  */
-internal sealed class FeedbackBarUiModel {
+sealed class FeedbackBarUiModel {
 
     abstract val style: ZestFeedbackBarStyle
     abstract val message: String

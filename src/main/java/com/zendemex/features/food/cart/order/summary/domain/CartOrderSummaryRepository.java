@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cart.order.summary.domain;
 
+import com.zendemex.features.food.cart.order.summary.domain.model.CalculationInfo;
 import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfoCalculation;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
@@ -8,10 +9,9 @@ import io.reactivex.rxjava3.core.Single;
 public interface CartOrderSummaryRepository extends LogoutBehaviour.Async {
 
     /**
-     * Takes the same arguments as the remote fetch. The raw Single leaves the result type
-     * unchecked.
+     * Takes the same arguments as the remote fetch.
      */
-    Single calculateOrderSummary(
+    Single<CalculationInfo> calculateOrderSummary(
         String planId,
         ProductInfoCalculation productInfoCalculation,
         boolean isFutureWeek

@@ -91,7 +91,7 @@ class CookingDonePresenter(
                 RateRecipeUseCase.Params(
                     recipeId = recipe.id,
                     rating = starsRate,
-                    origin = RecipeRatingOrigin.RDP_COOKING_DONE.originName,
+                    originName = RecipeRatingOrigin.RDP_COOKING_DONE.originName,
                     comment = userComment,
                     weekId = weekId
                 )

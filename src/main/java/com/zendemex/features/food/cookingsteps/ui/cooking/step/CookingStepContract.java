@@ -1,5 +1,6 @@
 package com.zendemex.features.food.cookingsteps.ui.cooking.step;
 
+import com.zendemex.features.food.cookingsteps.ui.cooking.ingredients.ui.model.IngredientUiModel;
 import com.zendemex.features.food.cookingsteps.ui.timers.ui.model.TimerUiModel;
 import com.zendemex.food.recipeutensils.ui.model.UtensilsUiModel;
 import com.zendemex.legacy.mvp.MvpView;
@@ -19,10 +20,7 @@ public interface CookingStepContract {
          */
         void showTimersSection(boolean z);
 
-        /**
-         * Raw List carries no element type, so nothing checks what the view receives.
-         */
-        void showIngredients(List list);
+        void showIngredients(List<IngredientUiModel> list);
 
         void updateIngredient(int i);
 

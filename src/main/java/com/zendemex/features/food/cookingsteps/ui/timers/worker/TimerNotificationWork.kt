@@ -115,9 +115,9 @@ internal class TimerNotificationWork(
         val deepLink = DeepLinkTarget.Screen(
             RecipeCookingStepsActivityRoute(
                 recipeId = recipeId,
-                recipeTitle = "",
-                imageId = "",
-                requiresAuthorization = false,
+                weekId = "",
+                subscriptionId = "",
+                showRatingInCookingDoneScreen = false,
             ),
             MainRoute.NavigationTabId.EXPLORE,
         )

@@ -64,7 +64,7 @@ sealed interface FooterInfo {
             val isSoldOut: Boolean,
             val isInteractionEnabled: Boolean,
             val surchargeInfo: AddonSurchargeInfo,
-            val subscriptionInfo: AddonSubscriptionInfo?,
+            val subscriptionInfo: AddonSubscriptionInfo,
             val selection: EditableWeekRecipeSelectionInfo
         ) : EditableMeal
     }

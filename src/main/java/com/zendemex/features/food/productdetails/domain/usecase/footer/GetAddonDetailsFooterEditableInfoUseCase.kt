@@ -26,7 +26,7 @@ class GetAddonDetailsFooterEditableInfoUseCase(
     private val countryProvider: CountryProvider,
     private val saveStateComponent: SaveStateComponent,
     private val getSelectedRecipesUseCase: GetSelectedRecipesUseCase,
-    private val addonSubscriptionInfoMapper: Mapper<AddonSubscriptionInfoMapperParams, AddonSubscriptionInfo?>,
+    private val addonSubscriptionInfoMapper: Mapper<AddonSubscriptionInfoMapperParams, AddonSubscriptionInfo>,
     private val editableWeekAddonSelectionInfoMapper: EditableWeekAddonSelectionInfoMapper
 ) : ObservableUseCase<RecipeId, FooterInfo.EditableMeal> {
     /**
@@ -81,7 +81,6 @@ class GetAddonDetailsFooterEditableInfoUseCase(
                     priceCatalog = addon.priceCatalog ?: AddOnPriceCatalog.EMPTY,
                     country = countryProvider.getCountry()
                 )
-            // The mapper may return null, and that null is passed into AddonInfo unchanged.
             val subscriptionInfo =
                 addonSubscriptionInfoMapper.apply(
                     AddonSubscriptionInfoMapperParams(

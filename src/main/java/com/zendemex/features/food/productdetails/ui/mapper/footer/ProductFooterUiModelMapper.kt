@@ -38,7 +38,7 @@ class ProductFooterUiModelMapper(
             footerUiModel = mealQuantity.takeIf { it > 0 }
                 ?.let { previewProductFooterQuantityUiModelMapper.toEditableRecipeFooterUiModel(meal) }
                 ?: productFooterAddUiModelMapper.toEditableRecipeFooterUiModel(meal),
-            addonSubscriptionPreviewUiModel = addonsSubscriptionPreviewUiModel
+            addonSubscriptionUiModel = addonsSubscriptionPreviewUiModel
         )
     }
 
@@ -55,7 +55,7 @@ class ProductFooterUiModelMapper(
                 addonSubscriptionPreviewUiModelMapper.apply(
                     AddonSubscriptionDetailsUiModelMapper.Params(
                         addonSubscriptionInfo = meal.subscriptionInfo,
-                        quantity = mealQuantity
+                        selectedMealQuantity = mealQuantity
                     )
                 )
             }

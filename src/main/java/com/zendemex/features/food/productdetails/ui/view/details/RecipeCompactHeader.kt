@@ -102,9 +102,9 @@ private fun Image(model: DetailsImageUiModel) {
         modifier = Modifier
             .size(dimensionResource(R.dimen.recipe_image_compact_view_size))
             .testTag("recipe_compact_header_image_test_tag ${model.imageAlpha}"),
-        error = R.drawable.ic_plate_placeholder,
+        placeholderDrawable = R.drawable.ic_plate_placeholder,
         loadingContent = { LoadingContent() },
-        url = model.imageUrl,
+        data = model.imageUrl,
         imageAlpha = model.imageAlpha,
     )
 }

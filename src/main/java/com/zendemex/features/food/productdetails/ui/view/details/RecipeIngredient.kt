@@ -41,10 +41,10 @@ fun RecipeIngredient(
     if (uiModel != IngredientsSectionUiModel.EMPTY) {
         ExpandableLayout(
             modifier = modifier.fillMaxWidth(),
-            viewTag = ExpandableLayoutTestTags("ingredient_expandable_view_test_tag"),
-            title = uiModel.ingredientsTitle,
-            subtitle = "",
-            viewText = true
+            testTags = ExpandableLayoutTestTags("ingredient_expandable_view_test_tag"),
+            label = uiModel.ingredientsTitle,
+            contentDescription = "",
+            startAsExpanded = true
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -186,13 +186,13 @@ private fun Image(
     imageUrl: String
 ) {
     ImageWithProgressBar(
-        errorPlaceholder = R.drawable.ic_ingredient_error_placeholder,
+        placeholderDrawable = R.drawable.ic_ingredient_error_placeholder,
         loadingContent = { LoadingContent() },
-        url = imageUrl,
+        data = imageUrl,
         modifier = Modifier
             .size(dimensionResource(R.dimen.ingredient_image_view_size))
             .clip(CircleShape),
-        progressBarColor = ZestColor.Functional.neutral400
+        backgroundColor = ZestColor.Functional.neutral400
     )
 }
 

@@ -44,9 +44,9 @@ internal class SeasonalMenusAdapter(
 
         fun bind(side: SeasonalRecipe) {
             imageLoader.loadImageByViewSize(
-                view = binding.imageViewSeasonalMenuSide,
-                url = side.imageLink,
-                clientId = LOGGER_SEASONAL_MENUS_ADAPTER
+                imageView = binding.imageViewSeasonalMenuSide,
+                imageUri = side.imageLink,
+                screenName = LOGGER_SEASONAL_MENUS_ADAPTER
             )
             binding.textViewSeasonalMenuSideName.text = side.name
             binding.textViewSeasonalMenuSideHeadline.text = side.headline

@@ -18,6 +18,6 @@ public interface SeasonalMenusContract {
          * The click handler is a Kotlin Function2 that takes the side recipe and an Integer and
          * returns Unit.
          */
-        void setSides(List<SeasonalRecipe> sides, Function2<? super SeasonalRecipe, ? super Integer, Unit> onSideClicked);
+        void setSides(List<SeasonalRecipe> sides, Function2<? super String, ? super Integer, Unit> onSideClicked);
     }
 }

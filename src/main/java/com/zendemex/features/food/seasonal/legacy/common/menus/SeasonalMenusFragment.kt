@@ -50,9 +50,9 @@ internal class SeasonalMenusFragment : Hilt_SeasonalMenusFragment(R.layout.f_sea
         binding.textViewMainName.text = main.name
         binding.textViewMainHeadline.text = main.headline
         imageLoader.loadImageByViewSize(
-            view = binding.imageViewMain,
-            url = main.imageLink,
-            clientId = LOGGER_SEASONAL_MENUS_FRAGMENT
+            imageView = binding.imageViewMain,
+            imageUri = main.imageLink,
+            screenName = LOGGER_SEASONAL_MENUS_FRAGMENT
         )
         // The main recipe is always opened with position 0.
         binding.layoutMainMeal.setOnClickListener { openRecipe(recipeId = main.id, recipePosition = 0) }
@@ -75,7 +75,7 @@ internal class SeasonalMenusFragment : Hilt_SeasonalMenusFragment(R.layout.f_sea
 
     override fun openRecipe(recipeId: String, recipePosition: Int) {
         routeCoordinator.navigateTo(
-            ProductDetailsFragmentRoute(itemId = recipeId, source = ProductDetailsFragmentRoute.Source.SEASONAL_MENUS, position = RecipePosition(recipePosition))
+            ProductDetailsFragmentRoute(recipeId = recipeId, source = ProductDetailsFragmentRoute.Source.SEASONAL_MENUS, recipePosition = RecipePosition(recipePosition))
         )
     }
 

@@ -11,7 +11,7 @@ import com.zendemex.legacy.mvp.disposeLater
 internal class SeasonalMenusPresenter(
     private val menusRepository: SeasonalMenusRepository,
     private val stringProvider: StringProvider
-) : BasePresenter() {
+) : BasePresenter<SeasonalMenusContract.View>() {
 
     override fun onPostAttach() {
         super.onPostAttach()

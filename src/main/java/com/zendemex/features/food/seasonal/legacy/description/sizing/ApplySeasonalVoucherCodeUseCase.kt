@@ -45,7 +45,7 @@ class ApplySeasonalVoucherCodeUseCase(
         return ProductInfoCalculation.SimpleRequest(
             country = country.code,
             couponCode = voucherCode,
-            products = listOf(productInfo)
+            productInfoList = listOf(productInfo)
         )
     }
 
@@ -56,7 +56,7 @@ class ApplySeasonalVoucherCodeUseCase(
     private fun CalculationInfo.toSeasonalVoucher(couponCode: String): SeasonalVoucher {
         val product = calculatedProducts.getOrElse(0) { CalculatedProduct() }
         return SeasonalVoucher(
-            discount = if (couponCode.isNotEmpty()) product.paidPrice else 0F,
+            paidPrice = if (couponCode.isNotEmpty()) product.paidPrice else 0F,
             code = couponCode
         )
     }

@@ -95,19 +95,19 @@ internal class SeasonalSizingDialogFragment : Hilt_SeasonalSizingDialogFragment(
         uiModel = this
         this@SeasonalSizingDialogFragment.title.text = title
         this@SeasonalSizingDialogFragment.subtitle.text = subtitle
-        guests.setOnCheckedChangeListener(null)
-        guests.removeAllViews()
+        this@SeasonalSizingDialogFragment.guests.setOnCheckedChangeListener(null)
+        this@SeasonalSizingDialogFragment.guests.removeAllViews()
         this.guests.forEach { guest ->
-            guests.addView(RadioButton(requireContext()).apply {
+            this@SeasonalSizingDialogFragment.guests.addView(RadioButton(requireContext()).apply {
                 id = View.generateViewId()
                 text = guest.text
                 isChecked = guest.selected
             })
         }
-        guests.setOnCheckedChangeListener { _, _ ->
+        this@SeasonalSizingDialogFragment.guests.setOnCheckedChangeListener { _, _ ->
             presenter.guestsSelectionChanged(productFamilyHandle, addon.actionText, selectedGuestIndex())
         }
-        guests.isVisible = shouldShowGuests
+        this@SeasonalSizingDialogFragment.guests.isVisible = shouldShowGuests
         quantity.text = quantityText
         quantity.isVisible = shouldShowQuantity
         addonText.text = addon.text

@@ -41,14 +41,14 @@ class SeasonalSizingMapper(private val stringProvider: StringProvider) {
             title = stringProvider.getString("seasonal.sizing.title"),
             subtitle = createSubtitleText(isSingleSizeProduct),
             guests = createGuests(index, seasonalProduct.template.size, country),
-            shouldDisplayMeasures = !isSingleSizeProduct,
-            quantity = getQuantitySize(seasonalProduct.familyHandle, selectedChild.handle, productFamilies),
-            isSingleSizeProduct = isSingleSizeProduct,
-            totalPriceText = formatPrice(selectedChild.price.toFloat(), country),
+            shouldShowGuests = !isSingleSizeProduct,
+            quantityText = getQuantitySize(seasonalProduct.familyHandle, selectedChild.handle, productFamilies),
+            shouldShowQuantity = isSingleSizeProduct,
+            priceText = formatPrice(selectedChild.price.toFloat(), country),
             servingText = formatPrice(addonPrice, country),
-            priceDisplay = formatPriceDisplay(seasonalProduct, selectedChild, addonPrice, productFamilies, country),
-            selectButtonText = stringProvider.getString("seasonal.sizing.buttonText"),
-            selectedChildSku = selectedChild.handle,
+            discountedText = formatPriceDisplay(seasonalProduct, selectedChild, addonPrice, productFamilies, country),
+            buttonText = stringProvider.getString("seasonal.sizing.buttonText"),
+            selectedProductHandle = selectedChild.handle,
             addon = createAddon(
                 isEligibleForMeals,
                 selectedChild.price,
@@ -58,7 +58,7 @@ class SeasonalSizingMapper(private val stringProvider: StringProvider) {
                 seasonalProduct,
                 country
             ),
-            name = getName(seasonalProduct.familyHandle)
+            productName = getName(seasonalProduct.familyHandle)
         )
     }
 
@@ -102,10 +102,10 @@ class SeasonalSizingMapper(private val stringProvider: StringProvider) {
         )
 
         return SeasonalSizingUiModel.Addon(
-            shouldDisplay = isEligibleForMeals,
+            shouldShow = isEligibleForMeals,
             text = formatAddOnText(selectedChildPrice, addonChild.price, country),
             actionText = addOnActionText,
-            actionTextColor = getAddOnActionColor(isCurrentAddOnSelected)
+            actionColor = getAddOnActionColor(isCurrentAddOnSelected)
         )
     }
 
@@ -135,7 +135,7 @@ class SeasonalSizingMapper(private val stringProvider: StringProvider) {
         }
     }
 
-    private fun createGuests(size: Int, sizesContent: List<Number>, country: Country): List<SeasonalSizingUiModel.Guest> {
+    private fun createGuests(size: Int, sizesContent: List<String>, country: Country): List<SeasonalSizingUiModel.Guest> {
         return sizesContent.mapIndexed { index, item ->
             val text = formatGuestItemAccordingToCountry(item.toInt(), country)
             SeasonalSizingUiModel.Guest(

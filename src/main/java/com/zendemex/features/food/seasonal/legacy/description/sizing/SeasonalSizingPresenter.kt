@@ -175,10 +175,10 @@ class SeasonalSizingPresenter(
         val containsAddOn = originalProduct.children.any { it.specs.meals == "2" }
 
         return seasonalSizingMapper.getChild(
-            originalSize = desiredAmountOfGuests,
-            originalProduct = originalProduct,
-            isAddOnIncluded = addOnIncluded,
-            containsAddOn = containsAddOn
+            size = desiredAmountOfGuests.toInt(),
+            seasonalProduct = originalProduct,
+            isCurrentAddOnSelected = addOnIncluded,
+            isEligibleForMeals = containsAddOn
         )
     }
 

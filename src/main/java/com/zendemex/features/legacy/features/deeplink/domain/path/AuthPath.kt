@@ -14,7 +14,7 @@ internal class AuthPath(
 ) : BasePath("m/login", "m/register") {
     /**
      * Login and register links resolve the same way: signed-in users land on the Explore tab,
-     * everyone else on the default login screen, with a non-terminal result.
+     * everyone else on the default login screen, with a result that needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val target = if (env.isAuthenticated) {
@@ -23,8 +23,8 @@ internal class AuthPath(
             DeepLinkTarget.Screen(LoginRoute.Default(), null)
         }
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(target, uri.toString()),
-            isTerminal = false
+            generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(target, uri.toString()),
+            hasAuthenticationDependency = false
         )
     }
 }

@@ -16,12 +16,12 @@ internal class CheckoutFormPath(
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
-            deeplink = DeepLink.ShopTab.OpenCheckoutForm,
-            deepLinkUrl = uri.toString()
+            deepLink = DeepLink.ShopTab.OpenCheckoutForm,
+            name = uri.toString()
         )
         return DeepLinkResult(
-            intent = deeplinkIntent,
-            isTerminal = false
+            generatedIntent = deeplinkIntent,
+            hasAuthenticationDependency = false
         )
     }
 }

@@ -12,16 +12,16 @@ internal class CheckoutPath(
 ) : BasePath("checkout-success") {
     /**
      * Query parameters and login state are ignored, so every checkout-success link opens the shop
-     * tab's success screen; unlike DeliveriesSupportPath, the result is non-terminal.
+     * tab's success screen; unlike DeliveriesSupportPath, the result needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
-            deeplink = DeepLink.ShopTab.OpenCheckoutSuccess,
-            deepLinkUrl = uri.toString()
+            deepLink = DeepLink.ShopTab.OpenCheckoutSuccess,
+            name = uri.toString()
         )
         return DeepLinkResult(
-            intent = deeplinkIntent,
-            isTerminal = false
+            generatedIntent = deeplinkIntent,
+            hasAuthenticationDependency = false
         )
     }
 }

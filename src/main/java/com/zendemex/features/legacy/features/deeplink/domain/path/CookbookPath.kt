@@ -13,14 +13,14 @@ internal class CookbookPath(
 ) : BasePath("recipes") {
     /**
      * Always opens the cookbook screen with a null second argument; path params and environment
-     * are ignored, and the result is non-terminal.
+     * are ignored, and the result needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                target = DeepLinkTarget.Screen(CookbookRoute, null),
-                deepLinkUrl = uri.toString()
+            generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
+                deepLinkTarget = DeepLinkTarget.Screen(CookbookRoute, null),
+                deepLinkUri = uri.toString()
             ),
-            isTerminal = false
+            hasAuthenticationDependency = false
         )
 }

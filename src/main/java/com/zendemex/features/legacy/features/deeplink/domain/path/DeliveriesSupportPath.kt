@@ -13,13 +13,13 @@ internal class DeliveriesSupportPath(
 
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplink = DeepLink.HomeTab.OpenDeliveryCheckInSupportedWeeks
-        val intent = deeplinkIntentFactory.createMainIntent(deeplink, deepLinkUrl = uri.toString())
-        // Marked terminal, unlike the checkout and explore paths; the link always opens the
+        val intent = deeplinkIntentFactory.createMainIntent(deeplink, name = uri.toString())
+        // Marked as needing authentication, unlike the checkout and explore paths; the link always opens the
         // supported-weeks delivery check-in screen in the home tab, whatever the query or login
         // state.
         return DeepLinkResult(
-            intent = intent,
-            isTerminal = true
+            generatedIntent = intent,
+            hasAuthenticationDependency = true
         )
     }
 }

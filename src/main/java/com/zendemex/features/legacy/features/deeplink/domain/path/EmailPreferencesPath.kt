@@ -32,7 +32,7 @@ internal class EmailPreferencesPath(
 
     private fun directDeeplink(deeplink: DeepLink, uriString: String) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(deeplink, deepLinkUrl = uriString),
-            isTerminal = true
+            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, name = uriString),
+            hasAuthenticationDependency = true
         )
 }

@@ -13,14 +13,14 @@ internal class ExplorePath(
 ) : BasePath("explore") {
     /**
      * Opens the Explore bottom tab for every match, signed in or not; AuthPath sends signed-in
-     * users to the same tab. The result is non-terminal.
+     * users to the same tab. The result needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment) =
         DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
-                target = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.EXPLORE),
-                deepLinkUrl = uri.toString()
+            generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
+                deepLinkTarget = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.EXPLORE),
+                deepLinkUri = uri.toString()
             ),
-            isTerminal = false
+            hasAuthenticationDependency = false
         )
 }

@@ -16,8 +16,8 @@ internal class FaqPath(
         val categoryId = params["categoryId"] ?: ""
         val deeplink = DeepLink.ProfileTab.OpenHelpCenterFaq(categoryId)
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(deeplink, deepLinkUrl = uri.toString()),
-            isTerminal = false
+            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, name = uri.toString()),
+            hasAuthenticationDependency = false
         )
     }
 }

@@ -12,13 +12,13 @@ internal class GettingStartedPath(
 ) : BasePath("subscriptions/gettingStarted") {
     /**
      * Opens the getting-started web view in the home tab for every match; query parameters and
-     * login state play no part, and the result is non-terminal.
+     * login state play no part, and the result needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
-            deeplink = DeepLink.HomeTab.OpenGettingStartedWebView,
-            deepLinkUrl = uri.toString()
+            deepLink = DeepLink.HomeTab.OpenGettingStartedWebView,
+            name = uri.toString()
         )
-        return DeepLinkResult(intent = deeplinkIntent, isTerminal = false)
+        return DeepLinkResult(generatedIntent = deeplinkIntent, hasAuthenticationDependency = false)
     }
 }

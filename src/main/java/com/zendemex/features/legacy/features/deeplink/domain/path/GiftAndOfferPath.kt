@@ -12,12 +12,12 @@ internal class GiftAndOfferPath(
 ) : BasePath("account-settings/gifts-and-offers") {
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         // voucherCode comes from the query, not the path; a missing parameter becomes an empty
-        // string, e.g. ?voucherCode=ABC gives "ABC". The result is terminal.
+        // string, e.g. ?voucherCode=ABC gives "ABC". The result needs authentication.
         val voucherCode = uri.queryParameter("voucherCode") ?: ""
         val screen = DeepLink.ProfileTab.OpenGiftsAndOffers(voucherCode)
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(screen, deepLinkUrl = uri.toString()),
-            isTerminal = true
+            generatedIntent = deeplinkIntentFactory.createMainIntent(screen, name = uri.toString()),
+            hasAuthenticationDependency = true
         )
     }
 }

@@ -13,13 +13,13 @@ internal class InboxPath(
 ) : BasePath("inbox") {
     /**
      * Every inbox link goes to InboxResolverRoute with a null second argument; query parameters
-     * and login state are not read here, and the result is non-terminal.
+     * and login state are not read here, and the result needs no authentication.
      */
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(
-            target = DeepLinkTarget.Screen(InboxResolverRoute, null),
-            deepLinkUrl = uri.toString()
+            deepLinkTarget = DeepLinkTarget.Screen(InboxResolverRoute.INSTANCE, null),
+            deepLinkUri = uri.toString()
         )
-        return DeepLinkResult(intent = deeplinkIntent, isTerminal = false)
+        return DeepLinkResult(generatedIntent = deeplinkIntent, hasAuthenticationDependency = false)
     }
 }

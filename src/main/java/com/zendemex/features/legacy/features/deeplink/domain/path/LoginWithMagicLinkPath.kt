@@ -12,7 +12,7 @@ internal class LoginWithMagicLinkPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment,
     ): DeepLinkResult {
         val loginParams = fetchParams(uri)

@@ -13,14 +13,14 @@ internal class MailSettingsPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // Email preferences open on the Profile tab, and the raw uri string is passed along. The
         // result is flagged as needing authentication, unlike the plain "settings" path.
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenEmailPreferences,
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

@@ -21,7 +21,7 @@ internal class MealChoicePath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // A missing path parameter becomes an empty string rather than null. A non-String value
@@ -36,7 +36,7 @@ internal class MealChoicePath(
                 subscriptionId = subscriptionId,
                 menuId = menuId
             ),
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
 
         return DeepLinkResult(intent, hasAuthenticationDependency = true)

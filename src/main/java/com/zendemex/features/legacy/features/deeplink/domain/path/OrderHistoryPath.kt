@@ -21,7 +21,7 @@ internal class OrderHistoryPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // This configured link may be null. getDeepLinkTarget below turns that case into a
@@ -30,7 +30,7 @@ internal class OrderHistoryPath(
 
         val intent = deeplinkIntentFactory.createDeepLinkIntent(
             deepLinkTarget = orderHistory.getDeepLinkTarget(),
-            deeplinkUri = uri.toString()
+            deepLinkUri = uri.toString()
         )
 
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
@@ -44,11 +44,11 @@ internal class OrderHistoryPath(
         return if (this != null) {
             DeepLinkTarget.Screen(
                 route = WebBrowserRoute(
-                    browserUrl = BrowserUrl.HostLess(this),
-                    fragmentTitle = Title.Localised("accountSettings.orderHistory"),
-                    analyticsId = "Order History"
+                    url = BrowserUrl.HostLess(this),
+                    title = Title.Localised("accountSettings.orderHistory"),
+                    screenName = "Order History"
                 ),
-                selectedTabId = MainRoute.NavigationTabId.PROFILE
+                tab = MainRoute.NavigationTabId.PROFILE
             )
         } else {
             Timber.e("Order history deeplink is not processed. The configuration link is null")

@@ -17,12 +17,12 @@ internal class PaymentMethodPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenPaymentMethod,
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

@@ -15,7 +15,7 @@ internal class PersonalInfoPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
 
@@ -23,16 +23,16 @@ internal class PersonalInfoPath(
             // If user is authenticated, we can open the personal info route directly
             deeplinkIntentFactory.createDeepLinkIntent(
                 deepLinkTarget = DeepLinkTarget.Screen(
-                    route = PersonalInfoRoute,
-                    selectedTabId = MainRoute.NavigationTabId.PROFILE
+                    route = PersonalInfoRoute.INSTANCE,
+                    tab = MainRoute.NavigationTabId.PROFILE
                 ),
-                deeplinkUri = uri.toString()
+                deepLinkUri = uri.toString()
             )
         } else {
             // If user is not authenticated, we need to switch to Profile tab
             deeplinkIntentFactory.createDeepLinkIntent(
                 deepLinkTarget = DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.PROFILE),
-                deeplinkUri = uri.toString()
+                deepLinkUri = uri.toString()
             )
         }
         // The signed-in check happens above through env.isAuthenticated, so the result declares no

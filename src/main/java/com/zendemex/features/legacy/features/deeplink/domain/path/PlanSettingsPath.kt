@@ -13,14 +13,14 @@ internal class PlanSettingsPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // Both patterns open plan settings with OpenPlanSettings' default arguments, and the
         // result requires authentication.
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenPlanSettings(),
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

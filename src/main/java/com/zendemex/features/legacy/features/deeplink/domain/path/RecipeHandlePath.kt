@@ -13,7 +13,7 @@ internal class RecipeHandlePath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // getValue throws if "handle" is absent, and the cast throws if it is not a String. There
@@ -22,7 +22,7 @@ internal class RecipeHandlePath(
 
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekRecipeHandle(handle = handle),
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
 
         return DeepLinkResult(intent, hasAuthenticationDependency = true)

@@ -21,7 +21,7 @@ internal class RecipesPath(
      */
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // The id is the text after the last dash: "creamy-pasta-5f2a" gives "5f2a". A value
@@ -33,12 +33,12 @@ internal class RecipesPath(
             deepLinkTarget = if (recipeId != null) {
                 DeepLinkTarget.Screen(
                     route = ProductDetailsFragmentRoute(recipeId, RecipePosition(), ProductDetailsFragmentRoute.Source.DEEPLINK),
-                    selectedTabId = MainRoute.NavigationTabId.EXPLORE
+                    tab = MainRoute.NavigationTabId.EXPLORE
                 )
             } else {
                 DeepLinkTarget.BottomTab(MainRoute.NavigationTabId.EXPLORE)
             },
-            deeplinkUri = uri.toString()
+            deepLinkUri = uri.toString()
         )
         // Both targets resolve without requiring authentication.
         return DeepLinkResult(intent, hasAuthenticationDependency = false)

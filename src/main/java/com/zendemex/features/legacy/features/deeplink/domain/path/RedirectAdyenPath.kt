@@ -20,7 +20,7 @@ internal class RedirectAdyenPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // A missing domain parameter becomes an empty string.
@@ -34,7 +34,7 @@ internal class RedirectAdyenPath(
                 domain = domain,
                 query = queryParams
             ),
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
 
         // The redirect is resolved without an authentication dependency.

@@ -13,12 +13,12 @@ internal class SettingsPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenProfile,
-            deeplinkUri = uri.toString()
+            name = uri.toString()
         )
         // Opens the profile screen without requiring authentication, unlike the more specific
         // "mail/settings" path.

@@ -25,8 +25,8 @@ internal class ShopPath(
 
     private fun DeepLinkUri.toShopIntent(): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
-            tab = DeepLink.ShopTab.OpenShop(query().orEmpty()),
-            uri = toString()
+            deepLink = DeepLink.ShopTab.OpenShop(query().orEmpty()),
+            name = toString()
         )
         // A "c" query parameter is stored as the voucher code, and validation work is scheduled
         // for it.
@@ -35,8 +35,8 @@ internal class ShopPath(
         val openFirst = queryParameter("openFirst")
 
         return DeepLinkResult(
-            intent = intent,
-            successful = false
+            generatedIntent = intent,
+            hasAuthenticationDependency = false
         )
     }
 }

@@ -47,8 +47,8 @@ internal class SubscriptionActionsPath(
             else -> DeepLink.MenuTab.OpenSubscription(subscriptionId = subscriptionId)
         }
         val intent = deeplinkIntentFactory.createMainIntent(
-            tab = tab,
-            uri = uri.toString()
+            deepLink = tab,
+            name = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

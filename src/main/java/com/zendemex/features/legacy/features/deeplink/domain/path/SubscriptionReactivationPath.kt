@@ -31,8 +31,8 @@ internal class SubscriptionReactivationPath(
             .associateWith { uri.queryParameter(it) ?: "" }
             .filter { (_, value) -> value.isNotEmpty() }
         val intent = deeplinkIntentFactory.createMainIntent(
-            tab = DeepLink.Reactivation.OpenWebView(queryParams),
-            uri = uri.toString()
+            deepLink = DeepLink.Reactivation.OpenWebView(queryParams),
+            name = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

@@ -29,8 +29,8 @@ internal class SubscriptionsPath(
             else -> DeepLink.MenuTab.OpenSubscriptionsList
         }
         val intent = deeplinkIntentFactory.createMainIntent(
-            tab = tab,
-            uri = uri.toString()
+            deepLink = tab,
+            name = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

@@ -16,8 +16,8 @@ internal class SubscriptionsWeekPath(
         val subscriptionId = params.getValue("subscriptionId")
         val menuId = params.getValue("id")
         val intent = deeplinkIntentFactory.createMainIntent(
-            tab = DeepLink.MenuTab.OpenMealChoice(subscriptionId, menuId),
-            uri = uri.toString()
+            deepLink = DeepLink.MenuTab.OpenMealChoice(subscriptionId, menuId),
+            name = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

@@ -20,7 +20,7 @@ class VoucherProcessor(
 
     private fun scheduleVoucherValidationWork() {
         workScheduler.schedule(
-            request = VoucherValidationWork.defaultRequest(),
+            workRequest = VoucherValidationWork.defaultRequest(),
         )
     }
 }

@@ -74,6 +74,16 @@ class DemandSteeringTrackingHelper(
         deliveryDay: String, oldYearWeek: String, ga4EventParameters: GA4EventParams,
     ) = send("DemandSteering_GreatThanks", "greatThanks", customerId, subscriptionId, recipeVariation, loyaltyNumber, deliveryDay, oldYearWeek, ga4EventParameters)
 
+    fun sendStickToTheSameDayEvent(
+        customerId: String, subscriptionId: String, label: String, loyalty: String,
+        deliveryDate: String, deliveryWeek: String, ga4Params: GA4EventParams,
+    ) = send("DemandSteering_StickToTheSameDay", "stickToTheSameDay", customerId, subscriptionId, label, loyalty, deliveryDate, deliveryWeek, ga4Params)
+
+    fun sendPickAnotherDayEvent(
+        customerId: String, subscriptionId: String, label: String, loyalty: String,
+        deliveryDate: String, deliveryWeek: String, ga4Params: GA4EventParams,
+    ) = send("DemandSteering_PickAnotherDay", "pickAnotherDay", customerId, subscriptionId, label, loyalty, deliveryDate, deliveryWeek, ga4Params)
+
     private fun send(
         eventName: String, eventAction: String, customerId: String, subscriptionId: String, label: String,
         loyalty: String, week: String, currentWeek: String, ga4Params: GA4EventParams,

@@ -27,12 +27,12 @@ class DemandSteeringPermanentSwitchEffectHandler(
     }
 
     /**
-     * The ids are passed on as nullable, exactly as the state holds them.
+     * The ids are passed on exactly as the state holds them.
      */
     private fun openAvailableSlots(
-        subscriptionId: String?,
-        deliveryId: String?,
-        deliveryOptionHandle: String?
+        subscriptionId: String,
+        deliveryId: String,
+        deliveryOptionHandle: String
     ) = DemandSteeringPermanentSwitchEffects.NavigateToAvailableSlots(
         subscriptionId = subscriptionId,
         deliveryId = deliveryId,

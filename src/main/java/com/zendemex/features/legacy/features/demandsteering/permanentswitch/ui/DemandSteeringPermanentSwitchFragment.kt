@@ -59,7 +59,7 @@ class DemandSteeringPermanentSwitchFragment :
 
     /**
      * A back press sends the same cancel intent as the cancel button, which leads to available
-     * slots. Unlike onCancel, it sends no analytics intent.
+     * slots. Unlike onCancelClicked, it sends no analytics intent.
      */
     override fun onBackPressed() {
         val action = DemandSteeringPermanentSwitchIntents.OnCancelClicked
@@ -70,15 +70,15 @@ class DemandSteeringPermanentSwitchFragment :
         // The callbacks are rebound on every render. Confirm and cancel each send their action
         // intent before their analytics intent.
         binding.demandSteeringPermanentSwitch.bind(
-            models = state.permanentSwitchUiModel,
-            onCardSelected = { modelUi ->
+            uiModel = state.permanentSwitchUiModel,
+            onSelectedChange = { modelUi ->
                 viewModel.userIntent(DemandSteeringPermanentSwitchIntents.SelectOption(modelUi.forAll))
             },
-            onConfirm = {
+            onCtaClicked = {
                 viewModel.userIntent(DemandSteeringPermanentSwitchIntents.OnConfirmClicked)
                 viewModel.userIntent(DemandSteeringPermanentSwitchIntents.Analytics.ConfirmButtonClicked)
             },
-            onCancel = {
+            onCancelClicked = {
                 viewModel.userIntent(DemandSteeringPermanentSwitchIntents.OnCancelClicked)
                 viewModel.userIntent(DemandSteeringPermanentSwitchIntents.Analytics.BackButtonClicked)
             }
@@ -92,9 +92,9 @@ class DemandSteeringPermanentSwitchFragment :
             is DemandSteeringPermanentSwitchEffects.ShowError ->
                 Toast.makeText(requireContext(), effect.message, Toast.LENGTH_SHORT).show()
             is DemandSteeringPermanentSwitchEffects.NavigateToAvailableSlots -> getBottomSheetFragment()?.openAvailableSlotsScreen(
-                isPermanentSwitch = true,
+                shouldAnimate = true,
                 subscriptionId = effect.subscriptionId,
-                deliveryId = effect.deliveryId,
+                weekId = effect.deliveryId,
                 deliveryOptionHandle = effect.deliveryOptionHandle
             )
             is DemandSteeringPermanentSwitchEffects.NavigateToSuccess ->

@@ -2,11 +2,10 @@ package com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui
 
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.middlewares.ChangeDeliveryDateMiddleware
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.middlewares.TrackingEventsMiddleware
-import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.DemandSteeringPermanentSwitchIntents
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.DemandSteeringPermanentSwitchState
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.reducers.DemandSteeringPermanentSwitchReducer
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 class DemandSteeringPermanentSwitchViewModel(
     reducer: DemandSteeringPermanentSwitchReducer,
@@ -14,11 +13,7 @@ class DemandSteeringPermanentSwitchViewModel(
     private val changeDeliveryDateMiddleware: ChangeDeliveryDateMiddleware,
     private val trackingEventsMiddleware: TrackingEventsMiddleware
 ) :
-    BaseMviViewModel<
-        DemandSteeringPermanentSwitchState,
-        DemandSteeringPermanentSwitchIntents,
-        DemandSteeringPermanentSwitchIntents
-        >(reducer, effectHandler) {
+    BaseMviViewModel(reducer, effectHandler) {
 
     // Properties declared in the primary constructor are assigned before this block runs, so
     // createMiddlewares() sees both middlewares here.
@@ -31,7 +26,7 @@ class DemandSteeringPermanentSwitchViewModel(
         return DemandSteeringPermanentSwitchState.EMPTY
     }
 
-    override fun createMiddlewares(): List<BaseMviMiddleware<DemandSteeringPermanentSwitchState, DemandSteeringPermanentSwitchIntents>> {
+    override fun createMiddlewares(): List<MviMiddleware> {
         // The list order is the order the base class receives them.
         return listOf(changeDeliveryDateMiddleware, trackingEventsMiddleware)
     }

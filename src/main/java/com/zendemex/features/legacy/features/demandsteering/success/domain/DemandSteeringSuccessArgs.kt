@@ -8,7 +8,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class DemandSteeringSuccessArgs(
+data class DemandSteeringSuccessArgs(
     val isForAllDeliveries: Boolean,
     val deliveryDateId: String,
     val subscriptionId: String,

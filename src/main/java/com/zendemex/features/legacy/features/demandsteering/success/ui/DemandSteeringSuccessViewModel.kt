@@ -7,11 +7,9 @@ package com.zendemex.features.legacy.features.demandsteering.success.ui
 import com.zendemex.features.legacy.features.demandsteering.success.ui.middlewares.GetCloseIntentMiddleware
 import com.zendemex.features.legacy.features.demandsteering.success.ui.middlewares.SetTextsMiddleware
 import com.zendemex.features.legacy.features.demandsteering.success.ui.middlewares.TrackingEventsMiddleware
-import com.zendemex.features.legacy.features.demandsteering.success.ui.models.DemandSteeringSuccessEffects
-import com.zendemex.features.legacy.features.demandsteering.success.ui.models.DemandSteeringSuccessIntents
 import com.zendemex.features.legacy.features.demandsteering.success.ui.models.DemandSteeringSuccessState
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 internal class DemandSteeringSuccessViewModel(
     reducer: DemandSteeringSuccessReducer,
@@ -19,7 +17,7 @@ internal class DemandSteeringSuccessViewModel(
     private val setTextsMiddleware: SetTextsMiddleware,
     private val trackingEventsMiddleware: TrackingEventsMiddleware,
     private val getCloseIntentMiddleware: GetCloseIntentMiddleware,
-) : BaseMviViewModel<DemandSteeringSuccessIntents, DemandSteeringSuccessState, DemandSteeringSuccessEffects>(
+) : BaseMviViewModel(
     reducer,
     effectHandler,
 ) {
@@ -36,7 +34,7 @@ internal class DemandSteeringSuccessViewModel(
      * Returns the three injected instances in a fixed order, and each call builds the list from
      * the same objects.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<DemandSteeringSuccessIntents, DemandSteeringSuccessState>> = listOf(
+    override fun createMiddlewares(): List<MviMiddleware> = listOf(
         setTextsMiddleware,
         trackingEventsMiddleware,
         getCloseIntentMiddleware

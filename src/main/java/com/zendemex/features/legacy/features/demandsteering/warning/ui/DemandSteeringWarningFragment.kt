@@ -86,11 +86,11 @@ internal class DemandSteeringWarningFragment : Hilt_DemandSteeringWarningFragmen
         // Each button sends its action intent before its analytics intent.
         binding.demandSteeringWarningView.renderModel(
             model = state.delayDialogUiModel,
-            onPrimaryButtonClick = {
+            nextListener = {
                 viewModel.userIntent(DemandSteeringWarningIntents.ResumeDelivery)
                 viewModel.userIntent(DemandSteeringWarningIntents.Analytics.StickToTheSameDay)
             },
-            onSecondaryButtonClick = {
+            closeListener = {
                 viewModel.userIntent(DemandSteeringWarningIntents.ShowAvailableSlots)
                 viewModel.userIntent(DemandSteeringWarningIntents.Analytics.PickAnotherDay)
             }

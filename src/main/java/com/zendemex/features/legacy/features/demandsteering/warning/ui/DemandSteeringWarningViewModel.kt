@@ -3,12 +3,10 @@ package com.zendemex.features.legacy.features.demandsteering.warning.ui
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.LoadInitialDataMiddleware
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.ResumeDeliveryMiddleware
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.middlewares.TrackingEventsMiddleware
-import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningEffects
-import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningIntents
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.models.DemandSteeringWarningState
 import com.zendemex.features.legacy.features.demandsteering.warning.ui.reducers.DemandSteeringWarningReducer
-import com.zendemex.support.mvi.BaseMviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
+import com.zendemex.support.mvi.MviMiddleware
 
 import javax.inject.Inject
 
@@ -18,7 +16,7 @@ internal class DemandSteeringWarningViewModel @Inject constructor(
     private val loadInitialDataMiddleware: LoadInitialDataMiddleware,
     private val resumeDeliveryMiddleware: ResumeDeliveryMiddleware,
     private val trackingEventsMiddleware: TrackingEventsMiddleware
-) : BaseMviViewModel<DemandSteeringWarningState, DemandSteeringWarningEffects>(reducer, effectHandler) {
+) : BaseMviViewModel(reducer, effectHandler) {
     /**
      * Constructor properties are assigned before init runs, so the middlewares are already set
      * when initialize builds the list.
@@ -30,7 +28,7 @@ internal class DemandSteeringWarningViewModel @Inject constructor(
     /**
      * Each middleware filters for its own intent type; all three get every intent.
      */
-    override fun createMiddlewares(): List<BaseMviMiddleware<out DemandSteeringWarningIntents, DemandSteeringWarningState>> =
+    override fun createMiddlewares(): List<MviMiddleware> =
         listOf(
             loadInitialDataMiddleware,
             resumeDeliveryMiddleware,

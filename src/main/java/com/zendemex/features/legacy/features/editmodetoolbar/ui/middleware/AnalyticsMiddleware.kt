@@ -41,7 +41,7 @@ class AnalyticsMiddleware(
                 is EditableMenuToolbarIntent.Analytics.MealChoiceSaveSucceeded -> handleMealChoiceSaveSucceeded()
                 is EditableMenuToolbarIntent.Analytics.ShowAppReviewDialog -> trackAppReviewDialog(intent.entryPoint)
             }}
-            .toObservable()
+            .toObservable<EditableMenuToolbarIntent>()
 
     override fun getErrorHandler(throwable: Throwable) = EditableMenuToolbarIntent.Error.Unknown(throwable)
 

@@ -29,7 +29,7 @@ class EditableMenuAppReviewMiddleware(
             // Only a saved selection can lead to a review prompt. Every other result emits
             // nothing.
             AddonActivityResult.SelectionSaved -> handleSelectionSaved(intent.weekId)
-            else -> Observable.empty()
+            else -> Observable.empty<EditableMenuToolbarIntent>()
         }
     }
 

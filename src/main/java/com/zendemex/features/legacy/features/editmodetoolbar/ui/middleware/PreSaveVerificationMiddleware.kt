@@ -130,7 +130,7 @@ class PreSaveVerificationMiddleware(
 
     private fun showSaveAgeVerificationUseCase(
         subscriptionId: String,
-        weekId: String?
+        weekId: String
     ): Boolean {
         // With auto-save enabled this always returns false, so the age prompt is never shown on
         // save.

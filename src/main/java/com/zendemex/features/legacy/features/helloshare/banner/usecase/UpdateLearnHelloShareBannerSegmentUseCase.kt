@@ -16,7 +16,7 @@ class UpdateLearnHelloShareBannerSegmentUseCase(
     private val getCDPDiscountSchemeTranslationUseCase: GetCDPDiscountSchemeTranslationUseCase,
     private val shouldShowDynamicEntryPointUseCase: ShouldShowDynamicEntryPointUseCase,
     private val learnHelloShareBannerFactory: LearnHelloShareBannerFactory
-) : ObservableUseCase<Params, List<HomeBannerRaw>> {
+) : ObservableUseCase<UpdateLearnHelloShareBannerSegmentUseCase.Params, List<HomeBannerRaw>> {
     override fun observe(params: Params): Observable<List<HomeBannerRaw>> {
         // Without an active subscription the referral banner is dropped and none of the three
         // lookups run.

@@ -45,4 +45,8 @@ class AvailableDeliverySlotsView @JvmOverloads constructor(
         binding.changeDeliveryDayView.onDateOptionSelected = onDateOptionSelected
         binding.changeDeliveryDayView.onWindowOptionSelected = onWindowOptionSelected
     }
+
+    internal fun showProgress(show: Boolean) {
+        if (show) binding.changeDeliveryDayView.showProgress() else binding.changeDeliveryDayView.hideProgress()
+    }
 }

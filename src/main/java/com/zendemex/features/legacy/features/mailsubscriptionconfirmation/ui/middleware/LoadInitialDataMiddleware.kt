@@ -22,8 +22,7 @@ class LoadInitialDataMiddleware @Inject constructor(
     private val getConfirmationWebViewUrlUseCase: GetConfirmationWebViewUrlUseCase
 ) : BaseMviMiddleware<LoadInitialInfo, MailSubscriptionConfirmationState>() {
 
-    override val filterType
-        get() = LoadInitialInfo::class.java
+    override fun getFilterType(): Class<*> = LoadInitialInfo::class.java
 
     override fun processIntent(
         intent: LoadInitialInfo,

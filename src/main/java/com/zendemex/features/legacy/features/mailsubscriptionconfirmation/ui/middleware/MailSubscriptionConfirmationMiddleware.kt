@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 class MailSubscriptionConfirmationMiddleware(private val screenTracker: ScreenNameTracker) :
         BaseMviMiddleware<MailSubscriptionConfirmationIntents.OnPageLoadStart, MailSubscriptionConfirmationState>() {
 
-    override val filterType get() = MailSubscriptionConfirmationIntents.OnPageLoadStart::class.java
+    override fun getFilterType(): Class<*> = MailSubscriptionConfirmationIntents.OnPageLoadStart::class.java
 
     override fun processIntent(
         intent: MailSubscriptionConfirmationIntents.OnPageLoadStart,

@@ -8,5 +8,11 @@ import com.zendemex.features.legacy.features.planmenuseparation.domain.PlanMenuS
 data class TrackingInfo(
     val event: PlanMenuSeparationTrackingHelper.Event,
     val deliveryDateId: String,
-    val subscriptionId: String
+    val subscriptionId: String,
+    val isBAUUser: Boolean? = null,
+    val mainMenuTitle: String? = null,
+    val mainMenuSlot: String? = null,
+    val secondMenuTitle: String? = null,
+    val secondMenuSlot: String? = null,
+    val isNewEditableCard: Boolean = false
 )

@@ -10,7 +10,7 @@ class IsPlanMenuSeparationAllowedUseCase(
     private val isDeliveryManagingAllowedUseCase: IsDeliveryManagingAllowedUseCase,
     private val isPlanMenuSeparationEnabledUseCase: IsPlanMenuSeparationEnabledUseCase,
     private val isDeliveryUnskippingAllowedUseCase: IsDeliveryUnskippingAllowedUseCase,
-) : ObservableUseCase<Boolean, IsPlanMenuSeparationAllowedUseCase.Params> {
+) : ObservableUseCase<IsPlanMenuSeparationAllowedUseCase.Params, Boolean> {
 
     override fun observe(params: Params): Observable<Boolean> {
         // The feature flag is read once per subscription; when it is off, a single false is

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 
 class IsPlanMenuSeparationEnabledUseCase(
     private val featureFlagProvider: FeatureFlagProvider,
-) : UseCase<Single<Boolean>, Unit> {
+) : UseCase<Unit, Boolean> {
     override fun get(params: Unit): Single<Boolean> {
         // fromCallable defers the flag lookup until subscription, so each subscriber reads the
         // current value.

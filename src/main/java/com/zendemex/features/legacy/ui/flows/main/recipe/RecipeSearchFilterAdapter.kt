@@ -81,7 +81,7 @@ class RecipeSearchFilterAdapter(
             imageLoader
                 .loadImageByViewSize(
                     binding.imageViewRecipeImage,
-                    nonMenuRecipeUiModel.recipeCardUiModel.recipeImage.imageUrl.orEmpty,
+                    nonMenuRecipeUiModel.recipeCardUiModel.recipeImage.imageUrl.getOrEmpty(),
                     CollapsedViewHolder::class.java.simpleName
                 )
 

@@ -2,6 +2,7 @@ package com.zendemex.food.cart.order.summary.api.ui;
 
 import com.zendemex.food.menu.api.WeekId;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public interface CartOrderSummaryComponent {
     /**
      * initialzeCallback takes no arguments, while errorCallback receives one argument.
      */
-    void initializer(WeekId weekId, Function0 initialzeCallback, Function1 errorCallback);
+    void initializer(WeekId weekId, Function0<Unit> initialzeCallback, Function1<? super Throwable, Unit> errorCallback);
 
     void onCleared();
 }

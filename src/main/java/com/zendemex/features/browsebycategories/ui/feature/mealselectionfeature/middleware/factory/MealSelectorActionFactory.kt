@@ -7,7 +7,7 @@ import com.zendemex.food.mealselection.domain.MealSelector
  * Maps a recipe-card selection command to a domain action. isAddon picks the addon or course
  * variant of each action.
  */
-internal class MealSelectorActionFactory {
+class MealSelectorActionFactory {
     /**
      * Each branch splits weekId into its id and subscriptionId. The when is exhaustive, so a new
      * command type will not compile until it is mapped here.

@@ -12,7 +12,7 @@ import com.zendemex.route.SoldOutConfirmationDialogRoute
  * Turns a selection outcome into the card's internal event. Only discarded successes and errors
  * produce a visible result.
  */
-internal class SelectionEventFactory(
+class SelectionEventFactory(
     private val tooltipTextHelper: TooltipTextHelper,
     private val feedbackBarUiModelMapper: FeedbackBarUiModelMapper
 ) {
@@ -41,7 +41,7 @@ internal class SelectionEventFactory(
             is SelectionError.AgeVerificationRequired ->
                 RecipeCardInternalEvent.SelectionResult.ShowAgeVerificationDialog(
                     recipeId = selectionError.recipeId,
-                    isSubscribe = actionType == ActionType.SUBSCRIBE
+                    shouldShowAddonSubscription = actionType == ActionType.SUBSCRIBE
                 )
             is SelectionError.AddonSubscriptionRequired -> {
                 throw AddonSubscriptionRequiredException(
@@ -63,7 +63,7 @@ internal class SelectionEventFactory(
             ActionType.UNPAIR_ADDON,
             ActionType.SUBSCRIBE ->
                 RecipeCardInternalEvent.SelectionResult.ShowSoldOutConfirmation(
-                    actionToConfirm = out.getActionToConfirm()
+                    action = out.getActionToConfirm()
                 )
             else -> createWarningResult(out)
         }
@@ -74,9 +74,9 @@ internal class SelectionEventFactory(
      */
     private fun createWarningResult(e: SelectionError): RecipeCardInternalEvent.SelectionResult.Warning =
         RecipeCardInternalEvent.SelectionResult.Warning(
-            modifiedFeedbackBarUiModel =
+            feedbackBarUiModel =
                 feedbackBarUiModelMapper.apply(
-                    feedbackBarUiModel = tooltipTextHelper.getTextForError(throwable = e)
+                    tooltipTextHelper.getTextForError(error = e)
                 )
         )
 
@@ -99,13 +99,13 @@ internal class SelectionEventFactory(
             is SelectionError.SoldOut.PreSelectableAddOn -> {
                 SoldOutConfirmationDialogRoute.ActionToConfirm.SubscribeToAddon(
                     recipeId = recipeId,
-                    isPreSelectable = isSubscribed
+                    isSubscribed = isSubscribed
                 )
             }
             is SelectionError.SoldOut.AddonPairing -> {
                 SoldOutConfirmationDialogRoute.ActionToConfirm.UnpairAddon(
-                    pairedRecipeId = recipeId,
-                    pairingIndex = pairingAddonIndex
+                    recipeId = recipeId,
+                    modularAddonIndex = pairingAddonIndex
                 )
             }
         }

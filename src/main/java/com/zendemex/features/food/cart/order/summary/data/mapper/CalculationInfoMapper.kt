@@ -22,13 +22,13 @@ internal class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInf
             couponCode = input.couponCode.orEmpty(),
             grandTotal = input.grandTotal,
             subTotal = input.subTotal,
-            shippingTotal = input.shippingAmount,
-            tax = input.taxAmount,
-            shippingCostDiscount = input.shippingDiscountAmount,
+            shippingAmount = input.shippingAmount,
+            taxAmount = input.taxAmount,
+            shippingDiscountAmount = input.shippingDiscountAmount,
             premiumShippingAmount = input.premiumShippingAmount ?: 0f,
             standardShippingAmount = input.standardShippingAmount ?: 0f,
             standardShippingDiscountAmount = input.standardShippingDiscountAmount ?: 0f,
-            discount = input.discountAmount,
+            discountAmount = input.discountAmount,
             calculatedProducts = input.calculatedProducts.map { it.toDomain() },
             shippingBenefitInfo = input.shippingBenefitInfo?.toBenefitInfo()
         )
@@ -46,23 +46,23 @@ internal class CalculationInfoMapper : Mapper<CalculationInfoRaw, CalculationInf
             charges = charges?.map { chargeRaw -> chargeRaw.toDomain() } ?: emptyList(),
             quantity = quantity,
             couponCode = couponCode.orEmpty(),
-            couponDiscountAmount = couponMoneyValue,
-            couponPercentage = couponPercent,
+            couponMoneyValue = couponMoneyValue,
+            couponPercent = couponPercent,
             quantityPerCourse = quantityPerCourse?.map {
                 QuantityPerCourse(
                     it.index,
                     it.quantity
                 )
             } ?: emptyList(),
-            benefitInfos = benefitInfos?.map { it.toBenefitInfo() } ?: emptyList(),
+            benefitsInfo = benefitInfos?.map { it.toBenefitInfo() } ?: emptyList(),
         )
     }
 
     private fun BenefitInfoRaw.toBenefitInfo(): BenefitInfo {
         return BenefitInfo(
-            benefitId = benefitId,
+            id = benefitId,
             source = source.toBenefitSource(),
-            discountValue = discount.value,
+            discount = discount.value,
             discountStrategy = discount.strategy.toDiscountStrategy(),
             applicableTo = applicableTo.toApplicableTo()
         )

@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable
 data class ProductInfoRaw(
     @SerializedName("handle") val handle: String? = null,
     @SerializedName("boxSku") val boxSku: String? = null,
-    @SerializedName("recipeIndexes") val recipeIndexes: List<Int>? = null,
+    @SerializedName("recipeIndexes") val recipeIndexes: List<String>? = null,
     @SerializedName("hfWeek") val hfWeek: String? = null,
     @SerializedName("deliveryOption") val deliveryOption: String? = null,
-    @SerializedName("quantityPerCourse") val quantityPerCourse: List<Int>? = null,
+    @SerializedName("quantityPerCourse") val quantityPerCourse: List<QuantityPerCourseRaw>? = null,
     @SerializedName("unitPrice") val unitPrice: Float? = null,
     @SerializedName("quantity") val quantity: Int? = null,
 ) {
@@ -24,7 +24,7 @@ data class ProductInfoRaw(
         recipeIndexes = productInfo.recipeIndexes,
         hfWeek = productInfo.hfWeek,
         deliveryOption = productInfo.deliveryOption,
-        quantityPerCourse = productInfo.quantityPerCourse,
+        quantityPerCourse = productInfo.quantityPerCourse?.map { QuantityPerCourseRaw(it.index, it.quantity) },
         unitPrice = productInfo.unitPrice,
         quantity = productInfo.quantity,
     )

@@ -16,11 +16,11 @@ class BoxContentAddonMapper {
         val quantityPerCourses =
             listOf(QuantityPerCourse(boxContentAddon.index, boxContentAddon.quantity))
         return ProductInfo(
-            sku = boxContentAddon.handle,
-            upc = boxContentAddon.handle,
-            slots = listOf(boxContentAddon.index.toString()),
-            week = week,
-            quantityPerCourses = quantityPerCourses
+            handle = boxContentAddon.handle,
+            boxSku = boxContentAddon.handle,
+            recipeIndexes = listOf(boxContentAddon.index.toString()),
+            hfWeek = week,
+            quantityPerCourse = quantityPerCourses
         )
     }
 }

@@ -34,11 +34,11 @@ class BoxContentCourseMapper(
             courses.map { course -> QuantityPerCourse(course.index, course.quantity) }
 
         ProductInfo(
-            sku = uniqueHandle,
-            upc = boxSku,
-            slots = slots,
-            week = week,
-            quantityPerCourses = quantityPerCourses
+            handle = uniqueHandle,
+            boxSku = boxSku,
+            recipeIndexes = slots,
+            hfWeek = week,
+            quantityPerCourse = quantityPerCourses
         )
     }
 
@@ -70,10 +70,10 @@ class BoxContentCourseMapper(
         boxSku: String,
         countryCode: String
     ) = ProductInfo(
-        sku = "$countryCode-CHARGE-0-0-0",
-        upc = boxSku,
-        slots = listOf(boxContentCourse.index.toString()),
-        week = week,
+        handle = "$countryCode-CHARGE-0-0-0",
+        boxSku = boxSku,
+        recipeIndexes = listOf(boxContentCourse.index.toString()),
+        hfWeek = week,
         quantity = boxContentCourse.quantity
     )
 

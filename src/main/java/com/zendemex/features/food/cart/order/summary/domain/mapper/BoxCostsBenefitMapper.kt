@@ -11,11 +11,11 @@ class BoxCostsBenefitMapper {
     private companion object
 
     fun apply(calculationInfo: CalculationInfo) = BoxCostsInfo.Benefits(
-        shipping = calculationInfo.shippingBenefitInfo,
-        addons = getAddonsBenefits(calculationInfo),
-        courses = getCoursesBenefit(calculationInfo),
-        subscription = getSubscriptionBenefits(calculationInfo),
-        loyalty = getLoyaltyBenefitsAmount(calculationInfo)
+        shippingBenefit = calculationInfo.shippingBenefitInfo,
+        addonsBenefits = getAddonsBenefits(calculationInfo),
+        coursesBenefits = getCoursesBenefit(calculationInfo),
+        subscriptionBenefits = getSubscriptionBenefits(calculationInfo),
+        loyaltyBenefitsAmount = getLoyaltyBenefitsAmount(calculationInfo)
     )
 
     /**

@@ -37,19 +37,19 @@ class BoxCostsInfoMapper(
         total = input.calculationInfo.grandTotal.cleanPrice(),
         totalBeforeDiscount = getTotalBeforeDiscountCost(input.calculationInfo),
         topUpCashBalance = input.topUpCashBalance.amount,
-        planCost = getPlanCost(input.calculationInfo, input.boxContentProductType),
-        couponCost = getCouponCost(input.calculationInfo),
-        shippingCost = input.calculationInfo.shippingAmount.cleanPrice(),
-        shippingDiscount = input.calculationInfo.shippingDiscountAmount.cleanPrice(),
-        premiumShippingCost = input.calculationInfo.premiumShippingAmount.cleanPrice(),
-        extraCosts = getExtraCosts(
+        plan = getPlanCost(input.calculationInfo, input.boxContentProductType),
+        coupon = getCouponCost(input.calculationInfo),
+        shippingAmount = input.calculationInfo.shippingAmount.cleanPrice(),
+        shippingDiscountAmount = input.calculationInfo.shippingDiscountAmount.cleanPrice(),
+        premiumShippingAmount = input.calculationInfo.premiumShippingAmount.cleanPrice(),
+        extras = getExtraCosts(
             info = input.calculationInfo,
             selectedBoxContentCourses = input.selectedBoxContentCourses,
             selectedBoxContentAddons = input.selectedBoxContentAddons
         ),
         coupons = couponsMapper.apply(input.calculationInfo.calculatedProducts),
         isAmazonPrimeShipping = input.isAmazonPrimeShipping,
-        availableBenefits = boxCostsBenefitMapper.apply(input.calculationInfo)
+        benefits = boxCostsBenefitMapper.apply(input.calculationInfo)
     )
 
     /**
@@ -71,12 +71,12 @@ class BoxCostsInfoMapper(
         val coupon = getPlanCoupon(product)
 
         return PlanCost(
-            titleResource = type.familyHandle,
+            familyHandle = type.familyHandle,
             numberOfMeals = getNumberOfMeals(type.specs),
             numberOfPeople = type.specs.numberOfPeople,
-            servings = type.specs.numberOfServings.toString(),
-            fullPrice = product.getFullAmount().cleanPrice(),
-            discount = product.couponMoneyValue.cleanPrice(),
+            numberOfServings = type.specs.numberOfServings.toString(),
+            amount = product.getFullAmount().cleanPrice(),
+            couponMoneyValue = product.couponMoneyValue.cleanPrice(),
             coupon = coupon
         )
     }
@@ -105,9 +105,9 @@ class BoxCostsInfoMapper(
         // Null when the order-level discount is zero or negative.
         return if (info.discountAmount > 0) {
             CouponCost(
-                couponCode = info.couponCode,
+                code = info.couponCode,
                 hasAdditionalVouchers = getHasAdditionalVouchers(info),
-                discount = info.discountAmount.cleanPrice()
+                amount = info.discountAmount.cleanPrice()
             )
         } else {
             null
@@ -176,10 +176,10 @@ class BoxCostsInfoMapper(
         // addon stays null when no eligible selected add-on has this charge's entityId.
         return ExtraCost.Addon(
             addon = item,
-            fullPrice = product.getFullAmount().cleanPrice(),
+            amount = product.getFullAmount().cleanPrice(),
             quantity = quantity,
             couponCode = product.couponCode,
-            coupon = product.couponMoneyValue.cleanPrice()
+            couponMoneyValue = product.couponMoneyValue.cleanPrice()
         )
     }
 
@@ -189,11 +189,11 @@ class BoxCostsInfoMapper(
     ): ExtraCost.Surcharged {
         return ExtraCost.Surcharged(
             course = selectedBoxContentCourses.firstOrNull { it.recipeId == entityId },
-            surchargeReason = reason.key,
-            fullPrice = product.getFullAmount().cleanPrice(),
+            reason = reason.key,
+            amount = product.getFullAmount().cleanPrice(),
             quantity = product.quantity,
             couponCode = product.couponCode,
-            coupon = product.couponMoneyValue.cleanPrice()
+            couponMoneyValue = product.couponMoneyValue.cleanPrice()
         )
     }
 

@@ -84,9 +84,9 @@ data class BoxCostsInfo(
 
     data class Benefits(
         val shippingBenefit: BenefitInfo?,
-        val addonsBenefits: List<BenefitInfo>,
-        val coursesBenefits: List<BenefitInfo>,
-        private val subscriptionBenefits: List<BenefitInfo>,
+        val addonsBenefits: List<BenefitInfoWithAmount>,
+        val coursesBenefits: List<BenefitInfoWithAmount>,
+        private val subscriptionBenefits: List<BenefitInfoWithAmount>,
         val loyaltyBenefitsAmount: Int
     )
 

@@ -12,6 +12,6 @@ data class CalculatedProduct(
     val couponCode: String,
     val couponMoneyValue: Float,
     private val couponPercent: Float,
-    val quantityPerCourse: List<Int>,
+    val quantityPerCourse: List<QuantityPerCourse>,
     val benefitsInfo: List<BenefitInfo>,
 )

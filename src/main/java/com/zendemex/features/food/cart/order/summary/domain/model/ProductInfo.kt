@@ -6,10 +6,10 @@ package com.zendemex.features.food.cart.order.summary.domain.model
 data class ProductInfo(
     val handle: String? = null,
     val boxSku: String? = null,
-    val recipeIndexes: List<Int>? = null,
+    val recipeIndexes: List<String>? = null,
     val hfWeek: String? = null,
     val deliveryOption: String? = null,
-    val quantityPerCourse: List<Int>? = null,
+    val quantityPerCourse: List<QuantityPerCourse>? = null,
     val unitPrice: Float? = null,
     val quantity: Int? = null,
 )

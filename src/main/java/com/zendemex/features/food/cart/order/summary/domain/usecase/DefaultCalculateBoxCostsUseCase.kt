@@ -72,11 +72,11 @@ class DefaultCalculateBoxCostsUseCase(
                 boxCostsInfoMapper.apply(
                     BoxCostsInfoMapper.Params(
                         calculationInfo = it,
-                        productType = params.boxContentProductType,
-                        boxContentCourses = params.boxContentCourses,
-                        boxContentAddons = params.boxContentAddons,
+                        boxContentProductType = params.boxContentProductType,
+                        selectedBoxContentCourses = params.boxContentCourses,
+                        selectedBoxContentAddons = params.boxContentAddons,
                         topUpCashBalance = balance,
-                        isAmazonFreeShippingEnabled = isAmazonFreeShippingEnabled
+                        isAmazonPrimeShipping = isAmazonFreeShippingEnabled
                     )
                 )
             }
@@ -89,14 +89,14 @@ class DefaultCalculateBoxCostsUseCase(
         ProductInfoCalculation(
             country = countryCode(),
             couponCode = subscription.couponCode,
-            products = initProducts(this),
+            productInfoList = initProducts(this),
             customerId = customerId.toInt(),
             subscriptionId = subscription.id.toInt(),
-            isDefaultOrder = isFirstOrder(subscription, week),
-            shippingAddress = ShippingAddressInfo(
-                zipCode = subscription.shippingAddress.postcode
+            isFirstOrder = isFirstOrder(subscription, week),
+            shippingAddressInfo = ShippingAddressInfo(
+                postCode = subscription.shippingAddress.postcode
             ),
-            numberOfPeople = boxContentProductType.specs.numberOfPeople
+            boxSize = boxContentProductType.specs.numberOfPeople
         )
 
     // Prices are stored in minor units and converted here.
@@ -107,7 +107,7 @@ class DefaultCalculateBoxCostsUseCase(
         // A one-off box is priced with its own oneOffPrice. A regular box uses the subscription's
         // product unit price.
         val price = if (isOneOff(boxContentProductType, subscription.productType)) {
-            boxContentProductType.oneOffPrice
+            boxContentProductType.oneOffPrice.toFloat()
         } else {
             subscription.product.unitPrice
         }
@@ -124,9 +124,9 @@ class DefaultCalculateBoxCostsUseCase(
     ): MutableList<ProductInfo> =
         listOf(
             ProductInfo(
-                code = boxContentProductType.handle,
-                week = week,
-                deliveryType = deliveryOption,
+                handle = boxContentProductType.handle,
+                hfWeek = week,
+                deliveryOption = deliveryOption,
                 unitPrice = getUnitPriceForOneOffFlexiblePrice(
                     params.boxContentProductType,
                     params.subscription

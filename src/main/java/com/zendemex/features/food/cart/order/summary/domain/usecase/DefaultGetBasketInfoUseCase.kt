@@ -52,7 +52,7 @@ class DefaultGetBasketInfoUseCase(
                         BasketInfo(
                             country = country,
                             boxCosts = boxCosts,
-                            shouldShowTaxDisclaimer = shouldShowTaxDisclaimer,
+                            showTaxDisclaimer = shouldShowTaxDisclaimer,
                             pricingDetailsMode = pricingMode
                         )
                     }
@@ -97,14 +97,14 @@ class DefaultGetBasketInfoUseCase(
     ) = calculateBoxCostsUseCase.get(
         CalculateBoxCostsUseCase.Params(
             subscription = subscription,
-            isPostCutoff = !deliveryDateHelper.isFirstEditableWeek(
-                weekId = id.id,
+            isFutureWeek = !deliveryDateHelper.isFirstEditableWeek(
+                currentWeekId = id.id,
                 nextModifiableDeliveryDate = subscription.nextModifiableDeliveryDate
             ),
-            weekId = id.id,
+            week = id.id,
             deliveryOption = getDeliveryOption(date, subscription),
-            boxCourses = info.courses,
-            boxAddons = info.addons,
+            boxContentCourses = info.courses,
+            boxContentAddons = info.addons,
             boxContentProductType = info.productType
         )
     )

@@ -51,7 +51,7 @@ class DefaultGetBoxContentInfoUseCase(
                 index = it.course.index,
                 charge = it.course.charge,
                 quantity = it.quantity,
-                name = it.course.recipe.label,
+                label = it.course.recipe.label,
                 recipeId = it.course.recipe.id
             )
         }
@@ -62,13 +62,13 @@ class DefaultGetBoxContentInfoUseCase(
         .applyFiltersToCostAddon()
         .map { addon ->
             BoxContentInfo.Addon(
-                sku = addon.addon.sku,
+                handle = addon.addon.sku,
                 index = addon.addon.index,
                 quantity = addon.quantity,
-                name = addon.addon.recipe.name,
+                recipeName = addon.addon.recipe.name,
                 recipeId = addon.addon.recipe.id,
                 quantityOptions = addon.addon.quantityOptions,
-                type = addon.addon.type
+                groupType = addon.addon.type
             )
         }
 

@@ -29,10 +29,10 @@ internal class CartOrderSummaryUiModelMapper(
         val disclaimerItems = disclaimerSectionProvider.provide(input)
 
         return CartOrderSummaryUiModel.Content(
-            widgets = widgets,
-            itemsList = mainItems,
-            disclaimerItems = disclaimerItems,
-            pricingDetailsMode = input.pricingDetailsMode
+            topItems = widgets,
+            items = mainItems,
+            bottomItems = disclaimerItems,
+            priceDetailsMode = input.pricingDetailsMode
         )
     }
 }

@@ -32,8 +32,8 @@ class CouponsUiModelMapper(
             }
             ?.map { coupon ->
                 ItemCostUiModel.ItemDiscounted(
-                    description = getCouponLabel(coupon),
-                    costText = input.country.formatPrice(-coupon.couponMoneyValue),
+                    label = getCouponLabel(coupon),
+                    finalValue = input.country.formatPrice(-coupon.couponMoneyValue),
                     testTag = "CART_ORDER_SUMMARY_COUPON_TAG_${coupon.couponCode}",
                 )
             }

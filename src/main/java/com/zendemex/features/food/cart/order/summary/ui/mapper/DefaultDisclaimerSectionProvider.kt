@@ -17,13 +17,13 @@ internal class DefaultDisclaimerSectionProvider(
 
     private fun topUpDisclaimerItems(params: CartOrderSummaryParams) =
         topUpDisclaimerMapper.apply(
-            input = params.run {
+            params.run {
                 // Built anew on each call from the box costs. isFirstEditableWeek is true only for
                 // PricingDetailsMode.FirstEditableWeek.
                 TopUpCashDetails(
-                    topUpCashBalance = boxCostsInfo.topUpCashBalance,
-                    orderTotal = boxCostsInfo.total,
-                    isFirstEditableWeek = pricingDetailsMode == PricingDetailsMode.FirstEditableWeek,
+                    balance = boxCostsInfo.topUpCashBalance,
+                    total = boxCostsInfo.total,
+                    isFirstDeliveryWeek = pricingDetailsMode == PricingDetailsMode.FirstEditableWeek,
                     country = country,
                 )
             },

@@ -16,9 +16,9 @@ internal class DefaultShippingSectionProvider(
                 ShippingItemCostMapper.Params(
                     country = params.country,
                     shippingAmount = params.boxCostsInfo.shippingAmount,
-                    shippingDiscount = params.boxCostsInfo.shippingDiscountAmount,
+                    shippingDiscountAmount = params.boxCostsInfo.shippingDiscountAmount,
                     premiumShippingAmount = params.boxCostsInfo.premiumShippingAmount,
-                    isPrimeShipping = params.boxCostsInfo.isAmazonPrimeShipping
+                    isAmazonPrimeShipping = params.boxCostsInfo.isAmazonPrimeShipping
                 )
             ),
             premiumShippingFeeItemCostMapper.apply(

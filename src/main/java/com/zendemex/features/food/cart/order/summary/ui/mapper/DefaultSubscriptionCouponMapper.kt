@@ -32,15 +32,15 @@ class DefaultSubscriptionCouponMapper(
             // other mode shows the negated coupon value.
             PricingDetailsMode.FutureWeekWithDiscount -> param.coupon?.let { coupon ->
                 ItemCostUiModel.ItemWithoutCostAvailable(
-                    description = getCouponLabel(coupon.couponCode),
-                    costText = stringProvider.getString("my-deliveries-experiments.eos.to-be-applied"),
+                    label = getCouponLabel(coupon.couponCode),
+                    message = stringProvider.getString("my-deliveries-experiments.eos.to-be-applied"),
                     testTag = "eos_total_price_details_view_coupon"
                 )
             }
             else -> param.coupon?.let { coupon ->
                 ItemCostUiModel.ItemDiscounted(
-                    description = getCouponLabel(coupon.couponCode),
-                    costText = param.country.formatPrice(-coupon.couponMoneyValue),
+                    label = getCouponLabel(coupon.couponCode),
+                    finalValue = param.country.formatPrice(-coupon.couponMoneyValue),
                     testTag = "eos_total_price_details_view_coupon"
                 )
             }

@@ -14,9 +14,9 @@ class DefaultSubscriptionPlanItemCostMapper(
 
     override fun apply(params: SubscriptionPlanItemCostMapper.Params) = with(params) {
         ItemCostUiModel.ItemWithoutDiscount(
-            priceDetails = priceDetails.provide(planCost.numberOfMeals, planCost.numberOfPeople),
-            price = country.formatPrice(planCost.amount),
-            itemUniqueIdentifier = "eos_total_price_details_view_plan"
+            label = priceDetails.provide(planCost.numberOfMeals, planCost.numberOfPeople),
+            finalValue = country.formatPrice(planCost.amount),
+            testTag = "eos_total_price_details_view_plan"
         )
     }
 }

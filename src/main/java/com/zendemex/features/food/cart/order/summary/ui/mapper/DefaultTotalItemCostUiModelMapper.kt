@@ -24,16 +24,16 @@ class DefaultTotalItemCostUiModelMapper(
             )
 
             PricingDetailsMode.FutureWeekWithoutDiscount -> ItemCostUiModel.Total(
-                priceDetails = stringProvider.getString("myMenu.editableOrderSummary.estimatedTotal"),
-                price = country.formatPrice(total),
-                itemUniqueIdentifier = "eos_total_price_label"
+                label = stringProvider.getString("myMenu.editableOrderSummary.estimatedTotal"),
+                finalValue = country.formatPrice(total),
+                testTag = "eos_total_price_label"
             )
 
             // Here no amount is formatted at all. A to-be-calculated text takes the price's place.
             PricingDetailsMode.FutureWeekWithDiscount -> ItemCostUiModel.TotalNotAvailable(
-                priceDetails = stringProvider.getString("myMenu.editableOrderSummary.estimatedTotal"),
-                price = stringProvider.getString("my-deliveries-experiments.eos.to-be-calculated"),
-                itemUniqueIdentifier = "eos_total_price_label"
+                label = stringProvider.getString("myMenu.editableOrderSummary.estimatedTotal"),
+                message = stringProvider.getString("my-deliveries-experiments.eos.to-be-calculated"),
+                testTag = "eos_total_price_label"
             )
         }
     }
@@ -46,16 +46,16 @@ class DefaultTotalItemCostUiModelMapper(
     ) =
         if (total == totalBeforeDiscount) {
             ItemCostUiModel.Total(
-                priceDetails = stringProvider.getString("myDeliveries.editMode.basket.summary.totalPrice"),
-                price = formattedPrice,
-                itemUniqueIdentifier = "eos_total_price_label"
+                label = stringProvider.getString("myDeliveries.editMode.basket.summary.totalPrice"),
+                finalValue = formattedPrice,
+                testTag = "eos_total_price_label"
             )
         } else {
             ItemCostUiModel.TotalDiscounted(
-                priceDetails = stringProvider.getString("myDeliveries.editMode.basket.summary.totalPrice"),
-                priceBeforeDiscount = country.formatPrice(totalBeforeDiscount),
-                price = country.formatPrice(total),
-                itemUniqueIdentifier = "eos_total_price_label"
+                label = stringProvider.getString("myDeliveries.editMode.basket.summary.totalPrice"),
+                originalValue = country.formatPrice(totalBeforeDiscount),
+                finalValue = country.formatPrice(total),
+                testTag = "eos_total_price_label"
             )
         }
 }

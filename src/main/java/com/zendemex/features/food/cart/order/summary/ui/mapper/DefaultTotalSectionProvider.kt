@@ -17,7 +17,7 @@ class DefaultTotalSectionProvider(
      * after them.
      */
     override fun provide(params: CartOrderSummaryParams) = listOfNotNull(
-        DivisorUiModel(1.dp, itemUniqueIdentifier = "total-section-divisor"),
+        DivisorUiModel(1.dp, key = "total-section-divisor"),
         totalItemCostUiModel(params)
     ) + topUpZendeMexItemCosts(params)
 
@@ -25,9 +25,9 @@ class DefaultTotalSectionProvider(
         topUpZendeMexMapper.apply(
             TopUpHelloCashUiModelMapperParams(
                 TopUpCashDetails(
-                    topUpCashBalance = params.boxCostsInfo.topUpCashBalance,
+                    balance = params.boxCostsInfo.topUpCashBalance,
                     total = params.boxCostsInfo.total,
-                    isCurrentWeek = params.pricingDetailsMode == PricingDetailsMode.FirstEditableWeek,
+                    isFirstDeliveryWeek = params.pricingDetailsMode == PricingDetailsMode.FirstEditableWeek,
                     country = params.country
                 )
             )

@@ -18,25 +18,25 @@ class DisclaimerMapper(
      */
     override fun apply(input: PricingDetailsMode): List<CartOrderSummaryItemUiModel> = when (input) {
         PricingDetailsMode.FutureWeekWithoutDiscount -> listOf(
-            DisclaimerMessageUiModel(stringProvider.getString("myMenu.editableOrderSummary.totalDisclaimer"), itemUniqueIdentifier = "total-disclaimer")
+            DisclaimerMessageUiModel(stringProvider.getString("myMenu.editableOrderSummary.totalDisclaimer"), key = "total-disclaimer")
         )
 
         PricingDetailsMode.FutureWeek -> listOf(
             DisclaimerMessageUiModel(
-                inlineMessage = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-bottom"),
-                itemUniqueIdentifier = "future-week-disclaimer"
+                message = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-bottom"),
+                key = "future-week-disclaimer"
             )
         )
 
         PricingDetailsMode.FutureWeekWithDiscount -> listOf(
             InfoDisclaimerUiModel.Warning(
-                inlineMessage = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-top"),
-                itemUniqueIdentifier = "calculation-reminder",
-                onClickTapUsCta = ""
+                text = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-top"),
+                key = "calculation-reminder",
+                testTag = ""
             ),
             DisclaimerMessageUiModel(
-                inlineMessage = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-bottom"),
-                itemUniqueIdentifier = "settings-disclaimer"
+                message = stringProvider.getString("my-deliveries-experiments.eos.price-disclaimer-bottom"),
+                key = "settings-disclaimer"
             )
         )
 

@@ -46,9 +46,9 @@ class FreeAddonForLifeUiModelMapper(
         val priceDetails = country.formatPrice(amount)
 
         return ItemCostUiModel.ItemDiscounted(
-            priceDetails = simpleStringProvider.getString("menu.editableOrderSummary.priceDetails.benefits.freeBasketForLife"),
-            discountedPriceDetails = "-$priceDetails",
-            itemUniqueIdentifier = "FREE_ADDON_CART_ORDER_SUMMARY"
+            label = simpleStringProvider.getString("menu.editableOrderSummary.priceDetails.benefits.freeBasketForLife"),
+            finalValue = "-$priceDetails",
+            testTag = "FREE_ADDON_CART_ORDER_SUMMARY"
         )
     }
 }

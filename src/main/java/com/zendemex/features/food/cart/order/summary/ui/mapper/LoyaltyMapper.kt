@@ -47,29 +47,29 @@ internal class LoyaltyMapper(
                 // unchanged.
                 LoyaltyAccordionUiModel(
                     headline = headlineWithSingleBenefit(item),
-                    headlinePriceUiModel = if (item.benefitLabel == shippingLabel()) {
+                    priceUiModel = if (item.benefitLabel == shippingLabel()) {
                         null
                     } else {
                         headlinePriceUiModel(input.loyaltyBenefitsAmount)
                     },
                     items = emptyList(),
-                    testTagLabel = "LOYALTY_HEADLINE_TEST_TAG",
-                    containerTag = "LOYALTY_CONTAINER_TEST_TAG"
+                    headlineTestTag = "LOYALTY_HEADLINE_TEST_TAG",
+                    containerTestTag = "LOYALTY_CONTAINER_TEST_TAG"
                 )
             }
             else -> {
                 // If we have more than one benefit, we want to show them in an accordion
                 LoyaltyAccordionUiModel(
                     headline = hfPlusHeadline(benefitItems.size.toString()),
-                    headlinePriceUiModel = headlinePriceUiModel(input.loyaltyBenefitsAmount),
+                    priceUiModel = headlinePriceUiModel(input.loyaltyBenefitsAmount),
                     items = benefitItems.mapIndexed { i, item ->
                         LoyaltyAccordionUiModel.Item(
-                            label = accordionItemLabel(item),
-                            testTagLabel = "LOYALTY_ACCORDION_ITEM_TEST_TAG_$i"
+                            title = accordionItemLabel(item),
+                            testTag = "LOYALTY_ACCORDION_ITEM_TEST_TAG_$i"
                         )
                     },
-                    testTagLabel = "LOYALTY_HEADLINE_TEST_TAG",
-                    containerTag = "LOYALTY_CONTAINER_TEST_TAG"
+                    headlineTestTag = "LOYALTY_HEADLINE_TEST_TAG",
+                    containerTestTag = "LOYALTY_CONTAINER_TEST_TAG"
                 )
             }
         }

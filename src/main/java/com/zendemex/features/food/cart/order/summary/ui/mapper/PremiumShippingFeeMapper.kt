@@ -11,9 +11,9 @@ internal class PremiumShippingFeeMapper(private val stringProvider: SimpleString
         // line.
         return if (params.premiumShippingAmount > 0) {
             ItemCostUiModel.ItemWithoutDiscount(
-                name = stringProvider.getString("eos.priceBreakdown.shipping.premium"),
-                price = params.country.formatPrice(params.premiumShippingAmount),
-                testTagLabel = "CART_ORDER_SUMMARY_PREMIUM_SHIPPING_TAG"
+                label = stringProvider.getString("eos.priceBreakdown.shipping.premium"),
+                finalValue = params.country.formatPrice(params.premiumShippingAmount),
+                testTag = "CART_ORDER_SUMMARY_PREMIUM_SHIPPING_TAG"
             )
         } else {
             null

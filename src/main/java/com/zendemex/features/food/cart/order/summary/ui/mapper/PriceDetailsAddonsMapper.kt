@@ -18,9 +18,9 @@ internal class PriceDetailsAddonsMapper(private val priceDetailsAddonsTextProvid
         return if (addonsFeesList.isNotEmpty()) {
             val (name, price) = addonsFeesList.toPrice(input.country)
             ItemCostUiModel.ItemWithoutDiscount(
-                name = name,
-                price = price,
-                testTagLabel = "eos_total_price_details_view_addons"
+                label = name,
+                finalValue = price,
+                testTag = "eos_total_price_details_view_addons"
             )
         } else {
             null

@@ -19,9 +19,9 @@ internal class PriceDetailsSurchargeMapper(
         // summing.
         return surchargedInfo(input.extras)?.let { (amount, quantity) ->
             ItemCostUiModel.ItemWithoutDiscount(
-                name = priceDetailsSurchargeMealsTextProvider.provide(surchargeMealsCount = quantity),
-                price = input.country.formatPrice(amount),
-                analyticsTag = SURCHARGES_TAG
+                label = priceDetailsSurchargeMealsTextProvider.provide(mealsCount = quantity),
+                finalValue = input.country.formatPrice(amount),
+                testTag = SURCHARGES_TAG
             )
         }
     }

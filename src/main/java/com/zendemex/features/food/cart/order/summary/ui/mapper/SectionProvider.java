@@ -1,10 +1,9 @@
 package com.zendemex.features.food.cart.order.summary.ui.mapper;
 
+import com.zendemex.features.food.cart.order.summary.ui.widget.model.CartOrderSummaryItemUiModel;
+
 import java.util.List;
 
 public interface SectionProvider {
-    /**
-     * Returns a raw List; this interface does not fix the element type.
-     */
-    List provide(CartOrderSummaryParams params);
+    List<CartOrderSummaryItemUiModel> provide(CartOrderSummaryParams params);
 }

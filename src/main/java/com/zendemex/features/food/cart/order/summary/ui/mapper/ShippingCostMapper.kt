@@ -17,26 +17,26 @@ internal class ShippingCostMapper(
             // Prime shipping is checked before any amount, so it always shows as free under the
             // Prime label.
             input.isAmazonPrimeShipping -> ItemCostUiModel.ItemDiscounted(
-                name = stringProvider.getString(SUBSCRIPTION_SETTING_PRIME),
-                price = stringProvider.getString(COMMON_FREE),
-                analyticsTag = SHIPPING_TAG
+                label = stringProvider.getString(SUBSCRIPTION_SETTING_PRIME),
+                finalValue = stringProvider.getString(COMMON_FREE),
+                testTag = SHIPPING_TAG
             )
 
             // Fully discounted shipping still shows its price before the discount (shipping minus
             // premium), with the free label as the discount.
             shippingCost == 0 -> ItemCostUiModel.ItemWithDiscount(
-                name = stringProvider.getString(UPDATE_DELIVERY_SHIPPING_TEXT),
-                price = input.country.formatPrice(
+                label = stringProvider.getString(UPDATE_DELIVERY_SHIPPING_TEXT),
+                originalValue = input.country.formatPrice(
                     abs(input.shippingAmount - input.premiumShippingAmount)
                 ),
-                discount = stringProvider.getString(COMMON_FREE),
-                analyticsTag = SHIPPING_TAG
+                finalValue = stringProvider.getString(COMMON_FREE),
+                testTag = SHIPPING_TAG
             )
 
             else -> ItemCostUiModel.ItemWithoutDiscount(
-                name = stringProvider.getString(UPDATE_DELIVERY_SHIPPING_TEXT),
-                price = input.country.formatPrice(shippingCost),
-                analyticsTag = SHIPPING_TAG
+                label = stringProvider.getString(UPDATE_DELIVERY_SHIPPING_TEXT),
+                finalValue = input.country.formatPrice(shippingCost),
+                testTag = SHIPPING_TAG
             )
         }
     }

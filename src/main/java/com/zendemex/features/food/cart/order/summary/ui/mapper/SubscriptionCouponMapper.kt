@@ -10,7 +10,7 @@ import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiM
  * contrast, may yield none.
  */
 interface SubscriptionCouponMapper {
-    fun apply(input: Params): ItemCostUiModel
+    fun apply(input: Params): ItemCostUiModel?
 
     data class Params(
         val planCost: BoxCostsInfo.PlanCost,

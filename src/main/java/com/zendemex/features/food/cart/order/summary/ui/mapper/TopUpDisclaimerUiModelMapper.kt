@@ -74,9 +74,9 @@ class TopUpDisclaimerUiModelMapper(
         val description = disclaimerTextTemplate.replace(BALANCE_PLACE_HOLDER, balanceTopUpText)
         // The title constant is passed as-is and is not looked up through stringProvider.
         return InfoDisclaimerUiModel.Positive(
-            title = DISCLAIMER_HELLO_CASH_TITLE_KEY,
-            description = description,
-            analyticsTag = DISCLAIMER_ANALYTICS_TAG
+            key = DISCLAIMER_HELLO_CASH_TITLE_KEY,
+            text = description,
+            testTag = DISCLAIMER_ANALYTICS_TAG
         )
     }
 

@@ -36,7 +36,7 @@ class TopUpHelloCashUiModelMapper(
     private fun getCashCartUiModelForType(params: TopUpHelloCashUiModelMapperParams) = listOf(
         SpacingUiModel.ExtraExtraSmall(uniqueId = TOP_UP_SPACING_TAG),
         getCashBalanceItemCost(params.cashDetails),
-        DivisorUiModel(1.dp, uniqueId = TOP_UP_DIVISOR_TAG),
+        DivisorUiModel(1.dp, key = TOP_UP_DIVISOR_TAG),
         getAmountDueItemCost(params.cashDetails)
     )
 
@@ -45,40 +45,40 @@ class TopUpHelloCashUiModelMapper(
      * 3000, which is formatted from -30.0.
      */
     private fun getCashBalanceItemCost(details: TopUpCashDetails) = ItemCostUiModel.Custom(
-        name = stringProvider.getString(HELLO_CASH_BALANCE_LABEL_KEY),
-        nameStyle = ZestTextStyle.bodyMediumBold.copy(
+        label = stringProvider.getString(HELLO_CASH_BALANCE_LABEL_KEY),
+        labelTextStyle = ZestTextStyle.bodyMediumBold.copy(
             color = Functional.primary600,
             textAlign = TextAlign.Start
         ),
-        customContent = PriceUiModel.SimplePrice.Custom(
-            value = details.country.formatMoney(-cashToBeDeducted(details) * CENTS_TO_UI_FACTOR, false),
-            valueStyle = ZestTextStyle.bodyMediumBold.copy(
+        priceUiModel = PriceUiModel.SimplePrice.Custom(
+            finalValue = details.country.formatMoney(-cashToBeDeducted(details) * CENTS_TO_UI_FACTOR, false),
+            textStyle = ZestTextStyle.bodyMediumBold.copy(
                 color = Functional.primary600,
                 textAlign = TextAlign.Right
             )
         ),
         false,
-        analyticsTag = TOP_UP_HELLO_CASH_TAG
+        testTag = TOP_UP_HELLO_CASH_TAG
     )
 
     /**
      * Total 4500 and balance 3000 leave 1500 due, formatted from 15.0.
      */
     private fun getAmountDueItemCost(details: TopUpCashDetails) = ItemCostUiModel.Custom(
-        name = stringProvider.getString(ORDER_SUMMARY_AMOUNT_DUE_KEY),
-        nameStyle = ZestTextStyle.bodyMediumBold.copy(
+        label = stringProvider.getString(ORDER_SUMMARY_AMOUNT_DUE_KEY),
+        labelTextStyle = ZestTextStyle.bodyMediumBold.copy(
             color = Functional.neutral800,
             textAlign = TextAlign.Start
         ),
-        customContent = PriceUiModel.SimplePrice.Custom(
-            value = details.country.formatMoney(amountDue(details) * CENTS_TO_UI_FACTOR, false),
-            valueStyle = ZestTextStyle.bodyMediumBold.copy(
+        priceUiModel = PriceUiModel.SimplePrice.Custom(
+            finalValue = details.country.formatMoney(amountDue(details) * CENTS_TO_UI_FACTOR, false),
+            textStyle = ZestTextStyle.bodyMediumBold.copy(
                 color = Functional.neutral800,
                 textAlign = TextAlign.Right
             )
         ),
         false,
-        analyticsTag = TOP_UP_AMOUNT_DUE_TAG
+        testTag = TOP_UP_AMOUNT_DUE_TAG
     )
 
     /**

@@ -4,6 +4,7 @@ import com.zendemex.features.food.cart.order.summary.domain.model.PricingDetails
 import com.zendemex.features.food.cart.order.summary.domain.performance.PriceDetailsTracer
 import com.zendemex.features.food.cart.order.summary.domain.usecase.GetBasketInfoUseCase
 import com.zendemex.features.food.cart.order.summary.ui.mapper.CartOrderSummaryParams
+import com.zendemex.features.food.cart.order.summary.ui.widget.model.CartOrderSummaryUiModel
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.Mapper
 
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 internal class DefaultCartOrderSummaryInfoUiModelProvider(
     private val getBasketInfoUseCase: GetBasketInfoUseCase,
-    private val cartOrderSummaryMapper: Mapper<CartOrderSummaryParams, Any>,
+    private val cartOrderSummaryMapper: Mapper<CartOrderSummaryParams, out CartOrderSummaryUiModel>,
     private val priceDetailsTracer: PriceDetailsTracer,
 ) : CartOrderSummaryInfoUiModelProvider {
 
@@ -20,12 +21,11 @@ internal class DefaultCartOrderSummaryInfoUiModelProvider(
      * Errors are reported to the tracer and still end the stream. Repeated equal basket info is
      * dropped before mapping, and the whole chain subscribes on the io scheduler.
      */
-    override fun observe(weekId: WeekId): Observable<Pair<Any, PricingDetailsMode>> =
+    override fun observe(weekId: WeekId): Observable<Pair<CartOrderSummaryUiModel, PricingDetailsMode>> =
         getBasketInfoUseCase.observe(weekId)
             .doOnError { priceDetailsTracer.onError() }
             .distinctUntilChanged()
             .map {
-                // The mode travels beside the mapped result because the result is typed Any.
                 cartOrderSummaryMapper.apply(
                     CartOrderSummaryParams(
                         it.boxCosts,

@@ -36,7 +36,7 @@ internal class DeliveriesMenuPath(
 
     override fun resolve(
         uri: DeepLinkUri,
-        params: Map<String, Any?>,
+        params: Map<String, String>,
         env: Environment
     ): DeepLinkResult {
         // A week supplied in params wins over the "week" query parameter. Either may be absent,
@@ -114,7 +114,7 @@ internal class DeliveriesMenuPath(
             )
 
             else -> DeepLinkResult(
-                intent = deeplinkIntentFactory.createFallbackIntent(),
+                generatedIntent = deeplinkIntentFactory.createFallbackIntent(),
                 isFallback = true
             )
         }
@@ -153,12 +153,12 @@ internal class DeliveriesMenuPath(
             )
         } else {
             DeepLink.MenuTab.OpenNextEditableWeekAndScrollToMegaAddonsTiles(
-                addonCategory = section
+                groupType = section
             )
         }
         return DeepLinkResult(
-            intent = createMainIntent(uri, deepLink),
-            shouldClearTasks = true
+            generatedIntent = createMainIntent(uri, deepLink),
+            hasAuthenticationDependency = true
         )
     }
 
@@ -167,17 +167,17 @@ internal class DeliveriesMenuPath(
         subscriptionId: String,
         week: String
     ) = DeepLinkResult(
-        intent = deeplinkIntentFactory.createDeepLinkIntent(
+        generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
             DeepLinkTarget.Action(
                 action = OpenMissingDeliveryAfterPlanSettingsReschedule(
-                    week = week,
+                    weekId = week,
                     subscriptionId = subscriptionId
                 ),
-                tabId = MainRoute.NavigationTabId.MY_MENU
+                tab = MainRoute.NavigationTabId.MY_MENU
             ),
-            referredBy = uri.toString()
+            deepLinkUri = uri.toString()
         ),
-        shouldClearTasks = true
+        hasAuthenticationDependency = true
     )
 
     private fun getDeepLinkResultForOpenSubscriptionWeekOverview(
@@ -185,34 +185,34 @@ internal class DeliveriesMenuPath(
         week: String,
         subscriptionId: String?
     ) = DeepLinkResult(
-        intent = createMainIntent(
+        generatedIntent = createMainIntent(
             uri = uri,
             deepLink = DeepLink.MenuTab.OpenSubscriptionWeekOverview(
                 subscriptionId = subscriptionId.orEmpty(),
-                week = week
+                weekId = week
             )
         ),
-        shouldClearTasks = true
+        hasAuthenticationDependency = true
     )
 
     private fun getDeepLinkResultForOpenNextEditableWeekOverview(uri: DeepLinkUri) =
         DeepLinkResult(
-            intent = createMainIntent(
+            generatedIntent = createMainIntent(
                 uri = uri,
                 deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeek()
             ),
-            shouldClearTasks = true
+            hasAuthenticationDependency = true
         )
 
     /**
-     * Every main intent carries the full incoming URI as referredBy.
+     * Every main intent carries the full incoming URI as its name.
      */
     private fun createMainIntent(
         uri: DeepLinkUri,
         deepLink: DeepLink
     ) = deeplinkIntentFactory.createMainIntent(
         deepLink = deepLink,
-        referredBy = uri.toString()
+        name = uri.toString()
     )
 
     companion object {

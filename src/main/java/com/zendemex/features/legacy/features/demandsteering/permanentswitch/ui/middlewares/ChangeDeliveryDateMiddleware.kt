@@ -21,7 +21,7 @@ class ChangeDeliveryDateMiddleware(
     private val unskipDeliveryAction: UnskipDeliveryAction,
     private val changeDeliveryDayUseCase: ChangeDeliveryDayUseCase,
     private val changeSubscriptionDeliveryDayUseCase: ChangeSubscriptionDeliveryDayUseCase
-) : BaseMviMiddleware<DemandSteeringPermanentSwitchState, DemandSteeringPermanentSwitchIntents>() {
+) : BaseMviMiddleware<DemandSteeringPermanentSwitchIntents.OnConfirmClicked, DemandSteeringPermanentSwitchState>() {
 
     /**
      * Only OnConfirmClicked intents are handled by this middleware.
@@ -60,7 +60,7 @@ class ChangeDeliveryDateMiddleware(
         return getDeliveryDateUseCase.observe(
             GetDeliveryDateUseCase.Params(
                 subscriptionId = state.subscriptionId,
-                deliveryId = state.deliveryId
+                weekId = state.deliveryId
             )
         ).firstOrError()
     }
@@ -77,15 +77,15 @@ class ChangeDeliveryDateMiddleware(
         val changeDeliveryDayAction =
             if (isForAll) changeDeliveryDayForAll(state, deliveryDate) else changeDeliveryDayOneOff(state)
 
-        // NavigateToSuccess is emitted only after the change completes. Its deliveryId comes from
+        // NavigateToSuccess is emitted only after the change completes. Its deliveryDateId comes from
         // the fetched date, not from state.
         return changeDeliveryDayAction.toSingleDefault(
             DemandSteeringPermanentSwitchIntents.NavigateToSuccess(
                 DemandSteeringSuccessArgs(
-                    isForAll = isForAll,
-                    deliveryId = deliveryDate.id,
+                    isForAllDeliveries = isForAll,
+                    deliveryDateId = deliveryDate.id,
                     subscriptionId = state.subscriptionId,
-                    defaultDeliveryDate = deliveryDate.defaultDeliveryDate
+                    oldDeliveryDate = deliveryDate.defaultDeliveryDate
                 )
             )
         )
@@ -99,9 +99,9 @@ class ChangeDeliveryDateMiddleware(
         return changeDeliveryDayUseCase.get(
             ChangeDeliveryDayUseCase.Params(
                 subscriptionId = state.subscriptionId,
-                deliveryId = state.deliveryId,
-                targetHandle = state.deliveryOptionHandle,
-                stopAutoSelection = true
+                weekId = state.deliveryId,
+                deliveryOptionHandle = state.deliveryOptionHandle,
+                isSeamlessRescheduling = true
             )
         ).ignoreElement()
     }
@@ -114,7 +114,7 @@ class ChangeDeliveryDateMiddleware(
         // The subscription is read again for its shipping address id, which the subscription-wide
         // change requires. Only the first emission is used.
         return getSubscriptionUseCase.observe(
-            param = GetSubscriptionUseCase.Params(
+            params = GetSubscriptionUseCase.Params(
                 subscriptionId = state.subscriptionId
             )
         ).firstOrError()
@@ -123,9 +123,9 @@ class ChangeDeliveryDateMiddleware(
                 changeSubscriptionDeliveryDayUseCase.execute(
                     params = ChangeSubscriptionDeliveryDayUseCase.Params(
                         subscriptionId = state.subscriptionId,
-                        subscriptionProductHandle = deliveryDate.productHandle,
-                        targetHandle = state.deliveryOptionHandle,
-                        addressId = addressId
+                        productTypeHandle = deliveryDate.productHandle,
+                        deliveryOptionHandle = state.deliveryOptionHandle,
+                        customerAddressId = addressId
                     )
                 )
             }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
 class TrackingEventsMiddleware(
     private val trackingHelper: DemandSteeringTrackingHelper,
     private val getTrackingLabelByTypeUseCase: GetTrackingLabelInfoByTypeUseCase
-) : BaseMviMiddleware<DemandSteeringPermanentSwitchIntents.Analytics, DemandSteeringPermanentSwitchState, DemandSteeringPermanentSwitchIntents>() {
+) : BaseMviMiddleware<DemandSteeringPermanentSwitchIntents.Analytics, DemandSteeringPermanentSwitchState>() {
 
     override fun getErrorHandler(throwable: Throwable): DemandSteeringPermanentSwitchIntents.Error {
         return DemandSteeringPermanentSwitchIntents.Error(throwable)

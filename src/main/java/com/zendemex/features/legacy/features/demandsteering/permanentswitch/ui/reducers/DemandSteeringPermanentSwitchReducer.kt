@@ -10,23 +10,12 @@ import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.m
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.DemandSteeringPermanentSwitchIntents.OnConfirmClicked
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.DemandSteeringPermanentSwitchIntents.SelectOption
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.DemandSteeringPermanentSwitchState
-import com.zendemex.support.mvi.Intent
 import com.zendemex.support.mvi.Reducer
-import com.zendemex.support.mvi.State
 
 class DemandSteeringPermanentSwitchReducer(private val permanentSwitchUiModelReducer: PermanentSwitchUiModelReducer) :
-    Reducer {
+    Reducer<DemandSteeringPermanentSwitchState, DemandSteeringPermanentSwitchIntents> {
 
-    /**
-     * Casts to the feature's own types; any other state or intent throws ClassCastException
-     * instead of being ignored.
-     */
     override operator fun invoke(
-        old: State,
-        intent: Intent
-    ): State = invoke(old as DemandSteeringPermanentSwitchState, intent as DemandSteeringPermanentSwitchIntents)
-
-    operator fun invoke(
         old: DemandSteeringPermanentSwitchState,
         intent: DemandSteeringPermanentSwitchIntents
     ): DemandSteeringPermanentSwitchState {

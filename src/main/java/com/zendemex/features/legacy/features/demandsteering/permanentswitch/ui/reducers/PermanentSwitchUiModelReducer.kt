@@ -6,22 +6,15 @@ import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.m
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.PermanentSwitchOptionUiModel
 import com.zendemex.features.legacy.features.demandsteering.permanentswitch.ui.models.PermanentSwitchUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
-import com.zendemex.support.mvi.Intent
 import com.zendemex.support.mvi.Reducer
-import com.zendemex.support.mvi.State
 
-class PermanentSwitchUiModelReducer(private val stringProvider: StringProvider) : Reducer {
-
-    override operator fun invoke(
-        old: State,
-        intent: Intent
-    ): State = invoke(old as DemandSteeringPermanentSwitchState, intent as LoadData)
+class PermanentSwitchUiModelReducer(private val stringProvider: StringProvider) : Reducer<DemandSteeringPermanentSwitchState, LoadData> {
 
     /**
      * Rebuilds the whole UI model from the args, so any earlier selection or progress is reset.
      * The ids from the args are copied into the state.
      */
-    operator fun invoke(
+    override operator fun invoke(
         old: DemandSteeringPermanentSwitchState,
         intent: LoadData
     ): DemandSteeringPermanentSwitchState = with(intent.args) {
@@ -39,7 +32,7 @@ class PermanentSwitchUiModelReducer(private val stringProvider: StringProvider) 
         )
         old.copy(
             subscriptionId = intent.args.subscriptionId,
-            weekId = intent.args.weekId,
+            deliveryId = intent.args.weekId,
             deliveryOptionHandle = intent.args.deliveryOptionHandle,
             permanentSwitchUiModel = newState
         )

@@ -16,8 +16,8 @@ class GetCloseIntentMiddleware(
     private val stringProvider: StringProvider,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val deliveryFormatter: DeliveryFormatter
-) : BaseMviMiddleware<DemandSteeringSuccessIntents, DemandSteeringSuccessState, DemandSteeringSuccessIntents.OnCloseButtonClicked>() {
-    override val filterType = DemandSteeringSuccessIntents.OnCloseButtonClicked::class.java
+) : BaseMviMiddleware<DemandSteeringSuccessIntents.OnCloseButtonClicked, DemandSteeringSuccessState>() {
+    override fun getFilterType() = DemandSteeringSuccessIntents.OnCloseButtonClicked::class.java
     override fun getErrorHandler(throwable: Throwable) =
         DemandSteeringSuccessIntents.Error(throwable)
 
@@ -54,11 +54,11 @@ class GetCloseIntentMiddleware(
         return stringProvider.getString(CONFIRMATION_MESSAGE_KEY)
             .replace(
                 oldValue = "[DELIVERY_DATE]",
-                newValue = deliveryFormatter.formatDateShort(date = oldDate)
+                newValue = deliveryFormatter.formatDateShort(dateAsString = oldDate)
             )
             .replace(
                 oldValue = "[NEW_DATE]",
-                newValue = deliveryFormatter.formatDateShort(date = newDate)
+                newValue = deliveryFormatter.formatDateShort(dateAsString = newDate)
             )
     }
 

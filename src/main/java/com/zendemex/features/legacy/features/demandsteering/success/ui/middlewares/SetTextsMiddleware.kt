@@ -17,9 +17,8 @@ class SetTextsMiddleware(
     private val rescheduleConfirmationUiModelMapper: RescheduleConfirmationUiModelMapper,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val isPermanentSwitchEnabledUseCase: IsPermanentSwitchEnabledUseCase
-) : BaseMviMiddleware<DemandSteeringSuccessIntents, DemandSteeringSuccessState, DemandSteeringSuccessIntents.LoadData>() {
-    override val filterType: Class<DemandSteeringSuccessIntents.LoadData> =
-        DemandSteeringSuccessIntents.LoadData::class.java
+) : BaseMviMiddleware<DemandSteeringSuccessIntents.LoadData, DemandSteeringSuccessState>() {
+    override fun getFilterType() = DemandSteeringSuccessIntents.LoadData::class.java
 
     override fun getErrorHandler(throwable: Throwable) =
         DemandSteeringSuccessIntents.Error(throwable)

@@ -17,8 +17,8 @@ class TrackingEventsMiddleware(
     private val trackingHelper: DemandSteeringTrackingHelper,
     private val getTrackingLabelByTypeUseCase: GetTrackingLabelInfoByTypeUseCase,
     private val isPermanentSwitchEnabledUseCase: IsPermanentSwitchEnabledUseCase
-) : BaseMviMiddleware<DemandSteeringSuccessIntents, DemandSteeringSuccessState, DemandSteeringSuccessIntents.Analytics>() {
-    override val filterType: Class<DemandSteeringSuccessIntents.Analytics> = DemandSteeringSuccessIntents.Analytics::class.java
+) : BaseMviMiddleware<DemandSteeringSuccessIntents.Analytics, DemandSteeringSuccessState>() {
+    override fun getFilterType() = DemandSteeringSuccessIntents.Analytics::class.java
 
     override fun getErrorHandler(throwable: Throwable) = DemandSteeringSuccessIntents.Error(throwable)
 
@@ -34,7 +34,7 @@ class TrackingEventsMiddleware(
                 .get(
                     IsPermanentSwitchEnabledUseCase.Params(
                         subscriptionId = state.arguments.subscriptionId,
-                        deliveryDateId = state.arguments.deliveryDateId
+                        weekId = state.arguments.deliveryDateId
                     )
                 )
                 .toObservable()
@@ -56,7 +56,7 @@ class TrackingEventsMiddleware(
             params = GetTrackingLabelInfoByTypeUseCase.Params(
                 subscriptionId = state.arguments.subscriptionId,
                 deliveryDateId = state.arguments.deliveryDateId,
-                type = GetTrackingLabelInfoByTypeUseCase.LabelType.GreatThanks
+                labelType = GetTrackingLabelInfoByTypeUseCase.LabelType.GreatThanks
             )
         )
         .toObservable()

@@ -15,18 +15,18 @@ class DemandSteeringWarningReducer : Reducer<DemandSteeringWarningState, DemandS
         // and a new intent will not compile until it is handled.
         return when (intent) {
             is DemandSteeringWarningIntents.SetLoading -> {
-                old.copy(visible = intent.visible)
+                old.copy(isLoading = intent.visible)
             }
             is DemandSteeringWarningIntents.Error -> {
-                // Only visible is cleared on error; the dialog texts and ids from earlier intents
+                // Only isLoading is cleared on error; the dialog texts and ids from earlier intents
                 // are kept.
-                old.copy(visible = false)
+                old.copy(isLoading = false)
             }
             is DemandSteeringWarningIntents.SetTexts -> {
-                // Receiving the texts also sets visible to false while it replaces the dialog.
+                // Receiving the texts also sets isLoading to false while it replaces the dialog.
                 old.copy(
-                    visible = false,
-                    dialog = DelayDialogUiModel(
+                    isLoading = false,
+                    delayDialogUiModel = DelayDialogUiModel(
                         title = intent.title,
                         subTitle = intent.subTitle,
                         positiveButtonText = intent.positiveButtonText,

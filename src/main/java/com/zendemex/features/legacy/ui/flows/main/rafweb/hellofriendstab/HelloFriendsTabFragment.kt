@@ -93,7 +93,7 @@ class HelloFriendsTabFragment : Hilt_HelloFriendsTabFragment() {
         (activity?.intent?.getSerializableExtra("DEEP_LINK") as? DeepLink.FreeFoodTab.OpenHelloshareTab)?.rewardUUID?.run {
             // The result stays null if consume never invokes the callback.
             var result: String? = null
-            consume { value -> result = value }
+            consume { value -> result = value as String? }
             result
         }
 

@@ -1,5 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.recipe.search;
 
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.BaseFinalActivity;
+
 import android.content.Context;
 import android.os.Bundle;
 

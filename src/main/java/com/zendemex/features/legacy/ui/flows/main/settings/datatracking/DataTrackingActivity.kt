@@ -44,7 +44,7 @@ class DataTrackingActivity : Hilt_DataTrackingActivity(), DataTrackingContract.V
         binding.switchTracking.isChecked = enabled
         // The listener is attached only after isChecked is set, so pushing the stored state does
         // not call the presenter. Each call replaces the previous listener.
-        binding.switchTracking.setOnCheckedChangeListener { isChecked ->
+        binding.switchTracking.onCheckedChangeListener = { isChecked ->
             binding.switchTracking.isChecked = isChecked
             dataTrackingPresenter.onDataTrackingChange(isChecked)
         }

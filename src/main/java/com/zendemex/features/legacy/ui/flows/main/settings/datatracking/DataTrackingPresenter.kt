@@ -15,8 +15,6 @@ class DataTrackingPresenter(
     private val countryProvider: CountryProvider
 ) : BasePresenter<DataTrackingContract.View>() {
 
-    companion object
-
     override fun onPostAttach() {
         super.onPostAttach()
         // The stored setting is read on every attach, so the switch always starts from it.
@@ -41,4 +39,6 @@ class DataTrackingPresenter(
             dataTrackingManager.toggleTracking(enabled)
         }
     }
+
+    companion object
 }

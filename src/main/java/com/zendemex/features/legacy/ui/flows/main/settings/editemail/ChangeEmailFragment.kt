@@ -36,8 +36,8 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(R.layout.f_edit_email), Cha
                 binding.editTextEmail.text
             )
         }
-        binding.editTextCurrentPassword.hint = stringProvider.getString("changeEmail.ask.password")
-        binding.editTextEmail.hint = stringProvider.getString("changeEmail.ask.email")
+        binding.editTextCurrentPassword.setHint(stringProvider.getString("changeEmail.ask.password"))
+        binding.editTextEmail.setHint(stringProvider.getString("changeEmail.ask.email"))
     }
 
     /**
@@ -55,7 +55,7 @@ class ChangeEmailFragment : Hilt_ChangeEmailFragment(R.layout.f_edit_email), Cha
      * A null email shows an empty field.
      */
     override fun setEmail(email: String?) {
-        binding.editTextEmail.setText(email.orEmpty())
+        binding.editTextEmail.text = email.orEmpty()
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.settings.editemail;
 
+import com.zendemex.legacy.mvp.ToolbarActivity;
+
 import android.content.Context;
 import android.os.Bundle;
 

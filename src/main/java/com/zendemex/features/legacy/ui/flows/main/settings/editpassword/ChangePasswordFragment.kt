@@ -61,15 +61,15 @@ class ChangePasswordFragment :
      * an earlier message.
      */
     override fun showCurrentPasswordError(reason: CharSequence?) {
-        binding.editTextCurrentPassword.setError(reason)
+        binding.editTextCurrentPassword.error = reason
     }
 
     override fun showNewPasswordError(reason: CharSequence?) {
-        binding.editTextNewPassword.setError(reason)
+        binding.editTextNewPassword.error = reason
     }
 
     override fun showPasswordMismatchError(reason: CharSequence?) {
-        binding.editTextConfirmPassword.setError(reason)
+        binding.editTextConfirmPassword.error = reason
     }
 
     override fun showProgress(show: Boolean) {

@@ -59,6 +59,10 @@ class NotificationChannelsActivity :
     override fun showEmptyState() {
     }
 
+    override fun showError(message: String) {
+        showToast(message)
+    }
+
     private fun setupRecyclerView() {
         val recyclerView = binding.recyclerView
         // The presenter serves as both the adapter's data source and its switch listener, so

@@ -10,7 +10,7 @@ import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
 import com.zendemex.legacy.mvp.subscribeToDisposeLater
 
-class NotificationChannelsPresenter(
+internal class NotificationChannelsPresenter(
     private val repository: NotificationChannelsRepository,
     private val trackingHelper: NotificationChannelsTrackingHelper,
     private val crmVendorHelper: CrmVendorHelper,
@@ -30,7 +30,7 @@ class NotificationChannelsPresenter(
         super.onPostAttach()
         allChannels = Channel(
             channelId = ALL_NOTIFICATIONS_ID,
-            title = stringProvider.getString(ALL_NOTIFICATIONS_ID),
+            name = stringProvider.getString(ALL_NOTIFICATIONS_ID),
             description = stringProvider.getString(ALL_NOTIFICATIONS_DESCRIPTION),
             importance = IMPORTANCE_DEFAULT,
             enabled = true,

@@ -270,8 +270,8 @@ class ShopPurchaseActivity : Hilt_ShopPurchaseActivity(), ShopPurchaseContract.V
             presenter.trackOpenScreenEvent(url)
         }
 
-        override fun onPageFinished(view: WebView?, url: String?, loadTimeInMillis: Long) {
-            presenter.onPageFinished(url.orEmpty())
+        override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+            presenter.onPageFinished(url)
         }
 
         override fun onPageTransitioned(view: WebView?, url: String?, isNeedToClearHistory: Boolean) {

@@ -510,7 +510,7 @@ class ShopPurchasePresenter(
     open fun onDeepLinkParsed(url: String) {
         // Only the exact brand editable-week deep link goes to My Menu; every other deep link
         // opens a screen by URL.
-        if (url == "${buildConfigProvider.getBrand()}://subscriptions/editableWeek") {
+        if (url == "${buildConfigProvider.brand}://subscriptions/editableWeek") {
             getView()?.navigateToMyMenu(url)
         } else {
             getView()?.openScreenWithUrl(url)

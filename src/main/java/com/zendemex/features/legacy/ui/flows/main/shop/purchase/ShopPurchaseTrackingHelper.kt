@@ -37,7 +37,7 @@ class ShopPurchaseTrackingHelper(
     fun trackAdjustRegularEvent(
         eventAction: String,
         source: ShopPurchaseTrackingSource,
-        webParams: Map<String, Any>,
+        webParams: Map<String, Any?>,
         stringParams: String?
     ) {
         val screenName = source.toScreenName()
@@ -344,7 +344,7 @@ class ShopPurchaseTrackingHelper(
 
     private fun getVoucher(
         stringParams: String?,
-        webParams: Map<String, Any>
+        webParams: Map<String, Any?>
     ): String? {
         // The elvis only falls back on null, so an empty stringParams still wins over
         // webParams["voucher"].
@@ -353,7 +353,7 @@ class ShopPurchaseTrackingHelper(
 
     private fun shopAdjustRegisterEvent(
         screenName: String,
-        webParams: Map<String, Any>,
+        webParams: Map<String, Any?>,
         stringParams: String?
     ) = if (screenName == "Register") {
         ShopAdjustRegularEvent(

@@ -1,5 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.tabs.mymenu;
 
+import com.zendemex.features.legacy.ui.flows.main.more.appsettings.BasePresenterFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -86,15 +86,15 @@ class SubscriptionsListPresenter(
         val info = this.info ?: return
         val blockedMessage = info.blockedMessage as BlockedMessage.Visible
         view?.openWebView(
-            url = blockedMessage.url,
-            title = stringProvider.getString("blockedCustomer.currentBillingProblem.action"),
+            blockedMessage.url,
+            stringProvider.getString("blockedCustomer.currentBillingProblem.action"),
         )
     }
 
     private fun loadSubscriptionsInfo() {
         subscribeToDisposeLater(
             observable = getSubscriptionListInfoUseCase.observe(Unit)
-                .map(subscriptionListMapper::loadSubscriptionsInfoMapper)
+                .map(subscriptionListMapper::apply)
                 .withDefaultSchedulers()
                 .doOnSubscribe {
                     // Each new subscription to the info stream first drops the deeplink
@@ -178,7 +178,7 @@ class SubscriptionsListPresenter(
                 .withDefaultSchedulers(),
             onSuccess = { subscriptions ->
                 subscriptions.firstOrNull()?.id?.let {
-                    view?.openSubscriptionOverviewForWeek(subscriptionId = it, weekId)
+                    view?.openSubscriptionOverviewForWeek(it, weekId)
                 }
             },
             onError = { Timber.e(it) },

@@ -37,13 +37,13 @@ fun NonMenuRecipeCard(
     onShareClickListener: (() -> Unit)? = null,
     testTag: RecipeCardTestTags = RecipeCardTestTags()
 ) {
-    // The label is read from model.recipeCardUiModel, the same model passed as uiModel, so card
+    // The label is read from model.recipeCardUiModel, the same model passed as model, so card
     // data and label cannot come from different recipes.
     RecipeCard(
-        uiModel = model.recipeCardUiModel,
-        onRecipeClickListener = onRecipeClickListener,
+        model = model.recipeCardUiModel,
+        onClickItem = onRecipeClickListener,
         testTag = testTag,
-        actionRowButton = {
+        actionIconsContent = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -65,15 +65,15 @@ fun NonMenuRecipeCard(
                 RecipeFavoriteIconButton(
                     model.showFavorite,
                     model.recipeFavoriteUiModel,
-                    onFavouriteClickListener = onFavouriteClickListener
+                    onRecipeIconButtonClick = onFavouriteClickListener
                 )
             }
         },
-        caloriesCookingTime = {
+        footerContent = {
             CaloriesCookingTimeText(caloriesAndPreparationTime = model.caloriesAndPreparationTime)
         },
-        recipeLabel = {
-            RecipeLabel(recipeLabelUiModel = model.recipeCardUiModel.recipeLabelUiModel)
+        imageBottomLeftContent = {
+            RecipeLabel(model = model.recipeCardUiModel.recipeLabelUiModel)
         }
     )
 }

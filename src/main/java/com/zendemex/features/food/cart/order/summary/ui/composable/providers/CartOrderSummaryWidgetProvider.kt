@@ -26,6 +26,7 @@ import com.zendemex.features.food.cart.order.summary.ui.widget.model.ItemCostUiM
 import com.zendemex.features.food.cart.order.summary.ui.widget.model.LoyaltyAccordionUiModel
 import com.zendemex.features.food.cart.order.summary.ui.widget.model.OrderSummaryTitleUiModel
 import com.zendemex.features.food.cart.order.summary.ui.widget.model.SpacingUiModel
+import com.zendemex.food.analytics.key.FoodEventKey
 import com.zendemex.food.menu.api.WeekId
 
 /**
@@ -39,22 +40,22 @@ class CartOrderSummaryWidgetProvider constructor(
         cartOrderSummaryItemUiModel: CartOrderSummaryItemUiModel,
         lazyListState: LazyListState,
         weekId: WeekId,
-        analyticsProcessor: (Any?) -> Unit,
+        analyticsProcessor: (FoodEventKey) -> Unit,
         modifier: Modifier = Modifier,
     ) {
         // Types not listed here fall to the else branch and render nothing. Only
         // LoyaltyAccordionUiModel gets the week, list state and analytics callback.
         when (cartOrderSummaryItemUiModel) {
-            is DisclaimerMessageUiModel -> DisclaimerMessage(item = cartOrderSummaryItemUiModel, modifier = modifier)
-            is DivisorUiModel -> Divisor(item = cartOrderSummaryItemUiModel, modifier = modifier)
-            is InfoDisclaimerUiModel -> InfoDisclaimer(item = cartOrderSummaryItemUiModel, modifier = modifier)
-            is ItemCostUiModel -> ItemCost(item = cartOrderSummaryItemUiModel, modifier = modifier)
-            is OrderSummaryTitleUiModel -> OrderSummaryTitle(item = cartOrderSummaryItemUiModel, modifier = modifier)
+            is DisclaimerMessageUiModel -> DisclaimerMessage(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
+            is DivisorUiModel -> Divisor(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
+            is InfoDisclaimerUiModel -> InfoDisclaimer(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
+            is ItemCostUiModel -> ItemCost(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
+            is OrderSummaryTitleUiModel -> OrderSummaryTitle(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
             is SpacingUiModel -> Spacing(uiModel = cartOrderSummaryItemUiModel, modifier = modifier)
             is LoyaltyAccordionUiModel ->
                 LoyaltyComponent(
                     weekId = weekId,
-                    item = cartOrderSummaryItemUiModel,
+                    cartOrderSummaryItemUiModel = cartOrderSummaryItemUiModel,
                     lazyListState = lazyListState,
                     analyticsProcessor = analyticsProcessor
                 )

@@ -43,6 +43,8 @@ internal class DefaultCartOrderSummaryUiProvider(
                 priceDetails(scope, lazyListState, viewState.items)
                 disclaimers(scope, lazyListState, viewState.bottomItems)
             }
+
+            CartOrderSummaryUiModel.Nothing -> Unit
         }
     }
 
@@ -64,10 +66,10 @@ internal class DefaultCartOrderSummaryUiProvider(
                 key = { _, item -> item.key }
             ) { index, item ->
                 widgetProvider.Provide(
-                    model = item,
-                    state = lazyListState,
+                    cartOrderSummaryItemUiModel = item,
+                    lazyListState = lazyListState,
                     weekId = weekId,
-                    track = viewModel::track,
+                    analyticsProcessor = viewModel::track,
                     modifier = Modifier.padding(
                         horizontal = ZestSpacing.small_2,
                         vertical = 0.dp
@@ -104,10 +106,10 @@ internal class DefaultCartOrderSummaryUiProvider(
                     horizontalAlignment = Alignment.Start
                 ) {
                     widgetProvider.Provide(
-                        model = item,
-                        state = lazyListState,
+                        cartOrderSummaryItemUiModel = item,
+                        lazyListState = lazyListState,
                         weekId = weekId,
-                        track = viewModel::track,
+                        analyticsProcessor = viewModel::track,
                         modifier = Modifier
                     )
                 }
@@ -141,10 +143,10 @@ internal class DefaultCartOrderSummaryUiProvider(
                     horizontalAlignment = Alignment.Start
                 ) {
                     widgetProvider.Provide(
-                        model = item,
-                        state = lazyListState,
+                        cartOrderSummaryItemUiModel = item,
+                        lazyListState = lazyListState,
                         weekId = weekId,
-                        track = viewModel::track,
+                        analyticsProcessor = viewModel::track,
                         modifier = Modifier
                     )
                     // The index 0 branch is checked before lastIndex, so a single price item gets

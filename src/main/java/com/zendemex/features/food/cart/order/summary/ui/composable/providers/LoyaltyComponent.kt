@@ -29,10 +29,10 @@ internal fun LoyaltyComponent(
     isExpanded = isExpanded.value) { expanded: Boolean ->
     analyticsProcessor(
       OrderSummaryLoyaltyBenefitSummaryEventKey.Click(
-        weekId = weekId,
+        menuWeek = weekId,
         benefitsCount = cartOrderSummaryItemUiModel.benefitsCount(),
-        orderValue = cartOrderSummaryItemUiModel.priceUiModel?.finalValue.orEmpty(),
-        accordionOpen = isExpanded.value,
+        benefitsValue = cartOrderSummaryItemUiModel.priceUiModel?.finalValue.orEmpty(),
+        isExpanded = isExpanded.value,
       ))
     // Updated only after the event is sent, so the event carries the state the user clicked from.
     isExpanded.value = expanded
@@ -46,9 +46,9 @@ internal fun LoyaltyComponent(
     // effect.
     eventDisplayed.value = true
     analyticsProcessor(OrderSummaryLoyaltyBenefitSummaryEventKey.Seen(
-      weekId = weekId,
+      menuWeek = weekId,
       benefitsCount = cartOrderSummaryItemUiModel.benefitsCount(),
-      orderValue = cartOrderSummaryItemUiModel.priceUiModel?.finalValue.orEmpty(),
+      benefitsValue = cartOrderSummaryItemUiModel.priceUiModel?.finalValue.orEmpty(),
     ))
   }
 }

@@ -32,11 +32,11 @@ internal class CustomerWalletDrawerHandler(
     ): DeepLinkResult {
 
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(
+            generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.MenuTab.OpenNextEditableWeekCustomerWalletDrawer,
-                referredBy = uri.toString()
+                name = uri.toString()
             ),
-            shouldClearTasks = true
+            hasAuthenticationDependency = true
         )
     }
 

@@ -27,11 +27,11 @@ internal class EditPlanTapTargetHandler(
     ): DeepLinkResult {
 
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(
+            generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekEditPlanTapTarget,
-                referredBy = uri.toString()
+                name = uri.toString()
             ),
-            shouldClearTasks = true
+            hasAuthenticationDependency = true
         )
     }
 

@@ -31,11 +31,11 @@ internal class OpenAddonStoreHandler(
             getDeepLinkForAddonStoreFocusOnCategory(args.week, args.category.orEmpty())
         }
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createMainIntent(
+            generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = deepLink,
-                referredBy = uri.toString()
+                name = uri.toString()
             ),
-            shouldClearTasks = true
+            hasAuthenticationDependency = true
         )
     }
 

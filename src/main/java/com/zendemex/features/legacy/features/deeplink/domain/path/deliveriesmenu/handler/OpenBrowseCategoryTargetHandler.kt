@@ -34,18 +34,18 @@ internal class OpenBrowseCategoryTargetHandler(
         val subcategory = uri.queryParameter(PARAM_SUBCATEGORY)
 
         return DeepLinkResult(
-            intent = deeplinkIntentFactory.createDeepLinkIntent(
+            generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
                 deepLinkTarget = DeepLinkTarget.Action(
                     action = OpenBrowseCategoryScreen(
-                        week = week,
+                        weekId = week,
                         category = category.orEmpty(),
-                        subCategory = subcategory.orEmpty(),
+                        subcategory = subcategory.orEmpty(),
                     ),
-                    tabId = MainRoute.NavigationTabId.MY_MENU
+                    tab = MainRoute.NavigationTabId.MY_MENU
                 ),
-                referredBy = uri.toString()
+                deepLinkUri = uri.toString()
             ),
-            shouldClearTasks = true
+            hasAuthenticationDependency = true
         )
     }
 

@@ -22,14 +22,14 @@ class OpenNextEditableWeekTargetHandler(
      * A null week is passed on as an empty string, and the result always reports success.
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) = DeepLinkResult(
-        deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(
+        generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
             DeepLinkTarget.Action(
-                actionType = OpenEditWeekInEditMode(args.week ?: ""),
-                navigationTabId = MainRoute.NavigationTabId.MY_MENU
+                action = OpenEditWeekInEditMode(args.week ?: ""),
+                tab = MainRoute.NavigationTabId.MY_MENU
             ),
             uri.toString()
         ),
-        isSuccessful = true
+        hasAuthenticationDependency = true
     )
 
     data class Args(

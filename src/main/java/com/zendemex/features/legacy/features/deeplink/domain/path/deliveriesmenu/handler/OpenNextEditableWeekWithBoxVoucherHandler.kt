@@ -25,19 +25,19 @@ class OpenNextEditableWeekWithBoxVoucherHandler(
 
     fun getDeepLinkResult(uri: DeepLinkUri, args: Unit): DeepLinkResult {
         val action = DeepLinkTarget.Action(
-            actionType = OpenNextEditableWeek(),
-            navigationTabId = MainRoute.NavigationTabId.MY_MENU
+            action = OpenNextEditableWeek(),
+            tab = MainRoute.NavigationTabId.MY_MENU
         )
         // The voucher is stored before the intent is built
         uri.saveBoxVoucherCode()
         // isSuccessful is always true. The value returned by saveBoxVoucherCode is never looked
         // at.
         return DeepLinkResult(
-            deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(
+            generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
                 action,
                 uri.toString()
             ),
-            isSuccessful = true
+            hasAuthenticationDependency = true
         )
     }
 

@@ -25,17 +25,17 @@ class OpenNextEditableWeekWithCollectionTargetHandler(
      * when this is called without a passing shouldHandle.
      */
     fun getDeepLinkResult(uri: DeepLinkUri, args: Args) = DeepLinkResult(
-        deeplinkIntent = deeplinkIntentFactory.createDeepLinkIntent(
+        generatedIntent = deeplinkIntentFactory.createDeepLinkIntent(
             DeepLinkTarget.Action(
-                actionType = OpenEditWeekInEditModeWithCollection(
+                action = OpenEditWeekInEditModeWithCollection(
                     args.week ?: "",
                     uri.queryParameter("collection") ?: ""
                 ),
-                navigationTabId = MainRoute.NavigationTabId.MY_MENU
+                tab = MainRoute.NavigationTabId.MY_MENU
             ),
             uri.toString()
         ),
-        isSuccessful = true
+        hasAuthenticationDependency = true
     )
 
     data class Args(

@@ -1,5 +1,7 @@
 package com.zendemex.features.legacy.ui.flows.main.recipe.tabs.all;
 
+import com.zendemex.legacy.mvp.BaseFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -15,7 +15,7 @@ class ShopAdjustEventBuilder(
      * Empty defaults let build() run even when no add call was made.
      */
     private var ecommerceEvent: EcommerceEvent? = null
-    private var customParams: Map<*, *> = emptyMap<String, Any>()
+    private var customParams: Map<String, Any?> = emptyMap()
     private var currencyParams: Map<*, *> = emptyMap<String, Any>()
 
     fun addEcommerceEvent(ecommerceEvent: EcommerceEvent) = apply {
@@ -25,7 +25,7 @@ class ShopAdjustEventBuilder(
     /**
      * Replaces any earlier custom map rather than merging with it.
      */
-    fun addCustomParams(customParams: Map<*, *>) = apply {
+    fun addCustomParams(customParams: Map<String, Any?>) = apply {
         this.customParams = customParams
     }
 

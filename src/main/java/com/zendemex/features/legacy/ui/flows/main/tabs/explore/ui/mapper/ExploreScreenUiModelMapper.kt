@@ -11,8 +11,6 @@ internal class ExploreScreenUiModelMapper(
     private val explorePromoUiModelMapper: ExplorePromoUiModelMapper
 ) {
 
-    companion object
-
     data class Params(
         val explorePromo: ExplorePromo,
         val shouldShowGuestHomeRevamp: Boolean
@@ -46,4 +44,6 @@ internal class ExploreScreenUiModelMapper(
         is ExplorePromo.Data -> explorePromoUiModelMapper.apply(explorePromo)
         ExplorePromo.NoData -> SustainabilityPromoUiModel.EMPTY
     }
+
+    companion object
 }

@@ -89,7 +89,7 @@ fun CookItScreen(
                 is PastDeliveriesCookItListItemUiModel -> {
                     PastDeliveriesCookItListItem(
                         uiModel = item,
-                        onClick = { onRateMyRecipesClicked() }
+                        buttonClickListener = { onRateMyRecipesClicked() }
                     )
                 }
             }

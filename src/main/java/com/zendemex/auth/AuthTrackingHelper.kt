@@ -14,7 +14,7 @@ class AuthTrackingHelper(
     private val trackingDataCollector: TrackingDataCollector
 ) {
 
-    companion object
+    companion object {}
 
     private fun getScreenName(): String {
         return screenNameProvider.getScreenName()

@@ -1,5 +1,6 @@
 package com.zendemex.route
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.zendemex.navigation.Route
 
@@ -11,7 +12,7 @@ import com.zendemex.navigation.Route
  */
 data class LoyaltyProgramOnboardingRoute(
     val openMode: OpenMode,
-    val activityResultLauncher: ActivityResultLauncher<*>
+    val activityResultLauncher: ActivityResultLauncher<Intent>
 ) : Route {
 
     /**

@@ -1,5 +1,6 @@
 package com.zendemex.route
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.zendemex.navigation.Route
 
@@ -19,6 +20,6 @@ sealed class PaymentMethodListRoute : Route {
      * @property activityResultLauncher Launcher for returning the result
      */
     class PaymentMethodListRouteForResult(
-        val activityResultLauncher: ActivityResultLauncher<*>
+        val activityResultLauncher: ActivityResultLauncher<Intent>
     ) : PaymentMethodListRoute()
 }

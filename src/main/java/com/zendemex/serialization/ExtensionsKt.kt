@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Walks nested objects: "a/b" reads key "b" inside "a". Throws SerializationException if a step is
  * missing or not an object.
  */
-fun JsonElement.get(
+operator fun JsonElement.get(
     path: String,
     c: Char = '/',
 ): JsonElement {

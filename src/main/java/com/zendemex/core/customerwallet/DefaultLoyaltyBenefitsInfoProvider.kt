@@ -14,8 +14,8 @@ class DefaultLoyaltyBenefitsInfoProvider(
     private val discountTextFormattingMapper: DiscountTextFormattingMapper
 ) : LoyaltyBenefitsInfoProvider {
 
-    override fun get(benefits: List<WalletBenefitInfo>): Single<List<LoyaltyBenefitsInfo>> {
-        val params = GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, skipCache = false)
+    override fun get(benefits: List<BenefitRequestInfo>): Single<List<LoyaltyBenefitsInfo>> {
+        val params = GetLoyaltyBenefitsInfoUseCase.Params(benefits = benefits, showOfferDetails = false)
         // Only the first emission is used; if the stream completes without emitting, the Single
         // fails instead of waiting.
         return getLoyaltyBenefitsInfoUseCase.observe(params)

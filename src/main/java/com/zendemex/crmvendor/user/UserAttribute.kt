@@ -3,7 +3,7 @@ package com.zendemex.crmvendor.user
 /**
  * isSetContactKey is private, so it only shows in equality, hashing and toString.
  */
-internal data class UserAttribute(
+data class UserAttribute(
     val id: String,
     val firstName: String?,
     val email: String?,

@@ -27,7 +27,7 @@ class DefaultCustomerSubscriptionRepository(
     private val allSubscription = BehaviorSubject.createDefault<List<Subscription>>(emptyList())
 
     override fun clear(): Completable = Completable.fromAction {
-        memoryDataSource.clear()
+        memoryDataSource.clear().blockingAwait()
         // After clearing, observers see an empty list unless the last emission was already empty.
         allSubscription.onNext(emptyList())
     }

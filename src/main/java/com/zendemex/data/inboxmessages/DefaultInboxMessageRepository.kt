@@ -11,6 +11,7 @@ import com.zendemex.data.inboxmessages.datasource.MemoryInboxMessageDataSource
 import com.zendemex.data.inboxmessages.datasource.mapper.InboxMessageCardModelMapper
 import com.zendemex.data.inboxmessages.datasource.model.MessagesValidator
 import com.zendemex.domain.inbox.InboxMessageRepository
+import com.zendemex.domain.inbox.model.InboxMessageCardModel
 import com.zendemex.storage.Result
 import com.zendemex.storage.SharedPrefsHelper
 import io.reactivex.rxjava3.core.Completable
@@ -46,7 +47,7 @@ internal class DefaultInboxMessageRepository(
      * flag picks, tracks new messages, drops invalid ones, deletes them remotely and caches the
      * rest. Either way the output is sorted newest first and mapped to card models.
      */
-    override fun getMessages(): Observable<out Any> {
+    override fun getMessages(): Observable<List<InboxMessageCardModel>> {
         return memoryDataSource.readMessages().flatMap { cachedMessagesResult ->
             if (cachedMessagesResult is Result.Success) {
                 // Refreshed only on a cache hit. Until then it stays empty, so every fetched
@@ -168,7 +169,7 @@ internal class DefaultInboxMessageRepository(
         }
     }
 
-    override fun getUnreadMessagesCount(): Observable<out Any> {
+    override fun getUnreadMessagesCount(): Observable<Int> {
         return if (crmVendorsModularizationFlag.isEnabled) {
             inboxMessagesInteractor.getUnreadMessagesCount()
         } else {

@@ -24,7 +24,7 @@ sealed class DeepLinkProcessingTrackingEvent(
     // All failures share one event name and differ only by the errorInfo parameter. The private
     // constructor limits them to the subclasses below.
     sealed class Failed private constructor(uri: String, errorInfo: String) :
-        DeepLinkProcessingTrackingEvent("DeeplinkProcessingFailed", uri, { addParam("errorInfo", errorInfo) }) {
+        DeepLinkProcessingTrackingEvent("DeeplinkProcessingFailed", uri, { addParameter("errorInfo", errorInfo) }) {
 
         data class NotAuthenticated(override val uri: String) : Failed(uri, "not-auth")
 
@@ -37,12 +37,12 @@ sealed class DeepLinkProcessingTrackingEvent(
     // are set, so failures can add errorInfo.
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEventBuilder(
-            tribe = Tribe.APP_FOUNDATION,
-            platform = "",
-            event = name,
-            domain = DOMAIN,
-            country = "",
-            origin = uri
+            Tribe.APP_FOUNDATION,
+            "",
+            name,
+            DOMAIN,
+            "",
+            uri
         )
             .apply(builder)
             .build()

@@ -6,7 +6,7 @@ import com.zendemex.flag.FlagsRepository
 class BannerDismissFlag(repository: FlagsRepository) : Flag.ForSession<Set<String>>(
     key = "BannerDismissFlag",
     default = emptySet(),
-    repository = repository,
+    flagsRepository = repository,
 ) {
 
     /**

@@ -9,5 +9,7 @@ object LegacyZestDialogView {
         fun onPositiveButtonClicked()
 
         fun onNegativeButtonClicked()
+
+        fun onCloseButtonClicked()
     }
 }

@@ -21,14 +21,11 @@ interface CustomerOnboardingRepository : LogoutBehaviour.Async {
     fun setProfilePropertyDone(customerId: String, deliveryId: String, propertyName: ProfileProperty): Completable
 
     /**
-     * The profile is nullable. refreshData defaults to false.
+     * refreshData defaults to false.
      */
-    fun getOnboardingProfile(customerId: String, refreshData: Boolean = false): Observable<CustomerOnboardingProfile?>
+    fun getOnboardingProfile(customerId: String, refreshData: Boolean = false): Observable<CustomerOnboardingProfile>
 
     fun containsCompletedTask(task: CompletedTask): Observable<Boolean>
 
-    /**
-     * The result is nullable, so callers must handle a missing task.
-     */
-    fun updateCompletedTask(task: CompletedTask): Single<CompletedTask?>
+    fun updateCompletedTask(task: CompletedTask): Single<CompletedTask>
 }

@@ -27,7 +27,7 @@ class CustomerWalletHelper(
 
         BoxRule(
             boxIndex = it.box ?: 1,
-            appliesTo = getDiscountTarget(it.benefits),
+            applicableTo = getDiscountTarget(it.benefits),
             discountValues = listOf(DiscountValue.Default(benefit.budget.value))
         )
     }
@@ -53,7 +53,7 @@ class CustomerWalletHelper(
     }
 
     fun getShippedBoxesCount(benefits: List<WalletBenefitInfo>): Int {
-        val boxBenefit = benefits.firstOrNull { isBox(it.benefitType) }
+        val boxBenefit = benefits.firstOrNull { it.benefitType.isBox }
         // boxIndex is treated as 1-based, so boxIndex 3 gives 2 shipped boxes. With no box benefit
         // or rule the result is 0.
         return boxBenefit?.boxRule?.boxIndex?.minus(1) ?: 0

@@ -83,7 +83,7 @@ class CustomerWalletHelperV2 {
         benefitType: BenefitType,
         source: BenefitSource
     ) = weeks <= 9 &&
-            (isBox(benefitType) || isMultiWeekFreeAddon(benefitType, weeks)) &&
+            (benefitType.isBox || benefitType.isMultiWeekFreeAddon(weeks)) &&
             source != BenefitSource.AMAZON_PRIME
 
     private companion object

@@ -66,7 +66,7 @@ class IsBoxMealSizeDowngradableUseCase(
         return isSeamlessOneOffEnabledUseCase.get(
             IsSeamlessOneOffEnabledUseCase.Params(
                 subscriptionId = param.subscriptionId,
-                weekId = param.id
+                deliveryDateId = param.id
             )
         )
     }

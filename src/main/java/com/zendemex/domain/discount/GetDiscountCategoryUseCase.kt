@@ -40,8 +40,8 @@ class GetDiscountCategoryUseCase(
                     deliveryDate.productHandle.isEmpty() -> Observable.just<DiscountCategory>(DiscountCategory.None)
                     else -> loadCalculationInfo(subscription, deliveryDate.productHandle)
                             .flatMap { calculationInfo ->
-                                val couponCode = calculationInfo.couponCode.toUpperCase(Locale.ROOT)
-                                val subscriptionCouponCode = subscription.couponCode.toUpperCase(Locale.ROOT)
+                                val couponCode = calculationInfo.couponCode.uppercase(Locale.ROOT)
+                                val subscriptionCouponCode = subscription.couponCode.uppercase(Locale.ROOT)
                                 val discountAmount = calculationInfo.discountAmount
                                 // A voucher needs a non-empty coupon from the calculation that
                                 // matches the subscription's coupon, plus a non-zero discount.
@@ -97,17 +97,17 @@ class GetDiscountCategoryUseCase(
                 // For example, a discount of 12.0 and a shipping discount of 4.996 give 7.004,
                 // which becomes 700.4, rounds to 700, and ends as 7.0.
                 DiscountCategory.Credit(
-                    couponCode = calculationInfo.couponCode,
-                    discountAmount = item,
-                    originalCreditAmount = calculationInfo.discountAmount,
+                    voucherCode = calculationInfo.couponCode,
+                    discountWithoutShipping = item,
+                    discount = calculationInfo.discountAmount,
                     grandTotal = calculationInfo.grandTotal,
-                    helloCredits = helloCredits,
-                    subtotal = calculationInfo.subTotal,
-                    shippingTotal = calculationInfo.shippingAmount,
-                    originalShippingAmount = calculationInfo.shippingDiscountAmount,
-                    isOneTimeAddonCreditEnabled = understanding.featureEnabled,
-                    isVariant = understanding.optimizelyWasUsed,
-                    hideBreakdown = isAfterMealSelection.not()
+                    totalCredit = helloCredits,
+                    originalPrice = calculationInfo.subTotal,
+                    shippingAmount = calculationInfo.shippingAmount,
+                    shippingDiscountAmount = calculationInfo.shippingDiscountAmount,
+                    shouldShowNewDialog = understanding.featureEnabled,
+                    optimizelyWasUsed = understanding.optimizelyWasUsed,
+                    shouldShowPreSelectionDialog = isAfterMealSelection.not()
                 )
             }
         )

@@ -32,17 +32,17 @@ class GetPriceCalculationUseCase(
                     // specs.
                     ProductInfoCalculation.ForCustomerRequest(
                         customerId = it.customer.id.toInt(),
-                        deliveryRuleId = it.id.toInt(),
-                        deleteOldVoucher = false,
+                        subscriptionId = it.id.toInt(),
+                        isFirstOrder = false,
                         country = country.code,
                         couponCode = if (it.couponCode.isEmpty()) voucherCode else it.couponCode,
-                        product = listOf(
+                        productInfoList = listOf(
                             ProductInfo(
-                                sku = params.productSkuHandle,
+                                handle = params.productSkuHandle,
                                 deliveryOption = params.deliveryOptionHandle
                             )
                         ),
-                        numberOfMeals = it.productType.specs.size
+                        boxSize = it.productType.specs.size
                     )
                 }
             }

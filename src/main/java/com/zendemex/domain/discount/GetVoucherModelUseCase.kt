@@ -4,7 +4,6 @@ import com.zendemex.domain.discount.awareness.IsUnderstandingMultiWeekDiscountEn
 import com.zendemex.domain.discount.awareness.IsUnderstandingOneOffAndCreditEnabledUseCase
 import com.zendemex.domain.discount.awareness.tracking.UnderstandingMultiWeekDiscountTrackingHelper
 import com.zendemex.domain.discount.model.DiscountCategory
-import com.zendemex.domain.orders.repository.model.Order
 import com.zendemex.domain.price.model.CalculationInfo
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.subscription.repository.model.VoucherType
@@ -58,14 +57,14 @@ internal constructor(
                                 // The amounts come from calculationInfo, while validTo comes from
                                 // the subscription's voucher info.
                                 DiscountCategory.Voucher(
-                                    couponCode = params.calculationInfo.couponCode,
-                                    discountAmount = params.calculationInfo.discountAmount,
-                                    isApplied = true,
+                                    voucherCode = params.calculationInfo.couponCode,
+                                    discount = params.calculationInfo.discountAmount,
+                                    isMWD = true,
                                     validTo = params.subscription.voucherInfo.validTo,
-                                    total = params.calculationInfo.grandTotal,
-                                    showNewDialog = result.featureEnabled,
-                                    shouldSendOptimizelyEvent = result.optimizelyWasUsed,
-                                    subTotal = params.calculationInfo.subTotal,
+                                    grandTotal = params.calculationInfo.grandTotal,
+                                    shouldShowNewDialog = result.featureEnabled,
+                                    optimizelyWasUsed = result.optimizelyWasUsed,
+                                    originalPrice = params.calculationInfo.subTotal,
                                     shippingAmount = params.calculationInfo.shippingAmount,
                                     shippingDiscountAmount = params.calculationInfo.shippingDiscountAmount
                                 )
@@ -83,16 +82,16 @@ internal constructor(
         isUnderstandingOneOffAndCreditEnabledUseCase.get(Unit)
             .map { flagValue ->
                 DiscountCategory.Voucher(
-                    couponCode = info.couponCode,
-                    discountAmount = info.discountAmount,
-                    isApplied = false,
+                    voucherCode = info.couponCode,
+                    discount = info.discountAmount,
+                    isMWD = false,
                     validTo = subscription.voucherInfo.validTo,
-                    total = info.grandTotal,
-                    subTotal = info.subTotal,
+                    grandTotal = info.grandTotal,
+                    originalPrice = info.subTotal,
                     shippingAmount = info.shippingAmount,
                     shippingDiscountAmount = info.shippingDiscountAmount,
-                    showNewDialog = flagValue.featureEnabled,
-                    shouldSendOptimizelyEvent = flagValue.optimizelyWasUsed
+                    shouldShowNewDialog = flagValue.featureEnabled,
+                    optimizelyWasUsed = flagValue.optimizelyWasUsed
                 )
             }
             .toObservable()
@@ -102,7 +101,7 @@ internal constructor(
         subscription: Subscription,
         voucher: Voucher,
         info: CalculationInfo,
-        orders: List<Order>
+        discountedDeliveries: List<Pair<String, String>>
     ) {
         // The allocation event is sent only when the experiment decided the result, not for
         // rollout or disabled outcomes.
@@ -112,7 +111,7 @@ internal constructor(
                 voucher,
                 info,
                 result.featureEnabled,
-                orders
+                discountedDeliveries
             )
         }
     }

@@ -6,7 +6,7 @@ import com.zendemex.flag.FlagsRepository
 /**
  * Defaults to false; the name string and the repository are handed to Flag.ForSession.
  */
-class BypassShouldShowDeliveryCheckInTooltipFlag(repository: FlagsRepository) : Flag.ForSession(
+class BypassShouldShowDeliveryCheckInTooltipFlag(repository: FlagsRepository) : Flag.ForSession<Boolean>(
     "BypassShouldShowDeliveryCheckInTooltipFlag",
     false,
     repository

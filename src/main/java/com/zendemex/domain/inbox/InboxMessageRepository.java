@@ -1,9 +1,12 @@
 package com.zendemex.domain.inbox;
 
+import com.zendemex.domain.inbox.model.InboxMessageCardModel;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
 
 /**
  * Repository to interact with inbox messages data layer.
@@ -13,12 +16,12 @@ public interface InboxMessageRepository extends LogoutBehaviour.Sync {
     /**
      * @return stream of current messages
      */
-    Observable getMessages();
+    Observable<List<InboxMessageCardModel>> getMessages();
 
     /**
      * @return stream with total number of unread messages
      */
-    Observable getUnreadMessagesCount();
+    Observable<Integer> getUnreadMessagesCount();
 
     /**
      * Marks all inbox messages as read.

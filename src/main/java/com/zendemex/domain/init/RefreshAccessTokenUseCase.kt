@@ -26,7 +26,7 @@ class RefreshAccessTokenUseCase(
             // Request an anonymous token with this endpoint's credentials; failures are swallowed,
             // so callers always continue.
             accessTokenRepository
-                .getAnonymousAccessToken(currentSelectedEndpoint.getClientId(), currentSelectedEndpoint.getClientSecret())
+                .getAnonymousAccessToken(currentSelectedEndpoint.clientId, currentSelectedEndpoint.clientSecret)
                 .ignoreElement()
                 .onErrorComplete()
         }

@@ -11,7 +11,7 @@ public interface ReactivationVoucherRepository extends LogoutBehaviour.Async {
     /**
      * Returns Observable rather than Single, so it may emit more than one voucher code.
      */
-    Observable getCurrentVoucherCode();
+    Observable<ReactivationVoucher> getCurrentVoucherCode();
 
     Completable updateVoucher(ReactivationVoucher voucherCode);
 

@@ -20,8 +20,16 @@ class SustainabilityPromoTrackingHelper(
         // A null or blank customScreenName, for example "  ", falls back to getScreenName(), which
         // is delegated to screenTracker.
         AnalyticsEvent(customScreenName?.takeIf { it.isNotBlank() } ?: getScreenName(), "Signup_PromoClick")
-            .withGa4(Tribe.CONVERSIONS) { event ->
-                hfAnalytics.sendEvent(event, title)
+            .withGa4(Tribe.CONVERSIONS) {
+                hfAnalytics.sendEvent(this, title)
             }
+    }
+
+    /**
+     * The promo title goes out as the event label, to every tracker.
+     */
+    private fun HFAnalytics.sendEvent(event: AnalyticsEvent, title: String) {
+        event.addParameter("event_label", title)
+        send(event)
     }
 }

@@ -38,12 +38,12 @@ class ForceUpdateUseCase(
             val minimumSupportedVersion = Version.parse(minSupportedAppVersionName)
 
             // Current app version can not be parsed.
-            if (!currentVersion.isValid) {
+            if (!currentVersion.isValid()) {
                 return@fromCallable true
             }
 
             // Something wrong with min supported version param. Should not trigger force update.
-            if (!minimumSupportedVersion.isValid) {
+            if (!minimumSupportedVersion.isValid()) {
                 return@fromCallable false
             }
 

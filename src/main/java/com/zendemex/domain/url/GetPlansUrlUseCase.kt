@@ -32,7 +32,7 @@ class GetPlansUrlUseCase(
     private fun getResolvedUrl(url: String, params: Params) =
         if (url.contains("?")) "$url&${params.query}" else "$url?${params.query}"
 
-    companion object
+    companion object {}
 
     data class Params(val query: String = "")
 }

@@ -18,6 +18,6 @@ class GetWebUrlUseCase(
 
     data class Params(
         val path: String,
-        val additionalQueryParams: Map<*, *> = mapOf<Any, Any>()
+        val additionalQueryParams: Map<String, String> = emptyMap()
     )
 }

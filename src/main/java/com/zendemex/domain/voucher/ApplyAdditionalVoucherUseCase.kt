@@ -81,7 +81,7 @@ class ApplyAdditionalVoucherUseCase(
      */
     private fun voucherIsExpired(voucher: AdditionalVoucher): Boolean {
         val voucherExpireDate = dateTimeUtils.fromString(
-            dateTime = voucher.campaign.lifeTimeTo,
+            date = voucher.campaign.lifeTimeTo,
             formatter = "yyyy-MM-dd'T'HH:mm:ss'Z'"
         )
         val currentDate = ZonedDateTime.now()

@@ -39,9 +39,9 @@ class LoggingSerializationConverterFactory(private val delegate: Converter.Facto
     private fun logException(e: Exception) {
         debugLogger.log(
             logMessage = LogMessage.LogMessageBuilder(
-                logType = "Serialization",
-                timeLapsed = "",
-                logCode = "SerializationFailure",
+                trackerName = "Serialization",
+                screenName = "",
+                eventName = "SerializationFailure",
             )
                 .addHeader(e.message.orEmpty())
                 .build(System.currentTimeMillis()),

@@ -3,9 +3,6 @@ package com.zendemex.food.addonssubscription
 import io.reactivex.rxjava3.core.Observable
 
 interface AddonSubscriptionConsumer{
-    /**
-     * Element type is unconstrained, so subscribers must cast or filter items themselves.
-     */
     fun observe(): Observable<Event>
     sealed class Event {
         // Every event carries the source it came from.

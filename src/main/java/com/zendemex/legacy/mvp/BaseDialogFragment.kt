@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 
 abstract class BaseDialogFragment(contentLayoutId: Int) : DialogFragment(contentLayoutId), MvpView {
-    companion object
+    companion object {}
 
     private lateinit var presenters: List<MvpPresenter<*>>
 

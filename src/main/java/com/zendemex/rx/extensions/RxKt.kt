@@ -36,7 +36,7 @@ fun Disposable.addTo(compositeDisposable: CompositeDisposable) = this.also {
 /**
  * Resubscribes on error with the growing delays of RetryWithProgressiveDelay.
  */
-fun Observable<Throwable>.retryWithExponentialDelay(numberOfRetries: Int, initialDelay: Int) =
+fun <T : Any> Observable<T>.retryWithExponentialDelay(numberOfRetries: Int, initialDelay: Int): Observable<T> =
     this.retryWhen(RetryWithProgressiveDelay(numberOfRetries, initialDelay))
 
 /**

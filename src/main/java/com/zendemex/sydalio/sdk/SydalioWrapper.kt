@@ -9,13 +9,13 @@ class SydalioWrapper {
     fun getString(key: String): String =
         Sydalio.getTranslation(key)
 
-    fun getString(key: String, vararg objects: Any): String =
+    fun getString(key: String, vararg objects: Any?): String =
         Sydalio.getTranslation(key, *objects)
 
     fun getQuantityString(key: String, quantity: Int): String =
         Sydalio.getQuantityTranslation(key, quantity)
 
-    fun getQuantityString(key: String, quantity: Int, vararg objects: Any): String =
+    fun getQuantityString(key: String, quantity: Int, vararg objects: Any?): String =
         Sydalio.getQuantityTranslation(key, quantity, *objects)
 
     /**

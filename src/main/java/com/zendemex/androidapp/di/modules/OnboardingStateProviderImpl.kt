@@ -10,9 +10,8 @@ class OnboardingStateProviderImpl(
 ) : OnboardingStateProvider {
 
     /**
-     * Wraps the raw handle in CompletedTask. The stream is passed through unchanged and exposed as
-     * Observable<*>.
+     * Wraps the raw handle in CompletedTask. The stream is passed through unchanged.
      */
-    override fun completedTask(handle: String): Observable<*> =
+    override fun completedTask(handle: String): Observable<Boolean> =
         customerOnboardingRepository.containsCompletedTask(CompletedTask(handle))
 }

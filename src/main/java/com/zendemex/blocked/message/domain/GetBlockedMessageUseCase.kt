@@ -6,7 +6,7 @@ import com.zendemex.experimentation.UniversalToggle
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetBlockedMessageUseCase(
+class GetBlockedMessageUseCase(
     private val universalToggle: UniversalToggle,
     private val configurationRepository: ConfigurationRepository
 ) : UseCase<GetBlockedMessageUseCase.Params, BlockedMessage> {

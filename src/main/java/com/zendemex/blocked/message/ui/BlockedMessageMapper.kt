@@ -3,7 +3,7 @@ package com.zendemex.blocked.message.ui
 import com.zendemex.blocked.message.domain.BlockedMessage
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class BlockedMessageMapper(
+class BlockedMessageMapper(
     private val stringProvider: StringProvider
 ) {
 

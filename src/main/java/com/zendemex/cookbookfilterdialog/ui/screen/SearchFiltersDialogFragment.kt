@@ -36,8 +36,9 @@ import javax.inject.Inject
 /**
  * Full-screen recipe filter dialog. The master view lists the filter categories (cooking time,
  * energy, ingredients, cuisines, and Thermomix when enabled); a category opens its details view,
- * where filters are chosen, cleared and applied. Accepting or dismissing goes to the
- * [OnDialogButtonClickListener]. The views are built in code.
+ * where filters are chosen, cleared and applied. Back returns to the master view, then closes the
+ * dialog; accepting or dismissing (resetting) goes to the [OnDialogButtonClickListener]. The views
+ * are built in code.
  */
 @AndroidEntryPoint
 class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchFiltersContract.View {
@@ -52,6 +53,7 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
 
     private lateinit var content: FrameLayout
     private lateinit var footer: LinearLayout
+    private var masterView: View? = null
 
     // Master view: one description per category, by category index.
     private val rowDescriptions = arrayOfNulls<TextView>(CATEGORY_COUNT)
@@ -86,6 +88,7 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        masterView = null
         content = FrameLayout(context)
         footer = LinearLayout(context).apply { gravity = Gravity.END }
         val header = LinearLayout(context).apply {
@@ -97,8 +100,9 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
                 },
                 LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
             )
+            // Dismissing resets the filters, after a confirmation when some were active.
             addView(Button(context).apply {
-                text = stringProvider.getString("cancel")
+                text = stringProvider.getString("recipeFilter.resetAll")
                 setOnClickListener { searchFiltersPresenter.onDismiss() }
             })
         }
@@ -113,7 +117,7 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
-        // The base attaches the presenter here; the presenter then draws the master view.
+        // The base attaches the presenter here; onStart then draws the master view.
         super.onViewStateRestored(savedInstanceState)
         val arguments = BundleCompat.getParcelable(
             requireArguments(),
@@ -129,45 +133,13 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
     /* MASTER VIEW */
 
     override fun createMasterView() {
-        val context = requireContext()
         detailsIndex = NO_DETAILS
         clearDetails()
-        val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        CATEGORY_KEYS.forEachIndexed { index, key ->
-            val description = TextView(context)
-            rowDescriptions[index] = description
-            rows.addView(LinearLayout(context).apply {
-                gravity = Gravity.CENTER_VERTICAL
-                addView(
-                    LinearLayout(context).apply {
-                        orientation = LinearLayout.VERTICAL
-                        addView(TextView(context).apply {
-                            text = stringProvider.getString(key)
-                            textSize = ROW_TEXT_SIZE
-                        })
-                        addView(description)
-                        setOnClickListener { onCategoryClick(index) }
-                    },
-                    LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-                )
-                addView(Button(context).apply {
-                    text = stringProvider.getString("recipeFilter.clear")
-                    setOnClickListener { onCategoryClearClick(index) }
-                })
-            })
-        }
-        // Shown only when the presenter gives the Thermomix row a value.
-        val switch = Switch(context).apply {
-            text = stringProvider.getString("recipeFilter.thermomix")
-            visibility = View.GONE
-            setOnCheckedChangeListener { _, isChecked -> searchFiltersPresenter.onThermomixCheckChanged(isChecked) }
-        }
-        thermomixSwitch = switch
-        rows.addView(switch)
-        showContent(rows)
+        // The rows are built once, so their descriptions stay when coming back from a category.
+        showContent(masterView ?: createMasterRows().also { masterView = it })
 
         footer.removeAllViews()
-        footer.addView(Button(context).apply {
+        footer.addView(Button(requireContext()).apply {
             text = stringProvider.getString("recipeFilter.showResults")
             setOnClickListener { searchFiltersPresenter.onAccept() }
         })
@@ -315,6 +287,43 @@ class SearchFiltersDialogFragment : Hilt_SearchFiltersDialogFragment(0), SearchF
         ENERGY -> searchFiltersPresenter.onEnergyClearClick()
         INGREDIENTS -> searchFiltersPresenter.onIngredientsClearClick()
         else -> searchFiltersPresenter.onCuisinesClearClick()
+    }
+
+    private fun createMasterRows(): View {
+        val context = requireContext()
+        val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        CATEGORY_KEYS.forEachIndexed { index, key ->
+            val description = TextView(context)
+            rowDescriptions[index] = description
+            rows.addView(LinearLayout(context).apply {
+                gravity = Gravity.CENTER_VERTICAL
+                addView(
+                    LinearLayout(context).apply {
+                        orientation = LinearLayout.VERTICAL
+                        addView(TextView(context).apply {
+                            text = stringProvider.getString(key)
+                            textSize = ROW_TEXT_SIZE
+                        })
+                        addView(description)
+                        setOnClickListener { onCategoryClick(index) }
+                    },
+                    LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
+                )
+                addView(Button(context).apply {
+                    text = stringProvider.getString("recipeFilter.clear")
+                    setOnClickListener { onCategoryClearClick(index) }
+                })
+            })
+        }
+        // Shown only when the presenter gives the Thermomix row a value.
+        val switch = Switch(context).apply {
+            text = stringProvider.getString("recipeFilter.thermomix")
+            visibility = View.GONE
+            setOnCheckedChangeListener { _, isChecked -> searchFiltersPresenter.onThermomixCheckChanged(isChecked) }
+        }
+        thermomixSwitch = switch
+        rows.addView(switch)
+        return rows
     }
 
     private fun setRowDescription(index: Int, description: String?) {

@@ -6,7 +6,7 @@ import com.zendemex.remoteconfig.api.RemoteConfigService
 import com.zendemex.remoteconfig.api.StatsigQuery
 import kotlinx.serialization.json.jsonObject
 
-internal class CertWebviewDataProvider(
+class CertWebviewDataProvider(
     private val remoteConfigService: RemoteConfigService
 ) {
 

@@ -2,7 +2,7 @@ package com.zendemex.core.cert.domain
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetCertWebviewDataUseCase(
+class GetCertWebviewDataUseCase(
     private val certWebviewDataProvider: CertWebviewDataProvider,
     private val certWebviewMapper: CertWebviewMapper
 ) {

@@ -1,7 +1,7 @@
 package com.zendemex.core.customerwallet.api;
 
+import com.zendemex.benefit.api.model.BenefitRequestInfo;
 import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo;
-import com.zendemex.domain.customerwallet.model.WalletBenefitInfo;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -11,5 +11,5 @@ public interface LoyaltyBenefitsInfoProvider {
     /**
      * One LoyaltyBenefitsInfo per given benefit, in the same order.
      */
-    Single<List<LoyaltyBenefitsInfo>> get(List<WalletBenefitInfo> list);
+    Single<List<LoyaltyBenefitsInfo>> get(List<BenefitRequestInfo> list);
 }

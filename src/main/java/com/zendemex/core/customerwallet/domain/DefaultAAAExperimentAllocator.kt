@@ -25,9 +25,9 @@ class DefaultAAAExperimentAllocator(
      * The user is fetched again on every call rather than held.
      */
     private fun decide(experimentName: String): Decision = experimentationProvider.decide(
-        experimentName = experimentName,
-        experimentationUser = customerExperimentationUserProvider.user(),
-        options = Options(layerName = AAA_TEST_LAYER),
+        key = experimentName,
+        user = customerExperimentationUserProvider.user(),
+        options = Options(mutualExclusionKey = AAA_TEST_LAYER),
     ).also { decision ->
         Timber.d("User allocated into layer: $AAA_TEST_LAYER experiment: $experimentName with variation: ${decision.variationKey}.")
     }

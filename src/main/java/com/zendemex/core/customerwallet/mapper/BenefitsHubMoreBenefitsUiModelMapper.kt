@@ -22,7 +22,7 @@ class BenefitsHubMoreBenefitsUiModelMapper(
     override fun apply(input: Params): MoreBenefitsUiModel {
         return MoreBenefitsUiModel(
             title = getMoreBenefitsSectionHeader(),
-            cards = buildList {
+            moreBenefitsCards = buildList {
                 // The referral card appears only for a positive discount credit. Zero or a
                 // negative credit leaves the list with just the loyalty cards, or empty under
                 // LoyaltyScenario.None.
@@ -39,8 +39,8 @@ class BenefitsHubMoreBenefitsUiModelMapper(
                                     "{{credit}}",
                                     input.credit.getFormattedAmount()
                                 ),
-                            icon = R.drawable.ic_dinner_family,
-                            ctaText = stringProvider.getString("benefits.more-benefits.referral.ctaText")
+                            imageId = R.drawable.ic_dinner_family,
+                            buttonText = stringProvider.getString("benefits.more-benefits.referral.ctaText")
                         )
                     )
                 }

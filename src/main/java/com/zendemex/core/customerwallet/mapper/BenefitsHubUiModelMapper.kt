@@ -29,9 +29,9 @@ class BenefitsHubUiModelMapper(
             )
         )
         return BenefitsHubUiModel(
-            header = stringProvider.getString("wallet.standalone.title"),
-            yourBenefits = yourBenefits,
-            moreBenefits = moreBenefits
+            screenTitle = stringProvider.getString("wallet.standalone.title"),
+            benefitInfoUiModel = yourBenefits,
+            moreBenefitsUiModel = moreBenefits
         )
     }
 

@@ -17,8 +17,8 @@ class LoyaltyProgramUiModelMapper(
         return MoreBenefitsUiModel.MoreBenefitsCard.LoyaltyProgram(
             title = stringProvider.getString("benefits.more-benefits.loyaltyBeta.title"),
             description = getProgramDescription(input.enrollmentExists),
-            icon = R.drawable.ic_pill_gift_trophy,
-            ctaText = getCtaText(input.enrollmentExists)
+            imageId = R.drawable.ic_pill_gift_trophy,
+            buttonText = getCtaText(input.enrollmentExists)
         )
     }
 

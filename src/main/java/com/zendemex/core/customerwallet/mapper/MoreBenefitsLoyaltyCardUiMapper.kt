@@ -21,8 +21,8 @@ class MoreBenefitsLoyaltyCardUiMapper(
                     description = stringProvider.getString(
                         "wallet.more-benefits.rewards.enrolled.description"
                     ),
-                    icon = R.drawable.ic_trophy_star_loyalty_program,
-                    ctaText = stringProvider.getString("benefits.explore-rewards.loyalty.ctaText")
+                    imageId = R.drawable.ic_trophy_star_loyalty_program,
+                    buttonText = stringProvider.getString("benefits.explore-rewards.loyalty.ctaText")
                 )
             )
 

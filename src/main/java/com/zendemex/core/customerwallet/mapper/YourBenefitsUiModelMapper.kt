@@ -5,7 +5,7 @@ import com.zendemex.core.customerwallet.model.YourBenefitInfoUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 import com.zendemex.usecase.Mapper
 
-internal class YourBenefitsUiModelMapper(
+class YourBenefitsUiModelMapper(
     private val stringProvider: StringProvider
 ) : Mapper<Int, YourBenefitInfoUiModel> {
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.zendemex.core.customerwallet.api.ui.model.MoreBenefitsUiModel
 import com.zendemex.design.component.carousel.ZestCarousel
+import com.zendemex.design.component.carousel.ZestCarouselUiModel
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
@@ -28,7 +29,7 @@ fun MoreBenefitsCarousel(
 ) {
     // Copies the cards into a snapshot state list; carousel indices refer to this list, in the
     // model's card order.
-    val benefitsList = moreBenefitsUiModel.moreBenefitsCards.toMutableStateList()
+    val benefitsList = moreBenefitsUiModel.moreBenefitsCards.toMutableStateList<ZestCarouselUiModel>()
 
     Column(
         modifier = modifier.background(ZestColor.Functional.neutral200),
@@ -44,16 +45,13 @@ fun MoreBenefitsCarousel(
             text = moreBenefitsUiModel.title,
             style = ZestTextStyle.headlineMedium,
         )
-        // Looping is on only with two or more cards, so a single card or an empty list never wraps
-        // around to itself.
         ZestCarousel(
-            elements = benefitsList,
-            loopLeftAndRight = moreBenefitsUiModel.moreBenefitsCards.size > 1,
+            items = benefitsList,
             modifier = Modifier.testTag("MORE_BENEFITS_CAROUSEL"),
             content = { index ->
-                val item = benefitsList[index]
+                val item = benefitsList[index] as MoreBenefitsUiModel.MoreBenefitsCard
                 WalletMoreBenefitCard(
-                    onBenefitCardsClicked = { onMoreBenefitCardClick(item) },
+                    onMoreBenefitsCardClick = { onMoreBenefitCardClick(item) },
                     moreBenefitsCard = item)
             },
         )

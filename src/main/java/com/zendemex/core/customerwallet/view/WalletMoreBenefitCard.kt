@@ -50,7 +50,7 @@ internal fun WalletMoreBenefitCard(
                 onClick = { onMoreBenefitsCardClick(moreBenefitsCard) },
                 enabled = moreBenefitsCard.buttonText.isEmpty()
             ),
-        cardStyle = CardStyle.Elevated(elevation = ZestElevation.medium)
+        style = CardStyle.Elevated(elevation = ZestElevation.medium)
     ) {
         // Content is drawn after the 112dp background, so it sits on top; a taller content column,
         // for example with the button, extends past the background.

@@ -45,8 +45,8 @@ fun YourBenefitInfoCard(
                 .wrapContentHeight()
                 .padding(ZestSpacing.medium)
                 .testTag("YOUR_BENEFIT_VIEW"),
-        colors = ZestColor.Functional.neutral100,
-        cardStyle = CardStyle.Elevated(ZestElevation.medium),
+        backgroundColor = ZestColor.Functional.neutral100,
+        style = CardStyle.Elevated(ZestElevation.medium),
     ) {
         // The two arguments are horizontal then vertical: small at the sides, medium above and
         // below.

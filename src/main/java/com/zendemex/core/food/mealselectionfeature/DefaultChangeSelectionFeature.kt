@@ -131,21 +131,21 @@ internal class DefaultChangeSelectionFeature(
         // preselectedQuantity.
         val addon = subscribableAddonMapper.apply(
             SubscribableAddonMapperParams(
-                addon = item,
+                subscribableAddon = item,
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                quantityOnPlan = item.selectedQuantity,
-                maxQuantityForPlan = item.preselectedQuantity,
-                action = action
+                selectedQuantity = item.selectedQuantity,
+                preselectedQuantity = item.preselectedQuantity,
+                selectionAction = action
             )
         )
         // When the mapper returns null, the action is dropped with no error state and no log.
         addon?.let {
             addonSubscriptionQuantityChangeFeature.onQuantityChanged(
                 addon = it,
-                screen = screen.label,
-                onOfferClicked = {},
-                onCheckoutClicked = onViewCartClicked
+                source = screen.label,
+                onSuccess = {},
+                onFailure = onViewCartClicked
             )
         }
     }

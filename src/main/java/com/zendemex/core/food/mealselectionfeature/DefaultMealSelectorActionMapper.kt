@@ -12,20 +12,20 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
         // MealSelectorActionMapperParams would silently swap values here, while actionConfig is
         // read by name.
         val (action, item, weekId) = input
-        // This when has no else branch, so a new Action subtype fails to compile until it is
-        // mapped here.
+        // Action is a Java interface, so the when needs an else branch: DiscardAll is the only
+        // other Action.
         return when (action) {
             is ChangeSelectionFeature.Action.IncreaseQuantity -> createIncreaseQuantityAction(item, weekId)
             is ChangeSelectionFeature.Action.Add -> createAddAction(item, weekId, isRecipeCustomizationEnabled(input))
             is ChangeSelectionFeature.Action.DecreaseQuantity -> createDecreaseAction(item, weekId)
             // DiscardAll ignores the item and week.
-            ChangeSelectionFeature.Action.DiscardAll -> MealSelector.Action.DiscardAllChanges
+            else -> MealSelector.Action.DiscardAllChanges
         }
     }
 
     private fun createIncreaseQuantityAction(item: SelectionItem, weekId: WeekId): MealSelector.Action {
         // Every item that is not a course maps to the add-on variant.
-        return if (item.isCourse()) {
+        return if (item.isCourse) {
             MealSelector.Action.IncreaseCourseQuantity(item.recipeId, weekId.id, weekId.subscriptionId)
         } else {
             MealSelector.Action.IncreaseAddonQuantity(item.recipeId, weekId.id, weekId.subscriptionId)
@@ -35,7 +35,7 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
     private fun createAddAction(item: SelectionItem, weekId: WeekId, isCustomizationEnabled: Boolean): MealSelector.Action {
         // Only courses read enableCustomizeOnAddMeal. Add-ons are always added without
         // customization.
-        return if (item.isCourse()) {
+        return if (item.isCourse) {
             createAddCourseAction(item, isCustomizationEnabled, weekId)
         } else {
             MealSelector.Action.AddAddon(item.recipeId, weekId.id, weekId.subscriptionId)
@@ -51,7 +51,7 @@ internal class DefaultMealSelectorActionMapper : Mapper<MealSelectorActionMapper
     }
 
     private fun createDecreaseAction(item: SelectionItem, weekId: WeekId): MealSelector.Action {
-        return if (item.isCourse()) {
+        return if (item.isCourse) {
             MealSelector.Action.DecreaseCourseQuantity(item.recipeId, weekId.id, weekId.subscriptionId)
         } else {
             MealSelector.Action.DecreaseAddonQuantity(item.recipeId, weekId.id, weekId.subscriptionId)

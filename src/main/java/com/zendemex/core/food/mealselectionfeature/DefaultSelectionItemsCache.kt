@@ -85,12 +85,12 @@ class DefaultSelectionItemsCache(
      */
     private fun createSubscribableAddon(addon: Addon, nextEditableDeliveryDate: String) = SelectionItem.SubscribableAddon(
         recipeId = addon.recipe.id,
-        addonSubscriptionStatus = addonSubscriptionStatusMapper(
+        addonSubscriptionStatus = addonSubscriptionStatusMapper.apply(
             AddonSubscriptionInfo(
-                selectedQuantity = addon.quantityChosen,
-                maxPreselectedQuantity = addon.preselectedQuantity,
-                isSubscribable = true,
-                nextEditableDeliveryDate = nextEditableDeliveryDate,
+                quantityChosen = addon.quantityChosen,
+                preselectedQuantity = addon.preselectedQuantity,
+                isPreSelectable = true,
+                addonSubscriptionDate = nextEditableDeliveryDate,
                 isSoldOut = addon.isSoldOut
             )
         ),
@@ -102,7 +102,7 @@ class DefaultSelectionItemsCache(
      * Menu emissions with equal meals and extras are dropped, so the map is not rebuilt for them.
      */
     private fun observeMenu(weekId: String): Observable<Pair<Meals, Extras>> =
-        menuProvider.observeMenu(weekId, forceRemote = false)
+        menuProvider.observeMenu(weekId, false)
             .map { it.meals to it.extras }
             .distinctUntilChanged()
 }

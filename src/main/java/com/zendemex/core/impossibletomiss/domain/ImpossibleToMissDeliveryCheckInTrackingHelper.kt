@@ -30,13 +30,41 @@ internal class ImpossibleToMissDeliveryCheckInTrackingHelper(
         val eventName = getEventName(userAction)
         val actionType: String = getActionType(userAction)
         AnalyticsEvent(
-            screen = screenName,
+            screenName = screenName,
             eventName = "ReviewDelivery_impossibleDisplay"
         ).withGa4(Tribe.ENGAGEMENT) {
             // Arguments in order: action-specific event name, action type, entry point value, week
             // id, then the action's info string.
             hfAnalytics.sendGa4Event(eventName, actionType, entryPointValue, weekId, userAction.info)
         }
+    }
+
+    /**
+     * Adds the review-delivery GA4 parameters to the event being built and sends it: the entry
+     * point is both the label and entry_point, the week goes in menu_week and the info in
+     * user_action.
+     */
+    context(AnalyticsEvent)
+    private fun HFAnalytics.sendGa4Event(
+        eventName: String,
+        actionType: String,
+        entryPoint: String,
+        weekId: String,
+        info: String
+    ) {
+        addParameters(
+            mapOf(
+                "event" to eventName,
+                "event_name" to eventName,
+                "event_action" to actionType,
+                "event_category" to "reviewDelivery",
+                "event_label" to entryPoint,
+                "entry_point" to entryPoint,
+                "menu_week" to weekId,
+                "user_action" to info
+            )
+        )
+        send(this@AnalyticsEvent)
     }
 
     private fun getEventName(action: UserAction): String {

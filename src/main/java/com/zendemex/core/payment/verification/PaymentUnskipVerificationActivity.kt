@@ -29,8 +29,7 @@ public class PaymentUnskipVerificationActivity :
     @Inject
     override lateinit var presenter: PaymentUnskipVerificationPresenter
 
-    override val isNoInternetConnectionShown: Boolean
-        get() = binding.noInternetLayout.root.isVisible
+    override fun isNoInternetConnectionShown(): Boolean = binding.noInternetLayout.root.isVisible
 
     @Inject
     public lateinit var stringProvider: StringProvider
@@ -108,7 +107,7 @@ public class PaymentUnskipVerificationActivity :
         // reconnect while the offline layout is visible.
         webClient?.loadUrl(
             url = url,
-            title = null,
+            cssOverride = null,
             accessToken = accessToken,
             headers = null
         )
@@ -123,6 +122,11 @@ public class PaymentUnskipVerificationActivity :
     override fun showError(errorMessage: String) {
         showToast(errorMessage)
     }
+
+    /**
+     * The web page is the whole screen, so there is no empty state to show.
+     */
+    override fun showEmptyState() = Unit
 
     override fun close() {
         finish()
@@ -156,9 +160,9 @@ public class PaymentUnskipVerificationActivity :
             }
         }
         webClient = webClientFactory.create(
-            mobileActionInterface = presenter,
-            webView = binding.webView,
-            webViewCallback = webViewCallback
+            mwvai = presenter,
+            view = binding.webView,
+            callback = webViewCallback
         )
     }
 

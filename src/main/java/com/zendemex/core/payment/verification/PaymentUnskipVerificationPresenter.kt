@@ -81,7 +81,7 @@ public class PaymentUnskipVerificationPresenter(
 
     public fun onCloseScreen() {
         trackingEventProcessor.track(
-            trackingEvent = PaymentUnskipTrackingEvent.CloseEvent(
+            event = PaymentUnskipTrackingEvent.CloseEvent(
                 screenName = screenName,
                 workflow = workflow
             )
@@ -90,7 +90,7 @@ public class PaymentUnskipVerificationPresenter(
 
     public fun onShowScreen() {
         trackingEventProcessor.track(
-            trackingEvent = PaymentUnskipTrackingEvent.ShowEvent(
+            event = PaymentUnskipTrackingEvent.ShowEvent(
                 screenName = screenName,
                 workflow = workflow
             )

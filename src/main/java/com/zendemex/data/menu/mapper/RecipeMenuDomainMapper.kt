@@ -24,8 +24,8 @@ class RecipeMenuDomainMapper : Mapper<MenuRecipeRaw, RecipeMenu> {
             websiteURL = input.websiteURL,
             label = input.label?.toMenuDomain(),
             tags = input.tags.getTags(),
-            recipeFeedback = input.feedback.getFeedback(),
-            recipeNutrition = input.nutrition.getNutrition()
+            feedback = input.feedback.getFeedback(),
+            nutrition = input.nutrition.getNutrition()
         )
     }
 

@@ -30,7 +30,9 @@ data class DeliveryOptionRaw(
     val handle: String? = null,
     val deliveryFrom: String? = null,
     val deliveryTo: String? = null,
-    val deliveryDay: Int? = null
+    val deliveryDay: Int? = null,
+    val cutoffDate: String? = null,
+    val deliveryDate: String? = null
 )
 
 @Serializable

@@ -27,7 +27,7 @@ class MemorySubscriptionDataSource(
             namespace = SUBSCRIPTION_NAMESPACE,
         )
 
-    fun readAllSubscriptions(): Observable<List<SubscriptionRaw>> =
+    fun readAllSubscriptions(): Observable<Result<List<SubscriptionRaw>>> =
         cache.getItems(
             namespace = SUBSCRIPTION_NAMESPACE,
         )

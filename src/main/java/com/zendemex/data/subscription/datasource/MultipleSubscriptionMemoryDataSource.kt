@@ -20,11 +20,11 @@ class MultipleSubscriptionMemoryDataSource(
    * an error, so callers must read "" as no selection.
    */
   fun readSelectedSubscription(): Observable<String> {
-    return cache.getItem(
+    return cache.getItem<String>(
       key = MULTIPLE_SUBSCRIPTION_MEMORY_DATA_SOURCE_CACHE_KEY,
       namespace = MULTIPLE_SUBSCRIPTION_MEMORY_DATA_SOURCE_NAME_SPACE
     ).map { result ->
-      if (result is Result.Success) result.value as String else ""
+      if (result is Result.Success) result.value else ""
     }
   }
 

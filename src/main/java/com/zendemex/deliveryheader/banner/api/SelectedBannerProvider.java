@@ -7,5 +7,5 @@ public interface SelectedBannerProvider {
      * Returns an Observable stream keyed by subscription and delivery date, so subscribers may
      * receive more than one value.
      */
-    Observable observe(String subscriptionId, String deliveryDateId);
+    Observable<BannerUiModel> observe(String subscriptionId, String deliveryDateId);
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
  * Colours of a button. Unless given, a loading button keeps its background, the border follows the
  * content colour, and a disabled button fades its content and border by [disabledOpacity]. A null
  * [disabledBackgroundColor] lets the button derive its disabled background from the theme surface.
+ * The ripple follows the content colour and a disabled icon takes [disabledContentColor], unless given.
  */
 @Immutable
 public data class ZestButtonColors(
@@ -18,6 +19,8 @@ public data class ZestButtonColors(
     val disabledBorderColor: Color = borderColor,
     val disabledContentColor: Color = contentColor,
     val disabledBackgroundColor: Color? = null,
+    val rippleColor: Color = contentColor,
+    val iconDisabledColor: Color = disabledContentColor,
 ) {
     /**
      * Colours given per state, as the icon button configurations do. The pressed container is the

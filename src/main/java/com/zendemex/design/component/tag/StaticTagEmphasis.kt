@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.Color
 import com.zendemex.design.foundation.component.tag.TagColor as FoundationTagColor
 
 /**
- * Visual emphasis of a static tag. The constructors are private, so instances come only from the
- * companions.
+ * Visual emphasis of a static tag. Primary takes any colours; Secondary's constructor is private,
+ * so its instances come only from its companion.
  */
 public sealed interface StaticTagEmphasis {
-    public class Primary private constructor(
+    public class Primary(
         public val backgroundColor: Color,
         public val contentColor: Color,
     ) : StaticTagEmphasis {

@@ -16,6 +16,6 @@ class IsShopPurchaseCookiesEnabledUseCase(
      */
     override fun get(params: Unit): Single<Boolean> {
         val configFlag = configurationRepository.configuration.features.shopPurchaseCookies
-        return Single.just(universalToggle.isFeatureEnabled(configFlag = configFlag))
+        return Single.just(universalToggle.isFeatureEnabled(featureToggle = configFlag))
     }
 }

@@ -11,7 +11,7 @@ class ReloadCustomerUseCase(
     override fun execute(params: Unit): Completable {
         // Bypasses any cached customer. It completes on the first emitted customer and errors if
         // the stream ends empty.
-        return customerRepository.getCustomer(shouldForceRefresh = true)
+        return customerRepository.getCustomer(refresh = true)
             .firstOrError()
             .ignoreElement()
     }

@@ -26,7 +26,7 @@ class DiscountsTrackingHelper(
             eventName = "Settings_EnterVoucher",
         ).withGa4(Tribe.CONVERSIONS) {
             addParameters(
-                params = hashMapOf(
+                hashMapOf(
                     "voucher" to couponCode,
                     "event_label" to couponCode,
                     "event_action" to "enterCode",
@@ -36,7 +36,7 @@ class DiscountsTrackingHelper(
             )
             // Sending happens last inside the block, so the event already carries every parameter
             // added above.
-            hfAnalytics.send(event = this, FirebaseTracker::class, AdjustTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class, AdjustTracker::class)
         }
     }
 
@@ -57,7 +57,7 @@ class DiscountsTrackingHelper(
             addParameter("event_label", "$couponCode|$subscriptionId")
             addParameter("voucher", couponCode)
             addParameter("subscription_id", subscriptionId)
-            hfAnalytics.send(event = this, FirebaseTracker::class, AdjustTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class, AdjustTracker::class)
         }
     }
 
@@ -84,7 +84,7 @@ class DiscountsTrackingHelper(
                     "event_label" to couponCode,
                 ),
             )
-            hfAnalytics.send(event = this, FirebaseTracker::class, AdjustTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class, AdjustTracker::class)
         }
     }
 

@@ -9,7 +9,7 @@ class CustomerWalletInUltimateUnpauseExperiment(
     private val featureExperimentProvider: FeatureExperimentProvider,
 ) : Experiment {
     override val allVariants = Variation.values()
-    override val defaultVariant = Variation.CONTROL
+    val defaultVariant = Variation.CONTROL
 
     /**
      * The flag is read when the Single is subscribed, not when this is called. An enabled flag

@@ -34,7 +34,7 @@ class ApplyAdditionalVoucherCodeResultMapper(
         is ApplyAdditionalVoucherUseCase.Result.Success.FixedDiscount -> {
             // discountValue is divided by 100 before formatting, so it arrives in minor units:
             // 1250 is shown as 12.50 with the currency symbol.
-            val discount = country.formatMoney(success.discountValue / 100f, includeCurrencySymbol = true)
+            val discount = country.formatMoney(success.discountValue / 100f, true)
             // Only the literal "[DISCOUNT]" placeholder is filled in. A translation without it
             // shows no amount at all.
             stringProvider.getString(ADDITIONAL_VOUCHER_SUCCESS_FIXED_DISCOUNT).replace("[DISCOUNT]", discount)

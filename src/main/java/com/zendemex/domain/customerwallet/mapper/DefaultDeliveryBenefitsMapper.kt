@@ -3,6 +3,7 @@ package com.zendemex.domain.customerwallet.mapper
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.customerwallet.CustomerWalletHelper
 import com.zendemex.domain.customerwallet.CustomerWalletHelperV2
+import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.DeliveryBenefits
 import com.zendemex.domain.customerwallet.model.UnitStatus
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
@@ -55,36 +56,36 @@ class DefaultDeliveryBenefitsMapper(
                 WalletBenefitInfo(
                     voucherDiscountType = DiscountType.from(benefit.budget.type),
                     boxRule = BoxRule(
-                        box = unit.box,
+                        boxIndex = unit.box,
                         applicableTo = customerWalletHelperV2.getDiscountTarget(unit.benefits),
                         discountValues = listOf(
                             DiscountValue.Default(benefit.budget.value)
                         )
                     ),
-                    expirationDate = promises.expirationDateTime,
-                    usedOnUpcoming = applicableUnit?.status == UnitStatus.APPLIED,
+                    voucherValidTo = promises.expirationDateTime.orEmpty(),
+                    shouldApplyBenefits = applicableUnit?.status == UnitStatus.APPLIED,
                     country = country,
                     benefitType = benefitType,
-                    shouldShowOptIn = customerWalletHelperV2.getShouldShowOfferDetails(
-                        rulesSize = boxRule.size,
+                    shouldShowOfferDetails = customerWalletHelperV2.getShouldShowOfferDetails(
+                        weeks = boxRule.size,
                         benefitType = benefitType,
-                        benefitSource = promises.source
+                        source = promises.source ?: BenefitSource.DEFAULT
                     ),
                     boxRules = boxRule,
                     discountValues = discountValues,
                     promiseId = promises.id,
                     isPermanentVoucher = promises.unlimited,
                     deliveryDate = calculatedDeliveryDate,
-                    benefitSource = promises.source,
+                    benefitSource = promises.source ?: BenefitSource.DEFAULT,
                     benefitStatus = customerWalletHelper.getBenefitStatus(isActiveWeek),
-                    isFirstBenefit = isFirstApplicable,
+                    isFirstApplicable = isFirstApplicable,
                     voucherCode = promises.voucherCode,
                     promiseType = promises.type
                 )
             }
         return WalletInfo(
             benefits = listBenefits,
-            totalCount = customerWalletHelper.getShippedBoxesCount(listBenefits),
+            shippedBoxes = customerWalletHelper.getShippedBoxesCount(listBenefits),
             isActiveWeek = isActiveWeek
         )
     }

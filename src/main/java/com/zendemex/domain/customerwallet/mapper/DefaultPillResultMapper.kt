@@ -63,9 +63,9 @@ class DefaultPillResultMapper : PillResultMapper {
                 val availableAddon = freeAddonVoucher != null
                 val isPermanentVoucher = freeAddonVoucher?.isPermanentVoucher ?: false
                 FreeAddOn(
-                    available = availableAddon,
-                    isPermanentVoucher = isPermanentVoucher,
-                    hasLifetimeMultiOptions = lifetimeMultiOptions
+                    availableAddon,
+                    isPermanentVoucher,
+                    lifetimeMultiOptions
                 )
             }
 
@@ -74,12 +74,12 @@ class DefaultPillResultMapper : PillResultMapper {
             .firstOrNull { it.benefitType.isAddon }
             ?.let {
                 Benefit(
-                    type = "addons",
+                    applicableTo = "addons",
                     budget = Budget(
                         type = it.voucherDiscountType.name.lowercase(),
                         value = it.discountValues.first().toFloat()
                     ),
-                    value = it.discountValues.first().toFloat()
+                    expectedValue = it.discountValues.first().toFloat()
                 )
             }
 
@@ -88,12 +88,12 @@ class DefaultPillResultMapper : PillResultMapper {
             .firstOrNull { it.benefitType.isPremiumMeal }
             ?.let {
                 Benefit(
-                    type = "premiumSurcharge",
+                    applicableTo = "premiumSurcharge",
                     budget = Budget(
                         type = it.voucherDiscountType.name.lowercase(),
                         value = it.discountValues.first().toFloat()
                     ),
-                    value = it.discountValues.first().toFloat()
+                    expectedValue = it.discountValues.first().toFloat()
                 )
             }
 
@@ -106,11 +106,11 @@ class DefaultPillResultMapper : PillResultMapper {
         return GetCustomerWalletPillDetailsUseCase.PillResult.PillInfo(
             deliveryStatus = deliveryStatus,
             mealDiscount = mealDiscount,
-            addonsDiscount = addonsDiscount,
-            freeAddon = freeAddon,
+            addonBenefit = addonsDiscount,
+            freeAddOn = freeAddon,
             benefitsCount = benefitsCount,
-            premiumSurcharge = premiumDiscount,
-            amazonPrime = hasAmazonPrime
+            premiumMeal = premiumDiscount,
+            hasAmazonPrimeFreeShipping = hasAmazonPrime
         )
     }
 
@@ -133,9 +133,9 @@ class DefaultPillResultMapper : PillResultMapper {
         value: Float,
         benefitSource: BenefitSource
     ) = MealDiscount(
-        applicableTo = boxRule.applicableTo,
-        voucherType = voucherType,
-        value = value,
+        discountTarget = boxRule.applicableTo,
+        discountType = voucherType,
+        discountValue = value,
         benefitSource = benefitSource
     )
 }

@@ -3,6 +3,7 @@ package com.zendemex.domain.customerwallet.mapper
 import com.zendemex.country.api.model.Country
 import com.zendemex.domain.customerwallet.CustomerWalletHelper
 import com.zendemex.domain.customerwallet.CustomerWalletHelperV2
+import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.LoyaltyBenefits
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 import com.zendemex.domain.subscription.repository.model.DiscountType
@@ -29,38 +30,38 @@ class LoyaltyBenefitsMapper constructor(
                 )
                 val benefitType = customerWalletHelperV2.getBenefitType(
                     applicableTo = benefit.applicableTo,
-                    unlimited = loyaltyPromise.promise.unlimited,
+                    permanent = loyaltyPromise.promise.unlimited,
                 )
                 val discountType = DiscountType.from(benefit.budget.type)
                 add(
                     WalletBenefitInfo(
-                        discountType = discountType,
+                        voucherDiscountType = discountType,
                         boxRule = BoxRule(
-                            box = unit.box,
-                            discountTarget = customerWalletHelperV2.getDiscountTarget(unit.benefits),
+                            boxIndex = unit.box,
+                            applicableTo = customerWalletHelperV2.getDiscountTarget(unit.benefits),
                             discountValues = listOf(DiscountValue.Default(value = benefit.budget.value)),
                         ),
-                        expirationDateTime = loyaltyPromise.promise.expirationDateTime,
-                        shouldDisplaySingleStepper = false,
+                        voucherValidTo = loyaltyPromise.promise.expirationDateTime.orEmpty(),
+                        shouldApplyBenefits = false,
                         country = params.country,
                         benefitType = benefitType,
                         shouldShowOfferDetails = params.showOfferDetails &&
                             customerWalletHelperV2.getShouldShowOfferDetails(
-                                applicableBoxes = applicableBoxes.size,
+                                weeks = applicableBoxes.size,
                                 benefitType = benefitType,
-                                source = loyaltyPromise.promise.source,
+                                source = loyaltyPromise.promise.source ?: BenefitSource.DEFAULT,
                             ),
-                        applicableBoxes = applicableBoxes,
+                        boxRules = applicableBoxes,
                         discountValues = customerWalletHelper.getDiscountValues(applicableBoxes),
-                        benefitId = loyaltyPromise.promise.id,
-                        unlimited = loyaltyPromise.promise.unlimited,
-                        originExpirationDateTime = loyaltyPromise.promise.expirationDateTime,
-                        source = loyaltyPromise.promise.source,
+                        promiseId = loyaltyPromise.promise.id,
+                        isPermanentVoucher = loyaltyPromise.promise.unlimited,
+                        deliveryDate = loyaltyPromise.promise.expirationDateTime.orEmpty(),
+                        benefitSource = loyaltyPromise.promise.source ?: BenefitSource.DEFAULT,
                         benefitStatus = loyaltyPromise.benefitStatus,
                         benefitStatusForLoyalty = loyaltyPromise.benefitStatusForLoyalty,
-                        conflictedExpirationDate = loyaltyPromise.conflictedExpirationDate,
+                        redeemByDate = loyaltyPromise.conflictedExpirationDate,
                         voucherCode = loyaltyPromise.promise.voucherCode,
-                        type = loyaltyPromise.promise.type,
+                        promiseType = loyaltyPromise.promise.type,
                         campaignId = loyaltyPromise.campaignId,
                     ),
                 )

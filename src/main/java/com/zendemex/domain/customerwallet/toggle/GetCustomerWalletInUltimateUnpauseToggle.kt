@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
  * Supplies the wallet-in-ultimate-unpause toggle, with the experiment side driven by the current
  * variant.
  */
-internal class GetCustomerWalletInUltimateUnpauseToggle(
+class GetCustomerWalletInUltimateUnpauseToggle(
     configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
 ) : FeatureEnabledProvider(

@@ -7,7 +7,7 @@ import com.zendemex.data.configuration.model.feature.StandaloneWallet
 import com.zendemex.experimentation.UniversalToggle
 import io.reactivex.rxjava3.core.Single
 
-internal class GetStandaloneWalletToggle(
+class GetStandaloneWalletToggle(
     configurationRepository: ConfigurationRepository,
     universalToggle: UniversalToggle
 ) : FeatureEnabledProvider(

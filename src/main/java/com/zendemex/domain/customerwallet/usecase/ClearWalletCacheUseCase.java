@@ -5,4 +5,4 @@ import com.zendemex.usecase.CompletableUseCase;
 /**
  * Usecase which clears the wallet cache on demand.
  */
-public interface ClearWalletCacheUseCase extends CompletableUseCase {}
+public interface ClearWalletCacheUseCase extends CompletableUseCase<kotlin.Unit> {}

@@ -40,7 +40,7 @@ internal class DefaultApplyVoucherCodeUseCase(
         return replaceCouponCodeUseCase.execute(
             ReplaceCouponCodeUseCase.Params(
                 subscriptionId = subscriptionId,
-                code = voucherCode
+                couponCode = voucherCode
             )
         ).doOnComplete {
             // Tracking runs only after the replace completes. A failed replace errors the Single,

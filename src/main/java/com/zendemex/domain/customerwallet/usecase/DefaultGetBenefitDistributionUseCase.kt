@@ -96,20 +96,20 @@ internal class DefaultGetBenefitDistributionUseCase(
         subscription: Subscription,
         deliveryDates: List<DeliveryDate>,
     ): BenefitDistributionRequestRaw = BenefitDistributionRequestRaw(
-        customerPlanId = subscription.customerPlanId,
-        deliverySelections = deliveryDates.map { date -> getDeliverySelection(date) },
-        couponCode = subscription.couponCode,
+        planId = subscription.customerPlanId,
+        deliveries = deliveryDates.map { date -> getDeliverySelection(date) },
+        legacyVoucherCode = subscription.couponCode,
         shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes,
     )
 
     private fun getDeliverySelection(date: DeliveryDate): DeliverySelection = DeliverySelection(
-        deliveryInfo = DeliveryBenefitInfo(
-            id = date.id,
+        delivery = DeliveryBenefitInfo(
+            hfWeek = date.id,
             state = date.state,
-            cutoffDate = date.cutoffDate,
+            cutOffDate = date.cutoffDate,
         ),
         selections = Selections(
-            productHandle = date.productHandle,
+            mealBoxHandle = date.productHandle,
         ),
     )
 

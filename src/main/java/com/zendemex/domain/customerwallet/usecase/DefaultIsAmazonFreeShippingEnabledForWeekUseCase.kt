@@ -32,7 +32,7 @@ internal class DefaultIsAmazonFreeShippingEnabledForWeekUseCase(
     private fun isAmazonFreeShippingEnabledFor(weekId: WeekId): Observable<Boolean> = getSubscriptionUseCase.observe(
         GetSubscriptionUseCase.Params(
             subscriptionId = weekId.subscriptionId,
-            includeRenewalDate = false,
+            forceFetch = false,
         ),
     )
         .switchMap { getBenefitDistributionUseCase.observe(GetBenefitDistributionUseCase.Params(it, weekId.id)) }

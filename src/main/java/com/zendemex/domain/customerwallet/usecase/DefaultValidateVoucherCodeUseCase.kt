@@ -45,9 +45,9 @@ class DefaultValidateVoucherCodeUseCase(
             validateVoucherAttachmentUseCase.get(
                 ValidateVoucherAttachmentUseCase.Params(
                     customerId = customer.uuid,
-                    customerPlanId = params.customerPlanId,
+                    planId = params.customerPlanId,
                     voucherCode = params.voucherCode,
-                    countryCode = countryProvider.getCountry().code,
+                    country = countryProvider.getCountry().code,
                 )
             ).flatMap { result ->
                 when (result) {
@@ -62,7 +62,7 @@ class DefaultValidateVoucherCodeUseCase(
                     is AttachmentValidation.UnknownFailure -> {
                         // Attachment failures become a result value. Errors from the customer
                         // lookup still reach the subscriber as errors.
-                        Single.just(ValidateVoucherCodeResult.UnknownAttachmentError(result.exception))
+                        Single.just(ValidateVoucherCodeResult.UnknownAttachmentError(result.error))
                     }
                 }
             }
@@ -78,7 +78,7 @@ class DefaultValidateVoucherCodeUseCase(
                 validateVoucherExpiryUseCase.get(
                     ValidateVoucherExpirationForDeliveryWeekUseCase.Params(
                         voucherCode = params.voucherCode,
-                        deliveryWeekId = deliveryWeek.id,
+                        deliveryDateId = deliveryWeek.id,
                         deliveryDates = listOf(deliveryWeek)
                     )
                 )

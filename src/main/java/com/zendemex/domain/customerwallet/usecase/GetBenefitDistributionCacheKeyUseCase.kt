@@ -63,9 +63,9 @@ class GetBenefitDistributionCacheKeyUseCase(
         // The subscription's couponCode is sent as the voucher, and the per-week product handle
         // becomes that week's selection.
         BenefitDistributionRequestRaw(
-            deliveryDates = deliveryWeeks.map(::getDeliverySelection),
-            customerPlanId = customerPlanId,
-            voucher = couponCode,
+            deliveries = deliveryWeeks.map(::getDeliverySelection),
+            planId = customerPlanId,
+            legacyVoucherCode = couponCode,
             shippedDiscountedBoxes = voucherInfo.shippedDiscountedBoxes
         )
     }

@@ -62,7 +62,7 @@ class GetCustomerWalletPillInfoUseCase(
                     getCustomerWalletPillDetailsUseCase.observe(
                         GetCustomerWalletPillDetailsUseCase.Params(
                             subscriptionId = params.subscriptionId,
-                            weekId = params.id,
+                            deliveryDateId = params.id,
                             deliveryStatus = customerWalletInfo.deliveryStatus
                         )
                     )

@@ -52,27 +52,27 @@ class GetCustomerWalletPillTrackingInfoUseCase(
         .map { (customer, deliveryDate) ->
             CustomerWalletPillTrackingHelper.PillTrackingInfoResult.Info(
                 router = params.weekId.id,
-                numberOffersShown = getNumberOfOffers(
+                numberOfOffers = getNumberOfOffers(
                     discountTarget = info.mealDiscount?.discountTarget,
                     addOnBenefit = info.addonBenefit,
                     premiumAddOnBenefit = info.premiumMeal,
                     freeAddOn = info.freeAddOn
                 ),
-                maxPercOfferShown = getDiscountValue(info.mealDiscount?.discountValue),
-                valueOfferShown = getValueOffer(info.mealDiscount?.discountType),
-                valueMarketOfferShown = getValueMarketOffer(info.addonBenefit),
-                lowestPercOfferShown = info.addonBenefit?.budget?.type ?: "none",
-                freeShipping = containsFreeShipping(info.mealDiscount?.discountTarget),
+                valueMealBoxOffer = getDiscountValue(info.mealDiscount?.discountValue),
+                valueMealBoxTypeOffer = getValueOffer(info.mealDiscount?.discountType),
+                valueMarketOffer = getValueMarketOffer(info.addonBenefit),
+                valueMarketTypeOffer = info.addonBenefit?.budget?.type ?: "none",
+                freeShippingOffer = containsFreeShipping(info.mealDiscount?.discountTarget),
                 bannerWeekPosition = getBannerWeekPosition(deliveryDate!!, params.weekId.id),
                 deliveryDate = params.weekId.id,
                 subscriptionID = params.weekId.subscriptionId,
                 element = getPillElement(params.source, info.deliveryStatus),
-                boxesReceived = customer.boxesReceived,
-                flfaOfferShown = info.freeAddOn.isForLife,
-                premAmbassOfferEarned = getDiscountValue(info.premiumMeal?.budget?.value),
-                premAmbassOfferEarnedPerk = info.premiumMeal?.budget?.type ?: "none",
-                zaPrimePerkEarned = info.hasAmazonPrimeFreeShipping,
-                flfaVoucherCode = info.freeAddOn.isMultiWeek
+                loyalty = customer.boxesReceived,
+                hasPermanentFreeAddon = info.freeAddOn.isForLife,
+                valuePremiumOffer = getDiscountValue(info.premiumMeal?.budget?.value),
+                valuePremiumTypeOffer = info.premiumMeal?.budget?.type ?: "none",
+                amazonFreeShippingOffer = info.hasAmazonPrimeFreeShipping,
+                addonMwd = info.freeAddOn.isMultiWeek
             )
         }
 

@@ -11,7 +11,7 @@ import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
 
-internal class GetDeliveryBenefitsCacheKeyUseCase(
+class GetDeliveryBenefitsCacheKeyUseCase(
     private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase,
     private val getFirstEditableDeliveryDateUseCase: GetFirstEditableDeliveryDateUseCase,
 ) : UseCase<Unit, DeliveryBenefitsRequestRaw> {
@@ -35,9 +35,9 @@ internal class GetDeliveryBenefitsCacheKeyUseCase(
      */
     private fun getRequest(subscription: Subscription, deliveryDate: DeliveryDate): DeliveryBenefitsRequestRaw =
         DeliveryBenefitsRequestRaw(
-            customerId = subscription.customerPlanId,
-            deliveryDate = getDelivery(deliveryDate),
-            couponCode = subscription.couponCode,
+            planId = subscription.customerPlanId,
+            delivery = getDelivery(deliveryDate),
+            legacyVoucherCode = subscription.couponCode,
             shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes,
             selections = Selections(deliveryDate.productHandle)
         )
@@ -47,8 +47,8 @@ internal class GetDeliveryBenefitsCacheKeyUseCase(
      * fields are not included.
      */
     private fun getDelivery(deliveryDate: DeliveryDate) = DeliveryBenefitInfo(
-        id = deliveryDate.id,
+        hfWeek = deliveryDate.id,
         state = deliveryDate.state,
-        cutoffDate = deliveryDate.cutoffDate
+        cutOffDate = deliveryDate.cutoffDate
     )
 }

@@ -59,7 +59,7 @@ class GetDeliveryBenefitsUseCase(
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = subscriptionId,
-                    id = id
+                    weekId = id
                 )
             ).subscribeOn(Schedulers.io()),
             pair()
@@ -88,18 +88,18 @@ class GetDeliveryBenefitsUseCase(
      */
     private fun getRequest(subscription: Subscription, date: DeliveryDate) =
         DeliveryBenefitsRequestRaw(
-            customerPlanId = subscription.customerPlanId,
-            deliveryInfo = getDelivery(date),
-            couponCode = subscription.couponCode,
+            planId = subscription.customerPlanId,
+            delivery = getDelivery(date),
+            legacyVoucherCode = subscription.couponCode,
             shippedDiscountedBoxes = subscription.voucherInfo.shippedDiscountedBoxes,
             selections = Selections(
-                productHandles = date.productHandle
+                mealBoxHandle = date.productHandle
             )
         )
 
     private fun getDelivery(date: DeliveryDate): DeliveryBenefitInfo {
         return DeliveryBenefitInfo(
-            id = date.id,
+            hfWeek = date.id,
             state = date.state,
             cutOffDate = date.cutoffDate
         )

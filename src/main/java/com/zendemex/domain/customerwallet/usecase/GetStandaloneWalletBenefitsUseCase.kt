@@ -4,6 +4,7 @@ import com.zendemex.core.customerwallet.api.domain.AmazonPrimeFreeShippingFeatur
 import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.customerwallet.CustomerWalletHelper
 import com.zendemex.domain.customerwallet.CustomerWalletRepository
+import com.zendemex.domain.customerwallet.model.BenefitSource
 import com.zendemex.domain.customerwallet.model.BenefitStatus
 import com.zendemex.domain.customerwallet.model.StandaloneWallet
 import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
@@ -58,7 +59,7 @@ class GetStandaloneWalletBenefitsUseCase(
             subscription.couponCode,
             subscription.voucherInfo.shippedDiscountedBoxes,
             amazonPrimeFreeShippingFeatureFlagState.isEnabled(),
-            customerWalletHelper.include
+            customerWalletHelper.getInclude()
         )
 
     /**
@@ -83,29 +84,29 @@ class GetStandaloneWalletBenefitsUseCase(
             // offer falls back to an empty string when the unit has no delivery, and every entry
             // is marked EARNED.
             WalletBenefitInfo(
-                discountType = discountType,
-                benefitRule = boxRule,
-                expirationDate = it.expirationDate,
-                applicable = unit.applicable,
+                voucherDiscountType = discountType,
+                boxRule = boxRule,
+                voucherValidTo = it.expirationDate.orEmpty(),
+                shouldApplyBenefits = unit.applicable,
                 country = countryProvider.getCountry(),
                 benefitType = customerWalletHelper.getBenefitType(benefit.applicableTo, it.permanent),
-                isRollOver = boxRules.size <= ROLLOVER_WALLET_MAX_APPLICABLE_BOXES,
+                shouldShowOfferDetails = boxRules.size <= ROLLOVER_WALLET_MAX_APPLICABLE_BOXES,
                 boxRules = boxRules,
                 discountValues = customerWalletHelper.getDiscountValues(boxRules),
-                id = it.id,
-                permanent = it.permanent,
-                offer = unit.delivery?.deliveryDate ?: "",
-                source = it.source,
+                promiseId = it.id,
+                isPermanentVoucher = it.permanent,
+                deliveryDate = unit.delivery?.deliveryDate ?: "",
+                benefitSource = it.source ?: BenefitSource.DEFAULT,
                 voucherCode = it.voucherCode,
-                status = BenefitStatus.EARNED,
-                isApplicableFirstTime = customerWalletHelper.getIsFirstApplicable(it.stackingStatus)
+                benefitStatus = BenefitStatus.EARNED,
+                isFirstApplicable = it.stackingStatus?.let { status -> customerWalletHelper.getIsFirstApplicable(status) }
             )
         }
 
         return WalletInfo(
             benefits = benefits,
-            totalAmount = customerWalletHelper.getShippedBoxesCount(benefits),
-            isResponseSuccessful = true
+            shippedBoxes = customerWalletHelper.getShippedBoxesCount(benefits),
+            isActiveWeek = true
         )
     }
 

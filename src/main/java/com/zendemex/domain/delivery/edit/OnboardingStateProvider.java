@@ -13,5 +13,5 @@ public interface OnboardingStateProvider {
      *
      * @param taskName the handle of the onboarding task to observe.
      */
-    Observable completedTask(String taskName);
+    Observable<Boolean> completedTask(String taskName);
 }

@@ -20,7 +20,7 @@ class DeliveryIndexMapper(private val dateTimeUtils: DateTimeUtils) {
         }
     }
 
-    companion object
+    companion object {}
 
     data class DeliveryIndexed(val deliveryDate: DeliveryDate, val notPassedIndex: Int)
 }

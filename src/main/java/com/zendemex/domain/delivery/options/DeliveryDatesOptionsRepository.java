@@ -1,6 +1,9 @@
 package com.zendemex.domain.delivery.options;
 
+import com.zendemex.domain.delivery.options.model.DeliveryDateOptionsInfo;
 import com.zendemex.usecase.repository.LogoutBehaviour;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,5 +18,5 @@ public interface DeliveryDatesOptionsRepository extends LogoutBehaviour.Sync {
      * @param country to obtain delivery dates options from
      * @param start to obtain delivery dates options from
      */
-    Observable getDeliveryDatesOptions(String subscriptionId, String country, int start);
+    Observable<List<DeliveryDateOptionsInfo>> getDeliveryDatesOptions(String subscriptionId, String country, int start);
 }

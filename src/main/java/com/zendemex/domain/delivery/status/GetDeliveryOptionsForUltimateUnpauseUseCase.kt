@@ -30,11 +30,11 @@ class GetDeliveryOptionsForUltimateUnpauseUseCase(
     private fun getDeliveryOptionsAfterToday(date: DeliveryDate, postcode: String) =
         with(date) {
             GetDeliveryOptionsForRescheduleUseCase.Params(
-                deliveryDate = id,
+                week = id,
                 productHandle = productHandle,
-                postCode = postcode,
-                deliveryOptionHandle = deliveryOptionHandle,
-                filter = DeliveryOneOffOptionsMapper.Filter.ALL,
+                postcode = postcode,
+                selectedDeliveryOptionHandle = deliveryOptionHandle,
+                filtersFactor = DeliveryOneOffOptionsMapper.Filter.ALL,
             ).let { paramsAll ->
                 getDeliveryOptionsForRescheduleUseCase.get(paramsAll).map { options ->
                     options.map { deliveryOneOffChangeDayOption ->
@@ -52,7 +52,7 @@ class GetDeliveryOptionsForUltimateUnpauseUseCase(
         if (option.date.toZonedDateTime().isAfter(ZonedDateTime.now())) {
             option
         } else {
-            option.copy(options = emptyList())
+            option.copy(windows = emptyList())
         }
 
     data class Params(

@@ -94,18 +94,18 @@ class GetPostCutOffDeliveryStatusUseCase(
     private fun getDelayedStateWithTrackingDate(date: DeliveryDate) =
         hasTracking(date).map {
             DeliveryStatus.Delayed(
-                cutOffDate = date.calculatedDeliveryDate,
-                hasDeliveryTracking = it,
-                delayDate = date.trackDelivery.date
+                deliveryDate = date.calculatedDeliveryDate,
+                hasTracking = it,
+                newDeliveryDate = date.trackDelivery.date
             )
         }
 
     private fun getEarlyStateWithTrackingDate(date: DeliveryDate) =
         hasTracking(date).map {
             DeliveryStatus.Early(
-                cutOffDate = date.calculatedDeliveryDate,
-                hasDeliveryTracking = it,
-                earlyDate = date.trackDelivery.date
+                deliveryDate = date.calculatedDeliveryDate,
+                hasTracking = it,
+                newDeliveryDate = date.trackDelivery.date
             )
         }
 
@@ -134,16 +134,16 @@ class GetPostCutOffDeliveryStatusUseCase(
     private fun getReadyToCookStatus(date: DeliveryDate): Observable<DeliveryStatus.ReadyToCook> =
         hasTracking(date).map {
             DeliveryStatus.ReadyToCook(
-                cutOffDate = date.calculatedDeliveryDate,
-                hasDeliveryTracking = it
+                deliveryDate = date.calculatedDeliveryDate,
+                hasTracking = it
             )
         }
 
     private fun getFailedStatus(date: DeliveryDate): Observable<DeliveryStatus.Failed> =
         hasTracking(date).map {
             DeliveryStatus.Failed(
-                cutOffDate = date.calculatedDeliveryDate,
-                hasDeliveryTracking = it
+                deliveryDate = date.calculatedDeliveryDate,
+                hasTracking = it
             )
         }
 

@@ -50,7 +50,7 @@ class IsEligibleForUltimateUnpauseUseCase(
     ): Single<Result> {
         return getDeliveryOptionsForUltimateUnpauseUseCase.get(
             GetDeliveryOptionsForUltimateUnpauseUseCase.Params(
-                deliveryDate = deliveryDate, subscriptionId = subscriptionId
+                deliveryDateRaw = deliveryDate, subscriptionId = subscriptionId
             )
         )
             .flatMap { options ->
@@ -80,8 +80,9 @@ class IsEligibleForUltimateUnpauseUseCase(
         return with(dateTimeUtils) {
             // This picks the first option with at least one window. If no option has one, first
             // throws inside the flatMap, and get turns that into Unsuitable.
-            options.first { it.windows.isNotEmpty() }.date.toZonedDateTime().dateToString(
-                format = "yyyy-MM-dd'T'HH:mm:ssZ"
+            dateToString(
+                options.first { it.windows.isNotEmpty() }.date.toZonedDateTime(),
+                pattern = "yyyy-MM-dd'T'HH:mm:ssZ"
             )
         }
     }
@@ -90,8 +91,9 @@ class IsEligibleForUltimateUnpauseUseCase(
         return with(dateTimeUtils) {
             // This mirrors the first date: the last option with a window, formatted with the same
             // pattern.
-            options.last { it.windows.isNotEmpty() }.date.toZonedDateTime().dateToString(
-                format = "yyyy-MM-dd'T'HH:mm:ssZ"
+            dateToString(
+                options.last { it.windows.isNotEmpty() }.date.toZonedDateTime(),
+                pattern = "yyyy-MM-dd'T'HH:mm:ssZ"
             )
         }
     }

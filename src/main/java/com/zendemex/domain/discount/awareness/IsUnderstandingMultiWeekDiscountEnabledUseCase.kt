@@ -46,7 +46,7 @@ internal constructor(
     // Sizes 2 to 4 can show the dialog; 5 or more rules cannot.
     private fun isSizeInappropriateForShowingNewDialog(size: Int) = size > 4
 
-    companion object
+    companion object {}
 
     data class Params(val discountSize: Int)
     data class Result(val featureEnabled: Boolean, val optimizelyWasUsed: Boolean)

@@ -21,7 +21,7 @@ class UnderstandingDiscountExperiment(
      */
     override fun loadRemoteState() = Single.fromCallable {
         val country = countryProvider.getCountry()
-        val countryCode = country.code.toLowerCase(Locale.getDefault())
+        val countryCode = country.code.lowercase(Locale.getDefault())
         // Each country has its own experiment, e.g. country code "DE" gives a key ending "_de".
         val experimentKey = "ios_understanding_of_discounts_mwd_$countryCode"
         val variationKey = experimentProvider.getVariation(experimentKey)
@@ -31,7 +31,7 @@ class UnderstandingDiscountExperiment(
 
     companion object {}
 
-    enum class Variation(val key: String) : Variant {
+    enum class Variation(override val key: String) : Variant {
         CONTROL("control"),
         VARIATION("variation")
     }

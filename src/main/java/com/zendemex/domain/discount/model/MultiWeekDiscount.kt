@@ -8,7 +8,7 @@ import com.zendemex.domain.subscription.repository.model.DiscountType
  */
 data class MultiWeekDiscount(
     val discountType: DiscountType,
-    val discounts: List<Any>,
+    val discounts: List<Pair<Int, Float>>,
     val amountOfDelivered: Int,
     val boxPrice: Float,
     val shippingCostOriginal: Float,

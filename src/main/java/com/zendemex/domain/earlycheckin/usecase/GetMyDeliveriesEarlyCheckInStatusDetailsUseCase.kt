@@ -25,7 +25,7 @@ public class GetMyDeliveriesEarlyCheckInStatusDetailsUseCase(
             .firstOrError()
             .map { deliveryDate ->
                 MyDeliveriesEarlyCheckInStatus.Details(
-                    daysTillCutOffPass = calculateDaysTillCutOff(deliveryDate),
+                    daysLeftUntilCutoff = calculateDaysTillCutOff(deliveryDate),
                     deliveryDate = deliveryDate.calculatedDeliveryDate,
                     deliveryDateId = deliveryDate.id
                 )

@@ -5,7 +5,7 @@ import com.zendemex.flag.FlagsRepository
 
 class RewardSchemeCreditFlag(
     repository: FlagsRepository
-) : Flag.Persistent(KEY, -1, repository) {
+) : Flag.Persistent<Int>(KEY, -1, repository) {
 
     companion object {
         const val KEY = "RewardSchemeCredit"

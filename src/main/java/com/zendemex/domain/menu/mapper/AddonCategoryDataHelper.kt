@@ -7,7 +7,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * Holds categories from the last build; getTitle and getSubtitle return the raw type when none is
  * stored.
  */
-internal class AddonCategoryDataHelper(private val stringProvider: StringProvider) {
+class AddonCategoryDataHelper(private val stringProvider: StringProvider) {
 
     /**
      * Entries persist across builds: a later build overwrites matching types but never removes

@@ -9,4 +9,12 @@ sealed class CourseSelection {
     data class Limited(val limit: Int, override val quantity: Int) : CourseSelection()
 
     data class Unlimited(override val quantity: Int) : CourseSelection()
+
+    /**
+     * The same selection with another quantity; a limit stays as it was.
+     */
+    fun updateQuantity(quantity: Int): CourseSelection = when (this) {
+        is Limited -> copy(quantity = quantity)
+        is Unlimited -> copy(quantity = quantity)
+    }
 }

@@ -13,4 +13,11 @@ data class Menu(
     val extras: Extras,
     val collections: List<RecipeCollection>,
     val categoriesToBrowse: CategoriesToBrowse,
-)
+) {
+    /**
+     * Recipes of the selected courses, then of the selected add-ons.
+     */
+    val chosenRecipes: List<RecipeMenu>
+        get() = meals.courses.filter { it.isSelected }.map { it.recipe } +
+            extras.addons.filter { it.isSelected }.map { it.recipe }
+}

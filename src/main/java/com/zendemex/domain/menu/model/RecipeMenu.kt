@@ -13,8 +13,8 @@ data class RecipeMenu(
     val websiteURL: String?,
     val label: Label?,
     val tags: List<Tag>,
-    val recipeFeedback: RecipeFeedback,
-    val recipeNutrition: MenuNutrition,
+    val feedback: RecipeFeedback,
+    val nutrition: MenuNutrition,
 ) {
 
     data class Label(

@@ -9,20 +9,20 @@ import com.zendemex.domain.menu.recipeitem.model.toRecipeInfo
 class RecipeItemDomainMapper {
 
     /**
-     * isInTheBox and recipeInfo's selectable both come from course.isSelected, so they always
+     * isInTheBox and recipeInfo's isSelected both come from course.isSelected, so they always
      * match. itemPosition is the caller's list index, while courseIndex keeps course.index.
      */
     fun toCourse(itemPosition: Int, course: Course): RecipeItem = RecipeItem.Course(
         id = course.recipe.id,
-        itemPosition = itemPosition,
+        position = itemPosition,
         isInTheBox = course.isSelected,
         quantity = course.selection.quantity,
         recipeInfo = course.recipe.toRecipeInfo(
             isSoldOut = course.isSoldOut,
-            selectable = course.isSelected
+            isSelected = course.isSelected
         ),
         courseIndex = course.index,
-        variations = course.variations,
+        courseModularity = course.variations,
         addonsPairing = course.addonsPairing,
         isSoldOut = course.isSoldOut
     )
@@ -33,12 +33,12 @@ class RecipeItemDomainMapper {
      */
     fun toAddon(itemPosition: Int, addon: Addon, groupType: String): RecipeItem = RecipeItem.Addon(
         id = addon.recipe.id,
-        itemPosition = itemPosition,
+        position = itemPosition,
         isInTheBox = addon.isSelected,
         quantity = addon.quantityChosen,
         recipeInfo = addon.recipe.toRecipeInfo(
             isSoldOut = addon.isSoldOut,
-            selectable = addon.isSelected
+            isSelected = addon.isSelected
         ),
         addonMetadata = AddonMetadata(
             groupType = groupType

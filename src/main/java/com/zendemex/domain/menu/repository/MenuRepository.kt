@@ -1,5 +1,9 @@
 package com.zendemex.domain.menu.repository
 
+import com.zendemex.domain.menu.model.AddonToSave
+import com.zendemex.domain.menu.model.CourseToSave
+import com.zendemex.domain.menu.model.Menu
+import com.zendemex.domain.menu.model.SaveState
 import com.zendemex.usecase.repository.LogoutBehaviour.Async
 
 import io.reactivex.rxjava3.core.Observable
@@ -11,24 +15,25 @@ import io.reactivex.rxjava3.core.Single
  */
 interface MenuRepository : Async, MenuMealsSorter, MenuBoxSizeChanger {
 
-    fun getMenu(params: Params): Observable<Any>
+    fun getMenu(params: Params): Observable<Menu>
 
     fun getWeekIdForMenu(menuId: String, subscriptionId: String): Single<String>
     /**
-     * deliveryOptionId and deliveryDate may be null, but postcode and menuId must always be given.
+     * Saves the week's selected courses and add-ons; shouldInvalidateCache also drops the cached
+     * future menus.
      */
     fun saveCartSelection(
+        weekId: String,
         subscriptionId: String,
-        deliveryOptionId: String?,
-        postcode: String,
-        menuId: String,
-        deliveryDate: String?,
-        selectedRecipesCourse: List<Any>,
-        selectedRecipesAddons: List<Any>,
-        isFreeAddOnsEnabled: Boolean
-    ): Single<Any>
+        productSku: String,
+        customerId: String,
+        preference: String,
+        selectedCourses: List<CourseToSave>,
+        selectedAddons: List<AddonToSave>,
+        shouldInvalidateCache: Boolean
+    ): Single<SaveState>
 
-    fun getAllMenus(): Observable<Any>
+    fun getAllMenus(): Observable<List<Menu>>
 
     data class Params(
         val forceFetch: Boolean,

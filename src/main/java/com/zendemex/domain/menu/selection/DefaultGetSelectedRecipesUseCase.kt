@@ -47,8 +47,8 @@ class DefaultGetSelectedRecipesUseCase(
                     shouldFilterPaused = params.filterPausedAddons
                 )
                 SelectedRecipes(
-                    courses = selectedCoursesWithModularAddons,
-                    addons = selectedAddons
+                    selectedCourses = selectedCoursesWithModularAddons,
+                    selectedAddons = selectedAddons
                 )
             }
         )
@@ -61,7 +61,7 @@ class DefaultGetSelectedRecipesUseCase(
             getMenuUseCase.observe(
                 GetMenuUseCase.Params(
                     subscriptionId = id.subscriptionId,
-                    weekId = id.id
+                    week = id.id
                 )
             ),
             getDeliveryDateUseCase.observe(

@@ -5,7 +5,7 @@ import com.zendemex.domain.menu.selection.model.SelectedCourse
 
 /**
  * Merges one addon chosen under several courses into one entry by addon equality, so quantities 1
- * and 2 give 3. preSelectedQuantity is always 0.
+ * and 2 give 3. preselectedQuantity is always 0.
  */
 fun List<SelectedCourse>.toSelectedModularAddons(): List<SelectedAddon> {
     return flatMap { selectedCourse ->
@@ -18,7 +18,7 @@ fun List<SelectedCourse>.toSelectedModularAddons(): List<SelectedAddon> {
         SelectedAddon(
             addon = entry.key,
             quantity = entry.value.sumBy { it.second.quantity },
-            preSelectedQuantity = 0
+            preselectedQuantity = 0
         )
     }
 }

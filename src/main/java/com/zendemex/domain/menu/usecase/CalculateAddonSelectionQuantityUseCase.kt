@@ -26,8 +26,8 @@ class CalculateAddonSelectionQuantityUseCase(
 		return getMenuUseCase.observe(
 			GetMenuUseCase.Params(
 				subscriptionId = params.subscriptionId,
-				weekId = params.weekId,
-				init = false
+				week = params.weekId,
+				forceFetch = false
 			)
 		).firstOrError()
 			.map { menu ->

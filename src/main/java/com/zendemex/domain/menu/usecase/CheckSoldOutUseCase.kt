@@ -25,8 +25,8 @@ class CheckSoldOutUseCase(
 		return getMenuUseCase.observe(
 			GetMenuUseCase.Params(
 				subscriptionId = params.subscriptionId,
-				weekId = params.weekId,
-				init = false
+				week = params.weekId,
+				forceFetch = false
 			)
 		).firstOrError()
 			.map { menu ->

@@ -18,11 +18,11 @@ class DefaultGetSelectedCoursesCountUseCase(
 		// of either.
 		return Observable.combineLatest(
 			getMenuUseCase.observe(
-				GetMenuUseCase.Params(subscriptionId = params.subscriptionId, weekId = params.id)
+				GetMenuUseCase.Params(subscriptionId = params.subscriptionId, week = params.id)
 			),
 			selectionRepository.getSelectedMeals(
-				weekId = params.id,
-				subscriptionId = params.subscriptionId
+				params.id,
+				params.subscriptionId
 			),
 			{ menu: Menu, selectedRecipes: List<SelectedMeal> -> map(menu, selectedRecipes) }
 		)

@@ -16,7 +16,7 @@ class DoesWeekHaveMenuUseCase(
 
 	override fun observe(params: WeekId): Observable<Boolean> {
 		return getMenuUseCase.observe(
-			GetMenuUseCase.Params(subscriptionId = params.subscriptionId, weekId = params.id)
+			GetMenuUseCase.Params(subscriptionId = params.subscriptionId, week = params.id)
 		)
 			.map { menu -> menu.meals.courses.isNotEmpty() }
 			.onErrorResumeNext { e -> handleException(e, params.subscriptionId) }

@@ -19,8 +19,8 @@ class GetSelectedAddonsCountUseCase(
         Observable.combineLatest(
             getMenuUseCase.observe(GetMenuUseCase.Params(params.subscriptionId, params.id)),
             selectionRepository.getSelectedMeals(
-                weekId = params.id,
-                subscriptionId = params.subscriptionId
+                params.id,
+                params.subscriptionId
             )
         ) { menu, selectedMeals ->
             val selectedAddons = selectedMeals.filter { meal ->

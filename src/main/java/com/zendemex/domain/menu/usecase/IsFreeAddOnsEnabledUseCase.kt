@@ -2,6 +2,7 @@ package com.zendemex.domain.menu.usecase
 
 import com.zendemex.data.configuration.FeatureLoader
 import com.zendemex.data.configuration.FeatureResult
+import com.zendemex.data.configuration.extension.getFeatureToggle
 import com.zendemex.data.configuration.extension.isEnabled
 import com.zendemex.data.configuration.model.feature.freeaddons.FreeAddOnsToggle
 import com.zendemex.usecase.UseCase
@@ -15,15 +16,15 @@ class IsFreeAddOnsEnabledUseCase(
     override fun get(params: Params): Single<Result> {
         // Read when get is called, not on subscription, so resubscribing to the returned Single
         // keeps this toggle value.
-        val freeAddOnsRemoteControl: FeatureResult<FreeAddOnsToggle> = featureLoader { it.freeAddOns }
+        val freeAddOnsRemoteControl: FeatureResult = featureLoader { freeAddOns }
 
         // A product family can only match an Enabled toggle; any other result makes
         // productFamilyIsEqual false.
         return Single.just(
             Result(
-                featureAvailable = freeAddOnsRemoteControl.isEnabled,
+                featureAvailable = freeAddOnsRemoteControl.isEnabled(),
                 productFamilyIsEqual = freeAddOnsRemoteControl is FeatureResult.Enabled &&
-                    params.productFamily == freeAddOnsRemoteControl.toggle.productFamily
+                    params.productFamily == freeAddOnsRemoteControl.getFeatureToggle<FreeAddOnsToggle>()?.productFamily
             )
         )
     }

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Single
 class OnboardingPromoExperiment(
     private val experimentDataProvider: ExperimentDataProvider,
     private val featureExperimentProvider: FeatureExperimentProvider
-) : Experiment<OnboardingPromoExperiment.Variation> {
+) : Experiment {
     override val allVariants: Array<Variation> = Variation.values()
-    override val defaultVariant: Variation = Variation.CONTROL
+    val defaultVariant: Variation = Variation.CONTROL
 
     override fun loadRemoteState(): Single<Variation> {
         // The flag is read on each subscription, and anything other than enabled falls back to
@@ -25,7 +25,7 @@ class OnboardingPromoExperiment(
     fun loadExtraData(): Single<OnboardingPromoExperimentData> {
         // The data is read when this method is called, under the same key that drives the variant.
         val data = experimentDataProvider.getData("guest-cycle-crm-json", "guest_cycle_crm")
-        return Single.just(OnboardingPromoExperimentData(data))
+        return Single.just(OnboardingPromoExperimentData(data.orEmpty()))
     }
 
     companion object {}

@@ -1,6 +1,6 @@
 package com.zendemex.domain.onboarding.experimentation
 
 /**
- * Keys and values are untyped, so readers must check or cast entries themselves.
+ * The dialog's components by name; values are untyped, so readers must check or cast them.
  */
-data class OnboardingPromoExperimentData(val dialogComponents: Map<*, *>)
+data class OnboardingPromoExperimentData(val dialogComponents: Map<String, Any>)

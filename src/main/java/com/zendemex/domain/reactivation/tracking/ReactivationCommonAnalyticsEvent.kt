@@ -31,7 +31,7 @@ sealed class ReactivationCommonAnalyticsEvent(
      * An empty companion lets extension functions be declared on
      * ReactivationCommonAnalyticsEvent.Companion.
      */
-    companion object
+    companion object {}
 
     data object StickyReactivationButtonDisplay :
         ReactivationCommonAnalyticsEvent(

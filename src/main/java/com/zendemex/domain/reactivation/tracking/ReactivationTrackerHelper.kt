@@ -52,5 +52,5 @@ class ReactivationTrackerHelper(
      */
     override fun getScreenName(): String = screenTracker.screenName
 
-    override fun sendOpenScreenEvent(screenName: String, params: Map<String, Any>?) = screenTracker.sendOpenScreenEvent(screenName, params)
+    override fun sendOpenScreenEvent(screenName: String, params: Map<String, Any?>?) = screenTracker.sendOpenScreenEvent(screenName, params)
 }

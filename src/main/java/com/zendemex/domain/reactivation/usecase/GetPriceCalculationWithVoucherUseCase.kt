@@ -27,7 +27,8 @@ class GetPriceCalculationWithVoucherUseCase(
                 if (isDiscountPriceApplied && params.voucherCode.isNotEmpty()) {
                     // Any error from the country, subscription, price or invalid-voucher step is
                     // turned into CalculationInfo.EMPTY, so callers never get an error. That
-                    // includes a non-numeric subscription id failing toInt() in createRequestInfo.
+                    // includes a non-numeric customer or subscription id failing toInt() in
+                    // createRequestInfo.
                     Single.zip(
                         countryProvider.loadCountry(), getReactivationSubscriptionUseCase.get(GetReactivationSubscriptionUseCase.Params()),
                         { country: Country, subscription: SubscriptionBFF ->
@@ -59,21 +60,21 @@ class GetPriceCalculationWithVoucherUseCase(
      */
     internal fun String.isCouponCodeInvalid() = this.isBlank()
 
-    internal fun createRequestInfo(bff: SubscriptionBFF, voucherCode: String?, countryCode: String?) =
+    internal fun createRequestInfo(bff: SubscriptionBFF, voucherCode: String, countryCode: String) =
         ProductInfoCalculation.ForCustomerRequest(
-            customerId = bff.customer.id,
-            recipeIds = listOf(
+            customerId = bff.customer.id.toInt(),
+            productInfoList = listOf(
                 ProductInfo(
                     handle = bff.productType.handle,
                     deliveryOption = bff.reactivationDeliveryOption.handle
                 )
             ),
-            deliverySubscriptionId = bff.id.toInt(),
-            paidInCash = false,
-            countryCode = countryCode,
+            subscriptionId = bff.id.toInt(),
+            isFirstOrder = false,
+            country = countryCode,
             shippingAddressInfo = ShippingAddressInfo(bff.shippingAddress.postcode),
             couponCode = voucherCode,
-            productSpecId = bff.productType.specs.size
+            boxSize = bff.productType.specs.size
         )
 
     data class Param(

@@ -17,7 +17,7 @@ class RefreshSubscriptionsUseCase(
      * the subscriptions.
      */
     override fun get(params: Unit): Single<List<Subscription>> {
-        return getActiveSubscriptionsUseCase.observe(GetActiveSubscriptionsUseCase.Params(forceUpdate = true))
+        return getActiveSubscriptionsUseCase.observe(GetActiveSubscriptionsUseCase.Params(forceFetch = true))
             .firstOrError()
             .flattenAsObservable { list ->
                 list
@@ -26,7 +26,7 @@ class RefreshSubscriptionsUseCase(
                 return@concatMapEager getDeliveryDatesUseCase.observe(
                     GetDeliveryDatesUseCase.Params(
                         subscriptionId = subscription.id,
-                        forceUpdate = true
+                        forceFetch = true
                     )
                 )
                     .firstOrError()

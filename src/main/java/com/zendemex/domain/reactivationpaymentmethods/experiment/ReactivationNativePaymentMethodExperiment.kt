@@ -25,7 +25,7 @@ class ReactivationNativePaymentMethodExperiment(
     private val decisionForUser: Decision
         get() =
             experimentationProvider.decide(
-                flagName = "pcon-1051_reactivations_native_payment_methods",
+                key = "pcon-1051_reactivations_native_payment_methods",
                 user = userProvider.user(),
             )
 

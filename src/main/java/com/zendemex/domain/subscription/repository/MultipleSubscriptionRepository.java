@@ -1,6 +1,6 @@
 /*
  * Writes the chosen subscription id and emits it as an Observable, and takes part in logout
- * through LogoutBehaviour$Sync.
+ * through LogoutBehaviour.Sync.
  */
 package com.zendemex.domain.subscription.repository;
 
@@ -15,5 +15,5 @@ public interface MultipleSubscriptionRepository extends LogoutBehaviour.Sync {
 
     void setSelectedSubscription(String selectedSubscriptionId);
 
-    Observable getSelectedSubscription();
+    Observable<String> getSelectedSubscription();
 }

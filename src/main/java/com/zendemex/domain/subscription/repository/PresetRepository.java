@@ -4,11 +4,14 @@
  */
 package com.zendemex.domain.subscription.repository;
 
+import com.zendemex.domain.subscription.repository.model.Preset;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.List;
+
 public interface PresetRepository extends LogoutBehaviour.Async {
 
-    Single getPresets();
+    Single<List<Preset>> getPresets();
 }

@@ -22,28 +22,29 @@ interface SubscriptionRepository : LogoutBehaviour.Async {
     fun getSubscription(subscriptionId: String, forceRefresh: Boolean = false): Observable<Subscription>
 
     /**
-     * Apply custom changes to a subscription.
+     * Apply custom changes to a subscription. The parameters are those the implementation sends to
+     * the subscription endpoint; null keeps a value.
      * @param subscriptionId subscription id to change.
-     * @param addressId a new value for the address.
-     * @param paymentTokenId a new value for the payment token.
-     * @param couponCode a new value for the coupon code.
-     * @param notes a new value for the notes.
-     * @param quantity a new value for the quantity of meals.
      * @param deliveryDay a new value for the delivery day.
-     * @param frequency a new value for the subscription frequency.
+     * @param deliveryOption a new value for the delivery option.
+     * @param deliveryTime a new value for the delivery time.
+     * @param mealPlanId a new value for the meal plan.
+     * @param deliveryInterval a new value for the delivery interval.
+     * @param productOptionId a new value for the product option.
+     * @param couponCode a new value for the coupon code.
      *
      * @return a Single of
      * [Subscription] with subscription detailed information.
      */
     fun patchSubscription(
         subscriptionId: String,
-        addressId: String? = null,
-        paymentTokenId: String? = null,
-        couponCode: String? = null,
-        notes: String? = null,
-        quantity: Int? = null,
         deliveryDay: String? = null,
-        frequency: String? = null
+        deliveryOption: String? = null,
+        deliveryTime: String? = null,
+        mealPlanId: String? = null,
+        deliveryInterval: Int? = null,
+        productOptionId: String? = null,
+        couponCode: String? = null
     ): Single<Subscription>
 
     /**

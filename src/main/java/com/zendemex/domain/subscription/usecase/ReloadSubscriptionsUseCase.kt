@@ -15,7 +15,7 @@ class ReloadSubscriptionsUseCase(
      * surfaces through the Completable.
      */
     override fun execute(params: Unit): Completable =
-        customerSubscriptionRepository.getAllSubscriptions(forceFetch = true)
+        customerSubscriptionRepository.getAllSubscriptions(forceRefresh = true)
             .firstOrError()
             .ignoreElement()
 }

@@ -4,10 +4,13 @@
  */
 package com.zendemex.domain.voucher.repository;
 
+import com.zendemex.domain.voucher.repository.model.AdditionalVoucher;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
 
 public interface AdditionalVoucherRepository extends LogoutBehaviour.Async {
 
@@ -17,7 +20,7 @@ public interface AdditionalVoucherRepository extends LogoutBehaviour.Async {
 
     void setVoucherCode(String voucherCode);
 
-    Single getVoucherCode();
+    Single<String> getVoucherCode();
 
-    Single getVouchers(String subscriptionId);
+    Single<List<AdditionalVoucher>> getVouchers(String subscriptionId);
 }

@@ -78,8 +78,8 @@ class OnboardingTrackingHelper(
         val screenName = source.toScreenName()
         val event = AnalyticsEvent(
             screenName = screenName,
-            name = ADJUST_ONBOARDING_START_EVENT_NAME,
-            token = adjustEventTokens.tokens[ADJUST_ONBOARDING_START_EVENT_NAME].toString()
+            eventName = ADJUST_ONBOARDING_START_EVENT_NAME,
+            action = adjustEventTokens.tokens[ADJUST_ONBOARDING_START_EVENT_NAME].toString()
         ).also {
             it.withGa4(Tribe.CONVERSIONS) {}
         }
@@ -90,8 +90,8 @@ class OnboardingTrackingHelper(
         val screenName = source.toScreenName()
         val event = AnalyticsEvent(
             screenName = screenName,
-            name = ADJUST_ONBOARDING_FINISH_EVENT_NAME,
-            token = adjustEventTokens.tokens[ADJUST_ONBOARDING_FINISH_EVENT_NAME].toString()
+            eventName = ADJUST_ONBOARDING_FINISH_EVENT_NAME,
+            action = adjustEventTokens.tokens[ADJUST_ONBOARDING_FINISH_EVENT_NAME].toString()
         ).also {
             it.withGa4(Tribe.CONVERSIONS) {}
         }

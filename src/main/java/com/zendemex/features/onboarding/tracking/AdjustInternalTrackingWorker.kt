@@ -27,20 +27,20 @@ class AdjustInternalTrackingWorker(
 
                 // Null entries count as not tracked. An empty events list takes the else branch,
                 // just like one where every event was triggered.
-                val deeplinkUri = adjustInternalTrackingHelper.onDeeplinkTriggered?.uri.orEmpty()
+                val deeplinkUri = adjustInternalTrackingHelper.getOnDeeplinkTriggered()?.uri.orEmpty()
                 // This is the first untracked event. It is empty if that entry or its name is
                 // null.
                 val eventName = notTrackedEvents?.firstOrNull()?.eventName.orEmpty()
 
                 if (notTrackedEvents != null) {
                     adjustInternalTrackingHelper.sendAdjustInternalTrackingEvent(
-                        hasTriggeredOnce = false,
+                        isSuccess = false,
                         eventName = eventName,
                         deeplinkUri = deeplinkUri
                     )
                 } else {
                     adjustInternalTrackingHelper.sendAdjustInternalTrackingEvent(
-                        hasTriggeredOnce = true,
+                        isSuccess = true,
                         deeplinkUri = deeplinkUri
                     )
                 }

@@ -54,7 +54,7 @@ internal class AdyenDropInConfigurationProvider(
         // The 3DS2 requestor app URL is built from the application id, so each build variant gets
         // its own URL.
         return Adyen3DS2Configuration.Builder(locale, environment, clientKey)
-            .setThreeDSRequestorAppURL("https://${buildConfigProvider.getApplicationId()}/adyen3ds2")
+            .setThreeDSRequestorAppURL("https://${buildConfigProvider.applicationId}/adyen3ds2")
             .build()
     }
 

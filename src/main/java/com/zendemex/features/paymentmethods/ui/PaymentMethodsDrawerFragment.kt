@@ -193,8 +193,8 @@ internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(
             is PaymentMethod.BraintreePaymentMethod.CreditCard -> {
                 PaymentCardFormDrawer(
                     drawerTitle = method.drawerTitle,
-                    ctaTitle = method.ctaButton,
-                    onSubmit = { cardNumber, expiryDate, cvv ->
+                    ctaButton = method.ctaButton,
+                    onCardFormSubmit = { cardNumber, expiryDate, cvv ->
                         val uiModel = CardFormUiModel(cardNumber, expiryDate, cvv)
                         startBraintreeCardClient(state.braintreeNavigationModel, uiModel)
                     },
@@ -249,7 +249,7 @@ internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(
             val payPalClient = PayPalNativeCheckoutClient(braintreeClient)
             payPalClient.listener = this@PaymentMethodsDrawerFragment
             val nativeRequest = PayPalNativeCheckoutVaultRequest().apply {
-                returnUrl = buildConfigProvider.getApplicationScheme() + "://paypalpay"
+                returnUrl = buildConfigProvider.applicationScheme + "://paypalpay"
             }
 
             payPalClient.launchNativeCheckout(

@@ -139,7 +139,7 @@ class SeamlessSelfReportingFragment :
                                 storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.CloseScreen)
                             },
                             onSelectBox = {
-                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SelectDelivery(it.week))
+                                storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.SelectDelivery(it))
                             },
                             onSelectRecipe = {
                                 storeHolder.store.accept(SeamlessSelfReportingEvent.Ui.ShowIssueDetail(it))

@@ -7,6 +7,228 @@ import com.apollographql.apollo3.api.obj
 import com.zendemex.graphql.network.GetPastDeliveriesQuery
 
 object GetPastDeliveriesQuery_ResponseAdapter {
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$Data
+  object Data : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "pastDeliveries",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.Data {
+      var pastDeliveries: GetPastDeliveriesQuery.PastDeliveries? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> pastDeliveries = PastDeliveries.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.Data(
+        pastDeliveries = pastDeliveries
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.Data) {
+      writer.name("pastDeliveries")
+      PastDeliveries.obj().nullable().toJson(writer, customScalarAdapters, value.pastDeliveries)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$PageInfo
+  object PageInfo : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.PageInfo> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "endCursor",
+      "hasNextPage",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.PageInfo {
+      var endCursor: String? = null
+      var hasNextPage: Boolean? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> endCursor = com.apollographql.apollo3.api.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> hasNextPage = com.apollographql.apollo3.api.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.PageInfo(
+        endCursor = endCursor,
+        hasNextPage = hasNextPage
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.PageInfo) {
+      writer.name("endCursor")
+      com.apollographql.apollo3.api.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      writer.name("hasNextPage")
+      com.apollographql.apollo3.api.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$Edge
+  object Edge : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.Edge> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "node",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.Edge {
+      var node: GetPastDeliveriesQuery.Node? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> node = Node.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.Edge(
+        node = node
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.Edge) {
+      writer.name("node")
+      Node.obj().nullable().toJson(writer, customScalarAdapters, value.node)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$Node
+  object Node : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.Node> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "delivery",
+      "selectedProducts",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.Node {
+      var delivery: GetPastDeliveriesQuery.Delivery? = null
+      var selectedProducts: List<GetPastDeliveriesQuery.SelectedProduct>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> delivery = Delivery.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> selectedProducts = SelectedProduct.obj().list().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.Node(
+        delivery = delivery,
+        selectedProducts = selectedProducts!!
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.Node) {
+      writer.name("delivery")
+      Delivery.obj().nullable().toJson(writer, customScalarAdapters, value.delivery)
+      writer.name("selectedProducts")
+      SelectedProduct.obj().list().toJson(writer, customScalarAdapters, value.selectedProducts)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$Delivery
+  object Delivery : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.Delivery> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "deliveryDate",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.Delivery {
+      var deliveryDate: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> deliveryDate = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.Delivery(
+        deliveryDate = deliveryDate!!
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.Delivery) {
+      writer.name("deliveryDate")
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.deliveryDate)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$OnAddon
+  /**
+   * Read from the product's own object after a rewind, so it is used without obj().
+   */
+  object OnAddon : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.OnAddon> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.OnAddon {
+      var id: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.OnAddon(
+        id = id!!
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.OnAddon) {
+      writer.name("id")
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$OnMealKit
+  /**
+   * Read from the product's own object after a rewind, so it is used without obj().
+   */
+  object OnMealKit : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.OnMealKit> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.OnMealKit {
+      var id: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.OnMealKit(
+        id = id!!
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.OnMealKit) {
+      writer.name("id")
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    }
+  }
+  // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$Label
+  object Label : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.Label> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "handle",
+      "text",
+      "style",
+    )
+
+    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetPastDeliveriesQuery.Label {
+      var handle: String? = null
+      var text: String? = null
+      var style: GetPastDeliveriesQuery.Style? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> handle = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> style = Style.obj().nullable().fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetPastDeliveriesQuery.Label(
+        handle = handle!!,
+        text = text!!,
+        style = style
+      )
+    }
+
+    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetPastDeliveriesQuery.Label) {
+      writer.name("handle")
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.handle)
+      writer.name("text")
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      writer.name("style")
+      Style.obj().nullable().toJson(writer, customScalarAdapters, value.style)
+    }
+  }
   // @Adapter com.zendemex.graphql.network.GetPastDeliveriesQuery$PastDeliveries
   object PastDeliveries : com.apollographql.apollo3.api.Adapter<GetPastDeliveriesQuery.PastDeliveries> {
     private val RESPONSE_NAMES: List<String> = listOf(

@@ -9,7 +9,7 @@ class ClientVersionInterceptor(buildConfigProvider: BuildConfigProvider) : Inter
     /**
      * Read once per interceptor instance and reused for every request.
      */
-    private val clientVersionName: String = buildConfigProvider.getVersionName()
+    private val clientVersionName: String = buildConfigProvider.versionName
 
     /**
      * addHeader appends, so an existing header with the same name is kept alongside rather than

@@ -11,7 +11,7 @@ class KlarnaWebClient(
     buildConfigProvider: BuildConfigProvider
 ) : BaseWebClient(klarnaCallback, buildConfigProvider) {
 
-    companion object
+    companion object {}
 
     abstract class KlarnaCallback : WebClientCallback {
         /**
@@ -46,7 +46,7 @@ class KlarnaWebClient(
                 return true
             }
             return when {
-                url.startsWith(applicationScheme) -> {
+                url.startsWith(getApplicationScheme()) -> {
                     onDeepLinkParsed(url)
                     true
                 }

@@ -11,7 +11,7 @@ interface StringProvider : SimpleStringProvider, FormattedStringProvider, Plural
      */
     override fun getString(key: String): String
 
-    override fun getString(key: String, vararg formatArgs: Any): String
+    override fun getString(key: String, vararg formatArgs: Any?): String
 
     /**
      * Until setDefaultProvider is called, every lookup returns the key itself, and format
@@ -31,7 +31,7 @@ interface StringProvider : SimpleStringProvider, FormattedStringProvider, Plural
             return provider?.getString(key) ?: key
         }
 
-        override fun getString(key: String, vararg objects: Any): String {
+        override fun getString(key: String, vararg objects: Any?): String {
             return provider?.getString(key, *objects) ?: key
         }
 

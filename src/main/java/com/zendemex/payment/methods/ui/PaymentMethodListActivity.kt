@@ -59,7 +59,7 @@ class PaymentMethodListActivity :
      */
     fun createStore() = BaseStore(
         initialState = PaymentMethodListState.EMPTY,
-        reducerDelegate = reducer,
+        reducer = reducer,
         middlewareDelegate = middlewareDelegate
     )
 
@@ -91,20 +91,20 @@ class PaymentMethodListActivity :
             val navController = rememberNavController()
             val store = storeHolder.store
             PaymentMethodListScreen(
-                stateModel = state,
+                state = state,
                 navController = navController,
                 routeCoordinator = routeCoordinator,
-                onBackClick = { finish() },
-                onPaymentMethodChanged = { store.accept(PaymentMethodListEvent.Ui.OnPaymentMethodChanged(it)) },
-                onTopUpCardRender = { DrawTopUpCard() },
-                onTopUpFaqSectionRender = { DrawTopUpFaqSection() },
-                onBannerRender = { DrawBanner(state.uiModel.banner) },
+                onBackPressed = { finish() },
+                onNewPaymentMethodAdded = { store.accept(PaymentMethodListEvent.Ui.OnPaymentMethodChanged(it)) },
+                topUpCard = { DrawTopUpCard() },
+                topUpFaqSection = { DrawTopUpFaqSection() },
+                banner = { DrawBanner(state.uiModel.bannerType) },
                 onNewBannerAvailable = { store.accept(PaymentMethodListEvent.Ui.OnNewBannerAvailable(it)) }
             )
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Only the adyencheckout scheme is handled, and only by logging; a null intent, a missing
         // uri or any other scheme does nothing.
@@ -124,10 +124,10 @@ class PaymentMethodListActivity :
 
     @Composable
     fun DrawTopUpCard() {
-        // The loading callback's value is passed to the store as OnTopUpBannerAvailable.
+        // The action callback's value is passed to the store as OnTopUpBannerAvailable.
         cashBalanceInfoComposableProvider.Provide(
             modifier = Modifier.padding(ZestSpacing.small_2),
-            loading = {
+            onAction = {
                 storeHolder.store.accept(PaymentMethodListEvent.Ui.OnTopUpBannerAvailable(it))
             }
         )

@@ -12,10 +12,11 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 public class PaymentMethodListReducer(
     private val paymentMethodStatusUiModelMapper: PaymentMethodStatusUiModelMapper,
 ) : ScreenDslReducer<
-    PaymentMethodListState,
     PaymentMethodListEvent,
-    PaymentMethodListCommand,
-    PaymentMethodListNavigation>(
+    PaymentMethodListEvent.Ui,
+    PaymentMethodListEvent.Internal,
+    PaymentMethodListState,
+    PaymentMethodListCommand>(
     PaymentMethodListEvent.Ui::class,
     PaymentMethodListEvent.Internal::class,
 ) {
@@ -35,7 +36,7 @@ public class PaymentMethodListReducer(
                 state {
                     copy(
                         isPaymentChangePending = paymentChangePending,
-                        statusUiModel = paymentStatusUiModel,
+                        paymentStatusUiModel = paymentStatusUiModel,
                     )
                 }
             }
@@ -80,7 +81,7 @@ public class PaymentMethodListReducer(
                     // The loaded uiModel replaces the current one whole, so a banner set before
                     // loading finished is overwritten by the loaded banner.
                     copy(
-                        isInitialDataLoaded = true,
+                        isInitiated = true,
                         isPaymentChangePending = event.isPaymentChangePending,
                         uiModel = event.uiModel,
                     )

@@ -12,7 +12,7 @@ class GetDiscountMessageUseCase(
      * Only the current subscription's id reaches the wallet binding. If the subscription lookup
      * fails, the returned stream ends with that error and emits nothing.
      */
-    fun getMessage(weekId: String): Observable<*> =
+    fun getMessage(weekId: String): Observable<String> =
         getCurrentSubscriptionUseCase.get(Unit)
             .map { it.id }
             .flatMapObservable { subscriptionId ->

@@ -3,7 +3,7 @@ package com.zendemex.single.week.model
 /**
  * Equality compares all four fields, so any item or flag change yields an unequal value.
  */
-internal data class CookItInfo(
+data class CookItInfo(
     val isExpanded: Boolean,
     val hasSelectedItemsOnly: Boolean,
     val cookItItems: List<CookItItem>,

@@ -5,7 +5,7 @@ import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 /**
  * weekId is private but still makes headers of different weeks unequal.
  */
-internal data class DeliveryHeaderInfo(
+data class DeliveryHeaderInfo(
     private val weekId: String,
     val deliveryDate: String,
     val cutOffDate: String,

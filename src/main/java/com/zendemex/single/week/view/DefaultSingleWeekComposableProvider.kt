@@ -94,8 +94,8 @@ internal class DefaultSingleWeekComposableProvider(
             provideComposableMessageEffect(context, screen, stateDelegate)
         }
 
-        // Navigation is handed the current target on every composition. doneNavigate reports back
-        // so the state can drop the handled target.
+        // Navigation is handed the current target on every composition. onNavigationComplete
+        // reports back so the state can drop the handled target.
         singleWeekNavigation.Navigate(
             navigateTo = state.navigateTo,
             onEditDeliveryResult = provideComposableEditDeliveryResult(screen),

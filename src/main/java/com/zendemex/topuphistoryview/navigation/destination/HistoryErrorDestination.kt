@@ -17,7 +17,7 @@ object HistoryErrorDestination : DefaultDestination() {
         get() = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: Unit) {
+    override fun Content(params: Any?) {
 
     }
 }

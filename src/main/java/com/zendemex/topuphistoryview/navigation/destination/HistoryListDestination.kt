@@ -16,7 +16,7 @@ object HistoryListDestination : DefaultDestination() {
         get() = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: Unit) {
+    override fun Content(params: Any?) {
 
     }
 }

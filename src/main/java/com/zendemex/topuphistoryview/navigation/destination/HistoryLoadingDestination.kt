@@ -16,7 +16,7 @@ object HistoryLoadingDestination : DefaultDestination() {
         get() = Destination.Container.Screen
 
     @Composable
-    override fun Content(params: Unit) {
+    override fun Content(params: Any?) {
 
     }
 }

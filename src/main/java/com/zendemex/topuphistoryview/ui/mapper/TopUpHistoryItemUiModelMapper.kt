@@ -99,7 +99,7 @@ class TopUpHistoryItemUiModelMapper(private val stringProvider: SimpleStringProv
         return DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(createdDate)
     }
 
-    companion object
+    companion object {}
 
     data class TransactionHistoryItemParams(
             val country: Country,

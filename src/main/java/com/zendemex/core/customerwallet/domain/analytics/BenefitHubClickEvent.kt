@@ -11,17 +11,17 @@ data class BenefitHubClickEvent(
 ) : TrackingEvent {
 
     /**
-     * The name joins element and action with a pipe, e.g. element "banner" gives "banner|click".
+     * The action joins element and user action with a pipe, e.g. element "banner" gives "banner|click".
      * Boxes received is sent under the "loyalty" key.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.CUSTOMER_BENEFITS,
-            screen = "Benefit Hub",
-            eventType = "Wallet_BenefitHubClick",
-            eventGroup = "wallet",
-            name = "${benefitHubTrackingInfo.element}|$CLICK_ACTION",
-            label = "",
+            screenName = "Benefit Hub",
+            event = "Wallet_BenefitHubClick",
+            eventCategory = "wallet",
+            eventAction = "${benefitHubTrackingInfo.element}|$CLICK_ACTION",
+            eventLabel = "",
         ).addParameters(
             "benefit_count" to benefitHubTrackingInfo.benefitsCount,
             "loyalty" to benefitHubTrackingInfo.boxesReceived,

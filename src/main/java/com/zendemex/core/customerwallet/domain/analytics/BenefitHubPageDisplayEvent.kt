@@ -17,11 +17,11 @@ data class BenefitHubPageDisplayEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.CUSTOMER_BENEFITS,
-            screen = "Benefit Hub",
-            eventType = "Wallet_BenefitHubPageDisplay",
-            eventGroup = "wallet",
-            name = "${benefitHubTrackingInfo.element}|$DISPLAY_ACTION",
-            label = "",
+            screenName = "Benefit Hub",
+            event = "Wallet_BenefitHubPageDisplay",
+            eventCategory = "wallet",
+            eventAction = "${benefitHubTrackingInfo.element}|$DISPLAY_ACTION",
+            eventLabel = "",
         ).addParameters(
             "benefit_count" to benefitHubTrackingInfo.benefitsCount,
             "loyalty" to benefitHubTrackingInfo.boxesReceived,

@@ -27,12 +27,12 @@ class BenefitsHubUiModelProvider(
             getLoyaltyScenarioUseCase.observe(),
         ) { availableBenefits, creditAmount, loyaltyScenario ->
             val params = BenefitsHubUiModelMapper.Params(
-                availableBenefitsCount = availableBenefits,
-                referralCredit = creditAmount,
+                count = availableBenefits,
+                amount = creditAmount,
                 loyaltyScenario = loyaltyScenario,
             )
             benefitsHubMapper.apply(
-                params = params,
+                params,
             )
         }
 

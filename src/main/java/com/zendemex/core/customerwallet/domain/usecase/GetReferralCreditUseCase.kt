@@ -5,7 +5,7 @@ import com.zendemex.core.hellofriends.domain.usecase.GetReferralCreditByCountryU
 import com.zendemex.usecase.UseCase
 import io.reactivex.rxjava3.core.Single
 
-internal class GetReferralCreditUseCase(
+class GetReferralCreditUseCase(
     private val getReferralCreditByCountryUseCase: GetReferralCreditByCountryUseCase,
 ) : UseCase<Unit, ReferralCredit> {
     override fun get(params: Unit): Single<ReferralCredit> {

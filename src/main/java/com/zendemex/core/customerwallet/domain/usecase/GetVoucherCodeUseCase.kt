@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Exposes the repository's voucher code as a use case that takes no parameters.
  */
-internal class GetVoucherCodeUseCase(
+class GetVoucherCodeUseCase(
     private val voucherRepository: VoucherRepository
 ) : UseCase<Unit, String> {
     override fun get(params: Unit): Single<String> {

@@ -9,8 +9,9 @@ public final class DisableAddonsSubscriptionOnAddAddon extends ActionConfig {
     public static final DisableAddonsSubscriptionOnAddAddon INSTANCE = new DisableAddonsSubscriptionOnAddAddon();
 
     private DisableAddonsSubscriptionOnAddAddon() {
-        // The superclass arguments are fixed here and are never supplied by callers.
-        super(false, false,2, null);
+        // The superclass arguments are fixed here and are never supplied by callers: subscription
+        // support off, customize on add meal left at its default (on).
+        super(false, true);
     }
 
     @Override

@@ -28,10 +28,10 @@ class DefaultAgeVerificationDelegate(
     override fun onAgeVerificationError(recipeId: String) {
         routeCoordinator.navigateTo(
             route = AgeVerificationDialogRoute(
-                flow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
-                onConfirm = { confirmLegalAge(recipeId, weekId.id, weekId.subscriptionId) },
-                onDeny = { denyLegalAge() },
-                false
+                ageVerificationFlow = AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION,
+                onPositiveButtonClicked = { confirmLegalAge(recipeId, weekId.id, weekId.subscriptionId) },
+                onNegativeButtonClicked = { denyLegalAge() },
+                isCancelable = false
             )
         )
     }

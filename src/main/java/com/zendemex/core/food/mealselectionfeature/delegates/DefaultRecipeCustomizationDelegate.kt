@@ -28,7 +28,7 @@ class DefaultRecipeCustomizationDelegate(
                 recipeId = selectionError.recipeId,
                 weekId = weekId.id,
                 subscriptionId = weekId.subscriptionId,
-                quantity = 0,
+                recipePosition = 0,
                 onViewCartClicked = onViewCartClicked
             )
         )

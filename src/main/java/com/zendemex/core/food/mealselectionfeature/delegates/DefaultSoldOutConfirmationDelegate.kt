@@ -62,7 +62,7 @@ class DefaultSoldOutConfirmationDelegate(
         // selection as it was.
         routeCoordinator.navigateTo(
             route = SoldOutConfirmationDialogRoute(
-                onConfirm = { onSoldOutUnSelectionConfirmed(actionToConfirm) },
+                onPositiveButtonClick = { onSoldOutUnSelectionConfirmed(actionToConfirm) },
                 actionToConfirm = actionToConfirm
             )
         )
@@ -116,7 +116,7 @@ class DefaultSoldOutConfirmationDelegate(
             weekId = weekId.id,
             subscriptionId = weekId.subscriptionId,
             recipeId = recipeId,
-            modularAddonIndex = modularAddonIndex
+            pairingAddonIndex = modularAddonIndex
         )
         mealSelector.perform(action)
         return action

@@ -20,12 +20,12 @@ internal class SubscribableAddonMapper :
 			recipeId = input.subscribableAddon.recipeId,
 			weekId = input.weekId,
 			subscriptionId = input.subscriptionId,
-			selectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
-				selectionAction = subscribableAddonAction,
+			addonSelectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
+				action = subscribableAddonAction,
 				selectedQuantity = input.selectedQuantity,
 				preselectedQuantity = input.preselectedQuantity
 			),
-			addonSubscriptionStatus = input.subscribableAddon.addonSubscriptionStatus
+			status = input.subscribableAddon.addonSubscriptionStatus
 		)
 	}
 

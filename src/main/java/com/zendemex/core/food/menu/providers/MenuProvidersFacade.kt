@@ -9,6 +9,7 @@ import com.zendemex.core.food.menu.providers.api.MenuProvider
 import com.zendemex.core.food.menu.providers.api.PresetProvider
 import com.zendemex.core.food.menu.providers.api.PromiseTypeForCategoryProvider
 import com.zendemex.core.food.menu.providers.api.SelectedEditableWeekRecipesProvider
+import com.zendemex.core.food.menu.providers.api.model.EditableWeekRecipesInfo
 import com.zendemex.core.food.menu.providers.delegates.CategoryFilter
 import com.zendemex.core.food.menu.providers.delegates.EditableWeekRecipesDelegateParams
 import com.zendemex.core.food.menu.providers.delegates.FilterOptions
@@ -19,6 +20,7 @@ import com.zendemex.core.food.menu.providers.models.SubscriptionWithPreset
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.Meals
 import com.zendemex.domain.menu.model.Menu
+import com.zendemex.domain.menu.model.RecipeCollection
 import com.zendemex.domain.menu.model.browsebycategories.CategoriesToBrowse
 import com.zendemex.domain.subscription.repository.model.Preset
 import com.zendemex.food.menu.api.WeekId
@@ -32,7 +34,7 @@ import io.reactivex.rxjava3.core.Single
 class MenuProvidersFacade(
     private val subscriptionWithPresetDelegate: ProviderDelegate<Unit, SubscriptionWithPreset>,
     private val menuProviderDelegate: ProviderDelegate<MenuDelegateParams, Menu>,
-    private val editableProviderDelegate: ProviderDelegate<EditableWeekRecipesDelegateParams, Any>,
+    private val editableProviderDelegate: ProviderDelegate<EditableWeekRecipesDelegateParams, EditableWeekRecipesInfo>,
 ) : PresetProvider, MenuProvider, MenuMealsProvider, MenuExtrasProvider, CollectionsProvider, CategoriesProvider,
     SelectedEditableWeekRecipesProvider, MealsByCategoryProvider, PromiseTypeForCategoryProvider {
     /**
@@ -72,7 +74,7 @@ class MenuProvidersFacade(
             .distinctUntilChanged()
     }
 
-    override fun observeCollections(weekId: String, forceFetch: Boolean): Observable<List<Any>> {
+    override fun observeCollections(weekId: String, forceFetch: Boolean): Observable<List<RecipeCollection>> {
         return observeMenu(weekId, forceFetch)
             .map(Menu::collections)
             .distinctUntilChanged()
@@ -87,7 +89,7 @@ class MenuProvidersFacade(
             .distinctUntilChanged()
     }
 
-    override fun observeSelectedEditableWeekRecipes(weekId: String): Observable<Any> {
+    override fun observeSelectedEditableWeekRecipes(weekId: String): Observable<EditableWeekRecipesInfo> {
         // Emits nothing until both the subscription-with-preset stream and the menu have emitted,
         // then rebuilds the params whenever either one changes. This path never forces a fetch.
         return Observable.combineLatest(
@@ -115,7 +117,7 @@ class MenuProvidersFacade(
         categoryId: String,
         subcategoryId: String?,
         forceFetch: Boolean,
-    ): Observable<Any> {
+    ): Observable<EditableWeekRecipesInfo> {
         return Observable.combineLatest(
             subscriptionWithPresetDelegate.invoke(Unit),
             observeMenu(weekId, forceFetch),

@@ -14,7 +14,7 @@ data class ReferralAmount(
      * Passes amount to formatMoney unchanged; the symbol is shown unless showSymbol is false.
      */
     fun getFormattedAmount(showSymbol: Boolean = true) = country.formatMoney(
-        amount,
+        amount.toFloat(),
         showSymbol
     )
 }

@@ -9,7 +9,7 @@ data class ReferralCredit(
 ) {
 
     fun getFormattedAmount(showSymbol: Boolean = true) = country.formatMoney(
-        discountCredit,
+        discountCredit.toFloat(),
         showSymbol
     )
 

@@ -38,7 +38,7 @@ class GetLoyaltyProgramSprigInfoUseCase(
         "openedApp",
         mapOf(
             "rewardStructureTypeUpdated" to type.value,
-            "hfAppVersion" to buildConfigProvider.getVersionName()
+            "hfAppVersion" to buildConfigProvider.versionName
         )
     )
 }

@@ -2,6 +2,7 @@ package com.zendemex.core.loyaltyprogram.data.datasource
 
 import com.zendemex.core.loyaltyprogram.data.model.EnrollmentRawCache
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRawCache
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 import io.reactivex.rxjava3.core.Observable
 
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 class MemoryLoyaltyProgramDataSource(
     private val cache: Cache,
 ) {
-    fun readPrograms(): Observable<*> {
+    fun readPrograms(): Observable<Result<ProgramRawCache>> {
         return cache.getItem(KEY_PROGRAMS, NAMESPACE_PROGRAMS)
     }
 
@@ -20,7 +21,7 @@ class MemoryLoyaltyProgramDataSource(
         cache.put(KEY_PROGRAMS, program, NAMESPACE_PROGRAMS)
     }
 
-    fun readEnrollments(): Observable<*> {
+    fun readEnrollments(): Observable<Result<EnrollmentRawCache>> {
         return cache.getItem(KEY_ENROLLMENT, NAMESPACE_ENROLLMENT)
     }
 

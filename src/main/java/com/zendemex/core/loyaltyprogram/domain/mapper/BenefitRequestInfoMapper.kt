@@ -12,12 +12,12 @@ class BenefitRequestInfoMapper {
     fun apply(milestones: List<EnrollmentBenefit>): List<BenefitRequestInfo> {
         return milestones.map { benefit ->
             BenefitRequestInfo(
-                id = BenefitRequestInfo.BenefitId(
-                    voucherCampaignId = benefit.voucherCampaignId,
-                    voucherCode = benefit.voucherCode
+                benefitId = BenefitRequestInfo.BenefitId(
+                    campaignId = benefit.voucherCampaignId,
+                    voucher = benefit.voucherCode
                 ),
                 status = benefit.status,
-                conflictedExpiryDate = benefit.conflictedExpirationDate
+                redeemBy = benefit.conflictedExpirationDate
             )
         }
     }

@@ -1,10 +1,9 @@
 package com.zendemex.core.loyaltyprogram.domain.usecase;
 
+import com.zendemex.core.loyaltyprogram.domain.model.HubNotification;
 import io.reactivex.rxjava3.core.Observable;
+import java.util.List;
 
 public interface HubNotificationProvider {
-    /**
-     * Returns a raw Observable, so the emitted element type is not declared.
-     */
-    Observable invoke();
+    Observable<List<HubNotification>> invoke();
 }

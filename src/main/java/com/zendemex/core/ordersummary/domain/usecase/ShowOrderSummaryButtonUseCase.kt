@@ -41,11 +41,11 @@ public class ShowOrderSummaryButtonUseCase(
     private fun createShowPair(wasSuccessAnimated: Boolean): Pair<OrderSummaryButtonInfo, Boolean> {
         // Animate only while the flag is still false. The flag value rides along in the pair for
         // the check in switchMap.
-        return OrderSummaryButtonInfo.Available(shouldAnimate = wasSuccessAnimated.not()) to wasSuccessAnimated
+        return OrderSummaryButtonInfo.Available(wasSuccessAnimated.not()) to wasSuccessAnimated
     }
 
     private fun createHidePair(wasSuccessAnimated: Boolean): Pair<OrderSummaryButtonInfo, Boolean> {
-        return OrderSummaryButtonInfo.NotAvailable to wasSuccessAnimated
+        return OrderSummaryButtonInfo.NotAvailable.INSTANCE to wasSuccessAnimated
     }
 
     private fun getOrderSummaryAvailableUseCase(subscriptionId: String, deliveryDateId: String) =

@@ -50,17 +50,17 @@ class OrderSummaryButtonView @JvmOverloads constructor(
                     text = "",
                     onClick = currentOnClick,
                     icon = ButtonIcon(
-                        primaryIconResId = R.drawable.ic_document_outline_24,
-                        contentDescription = currentState.accessibility
+                        icon = R.drawable.ic_document_outline_24,
+                        iconContentDescription = currentState.accessibility
                     ),
                     size = ZestButtonSize.Large,
                     colors = ZestButtonColors(
                         contentColor = Functional.neutral100,
                         backgroundColor = Functional.primary600
                     ),
-                    borderStroke = ZestBorderStroke.Small(Functional.primary600),
+                    border = ZestBorderStroke.Small(Functional.primary600),
                     cornerRadius = ZestCornerRadius.small,
-                    paddingValues = PaddingValues(ZestSpacing.extraSmall),
+                    contentPadding = PaddingValues(ZestSpacing.extraSmall),
                     testTags = ButtonTestTags(ORDER_SUMMARY_ICON_BUTTON)
                 )
             }

@@ -41,10 +41,10 @@ class IsPaymentChangeNeededUseCase(
             // NumberFormatException synchronously, outside the returned Single.
             val paymentChangeRequest = PaymentChangeRequest(
                 billingAddress = subscription.billingAddress.toBillingAddress(),
-                checkoutSource = "android",
-                redirectUrl = configurationRepository.getConfiguration().website.url,
+                channel = "android",
+                origin = configurationRepository.getConfiguration().website.url,
                 paymentMethod = paymentMethodNameMapper.apply(PaymentMethodNameMapper.Params(safePaymentToken.provider, safePaymentToken.type)),
-                paymentToken = safePaymentToken.id.toInt(),
+                paymentTokenId = safePaymentToken.id.toInt(),
                 subscriptionId = subscription.id.toInt(),
                 workflow = params.workflow.value
             )
@@ -71,10 +71,10 @@ class IsPaymentChangeNeededUseCase(
         city = city,
         country = country,
         // an empty address id is sent as 0
-        customerAddressId = id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
-        customerAddressPostcode = postcode,
-        customerAddressCountry = country.iso2Code,
-        customerAddressPhone = phone,
+        id = id.takeIf { it.isNotEmpty() }?.toInt() ?: 0,
+        postcode = postcode,
+        countryCode = country.iso2Code,
+        phone = phone,
         isBilling = this.isBilling
     )
 

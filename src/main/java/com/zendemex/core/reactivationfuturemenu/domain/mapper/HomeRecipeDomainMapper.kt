@@ -9,7 +9,7 @@ class HomeRecipeDomainMapper {
     fun apply(item: Course): HomeRecipe {
         return HomeRecipe(
             recipeId = item.recipe.id,
-            imageLink = item.recipe.image,
+            imageLink = item.recipe.image.orEmpty(),
             name = item.recipe.name,
             label = item.recipe.label?.text,
             showNudge = item.variations != null && item.variations?.defaultVariation?.index != item.index
@@ -22,7 +22,7 @@ class HomeRecipeDomainMapper {
     fun apply(item: Addon): HomeRecipe {
         return HomeRecipe(
             recipeId = item.recipe.id,
-            imageLink = item.recipe.image,
+            imageLink = item.recipe.image.orEmpty(),
             name = item.recipe.name,
             label = item.recipe.label?.text,
             showNudge = false

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PayPalAccountDetailsRaw(
-    val email: String,
-    val firstName: String,
-    val lastName: String,
-    val countryCode: String,
-    val payerId: String,
-    val phone: String,
+    val email: String?,
+    val firstName: String?,
+    val lastName: String?,
+    val countryCode: String?,
+    val payerId: String?,
+    val phone: String?,
     val tenant: String,
 )

@@ -13,6 +13,7 @@ data class ProductTypeRaw(
     @SerializedName("price") val price: Float? = null,
     @SerializedName("oneOffPrice") val oneOffPrice: Float? = null,
     @SerializedName("shippingPrice") val shippingPrice: Float? = null,
+    @SerializedName("isActive") val isActive: Boolean? = null,
     @SerializedName("isAvailableForExtraMeals") val isAvailableForExtraMeals: Boolean? = null,
     @SerializedName("family") val family: ProductFamilyRaw? = null,
     @SerializedName("specs") val specs: ProductSpecsRaw? = null

@@ -16,7 +16,7 @@ class HasDiscountBadgeUseCase(
         .observe(
             GetBenefitDistributionInfoUseCase.Params(
                 subscriptionId = params.subscriptionId,
-                week = params.week,
+                weekId = params.week,
             ),
         )
         .map { benefitDistributionInfo ->

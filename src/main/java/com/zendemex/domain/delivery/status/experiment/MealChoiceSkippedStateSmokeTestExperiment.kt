@@ -11,9 +11,9 @@ class MealChoiceSkippedStateSmokeTestExperiment(
 
     override val allVariants: Array<Variation> = Variation.values()
 
-    override val defaultVariant: Variation = Variation.CONTROL
+    val defaultVariant: Variation = Variation.CONTROL
 
-    enum class Variation(val key: String) : Variant {
+    enum class Variation(override val key: String) : Variant {
         CONTROL("control"),
         VARIATION("variation1")
     }

@@ -14,7 +14,7 @@ class TisDelayedExperiment(
 
     private val defaultVariant: Variation = Variation.CONTROL
 
-    enum class Variation(val key: String) : Variant {
+    enum class Variation(override val key: String) : Variant {
         CONTROL("Control"),
         VARIATION("Variation")
     }

@@ -29,21 +29,21 @@ class MultiWeekDiscountMapper(
         },
         amountOfDelivered = item.subscription.voucherInfo.shippedDiscountedBoxes,
         boxPrice = item.calculationInfo.grandTotal,
-        shippingAmountBeforeDiscount = item.calculationInfo.shippingAmount,
-        shippingAmount = item.calculationInfo.shippingAmount - item.calculationInfo.shippingDiscountAmount,
-        discountAmount = item.calculationInfo.discountAmount,
-        defaultBoxPrice = item.subscription.product.unitPrice,
+        shippingCostOriginal = item.calculationInfo.shippingAmount,
+        shippingCostDiscounted = item.calculationInfo.shippingAmount - item.calculationInfo.shippingDiscountAmount,
+        calculatedDiscount = item.calculationInfo.discountAmount,
+        mealsPrice = item.subscription.product.unitPrice,
         country = item.country
     )
 
     /**
-     * discountedDeliveries is untyped and only passed through to the discount helper.
+     * discountedDeliveries is only passed through to the discount helper.
      */
     data class Params(
         val subscription: Subscription,
         val voucher: Voucher,
         val calculationInfo: CalculationInfo,
         val country: Country,
-        val discountedDeliveries: List<*>
+        val discountedDeliveries: List<Pair<String, String>>
     )
 }

@@ -1,6 +1,7 @@
 package com.zendemex.domain.discount.awareness.tracking
 
 import com.zendemex.country.api.model.Country
+import com.zendemex.domain.discount.model.MultiWeekDiscount
 import com.zendemex.domain.price.model.CalculationInfo
 import com.zendemex.domain.subscription.repository.model.Subscription
 import com.zendemex.domain.voucher.repository.model.Voucher
@@ -24,7 +25,7 @@ class UnderstandingMultiWeekDiscountTrackingHelper(
         voucher: Voucher,
         calculationInfo: CalculationInfo,
         seesUnderstanding: Boolean,
-        discountedDeliveries: List<*>
+        discountedDeliveries: List<Pair<String, String>>
     ) {
         // Every event is built with a fixed US/en-US country, whatever the subscription.
         val country = Country("US", "en", "en-US")
@@ -37,8 +38,8 @@ class UnderstandingMultiWeekDiscountTrackingHelper(
         val allocationLabelToTrack = trackingMapper.getAllocateLabel(multiWeekDiscount, seesUnderstanding)
 
         val event = AnalyticsEvent(
-            category = "My Deliveries",
-            action = "DiscountComm_UnderstandingMyDelAllocated"
+            screenName = "My Deliveries",
+            eventName = "DiscountComm_UnderstandingMyDelAllocated"
         ).apply {
             // The GA4 payload is attached under Tribe.WAC with the "allocated" suffix.
             withGa4(Tribe.WAC) {
@@ -46,6 +47,20 @@ class UnderstandingMultiWeekDiscountTrackingHelper(
             }
         }
         sendEvent(event)
+    }
+
+    /**
+     * The GA4 form of an allocation event: the allocation label, the discount type and the event
+     * action ending with [actionSuffix].
+     */
+    private fun AnalyticsEvent.allocatedGa4Event(
+        label: String,
+        multiWeekDiscount: MultiWeekDiscount,
+        actionSuffix: String
+    ) {
+        put("event_action", "understandingMyDel_$actionSuffix")
+        put("event_label", label)
+        put("discount_type", multiWeekDiscount.discountType.name.lowercase())
     }
 
     /**

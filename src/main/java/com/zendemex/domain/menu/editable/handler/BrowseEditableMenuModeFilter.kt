@@ -11,7 +11,7 @@ class BrowseEditableMenuModeFilter(
     operator fun invoke(input: Observable<EditableMenuMode>): Observable<EditableMenuMode> {
         // The flag is read once, when the stream is built, so a stream made earlier keeps its
         // result if the flag changes.
-        return if (isBrowseByCategoryEnabled.getBrowseResult().isEnabled()) {
+        return if (isBrowseByCategoryEnabled.getBrowseResult().isEnabled) {
             Observable.just(EditableMenuMode.VIEW)
         } else {
             input

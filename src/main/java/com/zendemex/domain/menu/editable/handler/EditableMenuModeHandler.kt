@@ -55,7 +55,7 @@ class EditableMenuModeHandler(
             when {
                 // With auto-save on, a week in view mode stays VIEW whatever changed; this must be
                 // checked before the change branches.
-                autoSaveFeatureFlagState.isEnabled && modeStatus.getCurrentMode(weekId).isViewMode -> EditableMenuMode.VIEW
+                autoSaveFeatureFlagState.isEnabled() && modeStatus.getCurrentMode(weekId).isViewMode -> EditableMenuMode.VIEW
                 data.menuChanges.coursesChanged || data.menuChanges.modularAddonsChanged -> enableOrKeepEditMode(weekId)
                 // Plain add-on changes switch to edit only when mega add-ons are off.
                 data.menuChanges.addonsChanged && !data.isMegaAddonsEnabled -> enableOrKeepEditMode(weekId)

@@ -1,5 +1,6 @@
 package com.zendemex.domain.menu.model.browsebycategories
 
+import com.zendemex.domain.menu.model.FoodItem
 import com.zendemex.domain.menu.model.base.EditableMenuItem
 
 /**
@@ -12,6 +13,6 @@ data class CrossSellingSubcategory(
     val id: String,
     val name: String,
     val isHighlighted: Boolean,
-    val items: List<EditableMenuItem>,
+    val items: List<FoodItem>,
     val isRelatedSubCategory: Boolean
 ) : EditableMenuItem

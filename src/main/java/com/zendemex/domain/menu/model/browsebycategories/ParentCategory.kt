@@ -1,6 +1,6 @@
 package com.zendemex.domain.menu.model.browsebycategories
 
-import com.zendemex.domain.menu.model.base.EditableMenuItem
+import com.zendemex.domain.menu.model.FoodItem
 
 /**
  * Not an EditableMenuItem, so it cannot be placed in an items list.
@@ -9,7 +9,7 @@ data class ParentCategory(
     val id: String,
     val name: String,
     val relatedCategories: List<RelatedCategory>,
-    val parentItems: List<EditableMenuItem>,
+    val parentItems: List<FoodItem>,
     val subcategories: List<Subcategory>,
     val promiseType: String
 )

@@ -1,6 +1,6 @@
 package com.zendemex.domain.menu.model.browsebycategories
 
-import com.zendemex.domain.menu.model.base.EditableMenuItem
+import com.zendemex.domain.menu.model.FoodItem
 
 /**
  * Unlike CrossSellingSubcategory, this is not an EditableMenuItem and cannot appear in an items
@@ -9,7 +9,7 @@ import com.zendemex.domain.menu.model.base.EditableMenuItem
 data class Subcategory(
     val id: String,
     val name: String,
-    val items: List<EditableMenuItem>,
+    val items: List<FoodItem>,
     val isHighlighted: Boolean,
     val relatedCategories: List<RelatedCategory>,
     val promiseType: String

@@ -3,13 +3,14 @@ package com.zendemex.domain.menu.recipeitem.model
 import com.zendemex.domain.menu.model.RecipeMenu
 
 /**
- * Copies menu fields as they are; missing calories become 0, so zero and absent look the same.
+ * Copies menu fields as they are; a missing headline or image becomes empty and missing calories
+ * become 0, so zero and absent look the same.
  */
 fun RecipeMenu.toRecipeInfo(isSoldOut: Boolean, isSelected: Boolean): RecipeInfo = RecipeInfo(
     id = this.id,
     name = this.name,
-    headline = this.headline,
-    image = this.image,
+    headline = this.headline.orEmpty(),
+    image = this.image.orEmpty(),
     label = this.label,
     tags = this.tags,
     feedback = this.feedback,

@@ -42,7 +42,7 @@ class NewQuantityMapper {
      */
     private fun List<SelectedMeal>.modularAddons(course: Course): List<ModularAddon>? {
         val selectedIndices = selectedModularAddonIndices(recipeId = course.recipe.id)
-        return course.addonsPairing?.addons?.map { it.copy(selected = selectedIndices.contains(it.addon.index)) }
+        return course.addonsPairing?.addons?.map { it.copy(isSelected = selectedIndices.contains(it.addon.index)) }
     }
 
     private fun updateFrom(extras: Extras, selectedMeals: List<SelectedMeal>): Extras {
@@ -50,7 +50,7 @@ class NewQuantityMapper {
         // to 0.
         val addons = extras.addons.map { addon ->
             addon.copy(
-                quantity = selectedMeals.getQuantityForRecipe(menu = addon.recipe) ?: 0,
+                quantityChosen = selectedMeals.getQuantityForRecipe(menu = addon.recipe) ?: 0,
                 preselectedQuantity = selectedMeals.getPreselectedQuantityForRecipe(menu = addon.recipe) ?: 0
             )
         }

@@ -5,7 +5,7 @@ package com.zendemex.domain.payment.repository.model
  */
 data class TopUpMultiVariantOption(
     val variantName: String,
-    val options: List<TopUpDetails>,
+    val options: List<TopUpOption>,
     val maxDiscountPercentage: Float?,
     val maxDiscountAmount: Int,
 )

@@ -26,7 +26,7 @@ class GetDiscountCommunicationUseCase(
                     )
             ),
             getReactivationPromoInfoUseCase.observe(
-                    GetReactivationPromoInfoUseCase.Params(planId = params.sku, voucherCode = params.voucherCode)
+                    GetReactivationPromoInfoUseCase.Params(sku = params.sku, voucherCode = params.voucherCode)
             ).firstOrError(),
             BiFunction { calculationInfo: CalculationInfo, promoData: PromoData ->
                 DiscountCommunication(calculationInfo = calculationInfo, promoData = promoData)

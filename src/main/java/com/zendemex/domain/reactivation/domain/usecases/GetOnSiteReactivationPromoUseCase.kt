@@ -25,8 +25,8 @@ class GetOnSiteReactivationPromoUseCase(
                     .flatMapObservable { result ->
                         updateReactivationVoucherUseCase.execute(
                                 UpdateReactivationVoucherUseCase.Params(
-                                        voucherToRemove = result.coupon ?: "",
-                                        clearVoucherFromOrders = false
+                                        voucherCode = result.coupon ?: "",
+                                        isFromDeepLink = false
                                 )
                         ).andThen(Observable.defer { Observable.just(result) })
                     }

@@ -24,7 +24,7 @@ class GetReactivationDiscountUseCase(
             getValidatedVoucherUseCase.observe(
                 GetValidatedReactivationVoucherUseCase.Params(
                     subscriptionId = params.subscriptionId,
-                    sku = params.planId
+                    planId = params.planId
                 )
             ),
             countryProvider.loadCountry().toObservable(),

@@ -25,7 +25,7 @@ class LoyaltyProgramEnrollmentsClosedActivity : Hilt_LoyaltyProgramEnrollmentsCl
             val state by viewModel.state.collectAsState()
 
             EnrollmentsClosedScreen(
-                model = state.uiModel,
+                uiModel = state.uiModel,
                 onCtaClick = viewModel::onCtaClick,
             )
 

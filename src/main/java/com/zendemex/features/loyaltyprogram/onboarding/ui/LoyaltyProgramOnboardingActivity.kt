@@ -15,6 +15,7 @@ import com.zendemex.design.extensions.toColor
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
 import com.zendemex.features.loyaltyprogram.onboarding.ui.middleware.OnboardingMiddlewareDelegate
+import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingEvent
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingEvent.Ui
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingState
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.WebPageNavigation
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity(), TeaDelegate<OnboardingState> {
+class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity(), TeaDelegate<OnboardingState, OnboardingEvent> {
 
     @Inject
     internal lateinit var middlewareDelegate: OnboardingMiddlewareDelegate
@@ -64,10 +65,10 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
     /**
      * Reads injected fields, so it must not run before injection in super.onCreate.
      */
-    fun createStore(): BaseStore<OnboardingState> = BaseStore(
+    fun createStore(): BaseStore<OnboardingState, OnboardingEvent> = BaseStore(
         initialState = OnboardingState.EMPTY,
         reducer = reducer,
-        middleware = middlewareDelegate
+        middlewareDelegate = middlewareDelegate
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,28 +78,28 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
         setContent {
             val state by state()
             OnboardingScreen(
-                screenModel = state.screenModel,
+                model = state.screenModel,
                 onFirstPageCtaClick = { storeHolder.store.accept(Ui.OnFirstPageCtaClick) },
                 onSecondPageCtaClick = {
                     storeHolder.store.accept(Ui.OnSecondPageCtaClick)
                     onBackPressedCallback()
                 },
-                onFirstPageCloseClick = {
+                onFirstPageCloseIconClick = {
                     storeHolder.store.accept(Ui.OnFirstPageCloseClick)
                     onBackPressedCallback()
                 },
-                onSecondPageCloseClick = {
+                onSecondPageCloseIconClick = {
                     storeHolder.store.accept(Ui.OnSecondPageCloseClick(it))
                     onBackPressedCallback()
                 },
                 onTermsAndConditionsClick = { storeHolder.store.accept(Ui.OnTermsAndConditionsClick) },
                 onPrivacyPolicyClick = { storeHolder.store.accept(Ui.OnPrivacyPolicyClick) },
-                setStatusBarToWhite = { setStatusBarAppearance(it) },
-                setStatusBarToBlue100 = { setStatusBarAppearance(-1) },
-                trackFirstPageDisplay = { storeHolder.store.accept(Ui.OnFirstPageDisplay) },
-                trackSecondPageDisplay = { storeHolder.store.accept(Ui.OnSecondPageDisplay) },
-                onInlineButtonClick = { storeHolder.store.accept(Ui.OnReloadCtaClick) },
-                onInlineErrorMessageDismiss = { storeHolder.store.accept(Ui.OnInlineErrorMessageDismiss) }
+                onPageChanged = { setStatusBarAppearance(it) },
+                onErrorScreenDisplay = { setStatusBarAppearance(-1) },
+                onFirstPageDisplayed = { storeHolder.store.accept(Ui.OnFirstPageDisplay) },
+                onSecondPageDisplayed = { storeHolder.store.accept(Ui.OnSecondPageDisplay) },
+                onReloadButtonClick = { storeHolder.store.accept(Ui.OnReloadCtaClick) },
+                onInlineErrorDismiss = { storeHolder.store.accept(Ui.OnInlineErrorMessageDismiss) }
             )
 
             // This block runs again on every recomposition, so any flag still set in state acts
@@ -125,8 +126,8 @@ class LoyaltyProgramOnboardingActivity : Hilt_LoyaltyProgramOnboardingActivity()
     private fun onBackPressedCallback() = storeHolder.store.accept(Ui.OnBackPressed)
 
     private fun setStatusBarAppearance(pageIndex: Int) {
-        // Only index 0 gives white. Every other value, including the -1 passed for
-        // setStatusBarToBlue100, gives purple_100.
+        // Only index 0 gives white. Every other value, including the -1 passed when the error
+        // screen shows, gives purple_100.
         val statusBarColor = if (pageIndex == 0) R.color.white else R.color.purple_100
         window.statusBarColor = statusBarColor.toColor(this)
         val isLightBar = WindowInsetsControllerCompat(window, window.decorView)

@@ -91,12 +91,12 @@ internal class OnboardingReducer :
                 }
 
             Ui.OnSecondPageDisplay -> {
-                // Clears isEnrolled, which EnrollmentSuccess set. It stays true only until the
-                // second page is shown.
+                // Clears navigateToSecondPage, which EnrollmentSuccess set. It stays true only until
+                // the second page is shown.
                 state {
                     val screenModel = screenModel
                     if (screenModel is Content) {
-                        copy(screenModel = screenModel.copy(isEnrolled = false))
+                        copy(screenModel = screenModel.copy(navigateToSecondPage = false))
                     } else {
                         this
                     }
@@ -118,7 +118,7 @@ internal class OnboardingReducer :
     /**
      * Back handling for each mode and page. Manual on the first page exits and keeps the current
      * exitMethod. Manual on the second page and auto on the first page exit with OK. Auto on the
-     * second page exits as dismissed and keeps exitMethod. Any other case leaves the state
+     * second page exits to the hub and keeps exitMethod. Any other case leaves the state
      * unchanged.
      */
     private fun OnboardingState.handleOnBackPressed(
@@ -127,24 +127,24 @@ internal class OnboardingReducer :
     ): OnboardingState =
         when {
             mode == OpenMode.MANUAL && page == CurrentPage.FIRST ->
-                copy(exitRequested = true)
+                copy(closeActivity = true)
 
             mode == OpenMode.MANUAL && page == CurrentPage.SECOND ->
                 copy(
-                    exitRequested = true,
+                    closeActivity = true,
                     exitMethod = ExitMethod.OK
                 )
 
             mode == OpenMode.AUTO && page == CurrentPage.FIRST ->
                 copy(
-                    exitRequested = true,
+                    closeActivity = true,
                     exitMethod = ExitMethod.OK
                 )
 
             mode == OpenMode.AUTO && page == CurrentPage.SECOND ->
                 copy(
-                    exitRequested = true,
-                    isDismissed = true
+                    closeActivity = true,
+                    navigateToHub = true
                 )
 
             else -> this
@@ -177,7 +177,7 @@ internal class OnboardingReducer :
                     val screenModel = screenModel
                     copy(
                         currentPage = OnboardingState.CurrentPage.SECOND,
-                        screenModel = if (screenModel is Content) screenModel.copy(isEnrolled = true) else screenModel,
+                        screenModel = if (screenModel is Content) screenModel.copy(navigateToSecondPage = true) else screenModel,
                         exitMethod = ExitMethod.OK
                     )
                 }

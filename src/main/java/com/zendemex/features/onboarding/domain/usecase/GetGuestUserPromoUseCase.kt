@@ -14,7 +14,7 @@ class GetGuestUserPromoUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle,
     private val getOnboardingPromoUseCase: GetOnboardingPromoUseCase,
-) : UseCase<PromoResult, Unit> {
+) : UseCase<Unit, PromoResult> {
     override fun get(params: Unit): Single<PromoResult> {
         val configuration = configurationRepository.getConfiguration()
         val guestUserPromo = configuration.features.guestUserPromo

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetOnboardingPromoFieldsUseCase(
     private val onboardingPromoExperiment: OnboardingPromoExperiment
-) : UseCase<Map<String, String>, Unit> {
+) : UseCase<Unit, Map<String, String>> {
 
     /**
      * Keys are kept as they are, and every dialog component value is turned into its string form,

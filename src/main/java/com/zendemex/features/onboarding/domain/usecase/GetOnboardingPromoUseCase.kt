@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 class GetOnboardingPromoUseCase(
     private val getOnboardingPromoFieldsUseCase: GetOnboardingPromoFieldsUseCase,
     private val isOnboardingPromoEnabledUseCase: IsOnboardingPromoEnabledUseCase
-) : UseCase<PromoResult, Unit> {
+) : UseCase<Unit, PromoResult> {
 
     /**
      * The promo fields are only subscribed to when the promo is enabled. A missing "image_url" or

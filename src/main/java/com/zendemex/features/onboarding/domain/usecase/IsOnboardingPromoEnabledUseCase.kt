@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 class IsOnboardingPromoEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Boolean, Unit> {
+) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
         val onboardingPromoFeatureToggle = configurationRepository.getConfiguration().features.onboardingPromoToggle

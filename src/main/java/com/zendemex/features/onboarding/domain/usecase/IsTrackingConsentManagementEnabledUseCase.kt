@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 class IsTrackingConsentManagementEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Boolean, Unit> {
+) : UseCase<Unit, Boolean> {
     /**
      * The configuration is read and the toggle checked when get is called, not on subscription, so
      * the Single holds that result.

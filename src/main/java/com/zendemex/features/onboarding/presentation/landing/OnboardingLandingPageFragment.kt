@@ -233,10 +233,10 @@ internal class OnboardingLandingPageFragment :
         binding.spinnerCountry.apply {
             // The adapter is rebuilt on each render from this render's country list.
             adapter = CountryAdapter(
-                activity = requireActivity(),
-                countries = countrySelectionInfo.countryAdapterUiModels,
-                type = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
-                onCountryDropdownClicked = {
+                context = requireActivity(),
+                uiModels = countrySelectionInfo.countryAdapterUiModels,
+                countrySelectorUiType = CountrySelectorUiType.WITH_COUNTRY_CODE_BLACK,
+                onCountrySelectorClickListener = {
                     viewModel.userIntent(OnboardingLandingPageIntents.Analytics.LogCountrySelectorClick)
                 }
             )

@@ -1,5 +1,6 @@
 package com.zendemex.features.onboarding.presentation.landing
 
+import com.zendemex.country.adapter.CountryAdapterUiModel
 import com.zendemex.features.onboarding.presentation.WebPlansPageUiModel
 import com.zendemex.features.onboarding.presentation.landing.model.CountrySelectionInfo
 import com.zendemex.features.onboarding.presentation.promo.model.OnboardingPromoUiModel
@@ -20,12 +21,8 @@ sealed class OnboardingLandingPageIntents : Intent {
         val isGuestHomeEnabled: Boolean
     ) : OnboardingLandingPageIntents()
     data class OnPrivacyInformationClicked(val url: String, val webViewTitle: String) : OnboardingLandingPageIntents()
-    /**
-     * The list is typed List<*>, so element types are not checked at compile time and readers must
-     * cast each item.
-     */
     data class OnCountryChanged(
-        val newCountryAdapterUiModels: List<*>,
+        val newCountryAdapterUiModels: List<CountryAdapterUiModel>,
         val newCountryIndex: Int,
         val webPlansPageUiModel: WebPlansPageUiModel,
         val title: String

@@ -6,17 +6,27 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.zendemex.design.component.button.ZestButtonDefaults
 import com.zendemex.design.component.dialog.DialogButton
 import com.zendemex.design.component.dialog.DialogButtonDefaults
+import com.zendemex.design.component.dialog.DefaultTextContentWithTitleMessage
 import com.zendemex.design.component.dialog.ZestDialogView
 import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestOutline
+import com.zendemex.design.foundation.ZestTextStyle
+import com.zendemex.design.foundation.component.dialog.DialogSpacing
 
 /**
- * Consent dialog that reports button clicks to its hosting activity through DialogClickListener.
+ * Consent dialog that reports button clicks to its host through DialogClickListener.
  * The user cannot dismiss it without choosing.
  */
 class TrackingConsentManagementDialog : DialogFragment() {
@@ -26,25 +36,34 @@ class TrackingConsentManagementDialog : DialogFragment() {
         // missing key make this cast fail.
         val uiModel = arguments?.get(UI_MODEL) as TrackingConsentManagementUiModel
         return ZestDialogView(inflater.context).apply {
-            // Clicks go to the activity only if it implements DialogClickListener; otherwise they
-            // are silently ignored.
+            // Clicks go to the hosting fragment (or else the activity) if it implements
+            // DialogClickListener. Either answer closes the dialog, which cannot be cancelled.
             bind(
-                content = { dialogContent(uiModel, this@TrackingConsentManagementDialog) },
-                buttons = {
+                mainContent = { dialogContent(uiModel, this@TrackingConsentManagementDialog) },
+                buttonsContent = {
                     DialogButtonDefaults.Row(
-                        button1 = DialogButton(text = uiModel.positiveButton),
-                        button2 = DialogButton(
+                        positiveButton = DialogButton(text = uiModel.positiveButton),
+                        negativeButton = DialogButton(
                             text = uiModel.negativeButton,
-                            colors = ZestButtonDefaults.ColorPresets.negativeOutlined,
-                            border = BorderStroke(width = ZestOutline.small, color = ZestColor.Functional.error600)
+                            color = ZestButtonDefaults.ColorPresets.negativeOutlined,
+                            borderStroke = BorderStroke(width = ZestOutline.small, color = ZestColor.Functional.error600)
                         ),
-                        primaryClickListener = { (activity as? DialogClickListener)?.onAcceptClicked() },
-                        secondaryClickListener = { (activity as? DialogClickListener)?.onRejectClicked() }
+                        onPositiveButtonClick = {
+                            listener?.onAcceptClicked()
+                            dismiss()
+                        },
+                        onNegativeButtonClick = {
+                            listener?.onRejectClicked()
+                            dismiss()
+                        }
                     )
                 }
             )
         }
     }
+
+    internal val listener: DialogClickListener?
+        get() = (parentFragment ?: activity) as? DialogClickListener
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -56,7 +75,7 @@ class TrackingConsentManagementDialog : DialogFragment() {
     interface DialogClickListener {
         fun onAcceptClicked()
         fun onRejectClicked()
-        fun onPrivacyInformatoinClicked(hyperLinkText: String, hyperLinkAddress: String)
+        fun onPrivacyInformatoinClicked(url: String, webViewTitle: String)
     }
 
     companion object {
@@ -70,3 +89,20 @@ class TrackingConsentManagementDialog : DialogFragment() {
 }
 
 private const val UI_MODEL = "UI_MODEL"
+
+/**
+ * Title and message of the dialog, followed by the privacy link, which hands its address and text
+ * to the listener.
+ */
+@Composable
+private fun dialogContent(uiModel: TrackingConsentManagementUiModel, dialog: TrackingConsentManagementDialog) {
+    DefaultTextContentWithTitleMessage(title = uiModel.title, message = AnnotatedString(uiModel.message))
+    Text(
+        text = uiModel.hyperLinkText,
+        modifier = Modifier
+            .padding(horizontal = DialogSpacing.padding)
+            .clickable { dialog.listener?.onPrivacyInformatoinClicked(uiModel.hyperLinkAddress, uiModel.hyperLinkText) },
+        color = ZestColor.Functional.neutral800,
+        style = ZestTextStyle.bodyMediumRegular.copy(textDecoration = TextDecoration.Underline)
+    )
+}

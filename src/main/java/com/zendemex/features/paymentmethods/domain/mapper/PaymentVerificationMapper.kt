@@ -43,7 +43,7 @@ class PaymentVerificationMapper {
     }
 
     /**
-     * The account details use type "PAYPAL" while the payment data uses "Paypal". These are
+     * The account details use tenant "PAYPAL" while the payment data uses "Paypal". These are
      * separate fields, so each literal stands on its own.
      */
     private fun createPayPalPaymentData(nonce: PayPalNativeCheckoutAccountNonce, deviceData: String): PaymentData {
@@ -51,16 +51,16 @@ class PaymentVerificationMapper {
             email = nonce.email,
             firstName = nonce.firstName,
             lastName = nonce.lastName,
-            shippingAddressCountryCode = nonce.shippingAddress.countryCodeAlpha2,
+            countryCode = nonce.shippingAddress.countryCodeAlpha2,
             payerId = nonce.payerId,
             phone = nonce.phone,
-            type = "PAYPAL"
+            tenant = "PAYPAL"
         )
         return PaymentData.PayPal(
             type = "Paypal",
             nonce = nonce.string,
             deviceData = deviceData,
-            paypalAccount = accountDetails
+            paypalAccountDetails = accountDetails
         )
     }
 
@@ -69,19 +69,19 @@ class PaymentVerificationMapper {
      */
     private fun createBraintreeCreditCardPaymentData(nonce: CardNonce, deviceData: String): PaymentData {
         val details = BraintreeCreditCardDetails(
-            cardholderName = nonce.cardholderName,
+            cardHolderName = nonce.cardholderName,
             expirationMonth = nonce.expirationMonth,
             expirationYear = nonce.expirationYear,
             bin = nonce.bin,
-            type = nonce.cardType,
-            last4 = nonce.lastFour,
-            last2 = nonce.lastTwo
+            cardType = nonce.cardType,
+            lastFourDigits = nonce.lastFour,
+            lastTwoDigits = nonce.lastTwo
         )
         return PaymentData.BraintreeCreditCard(
             type = "Credit Card",
             nonce = nonce.string,
             deviceData = deviceData,
-            details = details
+            cardDetails = details
         )
     }
 
@@ -94,7 +94,7 @@ class PaymentVerificationMapper {
         encryptedExpiryMonth = method.encryptedExpiryMonth.toString(),
         encryptedExpiryYear = method.encryptedExpiryYear.toString(),
         encryptedSecurityCode = method.encryptedSecurityCode ?: "",
-        threeDS2Version = threeDS2Version
+        threeDS2SdkVersion = threeDS2Version
     )
 
     private fun createIdealPaymentData(method: IdealPaymentMethod) = PaymentData.Ideal(

@@ -20,14 +20,14 @@ class PaymentMethodsMiddlewareDelegate(
     private val analyticsMiddleware: PaymentMethodsAnalyticsMiddleware,
     private val submitBraintreePaymentDetailsMiddleware: SubmitBraintreePaymentDetailsMiddleware,
     private val errorMiddleware: PaymentMethodsErrorMiddleware
-) : MiddlewareDelegate<PaymentMethodsCommand> {
+) : MiddlewareDelegate<PaymentMethodsCommand, PaymentMethodsEvent> {
 
     /**
      * The when has no else branch, so every PaymentMethodsCommand subtype must be routed here or
      * this stops compiling. Both Braintree submit subtypes share one middleware, which receives
      * the specific subtype.
      */
-    override fun processCommands(command: PaymentMethodsCommand): Observable<PaymentMethodsEvent.Internal> =
+    override fun processCommands(command: PaymentMethodsCommand): Observable<out PaymentMethodsEvent> =
         when (command) {
             is PaymentMethodsCommand.LoadInitialData -> loadInitialDataMiddleware.execute(command)
             is PaymentMethodsCommand.LoadPaymentMethodDetails -> loadPaymentMethodDetailsMiddleware.execute(command)

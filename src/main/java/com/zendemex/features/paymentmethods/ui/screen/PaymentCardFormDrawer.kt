@@ -148,7 +148,7 @@ private fun Footer(
         onClick = onButtonClick,
         modifier = Modifier.fillMaxWidth(),
         state = if (ctaEnabled) ZestButtonState.Enabled else ZestButtonState.Disabled,
-        testTags = ButtonTestTags(buttonOuterLayout = "creditCardFormCta"),
+        testTags = ButtonTestTags(root = "creditCardFormCta"),
     )
 }
 

@@ -34,7 +34,7 @@ sealed class RewardPopupTrackingEvent(
             .addParameter("is_Native", "true")
             .build()
 
-    companion object
+    companion object {}
 
     data class PopupCloseEvent(
         override val screenName: String,

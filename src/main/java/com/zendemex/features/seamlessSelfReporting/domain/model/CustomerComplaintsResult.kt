@@ -5,7 +5,7 @@ import com.zendemex.core.customercomplaints.domain.model.CustomerComplaint
 /**
  * Callers must handle NumberComplaintsExceeded, which is neither a Success nor an Error.
  */
-internal sealed class CustomerComplaintsResult {
+sealed class CustomerComplaintsResult {
     data class Success(val complaints: List<CustomerComplaint>) : CustomerComplaintsResult()
     data class Error(val throwable: Throwable) : CustomerComplaintsResult()
     object NumberComplaintsExceeded : CustomerComplaintsResult()

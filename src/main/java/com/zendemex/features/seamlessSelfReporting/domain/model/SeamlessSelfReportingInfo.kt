@@ -1,6 +1,6 @@
 package com.zendemex.features.seamlessSelfReporting.domain.model
 
-internal sealed interface SeamlessSelfReportingInfo {
+sealed interface SeamlessSelfReportingInfo {
     /**
      * Only ResolutionSuccess carries data: the amount, held as a String.
      */

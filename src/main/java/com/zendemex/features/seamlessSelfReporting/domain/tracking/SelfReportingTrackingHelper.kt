@@ -14,7 +14,7 @@ import java.text.NumberFormat
  * Builds self-reporting analytics events from a caller-supplied base event and sends them through
  * GA4 under the engagement tribe.
  */
-internal class SelfReportingTrackingHelper(
+class SelfReportingTrackingHelper(
     private val countryProvider: CountryProvider,
     private val hfAnalytics: HFAnalytics,
 ) {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 
 import timber.log.Timber
 
-internal class PostCustomerComplaintsUseCase(
+class PostCustomerComplaintsUseCase(
     private val customerComplaintsRepository: CustomerComplaintsRepository,
     private val gson: Gson
 ) : UseCase<CustomerComplaintsPostRequest, CustomerComplaintsResult> {

@@ -52,7 +52,7 @@ fun CertRecipeBoxCard(
             role = Role.RadioButton
         ),
         elevation = ZestElevation.none,
-        strokeConfiguration = StrokeConfiguration(
+        borderStrokeConfiguration = StrokeConfiguration(
             width = ZestOutline.small,
             color = if (selectedWeek.value == deliveryUiModel.week) R.color.primary_600 else R.color.neutral_400
         )) {

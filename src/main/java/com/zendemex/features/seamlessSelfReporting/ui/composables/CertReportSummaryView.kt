@@ -30,6 +30,7 @@ import com.zendemex.design.foundation.ZestColor
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
 import com.zendemex.features.seamlessSelfReporting.R
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,9 +50,9 @@ fun CertReportSummaryView(
     submitButtonTitle: String,
     emptyViewMessage: String,
     deleteIconAccessibilityText: String,
-    issues: List<IssueInputViewModel>,
-    onSubmitRequestClicked: (List<IssueInputViewModel>) -> Unit,
-    onDeleteIssueClicked: (IssueInputViewModel) -> Unit,
+    issues: List<SelectedIssue>,
+    onSubmitRequestClicked: (List<SelectedIssue>) -> Unit,
+    onDeleteIssueClicked: (SelectedIssue) -> Unit,
     scaffoldContent: @Composable () -> Unit,
 ) {
     // This one state drives the scaffold, the title, the arrow and the toggle. They must share it
@@ -119,7 +120,7 @@ fun CertReportSummaryView(
                     CertIssuesReportingView(
                         submitButtonTitle = submitButtonTitle,
                         issues = issues,
-                        deleteButtonAccessibilityText = deleteIconAccessibilityText,
+                        deleteIconAccessibilityText = deleteIconAccessibilityText,
                         onSubmitRequestClicked = onSubmitRequestClicked,
                         onDeleteIssueClicked = onDeleteIssueClicked,
                     )

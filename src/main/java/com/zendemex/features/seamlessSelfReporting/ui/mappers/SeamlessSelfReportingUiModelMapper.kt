@@ -17,7 +17,7 @@ import com.zendemex.localisation.api.stringprovider.StringProvider
  * Turns each domain state into a full screen model: a top bar plus one content model. Every text
  * is read from the string provider by key.
  */
-internal class SeamlessSelfReportingUiModelMapper(private val stringProvider: StringProvider) {
+class SeamlessSelfReportingUiModelMapper(private val stringProvider: StringProvider) {
 
     /**
      * This when is exhaustive over SeamlessSelfReportingInfo, so adding a new state breaks

@@ -46,7 +46,7 @@ class SeamlessSelfReportingReducer :
                     +SeamlessSelfReportingCommand.Analytics.SubmitIssuesClicked(
                         selectedWeek = selectedWeek,
                         entryPoint = state.entryPoint,
-                        submittedIssues = event.issues
+                        issues = event.issues
                     )
                 }
             }
@@ -91,7 +91,7 @@ class SeamlessSelfReportingReducer :
                     +SeamlessSelfReportingCommand.Analytics.DeleteIssueClicked(
                         selectedWeek = selectedWeek,
                         entryPoint = state.entryPoint,
-                        issueType = event.issue
+                        issue = event.issue
                     )
                 }
             }
@@ -108,7 +108,7 @@ class SeamlessSelfReportingReducer :
                     +SeamlessSelfReportingCommand.Analytics.SelectRecipeClicked(
                         selectedWeek = selectedWeek,
                         entryPoint = state.entryPoint,
-                        selectedRecipeId = event.selectRecipe.id
+                        recipeId = event.selectRecipe.id
                     )
                 }
             }
@@ -173,7 +173,7 @@ class SeamlessSelfReportingReducer :
                         deliveryUiModels = event.deliveryUiModels,
                         screenUiModel = event.screenUiModel,
                         selectedDeliveryUiModel = event.selectedDeliveryUiModel,
-                        step = CertStep.SELECT_ISSUE,
+                        certStep = CertStep.SELECT_ISSUE,
                         isLoading = false,
                         selectedWeek = event.selectedWeek,
                         entryPoint = event.entryPoint
@@ -190,7 +190,7 @@ class SeamlessSelfReportingReducer :
                     +SeamlessSelfReportingCommand.Analytics.ResolutionScreenShown(
                         selectedWeek = selectedWeek,
                         entryPoint = state.entryPoint,
-                        compensationAmount = event.compensationAmount,
+                        amount = event.compensationAmount,
                         submittedIssues = event.submittedIssues
                     )
                 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarHost
@@ -35,9 +37,9 @@ import com.zendemex.features.seamlessSelfReporting.R
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertProgressIndicator
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertResolutionView
 import com.zendemex.features.seamlessSelfReporting.ui.model.CertStepMode
-import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingContentUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingScreenUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingState
 
@@ -49,7 +51,7 @@ import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingS
 internal fun SeamlessSelfReportingScreen(
     state: SeamlessSelfReportingState,
     onClose: () -> Unit,
-    onSelectBox: (CustomerDeliveryUiModel) -> Unit,
+    onSelectBox: (String) -> Unit,
     onSelectRecipe: (RecipeUiModel) -> Unit,
     onDeleteIssue: (SelectedIssue) -> Unit,
     onClickSubmitIssues: (List<SelectedIssue>) -> Unit,
@@ -145,14 +147,14 @@ private fun CertStepContentView(state: SeamlessSelfReportingState, certStepTitle
     // A zero corner radius keeps the full-width step strip square-edged on every corner.
     val shapeConfiguration = ShapeConfiguration(
         cornerRadius = ZestCornerRadius.none,
-        cornerPosition = CorneredPosition.ALL_CORNERS
+        position = CorneredPosition.ALL_CORNERS
     )
     // The fixed 72dp height keeps the strip the same size whatever the number of step titles.
     ZestCard(
         modifier = Modifier
             .fillMaxWidth()
             .height(72.dp),
-        radius = shapeConfiguration,
+        shapeConfiguration = shapeConfiguration,
         elevation = ZestElevation.small
     ) {
         CertProgressIndicator(
@@ -172,7 +174,7 @@ private fun CertStepContentView(state: SeamlessSelfReportingState, certStepTitle
 private fun ContentView(
     model: SeamlessSelfReportingContentUiModel,
     state: SeamlessSelfReportingState,
-    onSelectBox: (CustomerDeliveryUiModel) -> Unit,
+    onSelectBox: (String) -> Unit,
     onSelectRecipe: (RecipeUiModel) -> Unit,
     onDeleteIssue: (SelectedIssue) -> Unit,
     onClickSubmitIssues: (List<SelectedIssue>) -> Unit,
@@ -190,12 +192,12 @@ private fun ContentView(
             val selectedBox = state.selectedDeliveryUiModel
             val selectedIssues = state.selectedIssues
             SelectIssueContent(
-                model = model,
-                selectedDeliveryIssues = selectedBox,
+                uiModel = model,
+                model = selectedBox,
                 selectedIssues = selectedIssues,
-                onSelectRecipe = onSelectRecipe,
+                onClickRecipe = onSelectRecipe,
                 onDeleteIssue = onDeleteIssue,
-                onSubmitIssues = onClickSubmitIssues
+                onClickSubmitIssues = onClickSubmitIssues
             )
         }
 
@@ -223,5 +225,25 @@ private fun ContentView(
 
         // Empty draws nothing, leaving only the top bar and, if visible, the step strip.
         SeamlessSelfReportingContentUiModel.Empty -> Unit
+    }
+}
+
+@Composable
+private fun TopAppBarTitle(uiModel: SeamlessSelfReportingScreenUiModel) {
+    Text(
+        text = uiModel.topBarUiModel.toolbarTitle,
+        color = ZestColor.Functional.neutral800,
+        style = ZestTextStyle.headlineSmall
+    )
+}
+
+@Composable
+private fun TopAppBarNavigationIcon(uiModel: SeamlessSelfReportingScreenUiModel, onClose: () -> Unit) {
+    IconButton(onClick = onClose, modifier = Modifier.testTag("SELF_REPORTING_SCREEN_CLOSE_TAG")) {
+        Icon(
+            painter = painterResource(uiModel.topBarUiModel.toolbarIcon),
+            contentDescription = null,
+            tint = ZestColor.Functional.neutral800
+        )
     }
 }

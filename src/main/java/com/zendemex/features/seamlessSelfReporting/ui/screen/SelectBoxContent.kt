@@ -14,17 +14,18 @@ import androidx.compose.ui.Modifier
 import com.zendemex.design.component.button.ZestButton
 import com.zendemex.design.component.button.ZestButtonState
 import com.zendemex.design.foundation.ZestSpacing
-import com.zendemex.features.seamlessSelfReporting.ui.model.DeliveryUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.composables.CertRecipeBoxCard
+import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingContentUiModel
 
 @Composable
 internal fun SelectBoxContent(
     uiModel: SeamlessSelfReportingContentUiModel.SelectBoxUiModel,
-    deliveryUiModels: List<DeliveryUiModel>,
+    deliveryUiModels: List<CustomerDeliveryUiModel>,
     onSelectBox: (String) -> Unit,
 ) {
-    // Week of the chosen delivery; empty while nothing is selected
-    val selectedWeek = remember { mutableStateOf("") }
+    // Week of the chosen delivery; null while nothing is selected
+    val selectedWeek = remember { mutableStateOf<String?>(null) }
     // selectableGroup marks the delivery items as one single-choice group for accessibility.
     LazyColumn(
         modifier = Modifier
@@ -37,14 +38,14 @@ internal fun SelectBoxContent(
     ) {
         item {
             Text(
-                text = uiModel.title,
+                text = uiModel.headline,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
         // Every item gets the same state holder, so choosing one delivery replaces the week for
         // all. The selection is kept across recompositions even if deliveryUiModels changes.
         items(deliveryUiModels) { deliveryUiModel ->
-            DeliveryItem(
+            CertRecipeBoxCard(
                 deliveryUiModel = deliveryUiModel,
                 selectedWeek = selectedWeek,
             )
@@ -53,14 +54,14 @@ internal fun SelectBoxContent(
         item {
             ZestButton(
                 text = uiModel.ctaText,
-                onClick = { onSelectBox(selectedWeek.value) },
+                onClick = { selectedWeek.value?.let(onSelectBox) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
                         top = ZestSpacing.small,
                         bottom = ZestSpacing.small,
                     ),
-                buttonState = if (selectedWeek.value.isNotEmpty()) {
+                state = if (selectedWeek.value != null) {
                     ZestButtonState.Enabled
                 } else {
                     ZestButtonState.Disabled

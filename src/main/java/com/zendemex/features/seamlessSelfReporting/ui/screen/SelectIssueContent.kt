@@ -18,6 +18,7 @@ import com.zendemex.features.seamlessSelfReporting.ui.composables.SHEET_PEEK_HEI
 import com.zendemex.features.seamlessSelfReporting.ui.model.CustomerDeliveryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportingContentUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 
 /**
  * Issue picker: a two-column grid with a full-width headline and subtitle header, then one card
@@ -27,10 +28,10 @@ import com.zendemex.features.seamlessSelfReporting.ui.model.SeamlessSelfReportin
 fun SelectIssueContent(
     uiModel: SeamlessSelfReportingContentUiModel.SelectIssueUiModel,
     model: CustomerDeliveryUiModel?,
-    selectedIssues: Map<String, RecipeUiModel>,
+    selectedIssues: Map<String, SelectedIssue>,
     onClickRecipe: (RecipeUiModel) -> Unit,
-    onDeleteIssue: (RecipeUiModel) -> Unit,
-    onClickSubmitIssues: (Map<String, RecipeUiModel>) -> Unit,
+    onDeleteIssue: (SelectedIssue) -> Unit,
+    onClickSubmitIssues: (List<SelectedIssue>) -> Unit,
 ) {
     // With no delivery model nothing is drawn at all, not even the report summary or its submit
     // button.
@@ -39,15 +40,15 @@ fun SelectIssueContent(
     // The summary lists selectedIssues values in the map's own iteration order. The grid's bottom
     // padding equals SHEET_PEEK_HEIGHT so its last cards end above the collapsed sheet's height.
     CertReportSummaryView(
-        collapsedViewTitle = uiModel.reportSummaryUiModel.collapsedViewTitle,
-        expandedViewTitle = uiModel.reportSummaryUiModel.expandedViewTitle,
+        actionTitle = uiModel.reportSummaryUiModel.collapsedViewTitle,
+        noActionTitle = uiModel.reportSummaryUiModel.expandedViewTitle,
         submitButtonTitle = uiModel.reportSummaryUiModel.submitButtonTitle,
         emptyViewMessage = uiModel.reportSummaryUiModel.emptyViewMessage,
         deleteIconAccessibilityText = uiModel.reportSummaryUiModel.deleteIconAccessibilityText,
-        reportedRecipes = selectedIssues.values.toList(),
-        onClickSubmitIssues = onClickSubmitIssues,
-        onDeleteIssue = onDeleteIssue,
-        bodyContent = {
+        issues = selectedIssues.values.toList(),
+        onSubmitRequestClicked = onClickSubmitIssues,
+        onDeleteIssueClicked = onDeleteIssue,
+        scaffoldContent = {
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
                 modifier = Modifier.padding(bottom = SHEET_PEEK_HEIGHT),
@@ -88,12 +89,11 @@ fun SelectIssueContent(
                     val onLineItemClicked = {
                         onClickRecipe(recipeItem)
                     }
-                    // A card shows as selected when its recipe id is a key of selectedIssues, so
-                    // that map must be keyed by recipe id.
+                    // A card shows as selected when any selected issue belongs to its recipe.
                     val uiModelItem = SeamlessSelfReportingMapper.mapRecipeToSelectIssueUiModel(
                         item = recipeItem,
                         onClickRecipe = onLineItemClicked,
-                        isSelected = selectedIssues.keys.contains(recipeItem.id)
+                        isSelected = selectedIssues.values.any { issue -> issue.recipeId == recipeItem.id }
                     )
                     SelectIssueCard(
                         modifier = Modifier.padding(

@@ -3,7 +3,7 @@ package com.zendemex.food.editableordersummary.domain.model
 /**
  * isInBrowseByCategories defaults to false. The other fields must always be supplied.
  */
-internal data class AddAddonInfo(
+data class AddAddonInfo(
     val coursesQuantity: Int,
     val minMealSize: Int,
     val isInBrowseByCategories: Boolean = false,

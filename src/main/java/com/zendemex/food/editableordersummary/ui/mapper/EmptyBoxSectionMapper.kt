@@ -28,8 +28,8 @@ internal class EmptyBoxSectionMapper(
                 message = stringProvider.getString("autoSave.eosEmptyBox.text"),
                 addMealUiModel = EditableOrderSummaryCallToActionUiModel(
                     AnnotatedTextMapper().toAnnotatedTextFromHtmlTags(
-                        text = emptyBoxSectionMapperParams.addMealMessage(),
-                        tagColorRes = R.color.error_600
+                        message = emptyBoxSectionMapperParams.addMealMessage(),
+                        color = R.color.error_600
                     ),
                     type = EditableOrderSummaryCallToActionUiModel.Type.Error.AddMeals,
                     iconRes = R.drawable.ic_plus_outline_24,

@@ -43,10 +43,10 @@ class SeamlessExtraUiModelMapper(
 
         // The texts take a 1-based position, so selected index 2 is passed as 3.
         val priceTexts = extraMealPriceTextsMapper.toExtraMealPriceBannerTexts(
-            selectedRecipeIndex = selectedRecipeIndex + 1,
-            productType = productType,
-            price = price,
-            boxSize = subscriptionProductType,
+            nextMealSize = selectedRecipeIndex + 1,
+            currentProductType = productType,
+            nextPricePerMeal = price,
+            subscriptionProductHandle = subscriptionProductType,
             country = country,
             priceStyle = ExtraMealPriceTextsMapper.PriceStyle.NEXT_PRICE_RED,
             copy = ExtraMealPriceTextsMapper.Copy.EDITABLE_ORDER_SUMMARY,

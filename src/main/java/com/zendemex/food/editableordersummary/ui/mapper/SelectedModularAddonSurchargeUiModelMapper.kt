@@ -13,7 +13,7 @@ import com.zendemex.usecase.Mapper
 /**
  * Maps to an empty surcharge when no quantity option matches numberOfPeople.
  */
-internal class SelectedModularAddonSurchargeUiModelMapper :
+class SelectedModularAddonSurchargeUiModelMapper :
     Mapper<SelectedModularAddonSurchargeUiModelMapper.Info, SurchargeUiModel> {
     data class Info(
         val quantityChosen: Int,

@@ -37,7 +37,7 @@ class CartInfoBannerMiddleware(
                 handleTracking(it)
             }
             .flatMap { cartInfoBanner ->
-                val cartInfoBannerUiModel = cartInfoBannerUiModelMapper.apply(cartInfoBanner) as CartInfoBannerUiModel?
+                val cartInfoBannerUiModel = cartInfoBannerUiModelMapper.apply(cartInfoBanner) as CartInfoBannerUiModel
                 val internalIntents = mutableListOf<Internal>(
                     Internal.BelowMinimumMeals(cartInfoBanner is CartInfoBannerInfo.AddMinimumMeal),
                     Internal.CartInfoBanner(cartInfoBannerUiModel),

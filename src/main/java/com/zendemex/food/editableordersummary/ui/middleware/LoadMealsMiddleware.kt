@@ -117,8 +117,7 @@ class LoadMealsMiddleware(
     private fun getSelectedRecipes(weekId: WeekId): Observable<SelectedRecipes> {
         return getSelectedRecipesUseCase.observe(
             GetSelectedRecipesUseCase.Params(
-                weekId,
-                syncChanges = true
+                weekId
             )
         )
             .map { selectedRecipes -> selectedRecipes.copy(selectedCourses = selectedRecipes.selectedCourses.filter { it.quantity > 0 }) }

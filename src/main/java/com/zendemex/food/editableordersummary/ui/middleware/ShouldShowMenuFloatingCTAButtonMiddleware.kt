@@ -58,13 +58,13 @@ class ShouldShowMenuFloatingCTAButtonMiddleware(
                         is MenuFloatingCTAButtonType.ConfirmOrder ->
                             EditableOrderSummaryIntent.FloatingButton.SaveSelection(
                                 label = label,
-                                screen = screen,
+                                launcherStep = screen,
                             )
 
                         is MenuFloatingCTAButtonType.ContinueToMarket ->
                             EditableOrderSummaryIntent.FloatingButton.ContinueToMarket(
                                 label = label,
-                                screen = screen,
+                                launcherStep = screen,
                             )
 
                         else -> EditableOrderSummaryIntent.Ignore
@@ -82,3 +82,9 @@ class ShouldShowMenuFloatingCTAButtonMiddleware(
         return EditableOrderSummaryIntent.Internal.Error(throwable)
     }
 }
+
+/**
+ * The button's title, or an empty label when the button shows no text.
+ */
+private fun MenuFloatingCTAButtonUiModel.getButtonLabel(): String =
+    (this as? MenuFloatingCTAButtonUiModel.Default)?.title.orEmpty()

@@ -145,7 +145,7 @@ class EditableOrderSummaryDialogFragment :
         cartOrderSummaryUiProvider.initializer(
             weekId,
             { viewModel.userIntent(EditableOrderSummaryIntent.Internal.HidePersistentError) },
-            { error ->
+            { error: Throwable ->
                 viewModel.userIntent(EditableOrderSummaryIntent.SelectionResult.UnhandledError(error))
             },
         )

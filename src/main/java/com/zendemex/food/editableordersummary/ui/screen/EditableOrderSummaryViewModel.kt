@@ -20,7 +20,7 @@ import com.zendemex.food.editableordersummary.ui.middleware.ShouldShowMenuFloati
 import com.zendemex.food.editableordersummary.ui.middleware.TrackAnalyticsEventsMiddleware
 import com.zendemex.food.editableordersummary.ui.model.mvi.EditableOrderSummaryState
 import com.zendemex.food.editableordersummary.ui.reducer.EditableOrderSummaryReducer
-import com.zendemex.support.mvi.BaseMviMiddleware
+import com.zendemex.support.mvi.MviMiddleware
 import com.zendemex.support.mvi.BaseMviViewModel
 
 /**
@@ -64,7 +64,7 @@ class EditableOrderSummaryViewModel(
     // Every injected middleware must be listed here. One left out is still constructed and held,
     // but it is never handed to the base class. The list keeps this order, so keep it in mind when
     // inserting entries.
-    override fun createMiddlewares(): List<BaseMviMiddleware> {
+    override fun createMiddlewares(): List<MviMiddleware> {
         return listOf(
             initTopBarMiddleware,
             mealSelectorObserverMiddleware,

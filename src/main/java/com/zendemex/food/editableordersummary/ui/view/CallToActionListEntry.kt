@@ -92,8 +92,8 @@ private fun DashBoardBoxWithIcon(
 ) {
     DashBorderBox(
         modifier = Modifier.size(dimensionResource(id = R.dimen.eos_item_image_size)),
-        backgroundColor = if (isErrorState) Functional.error100 else Functional.neutral300,
-        dashBorderBoxColor = if (isErrorState) Functional.error600 else Functional.neutral500,
+        surfaceColor = if (isErrorState) Functional.error100 else Functional.neutral300,
+        strokeColor = if (isErrorState) Functional.error600 else Functional.neutral500,
     ) {
         // With a null iconRes the bordered box is still drawn, just empty.
         if (uiModel.iconRes != null) {

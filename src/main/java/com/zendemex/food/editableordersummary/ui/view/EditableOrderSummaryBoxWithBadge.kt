@@ -20,6 +20,7 @@ import com.zendemex.design.R
 import com.zendemex.design.component.badge.ZestTextBadge
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.food.editableordersummary.ui.model.BoxWithBadgeUiModel
+import com.zendemex.food.editableordersummary.ui.view.animation.EditableOrderSummaryBadgeTextAnimation
 import com.zendemex.food.editableordersummary.ui.view.animation.editableOrderSummaryBadgeAnimation
 import com.zendemex.food.editableordersummary.ui.view.animation.editableOrderSummaryBoxAnimation
 
@@ -51,7 +52,7 @@ fun EditableOrderSummaryBoxWithBadge(
                 .testTag("eos_box_with_badge_view_box")
         )
         // Declared after the image, so it draws on top at the bottom-end corner. The count is
-        // shown as it is, including 0, and icon = {} leaves the icon slot empty.
+        // shown as it is, including 0, and changes through the badge text animation.
         ZestTextBadge(
             text = uiModel.selectedCount.toString(),
             modifier = Modifier
@@ -59,7 +60,7 @@ fun EditableOrderSummaryBoxWithBadge(
                 .widthIn(min = widthInBadge)
                 .testTag("eos_box_with_badge_view_badge"),
             containerColor = boxColor,
-            icon = {}
+            animation = { text, content -> EditableOrderSummaryBadgeTextAnimation(text, content) }
         )
     }
 }

@@ -54,7 +54,7 @@ fun EditableOrderSummaryScreen(
                 cartOrderSummaryUiProvider = cartOrderSummaryUiProvider,
                 confirmationToastProvider = confirmationToastProvider,
                 confirmationToast = confirmationToast,
-                onFABClick = {
+                onMenuFloatingCtaClick = {
                     if ((state.menuFloatingCTAButtonUiModel as? MenuFloatingCTAButtonUiModel.Default)?.title != null) {
                         // Only a Default CTA model with a non-null title sends the click intent;
                         // any other variant or a null title makes the click do nothing.

@@ -88,8 +88,8 @@ fun ExpandedAreaWithFloatingCTAButton(
             // model with the same values as EMPTY is hidden too.
             if (state.menuFloatingCTAButtonUiModel != MenuFloatingCTAButtonUiModel.EMPTY) {
                 MenuFloatingCTAButton(
-                    uiModel = state.menuFloatingCTAButtonUiModel,
-                    enabled = state.isUiEnabled,
+                    model = state.menuFloatingCTAButtonUiModel,
+                    isInteractionEnabled = state.isUiEnabled,
                     modifier = Modifier.padding(
                         start = ZestSpacing.small_1,
                         top = 0.dp,
@@ -125,7 +125,7 @@ private fun ColumnScope.ExpandedArea(
         modifier = Modifier.weight(1f),
         state = state,
         cartInfoBannerProvider = cartInfoBannerProvider,
-        provider = provider,
+        cartOrderSummaryUiProvider = provider,
         userIntent = userIntent,
         onScrollEnd = onScrollEnd,
         debounceDelay = debounceDelay

@@ -28,7 +28,7 @@ fun FeedbackBar(feedbackUiModel: MutableState<FeedbackUiModel?>) {
             message = uiModel.zestFeedbackBarUiModel.messageText,
             modifier = Modifier.fillMaxWidth(),
             buttonText = uiModel.zestFeedbackBarUiModel.buttonText,
-            onClick = uiModel.onButtonClick
+            buttonClickListener = uiModel.onButtonClick
         )
     }
 }

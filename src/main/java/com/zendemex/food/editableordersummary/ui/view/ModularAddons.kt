@@ -30,10 +30,10 @@ fun LazyListScope.modularAddons(
         key = { _, item -> item.key },
     ) { index, uiModel ->
         ListEntry(
-            listEntryUiModel = uiModel,
-            onRadioButtonClick = { userIntent(EditableOrderSummaryIntent.ChangeModularAddOnSelection) },
-            onSelectionUpdate = { userIntent(EditableOrderSummaryIntent.ChangeModularAddOnSelection) },
-            onViewDetails = {
+            uiModel = uiModel,
+            onIncreaseButtonClick = { userIntent(EditableOrderSummaryIntent.ChangeModularAddOnSelection) },
+            onDecreaseButtonClick = { userIntent(EditableOrderSummaryIntent.ChangeModularAddOnSelection) },
+            onItemClick = {
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
                         recipeId = uiModel.recipeId,
@@ -43,7 +43,7 @@ fun LazyListScope.modularAddons(
                     ),
                 )
             },
-            selectionUIDebounceDelay = debounceDelay,
+            debounceDelay = debounceDelay,
             isEnabled = isEnabled,
             modifier = Modifier
                 .padding(horizontal = ZestSpacing.small)

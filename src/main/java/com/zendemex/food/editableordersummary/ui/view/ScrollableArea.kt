@@ -57,8 +57,8 @@ fun ScrollableArea(
                 emptyBoxSection(data, state.isUiEnabled, userIntent)
             } ?: run {
                 infoMessage(
-                    text = state.savedSelectionMessage,
-                    cartInfoMessageDrawableRes = R.drawable.ic_circle_exclamation_mark_outline_24,
+                    message = state.savedSelectionMessage,
+                    iconRes = R.drawable.ic_circle_exclamation_mark_outline_24,
                     key = "cart-key-saved-selection-message",
                     modifier = modifier
                         .fillMaxWidth()
@@ -66,7 +66,7 @@ fun ScrollableArea(
                         .testTag("eos_screen_selected_saved_message")
                 )
 
-                cartInfoBanner(data = state.cartInfoBannerUiModel, cartInfoBannerProvider = cartInfoBannerProvider)
+                cartInfoBanner(cartInfoBannerUiModel = state.cartInfoBannerUiModel, cartInfoBannerProvider = cartInfoBannerProvider)
 
                 selectedCourses(
                     menu = state.menu,

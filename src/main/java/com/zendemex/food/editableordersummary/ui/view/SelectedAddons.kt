@@ -25,7 +25,7 @@ fun LazyListScope.selectedAddons(
     // The fixed key keeps the header's identity stable, so no add-on key may equal it.
     item(key = "key-selected-addons-header") {
         QuantityHeader(
-            header = selectedAddons.header,
+            quantityText = selectedAddons.header,
             modifier = Modifier
                 .padding(ZestSpacing.small_2)
                 .testTag("eos_screen_addons_quantity_header"),
@@ -40,27 +40,27 @@ fun LazyListScope.selectedAddons(
         key = { _, item -> item.key },
     ) { index, mealSelection ->
         ListEntry(
-            model = mealSelection,
-            onIncrement = {
+            uiModel = mealSelection,
+            onIncreaseButtonClick = {
                 userIntent(
                     EditableOrderSummaryIntent.PerformMealSelection.IncreaseAddonQuantity(
-                        mealId = mealSelection.recipeId,
+                        recipeId = mealSelection.recipeId,
                         addonType = mealSelection.addonType,
                         addonSku = mealSelection.addonSku,
                     ),
                 )
             },
-            onDecrement = {
+            onDecreaseButtonClick = {
                 userIntent(
                     EditableOrderSummaryIntent.PerformMealSelection.DecreaseAddonQuantity(
-                        mealId = mealSelection.recipeId,
+                        recipeId = mealSelection.recipeId,
                         addonType = mealSelection.addonType,
                         addonSku = mealSelection.addonSku,
-                        quantity = mealSelection.addonSelectedQuantity,
+                        selectedQuantity = mealSelection.addonSelectedQuantity,
                     ),
                 )
             },
-            imageOnClick = {
+            onItemClick = {
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
                         recipeId = mealSelection.recipeId,
@@ -71,7 +71,7 @@ fun LazyListScope.selectedAddons(
                 )
             },
             debounceDelay = debounceDelay,
-            isEditable = isEnabled,
+            isEnabled = isEnabled,
             modifier = Modifier
                 .padding(horizontal = ZestSpacing.small_2)
                 .testTag("eos_screen_selected_addons"),

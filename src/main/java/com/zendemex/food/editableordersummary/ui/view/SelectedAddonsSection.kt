@@ -17,7 +17,7 @@ internal fun LazyListScope.selectedAddonsSection(
     debounceDelay: SelectionUIDebounceDelay,
 ) {
     selectedAddons(
-        uiModel = selectedAddonsSectionUiModel.selectedAddons,
+        selectedAddons = selectedAddonsSectionUiModel.selectedAddons,
         isEnabled = isEnabled,
         userIntent = userIntent,
         debounceDelay = debounceDelay,
@@ -26,16 +26,16 @@ internal fun LazyListScope.selectedAddonsSection(
     // Receives the number of selected add-ons, so with 3 selected add-ons it is 3. This assumes
     // the selected add-ons are emitted just above.
     modularAddons(
-        position = selectedAddonsSectionUiModel.selectedAddons.items.size,
+        selectedAddonsCount = selectedAddonsSectionUiModel.selectedAddons.items.size,
         isEnabled = isEnabled,
-        uiModel = selectedAddonsSectionUiModel.modularAddons,
+        modularAddons = selectedAddonsSectionUiModel.modularAddons,
         userIntent = userIntent,
         debounceDelay = debounceDelay,
     )
 
     // This entry takes no debounce delay, unlike the two sections above.
     addAddOn(
-        uiModel = selectedAddonsSectionUiModel.addAddonUiModel,
+        model = selectedAddonsSectionUiModel.addAddonUiModel,
         isEnabled = isEnabled,
         userIntent = userIntent,
     )

@@ -28,7 +28,7 @@ internal fun LazyListScope.selectedCourses(
     // course key in the same list.
     item(key = "key-selected-courses-header") {
         QuantityHeader(
-            header = menu.selectedMealsSectionUiModel.selectedCourses.header,
+            quantityText = menu.selectedMealsSectionUiModel.selectedCourses.header,
             modifier =
                 Modifier
                     .padding(ZestSpacing.small_2)
@@ -48,8 +48,8 @@ internal fun LazyListScope.selectedCourses(
     // keeps the same click lambda until userIntent changes.
     items(menu.selectedMealsSectionUiModel.addMealUiModels) { addMealUiModel ->
         CallToActionListEntry(
-            item = addMealUiModel,
-            enabled = isEnabled,
+            uiModel = addMealUiModel,
+            isEnabled = isEnabled,
             onClick = remember(userIntent) {
                 { intent: Boolean ->
                     userIntent(EditableOrderSummaryIntent.AddMeal(intent))
@@ -63,7 +63,7 @@ internal fun LazyListScope.selectedCourses(
     if (menu.selectedMealsSectionUiModel.maxMealsReachedMessage != null) {
         infoMessage(
             message = menu.selectedMealsSectionUiModel.maxMealsReachedMessage,
-            icon = R.drawable.ic_circle_info_outline_24,
+            iconRes = R.drawable.ic_circle_info_outline_24,
             key = "cart-key-info-message-max-meal-message",
             modifier =
                 Modifier
@@ -80,8 +80,8 @@ internal fun LazyListScope.selectedCourses(
     if (menu.selectedMealsSectionUiModel.seamlessExtraUiModel != null) {
         item(key = "key-seamlessExtraUiModel-add") {
             CallToActionListEntry(
-                item = menu.selectedMealsSectionUiModel.seamlessExtraUiModel,
-                enabled = isEnabled,
+                uiModel = menu.selectedMealsSectionUiModel.seamlessExtraUiModel,
+                isEnabled = isEnabled,
                 onClick = remember(userIntent) {
                     { intent: Boolean ->
                         userIntent(EditableOrderSummaryIntent.AddMeal(intent))
@@ -106,14 +106,14 @@ private fun LazyListScope.selectedCourses(
         key = { _, item -> item.key },
     ) { index, item ->
         ListEntry(
-            item = item,
-            onIncreaseQuantity = {
+            uiModel = item,
+            onIncreaseButtonClick = {
                 userIntent(EditableOrderSummaryIntent.PerformMealSelection.IncreaseCourseQuantity(item.recipeId))
             },
-            onDecreaseQuantity = {
+            onDecreaseButtonClick = {
                 userIntent(EditableOrderSummaryIntent.PerformMealSelection.DecreaseCourseQuantity(item.recipeId))
             },
-            onClick = {
+            onItemClick = {
                 userIntent(
                     EditableOrderSummaryIntent.Internal.OpenProductDetails(
                         recipeId = item.recipeId,
@@ -124,7 +124,7 @@ private fun LazyListScope.selectedCourses(
                 )
             },
             debounceDelay = debounceDelay,
-            enabled = isEnabled,
+            isEnabled = isEnabled,
             modifier = Modifier.padding(horizontal = ZestSpacing.small_2).testTag("eos_screen_selected_courses"),
         )
     }

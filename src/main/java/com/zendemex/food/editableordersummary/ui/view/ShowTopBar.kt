@@ -53,11 +53,11 @@ internal fun ShowTopBar(
             .wrapContentHeight()
             .padding(start = ZestSpacing.extraSmall)
             .onSdkAtLeast(
-                screenSdk = 35,
-                ifAtLeast = {
+                sdkVersion = 35,
+                block = {
                     padding(top = ZestSpacing.small_2, bottom = ZestSpacing.small_2)
                 },
-                ifBelow = {
+                fallback = {
                     windowInsetsPadding(statusBarPadding)
                 },
             ),

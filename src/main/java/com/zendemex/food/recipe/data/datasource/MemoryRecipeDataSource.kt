@@ -18,7 +18,7 @@ class MemoryRecipeDataSource(private val cache: Cache) {
      * Recipes are keyed by their own id inside the recipe namespace.
      */
     fun readRecipeById(recipeId: String): Maybe<RecipeRawOld> =
-        cache.get(recipeId, CACHE_NAMESPACE_RECIPE)
+        cache.get<RecipeRawOld>(recipeId, CACHE_NAMESPACE_RECIPE)
             .let { it as RecipeRawOld? }
             .let {
                 if (it != null) Maybe.just(it)
@@ -32,7 +32,7 @@ class MemoryRecipeDataSource(private val cache: Cache) {
         }
 
     fun readIngredientFamilies(): Maybe<List<RecipeIngredientFamilyRaw>> =
-        cache.get(key = CACHE_KEY_INGREDIENT_FAMILIES, namespace = DEFAULT_NAMESPACE)
+        cache.get<List<RecipeIngredientFamilyRaw>>(key = CACHE_KEY_INGREDIENT_FAMILIES, namespace = DEFAULT_NAMESPACE)
             .let { it as List<RecipeIngredientFamilyRaw>? }
             .let {
                 if (it != null) Maybe.just(it)
@@ -40,7 +40,7 @@ class MemoryRecipeDataSource(private val cache: Cache) {
             }
 
     fun readCuisines(): Maybe<List<CuisineRaw>> =
-        cache.get(key = CACHE_KEY_CUISINES, namespace = DEFAULT_NAMESPACE)
+        cache.get<List<CuisineRaw>>(key = CACHE_KEY_CUISINES, namespace = DEFAULT_NAMESPACE)
             .let { it as List<CuisineRaw>? }
             .let {
                 if (it != null) Maybe.just(it)

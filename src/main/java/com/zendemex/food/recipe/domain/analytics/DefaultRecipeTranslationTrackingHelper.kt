@@ -32,7 +32,7 @@ class DefaultRecipeTranslationTrackingHelper(
                 addParameter("hfWeek", week)
             }
         // Only FirebaseTracker is named as the target for this event.
-        hfAnalytics.send(translateEvent, tracker = FirebaseTracker::class)
+        hfAnalytics.send(translateEvent, FirebaseTracker::class)
     }
 
     private companion object

@@ -22,7 +22,7 @@ class DefaultPopulateRecipeFavoritesUseCase(
             // firstOrError fails and the recovery below returns the recipes unchanged.
             culinaryFeedbackRepository
                 .getFavoriteRecipesByIds(
-                    recipesIds = params.map(Recipe::id),
+                    params.map(Recipe::id),
                 )
                 .firstOrError()
                 .map { favoritesFeedback ->

@@ -38,7 +38,7 @@ internal class AddonUnitPriceUiModelMapper(private val stringProvider: StringPro
 
     private fun Country.formattedPrice(price: AddOnPricePerVolume): String {
         val priceText =
-            formatMoney(price.price.toFloat() / 100, centsForWholeNumber = true)
+            formatMoney(price.price.toFloat() / 100, hideUnnecessaryFractionalPart = false)
         // A quantity of 1 is left out, giving "/kg" rather than "/1kg". Other quantities are
         // shown, e.g. "/100g".
         return if (price.quantity != 1) {

@@ -39,12 +39,12 @@ class RecipePairingTrackingHelper(private val eventTracker: EventTracker) {
         additionalParams: EventTracker.EventBuilder.() -> Unit
     ) {
         val builder = eventTracker.create(
-            tribe = Tribe.MENU,
-            squad = UI_EVENT_SQUAD,
-            event = event,
-            screenName = UI_SCREEN_NAME_MODULARITY,
-            eventAction = eventAction,
-            eventLabel = eventLabel
+            Tribe.MENU,
+            UI_EVENT_SQUAD,
+            event,
+            UI_SCREEN_NAME_MODULARITY,
+            eventAction,
+            eventLabel
         )
         // Extra parameters must be added before send, or they are not part of the event.
         builder.additionalParams()

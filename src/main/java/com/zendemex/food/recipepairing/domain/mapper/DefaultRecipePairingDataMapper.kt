@@ -44,6 +44,6 @@ class DefaultRecipePairingDataMapper : RecipePairingDataMapper {
         return addon.takeIf {
             (addon.isSelected || !addon.addon.isSoldOut) &&
                 !(this.isCourseSoldOut && !this.isCourseSelected)
-        }?.copy(isSelectedInEditMode = isEditable)
+        }?.copy(isSelected = isEditable)
     }
 }

@@ -12,7 +12,7 @@ class DefaultIsRecipePairingSoldOutUseCase(
         val (subscriptionId, weekId, recipeId) = params
         // Takes only the first menu emission. If the stream completes without one, firstOrError
         // emits an error.
-        return getMenuUseCase.observe(GetMenuUseCase.Params(weekId, subscriptionId, isLocalOnly = false))
+        return getMenuUseCase.observe(GetMenuUseCase.Params(subscriptionId, weekId, forceFetch = false))
             .firstOrError()
             .map { menu ->
                 val addOn = menu.meals.courses.find {

@@ -68,8 +68,8 @@ class DefaultSubmitRecipePairingSavedUseCase(
      */
     private fun getAddonModularitySelection(params: SubmitRecipePairingSavedUseCase.Params): Single<List<SelectedMeal>> {
         return mealsSelectionRepository.getSelectedMeals(
-            week = params.weekId,
-            subscriptionId = params.subscriptionId
+            params.weekId,
+            params.subscriptionId
         ).firstOrError()
     }
 }

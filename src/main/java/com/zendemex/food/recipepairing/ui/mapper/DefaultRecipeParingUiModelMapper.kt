@@ -85,7 +85,7 @@ class DefaultRecipeParingUiModelMapper(
         index = addon.addon.index,
         recipeId = addon.addon.recipe.id,
         title = getParingTitle(addon),
-        imageUrl = toImageUrl(addon.addon.recipe.image),
+        imageUrl = toImageUrl(addon.addon.recipe.image.orEmpty()),
         surchargeUiModel = surchargeUiModel(showSurcharge, info, addon),
         tileState = getTileState(addon.isSelected, showSurcharge),
         tileAlpha = tileAlpha(addon.isSelected, showSurcharge)
@@ -97,7 +97,7 @@ class DefaultRecipeParingUiModelMapper(
      */
     private fun getParingTitle(
         addon: ModularAddon
-    ) = if (addon.title.isBlank()) {
+    ) = if (addon.title.isNullOrBlank()) {
         addon.addon.recipe.name
     } else {
         addon.title.replaceFirstChar { it.uppercaseChar() }
@@ -109,9 +109,9 @@ class DefaultRecipeParingUiModelMapper(
             // so unselected tiles show the cost of picking them.
             courseSurchargeMapper.apply(
                 SurchargeInfo.Pairing(
-                    addon = addon.copy(isSelected = true),
+                    modularAddon = addon.copy(isSelected = true),
                     country = info.country,
-                    people = info.people,
+                    numberOfPeople = info.people,
                 )
             )
         } else {

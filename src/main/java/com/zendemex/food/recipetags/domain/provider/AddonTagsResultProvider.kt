@@ -1,7 +1,7 @@
 package com.zendemex.food.recipetags.domain.provider
 
 import com.zendemex.data.configuration.FeatureLoader
-import com.zendemex.data.configuration.extension.featureToggle
+import com.zendemex.data.configuration.extension.getFeatureToggle
 import com.zendemex.data.configuration.extension.isEnabled
 import com.zendemex.data.configuration.model.feature.RecipeSignaleticToggle
 import com.zendemex.data.configuration.model.feature.Style
@@ -23,9 +23,9 @@ class AddonTagsResultProvider(
     }
 
     fun get(): Result {
-        val recipeSignaletic = featureLoader { it.recipeSignaletic }
-        val recipeSignaleticToggle: RecipeSignaleticToggle? = recipeSignaletic.featureToggle
-        val isAddonTagsEnabled = featureLoader { it.addonTags }.isEnabled()
+        val recipeSignaletic = featureLoader { recipeSignaletic }
+        val recipeSignaleticToggle: RecipeSignaleticToggle? = recipeSignaletic.getFeatureToggle()
+        val isAddonTagsEnabled = featureLoader { addOnTags }.isEnabled()
 
         // Tags show only when the signaletic toggle is present and enabled and addon tags are
         // enabled. Any other case gives Hide.

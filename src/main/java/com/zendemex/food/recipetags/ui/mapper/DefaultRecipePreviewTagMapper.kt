@@ -35,7 +35,7 @@ internal class DefaultRecipePreviewTagMapper(
      * Lazy, so the feature loader is read once per mapper instance, on first use by the legacy
      * path; this instance never sees later changes to the feature.
      */
-    private val recipeSignaletic: FeatureResult by lazy { featureLoader { it.recipeSignaletic } }
+    private val recipeSignaletic: FeatureResult by lazy { featureLoader { recipeSignaletic } }
 
     private fun isTagsRedesignEnabled() = productTagsRedesignVariationProvider.isEnabled()
 
@@ -78,16 +78,16 @@ internal class DefaultRecipePreviewTagMapper(
     }
 
     /**
-     * displayLabel is carried over as displayLabelOnDetail. Unlike the legacy path, no tag is
+     * displayLabel is carried over as is. Unlike the legacy path, no tag is
      * dropped here.
      */
     private fun getMenuTags(tags: List<RecipeTag>) = tags.map {
         RecipeMenu.Tag(
-            key = it.name,
+            name = it.name,
             type = it.type,
-            color = it.colorHandle,
+            colorHandle = it.colorHandle,
             preferences = it.preferences,
-            displayLabelOnDetail = it.displayLabel
+            displayLabel = it.displayLabel
         )
     }
 

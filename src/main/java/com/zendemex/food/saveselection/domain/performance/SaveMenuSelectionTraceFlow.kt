@@ -6,7 +6,7 @@ internal class SaveMenuSelectionTraceFlow : TraceFlow("save_menu_selection") {
 
     fun setEndpoint(endpoint: Endpoint) {
         // With no trace available, the attribute is skipped without error.
-        getTrace()?.putAttribute(ENDPOINT, endpoint.label)
+        trace?.putAttribute(ENDPOINT, endpoint.label)
     }
 
     companion object {

@@ -37,10 +37,10 @@ internal class SelectionProductProvider(
         { dd, curr ->
             curr.getOrNull()?.let {
                 SaveCartCommand.SaveSelection.SelectionProduct(
-                    productHandle = it.handle,
-                    productType = getProductType(dd.productHandle, it)
+                    sku = it.handle,
+                    newProductType = getProductType(dd.productHandle, it)
                 )
-            } ?: SaveCartCommand.SaveSelection.SelectionProduct(productHandle = dd.productHandle, productType = null)
+            } ?: SaveCartCommand.SaveSelection.SelectionProduct(sku = dd.productHandle, newProductType = null)
         }
     )
 
@@ -58,10 +58,10 @@ internal class SelectionProductProvider(
             DeliveryDateRepository.UpdateProductType(
                 handle = type.handle,
                 price = type.price,
-                name = type.productName,
+                productName = type.name,
                 shippingPrice = type.shippingPrice,
-                meals = type.specs.meals,
-                portion = type.specs.size
+                mealsSize = type.specs.meals,
+                peopleSize = type.specs.size
             )
         }
     }

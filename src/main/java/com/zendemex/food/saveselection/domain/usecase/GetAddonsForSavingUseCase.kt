@@ -25,14 +25,14 @@ internal class GetAddonsForSavingUseCase(
         ) { menu, selectedMeals ->
             menu.extras.addons.applyFilters(selectedMeals).map { addon ->
                 AddonToSave(
-                    recipeId = addon.recipe.id,
+                    id = addon.recipe.id,
                     index = addon.index,
-                    type = addon.type,
+                    groupType = addon.type,
                     quantity = selectedMeals.find { it.recipeId == addon.recipe.id }?.quantity ?: 0,
                     preselectedQuantity = selectedMeals.find { it.recipeId == addon.recipe.id }
                         ?.preSelectedQuantity ?: 0,
                     sku = addon.sku,
-                    courses = null
+                    linkedCourses = null
                 )
             }
         }.firstOrError()

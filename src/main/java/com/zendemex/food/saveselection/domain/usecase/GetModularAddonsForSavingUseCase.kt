@@ -1,7 +1,6 @@
 package com.zendemex.food.saveselection.domain.usecase
 
 import com.zendemex.domain.menu.model.AddonToSave
-import com.zendemex.domain.menu.model.CourseIndex
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.usecase.UseCase
@@ -29,14 +28,14 @@ internal class GetModularAddonsForSavingUseCase(
                     // two courses with quantities 1 and 2 gives quantity 3 and both course
                     // indexes.
                     AddonToSave(
-                        recipeId = it.key.recipe.id,
+                        id = it.key.recipe.id,
                         index = it.key.index,
-                        type = it.key.type,
+                        groupType = it.key.type,
                         quantity = it.value.sumOf { addonCourse -> addonCourse.second.quantity.toInt() },
                         preselectedQuantity = it.key.preselectedQuantity,
                         sku = it.key.sku,
-                        courses = it.value.map { addonCourse ->
-                            CourseIndex(addonCourse.first.index)
+                        linkedCourses = it.value.map { addonCourse ->
+                            addonCourse.first.index.toString()
                         }
                     )
                 }

@@ -39,7 +39,7 @@ class GraphQLRequestPerformanceInterceptor(
             .addPathSegment(operationNameOrUrl)
             .toString()
         return httpMetricProvider
-            .newMetric(url = metricUrl, httpMethod = request.method)
+            .newMetric(metricUrl, request.method)
             .apply { setRequestPayloadSize(request.body?.contentLength() ?: 0) }
     }
 }

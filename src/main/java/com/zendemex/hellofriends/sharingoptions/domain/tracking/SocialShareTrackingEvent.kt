@@ -19,16 +19,16 @@ sealed class SocialShareTrackingEvent(
     abstract val socialShareTrackingInfo: SocialShareTrackingInfo
 
     /**
-     * Both events always send is_Native as "true" and parentValue "shareCode"; extras are added
+     * Both events always send is_Native as "true" and the action "shareCode"; extras are added
      * after the fixed parameters.
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.CUSTOMER_BENEFITS,
-            eventCategory = screenName,
+            screenName = screenName,
             event = eventName,
-            parentAction = BENEFITS_RAF,
-            parentValue = "shareCode",
+            eventCategory = BENEFITS_RAF,
+            eventAction = "shareCode",
             eventLabel = eventLabel,
         )
             .addParameter(ORIGIN_KEY, socialShareTrackingInfo.origin)

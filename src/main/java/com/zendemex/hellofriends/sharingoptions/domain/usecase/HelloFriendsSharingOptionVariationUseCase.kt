@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 
 class HelloFriendsSharingOptionVariationUseCase(
     private val featureFlag: FeatureFlagProvider,
-) : UseCase<HelloFriendsSharingOptionVariationUseCase.Variation, Unit> {
+) : UseCase<Unit, HelloFriendsSharingOptionVariationUseCase.Variation> {
 
     /**
      * The flag is read when get() is called, not on subscribe, so resubscribing replays that same

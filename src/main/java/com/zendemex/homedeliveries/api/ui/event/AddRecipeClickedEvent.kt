@@ -10,7 +10,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.utils.addHfWeek
 
 /**
- * The eventValue carries the week id, week status and meal choice joined by "|". The last two are
+ * The eventLabel carries the week id, week status and meal choice joined by "|". The last two are
  * also sent as separate parameters.
  */
 data class AddRecipeClickedEvent(
@@ -43,10 +43,10 @@ data class AddRecipeClickedEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.ORDER_MANAGEMENT,
             screenName = screenName,
-            eventName = "SelectMeals_OrderCardCarrouselClick",
-            elementName = ELEMENT_NAME,
-            interactionType = INTERACTION_TYPE,
-            eventValue = "$weekId|$weekStatus|$mealChoice"
+            event = "SelectMeals_OrderCardCarrouselClick",
+            eventCategory = ELEMENT_NAME,
+            eventAction = INTERACTION_TYPE,
+            eventLabel = "$weekId|$weekStatus|$mealChoice"
         ).addHfWeek(weekId)
             .addParameter("week_status", weekStatus)
             .addParameter("meal_choice", mealChoice)

@@ -20,10 +20,10 @@ data class WeekOrderCardCollapsedChangedEvent(
         return AnalyticsEventBuilder(
             tribe = Tribe.ORDER_MANAGEMENT,
             screenName = screenName,
-            eventName = if (expanded) "Landing_OrderCardExpand" else "Landing_OrderCardCollapse",
-            elementName = ELEMENT_NAME,
-            interactionType = "$ELEMENT_NAME|$expand",
-            eventValue = weekId
+            event = if (expanded) "Landing_OrderCardExpand" else "Landing_OrderCardCollapse",
+            eventCategory = ELEMENT_NAME,
+            eventAction = "$ELEMENT_NAME|$expand",
+            eventLabel = weekId
         ).addHfWeek(weekId)
             .build()
     }

@@ -16,16 +16,16 @@ class WeekOrderCookMealsEvent(
     private val screenName: String
 ) : TrackingEvent {
     /**
-     * For example, weekId "W1" and weekStatus "s" give the eventValue "W1|s".
+     * For example, weekId "W1" and weekStatus "s" give the eventLabel "W1|s".
      */
     override fun createAnalyticsEvent(): AnalyticsEvent =
         AnalyticsEventBuilder(
             tribe = Tribe.ORDER_MANAGEMENT,
             screenName = screenName,
-            eventName = "OrderCard_CookMealsClick",
-            elementName = ELEMENT_NAME,
-            interactionType = INTERACTION_TYPE,
-            eventValue = "$weekId|$weekStatus"
+            event = "OrderCard_CookMealsClick",
+            eventCategory = ELEMENT_NAME,
+            eventAction = INTERACTION_TYPE,
+            eventLabel = "$weekId|$weekStatus"
         ).addHfWeek(weekId)
             .addParameter("week_status", weekStatus)
             .build()

@@ -58,7 +58,7 @@ fun MenuFloatingCTAButton(
                 size = ZestButtonSize.Large,
                 colors = ZestButtonDefaults.ColorPresets.primary
                     .copy(
-                        disabledBorder = 0.8f
+                        disabledOpacity = 0.8f
                     ),
                 testTags = MenuFloatingCTAButtonTestTag.buttonTestTags
             )

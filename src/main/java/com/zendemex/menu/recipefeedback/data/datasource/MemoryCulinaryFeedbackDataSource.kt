@@ -1,6 +1,7 @@
 package com.zendemex.menu.recipefeedback.data.datasource
 
 import com.zendemex.menu.recipefeedback.data.model.CustomerRecipeRatingRaw
+import com.zendemex.storage.Result
 import com.zendemex.storage.cache.Cache
 
 import io.reactivex.rxjava3.core.Observable
@@ -27,7 +28,7 @@ internal class MemoryCulinaryFeedbackDataSource(
         cache.clearNamespace(FAVORITES_NAMESPACE)
     }
 
-    fun readRecipeRatingById(recipeId: String): Observable<CustomerRecipeRatingRaw?> =
+    fun readRecipeRatingById(recipeId: String): Observable<Result<CustomerRecipeRatingRaw>> =
         cache.getItem(recipeId, RATING_NAMESPACE)
 
     fun writeRecipeRatingById(customerRecipeRating: CustomerRecipeRatingRaw) {
@@ -44,7 +45,7 @@ internal class MemoryCulinaryFeedbackDataSource(
         }
     }
 
-    fun readAllRecipeRatings(): Observable<List<CustomerRecipeRatingRaw>> =
+    fun readAllRecipeRatings(): Observable<Result<List<CustomerRecipeRatingRaw>>> =
         cache.getItems(RATING_NAMESPACE)
 
     fun addToFavorites(recipeFavoriteId: String) {
@@ -55,7 +56,7 @@ internal class MemoryCulinaryFeedbackDataSource(
         cache.put(recipeFavoriteId, RecipeFavoriteCacheModel(recipeFavoriteId, false), FAVORITES_NAMESPACE)
     }
 
-    fun readAllRecipeFavorites(): Observable<List<RecipeFavoriteCacheModel>?> =
+    fun readAllRecipeFavorites(): Observable<Result<List<RecipeFavoriteCacheModel>>> =
         cache.getItems(FAVORITES_NAMESPACE)
 
     fun setRecipeFavorites(favorites: List<RecipeFavoriteCacheModel>) {

@@ -17,9 +17,8 @@ internal data class CollectionOfItems<out T>(
     /**
      * @return [data] if is not null, otherwise it returns a empty list.
      */
-    fun getItems(): List<T> {
-        // Gson sets data to null on an explicit JSON null under any of the three keys, despite the
-        // default, so callers always get a list.
-        return data ?: emptyList()
-    }
+    // Gson sets data to null on an explicit JSON null under any of the three keys, despite the
+    // default, so callers always get a list.
+    val items: List<T>
+        get() = data ?: emptyList()
 }

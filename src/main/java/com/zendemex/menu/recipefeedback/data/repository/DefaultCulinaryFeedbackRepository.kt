@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-class DefaultCulinaryFeedbackRepository(
+internal class DefaultCulinaryFeedbackRepository(
     private val remoteDataSource: RemoteCulinaryFeedbackDataSource,
     private val memoryDataSource: MemoryCulinaryFeedbackDataSource,
     private val recipeRatingMapper: RecipeRatingMapper
@@ -37,9 +37,9 @@ class DefaultCulinaryFeedbackRepository(
             recipeId = recipeId,
             rating = rating,
             comment = comment,
-            originName = originName,
+            recipeRatingOrigin = originName,
             weekId = weekId,
-            sourceId = sourceId
+            idempotencyKey = sourceId
         )
             .doOnComplete {
                 // Written only after the remote call completes, so a failed rating never reaches

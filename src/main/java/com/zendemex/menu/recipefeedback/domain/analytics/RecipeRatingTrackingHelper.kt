@@ -22,12 +22,12 @@ public class RecipeRatingTrackingHelper constructor(
         score: Int,
     ) {
         val event = eventTracker.create(
-            tribe = Tribe.MENU,
-            screenName = screenName,
-            eventName = "Review_RecipeCommentSubmit",
-            eventCategory = "Recipe Rating",
-            eventAction = "Comment",
-            eventLabel = "$weekId | $recipeId",
+            Tribe.MENU,
+            screenName,
+            "Review_RecipeCommentSubmit",
+            "Recipe Rating",
+            "Comment",
+            "$weekId | $recipeId",
         )
         // Every parameter has to be added before send, so that it is carried by the event that
         // goes to Firebase.

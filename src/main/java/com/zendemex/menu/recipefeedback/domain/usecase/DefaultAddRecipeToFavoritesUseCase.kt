@@ -16,7 +16,7 @@ class DefaultAddRecipeToFavoritesUseCase(
     override fun execute(params: AddRecipeToFavoritesUseCase.Params): Completable {
         // The repository write runs first. The menu and past-delivery updates start only after it
         // completes, and an error here stops the chain before either runs.
-        return culinaryFeedbackRepository.addToFavorites(recipeId = params.recipeId)
+        return culinaryFeedbackRepository.addToFavorites(params.recipeId)
             .andThen(
                 Completable.defer {
                     updateMenusWithRecipeUseCase.execute(params = UpdateMenusWithRecipeUseCase.Params(params.recipeId))
@@ -27,7 +27,7 @@ class DefaultAddRecipeToFavoritesUseCase(
                     // Past deliveries are marked favorite last, after the menus update has
                     // completed.
                     updatePastDeliveriesFavoriteUseCase.execute(
-                        params = UpdatePastDeliveriesFavoriteUseCase.Params(
+                        UpdatePastDeliveriesFavoriteUseCase.Params(
                             recipeId = params.recipeId,
                             isFavorite = true,
                         ),

@@ -16,7 +16,7 @@ class DefaultDeleteRecipeFromFavoritesUseCase(
     override fun execute(params: DeleteRecipeFromFavoritesUseCase.Params): Completable {
         // The repository removal runs first. The menu and past-delivery updates start only after
         // it completes, and an error here stops the chain before either runs.
-        return culinaryFeedbackRepository.removeFromFavorites(recipeId = params.recipeId)
+        return culinaryFeedbackRepository.removeFromFavorites(params.recipeId)
             .andThen(
                 Completable.defer {
                     updateMenusWithRecipeUseCase.execute(params = UpdateMenusWithRecipeUseCase.Params(params.recipeId))
@@ -27,7 +27,7 @@ class DefaultDeleteRecipeFromFavoritesUseCase(
                     // Past deliveries are cleared as favorite last, after the menus update has
                     // completed.
                     updatePastDeliveriesFavoriteUseCase.execute(
-                        params = UpdatePastDeliveriesFavoriteUseCase.Params(
+                        UpdatePastDeliveriesFavoriteUseCase.Params(
                             recipeId = params.recipeId,
                             isFavorite = false,
                         ),

@@ -37,12 +37,12 @@ class RateRecipeUseCase(
 
     private fun rateRecipe(params: Params) =
         culinaryFeedbackRepository.rateRecipe(
-            recipeId = params.recipeId,
-            recipeRating = params.rating,
-            comment = params.comment,
-            originName = params.originName,
-            weekId = params.weekId,
-            menuId = params.menuId,
+            params.recipeId,
+            params.rating,
+            params.comment,
+            params.originName,
+            params.weekId,
+            params.menuId,
         )
             .andThen(
                 Completable.defer {
@@ -51,10 +51,9 @@ class RateRecipeUseCase(
             )
             .andThen(
                 Completable.defer {
-                    // weekId is passed on as the deliveryDate for past deliveries.
                     updatePastDeliveriesRateAndReviewUseCase.execute(
-                        params = UpdatePastDeliveriesRateAndReviewUseCase.Params(
-                            deliveryDate = params.weekId,
+                        UpdatePastDeliveriesRateAndReviewUseCase.Params(
+                            weekId = params.weekId,
                             recipeId = params.recipeId,
                             rating = params.rating,
                             comment = params.comment,
@@ -68,7 +67,7 @@ class RateRecipeUseCase(
      * with NoSuchElementException and execute fails too.
      */
     private fun getCurrentRating(recipeId: String): Single<RecipeRating> =
-        culinaryFeedbackRepository.getRecipeRatingById(recipeId = recipeId).firstOrError()
+        culinaryFeedbackRepository.getRecipeRatingById(recipeId).firstOrError()
 
     /**
      * The comment defaults to empty, so it compares equal to a stored empty comment.

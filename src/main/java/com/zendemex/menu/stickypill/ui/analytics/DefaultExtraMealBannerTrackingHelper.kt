@@ -101,6 +101,36 @@ class DefaultExtraMealBannerTrackingHelper(
     private fun getExtraMealsClickEventAction(isSelected: Boolean) =
         if (isSelected) ACTION_ADD_EXTRA_MEAL_CLICK else ACTION_ADD_EXTRA_MEAL_DESELECT
 
+    private fun EventTracker.EventBuilder.extraMealClickEventBlock(
+        recipeId: RecipeId,
+        recipeTitle: String,
+        baseSku: String,
+        newSku: String,
+    ) {
+        addParameter("recipe_id", recipeId.id)
+        addParameter("recipe_name", recipeTitle)
+        addParameter("base_sku", baseSku)
+        addParameter("new_sku", newSku)
+    }
+
+    private fun EventTracker.EventBuilder.seamlessSaveSelectionBlock(
+        week: String,
+        subscriptionId: String,
+        baseSku: String,
+        newSku: String,
+        selectedRecipeIds: String,
+    ) {
+        seamlessDisplayedBlock(week, subscriptionId)
+        addParameter("base_sku", baseSku)
+        addParameter("new_sku", newSku)
+        addParameter("selected_recipe_ids", selectedRecipeIds)
+    }
+
+    private fun EventTracker.EventBuilder.seamlessDisplayedBlock(week: String, subscriptionId: String) {
+        addParameter("hf_week", week)
+        addParameter("subscription_id", subscriptionId)
+    }
+
     private companion object {
 
         const val MY_DELIVERIES_PAGE = "My Deliveries"

@@ -40,7 +40,7 @@ internal class DefaultMenuStickyPillTrackingHandler(
             )
 
             isAutoSaveFeatureFlagState.isEnabled() && menuStickyPillInfo is ExtraMealStickyPillInfo.Visible ->
-                track(ExtraMealsBannerDisplayEventEventKey)
+                track(ExtraMealsBannerDisplayEventEventKey.INSTANCE)
 
             isAutoSaveFeatureFlagState.isEnabled() && menuStickyPillInfo is BelowMinRequiredMealsStickyPillInfo.Visible ->
                 track(BelowMinimumMealsBannerDisplayEventKey)

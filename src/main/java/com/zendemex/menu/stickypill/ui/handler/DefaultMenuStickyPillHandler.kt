@@ -48,7 +48,6 @@ internal class DefaultMenuStickyPillHandler(
                     GetBelowMinRequiredMealsStickyPillInfoUseCaseParams(
                         weekId = weekId,
                         isEditMode = isEditMode,
-                        isNoLoggedScreen = false,
                     ),
                 ).distinctUntilChanged(),
                 getMaxMealsReachedStickyPillInfoUseCase.observe(

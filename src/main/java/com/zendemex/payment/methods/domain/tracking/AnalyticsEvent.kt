@@ -11,7 +11,7 @@ sealed class AnalyticsEvent(
     private val eventLabel: String,
 ) : BaseAnalyticsEvent(eventName, eventAction, eventLabel, "Payments") {
 
-    companion object
+    companion object {}
 
     data object NativeScreenDisplayed : AnalyticsEvent(
         eventName = "Payments_NativeScreenDisplay",

@@ -26,7 +26,7 @@ internal class PaymentMethodStatusDrawerFragment : Hilt_PaymentMethodStatusDrawe
         setIsDismissible(true)
         PaymentMethodStatusDrawer(
             statusUiModel = statusUiModel,
-            onDismissRequested = { dismiss() }
+            onCtaButtonClick = { dismiss() }
         )
     }
 

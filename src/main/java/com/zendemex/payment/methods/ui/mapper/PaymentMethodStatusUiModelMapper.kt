@@ -7,7 +7,7 @@ import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 import com.zendemex.paymentmethodlist.R
 import com.zendemex.usecase.Mapper
 
-internal class PaymentMethodStatusUiModelMapper(
+class PaymentMethodStatusUiModelMapper(
     private val stringProvider: SimpleStringProvider
 ) : Mapper<PaymentStatus, PaymentMethodStatusUiModel> {
 
@@ -41,10 +41,10 @@ internal class PaymentMethodStatusUiModelMapper(
         subtitleKey: String,
         buttonKey: String
     ) = PaymentMethodStatusUiModel(
-        image = imageRes,
+        icon = imageRes,
         title = stringProvider.getString(titleKey),
-        subtitle = stringProvider.getString(subtitleKey),
-        button = stringProvider.getString(buttonKey)
+        description = stringProvider.getString(subtitleKey),
+        ctaButtonText = stringProvider.getString(buttonKey)
     )
 
     companion object

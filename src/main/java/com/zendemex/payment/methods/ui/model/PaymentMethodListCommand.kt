@@ -3,7 +3,7 @@ package com.zendemex.payment.methods.ui.model
 /**
  * Sealed so a when over commands can be exhaustive.
  */
-internal sealed class PaymentMethodListCommand {
+sealed class PaymentMethodListCommand {
     data object LoadInitialData : PaymentMethodListCommand()
 
     /**

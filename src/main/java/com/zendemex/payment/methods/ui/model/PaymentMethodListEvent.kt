@@ -4,12 +4,12 @@ import com.zendemex.core.topup.balance.card.api.ui.model.AddFundsResult
 import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 
-internal sealed class PaymentMethodListEvent {
+sealed class PaymentMethodListEvent {
 
     /**
      * Split into Internal and Ui subtypes so a handler can match each group in one branch.
      */
-    internal sealed class Internal : PaymentMethodListEvent() {
+    sealed class Internal : PaymentMethodListEvent() {
 
         /**
          * Carries the pending-change flag together with the model so both update state in one
@@ -23,7 +23,7 @@ internal sealed class PaymentMethodListEvent {
         data class OnErrorOccurred(val errorMessage: String) : Internal()
     }
 
-    internal sealed class Ui : PaymentMethodListEvent() {
+    sealed class Ui : PaymentMethodListEvent() {
         data object Init : Ui()
         data class OnPaymentMethodChanged(val paymentStatus: PaymentStatus) : Ui()
         data class OnNewBannerAvailable(val bannerType: BannerType) : Ui()

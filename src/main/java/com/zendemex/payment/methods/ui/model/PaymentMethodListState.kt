@@ -1,6 +1,6 @@
 package com.zendemex.payment.methods.ui.model
 
-internal data class PaymentMethodListState(
+data class PaymentMethodListState(
     val isInitiated: Boolean,
     val isPaymentChangePending: Boolean,
     val uiModel: PaymentMethodListUiModel,

@@ -2,11 +2,11 @@ package com.zendemex.payment.methods.ui.model
 
 import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 
-internal data class PaymentMethodListUiModel(
+data class PaymentMethodListUiModel(
     val toolbarTitle: String,
     val title: String,
     val processingMessage: String,
-    val banner: BannerType
+    val bannerType: BannerType
 ) {
     companion object {
         /**

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so any field type added here must be serializable too.
  */
-internal data class PaymentMethodStatusUiModel(
+data class PaymentMethodStatusUiModel(
     val icon: Int,
     val title: String,
     val description: String,

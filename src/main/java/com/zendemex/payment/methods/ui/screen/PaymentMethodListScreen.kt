@@ -15,12 +15,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.payment.methods.ui.model.PaymentMethodListState
 import com.zendemex.payment.methods.ui.screen.composable.ActionBar
 import com.zendemex.payment.methods.ui.screen.composable.Header
 import com.zendemex.payment.methods.ui.screen.composable.PaymentMethodBody
 import com.zendemex.payment.methods.ui.screen.composable.PaymentProcessingBanner
+import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 
 /**
  * Caps the payment method body at 90% of the current screen height, re-read on configuration
@@ -39,11 +41,11 @@ internal fun PaymentMethodListScreen(
     navController: NavHostController,
     routeCoordinator: RouteCoordinator,
     onBackPressed: () -> Unit,
-    onNewPaymentMethodAdded: (String) -> Unit,
+    onNewPaymentMethodAdded: (PaymentStatus) -> Unit,
     topUpCard: @Composable () -> Unit,
     topUpFaqSection: @Composable () -> Unit,
     banner: @Composable () -> Unit,
-    onNewBannerAvailable: (String) -> Unit,
+    onNewBannerAvailable: (BannerType) -> Unit,
     showPreviewPaymentMethodsView: (@Composable () -> Unit)? = null
 ) {
     // The nested scroll interop connection lets this list share scroll deltas with a View-based

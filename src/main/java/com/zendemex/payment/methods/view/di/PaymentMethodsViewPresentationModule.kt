@@ -2,6 +2,7 @@ package com.zendemex.payment.methods.view.di
 
 import com.zendemex.payment.methods.view.ui.PaymentMethodsViewReducer
 import com.zendemex.payment.methods.view.ui.middleware.PaymentMethodsViewMiddlewareDelegate
+import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewEvent
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewState
 import com.zendemex.support.tea.store.BaseStore
 import com.zendemex.support.tea.store.Store
@@ -18,7 +19,7 @@ class PaymentMethodsViewPresentationModule {
     fun providePaymentMethodsViewStore(
         reducer: PaymentMethodsViewReducer,
         middlewareDelegate: PaymentMethodsViewMiddlewareDelegate
-    ): Store =
+    ): Store<PaymentMethodsViewState, PaymentMethodsViewEvent> =
         BaseStore(
             PaymentMethodsViewState.EMPTY,
             reducer,

@@ -14,8 +14,8 @@ internal class DeletePaymentMethodDialogRouteNavigator : ContextRouteNavigator<D
         // The cast throws ClassCastException unless ctx is an AppCompatActivity, so callers must
         // pass the hosting activity.
         DeletePaymentMethodDialogFragment.show(
-            onConfirmationClick = route.onConfirmationClick,
-            onCancelClick = route.onCancelClick,
+            onConfirmationButtonClick = route.onConfirmationClick,
+            onCancelButtonClick = route.onCancelClick,
             activity = ctx as AppCompatActivity
         )
     }

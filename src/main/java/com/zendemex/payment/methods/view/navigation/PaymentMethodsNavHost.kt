@@ -4,16 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
+import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.navigation.compose.extension.add
+import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 
 @Composable
 fun PaymentMethodsNavHost(
     navHostController: NavHostController,
     routeCoordinator: RouteCoordinator,
     isReadOnlyMode: Boolean,
-    onNewPaymentMethodAdded: (String) -> Unit,
-    onNewBannerAvailable: (String) -> Unit
+    onNewPaymentMethodAdded: (PaymentStatus) -> Unit,
+    onNewBannerAvailable: (BannerType) -> Unit
 ) {
     // The params are rebuilt on every recomposition and given to the graph's only destination.
     val params = PaymentMethodsViewDestination.PaymentMethodsViewInputParams(

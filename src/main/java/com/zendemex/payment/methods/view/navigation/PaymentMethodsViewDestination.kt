@@ -44,14 +44,14 @@ object PaymentMethodsViewDestination : DefaultDestination() {
                 onPaymentMethodChosen = { paymentTokenUiModel ->
                     screen.accept(PaymentMethodsViewEvent.Ui.OnPaymentMethodChosen(paymentTokenUiModel))
                 },
-                onPaymentMethodDeletionTriggered = { paymentTokenUiModel ->
+                onTrashIconClick = { paymentTokenUiModel ->
                     navigateToPaymentDeletionConfirmationDialog(screen, params.routeCoordinator, paymentTokenUiModel)
                 },
                 onAddPaymentMethodClick = {
                     screen.accept(PaymentMethodsViewEvent.Ui.OnAddButtonClick)
                     navigateToAddNewPaymentMethod(screen, params.routeCoordinator)
                 },
-                onUpdatePaymentMethodClick = {
+                onUpdateButtonClick = {
                     screen.accept(PaymentMethodsViewEvent.Ui.OnUpdateButtonClick)
                 }
             )
@@ -80,7 +80,7 @@ object PaymentMethodsViewDestination : DefaultDestination() {
         }
     }
 
-    private fun navigateToAddNewPaymentMethod(screen: ComposeTeaScreen, routeCoordinator: RouteCoordinator) {
+    private fun navigateToAddNewPaymentMethod(screen: ComposeTeaScreen<PaymentMethodsViewState, PaymentMethodsViewEvent>, routeCoordinator: RouteCoordinator) {
         routeCoordinator.navigateTo(
             route = PaymentMethodsRoute.PaymentVerificationRoute(
                 entryPoint = PaymentMethodsRoute.EntryPoint.CHANGE_PAYMENT_METHOD
@@ -99,16 +99,16 @@ object PaymentMethodsViewDestination : DefaultDestination() {
      * nothing.
      */
     private fun navigateToPaymentDeletionConfirmationDialog(
-        screen: ComposeTeaScreen,
+        screen: ComposeTeaScreen<PaymentMethodsViewState, PaymentMethodsViewEvent>,
         routeCoordinator: RouteCoordinator,
         uiModel: PaymentTokenUiModel
     ) {
         routeCoordinator.navigateTo(
             route = DeletePaymentMethodDialogRoute(
-                onDeleteButtonClick = {
+                onConfirmationClick = {
                     screen.accept(PaymentMethodsViewEvent.Ui.OnConfirmPaymentMethodDeletion(uiModel))
                 },
-                onDismiss = { }
+                onCancelClick = { }
             )
         )
     }

@@ -7,17 +7,24 @@ import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewCommand.Chec
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewCommand.DeletePaymentToken
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewCommand.LoadInitialData
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewCommand.UpdatePaymentMethod
+import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewCommand
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewEvent
 import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewState
 import com.zendemex.payment.methods.view.ui.model.PaymentTokenUiModel
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
-class PaymentMethodsViewReducer : ScreenDslReducer(
+class PaymentMethodsViewReducer : ScreenDslReducer<
+    PaymentMethodsViewEvent,
+    PaymentMethodsViewEvent.Ui,
+    PaymentMethodsViewEvent.Internal,
+    PaymentMethodsViewState,
+    PaymentMethodsViewCommand>(
     PaymentMethodsViewEvent.Ui::class,
     PaymentMethodsViewEvent.Internal::class
 ) {
 
-    override fun ui(result: Result, event: PaymentMethodsViewEvent.Ui) {
+    override fun Result.ui(event: PaymentMethodsViewEvent.Ui) {
+        val result = this
         when (event) {
             is PaymentMethodsViewEvent.Ui.Init -> result.commands {
                 + LoadInitialData
@@ -70,7 +77,7 @@ class PaymentMethodsViewReducer : ScreenDslReducer(
 
             is PaymentMethodsViewEvent.Ui.OnPaymentStatusConsumed -> result.state {
                 // Resets the one-shot status so a consumed value is not shown again.
-                copy(paymentStatus = PaymentStatus.UNCHANGED)
+                copy(status = PaymentStatus.UNCHANGED)
             }
 
             is PaymentMethodsViewEvent.Ui.OnBannerTypeConsumed -> result.state {
@@ -80,17 +87,18 @@ class PaymentMethodsViewReducer : ScreenDslReducer(
         }
     }
 
-    override fun internal(result: Result, event: PaymentMethodsViewEvent.Internal) {
+    override fun Result.internal(event: PaymentMethodsViewEvent.Internal) {
+        val result = this
         when (event) {
             is PaymentMethodsViewEvent.Internal.InitialDataLoaded -> result.state {
-                copy(isLoading = false, uiModel = event.uiModel, isInitialDataLoaded = true)
+                copy(isLoading = false, uiModel = event.uiModel, isInitialized = true)
             }
 
             is PaymentMethodsViewEvent.Internal.OnPaymentMethodDeleted -> deletePaymentMethod(result, event.paymentToken)
 
             is PaymentMethodsViewEvent.Internal.OnPaymentMethodUpdated -> {
                 // Reloads so the list reflects the changed default after the update.
-                result.state { copy(isLoading = false, paymentStatus = PaymentStatus.CHANGED) }
+                result.state { copy(isLoading = false, status = PaymentStatus.CHANGED) }
                 result.commands { + LoadInitialData }
             }
 
@@ -99,7 +107,7 @@ class PaymentMethodsViewReducer : ScreenDslReducer(
                 // again.
                 clearSelectedPaymentMethod(result)
                 result.state {
-                    copy(isLoading = false, paymentStatus = PaymentStatus.PROCESSING)
+                    copy(isLoading = false, status = PaymentStatus.PROCESSING)
                 }
             }
 
@@ -127,7 +135,7 @@ class PaymentMethodsViewReducer : ScreenDslReducer(
         val updatedList = paymentMethods.map { it.copy(isSelected = (it.id == paymentToken.id)) }
         // An expired token can still be selected, but it never enables Update.
         val updateButtonIsEnabled = !paymentToken.isExpired
-        val updatedButtonUiModel = result.state.uiModel.buttonUiModel.copy(isEnabled = updateButtonIsEnabled)
+        val updatedButtonUiModel = result.state.uiModel.buttonUiModel.copy(enabled = updateButtonIsEnabled)
         result.state {
             copy(
                 uiModel = uiModel.copy(
@@ -164,7 +172,7 @@ class PaymentMethodsViewReducer : ScreenDslReducer(
 
     private fun enableLoadingAndDisableUpdateButton(result: Result) {
         val uiModel = result.state.uiModel
-        val buttonUiModel = uiModel.buttonUiModel.copy(isEnabled = false)
+        val buttonUiModel = uiModel.buttonUiModel.copy(enabled = false)
         result.state {
             copy(isLoading = true, uiModel = this.uiModel.copy(buttonUiModel = buttonUiModel))
         }

@@ -13,7 +13,7 @@ data class DeliveryHeaderInfoButtonConfig(
     val isLoading: Boolean = false,
 ) {
     /**
-     * The private constructor limits instances to the Outlined and Filled presets below.
+     * The private constructor limits instances to the outlined and filled presets below.
      */
     class ButtonStyle private constructor(
         val type: ButtonType,
@@ -43,16 +43,16 @@ data class DeliveryHeaderInfoButtonConfig(
             "ButtonStyle(type=$type, backgroundColor=$backgroundColor, contentColor=$contentColor)"
 
         companion object {
-            val Outlined = ButtonStyle(
+            val outlined = ButtonStyle(
                 type = ButtonType.Outlined,
                 backgroundColor = ZestColor.Functional.primary100,
                 contentColor = ZestColor.Functional.primary600,
             )
             /**
-             * Uses the error600 background with neutral100 content. Outlined uses the primary
+             * Uses the error600 background with neutral100 content. outlined uses the primary
              * pair.
              */
-            val Filled = ButtonStyle(
+            val filled = ButtonStyle(
                 type = ButtonType.Filled,
                 backgroundColor = ZestColor.Functional.error600,
                 contentColor = ZestColor.Functional.neutral100,

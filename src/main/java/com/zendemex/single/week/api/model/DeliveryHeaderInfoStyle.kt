@@ -39,9 +39,9 @@ class DeliveryHeaderInfoStyle private constructor(
 
     companion object {
         /**
-         * The background and title colors match ButtonStyle.Outlined.
+         * The background and title colors match ButtonStyle.outlined.
          */
-        val Default = DeliveryHeaderInfoStyle(
+        val default = DeliveryHeaderInfoStyle(
             backgroundColor = ZestColor.Functional.primary100,
             titleTextColor = ZestColor.Functional.primary600,
             deliveryDateTextColor = ZestColor.Functional.neutral800,
@@ -49,10 +49,10 @@ class DeliveryHeaderInfoStyle private constructor(
         )
 
         /**
-         * Differs from Default only in background and title. Date and message text stay
+         * Differs from default only in background and title. Date and message text stay
          * neutral800.
          */
-        val Skipped = DeliveryHeaderInfoStyle(
+        val skipped = DeliveryHeaderInfoStyle(
             backgroundColor = ZestColor.Functional.error100,
             titleTextColor = ZestColor.Functional.error500,
             deliveryDateTextColor = ZestColor.Functional.neutral800,
@@ -62,7 +62,7 @@ class DeliveryHeaderInfoStyle private constructor(
          * Title, date and message all use error600, the same color as the Filled button
          * background, on a neutral100 background.
          */
-        val UltimateUnpause = DeliveryHeaderInfoStyle(
+        val ultimateUnpause = DeliveryHeaderInfoStyle(
             backgroundColor = ZestColor.Functional.neutral100,
             titleTextColor = ZestColor.Functional.error600,
             deliveryDateTextColor = ZestColor.Functional.error600,

@@ -26,11 +26,11 @@ class OrderSummaryHeaderMessageMapper(
     ): AnnotatedStringWrapper {
         val numberOfSelectedItems = orderSummaryHeaderQuantityMapper.map(addedMealsCount, addedAddonsCount)
         return AnnotatedStringWrapper(
-            text = stringProvider.getString(
+            fullText = stringProvider.getString(
                 getMessageKey(isEdit, highlightUnselectedWeeksInfo),
                 numberOfSelectedItems
             ),
-            textDecorations = getTextDecorations(numberOfSelectedItems),
+            textDecorationList = getTextDecorations(numberOfSelectedItems),
             inlineContent = getInlineContent(isEdit)
         )
     }
@@ -46,7 +46,7 @@ class OrderSummaryHeaderMessageMapper(
         }
 
     private fun getTextDecorations(numberOfSelectedItems: String) =
-        listOf(TextDecoration(numberOfSelectedItems, color = R.color.primary_600, weight = Weight.BOLD))
+        listOf(TextDecoration(numberOfSelectedItems, color = R.color.primary_600, textWeight = Weight.BOLD))
 
     /**
      * The accessibility info action is attached only outside edit mode. Its id is the test tag
@@ -56,7 +56,7 @@ class OrderSummaryHeaderMessageMapper(
         if (!isEdit) add(
             InlineContent(
                 id = TEST_TAG_ACTION_INFO,
-                text = stringProvider.getString(SCHEDULED_ACCESSIBILITY_DESCRIPTION_KEY)
+                alternativeText = stringProvider.getString(SCHEDULED_ACCESSIBILITY_DESCRIPTION_KEY)
             )
         )
     }

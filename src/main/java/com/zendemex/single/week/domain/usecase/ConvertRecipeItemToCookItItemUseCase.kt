@@ -4,6 +4,7 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.data.configuration.ConfigurationRepository
 import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.experimentation.UniversalToggle
+import com.zendemex.single.week.model.CookItItem
 import com.zendemex.single.week.view.mapper.CookItDomainItemMapper
 import com.zendemex.usecase.UseCase
 
@@ -13,7 +14,7 @@ class ConvertRecipeItemToCookItItemUseCase(
     private val cookItDomainItemMapper: CookItDomainItemMapper,
     private val universalToggle: UniversalToggle,
     private val configurationRepository: ConfigurationRepository,
-) : UseCase<ConvertRecipeItemToCookItItemUseCase.Params, List<CookItDomainItem>> {
+) : UseCase<ConvertRecipeItemToCookItItemUseCase.Params, List<CookItItem>> {
     data class Params(
         val recipeItemList: List<RecipeItem>,
         private val people: Int,
@@ -22,7 +23,7 @@ class ConvertRecipeItemToCookItItemUseCase(
         val subscriptionPresetHandle: String,
     )
 
-    override fun get(params: Params): Single<List<CookItDomainItem>> {
+    override fun get(params: Params): Single<List<CookItItem>> {
         /**
          * The toggle is read once per call, so every item in one result gets the same nutrition
          * setting.
@@ -36,7 +37,7 @@ class ConvertRecipeItemToCookItItemUseCase(
             params.recipeItemList.map {
                 cookItDomainItemMapper.toModel(
                     recipeItem = it,
-                    useRichNutrition = useRichNutrition,
+                    permissions = useRichNutrition,
                     subscriptionPresetName = params.subscriptionPresetName,
                     subscriptionPresetHandle = params.subscriptionPresetHandle,
                 )

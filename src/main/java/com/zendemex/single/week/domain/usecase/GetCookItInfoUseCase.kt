@@ -6,6 +6,7 @@ import com.zendemex.domain.menu.recipeitem.GetRecipeItemsUseCase
 import com.zendemex.domain.menu.usecase.AreAllMenuItemsSelectedUseCase
 import com.zendemex.domain.menu.usecase.GetDeliveryPageInfoUseCase
 import com.zendemex.single.week.model.CookItInfo
+import com.zendemex.single.week.model.CookItItem
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
@@ -50,9 +51,9 @@ class GetCookItInfoUseCase(
                     // items.
                     CookItInfo(
                         isExpanded = params.isExpanded,
-                        areAllCoursesSubmitted = it.first,
-                        items = it.second,
-                        people = deliveryPageInfoData.people,
+                        hasSelectedItemsOnly = it.first,
+                        cookItItems = it.second,
+                        numberOfPeople = deliveryPageInfoData.people,
                     )
                 }
             }
@@ -68,21 +69,21 @@ class GetCookItInfoUseCase(
         people: Int,
         presetName: String,
         presetHandle: String,
-    ): Single<Pair<Boolean, List<CookItDomainItem>>> {
+    ): Single<Pair<Boolean, List<CookItItem>>> {
         // Both sources are zipped, so the pair is emitted only after both succeed, and an error
         // from either fails the whole Single.
         return Single.zip(
             areAllMenuItemsSelectedUseCase.get(
                 AreAllMenuItemsSelectedUseCase.Params(
-                    deliveryDateCourses = menu.meals.courses,
-                    deliveryDateExtras = menu.extras.addons,
+                    courses = menu.meals.courses,
+                    addons = menu.extras.addons,
                 ),
             ),
             getRecipeItemsUseCase.get(
                 GetRecipeItemsUseCase.Params(
                     courses = menu.meals.courses,
                     extras = menu.extras,
-                    shouldIncludeAdditionalCourseRecipes = isExpanded,
+                    isExpanded = isExpanded,
                 ),
             )
                 .flatMap { recipeItems ->

@@ -38,7 +38,7 @@ class GetPostCutOffDeliveredUseCase(
         // while the others update. An error from any source ends the stream.
         return Observable.combineLatest(
             getDeliveryHeaderInfoUseCase.getDeliveryHeaderInfo(weekId),
-            selectedBannerProvider.observe(weekId, subscriptionId),
+            selectedBannerProvider.observe(subscriptionId, weekId),
             orderFeedbackDismissedSessionFlag.observe(),
             getCookItInfoUseCase.get(
                 GetCookItInfoUseCase.Params(
@@ -49,12 +49,12 @@ class GetPostCutOffDeliveredUseCase(
             ).toObservable(),
         ) { deliveryStatus, selectedBanner, dismissedOrderFeedback, cookItInfo ->
             SingleWeekState.UiModel.PostCutOff.Delivered(
-                deliveryHeaderBanner = selectedBanner,
-                deliveryHeaderInfo = deliveryHeaderInfoMapper.map(deliveryStatus),
+                bannerUiModel = selectedBanner,
+                deliveryHeaderInfoUiModel = deliveryHeaderInfoMapper.map(deliveryStatus),
                 trackDeliveryUiModel = trackDeliveryUiModelMapper.map(deliveryStatus.deliveryStatus),
                 orderFeedbackUiModel = orderFeedbackUiModelMapper.map(
                     OrderFeedbackUiModelMapper.Params(
-                        isFlagDismissed = dismissedOrderFeedback == weekId,
+                        isFeedbackDismissed = dismissedOrderFeedback == weekId,
                         deliveryStatus = deliveryStatus.deliveryStatus,
                     ),
                 ),

@@ -24,7 +24,7 @@ class GetPostCutOffPreDeliveryDataUseCase(
         // the stream.
         return Observable.combineLatest(
             getDeliveryHeaderInfoUseCase.getDeliveryHeaderInfo(weekId),
-            selectedBannerProvider.observe(weekId, subscriptionId),
+            selectedBannerProvider.observe(subscriptionId, weekId),
             menuViewInterfaceSelectedRecipesCarouselFeature.bindSelectedRecipesCarouselUiModel(
                 WeekId(weekId, subscriptionId),
                 true,

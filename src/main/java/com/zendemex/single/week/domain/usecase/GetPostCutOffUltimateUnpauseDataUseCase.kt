@@ -20,7 +20,7 @@ class GetPostCutOffUltimateUnpauseDataUseCase(
         // have each emitted once.
         return Observable.combineLatest(
             getDeliveryHeaderInfoUseCase.getDeliveryHeaderInfo(weekId),
-            selectedBannerProvider.observe(weekId, subscriptionId),
+            selectedBannerProvider.observe(subscriptionId, weekId),
             getOrderSummaryUseCase.observe(weekId)
         ) { deliveryHeaderInfo, selectedBannerUiModel, orderSummaryUiModel ->
             SingleWeekState.UiModel.PostCutOff.UltimateUnpause(

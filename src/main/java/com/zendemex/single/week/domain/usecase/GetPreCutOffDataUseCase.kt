@@ -27,7 +27,7 @@ class GetPreCutOffDataUseCase(
         // false here, while the post-cut-off pre-delivery case passes true.
         return Observable.combineLatest(
             getDeliveryHeaderInfoUseCase.getDeliveryHeaderInfo(weekId),
-            selectedBannerProvider.observe(weekId, subscriptionId),
+            selectedBannerProvider.observe(subscriptionId, weekId),
             getDiscountMessageUseCase.getMessage(weekId),
             getOrderSummaryUseCase.observe(weekId),
             menuViewInterfaceAddonsCarouselFeature.bindAddonsCarouselUiModel(weekId),

@@ -10,7 +10,7 @@ class CookItDomainItemMapper(
 ) {
 
     /**
-     * Nutrition shows only for in-the-box courses, never add-ons. The pairing selector has the
+     * Nutrition shows only for in-the-box courses, never add-ons. Cook It has the
      * same rule and also needs permissions to be true.
      */
     fun toModel(
@@ -21,7 +21,7 @@ class CookItDomainItemMapper(
     ): CookItItem = CookItItem(
         recipeItem = recipeItem,
         showNutrition = recipeItem.isInTheBox && recipeItem is RecipeItem.Course,
-        showPairingSelector = recipeItem.isInTheBox && recipeItem is RecipeItem.Course && permissions,
+        showCookIt = recipeItem.isInTheBox && recipeItem is RecipeItem.Course && permissions,
         pairingList = recipeItem.getPairingList(),
         recipeTagsInfo = recipeTagInfoMapper.toRecipeTagInfo(
             recipeItem.recipeInfo.tags,

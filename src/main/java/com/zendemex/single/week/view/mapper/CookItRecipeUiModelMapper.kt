@@ -2,6 +2,7 @@ package com.zendemex.single.week.view.mapper
 
 import com.zendemex.core.food.recipecustomization.api.ui.mapper.CustomizationNudgeUiModelMapper
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
+import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.food.recipecard.ui.mapper.RecipeCardUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
@@ -15,7 +16,7 @@ class CookItRecipeUiModelMapper(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val recipeInfoTagsUiModelMapper: RecipeInfoTagsUiModelMapper,
     private val nonEditableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
+    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper<AddonsPairing>,
     private val stringProvider: StringProvider
 ) {
 
@@ -37,28 +38,28 @@ class CookItRecipeUiModelMapper(
         // subtype would need its own branch in both `when` expressions.
         CookItRecipeUiModel(
             id = recipeItem.id,
-            index = index,
+            recipePosition = index,
             recipeCardUiModel = recipeCardUiModel,
-            recipeCardInfoUiModel = recipeCardInfoUiModel,
-            isAddOn = recipeItem is RecipeItem.Addon,
-            isInTheBox = recipeItem.isInTheBox,
+            recipeInfoTagsUiModel = recipeCardInfoUiModel,
+            isAddon = recipeItem is RecipeItem.Addon,
+            isSelected = recipeItem.isInTheBox,
             customizationNudgeUiModel = when (recipeItem) {
                 is RecipeItem.Addon -> CustomizationNudgeUiModel.EMPTY
                 is RecipeItem.Course -> nonEditableCustomizationNudgeUiModelMapper.apply(
-                    courseModularity = recipeItem.courseModularity,
-                    courseIndex = recipeItem.courseIndex,
-                    isInTheBox = recipeItem.isInTheBox,
-                    isSoldOut = recipeItem.isSoldOut
+                    recipeItem.courseModularity,
+                    recipeItem.courseIndex,
+                    recipeItem.isInTheBox,
+                    recipeItem.isSoldOut
                 )
             },
-            cookItText = stringProvider.getString("recipeCard.menu.cookIt"),
-            reportIssueText = stringProvider.getString("recipeCard.menu.reportIssue"),
-            pairingNudgeUiModel = when (recipeItem) {
+            cookItButtonText = stringProvider.getString("recipeCard.menu.cookIt"),
+            reportIssueButtonText = stringProvider.getString("recipeCard.menu.reportIssue"),
+            recipePairingNudgeUiModel = when (recipeItem) {
                 is RecipeItem.Addon -> RecipePairingNudgeUiModel.Hide
                 is RecipeItem.Course -> pastWeekRecipePairingNudgeUiModelMapper.apply(recipeItem.addonsPairing)
             },
             showNutrition = item.showNutrition,
-            nutritionText = stringProvider.getString("recipeCard.menu.nutrition")
+            nutritionButtonText = stringProvider.getString("recipeCard.menu.nutrition")
         )
     }
 }

@@ -42,17 +42,17 @@ class DeliveryHeaderInfoMapper(
     private fun getEditableDelivery(info: DeliveryHeaderInfo): DeliveryHeaderInfoUiModel.EditableDelivery {
         return DeliveryHeaderInfoUiModel.EditableDelivery(
             title = stringProvider.getString("myMenu.menuviewinterface.scheduled"),
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             message = stringProvider.getString(
                 "deliveryStatus.upcoming.subtitle",
                 toFormattedDateAndTimeBasedOnCountry(info)
             ),
             style = DeliveryHeaderInfoStyle.default,
-            buttonConfig = DeliveryHeaderInfoButtonConfig(
-                label = stringProvider.getString(
+            buttonStyle = DeliveryHeaderInfoButtonConfig(
+                text = stringProvider.getString(
                     "myMenu.menuviewinterface.scheduled.editDelivery"
                 ),
-                style = DeliveryHeaderInfoButtonConfig.ButtonStyle.outlined
+                buttonStyle = DeliveryHeaderInfoButtonConfig.ButtonStyle.outlined
             )
         )
     }
@@ -61,8 +61,8 @@ class DeliveryHeaderInfoMapper(
         return DeliveryHeaderInfoUiModel.UltimateUnpauseDelivery(
             title = stringProvider.getString("deliveryStatus.ultimateunpause.title"),
             message = stringProvider.getString("deliveryStatus.ultimateunpause.subtitle"),
-            icon = R.drawable.ic_box_closed_crossed_outline_40,
-            iconTint = Functional.error600,
+            iconId = R.drawable.ic_box_closed_crossed_outline_40,
+            iconColor = Functional.error600,
             style = DeliveryHeaderInfoStyle.ultimateUnpause
         )
     }
@@ -75,17 +75,17 @@ class DeliveryHeaderInfoMapper(
     private fun getSkippedDelivery(info: DeliveryHeaderInfo): DeliveryHeaderInfoUiModel.SkippedDelivery {
         return DeliveryHeaderInfoUiModel.SkippedDelivery(
             title = stringProvider.getString("myMenu.menuviewinterface.skipped"),
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             message = stringProvider.getString(
                 "deliveryStatus.skipped.subtitle",
                 toFormattedDate(info.cutOffDate)
             ),
             style = DeliveryHeaderInfoStyle.skipped,
-            buttonConfig = DeliveryHeaderInfoButtonConfig(
-                label = stringProvider.getString(
+            buttonStyle = DeliveryHeaderInfoButtonConfig(
+                text = stringProvider.getString(
                     "myMenu.menuviewinterface.skipped.unskip"
                 ),
-                style = DeliveryHeaderInfoButtonConfig.ButtonStyle.filled
+                buttonStyle = DeliveryHeaderInfoButtonConfig.ButtonStyle.filled
             )
         )
     }
@@ -97,15 +97,15 @@ class DeliveryHeaderInfoMapper(
     private fun getDonatedDelivery(info: DeliveryHeaderInfo): DeliveryHeaderInfoUiModel.DonatedDelivery {
         return DeliveryHeaderInfoUiModel.DonatedDelivery(
             title = stringProvider.getString("deliveryStatus.donated.title"),
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             message = stringProvider.getString(
                 "deliveryStatus.upcoming.subtitle",
                 toFormattedDateAndTimeBasedOnCountry(info)
             ),
             style = DeliveryHeaderInfoStyle.default,
-            buttonConfig = DeliveryHeaderInfoButtonConfig(
-                label = stringProvider.getString("undonate"),
-                style = DeliveryHeaderInfoButtonConfig.ButtonStyle.outlined
+            buttonStyle = DeliveryHeaderInfoButtonConfig(
+                text = stringProvider.getString("undonate"),
+                buttonStyle = DeliveryHeaderInfoButtonConfig.ButtonStyle.outlined
             )
         )
     }
@@ -119,7 +119,7 @@ class DeliveryHeaderInfoMapper(
         time: DeliveryTrackingTime
     ): DeliveryHeaderInfoUiModel.PostCutOffDelivery {
         return DeliveryHeaderInfoUiModel.PostCutOffDelivery(
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             status = stringProvider.getString("homeMyDeliveries.status.shippingSoon"),
             message = time.getMessage()
         )
@@ -130,7 +130,7 @@ class DeliveryHeaderInfoMapper(
         time: DeliveryTrackingTime
     ): DeliveryHeaderInfoUiModel.PostCutOffDelivery {
         return DeliveryHeaderInfoUiModel.PostCutOffDelivery(
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             status = stringProvider.getString("homeMyDeliveries.status.onTheWay"),
             message = time.getMessage()
         )
@@ -145,7 +145,7 @@ class DeliveryHeaderInfoMapper(
         time: String
     ): DeliveryHeaderInfoUiModel.PostCutOffDelivery {
         return DeliveryHeaderInfoUiModel.PostCutOffDelivery(
-            date = toFormattedDate(info.deliveryDate),
+            deliveryDate = toFormattedDate(info.deliveryDate),
             status = stringProvider.getString("homeMyDeliveries.status.delivered"),
             message = deliveryTimeMessageMapper.map(
                 DeliveryTrackingTimeMessageMapper.Param.Delivered(deliveryTime = time)

@@ -19,15 +19,15 @@ class OrderFeedbackUiModelMapper(
         val deliveryStatus = params.deliveryStatus
         return if (params.isFeedbackDismissed) {
             OrderFeedbackUiModel.NeedHelp(
-                title = stringProvider.getString("newMyDeliveries.cta.needHelp"),
-                deliveryTimeStamp = getDeliveredTime(deliveryStatus)
+                buttonText = stringProvider.getString("newMyDeliveries.cta.needHelp"),
+                deliveredDate = getDeliveredTime(deliveryStatus)
             )
         } else {
             OrderFeedbackUiModel.Rating(
                 title = stringProvider.getString("newMyDeliveries.cta.needHelp"),
-                firstActionText = stringProvider.getString("newMyDeliveries.cta.hadIssues"),
-                secondActionText = stringProvider.getString("newMyDeliveries.cta.allGood"),
-                deliveryTimeStamp = getDeliveredTime(deliveryStatus)
+                negativeButton = stringProvider.getString("newMyDeliveries.cta.hadIssues"),
+                positiveButton = stringProvider.getString("newMyDeliveries.cta.allGood"),
+                deliveredDate = getDeliveredTime(deliveryStatus)
             )
         }
     }
@@ -57,7 +57,7 @@ class OrderFeedbackUiModelMapper(
      * conversion through toDate().
      */
     private fun String.stringDateToTimeStamp(): Long {
-        val date = dateTimeUtils.fromString(value = this, format = DEFAULT_DATE_FORMAT)
+        val date = dateTimeUtils.fromString(date = this, formatter = DEFAULT_DATE_FORMAT)
         return date.toDate().time
     }
 

@@ -23,15 +23,16 @@ class OrderSummaryInfoScreenMapper(
         title = stringProvider.getString(
             key = "myMenu.menuviewinterface.disclaimer.dialog.title"
         ),
-        message = stringProvider.getString(
-            key = "myMenu.menuviewinterface.disclaimer.dialog.message",
-            count = selectedRecipesCount
+        message = stringProvider.getQuantityString(
+            "myMenu.menuviewinterface.disclaimer.dialog.message",
+            selectedRecipesCount,
+            selectedRecipesCount
         ),
-        presetName = stringProvider.getString("subscription-settings.preset.name.$preference"),
-        primaryText = stringProvider.getString(
+        preferences = stringProvider.getString("subscription-settings.preset.name.$preference"),
+        primaryCallToAction = stringProvider.getString(
             key = "myMenu.menuviewinterface.disclaimer.dialog.primary"
         ),
-        secondaryText = stringProvider.getString(
+        secondaryCallToAction = stringProvider.getString(
             key = "myMenu.menuviewinterface.disclaimer.dialog.secondary"
         ),
     )

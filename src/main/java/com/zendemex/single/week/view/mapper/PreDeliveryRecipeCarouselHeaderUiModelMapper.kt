@@ -78,17 +78,17 @@ class PreDeliveryRecipeCarouselHeaderUiModelMapper(
          * wherever that text appears.
          */
         return AnnotatedStringWrapper(
-            value = annotatedText,
-            textDecorations = arrayOf(
+            fullText = annotatedText,
+            textDecorationList = listOf(
                 TextDecoration(
-                    textToHighlight = mealCountText,
-                    colorResId = R.color.neutral_800,
-                    weight = Weight.BOLD
+                    text = mealCountText,
+                    color = R.color.neutral_800,
+                    textWeight = Weight.BOLD
                 ),
                 TextDecoration(
-                    textToHighlight = addOnText,
-                    colorResId = R.color.neutral_800,
-                    weight = Weight.BOLD
+                    text = addOnText,
+                    color = R.color.neutral_800,
+                    textWeight = Weight.BOLD
                 )
             )
         )
@@ -122,17 +122,17 @@ class PreDeliveryRecipeCarouselHeaderUiModelMapper(
             "$titlePart $youHavePart $mealCountText $andPart $addOnText $comingYourWayPart"
 
         return AnnotatedStringWrapper(
-            value = annotatedText,
-            textDecorations = arrayOf(
+            fullText = annotatedText,
+            textDecorationList = listOf(
                 TextDecoration(
-                    textToHighlight = mealCountText,
-                    colorResId = R.color.neutral_800,
-                    weight = Weight.BOLD
+                    text = mealCountText,
+                    color = R.color.neutral_800,
+                    textWeight = Weight.BOLD
                 ),
                 TextDecoration(
-                    textToHighlight = addOnText,
-                    colorResId = R.color.neutral_800,
-                    weight = Weight.BOLD
+                    text = addOnText,
+                    color = R.color.neutral_800,
+                    textWeight = Weight.BOLD
                 )
             )
         )
@@ -158,12 +158,12 @@ class PreDeliveryRecipeCarouselHeaderUiModelMapper(
     private fun getMealText(mealCount: Int) = if (mealCount == 1) {
         stringProvider.getString(
             key = "newMyDeliveries.postCutOff.mealsTitle.mealsNumber.singular",
-            count = mealCount
+            mealCount
         )
     } else {
         stringProvider.getString(
             key = "newMyDeliveries.postCutOff.mealsTitle.mealsNumber.plural",
-            count = mealCount
+            mealCount
         )
     }
 
@@ -173,12 +173,12 @@ class PreDeliveryRecipeCarouselHeaderUiModelMapper(
     private fun getAddOnText(addOnCount: Int) = if (addOnCount == 1) {
         stringProvider.getString(
             key = "newMyDeliveries.postCutOff.mealsTitle.addOn.singular",
-            count = addOnCount
+            addOnCount
         )
     } else {
         stringProvider.getString(
             key = "newMyDeliveries.postCutOff.mealsTitle.addOn.plural",
-            count = addOnCount
+            addOnCount
         )
     }
 

@@ -16,14 +16,14 @@ class RecipeCarouselUiModelMapper(
      * hold.
      */
     fun apply(cookItInfo: CookItInfo) = RecipeCarouselUiModel(
-        header = RecipeCarouselHeaderUiModel(
-            title = AnnotatedStringWrapper(
-                value = stringProvider.getString(
+        recipeCarouselHeaderUiModel = RecipeCarouselHeaderUiModel(
+            text = AnnotatedStringWrapper(
+                fullText = stringProvider.getString(
                     key = "newMyDeliveries.postCutOff.mealsTitle.timeToCook"
                 )
             )
         ),
-        items = getCookItRecipeUiModels(cookItInfo)
+        cookItRecipeUiModels = getCookItRecipeUiModels(cookItInfo)
     )
 
     /**
@@ -34,8 +34,8 @@ class RecipeCarouselUiModelMapper(
         cookItInfo.cookItItems.mapIndexed { index, cookItItem ->
             cookItRecipeUiModelMapper.apply(
                 index = index,
-                cookItItem = cookItItem,
-                numberOfPeople = cookItInfo.numberOfPeople
+                item = cookItItem,
+                maxTagCount = cookItInfo.numberOfPeople
             )
         }
 

@@ -13,7 +13,7 @@ class RecipeRatingFooterUiModelMapper(
     fun map() =
         RecipeRatingFooterUiModel(
             title = stringProvider.getString("newMyDeliveries.rateRecipe.title"),
-            buttonText = stringProvider.getString("newMyDeliveries.cta.rateRecipe.title")
+            ratingButtonText = stringProvider.getString("newMyDeliveries.cta.rateRecipe.title")
         )
 
     private companion object

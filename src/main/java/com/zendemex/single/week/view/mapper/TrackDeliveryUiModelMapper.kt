@@ -18,14 +18,14 @@ class TrackDeliveryUiModelMapper(
                 text = stringProvider.getString(
                     key = "newMyDeliveries.cta.trackDelivery"
                 ),
-                isEnabled = status.hasTracking
+                isActive = status.hasTracking
             )
 
             is DeliveryStatus.OnTheWay -> TrackDeliveryUiModel.ButtonStyle(
                 text = stringProvider.getString(
                     key = "newMyDeliveries.cta.trackDelivery"
                 ),
-                isEnabled = status.hasTracking
+                isActive = status.hasTracking
             )
 
             is DeliveryStatus.ReadyToCook ->

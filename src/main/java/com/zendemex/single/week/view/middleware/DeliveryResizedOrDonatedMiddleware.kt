@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  * Turns a resize-or-donate command into navigation to the edit-delivery success dialog. The dialog
  * gets the command's type and whether the week's delivery is paused.
  */
-internal class DeliveryResizedOrDonatedMiddleware(
+class DeliveryResizedOrDonatedMiddleware(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
 ) : SimpleMiddleware<HandleDeliveryResizedOrDonate, Internal> {
 
@@ -24,11 +24,11 @@ internal class DeliveryResizedOrDonatedMiddleware(
             .map { deliveryStatusInfo ->
                 val isDeliveryPaused = deliveryStatusInfo.deliveryStatus is DeliveryStatus.Paused
                 val dialogToBeShown = EditDeliverySuccessDialog(
-                    event = command.type,
-                    isPaused = isDeliveryPaused,
+                    type = command.type,
+                    isWeekPaused = isDeliveryPaused,
                 )
                 NavigateTo(
-                    state = dialogToBeShown,
+                    navigateTo = dialogToBeShown,
                 )
             }
 }

@@ -20,7 +20,7 @@ class GetMealChoiceStatusMiddleware(
         return isAfterMealSelectionUseCase.observe(
             IsAfterMealSelectionUseCase.Params(
                 subscriptionId = command.subscriptionId,
-                weekId = command.weekId
+                week = command.weekId
             )
         ).map { isAfterMealSelection ->
             val mealChoiceStatus: MealChoiceStatus = if (isAfterMealSelection) {

@@ -7,7 +7,7 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class LoadCertDataMiddleware(
+class LoadCertDataMiddleware(
     private val getCertWebViewDataUseCase: GetCertWebviewDataUseCase,
 ) : SimpleMiddleware<LoadCertData, Internal> {
 

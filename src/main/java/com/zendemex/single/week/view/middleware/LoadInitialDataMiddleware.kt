@@ -70,7 +70,7 @@ class LoadInitialDataMiddleware(
         deliveryStatus: DeliveryStatus,
         command: LoadInitialData,
         sub: Subscription
-    ): Observable<SingleWeekState.UiModel> {
+    ): Observable<out SingleWeekState.UiModel> {
         // The status groups below are disjoint, so the order of the checks does not change the
         // result. A status outside every group becomes an error, and that error surfaces as a
         // BACKEND placeholder.

@@ -19,7 +19,7 @@ class LoadWalletPillTrackingInfoMiddleware(
         benefitBannerTrackingInfoProvider.provide(
             weekId = command.weekId,
             subscriptionId = command.subscriptionId,
-            benefitMessageSource = "myDeliveries"
+            source = "myDeliveries"
         ).toObservable()
             .switchMap {
                 // Each tracking info value becomes one OnWalletPillTrackingInfoLoaded event. The

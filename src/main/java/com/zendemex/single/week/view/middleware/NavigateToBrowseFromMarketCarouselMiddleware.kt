@@ -23,11 +23,11 @@ class NavigateToBrowseFromMarketCarouselMiddleware(
                 val (category, subcategory) = getMarketCategoryAndSubcategory(result)
                 Observable.just(
                     SingleWeekEvent.Internal.NavigateTo(
-                        route = SingleWeekState.NavigateTo.BrowseByCategories(
+                        navigateTo = SingleWeekState.NavigateTo.BrowseByCategories(
                             weekId = command.weekId,
                             subscriptionId = command.subscriptionId,
-                            rootCategory = category,
-                            subCategory = subcategory
+                            category = category,
+                            subcategory = subcategory
                         )
                     )
                 )

@@ -23,7 +23,7 @@ class NavigateToChangeMenuMiddleware(
         .toObservable()
         .map { subscription ->
             SingleWeekEvent.Internal.NavigateTo(
-                route = SingleWeekState.NavigateTo.BrowseByCategories(
+                navigateTo = SingleWeekState.NavigateTo.BrowseByCategories(
                     weekId = command.weekId,
                     subscriptionId = subscription.id
                 )

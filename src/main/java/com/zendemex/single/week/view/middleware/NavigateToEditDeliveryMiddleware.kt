@@ -23,7 +23,7 @@ class NavigateToEditDeliveryMiddleware(
         .toObservable()
         .map { subscription ->
             SingleWeekEvent.Internal.NavigateTo(
-                route = SingleWeekState.NavigateTo.EditDelivery(
+                navigateTo = SingleWeekState.NavigateTo.EditDelivery(
                     weekId = command.weekId,
                     subscriptionId = subscription.id,
                     destination = EditDeliveryRoute.Destination.EditDelivery

@@ -42,6 +42,6 @@ class NavigateToOrderSummaryInfoMiddleware(
                 }
         }
         .map { route ->
-            SingleWeekEvent.Internal.NavigateTo(SingleWeekState.NavigateTo.OrderSummaryInfo(route = route))
+            SingleWeekEvent.Internal.NavigateTo(SingleWeekState.NavigateTo.OrderSummaryInfo(orderSummaryInfoRoute = route))
         }
 }

@@ -23,10 +23,10 @@ class NavigateToOrderSummaryMiddleware(
         .toObservable()
         .map { subscription ->
             SingleWeekEvent.Internal.NavigateTo(
-                route = SingleWeekState.NavigateTo.OrderSummary(
+                navigateTo = SingleWeekState.NavigateTo.OrderSummary(
                     weekId = command.weekId,
                     subscriptionId = subscription.id,
-                    launchStep = EditableOrderSummaryLauncherStep.MENU_VIEW_MVI
+                    step = EditableOrderSummaryLauncherStep.MENU_VIEW_MVI
                 )
             )
         }

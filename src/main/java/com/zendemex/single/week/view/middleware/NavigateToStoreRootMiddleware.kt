@@ -23,11 +23,11 @@ class NavigateToStoreRootMiddleware(
         .map { result ->
             when (result) {
                 is StoreRootPageProvider.Result.Redirect -> SingleWeekEvent.Internal.NavigateTo(
-                    route = SingleWeekState.NavigateTo.DelegatedRoute(routeDescriptor = result.route)
+                    navigateTo = SingleWeekState.NavigateTo.DelegatedRoute(route = result.route)
                 )
 
                 else -> SingleWeekEvent.Internal.NavigateTo(
-                    route = SingleWeekState.NavigateTo.NoOp
+                    navigateTo = SingleWeekState.NavigateTo.NoOp
                 )
             }
         }

@@ -65,7 +65,7 @@ class PostMealSelectionActionsMiddleware(
     ): SingleWeekEvent.Internal.NavigateTo =
         SingleWeekEvent.Internal.NavigateTo(
             SingleWeekState.NavigateTo.ShowHelloShareFreebieSlider(
-                sliderUiModel = helloShareSliderUiModelMapper.apply(show),
+                uiModel = helloShareSliderUiModelMapper.apply(show),
                 subscriptionId = subscriptionId
             )
         )
@@ -84,7 +84,7 @@ class PostMealSelectionActionsMiddleware(
         SingleWeekEvent.Internal.NavigateTo(
             SingleWeekState.NavigateTo.PaymentVerification(
                 subscriptionId = subscriptionId,
-                workflow = ChangePaymentMethodWorkflow.MEAL_SELECTION
+                workFlow = ChangePaymentMethodWorkflow.MEAL_SELECTION
             )
         )
 }

@@ -53,10 +53,10 @@ class ProcessUnskipClickMiddleware(
             .get(IsPaymentVerificationEnabledUseCase.Params(ChangePaymentMethodWorkflow.UNPAUSE))
 
     private fun isEligibleForHolidayReschedule(weekId: String, subscription: Subscription): Single<Boolean> =
-        isWeekEligibleForHolidayReschedule.invoke(weekId = weekId, subscription = subscription)
+        isWeekEligibleForHolidayReschedule.invoke(weekId, subscription)
 
     private fun isEligibleForSeamlessReschedule(weekId: String, subscription: Subscription): Single<Boolean> =
-        isWeekEligibleForSeamlessReschedule.invoke(weekId = weekId, subscription = subscription)
+        isWeekEligibleForSeamlessReschedule.invoke(weekId, subscription)
 
     private fun getSubscription(): Single<Subscription> = getCurrentSubscriptionUseCase.get(Unit)
 }

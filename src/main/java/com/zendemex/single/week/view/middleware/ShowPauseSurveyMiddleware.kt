@@ -25,7 +25,7 @@ class ShowPauseSurveyMiddleware(
                         subscriptionId = command.subscriptionId,
                         productFamilyHandle = command.productFamilyHandle,
                         customerId = customer.id,
-                        boxesReceivedSimplePush = customer.boxesReceived
+                        loyalty = customer.boxesReceived
                     )
                 )
             }

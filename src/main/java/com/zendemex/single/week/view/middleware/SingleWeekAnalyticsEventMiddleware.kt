@@ -77,8 +77,8 @@ class SingleWeekAnalyticsEventMiddleware(
                                 weekId = command.weekId,
                                 subscriptionId = subscriptionId,
                                 customerId = customer.id,
-                                boxesReceived = customer.boxesReceived,
-                                yearWeek = yearWeek
+                                loyalty = customer.boxesReceived,
+                                currentWeek = yearWeek
                             )
 
                         is SingleWeekCommand.Analytics.SendEditDeliveryClickedEvent ->
@@ -86,8 +86,8 @@ class SingleWeekAnalyticsEventMiddleware(
                                 weekId = command.weekId,
                                 subscriptionId = subscriptionId,
                                 customerId = customer.id,
-                                boxesReceived = customer.boxesReceived,
-                                status = getStatusText(deliveryStatus)
+                                loyalty = customer.boxesReceived,
+                                weekStatus = getStatusText(deliveryStatus)
                             )
 
                         is SingleWeekCommand.Analytics.SendOrderSummaryClickedEvent ->
@@ -104,8 +104,8 @@ class SingleWeekAnalyticsEventMiddleware(
 
                         is SingleWeekCommand.Analytics.SendWalletClickedEvent ->
                             BannerClickEvent(
-                                bannerTitle = "My Deliveries",
-                                feature = command.trackingInfo
+                                screenName = "My Deliveries",
+                                trackingInfo = command.trackingInfo
                             )
 
                         is SingleWeekCommand.Analytics.SendUltimateUnpauseClickedEvent ->
@@ -117,20 +117,20 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendChangeMealsClickedEvent ->
                             SelectMealsEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = subscriptionId
                                 ),
                                 customerId = customer.id,
-                                boxesReceived = customer.boxesReceived.toString(),
-                                statusText = getStatusText(deliveryStatus),
+                                loyalty = customer.boxesReceived.toString(),
+                                weekStatus = getStatusText(deliveryStatus),
                                 clickEntryPoint = command.clickEntryPoint,
                                 cutOffStatus = deliveryCutOffStatusMapper.map(
-                                    cutOffDate = deliveryInfo.dates.cutOffDate,
-                                    deliveryStatus = deliveryStatus
+                                    deliveryInfo.dates.cutOffDate,
+                                    deliveryStatus
                                 ),
-                                cutOffDate = deliveryInfo.dates.cutOffDate,
+                                personalCutOffDate = deliveryInfo.dates.cutOffDate,
                                 ultimateCutOffDate = getUltimateCutOffDate(deliveryStatus) ?: "n/a",
-                                mealChoiceStatus = command.mealChoiceStatus
+                                mealChoice = command.mealChoiceStatus
                             )
 
                         is SingleWeekCommand.Analytics.SendSelectedCourseClickedEvent -> {
@@ -139,11 +139,11 @@ class SingleWeekAnalyticsEventMiddleware(
                             // delivery info resolved.
                             MenuViewInterfaceOrderContentCarrouselEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = command.subscriptionId
                                 ),
-                                carouselElement = MenuViewInterfaceOrderContentCarrouselEvent.Element.SelectedCourse(
-                                    id = command.selectedRecipeId
+                                element = MenuViewInterfaceOrderContentCarrouselEvent.Element.SelectedCourse(
+                                    recipeId = command.selectedRecipeId
                                 )
                             )
                         }
@@ -151,11 +151,11 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendAddonsClickedEvent -> {
                             MenuViewInterfaceAddonsCarrouselEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = command.subscriptionId
                                 ),
-                                carouselElement = MenuViewInterfaceAddonsCarrouselEvent.Element.Addon(
-                                    id = command.recipeId
+                                element = MenuViewInterfaceAddonsCarrouselEvent.Element.Addon(
+                                    recipeId = command.recipeId
                                 )
                             )
                         }
@@ -163,9 +163,9 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendViewModeBannerClickedEvent -> {
                             MenuViewInterfaceOrderContentCarrouselEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = command.subscriptionId
-                                ), carouselElement =
+                                ), element =
                                 MenuViewInterfaceOrderContentCarrouselEvent.Element.BrowseMoreCard
                             )
                         }
@@ -173,7 +173,7 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendMarketCTAClickedEvent -> {
                             MenuViewInterfaceShopTheMarketCTAEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = command.subscriptionId
                                 )
                             )
@@ -182,9 +182,9 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendMarketCardClickedEvent -> {
                             MenuViewInterfaceAddonsCarrouselEvent(
                                 weekId = WeekId(
-                                    originalWeekInUtc = command.weekId,
+                                    id = command.weekId,
                                     subscriptionId = command.subscriptionId
-                                ), carouselElement =
+                                ), element =
                                 MenuViewInterfaceAddonsCarrouselEvent.Element.ShopTheMarket
                             )
                         }
@@ -198,7 +198,7 @@ class SingleWeekAnalyticsEventMiddleware(
                         is SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent -> {
                             OrderFeedbackAnswerEvent(
                                 weekId = command.weekId,
-                                displayAnswer = command.answer.text
+                                answer = command.answer.text
                             )
                         }
 
@@ -242,7 +242,7 @@ class SingleWeekAnalyticsEventMiddleware(
                     // track becomes the stream's error.
                     trackingEventProcessor.track(event)
                 }
-            }.toObservable()
+            }.toObservable<Any>()
 
     /**
      * Valid only while the status is UltimateUnpause. For any other status, requireNotNull throws
@@ -273,15 +273,15 @@ class SingleWeekAnalyticsEventMiddleware(
         // a number.
         val dayOfWeek = dateTimeUtils.reformatDate(
             date = weekStartDate,
-            sourceFormat = SOURCE_DATE_FORMAT,
-            targetFormat = "EEEE"
+            fromFormatter = SOURCE_DATE_FORMAT,
+            toFormatter = "EEEE"
         )
 
         return UltimateUnpauseClickedEvent(
             weekId = weekId,
-            startDate = formattedWeekStartDate,
-            dayOfWeek = dayOfWeek,
-            days = daysUntilCutOffDate
+            originalDeliveryDate = formattedWeekStartDate,
+            originalDeliveryDay = dayOfWeek,
+            daysUntilCutOff = daysUntilCutOffDate
         )
     }
 

@@ -27,7 +27,7 @@ class SingleWeekDelegatedAnalyticsMiddleware(
 
             is DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent -> {
                 val trackingEvent = SkippedStoreViewAddOnsTrackingEvent(
-                    weekId = command.weekId,
+                    menuWeekId = command.weekId,
                     weekStatus = command.weekStatus
                 )
                 skippedStoreTracker.track(trackingEvent)

@@ -33,9 +33,9 @@ class DefaultStoreBenefitBannerWidgetComposable(
                 actionProcessor.execute(StoreLoyaltyBannerWidgetAnalyticsAction.BannerDisplayed(uiModel.weekId))
             }
             BenefitBanner(
-                titleText = uiModel.title,
-                titleStyle = ZestTextStyle.bodyMediumBold,
-                showChevron = {
+                bannerText = uiModel.title,
+                bannerTextStyle = ZestTextStyle.bodyMediumBold,
+                trailingContent = {
                     BenefitsCount(uiModel.benefitsCount)
                 },
                 modifier = Modifier
@@ -51,9 +51,9 @@ class DefaultStoreBenefitBannerWidgetComposable(
 
     private fun handleOnClick(id: WeekId) = benefitDrawerFeature.start(
         weekId = id,
-        onApplied = {
+        onBenefitSwapped = {
         },
-        onSkipped = {},
+        onClosed = {},
     )
 
     private companion object

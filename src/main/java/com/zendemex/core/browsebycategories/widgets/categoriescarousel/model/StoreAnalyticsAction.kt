@@ -17,5 +17,5 @@ data class StoreAnalyticsAction(
     val onSubCategoryClick: (BrowseClickActionInfo) -> Unit = {},
     val onAddMealButtonClicked: (position: Int, updatedQty: String, uiElement: FoodItemUiElement, itemType: FoodItemType) -> Unit = { _, _, _, _ -> },
     val onChangeQuantityClicked: (position: Int, updatedQty: String, uiElement: FoodItemUiElement, action: QuantityChangeAction, itemType: FoodItemType, isRecommendedItemAction: Boolean) -> Unit = { _, _, _, _, _, _ -> },
-    val onConfirmOrderClick: (productWithRecipe: List<*>) -> Unit = {},
+    val onConfirmOrderClick: (productWithRecipe: List<ConfirmOrderInfo>) -> Unit = {},
 )

@@ -7,11 +7,11 @@ import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
  * ones they handle.
  */
 data class BrowseRecipeActions(
-    val onAddMealButtonClickListener: (EditableRecipeUiModel.Course) -> Unit = {},
-    val onIncreaseButtonClickListener: (EditableRecipeUiModel.Addon) -> Unit = {},
-    val onDecreaseButtonClickListener: (EditableRecipeUiModel.Addon) -> Unit = {},
-    val onSubscriptionClickListener: (EditableRecipeUiModel.Addon) -> Unit = {},
-    val onHideAddonSubscriptionCheckboxTooltip: (EditableRecipeUiModel.Addon) -> Unit = {},
-    val onHideUnsubscribeWarningPill: (EditableRecipeUiModel.Addon) -> Unit = {},
+    val onAddMealButtonClickListener: (EditableRecipeUiModel) -> Unit = {},
+    val onIncreaseButtonClickListener: (EditableRecipeUiModel) -> Unit = {},
+    val onDecreaseButtonClickListener: (EditableRecipeUiModel) -> Unit = {},
+    val onSubscriptionClickListener: (EditableRecipeUiModel) -> Unit = {},
+    val onHideAddonSubscriptionCheckboxTooltip: (EditableRecipeUiModel) -> Unit = {},
+    val onHideUnsubscribeWarningPill: (EditableRecipeUiModel) -> Unit = {},
     val onClickItem: (EditableRecipeUiModel) -> Unit = {},
 )

@@ -3,11 +3,11 @@ package com.zendemex.core.customerwallet.api.ui.model
 import com.zendemex.design.component.carousel.ZestCarouselUiModel
 
 /**
- * moreBenefitsCards accepts any ZestCarouselUiModel, not only MoreBenefitsCard instances.
+ * moreBenefitsCards are shown in list order, each as a carousel item.
  */
 data class MoreBenefitsUiModel(
     val title: String,
-    val moreBenefitsCards: List<ZestCarouselUiModel>,
+    val moreBenefitsCards: List<MoreBenefitsCard>,
 ) {
     /**
      * Sealed, so a when over the three card kinds can be exhaustive.

@@ -1,11 +1,12 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.domain.menu.model.RecipeCollection;
+
 import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
 
 public interface CollectionsProvider {
 
-    /**
-     * Untyped Observable; the emitted collection type is fixed only by the implementation.
-     */
-    Observable observeCollections(String menuId, boolean fetchFresh);
+    Observable<List<RecipeCollection>> observeCollections(String menuId, boolean fetchFresh);
 }

@@ -1,10 +1,12 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.core.food.menu.providers.api.model.EditableWeekRecipesInfo;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public interface MealsByCategoryProvider {
     /**
-     * All ids are plain strings, and the emitted item type is undeclared.
+     * All ids are plain strings.
      */
-    Observable observeMealsByCategory(String menuId, String currentCategoryId, String deliveryDate, boolean fetchFresh);
+    Observable<EditableWeekRecipesInfo> observeMealsByCategory(String menuId, String currentCategoryId, String deliveryDate, boolean fetchFresh);
 }

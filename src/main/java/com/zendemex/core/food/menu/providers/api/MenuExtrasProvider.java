@@ -5,8 +5,5 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface MenuExtrasProvider {
 
-    /**
-     * Raw Observable: callers cast the extras emissions themselves.
-     */
     Observable<Extras> observeExtras(String menuId, boolean fetchFresh);
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface PromiseTypeForCategoryProvider {
 
     /**
-     * Needs both weekId and categoryId. The result type of the raw Observable is undeclared.
+     * Needs both weekId and categoryId.
      */
-    Observable observePromiseType(String weekId, String categoryId, boolean changeIsNotNull);
+    Observable<String> observePromiseType(String weekId, String categoryId, boolean changeIsNotNull);
 }

@@ -1,11 +1,13 @@
 package com.zendemex.core.food.menu.providers.api;
 
+import com.zendemex.core.food.menu.providers.api.model.EditableWeekRecipesInfo;
+
 import io.reactivex.rxjava3.core.Observable;
 
 public interface SelectedEditableWeekRecipesProvider {
 
     /**
-     * Keyed by rangeId rather than menuId or weekId. Emissions are untyped.
+     * Keyed by rangeId rather than menuId or weekId.
      */
-    Observable observeSelectedEditableWeekRecipes(String rangeId);
+    Observable<EditableWeekRecipesInfo> observeSelectedEditableWeekRecipes(String rangeId);
 }

@@ -14,6 +14,7 @@ import com.zendemex.domain.menu.model.Course
 import com.zendemex.domain.menu.model.Extras
 import com.zendemex.domain.menu.model.ModularAddon
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
+import com.zendemex.domain.menu.selection.model.SelectedAddon
 import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.food.editableweek.domain.mapper.AddOnEditableMenuInfoMapper
 import com.zendemex.food.editableweek.domain.mapper.EditableWeekAddonInfoMapper
@@ -61,7 +62,7 @@ internal class EditableWeekRecipesDelegate(
                 input.weekId.id
             ),
             getSelectedRecipesUseCase.observe(
-                params = GetSelectedRecipesUseCase.Params(input.weekId)
+                GetSelectedRecipesUseCase.Params(input.weekId)
             ),
             selectedVariationFlag.observeSelectedVariations(
                 input.weekId.id,
@@ -125,11 +126,11 @@ internal class EditableWeekRecipesDelegate(
             courses = courses,
             deliveryDate = deliveryDate,
             selectedRecipes = selectedRecipes,
-            recipesPerDay = recipesPerDay,
-            deliveryHandle = deliveryHandle,
-            menuId = menuId,
+            maxMealSizeForSeamless = recipesPerDay,
+            subscriptionPresetHandle = deliveryHandle,
+            subscriptionPresetName = menuId,
             country = country,
-            isInteractionEnabled = isInteractionEnabled
+            isEnabled = isInteractionEnabled
         )
     ).let { editableWeekCourseInfoModels ->
         recipeModularityFilter(
@@ -151,7 +152,7 @@ internal class EditableWeekRecipesDelegate(
         deliveryDate: DeliveryDate,
         country: Country,
         extras: Extras,
-        selectedAddons: List<Addon>,
+        selectedAddons: List<SelectedAddon>,
         isInteractionEnabled: Boolean
     ): List<EditableWeekAddonInfo> = addons
         .map { addOn ->
@@ -159,16 +160,16 @@ internal class EditableWeekRecipesDelegate(
                 addon = addOn,
                 selectedAddons = selectedAddons,
                 extras = extras,
-                isInteractionEnabled = isInteractionEnabled
+                isPreselectable = isInteractionEnabled
             )
         }
         .distinctBy { it.id }
         .map { addOnEditableMenuInfo ->
             editableWeekAddonInfoMapper.toModel(
-                addOnEditableMenuInfo = addOnEditableMenuInfo,
+                addon = addOnEditableMenuInfo,
                 country = country,
-                deliveryDate = deliveryDate.defaultDeliveryDate,
-                isModularInteractionEnabled = isInteractionEnabled
+                addonSubscriptionDate = deliveryDate.defaultDeliveryDate,
+                showAddonsRemainingInfo = isInteractionEnabled
             )
         }
 
@@ -178,7 +179,7 @@ internal class EditableWeekRecipesDelegate(
         deliveryDate: DeliveryDate,
         country: Country,
         extras: Extras,
-        selectedAddons: List<Addon>,
+        selectedAddons: List<SelectedAddon>,
         isInteractionEnabled: Boolean
     ): List<EditableWeekAddonInfo> = courses
         .asSequence()
@@ -192,15 +193,15 @@ internal class EditableWeekRecipesDelegate(
                 addon = modularAddon.addon,
                 selectedAddons = selectedAddons,
                 extras = extras,
-                isInteractionEnabled = isInteractionEnabled
+                isPreselectable = isInteractionEnabled
             )
         }
         .map { editableAddonInfo ->
             editableWeekAddonInfoMapper.toModel(
-                addOnEditableMenuInfo = editableAddonInfo,
+                addon = editableAddonInfo,
                 country = country,
-                deliveryDate = deliveryDate.defaultDeliveryDate,
-                isModularInteractionEnabled = isInteractionEnabled
+                addonSubscriptionDate = deliveryDate.defaultDeliveryDate,
+                showAddonsRemainingInfo = isInteractionEnabled
             )
         }
         .toList()

@@ -66,7 +66,8 @@ private fun List<FoodItem>.filterByCategory(browse: CategoriesToBrowse, filter: 
         } else {
             parent?.subcategories?.find { it.id == filter.subcategoryId }?.items
         }
-        result.orEmpty()
+        // The browse tree holds any menu item; only food items can be filtered further.
+        result.orEmpty().filterIsInstance<FoodItem>()
     }
 
     CategoryFilter.All -> this

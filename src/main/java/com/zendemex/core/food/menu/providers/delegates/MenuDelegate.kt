@@ -61,17 +61,17 @@ class MenuDelegate(
         result: GetAddonFeaturesStatusUseCase.Result,
     ): MenuRepository.Params = MenuRepository.Params(
         forceFetch = forceFetch,
-        deliveryId = date.deliveryOption.handle.ifEmpty { preset.subscription.deliveryTime },
-        postCode = preset.subscription.shippingAddress.postcode,
-        presetHandle = preset.preset.handle,
-        box = date.productHandle.ifEmpty { preset.subscription.product.sku },
-        type = if (date.boxSpecs.isValidNumberOfPeople) date.boxSpecs.numberOfPeople else preset.subscription.productType.specs.size,
-        subscriptionId = preset.subscription.id,
-        deliveryDateId = date.id,
-        freeAddonsEnabled = result.isFreeAddOnsEnabled,
-        sectionEnabled = result.isAddonSectionsEnabled,
-        browseByCategoriesEnabled = result.isBrowseByCategoriesEnabled,
-        customerPlanUuid = preset.subscription.customerPlanId,
+        deliveryOption = date.deliveryOption.handle.ifEmpty { preset.subscription.deliveryTime },
+        postcode = preset.subscription.shippingAddress.postcode,
+        preference = preset.preset.handle,
+        productSku = date.productHandle.ifEmpty { preset.subscription.product.sku },
+        servings = if (date.boxSpecs.isValidNumberOfPeople) date.boxSpecs.numberOfPeople else preset.subscription.productType.specs.size,
+        subId = preset.subscription.id,
+        week = date.id,
+        isFreeAddOnsEnabled = result.isFreeAddOnsEnabled,
+        withAddonsSection = result.isAddonSectionsEnabled,
+        withBrowseByCategories = result.isBrowseByCategoriesEnabled,
+        customerPlanId = preset.subscription.customerPlanId,
     )
 
     /**
@@ -79,7 +79,7 @@ class MenuDelegate(
      * example, catalog quantities 1 and 2 give options with quantities 0, 1 and 2.
      */
     internal fun getQuantityOption(menu: Menu): Menu {
-        val defaultOption = listOf(QuantityOption(quantity = 0, price = 0, people = 0))
+        val defaultOption = listOf(QuantityOption(quantity = 0, totalAmount = 0, people = 0))
         val updatedAddons = menu.extras.addons.map { addon ->
             addon.priceCatalog?.pricePerQuantity?.map { QuantityOption(it.quantity, it.price, getPeopleByQuantity(addon, it.quantity)) }
                 ?.let { addon.copy(quantityOptions = defaultOption + it) }

@@ -10,6 +10,6 @@ class HelloShareSliderVisibilityCDPMapper {
      * Passes translation and credit through unchanged, so this mapper always yields a Show state,
      * never Hide.
      */
-    fun apply(translation: MealChoiceSliderTranslation, referralCredit: ReferralCredit) =
+    fun apply(translation: MealChoiceSliderTranslation, referralCredit: ReferralCredit): MealChoiceSliderVisibility =
         MealChoiceSliderVisibility.Show.CDPSlider(translation, referralCredit)
 }

@@ -5,7 +5,7 @@ import com.zendemex.core.hellofriends.mealchoiceslider.domain.model.MealChoiceSl
 
 class HelloShareSliderVisibilityMapper {
 
-    fun apply(model: ReferralCredit) = MealChoiceSliderVisibility.Show.HelloShareSlider(referralCredit = model)
+    fun apply(model: ReferralCredit): MealChoiceSliderVisibility = MealChoiceSliderVisibility.Show.HelloShareSlider(referralCredit = model)
 
     /**
      * Overload without a credit always maps to FreebieSlider, never Hide.

@@ -29,16 +29,15 @@ internal class HomeLoyaltyChallengeBannerMapper(
     private fun HomeLoyaltyChallengeBannerUiModel.toRaw() =
         HomeBannerRaw.EMPTY.copy(
             backgroundColor = WHITE_BACKGROUND_COLOR,
-            iconColor = null,
-            iconImage = imageResId,
-            name = HOME_BANNER_NAME,
-            order = HOME_BANNER_ORDER,
-            section = HOME_BANNER_SECTION,
-            titleColor = BLACK_TEXT_COLOR,
-            title = title,
-            description = message,
-            link = "${buildConfigProvider.brand}://$DEEPLINK_FULL",
-            cornerRadius = ZestElevation.Medium.value.toInt()
+            imageRes = imageResId,
+            campaignName = HOME_BANNER_NAME,
+            campaignID = HOME_BANNER_ORDER,
+            campaignCategory = HOME_BANNER_SECTION,
+            fontColor = BLACK_TEXT_COLOR,
+            headline = title,
+            message = message,
+            linkURL = "${buildConfigProvider.brand}://$DEEPLINK_FULL",
+            elevation = ZestElevation.Medium.value.toInt()
         )
 
     /**

@@ -42,7 +42,7 @@ fun ProductRating(
     ) {
         // The tag is rootTag, then testTagSuffix, then the rating, so tests can tell ratings
         // apart; suffix "_2" with rating 4 ends in "_24".
-        Box(modifier = Modifier.testTag(ZestRatingBarTags.rootTag + testTagSuffix + model.rating)) {
+        Box(modifier = Modifier.testTag(ZestRatingBarTags.INSTANCE.rootTag + testTagSuffix + model.rating)) {
             ZestRatingBar(
                 rating = model.rating,
                 onRatingChange = {
@@ -53,17 +53,17 @@ fun ProductRating(
                     }
                 },
                 colors = RatingIconColors(
-                    selectedIcon = RatingIconState(
-                        drawable = R.drawable.ic_star_filled_40,
-                        tint = ZestColor.Functional.neutral400
+                    outline = RatingIconState(
+                        iconResId = R.drawable.ic_star_filled_40,
+                        color = ZestColor.Functional.neutral400
                     ),
-                    enabledIcon = RatingIconState(
-                        drawable = R.drawable.ic_star_filled_40,
-                        tint = ZestColor.Functional.reward400
+                    highlighted = RatingIconState(
+                        iconResId = R.drawable.ic_star_filled_40,
+                        color = ZestColor.Functional.reward400
                     ),
-                    disabledIcon = RatingIconState(
-                        drawable = R.drawable.ic_star_filled_40,
-                        tint = ZestColor.Functional.reward400
+                    filled = RatingIconState(
+                        iconResId = R.drawable.ic_star_filled_40,
+                        color = ZestColor.Functional.reward400
                     )
                 )
             )
@@ -74,7 +74,7 @@ fun ProductRating(
                 icon = com.zendemex.core.productfooter.api.R.drawable.ic_comment_missing,
                 colors = ZestButtonColors(
                     backgroundColor = ZestColor.Functional.transparent,
-                    iconTint = model.isCommented.getCommentIconTint()
+                    contentColor = model.isCommented.getCommentIconTint()
                 ),
                 elevation = ZestElevation.none,
                 onClick = { onCommentClick?.invoke() },

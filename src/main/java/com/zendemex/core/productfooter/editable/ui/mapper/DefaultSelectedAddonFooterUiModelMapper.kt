@@ -35,16 +35,16 @@ internal class DefaultSelectedAddonFooterUiModelMapper(
             selectedText,
             surchargeUiModel.paidPriceText,
             EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canDecrease,
-                isActive = true,
+                enabled = selection.isInteractionEnabled && selection.canDecrease,
+                isVisible = true,
                 accessibility = "${stringProvider.getString("decrement.accessibility")}, $recipeName",
-                icon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE
             ),
             EditableRecipeFooterUiModel.Selector(
-                isEnabled = selection.isInteractionEnabled && selection.canIncrease,
-                isActive = true,
+                enabled = selection.isInteractionEnabled && selection.canIncrease,
+                isVisible = true,
                 accessibility = "${stringProvider.getString("increment.accessibility")}, $recipeName",
-                icon = EditableRecipeFooterUiModel.SelectionIcon.ADD
+                selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.ADD
             ),
             selectedText,
             "$selectedText, $recipeName",

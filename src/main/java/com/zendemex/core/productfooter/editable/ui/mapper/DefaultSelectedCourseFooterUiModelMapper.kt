@@ -20,7 +20,7 @@ class DefaultSelectedCourseFooterUiModelMapper(
 ) : SelectedCourseFooterUiModelMapper {
 
     /**
-     * Quantity text fills both selection and buttonText. Each stepper is enabled only when
+     * Quantity text fills both quantityTitle and itemAccessibility. Each stepper is enabled only when
      * interaction is enabled and the selection allows that direction.
      */
     override fun map(
@@ -36,25 +36,25 @@ class DefaultSelectedCourseFooterUiModelMapper(
         val surchargeUiModel = info?.let(courseSurchargeMapper::apply) ?: SurchargeUiModel.EMPTY
         val servingAndSurcharge = getServingAndSurcharge(servings, surchargeUiModel)
         return EditableRecipeFooterUiModel.Selected(
-            quantity = selection.local.quantity,
-            selection = quantityInYourBox,
-            servingAndSurcharge = servingAndSurcharge,
-            decreaseItem = decreaseSelector(
+            stepperValue = selection.local.quantity,
+            quantityTitle = quantityInYourBox,
+            servingAndPriceSubtitle = servingAndSurcharge,
+            leftSelector = decreaseSelector(
                 recipeName = recipeName,
                 isSelected = selection.local.isSelected,
                 isEnabled = selection.isInteractionEnabled && selection.canDecrease,
             ),
-            increaseItem = increaseSelector(
+            rightSelector = increaseSelector(
                 recipeName = recipeName,
                 isSelected = selection.local.isSelected,
                 isEnabled = selection.isInteractionEnabled && selection.canIncrease,
             ),
-            buttonText = quantityInYourBox,
-            containerAccessibilityDescription = "$quantityInYourBox, $recipeName",
-            selectionInteractionEnabled = selection.isInteractionEnabled,
-            footerInfoUiModel = footerInfoUiModelMapper.apply(info),
+            itemAccessibility = quantityInYourBox,
+            quantityTitleAccessibility = "$quantityInYourBox, $recipeName",
+            isEnabled = selection.isInteractionEnabled,
+            info = footerInfoUiModelMapper.apply(info),
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled,
-            isDecreaseActionEnabled = isDecreaseActionEnabled,
+            shouldAnimateTransition = isDecreaseActionEnabled,
         )
     }
 
@@ -81,10 +81,10 @@ class DefaultSelectedCourseFooterUiModelMapper(
      */
     private fun decreaseSelector(recipeName: String, isSelected: Boolean, isEnabled: Boolean) = EditableRecipeFooterUiModel
         .Selector(
-            isEnabled = isEnabled,
-            isSelected = isSelected,
-            accessibilityDescription = "${stringProvider.getString("decrement.accessibility")}, $recipeName",
-            symbol = EditableRecipeFooterUiModel.SelectionIcon.REMOVE,
+            enabled = isEnabled,
+            isVisible = isSelected,
+            accessibility = "${stringProvider.getString("decrement.accessibility")}, $recipeName",
+            selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.REMOVE,
         )
 
     /**
@@ -92,10 +92,10 @@ class DefaultSelectedCourseFooterUiModelMapper(
      */
     private fun increaseSelector(recipeName: String, isSelected: Boolean, isEnabled: Boolean) =
         EditableRecipeFooterUiModel.Selector(
-            isEnabled = isEnabled,
-            isSelected = isSelected,
-            accessibilityDescription = "${stringProvider.getString("increment.accessibility")}, $recipeName",
-            symbol = EditableRecipeFooterUiModel.SelectionIcon.ADD,
+            enabled = isEnabled,
+            isVisible = isSelected,
+            accessibility = "${stringProvider.getString("increment.accessibility")}, $recipeName",
+            selectionIcon = EditableRecipeFooterUiModel.SelectionIcon.ADD,
         )
 
     private companion object

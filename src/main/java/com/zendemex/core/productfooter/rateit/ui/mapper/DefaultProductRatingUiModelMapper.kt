@@ -8,15 +8,15 @@ import com.zendemex.core.productfooter.api.rateit.model.ProductRatingUiModel
  */
 class DefaultProductRatingUiModelMapper : ProductRatingUiModelMapper {
     /**
-     * isRatingSelected is true only for a positive rating, so 0 or below counts as unrated.
-     * isReviewDeleted follows comment.isNotBlank().
+     * showComment is true only for a positive rating, so 0 or below counts as unrated.
+     * isCommented follows comment.isNotBlank().
      */
     override fun toUiModel(rating: Int, comment: String): ProductRatingUiModel {
         return ProductRatingUiModel(
             rating = rating,
-            isRatingSelected = rating > 0,
-            isReviewDeleted = comment.isNotBlank(),
-            recipeReview = comment,
+            showComment = rating > 0,
+            isCommented = comment.isNotBlank(),
+            comment = comment,
         )
     }
 }

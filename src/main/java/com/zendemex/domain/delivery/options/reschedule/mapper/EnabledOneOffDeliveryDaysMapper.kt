@@ -54,7 +54,7 @@ class EnabledOneOffDeliveryDaysMapper(
                 // The day number comes from the first kept option. A later date with the same day
                 // number overwrites the earlier entry.
                 val day = optionsDateList.first().deliveryDay
-                val deliveryDate = optionsDeliveryDate.deliveryDate.deliveryDate
+                val deliveryDate = optionsDeliveryDate.deliveryDate.date
                 result[day] = createDay(
                     day,
                     deliveryDate,
@@ -139,11 +139,11 @@ class EnabledOneOffDeliveryDaysMapper(
         it: DeliveryOptionInfo.Valid
     ) = DeliveryOneOffChangeWindowOption(
         isSelected = selected,
-        priceInCents = it.priceInCents,
+        price = it.priceInCents,
         handle = it.handle,
         deliveryFrom = it.deliveryFrom,
         deliveryTo = it.deliveryTo,
-        cutOffDate = it.cutoffDate
+        cutoffDate = it.cutoffDate
     )
 
     private fun isValidByFilter(

@@ -42,7 +42,7 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
  * Top-level reducer that only filters events by feature type and hands the accepted ones to
  * uiReducer or internalReducer. It changes no state itself.
  */
-internal class BrowseCategoryReducer(
+class BrowseCategoryReducer(
     private val uiReducer: BrowseCategoryReducerComponent<BrowseUiEvent, BrowseState, BrowseCommand>,
     private val internalReducer: BrowseCategoryReducerComponent<BrowseInternalEvent, BrowseState, BrowseCommand>,
 ) : ScreenDslReducer<BrowseEvent, BrowseUiEvent, BrowseInternalEvent, BrowseState, BrowseCommand>(

@@ -96,7 +96,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
     lateinit var sharedScreenActionDelegateProvider: SharedScreenActionDelegateProvider
 
     @Inject
-    lateinit var middlewareDelegate: ParentCategoryMiddlewareDelegate
+    internal lateinit var middlewareDelegate: ParentCategoryMiddlewareDelegate
 
     @Inject
     lateinit var sharedRecipeCardActionListener: SharedRecipeCardActionListener
@@ -186,16 +186,16 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
 
                 DismissEffect(
                     state = state.value,
-                    onDismissEffect = { dismiss() }
+                    dismiss = { dismiss() }
                 )
 
                 ParentCategoryScreen(
-                    bottomSpacingPx = bottomSpacingPx.value,
-                    state = state.value,
-                    browseToolbarActions = toolbarActions(),
-                    browseRecipeActions = browseRecipeActions(),
-                    storeAnalyticsAction = analyticsActionListener,
-                    quickSelectButtonComposable = {
+                    bottomSpacing = bottomSpacingPx.value,
+                    browseState = state.value,
+                    toolbarActions = toolbarActions(),
+                    browseRecipeAction = browseRecipeActions(),
+                    analyticsActions = analyticsActionListener,
+                    overlayContent = {
                         OverlayComponent(
                             state.value,
                             confirmationToastProvider,
@@ -217,14 +217,14 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
                             }
                         )
                     },
-                    categoryBenefitBannerComposableProvider = categoryBannerComposableProvider,
-                    onDismissIneligibleMealsBottomSheet = { composeTeaScreen.accept(ParentCategoryUi.OnDismissFeedbackBar) },
-                    onNavigateToCategoryDrawer = { result: CategoryDrawerRoute.Result ->
+                    categoryBannerComposableProvider = categoryBannerComposableProvider,
+                    onFeedbackBarDismiss = { composeTeaScreen.accept(ParentCategoryUi.OnDismissFeedbackBar) },
+                    onSubcategoryPillClickListener = { result: CategoryDrawerRoute.Result ->
                         composeTeaScreen.accept(
                             ParentCategoryUi.Filter(weekId, result.parentId, result.subcategoryId)
                         )
                     },
-                    onNavigateToRecipePreview = { recipeId, recipePosition ->
+                    onFeaturedItemClick = { recipeId, recipePosition ->
                         composeTeaScreen.accept(
                             RecipeCardUiEvent.ShowRecipePreview(
                                 recipeId,
@@ -233,7 +233,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
                             )
                         )
                     },
-                    onIncreaseQuantity = {
+                    onCarouselItemIncreaseButtonClick = {
                         composeTeaScreen.accept(
                             RecipeCardUiEvent.RecipeCard.Increase(
                                 it,
@@ -241,7 +241,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
                             )
                         )
                     },
-                    onDecreaseQuantity = {
+                    onCarouselItemDecreaseButtonClick = {
                         composeTeaScreen.accept(
                             RecipeCardUiEvent.RecipeCard.Decrease(
                                 it,
@@ -249,7 +249,7 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
                             )
                         )
                     },
-                    onAddItem = {
+                    onCarouselItemAddClick = {
                         composeTeaScreen.accept(
                             RecipeCardUiEvent.RecipeCard.Add(
                                 it,
@@ -257,24 +257,24 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
                             )
                         )
                     },
-                    onChipClick = { parentId, subCategoryId ->
+                    onCarouselItemClickBrowseAllTile = { parentCategoryId, subCategoryId ->
+                        val parentId = parentCategoryId.orEmpty()
                         composeTeaScreen.accept(
                             AnalyticsUiEvent.CrossSellCarrouselBrowseAllTapped(
                                 weekId,
                                 parentId,
-                                subcategoryId,
+                                subCategoryId,
                                 screen
                             )
                         )
                         loadData(parentId, subCategoryId)
-                    },
-                    onNavigateToCrossSelling = { navigateToCrossSelling() }
+                    }
                 )
                 sharedScreenActionDelegateProvider {
                     MealChoiceIsDone(
                         state = state.value,
-                        onDone = { confirmOrder() },
-                        onCanceled = { dismiss() }
+                        closeFragment = { exitBrowseFlow(it) },
+                        navigateToCrossSelling = { navigateToCrossSelling() }
                     )
                     ShowRecipePreview(state = state.value)
                     ShowSoldOutConfirmation(state = state.value)
@@ -292,8 +292,8 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
     }
 
     private fun toolbarActions() = BrowseToolbarActions(
-        onBackButtonClicked = { dismiss() },
-        onDrawerButtonClicked = {
+        onCloseClick = { dismiss() },
+        onShowDrawerClick = {
             composeTeaScreen.accept(
                 AnalyticsUiEvent.CategoryDrawerTapped(
                     weekId,
@@ -302,17 +302,15 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
             )
             openDrawerCategory()
         },
-        onClearButtonClicked = { exitBrowseFlow(BrowseByCategoriesRoute.BrowseCategoryResult.Dismiss) }
+        onSelectedItemsBadgeClick = { openEditableOrderSummary() }
     )
 
     private fun browseRecipeActions() = BrowseRecipeActions(
-        onAddRecipeClick = { sharedRecipeCardActionListener.onAddRecipeClick(it) },
-        onIncreaseQuantityMeal = { sharedRecipeCardActionListener.onIncreaseQuantityMeal(it) },
-        onDecreaseQuantityMeal = { sharedRecipeCardActionListener.onDecreaseQuantityMeal(it) },
-        onClickSubscription = { model -> subscriptionActionListener.onSubscriptionClickListener(model) },
-        onBuySubscriptionClicked = { subscriptionActionListener.onBuySubscriptionClicked(it) },
-        onResubscribeClicked = { subscriptionActionListener.onResubscribeClicked(it) },
-        onRecipeCardClicked = { model ->
+        onAddMealButtonClickListener = { sharedRecipeCardActionListener.onAddMealButtonClickListener(it) },
+        onIncreaseButtonClickListener = { sharedRecipeCardActionListener.onIncreaseButtonClickListener(it) },
+        onDecreaseButtonClickListener = { sharedRecipeCardActionListener.onDecreaseButtonClickListener(it) },
+        onSubscriptionClickListener = { model -> subscriptionActionListener.onSubscriptionClickListener(model) },
+        onClickItem = { model ->
             sharedRecipeCardActionListener.onClickItem(
                 model.recipeId,
                 model.recipePosition,
@@ -381,7 +379,8 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
     }
 
     internal fun openEditableOrderSummary() {
-        categoryRedirect.openEditableOrderSummary(weekId) { exitBrowseFlow(it) }
+        // Confirming in the order summary confirms the order of this page.
+        categoryRedirect.openEditableOrderSummary(weekId) { confirmOrder() }
     }
 
     internal fun confirmOrder() {

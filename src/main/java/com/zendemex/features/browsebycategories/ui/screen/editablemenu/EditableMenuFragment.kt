@@ -20,6 +20,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.zendemex.benefitbanner.api.CategoryBenefitBannerComposableProvider
 import com.zendemex.benefitbanner.api.StoreBenefitBannerComposableProvider
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseClickActionInfo
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeActions
 import com.zendemex.core.browsebycategories.widgets.sectionsHeader.model.SectionHeaderActions
@@ -35,6 +36,7 @@ import com.zendemex.features.browsebycategories.ui.feature.crossselling.model.Cr
 import com.zendemex.features.browsebycategories.ui.feature.interactions.model.InteractionsStateUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.mealselectionfeature.model.RecipeCardUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.saveselection.model.SaveSelectionUiEvent
+import com.zendemex.features.browsebycategories.ui.feature.skippedweek.model.UnskipUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.stickypill.model.StickyPillUiEvent
 import com.zendemex.features.browsebycategories.ui.feature.voucher.model.VoucherUiEvent
 import com.zendemex.features.browsebycategories.ui.screen.SharedAnalyticsActionListener
@@ -42,11 +44,11 @@ import com.zendemex.features.browsebycategories.ui.screen.SharedRecipeCardAction
 import com.zendemex.features.browsebycategories.ui.screen.SharedScreenActionDelegateProvider
 import com.zendemex.features.browsebycategories.ui.screen.categorypage.ParentCategoryFragment
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.CrossSellingFragment
-import com.zendemex.features.browsebycategories.ui.screen.editablemenu.composable.EditableMenuBottomSection
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.composable.EditableMenuScreen
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.middleware.EditableMenuMiddlewareDelegate
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.EditableMenuUi
 import com.zendemex.features.browsebycategories.ui.screen.editablemenu.model.discardconfirmation.DiscardConfirmationActions
+import com.zendemex.features.browsebycategories.ui.shared.composable.OverlayComponent
 import com.zendemex.features.browsebycategories.ui.shared.featurecategoriescarousel.model.FeatureCategoryCarouselActions
 import com.zendemex.food.analytics.Screen
 import com.zendemex.food.analytics.ScreenSource
@@ -57,6 +59,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.menu.api.domain.components.WeekIdProvider
 import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.route.CategoryDrawerRoute
+import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.sharedui.view.composable.updateSystemUiVisibility
 import com.zendemex.support.tea.holder.LifecycleAwareStoreHolder
 import com.zendemex.support.tea.screen.ComposeTeaScreen
@@ -140,19 +143,34 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
             // density 2.0 becomes 84.dp.
             val bottomEditableMenuHeight = remember { mutableStateOf(0.dp) }
             val storeAnalyticsAction = StoreAnalyticsAction(
-                onPageLoad = sharedAnalyticsActionListener::onPageLoad,
-                onInfoCardTapped = { infoCard -> sharedAnalyticsActionListener.onInfoCardTapped(infoCard, screen) },
-                onOpenFreezeAndCrossSellingPage = {
-                    sharedAnalyticsActionListener.onOpenFreezeAndCrossSellingPage(screen)
+                onSwipeParentCategory = sharedAnalyticsActionListener::onSwipeParentCategory,
+                onSwipeSubCategory = { sharedAnalyticsActionListener.onSwipeSubCategory(screen) },
+                onSwipeCrossSellingCarousel = { categoryId, subcategoryId ->
+                    sharedAnalyticsActionListener.onSwipeCrossSellingCarousel(screen, categoryId, subcategoryId)
                 },
-                onCardTapped = { card -> sharedAnalyticsActionListener.onCardTapped(card, screen) },
-                onHeaderTapped = sharedAnalyticsActionListener::onHeaderTapped,
-                onOpenRecipe = { recipe -> sharedAnalyticsActionListener.onOpenRecipe(recipe, screen) },
-                onOpenVoucher = { sharedAnalyticsActionListener.onOpenVoucher(screen) },
-                onOpenRafBenefits = { sharedAnalyticsActionListener.onOpenRafBenefits(screen) },
-                onSubCategoryTapped = { subCategory ->
-                    sharedAnalyticsActionListener.onSubCategoryTapped(subCategory, screen)
+                onScrolledToEnd = { sharedAnalyticsActionListener.onScrolledToEnd(screen) },
+                // Parent clicks forward only the parent-category fields and report no screen.
+                onParentCategoryClick = { info ->
+                    sharedAnalyticsActionListener.onParentCategoryClick(
+                        BrowseClickActionInfo(
+                            categoryId = info.categoryId,
+                            position = info.position,
+                            categoryLabel = info.categoryLabel,
+                            subscriptionPreset = info.subscriptionPreset
+                        )
+                    )
                 },
+                onSubCategoryClick = { info -> sharedAnalyticsActionListener.onSubCategoryClick(info, screen) },
+                onAddMealButtonClicked = { position, recipeId, uiElement, type ->
+                    sharedAnalyticsActionListener.onAddMealButtonClicked(screen, position, recipeId, uiElement, type)
+                },
+                onChangeQuantityClicked = { position, recipeId, uiElement, action, type, changed ->
+                    // Only a change that took effect is tracked.
+                    if (changed) {
+                        sharedAnalyticsActionListener.onChangeQuantityClicked(screen, position, recipeId, uiElement, action, type)
+                    }
+                },
+                onConfirmOrderClick = { info -> sharedAnalyticsActionListener.onConfirmOrderClick(info, screen) },
             )
             if (state.showAutoSaveDiscardDialog) {
                 // Keyed on the flag and composed only while it is true, so the discard flow starts
@@ -164,51 +182,81 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
 
             EditableMenuScreen(
                 state = state,
-                bottomEditableMenuHeight = bottomEditableMenuHeight.value,
-                sectionHeaderActions = SectionHeaderActions { parentCategoryId ->
-                    navigateToParentCategory(parentCategoryId)
-                },
+                bottomSpacing = bottomEditableMenuHeight.value,
                 toolbarActions = BrowseToolbarActions(
                     ::onCloseClick,
                     ::openDrawerCategory,
                     ::openEditableOrderSummary
                 ),
-                onBackPressed = { onCloseClick(isDeliveringWeek(state)) },
-                carouselActions = FeatureCategoryCarouselActions(
-                    { parentCategoryId -> navigateToParentCategory(parentCategoryId) },
-                    { parentCategoryId, subcategoryId -> navigateToParentCategory(parentCategoryId, subcategoryId) },
-                    { parentCategoryId, index -> navigateToParentCategory(parentCategoryId, index = index) },
-                    ::openDrawerCategory,
-                    ::navigateToCrossSelling
+                sectionHeaderActions = SectionHeaderActions { openDrawerCategory() },
+                // A pill keeps the current parent category and opens the chosen subcategory.
+                onSubcategoryPillClickListener = { result ->
+                    navigateToParentCategory(state.categoryId, result.subcategoryId)
+                },
+                featureCategoryCarouselActions = FeatureCategoryCarouselActions(
+                    onFeaturedItemClick = { recipeId, position ->
+                        composeTeaScreen.accept(
+                            RecipeCardUiEvent.ShowRecipePreview(
+                                recipeId,
+                                position,
+                                ProductDetailsFragmentRoute.Source.BROWSE_BY_CATEGORIES_CAROUSEL
+                            )
+                        )
+                    },
+                    onCarouselItemIncreaseButtonClick = {
+                        composeTeaScreen.accept(RecipeCardUiEvent.RecipeCard.Increase(it, weekId))
+                    },
+                    onCarouselItemDecreaseButtonClick = {
+                        composeTeaScreen.accept(RecipeCardUiEvent.RecipeCard.Decrease(it, weekId))
+                    },
+                    onCarouselItemAddClick = {
+                        composeTeaScreen.accept(RecipeCardUiEvent.RecipeCard.Add(it, weekId))
+                    },
+                    onCarouselItemClickBrowseAllTile = { parentCategoryId, subcategoryId ->
+                        val categoryId = parentCategoryId.orEmpty()
+                        composeTeaScreen.accept(
+                            AnalyticsUiEvent.CrossSellCarrouselBrowseAllTapped(weekId, categoryId, subcategoryId, screen)
+                        )
+                        navigateToParentCategory(categoryId, subcategoryId)
+                    }
                 ),
-                recipeCardActions = BrowseRecipeActions(
-                    sharedRecipeCardActionListener::onRecipeClick,
-                    sharedRecipeCardActionListener::onAddRecipe,
-                    sharedRecipeCardActionListener::onRemoveRecipe,
-                    onRecipeImpression = sharedRecipeCardActionListener::onRecipeImpression
+                browseRecipeAction = BrowseRecipeActions(
+                    onAddMealButtonClickListener = sharedRecipeCardActionListener::onAddMealButtonClickListener,
+                    onIncreaseButtonClickListener = sharedRecipeCardActionListener::onIncreaseButtonClickListener,
+                    onDecreaseButtonClickListener = sharedRecipeCardActionListener::onDecreaseButtonClickListener,
+                    onClickItem = { model ->
+                        sharedRecipeCardActionListener.onClickItem(
+                            model.recipeId,
+                            model.recipePosition,
+                            ProductDetailsFragmentRoute.Source.BROWSE_BY_CATEGORIES_LIST
+                        )
+                    }
                 ),
                 discardConfirmationActions = DiscardConfirmationActions(
-                    { startDiscardFlow() },
-                    { composeTeaScreen.accept(EditableMenuUi.ExitPage.KeepEditing) }
+                    onKeepEditingClick = { composeTeaScreen.accept(EditableMenuUi.ExitPage.KeepEditing) },
+                    onDiscardClick = { composeTeaScreen.accept(EditableMenuUi.ExitPage.DiscardSelection(weekId)) }
                 ),
-                storeBenefitBannerComposableProvider = storeBenefitBannerComposableProvider,
-                categoryBenefitBannerComposableProvider = categoryBannerComposableProvider,
-                editableMenuContent = {
-                    // Reports the measured height of the bottom section back to the screen
-                    EditableMenuBottomSection(
-                        state = state,
-                        analyticsAction = storeAnalyticsAction,
-                        onReviewOrder = ::openEditableOrderSummary,
-                        modifier = Modifier.onSizeChanged { size ->
-                            bottomEditableMenuHeight.value = with(density) { size.height.toDp() }
-                        }
+                benefitBannerProvider = storeBenefitBannerComposableProvider,
+                categoryBannerComposableProvider = categoryBannerComposableProvider,
+                overlayContent = {
+                    // Reports the measured height of the overlay back to the screen
+                    OverlayComponent(
+                        state,
+                        confirmationToastProvider,
+                        storeAnalyticsAction,
+                        state.isInteractionsEnabled,
+                        ::confirmOrder,
+                        ::openEditableOrderSummary,
+                        { height -> bottomEditableMenuHeight.value = with(density) { height.toDp() } },
+                        { composeTeaScreen.accept(UnskipUiEvent(weekId, Screen.BROWSE)) }
                     )
                 },
-                analyticsAction = storeAnalyticsAction,
-                openFreezeAndCrossSellingPage = ::navigateToCrossSelling,
-                onConfirmOrder = ::confirmOrder,
-                clearStickyPill = {},
-                isInteractionsEnabled = state.isInteractionsEnabled
+                analyticsActions = storeAnalyticsAction,
+                // The carousel reports the subcategory first and the parent category second.
+                onTopCarouselItemClick = { subcategoryId, parentCategoryId ->
+                    navigateToParentCategory(parentCategoryId, subcategoryId)
+                },
+                isEnabled = state.isInteractionsEnabled
             )
 
             // The effect also runs on first composition with the initial value, so the flag is
@@ -219,10 +267,21 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
                 }
             }
 
-            // The confirmation toast is drawn inside the shared delegate wrapper, above the screen
-            // content.
-            sharedScreenActionDelegateProvider.invoke {
-                confirmationToastProvider.Content(state.confirmationToastUiModel)
+            // The overlays of the shared delegates are drawn above the screen content.
+            sharedScreenActionDelegateProvider {
+                MealChoiceIsDone(
+                    state = state,
+                    closeFragment = ::closeFragment,
+                    navigateToCrossSelling = ::navigateToCrossSelling
+                )
+                ShowRecipePreview(state = state)
+                ShowSoldOutConfirmation(state = state)
+                ShowBoxDowngradeConfirmation(state = state)
+                ShowAgeVerification(state = state)
+                ShowCustomizationDrawer(state = state)
+                ShowSuccessfulUnskipDialog(state = state)
+                ShowPaymentValidationScreen(state = state)
+                StopTracing(state = state)
             }
         }
         return composeView
@@ -264,10 +323,10 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         // Both loading and success dispatch DiscardSelection for the same week. Only the fallback
         // returns the user to editing.
         discardSelectionFeature.start(
-            weekId = weekId,
-            onLoading = { composeTeaScreen.accept(EditableMenuUi.ExitPage.DiscardSelection(weekId)) },
-            onSuccess = { composeTeaScreen.accept(EditableMenuUi.ExitPage.DiscardSelection(weekId)) },
-            onFallback = { composeTeaScreen.accept(EditableMenuUi.ExitPage.KeepEditing) }
+            weekId,
+            { composeTeaScreen.accept(EditableMenuUi.ExitPage.DiscardSelection(weekId)) },
+            { composeTeaScreen.accept(EditableMenuUi.ExitPage.DiscardSelection(weekId)) },
+            { composeTeaScreen.accept(EditableMenuUi.ExitPage.KeepEditing) }
         )
     }
 
@@ -411,10 +470,8 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
     }
 
     private fun openEditableOrderSummary() {
-        categoryRedirect.openEditableOrderSummary(
-            weekId = weekId,
-            callback = ::closeFragment
-        )
+        // Confirming in the order summary confirms the order of this screen.
+        categoryRedirect.openEditableOrderSummary(weekId, ::confirmOrder)
     }
 
     private fun confirmOrder() {

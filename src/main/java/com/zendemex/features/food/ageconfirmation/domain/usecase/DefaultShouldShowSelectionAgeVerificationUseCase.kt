@@ -21,7 +21,7 @@ internal class DefaultShouldShowSelectionAgeVerificationUseCase(
         return getMenuUseCase.observe(
             GetMenuUseCase.Params(
                 subscriptionId = params.weekId.subscriptionId,
-                weekId = params.weekId.id
+                week = params.weekId.id
             )
         ).firstOrError()
             .map { menu ->

@@ -82,7 +82,7 @@ class AutoSaveInterceptor(
                 autoSaveTracker.track(ShoppingActionsErrorToastDisplayEventKey.INSTANCE)
                 restoreSelectionRepository.restoreToLastSavedSelection(
                     WeekId(
-                        week = week,
+                        id = week,
                         subscriptionId = subscriptionId
                     )
                 )

@@ -12,7 +12,7 @@ class DefaultAutoSaveValidator(
      * subscription, swap or pairing changes. Every other state returns false.
      */
     override fun isValid(state: SelectionState) = when {
-        autoSaveFeatureFlagState.isEnabled && isAutoSaveActions(state) -> true
+        autoSaveFeatureFlagState.isEnabled() && isAutoSaveActions(state) -> true
         else -> false
     }
 

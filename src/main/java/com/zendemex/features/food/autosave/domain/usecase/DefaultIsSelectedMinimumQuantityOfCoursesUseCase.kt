@@ -14,7 +14,7 @@ class DefaultIsSelectedMinimumQuantityOfCoursesUseCase(
     override fun get(
         params: IsSelectedMinimumQuantityOfCoursesUseCaseParams
     ): Single<Boolean> = getMinCoursesUseCase.get(
-        weekId = WeekId(
+        WeekId(
             id = params.weekId,
             subscriptionId = params.subscriptionId
         )

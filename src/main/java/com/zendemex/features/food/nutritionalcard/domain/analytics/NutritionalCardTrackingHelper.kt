@@ -42,7 +42,7 @@ class NutritionalCardTrackingHelper(
         // Null fields appear as "null" in the template. For example, week "W1", name "Pasta" and
         // id "42" give "W1|Pasta|42".
         val gtmLabel = "$week|$recipeName|$recipeId"
-        val event = AnalyticsEvent(screenOpenedFrom, "Nutrition").apply {
+        val event = AnalyticsEvent(screenOpenedFrom.orEmpty(), "Nutrition").apply {
             addParameter("subscription_id", subscriptionId)
             addParameter("hfWeek", week)
             // Gives the action "Nutrition Facts - Download" or "Nutrition Facts - Dismiss".

@@ -121,7 +121,7 @@ class GetOpenCelebrationDrawerInfoUseCase(
         }
     }
 
-    companion object
+    companion object {}
 
     private data class MilestoneInfo(
         val number: Int,

@@ -20,7 +20,7 @@ internal class BenefitRequestInfoMapper(
             BenefitRequestInfo(
                 benefitId = BenefitRequestInfo.BenefitId(it.voucherCampaignId, it.voucherCode),
                 status = mapper.apply(it.status),
-                expirationDate = it.conflictedExpirationDate,
+                redeemBy = it.conflictedExpirationDate,
             )
         }
 }

@@ -16,7 +16,7 @@ internal class BottomSectionUiProvider(
     fun get(): StepUiModel.BottomSection {
         return StepUiModel.BottomSection(
             title = stringProvider.getString(TITLE_STRING_KEY),
-            subtitle = stringProvider.getString(SUBTITLE_STRING_KEY),
+            description = stringProvider.getString(SUBTITLE_STRING_KEY),
         )
     }
 

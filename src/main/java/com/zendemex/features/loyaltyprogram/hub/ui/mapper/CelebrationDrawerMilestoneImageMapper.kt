@@ -13,9 +13,9 @@ internal class CelebrationDrawerMilestoneImageMapper(
 ) {
     fun apply(celebrationInfo: OpenCelebrationDrawerInfo): Int {
         val colors = colorPaletteMapper.apply(
-            currentStatus = celebrationInfo.status,
-            position = celebrationInfo.number,
-            isColdStart = celebrationInfo.isColdStart,
+            status = celebrationInfo.status,
+            number = celebrationInfo.number,
+            isOffset = celebrationInfo.isColdStart,
         )
         // The Int returned here becomes the Animated icon of milestone drawers in
         // CelebrationUiMapper.

@@ -16,7 +16,7 @@ internal class CelebrationDrawerParamsMapper(
         val uiModelList = infoList.map { celebrationUiMapper.apply(it) }
 
         // A drawer is marked opened when its model equals the first SMALL_MILESTONE model. With no
-        // small milestone this is null, and every isOpened is false.
+        // small milestone this is null, and every isAnimated is false.
         val openedSmallMilestone = uiModelList.firstOrNull {
             it.type == CelebrationDrawerType.SMALL_MILESTONE
         }
@@ -25,13 +25,13 @@ internal class CelebrationDrawerParamsMapper(
             val uiModel = celebrationUiMapper.apply(openCelebrationDrawerInfo)
 
             CelebrationDrawerParams(
-                id = openCelebrationDrawerInfo.id,
+                milestoneId = openCelebrationDrawerInfo.id,
                 title = uiModel.title,
                 description = uiModel.description,
                 icon = uiModel.icon,
                 benefits = uiModel.benefits,
                 type = uiModel.type,
-                isOpened = uiModel == openedSmallMilestone,
+                isAnimated = uiModel == openedSmallMilestone,
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.mapper
 
-import com.zendemex.core.customerwallet.api.domain.model.LoyaltyBenefitsInfo
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.core.loyaltyprogram.domain.model.HubNotification
 import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.hub.domain.model.OpenCelebrationDrawerInfo
@@ -163,7 +163,7 @@ internal class CelebrationUiMapper(
     /**
      * Keeps the notification's benefit order and any duplicates.
      */
-    private fun getBenefitIds(notification: HubNotification): List<LoyaltyBenefitsInfo.BenefitId> {
+    private fun getBenefitIds(notification: HubNotification): List<BenefitRequestInfo.BenefitId> {
         return notification.benefits.map { it.benefitId }
     }
 

@@ -11,16 +11,16 @@ internal class EmptyMilestoneUiMapper(
 ) {
 
     /**
-     * The subtitle field is filled from the milestone title key, formatted with the milestone
-     * number (for milestone 3 the argument is 3).
+     * The title is filled from the milestone title key, formatted with the milestone number (for
+     * milestone 3 the argument is 3).
      */
     fun apply(milestone: HubMilestone.Empty) = StepUiModel.EmptyMilestone(
-        subtitle = stringProvider.getString(
+        title = stringProvider.getString(
             TITLE_STRING_KEY,
             milestone.number,
         ),
-        description = subtitleMapper.apply(milestone.status),
-        image = iconMapper.apply(
+        subtitle = subtitleMapper.apply(milestone.status),
+        imageRes = iconMapper.apply(
             milestone.status,
             milestone.colorPalette,
         ),

@@ -14,9 +14,8 @@ internal class EmptyStepLinkUiMapper(
     fun apply(colorPalette: HubColorPalette): StepUiModel.StepLink {
         val colors = colorMapper.apply(colorPalette)
         return StepUiModel.StepLink(
-            fromColor = colors.backgroundColor,
-            toColor = colors.backgroundColor,
-            image = null,
+            foregroundColor = colors.backgroundColor,
+            backgroundColor = colors.backgroundColor,
         )
     }
 }

@@ -19,7 +19,6 @@ internal class FreshStartBannerMapper(
             title = stringProvider.getString("zendeMexPlus.hub.milestoneIntro.title"),
             description = stringProvider.getString("zendeMexPlus.hub.milestoneIntro.subtitle"),
             backgroundColor = color.backgroundColor,
-            image = null,
         )
     }
 

@@ -118,8 +118,8 @@ internal class MilestoneUiMapper(
         val reward = oneOffRewardUiMapper.apply(benefit, milestone.colorPalette)
         if (milestone.status == HubMilestoneStatus.UPCOMING) {
             // an upcoming reward is shown with a neutral link and a closed gift
-            items.add(stepLink.copy(shadowColor = ZestColor.Functional.neutral500))
-            items.add(reward.copy(image = R.drawable.img_gift_closed_bw))
+            items.add(stepLink.copy(foregroundColor = ZestColor.Functional.neutral500))
+            items.add(reward.copy(imageRes = R.drawable.img_gift_closed_bw))
         } else {
             items.add(stepLink)
             items.add(reward)

@@ -21,16 +21,16 @@ internal class OneOffRewardUiMapper(
         colorPalette: HubColorPalette
     ): StepUiModel.OneOffReward {
         // The pair is destructured in order as checkable, then checked. Swapping the components
-        // would swap isActionable and isChecked.
+        // would swap isActionable and showBadge.
         val (checkable, checked) = actionableMapper.apply(benefit.info)
         return StepUiModel.OneOffReward(
-            benefitId = benefit.id,
-            milestoneId = benefit.milestoneId,
+            id = benefit.id,
+            uniqueId = benefit.milestoneId,
             title = titleMapper.apply(benefit.info),
-            description = subtitleMapper.apply(benefit),
-            backgroundImageUrl = iconMapper.apply(benefit.info, colorPalette),
+            subtitle = subtitleMapper.apply(benefit),
+            imageRes = iconMapper.apply(benefit.info, colorPalette),
             isActionable = checkable,
-            isChecked = checked,
+            showBadge = checked,
             backgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor
         )
     }

@@ -34,7 +34,7 @@ internal class RegularMilestoneBenefitsUiMapper(
                     TextDecoration(
                         text = benefit.info.discount.highlightedText,
                         color = colors.highlightedTextColor,
-                        fontWeight = Weight.BOLD
+                        textWeight = Weight.BOLD
                     )
                 )
                 HubBenefitInfo.NotAvailable -> getErrorMessage()
@@ -47,9 +47,9 @@ internal class RegularMilestoneBenefitsUiMapper(
         )
 
         return StepUiModel.RegularMilestone.Benefits(
-            benefits = benefitTexts,
+            items = benefitTexts,
             backgroundColor = colors.backgroundColor,
-            benefitsAvailable = subtitle
+            benefitsSummary = subtitle
         )
     }
 
@@ -78,7 +78,7 @@ internal class RegularMilestoneBenefitsUiMapper(
             TextDecoration(
                 text = highlightedText,
                 color = colors.highlightedTextColor,
-                fontWeight = Weight.BOLD
+                textWeight = Weight.BOLD
             )
         )
     }

@@ -25,16 +25,16 @@ internal class RegularMilestoneUiMapper(
                 key = "zendeMexPlus.hub.milestone.title",
                 milestone.number
             ),
-            description = subtitleMapper.apply(milestone.status, milestone.number),
+            subtitle = subtitleMapper.apply(milestone.status, milestone.number),
             benefits = benefitsMapper.apply(
                 benefits = milestone.benefits,
                 colorPalette = milestone.colorPalette,
                 status = milestone.status
             ),
-            backgroundImageUrl = iconMapper.apply(milestone.status, milestone.colorPalette),
+            imageRes = iconMapper.apply(milestone.status, milestone.colorPalette),
             isActionable = actionableMapper.apply(milestone.status, milestone.benefits),
-            previousStepBackgroundColor = itemColorsMapper.apply(colorPalette = milestone.previousMilestoneColorPalette).backgroundColor,
-            backgroundColor = itemColorsMapper.apply(colorPalette = milestone.colorPalette).backgroundColor
+            topBackgroundColor = itemColorsMapper.apply(colorPalette = milestone.previousMilestoneColorPalette).backgroundColor,
+            bottomBackgroundColor = itemColorsMapper.apply(colorPalette = milestone.colorPalette).backgroundColor
         )
     }
 }

@@ -17,13 +17,13 @@ internal class StepLinkUiMapper(
         // last.
         return if (index + 1 >= total) {
             StepUiModel.StepLink(
-                startColor = color.foregroundColor,
-                endColor = color.backgroundColor,
+                foregroundColor = color.foregroundColor,
+                backgroundColor = color.backgroundColor,
             )
         } else {
             StepUiModel.StepLink(
-                startColor = color.backgroundColor,
-                endColor = color.backgroundColor,
+                foregroundColor = color.backgroundColor,
+                backgroundColor = color.backgroundColor,
             )
         }
     }

@@ -35,9 +35,9 @@ internal class StepStatusUiMapper(
     ): StepUiModel =
         when (status) {
             HubMilestoneStatus.COMPLETED -> StepUiModel.PastStep(
-                stepNumber = stepNumber,
-                primaryColor = itemColorsMapper.apply(colorPalette).foregroundColor,
-                cardBackgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
+                progress = stepNumber,
+                color = itemColorsMapper.apply(colorPalette).foregroundColor,
+                backgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
             )
 
             HubMilestoneStatus.REACHED -> getReachedStep(currentStep, stepNumber, colorPalette)
@@ -46,15 +46,15 @@ internal class StepStatusUiMapper(
             // FutureStep, including steps at or before currentStep.
             HubMilestoneStatus.UPCOMING -> if (stepNumber == currentStep + 1) {
                 StepUiModel.NextStep(
-                    stepNumber = stepNumber,
-                    primaryColor = itemColorsMapper.apply(colorPalette).foregroundColor,
-                    cardBackgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
+                    progress = stepNumber,
+                    color = itemColorsMapper.apply(colorPalette).foregroundColor,
+                    backgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
                 )
             } else {
                 // FutureStep carries only the card background and no primary colour.
                 StepUiModel.FutureStep(
-                    stepNumber = stepNumber,
-                    cardBackgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
+                    progress = stepNumber,
+                    backgroundColor = itemColorsMapper.apply(colorPalette).backgroundColor,
                 )
             }
         }
@@ -70,22 +70,22 @@ internal class StepStatusUiMapper(
         return when {
             stepNumber < nextStep ->
                 StepUiModel.PastStep(
-                    stepNumber = stepNumber,
-                    primaryColor = itemColorsMapper.apply(palette).foregroundColor,
-                    cardBackgroundColor = itemColorsMapper.apply(palette).backgroundColor,
+                    progress = stepNumber,
+                    color = itemColorsMapper.apply(palette).foregroundColor,
+                    backgroundColor = itemColorsMapper.apply(palette).backgroundColor,
                 )
 
             stepNumber == nextStep ->
                 StepUiModel.NextStep(
-                    stepNumber = stepNumber,
-                    primaryColor = itemColorsMapper.apply(palette).foregroundColor,
-                    cardBackgroundColor = itemColorsMapper.apply(palette).backgroundColor,
+                    progress = stepNumber,
+                    color = itemColorsMapper.apply(palette).foregroundColor,
+                    backgroundColor = itemColorsMapper.apply(palette).backgroundColor,
                 )
 
             else -> // stepNumber > nextStep
                 StepUiModel.FutureStep(
-                    stepNumber = stepNumber,
-                    cardBackgroundColor = itemColorsMapper.apply(palette).backgroundColor,
+                    progress = stepNumber,
+                    backgroundColor = itemColorsMapper.apply(palette).backgroundColor,
                 )
         }
     }

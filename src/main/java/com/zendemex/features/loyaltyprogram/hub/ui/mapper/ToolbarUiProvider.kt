@@ -12,8 +12,8 @@ internal class ToolbarUiProvider(
      */
     fun get(): ToolbarUiModel =
         ToolbarUiModel(
-            logoImage = R.drawable.ic_hub_zendemex_logo,
-            aboutCta = stringProvider.getString(
+            programLogo = R.drawable.ic_hub_zendemex_logo,
+            aboutTitle = stringProvider.getString(
                 HELLO_FRESH_PLUS_HUB_HEADER_ABOUT_CTA,
             ),
         )

@@ -11,7 +11,7 @@ import com.zendemex.features.loyaltyprogram.hub.ui.model.HubEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-class ShowRewardDrawerMiddleware(
+internal class ShowRewardDrawerMiddleware(
     private val getEnrollmentUseCase: GetEnrollmentUseCase,
     private val benefitRequestInfoMapper: BenefitRequestInfoMapper,
     private val milestoneDrawerHeaderUiModelMapper: MilestoneRewardDrawerHeaderUiModelMapper,

@@ -1,6 +1,7 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.model
 
 import androidx.annotation.DrawableRes
+import com.zendemex.benefit.api.model.BenefitRequestInfo
 import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import java.io.Serializable
 
@@ -13,7 +14,7 @@ data class CelebrationDrawerParams(
     val title: String,
     val description: String,
     val icon: Icon,
-    val benefits: List<*>,
+    val benefits: List<BenefitRequestInfo.BenefitId>,
     val type: CelebrationDrawerType,
     val isAnimated: Boolean,
 ) : Serializable {

@@ -1,5 +1,7 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.model
 
+import com.zendemex.benefitcard.api.ui.model.BenefitCardUiModel
+
 /**
  * This reuses the params' Icon type, so a static or animated icon passes through unchanged.
  */
@@ -8,5 +10,5 @@ data class CelebrationDrawerUiModel(
     val title: String,
     val description: String,
     val shouldShowAnimation: Boolean,
-    val benefits: List<*>,
+    val benefits: List<BenefitCardUiModel>,
 )

@@ -4,7 +4,7 @@ sealed interface HubUiModel {
     data object Loading : HubUiModel
     data class Content(
         val toolbar: ToolbarUiModel,
-        val steps: List<*>,
+        val steps: List<StepUiModel>,
     ) : HubUiModel
 
     /**

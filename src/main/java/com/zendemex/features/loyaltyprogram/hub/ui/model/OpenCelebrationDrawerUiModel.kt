@@ -1,12 +1,11 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.model
 
-/**
- * benefits is untyped (List<*>), so element types are not checked at compile time.
- */
+import com.zendemex.benefit.api.model.BenefitRequestInfo
+
 data class OpenCelebrationDrawerUiModel(
     val title: String,
     val description: String,
-    val benefits: List<*>,
+    val benefits: List<BenefitRequestInfo.BenefitId>,
     val icon: CelebrationDrawerParams.Icon,
     val type: CelebrationDrawerType,
 )

@@ -132,7 +132,7 @@ private fun HubContentLayout(
         horizontalAlignment = Alignment.Start
     ) {
         LoyaltyHubToolbar(content.toolbar, onAboutClick)
-        val sections = split(content.steps, ::sectionSelector)
+        val sections = content.steps.split(MilestoneSectionPredicate)
         val state = rememberLazyListState()
         val screenWidth = LocalConfiguration.current.screenWidthDp
         // The same list state drives the sticky headers and the three scroll effects below.
@@ -199,8 +199,8 @@ private fun HubGenericError(
     ) {
         LoyaltyHubToolbar(strings = error.toolbarUiModel, onAboutClick = onAboutClick)
         GenericErrorPlaceholder(
-            errorUiModel = error.errorUiModel,
-            onRetryClicked = onRetryClicked
+            model = error.errorUiModel,
+            onRetry = onRetryClicked
         )
     }
 }
@@ -299,15 +299,15 @@ private fun LazyListScope.sectionContent(
         when (step) {
             is StepUiModel.FreshStartBanner -> FreshStartBanner(model = step)
 
-            is StepUiModel.NextStep -> CurrentStep(model = step, stepItemSize = dp)
+            is StepUiModel.NextStep -> CurrentStep(model = step, size = dp)
 
-            is StepUiModel.FutureStep -> FutureStep(model = step, stepItemSize = dp)
+            is StepUiModel.FutureStep -> FutureStep(model = step, size = dp)
 
-            is StepUiModel.OneOffReward -> OneOffReward(rewardModel = step) {
+            is StepUiModel.OneOffReward -> OneOffReward(model = step) {
                 onOneOffRewardCardClick(step)
             }
 
-            is StepUiModel.PastStep -> PastStep(model = step, stepItemSize = dp)
+            is StepUiModel.PastStep -> PastStep(model = step, size = dp)
 
             is StepUiModel.StepLink -> StepLink(step)
 

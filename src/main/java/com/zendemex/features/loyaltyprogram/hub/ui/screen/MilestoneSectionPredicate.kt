@@ -2,7 +2,7 @@ package com.zendemex.features.loyaltyprogram.hub.ui.screen
 
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 
-private object MilestoneSectionPredicate : (StepUiModel) -> Boolean {
+internal object MilestoneSectionPredicate : (StepUiModel) -> Boolean {
     /**
      * True only for regular and empty milestones; every other step gives false.
      */

@@ -1,9 +1,10 @@
 package com.zendemex.features.loyaltyprogram.hub.ui.screen
 
+import com.zendemex.core.loyaltyprogram.domain.model.MilestoneId
 import com.zendemex.features.loyaltyprogram.hub.ui.model.StepUiModel
 
 private class OneOffRewardClick(
-    private val onOneOffRewardCardClick: (String) -> Unit,
+    private val onOneOffRewardCardClick: (MilestoneId) -> Unit,
     private val model: StepUiModel
 ) : () -> Unit {
     override fun invoke() {

@@ -146,3 +146,7 @@ private fun Subtitle(
         )
     }
 }
+
+// The card the list shows at its top: the first visible item's index.
+private val LazyListState.milestoneDividerVisibleCard: Int
+    get() = firstVisibleItemIndex

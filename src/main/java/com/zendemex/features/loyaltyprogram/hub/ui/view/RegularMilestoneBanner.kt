@@ -84,9 +84,9 @@ private fun RegularMilestoneBanner(
                 // the icon even though they are composed later.
                 val (titleRef, descriptionRef, trophyImageRef, iconRef) = createRefs()
                 TitleText(this, model.title, titleRef, trophyImageRef, iconRef)
-                DescriptionText(this, model.description, descriptionRef, titleRef)
+                DescriptionText(this, model.subtitle, descriptionRef, titleRef)
                 BenefitsList(this, titleRef, descriptionRef, model.benefits, isCollapsedBenefits.value)
-                TrophyImage(this, trophyImageRef, model.trophyImageRes)
+                TrophyImage(this, trophyImageRef, model.imageRes)
                 LinkButton(this, iconRef)
             }
         }

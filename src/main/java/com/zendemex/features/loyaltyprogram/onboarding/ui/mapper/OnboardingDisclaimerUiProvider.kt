@@ -11,8 +11,8 @@ class OnboardingDisclaimerUiProvider(private val stringProvider: StringProvider)
     fun get(): OnboardingUiModel.Content.DisclaimerUiModel {
         return OnboardingUiModel.Content.DisclaimerUiModel(
             text = stringProvider.getString("zendemexPlus.hub.onboarding.page2.disclaimer"),
-            termsAndConditionsLink = stringProvider.getString("zendemexPlus.hub.onboarding.page2.terms.link"),
-            privacyPolicyLink = stringProvider.getString("zendemexPlus.hub.onboarding.page2.privacyPolicy.link")
+            termsLink = stringProvider.getString("zendemexPlus.hub.onboarding.page2.terms.link"),
+            privacyLink = stringProvider.getString("zendemexPlus.hub.onboarding.page2.privacyPolicy.link")
         )
     }
 }

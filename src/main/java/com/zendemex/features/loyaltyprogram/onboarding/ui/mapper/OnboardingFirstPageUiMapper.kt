@@ -12,15 +12,15 @@ class OnboardingFirstPageUiMapper(private val stringProvider: StringProvider) {
         return when (info) {
             is OnboardingFirstPageInfo.Manual -> OnboardingFirstPageUiModel.Manual(
                 title = stringProvider.getString("zendemexPlus.hub.onboarding.title", info.customerName),
-                subtitle = stringProvider.getString("zendemexPlus.hub.onboarding.info.description"),
-                item1Description = stringProvider.getString("zendemexPlus.hub.onboarding.item1.description"),
-                item2Description = stringProvider.getString("zendemexPlus.hub.onboarding.item2.description")
+                info = stringProvider.getString("zendemexPlus.hub.onboarding.info.description"),
+                firstItem = stringProvider.getString("zendemexPlus.hub.onboarding.item1.description"),
+                secondItem = stringProvider.getString("zendemexPlus.hub.onboarding.item2.description")
             )
 
             // Automatic is an object, so it is matched by equality rather than with is.
             OnboardingFirstPageInfo.Automatic -> OnboardingFirstPageUiModel.Automatic(
                 title = stringProvider.getString("zendemexPlus.hub.onboarding.takeover.title"),
-                subtitle = stringProvider.getString("zendemexPlus.hub.onboarding.takeover.subtitle")
+                info = stringProvider.getString("zendemexPlus.hub.onboarding.takeover.subtitle")
             )
         }
     }

@@ -24,12 +24,12 @@ class OnboardingSecondPageNextAchievementBenefitPillUiMapper(
                 // bold weight apply just to the highlightedText span inside fullDiscountText.
                 val colors = benefitPillColorsMapper.apply(info)
                 AnnotatedStringWrapper(
-                    text = benefit.info.fullDiscountText,
-                    textDecorations = arrayOf(
+                    fullText = benefit.info.fullDiscountText,
+                    textDecorationList = listOf(
                         TextDecoration(
                             text = benefit.info.highlightedText,
                             color = colors.highlightedTextColor,
-                            fontWeight = Weight.BOLD
+                            textWeight = Weight.BOLD
                         )
                     )
                 ) to colors.backgroundColor
@@ -38,7 +38,7 @@ class OnboardingSecondPageNextAchievementBenefitPillUiMapper(
             // No benefit: a fixed error title on gray, with no highlighted span.
             OnboardingSecondPageBenefitInfo.NotAvailable -> {
                 AnnotatedStringWrapper(
-                    text = stringProvider.getString("zendemexPlus.hub.onboarding.page2.milestone.reward.error.title")
+                    fullText = stringProvider.getString("zendemexPlus.hub.onboarding.page2.milestone.reward.error.title")
                 ) to ZestGlobalColor.gray200
             }
         }

@@ -11,12 +11,12 @@ class OnboardingSecondPageNextAchievementCardSubtitleMapper(private val stringPr
         return when (info) {
             is OnboardingSecondPageInfo.Baseline.Default -> stringProvider.getString(
                 key = "zendemexPlus.hub.onboarding.page2.milestone.description",
-                formatArgument = info.milestoneNumber
+                info.milestoneNumber
             )
 
             is OnboardingSecondPageInfo.Baseline.ColdStart -> stringProvider.getString(
                 key = "zendemexPlus.hub.onboarding.page2.milestone.coldstart.description",
-                formatArgument = info.milestoneNumber
+                info.milestoneNumber
             )
 
             is OnboardingSecondPageInfo.Alternate.Default ->
@@ -35,8 +35,8 @@ class OnboardingSecondPageNextAchievementCardSubtitleMapper(private val stringPr
      * chooses the form for three and prints 3.
      */
     private fun getQuantityString(key: String, quantity: Int) = stringProvider.getQuantityString(
-        key = key,
-        quantity = quantity,
-        formatArgument = quantity
+        key,
+        quantity,
+        quantity
     )
 }

@@ -11,7 +11,7 @@ class OnboardingSecondPageNextAchievementCardTitleUiMapper(private val stringPro
         return when (info) {
             is OnboardingSecondPageInfo.Baseline.Default -> stringProvider.getString(
                 key = "zendemexPlus.hub.onboarding.page2.milestone.title",
-                formatArgument = info.milestoneNumber
+                info.milestoneNumber
             )
             is OnboardingSecondPageInfo.Baseline.ColdStart ->
                 stringProvider.getString("zendemexPlus.hub.onboarding.page2.milestone.coldstart.title")

@@ -12,25 +12,25 @@ class OnboardingUiMapper(
 ) {
 
     /**
-     * Both CTA texts are resolved, but the legacy CTA is hidden and hasNewDesign is false. This
-     * mapper never produces a sign-in tooltip.
+     * Both CTA texts are resolved. The first-page CTA starts without its spinner, and there is no
+     * inline error and no move to the second page yet.
      */
     fun apply(info: OnboardingInfo): OnboardingUiModel.Content {
         return OnboardingUiModel.Content(
             firstPage = firstPageMapper.apply(info.firstPage),
             secondPage = secondPageMapper.apply(info.secondPage),
-            cta = OnboardingUiModel.Content.Cta(
+            firstPageCta = OnboardingUiModel.Content.Cta(
                 text = stringProvider.getString(
                     key = "zendemexPlus.hub.onboarding.page2.button"
                 ),
-                isVisible = false
+                isLoading = false
             ),
-            ctaNewDesign = stringProvider.getString(
+            secondPageCta = stringProvider.getString(
                 key = "zendemexPlus.hub.onboarding.uirevamp.page2.button"
             ),
             disclaimer = disclaimerProvider.get(),
-            signInTooltip = null,
-            hasNewDesign = false
+            inlineErrorMessage = null,
+            navigateToSecondPage = false
         )
     }
 }

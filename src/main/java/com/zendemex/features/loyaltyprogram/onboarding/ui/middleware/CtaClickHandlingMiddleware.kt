@@ -15,7 +15,7 @@ internal class CtaClickHandlingMiddleware(
     private val stringProvider: StringProvider,
 ) : SimpleMiddleware<OnboardingCommand.HandleCtaClick, Any> {
 
-    override fun execute(action: OnboardingCommand.HandleCtaClick): Observable<Any> {
+    override fun execute(action: OnboardingCommand.HandleCtaClick): Observable<out Any> {
         // Only the first availability value is used, so one click makes at most one enrollment
         // attempt and then completes. Any error from either use case becomes the same failure
         // event.

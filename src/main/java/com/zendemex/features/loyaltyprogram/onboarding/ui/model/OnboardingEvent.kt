@@ -8,7 +8,7 @@ import com.zendemex.features.loyaltyprogram.onboarding.domain.model.OpenMode
  */
 sealed interface OnboardingEvent {
 
-    sealed interface Ui {
+    sealed interface Ui : OnboardingEvent {
         data class Init(val openMode: OpenMode) : Ui
 
         data object OnFirstPageDisplay : Ui
@@ -39,7 +39,7 @@ sealed interface OnboardingEvent {
         data object OnInlineErrorMessageDismiss : Ui
     }
 
-    sealed interface Internal {
+    sealed interface Internal : OnboardingEvent {
         data class InitialDataLoaded(
             val screenModel: OnboardingUiModel,
             val secondPageTrackingInfo: OnboardingState.SecondPageTrackingInfo,

@@ -51,7 +51,7 @@ private fun OnboardingContent(
     onFirstPageCtaClick: () -> Unit,
     onSecondPageCtaClick: () -> Unit,
     onFirstPageCloseIconClick: () -> Unit,
-    onSecondPageCloseIconClick: (index: Int) -> Unit,
+    onSecondPageCloseIconClick: (isAnimationFinished: Boolean) -> Unit,
     onTermsAndConditionsClick: () -> Unit,
     onPrivacyPolicyClick: () -> Unit,
     onPageChanged: (index: Int) -> Unit,
@@ -63,7 +63,7 @@ private fun OnboardingContent(
     // values with other pages do not replace it. Index 0 is the first page and index 1 the second,
     // which the scroll to page 1 and the footer switch both rely on.
     val pages = remember {
-        mutableStateListOf(
+        mutableStateListOf<ZestCarouselUiModel>(
             content.firstPage,
             content.secondPage
         )
@@ -94,8 +94,8 @@ private fun OnboardingContent(
         )
 
         ZestCarousel(
-            pages = pages,
-            pageContent = pageContent,
+            items = pages,
+            content = pageContent,
             modifier = Modifier.weight(0.75f),
             false,
             0.dp,
@@ -103,7 +103,7 @@ private fun OnboardingContent(
             0.dp,
             contentSize = CarouselContentSize.FILL,
             pagerState = pagerState,
-            onPageChanged = remember(pageIndex, pages, onFirstPageDisplayed, onSecondPageDisplayed, onPageChanged) {
+            onPageSelected = remember(pageIndex, pages, onFirstPageDisplayed, onSecondPageDisplayed, onPageChanged) {
                 { index: Int ->
                     pageIndex.value = index
                     // The index must be 0 or 1, since the list holds exactly two pages.
@@ -117,7 +117,7 @@ private fun OnboardingContent(
                     onPageChanged.invoke(pageIndex.value)
                 }
             },
-            userScrollEnabled = false
+            enableUserInteraction = false
         )
 
         // The footer follows pageIndex, which changes only through onPageChanged. Any index other
@@ -220,28 +220,28 @@ private fun ColumnScope.SecondPageFooter(
 private fun getPageContent(
     pages: List<ZestCarouselUiModel>,
     onFirstPageCloseIconClick: () -> Unit,
-    onSecondPageCloseIconClick: (index: Int) -> Unit,
+    onSecondPageCloseIconClick: (isAnimationFinished: Boolean) -> Unit,
     onStepFourAnimationStarted: () -> Unit,
 ): @Composable (index: Int) -> Unit =
     { index ->
         when (val page = pages[index]) {
             is OnboardingFirstPageUiModel.Manual -> {
                 OnboardingFirstPageScreen(
-                    content = page,
+                    model = page,
                     onCloseIconClick = onFirstPageCloseIconClick
                 )
             }
 
             is OnboardingFirstPageUiModel.Automatic -> {
                 OnboardingFirstPageAutomaticScreen(
-                    content = page,
+                    model = page,
                     onCloseIconClick = onFirstPageCloseIconClick
                 )
             }
 
             is OnboardingSecondPageUiModel -> {
                 OnboardingSecondPageScreen(
-                    content = page,
+                    model = page,
                     onCloseIconClick = onSecondPageCloseIconClick,
                     onStepFourAnimationStarted = onStepFourAnimationStarted,
                 )
@@ -256,7 +256,7 @@ fun OnboardingScreen(
     onFirstPageCtaClick: () -> Unit,
     onSecondPageCtaClick: () -> Unit,
     onFirstPageCloseIconClick: () -> Unit,
-    onSecondPageCloseIconClick: (index: Int) -> Unit,
+    onSecondPageCloseIconClick: (isAnimationFinished: Boolean) -> Unit,
     onTermsAndConditionsClick: () -> Unit,
     onPrivacyPolicyClick: () -> Unit,
     onPageChanged: (index: Int) -> Unit,
@@ -292,7 +292,7 @@ fun OnboardingScreen(
                 model = model.uiModel,
                 onReloadButtonClick = onReloadButtonClick,
                 onCloseIconClick = onSecondPageCloseIconClick,
-                onScreenDisplayed = onErrorScreenDisplay
+                onErrorScreenDisplay = onErrorScreenDisplay
             )
         }
     }
@@ -312,10 +312,10 @@ private fun OptInFailureMessage(
     }
 
     ZestInlineMessage(
-        message = inlineErrorMessage,
+        text = inlineErrorMessage,
         variant = InlineMessageVariant.Error,
-        icon = R.drawable.ic_circle_info_outline_24_red,
-        isDismissible = false,
+        leadingIcon = R.drawable.ic_circle_info_outline_24_red,
+        showCloseIcon = false,
         contentAlignment = InlineMessageContentAlignment.Start,
         modifier = Modifier.padding(horizontal = ZestSpacing.small_2)
     )
@@ -328,7 +328,7 @@ private fun TermsPrivacyDisclaimer(
     onPrivacyPolicyClick: () -> Unit
 ) {
     Disclaimer(
-        disclaimer = content.disclaimer,
+        model = content.disclaimer,
         onTermsAndConditionsClick = onTermsAndConditionsClick,
         onPrivacyPolicyClick = onPrivacyPolicyClick,
         modifier = Modifier

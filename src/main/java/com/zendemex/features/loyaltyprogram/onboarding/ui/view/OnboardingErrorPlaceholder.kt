@@ -59,7 +59,7 @@ fun OnboardingErrorPlaceholder(
 
         GenericErrorPlaceholder(
             model = model,
-            onReloadButtonClick = onReloadButtonClick,
+            onRetry = onReloadButtonClick,
         )
 
         // This call runs during composition, so it fires on every recomposition of this content,

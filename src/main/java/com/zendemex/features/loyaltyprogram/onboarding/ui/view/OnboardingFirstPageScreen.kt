@@ -35,7 +35,7 @@ import com.zendemex.features.loyaltyprogram.R
 import com.zendemex.features.loyaltyprogram.onboarding.ui.model.OnboardingFirstPageUiModel
 
 @Composable
-fun OnboardingFirstPageScreen(model: OnboardingFirstPageUiModel.Manual, onCloseIconClick: () -> Unit) {
+internal fun OnboardingFirstPageScreen(model: OnboardingFirstPageUiModel.Manual, onCloseIconClick: () -> Unit) {
     // TopEnd places the close icon in the top-end corner, over the scrolling content.
     Box(
         contentAlignment = Alignment.TopEnd

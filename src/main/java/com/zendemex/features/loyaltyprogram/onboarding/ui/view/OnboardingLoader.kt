@@ -28,14 +28,14 @@ fun OnboardingLoader() {
     // Every placeholder below uses this one set of properties, so changing it restyles all of them
     // at once. The colour list puts a transparent band between two gray300 stops.
     val shimmerBrushProperties = ShimmerBrushProperties(
-        brushColorList = listOf(
+        colors = listOf(
             ZestGlobalColor.gray300,
             Functional.transparent,
             ZestGlobalColor.gray300
         ),
-        xShimmer = 50f,
-        yShimmer = 4000f,
-        duration = 2000
+        initialValue = 50f,
+        targetValue = 4000f,
+        durationMillis = 2000
     )
 
     Column(

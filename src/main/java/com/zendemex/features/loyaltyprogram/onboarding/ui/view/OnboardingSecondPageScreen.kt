@@ -118,7 +118,7 @@ fun OnboardingSecondPageScreen(
         // Keyed on Unit, this runs once per entry into composition. Recomposition does not restart
         // it, and leaving composition cancels the delay, so the flag stays false.
         LaunchedEffect(Unit) {
-            val animationTotalDuration = animationTotalDuration(animationDelayMap)
+            val animationTotalDuration = animationDelayMap.animationTotalDuration()
             delay(animationTotalDuration)
             isAnimationFinished.value = true
         }

@@ -243,7 +243,7 @@ private fun StepOneImage(modifier: Modifier = Modifier) {
         contentAlignment = Alignment.Center,
     ) {
         BaseStepImage {
-            stepOneImageContent()
+            firstStepImageContent()
         }
     }
 }
@@ -252,7 +252,7 @@ private fun StepOneImage(modifier: Modifier = Modifier) {
 private fun StepTwoImage() {
     Box {
         BaseStepImage {
-            stepTwoImageContent()
+            secondStepImageContent()
         }
     }
 }

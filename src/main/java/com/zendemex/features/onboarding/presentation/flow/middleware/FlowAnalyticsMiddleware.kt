@@ -100,7 +100,7 @@ class FlowAnalyticsMiddleware(
                     )
                 }
             }
-            .andThen(Completable.defer { Completable.fromAction { trackingHelper.sendAdjustOnboardingStartEvent() } })
+            .andThen(Completable.defer { Completable.fromAction { trackingHelper.sendAdjustOnboardingStartEvent(OnboardingTrackingSource.ONBOARDING) } })
             .andThen(Observable.defer { Observable.just(Ignored) })
 
     private fun trackOnboardingSelectionResultEvent(intent: LogOnboardDiscountSelectionResult): Observable<Ignored> =

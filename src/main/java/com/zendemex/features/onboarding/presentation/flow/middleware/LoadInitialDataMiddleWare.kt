@@ -64,7 +64,7 @@ class LoadInitialDataMiddleWare(
             CountryAdapterUiModel(
                 code = country.code,
                 codeFromLocale = country.codeFromLocale,
-                country = stringProvider.getString("country_${country.locale.lowercase()}"),
+                name = stringProvider.getString("country_${country.locale.lowercase()}"),
                 language = country.language,
                 locale = country.locale,
             )

@@ -16,7 +16,7 @@ class LandingPageAnalyticsMiddleware(
     private val trackingHelper: OnboardingTrackingHelper,
     private val adjustInternalTrackingHelper: AdjustInternalTrackingHelper,
     private val workScheduler: WorkScheduler
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.Analytics, OnboardingLandingPageState>() {
 
     override fun getFilterType(): Class<OnboardingLandingPageIntents.Analytics> =
         OnboardingLandingPageIntents.Analytics::class.java
@@ -40,7 +40,7 @@ class LandingPageAnalyticsMiddleware(
         Observable.fromCallable {
             // The Adjust internal tracking work is scheduled only when isAppInstalled is true.
             // Either way the only item emitted is Ignored.
-            if (adjustInternalTrackingHelper.isAppInstalled) {
+            if (adjustInternalTrackingHelper.isAppInstalled()) {
                 val request = AdjustInternalTrackingWorker.defaultRequest()
                 workScheduler.schedule(request)
             }

@@ -21,7 +21,7 @@ class LoadInitialDataMiddleware(
     private val getPlansUrlUseCase: GetPlansUrlUseCase,
     private val countryProvider: CountryProvider,
     private val shouldShowNotificationOptInFromOnboardingUseCase: ShouldShowNotificationOptInFromOnboardingUseCase
-) : BaseMviMiddleware() {
+) : BaseMviMiddleware<OnboardingLandingPageIntents.LoadInitialData, OnboardingLandingPageState>() {
 
     override fun getFilterType(): Class<OnboardingLandingPageIntents.LoadInitialData> =
         OnboardingLandingPageIntents.LoadInitialData::class.java

@@ -16,7 +16,7 @@ class UserLoggedInMiddleWare(
     public override fun processIntent(
         intent: OnboardingLandingPageIntents.PageSeen,
         state: OnboardingLandingPageState
-    ): Observable<OnboardingLandingPageIntents?> =
+    ): Observable<OnboardingLandingPageIntents> =
         isUserLoggedInUseCase
             .get(Unit)
             .map { isLoggedIn ->

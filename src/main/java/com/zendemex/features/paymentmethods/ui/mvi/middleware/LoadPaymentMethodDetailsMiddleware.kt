@@ -16,7 +16,7 @@ class LoadPaymentMethodDetailsMiddleware(
     private val getIdealIssuersUseCase: GetIdealIssuersUseCase,
     private val braintreePaymentMethodState: BraintreeNativeChangePaymentMethodFeatureFlagState,
     private val stringProvider: SimpleStringProvider
-) : SimpleMiddleware<PaymentMethodsCommand.LoadPaymentMethodDetails> {
+) : SimpleMiddleware<PaymentMethodsCommand.LoadPaymentMethodDetails, PaymentMethodsEvent.Internal> {
 
     override fun execute(command: PaymentMethodsCommand.LoadPaymentMethodDetails): Observable<PaymentMethodsEvent.Internal> {
         return when (command.type) {

@@ -13,7 +13,7 @@ class PaymentMethodsAnalyticsMiddleware(
     private val entryPoint: PaymentMethodsRoute.EntryPoint,
     private val trackingHelper: PaymentMethodsTrackingHelper,
     private val trackingUtils: PaymentMethodTrackingUtils
-) : SimpleMiddleware<PaymentMethodsCommand.Analytics> {
+) : SimpleMiddleware<PaymentMethodsCommand.Analytics, PaymentMethodsEvent.Internal> {
 
     /**
      * Tracking runs on subscription. The stream emits no events and only completes, or fails if a

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 
 class PaymentMethodsErrorMiddleware(
     private val stringProvider: StringProvider
-) : SimpleMiddleware<PaymentMethodsCommand.LoadPaymentError> {
+) : SimpleMiddleware<PaymentMethodsCommand.LoadPaymentError, PaymentMethodsEvent.Internal> {
 
     /**
      * Emits exactly one dialog event and completes. The provider, type and reason come straight

@@ -23,7 +23,7 @@ class LoadIssuesCountMiddleware(private val issueCountUiModelMapper: IssueCountU
             // Zero becomes null rather than a mapped model, so only recipes with at least one
             // issue carry a count.
             val countUiModel = if (count < 1) null else issueCountUiModelMapper.apply(count)
-            it.copy(issueCountUiModel = countUiModel)
+            it.copy(noOfIssues = countUiModel)
         }
         val newUiModel = params.selectedDeliveryUiModel.copy(recipeUiModels = recipeWithCount)
         return Observable.just(SeamlessSelfReportingEvent.Internal.IssueCountsLoaded(newUiModel))

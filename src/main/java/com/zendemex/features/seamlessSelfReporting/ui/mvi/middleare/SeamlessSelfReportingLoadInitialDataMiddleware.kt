@@ -31,16 +31,16 @@ class SeamlessSelfReportingLoadInitialDataMiddleware(
                 // the stream ends with that error.
                 if (params.selectedWeek != null) {
                     SeamlessSelfReportingEvent.Internal.SelectIssueDataLoaded(
-                        selectedDelivery = customerDeliveryUiModels.first { delivery -> delivery.week == params.selectedWeek },
+                        selectedDeliveryUiModel = customerDeliveryUiModels.first { delivery -> delivery.week == params.selectedWeek },
                         deliveryUiModels = customerDeliveryUiModels,
-                        screenUiData = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
+                        screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
                         selectedWeek = params.selectedWeek,
                         entryPoint = entryPoint
                     )
                 } else {
                     SeamlessSelfReportingEvent.Internal.SelectBoxDataLoaded(
                         deliveryUiModels = customerDeliveryUiModels,
-                        screenUiData = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
+                        screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
                         entryPoint = entryPoint
                     )
                 }

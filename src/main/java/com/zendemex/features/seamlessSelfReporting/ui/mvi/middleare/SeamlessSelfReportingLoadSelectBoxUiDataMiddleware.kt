@@ -21,7 +21,7 @@ class SeamlessSelfReportingLoadSelectBoxUiDataMiddleware(
     ) = Observable.just(
         SeamlessSelfReportingEvent.Internal.SelectBoxDataLoaded(
             deliveryUiModels = params.deliveryUiModels,
-            screenUiData = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
+            screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectBox),
             entryPoint = SelfReportingEntryPoint.CONTACT_PAGE
         )
     )

@@ -20,10 +20,10 @@ class SeamlessSelfReportingLoadSelectIssueDataMiddleware(
         params: SeamlessSelfReportingCommand.LoadSelectIssueData
     ) = Observable.just(
         SeamlessSelfReportingEvent.Internal.SelectIssueDataLoaded(
-            selectedDelivery = params.deliveryUiModels.first { deliveryUiModel -> deliveryUiModel.week == params.selectedWeek },
+            selectedDeliveryUiModel = params.deliveryUiModels.first { deliveryUiModel -> deliveryUiModel.week == params.selectedWeek },
             deliveryUiModels = params.deliveryUiModels,
             selectedWeek = params.selectedWeek,
-            screenUiData = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
+            screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.SelectIssue),
             entryPoint = params.entryPoint
         )
     )

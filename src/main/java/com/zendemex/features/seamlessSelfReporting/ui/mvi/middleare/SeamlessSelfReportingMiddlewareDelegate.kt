@@ -1,7 +1,6 @@
 package com.zendemex.features.seamlessSelfReporting.ui.mvi.middleare
 
 import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingCommand
-import com.zendemex.features.seamlessSelfReporting.ui.mvi.SeamlessSelfReportingEvent
 import com.zendemex.support.tea.MiddlewareDelegate
 
 class SeamlessSelfReportingMiddlewareDelegate(
@@ -12,7 +11,7 @@ class SeamlessSelfReportingMiddlewareDelegate(
     private val submitComplaintsMiddleware: SelfReportingSubmitIssuesMiddleware,
     private val chatWithAgentMiddleware: SelfReportingChatWithAgentMiddleware,
     private val loadIssuesCountMiddleware: LoadIssuesCountMiddleware
-) : MiddlewareDelegate<SeamlessSelfReportingCommand, SeamlessSelfReportingEvent> {
+) : MiddlewareDelegate<SeamlessSelfReportingCommand, Any> {
 
     /**
      * This when is an expression with no else branch, so it must cover every command type. Adding

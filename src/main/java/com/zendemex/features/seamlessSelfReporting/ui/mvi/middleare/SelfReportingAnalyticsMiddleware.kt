@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
 class SelfReportingAnalyticsMiddleware(
     private val customerRepository: CustomerRepository,
     private val selfReportingTrackingHelper: SelfReportingTrackingHelper
-) : SimpleMiddleware<SeamlessSelfReportingCommand.Analytics> {
+) : SimpleMiddleware<SeamlessSelfReportingCommand.Analytics, Any> {
 
     override fun execute(command: SeamlessSelfReportingCommand.Analytics): Observable<*> {
         // Each customer emission sends the tracking event again. switchMap drops a send still
@@ -22,9 +22,9 @@ class SelfReportingAnalyticsMiddleware(
             .switchMap { customer ->
                 val trackingEvent = TrackingEvent(
                     subscriptionId = customer.activeSubscriptionId,
-                    boxesReceived = customer.boxesReceived.toString(),
-                    currentStepName = command.selectedWeekValue,
-                    pageViewProperty = command.entryPointValue.trackingValue
+                    loyalty = customer.boxesReceived.toString(),
+                    selectedWeek = command.selectedWeekValue,
+                    entryPoint = command.entryPointValue.trackingValue
                 )
                 // This `when` is the lambda's return value, so it must cover every Analytics
                 // subtype. A new subtype will not compile until it gets a branch here.
@@ -48,7 +48,7 @@ class SelfReportingAnalyticsMiddleware(
     private fun Analytics.SelectRecipeClicked.sendSelectRecipeClickedEvent(trackingEvent: TrackingEvent) =
         Observable.fromCompletable<Any> {
             selfReportingTrackingHelper.sendSelectRecipeClickedEvent(
-                trackingEvent = trackingEvent,
+                baseEvent = trackingEvent,
                 recipeId = recipeId
             )
             Completable.complete()
@@ -57,12 +57,12 @@ class SelfReportingAnalyticsMiddleware(
     private fun Analytics.DeleteIssueClicked.sendDeleteIssueClickedEvent(trackingEvent: TrackingEvent) =
         Observable.fromCompletable<Any> {
             selfReportingTrackingHelper.sendDeleteIssueClickedEvent(
-                trackingEvent = trackingEvent,
+                baseEvent = trackingEvent,
                 recipeId = issue.recipeId,
                 ingredientName = issue.ingredientName ?: issue.recipeName,
-                categoryName = issue.selectedCategory?.displayName,
-                childCategoryName = issue.selectedChildCategory?.displayName,
-                childSubCategoryName = issue.selectedChildSubCategory?.displayName,
+                errorLevel1 = issue.selectedCategory?.displayName,
+                errorLevel2 = issue.selectedChildCategory?.displayName,
+                errorLevel3 = issue.selectedChildSubCategory?.displayName,
                 issueType = issue.issueType
             )
             Completable.complete()
@@ -71,7 +71,7 @@ class SelfReportingAnalyticsMiddleware(
     private fun Analytics.SubmitIssuesClicked.sendSubmitIssuesClickedEvent(trackingEvent: TrackingEvent) =
         Observable.fromCompletable<Any> {
             selfReportingTrackingHelper.sendSubmitIssuesClickedEvent(
-                trackingEvent = trackingEvent,
+                baseEvent = trackingEvent,
                 recipeIds = issues.map { it.recipeId }
             )
             Completable.complete()
@@ -86,7 +86,7 @@ class SelfReportingAnalyticsMiddleware(
     private fun Analytics.ResolutionScreenShown.sendResolutionScreenShownEvent(trackingEvent: TrackingEvent) =
         Observable.fromCompletable<Any> {
             selfReportingTrackingHelper.sendResolutionScreenShownEvent(
-                trackingEvent = trackingEvent,
+                baseEvent = trackingEvent,
                 compensationAmount = amount,
                 recipeIds = submittedIssues.map { it.recipeId }
             )

@@ -11,14 +11,14 @@ import io.reactivex.rxjava3.core.Observable
 class SelfReportingChatWithAgentMiddleware(
     private val getChatUrlUseCase: GetChatUrlUseCase,
     private val stringProvider: StringProvider
-) : SimpleMiddleware<SeamlessSelfReportingCommand.LoadChatWithAgentData> {
+) : SimpleMiddleware<SeamlessSelfReportingCommand.LoadChatWithAgentData, SeamlessSelfReportingEvent> {
 
     override fun execute(command: SeamlessSelfReportingCommand.LoadChatWithAgentData): Observable<SeamlessSelfReportingEvent.Internal> =
         getChatUrlUseCase.get(Unit).toObservable()
             .map { chatUrl ->
                 SeamlessSelfReportingEvent.Internal.ChatWithAgentDataLoaded(
                     chatUrl = chatUrl,
-                    title = stringProvider.getString(SELF_REPORTING_CHAT_WITH_AGENT_TITLE)
+                    chatScreenTitle = stringProvider.getString(SELF_REPORTING_CHAT_WITH_AGENT_TITLE)
                 )
             }
 

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single
  * Middleware which handles the [SeamlessSelfReportingCommand.SubmitIssues]. It posts the customer complaints and,
  * depending on the result, sends the matching [SeamlessSelfReportingEvent]
  */
-internal class SelfReportingSubmitIssuesMiddleware(
+class SelfReportingSubmitIssuesMiddleware(
     private val getResolutionCreditsUseCase: GetResolutionCreditsUseCase,
     private val postCustomerComplaintsUseCase: PostCustomerComplaintsUseCase,
     private val customerComplaintRequestMapper: CustomerComplaintRequestMapper,
@@ -31,7 +31,7 @@ internal class SelfReportingSubmitIssuesMiddleware(
      * Emits exactly one event per command. Errors from either use case are passed on unchanged
      * rather than turned into an event.
      */
-    override fun execute(command: SeamlessSelfReportingCommand.SubmitIssues): Observable<SeamlessSelfReportingEvent> {
+    override fun execute(command: SeamlessSelfReportingCommand.SubmitIssues): Observable<out SeamlessSelfReportingEvent> {
         val selectedWeek = command.selectedWeek
         // Issues are mapped one to one, in order. An empty issue list posts a request with no
         // customer issues.
@@ -69,19 +69,19 @@ internal class SelfReportingSubmitIssuesMiddleware(
         customerCredits: String,
         issues: List<SelectedIssue>
     ) = SeamlessSelfReportingEvent.Internal.ResolutionSuccessDataLoaded(
-        model = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionSuccess(customerCredits)),
-        forStep = CertStep.RESOLUTION,
-        customerCredits = customerCredits,
-        issues = issues,
+        screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionSuccess(customerCredits)),
+        certStep = CertStep.RESOLUTION,
+        compensationAmount = customerCredits,
+        submittedIssues = issues,
     )
 
     private fun getResolutionFailureUIModel() = SeamlessSelfReportingEvent.Internal.ResolutionFailureDataLoaded(
-        model = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionFailure),
-        forStep = CertStep.RESOLUTION,
+        screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionFailure),
+        certStep = CertStep.RESOLUTION,
     )
 
     private fun getResolutionErrorUIModel() = SeamlessSelfReportingEvent.Internal.ResolutionErrorLoaded(
-        model = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionError),
-        forStep = CertStep.RESOLUTION,
+        screenUiModel = seamlessSelfReportingUiModelMapper.apply(SeamlessSelfReportingInfo.ResolutionError),
+        certStep = CertStep.RESOLUTION,
     )
 }

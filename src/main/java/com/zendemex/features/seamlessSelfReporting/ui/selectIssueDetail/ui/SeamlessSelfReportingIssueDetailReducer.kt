@@ -1,7 +1,6 @@
 package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui
 
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailCommand
-import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEffect
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailEvent
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.SeamlessSelfReportingIssueDetailState
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
@@ -9,12 +8,11 @@ import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 /**
  * The two event classes passed to the base reducer route each event to ui() or internal().
  */
-internal class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
+class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
     SeamlessSelfReportingIssueDetailEvent,
     SeamlessSelfReportingIssueDetailEvent.Ui,
     SeamlessSelfReportingIssueDetailEvent.Internal,
     SeamlessSelfReportingIssueDetailState,
-    SeamlessSelfReportingIssueDetailEffect,
     SeamlessSelfReportingIssueDetailCommand>(
     SeamlessSelfReportingIssueDetailEvent.Ui::class,
     SeamlessSelfReportingIssueDetailEvent.Internal::class,
@@ -67,7 +65,7 @@ internal class SeamlessSelfReportingIssueDetailReducer : ScreenDslReducer<
                 // isLoading is set to false only here, so the screen stays loading until the
                 // initial data arrives.
                 copy(
-                    screenUiModel = event.screenUiModel,
+                    screenModel = event.screenUiModel,
                     recipeCategoryUiModels = event.recipeCategoryUiModels,
                     ingredientCategoryUiModels = event.ingredientCategoryUiModels,
                     isLoading = false,

@@ -48,9 +48,9 @@ fun AddonImageWithAddButton(
             .fillMaxWidth(),
     ) {
         val painter = composeImagePainter(
-            imageUrl = model.imageUrl,
+            data = model.imageUrl,
             width = maxWidth,
-            loggingTag = "AddonImageWithAddButton",
+            screenName = "AddonImageWithAddButton",
         )
 
         val alpha = alphaFor(model.imageAlpha, isEnabled)

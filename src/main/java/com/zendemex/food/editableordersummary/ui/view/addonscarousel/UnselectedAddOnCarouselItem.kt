@@ -37,7 +37,7 @@ import com.zendemex.food.editableordersummary.ui.model.AddonCarouselItemUiModel
  *
  * @param model The UI model containing add-on data including image and surcharge
  * @param isEnabled Whether the item interactions are enabled
- * @param onAddClick Callback invoked when the add button is clicked, receives the add-on model
+ * @param onAddClick Callback invoked when the add button is clicked, receives the addon id
  * @param modifier Optional modifier to apply to the root card element
  * @param onAddonPreviewClick Callback invoked when the item is clicked, receives the addon id
  */
@@ -45,7 +45,7 @@ import com.zendemex.food.editableordersummary.ui.model.AddonCarouselItemUiModel
 internal fun UnselectedAddOnCarouselItem(
     model: AddonCarouselItemUiModel,
     isEnabled: Boolean,
-    onAddClick: (model: AddonCarouselItemUiModel) -> Unit,
+    onAddClick: (addonId: String) -> Unit,
     modifier: Modifier = Modifier,
     onAddonPreviewClick: (addonId: String) -> Unit
 ) {
@@ -62,7 +62,7 @@ internal fun UnselectedAddOnCarouselItem(
             ),
         shapeConfiguration = ShapeConfiguration(
             cornerRadius = ZestCornerRadius.small,
-            corneredPosition = CorneredPosition.ALL_CORNERS
+            position = CorneredPosition.ALL_CORNERS
         ),
         elevation = ZestElevation.small
     ) {
@@ -80,7 +80,7 @@ internal fun UnselectedAddOnCarouselItem(
                 model = model,
                 isEnabled = isEnabled,
                 onAddClick = onAddClick,
-                buttonOffsetBottom = ZestSpacing.extraSmall,
+                iconPadding = ZestSpacing.extraSmall,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(112.dp)
@@ -110,7 +110,7 @@ internal fun UnselectedAddOnCarouselItem(
 
             // The horizontal padding matches the name's padding, so both left edges line up.
             SurchargeText(
-                surchargeUiModel = model.surchargeUiModel,
+                model = model.surchargeUiModel,
                 modifier = Modifier.padding(
                     horizontal = ZestSpacing.extraSmall,
                     vertical = ZestSpacing.extraSmall

@@ -38,7 +38,7 @@ private fun LazyListScope.addCarouselItems(
 ) {
     item(key = "key-addon-unselected-header") {
         QuantityHeader(
-            header = type.header,
+            quantityText = type.header,
             modifier = Modifier.padding(ZestSpacing.small_2)
         )
     }
@@ -58,17 +58,17 @@ private fun LazyListScope.addCarouselItems(
             ) { index, item ->
                 UnselectedAddOnCarouselItem(
                     model = item,
-                    isRenewEnabled = isEnabled,
-                    onAddClicked = {
+                    isEnabled = isEnabled,
+                    onAddClick = {
                         userIntent(
                             EditableOrderSummaryIntent.PerformMealSelection.AddANewAddon(
-                                mealId = it,
+                                recipeId = it,
                                 addonType = item.addonType,
                                 addonSku = item.addonSku
                             )
                         )
                     },
-                    onProductDetailsClicked = {
+                    onAddonPreviewClick = {
                         clickAndTrackUnSelectedAddon(userIntent, it, index, item.addonType, item.addonSku)
                     }
                 )

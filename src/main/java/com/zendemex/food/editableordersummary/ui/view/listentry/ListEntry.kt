@@ -98,7 +98,7 @@ fun ListEntry(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            CustomizationNudge(uiModel = uiModel.customizationNudgeUiModel)
+            CustomizationNudge(model = uiModel.customizationNudgeUiModel)
         }
     }
 }
@@ -132,8 +132,7 @@ private fun StepperAndServing(
             modifier = Modifier
                 .weight(1f)
                 .align(Alignment.Bottom),
-            showPlusSign = true,
-            textAlign = Alignment.End
+            horizontalAlignment = Alignment.End
         )
     }
 }
@@ -154,12 +153,12 @@ private fun MealImage(model: EditableOrderSummaryListEntryUiModel) {
         painter = model.imageUrl.run {
             composeImagePainter(
                 imageSource = ImageSource(
-                    url = this,
-                    placeHolderResource = ImageSource.PlaceHolder.Resource(R.drawable.ic_plate_placeholder),
-                    placeHolderColor = ImageSource.PlaceHolder.Color(R.color.grey_300)
+                    data = this,
+                    errorPlaceHolder = ImageSource.PlaceHolder.Resource(R.drawable.ic_plate_placeholder),
+                    loadingPlaceHolder = ImageSource.PlaceHolder.Color(R.color.grey_300)
                 ),
-                imageSize = imageSize,
-                domain = "ListEntry"
+                width = imageSize,
+                screenName = "ListEntry"
             )
         },
         contentDescription = "",
@@ -215,7 +214,7 @@ private fun QuantityStepper(
     ZestNumberStepper(
         modifier = Modifier
             .testTag("TAG_EOS_ITEM_STEPPER"),
-        stepperCount = model.stepperValue,
+        value = model.stepperValue,
         increaseButtonState = applyState(model.increaseButtonState, isEnabled),
         onIncreaseButtonClick = {
             onClickDebounce(onIncreaseButtonClick)

@@ -14,7 +14,6 @@ data class RecipeFavoriteRaw(
     val recipeId: String?,
 ) {
     fun toDomain() = RecipeFavorite(
-        id = id,
         recipeId = recipeId ?: recipe?.id.orEmpty(),
     )
 }

@@ -37,8 +37,8 @@ internal class RecipeCaloriesUiModelMapper(
 
     private fun RecipeCaloriesInfo.toUiModel(): RecipeInfoLabelUiModel {
         val (icon, color) = tags.getIconAndColor()
-        val caloriesUnit = stringProvider.getString(id = "recipeDetails.recipe.info.calories.unit")
-        val caloriesLabel = stringProvider.getString(id = "recipeDetails.recipe.info.calories")
+        val caloriesUnit = stringProvider.getString(key = "recipeDetails.recipe.info.calories.unit")
+        val caloriesLabel = stringProvider.getString(key = "recipeDetails.recipe.info.calories")
 
         return RecipeInfoLabelUiModel(
             label = caloriesLabel,

@@ -29,7 +29,7 @@ class EditableWeekRecipePairingNudgeUiModelMapper(
                     imageUrls = addons
                         .filter { it.isSelected }
                         .take(3)
-                        .map { it.addon.recipe.image }
+                        .map { it.addon.recipe.image.orEmpty() }
                         .map(imageBuilderUrlMapper::apply)
                 )
 

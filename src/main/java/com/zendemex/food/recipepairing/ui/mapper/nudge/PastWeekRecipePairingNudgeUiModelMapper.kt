@@ -30,7 +30,7 @@ class PastWeekRecipePairingNudgeUiModelMapper(
                     imageUrls = addons
                         .filter { it.isSelected }
                         .take(3)
-                        .map { it.addon.recipe.image }
+                        .map { it.addon.recipe.image.orEmpty() }
                         .map(imageBuilderUrlMapper::apply)
                 )
 

@@ -1,10 +1,10 @@
 package com.zendemex.menu.recipefeedback.api.domain.repository;
 
-import com.zendemex.usecase.repository.LogoutBehaviour$Sync;
+import com.zendemex.usecase.repository.LogoutBehaviour;
 
 import io.reactivex.rxjava3.core.Completable;
 
-public interface RecipeFeedbackGraphQlRepository extends LogoutBehaviour$Sync {
+public interface RecipeFeedbackGraphQlRepository extends LogoutBehaviour.Sync {
     Completable rateRecipe(String recipeId, int rating, String feedback, String origin);
 
     /**

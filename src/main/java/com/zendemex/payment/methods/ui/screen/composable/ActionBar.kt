@@ -12,7 +12,7 @@ import com.zendemex.design.component.toolbar.ZestToolbarColors
 fun ActionBar(onBackPressed: () -> Unit, toolbarTitle: String) {
     ZestToolbar(
         title = toolbarTitle,
-        onBackPressed = onBackPressed,
+        onNavigationIconClick = onBackPressed,
         colors = ZestToolbarColors.Presets.primary
     )
 }

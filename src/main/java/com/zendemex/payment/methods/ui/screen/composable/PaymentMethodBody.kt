@@ -10,8 +10,10 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.zendemex.design.foundation.ZestSpacing
+import com.zendemex.features.payment.methods.banner.api.domain.BannerType
 import com.zendemex.navigation.RouteCoordinator
 import com.zendemex.payment.methods.ui.model.PaymentMethodListState
+import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 import com.zendemex.payment.methods.view.navigation.PaymentMethodsNavHost
 
 @Composable
@@ -19,8 +21,8 @@ fun PaymentMethodBody(
     state: PaymentMethodListState,
     navController: NavHostController,
     routeCoordinator: RouteCoordinator,
-    onNewPaymentMethodAdded: Function1<PaymentMethodItemUiModel, Unit>,
-    onNewBannerAvailable: Function1<String, Unit>,
+    onNewPaymentMethodAdded: Function1<PaymentStatus, Unit>,
+    onNewBannerAvailable: Function1<BannerType, Unit>,
     modifier: Modifier = Modifier,
     showPreviewPaymentMethodsView: (@Composable () -> Unit)? = null
 ) {
@@ -37,11 +39,11 @@ fun PaymentMethodBody(
             showPreviewPaymentMethodsView?.invoke()
         } else {
             // Only isPaymentChangePending is read from state, and it reaches the nav host as
-            // shouldNavigateToList; both callbacks are forwarded unchanged.
+            // isReadOnlyMode; both callbacks are forwarded unchanged.
             PaymentMethodsNavHost(
                 navHostController = navController,
                 routeCoordinator = routeCoordinator,
-                shouldNavigateToList = state.isPaymentChangePending,
+                isReadOnlyMode = state.isPaymentChangePending,
                 onNewPaymentMethodAdded = onNewPaymentMethodAdded,
                 onNewBannerAvailable = onNewBannerAvailable
             )

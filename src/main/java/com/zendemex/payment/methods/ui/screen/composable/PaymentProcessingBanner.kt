@@ -32,11 +32,11 @@ fun PaymentProcessingBanner(
             // The message cannot be dismissed, so it stays shown for as long as
             // isPaymentChangePending is true. The bottom padding keeps a gap to the content below.
             ZestInlineMessage(
-                content = processingMessage,
+                text = processingMessage,
                 variant = InlineMessageVariant.Information,
-                leftIcon = R.drawable.ic_secure_lock_48,
+                leadingIcon = R.drawable.ic_secure_lock_48,
                 textStyle = ZestTextStyle.bodySmallRegular,
-                isDismissible = false,
+                showCloseIcon = false,
                 modifier = Modifier
                     .padding(bottom = ZestSpacing.small_2)
                     .fillMaxWidth()

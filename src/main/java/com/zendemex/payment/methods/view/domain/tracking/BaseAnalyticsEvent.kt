@@ -20,8 +20,8 @@ abstract class BaseAnalyticsEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.PAYMENTS,
             screenName = screenName,
-            eventName = eventName,
-            eventSubCategory = EVENT_SUB_CATEGORY_NATIVE,
+            event = eventName,
+            eventCategory = EVENT_SUB_CATEGORY_NATIVE,
             eventAction = eventAction,
             eventLabel = eventLabel
         ).apply {

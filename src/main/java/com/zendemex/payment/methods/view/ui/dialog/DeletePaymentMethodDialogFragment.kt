@@ -25,11 +25,11 @@ internal class DeletePaymentMethodDialogFragment : Hilt_DeletePaymentMethodDialo
     override fun BottomSheetContent() {
         setIsDismissible(true)
         DeletePaymentMethodDialog(
-            model = DeletePaymentMethodUiModel(
+            uiModel = DeletePaymentMethodUiModel(
                 icon = R.drawable.ic_warning,
                 description = stringProvider.getString("cpm.remove.message"),
-                positiveButtonLabel = stringProvider.getString("cpm.remove.positivebutton"),
-                negativeButtonLabel = stringProvider.getString("cpm.remove.negativebutton"),
+                confirmButtonText = stringProvider.getString("cpm.remove.positivebutton"),
+                cancelButtonText = stringProvider.getString("cpm.remove.negativebutton"),
             ),
             onConfirmButtonClick = {
                 val bundle =

@@ -6,16 +6,15 @@ import com.zendemex.payment.methods.view.ui.model.PaymentTokenUiModel
 import com.zendemex.payment.methods.view.ui.model.UpdateButtonUiModel
 import com.zendemex.usecase.Mapper
 
-internal class PaymentMethodsViewUiModelMapper(
+class PaymentMethodsViewUiModelMapper(
     private val stringProvider: SimpleStringProvider
 ) : Mapper<List<PaymentTokenUiModel>, PaymentMethodsViewUiModel> {
 
     override fun apply(input: List<PaymentTokenUiModel>): PaymentMethodsViewUiModel {
-        // The update button always starts hidden here; any change to its visibility must happen
-        // after this mapping.
+        // The update button always starts disabled here; it is enabled only after this mapping.
         val update = UpdateButtonUiModel(
-            visible = false,
-            label = stringProvider.getString("cpm.list.updatebutton")
+            enabled = false,
+            buttonText = stringProvider.getString("cpm.list.updatebutton")
         )
         val title = stringProvider.getString("cpm.list.title")
         val defaultLabel = stringProvider.getString("cpm.list.default.label")
@@ -25,13 +24,13 @@ internal class PaymentMethodsViewUiModelMapper(
         // The token list is passed through unchanged and positionally, so its order and length
         // match the input, including an empty list.
         return PaymentMethodsViewUiModel(
-            typeTitle = title,
+            title = title,
             defaultLabel = defaultLabel,
             expiredLabel = expiredLabel,
-            input,
-            addButtonLabel = addButtonLabel,
-            disclaimerLabel = disclaimerLabel,
-            updateButtonUiModel = update
+            paymentMethods = input,
+            addPaymentMethodButton = addButtonLabel,
+            disclaimerText = disclaimerLabel,
+            buttonUiModel = update
         )
     }
 }

@@ -7,7 +7,7 @@ import com.zendemex.payment.methods.view.ui.model.PaymentMethodsViewEvent
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class CheckPaymentStatusMiddleware(
+class CheckPaymentStatusMiddleware(
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
     private val paymentStatusUseCase: GetPaymentStatusUseCase,
 ) : SimpleMiddleware<PaymentMethodsViewCommand.CheckPaymentStatus, PaymentMethodsViewEvent> {

@@ -36,9 +36,9 @@ class PaymentMethodsViewLoadInitialDataMiddleware(
                 it.map { paymentToken -> mapToPaymentTokenUiModel(paymentToken) }
                     .sortedByDescending(PaymentTokenUiModel::isDefault)
             }.map {
-                viewUiModelMapper.apply(paymentTokens = it)
+                viewUiModelMapper.apply(it)
             }.flatMapObservable {
-                val initialDataLoaded = PaymentMethodsViewEvent.Internal.InitialDataLoaded(viewUiModel = it)
+                val initialDataLoaded = PaymentMethodsViewEvent.Internal.InitialDataLoaded(uiModel = it)
                 // The default payment method comes first after sorting; flag it when expired
                 if (it.paymentMethods.firstOrNull()?.isExpired == true) {
                     // The explicit type argument makes both events share the base event type.
@@ -58,10 +58,10 @@ class PaymentMethodsViewLoadInitialDataMiddleware(
 
         return PaymentTokenUiModel(
             id = token.paymentToken.id,
-            deleting = false,
+            isSelected = false,
             isDefault = token.isDefault,
             isExpired = token.isExpired,
-            paymentMethod = paymentMethod
+            uiModel = paymentMethod
         )
     }
 }

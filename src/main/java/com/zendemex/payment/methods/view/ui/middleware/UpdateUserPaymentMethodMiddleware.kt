@@ -26,14 +26,14 @@ class UpdateUserPaymentMethodMiddleware(
     private val currentSubscriptionsUseCase: GetCurrentSubscriptionUseCase,
     private val paymentRepository: PaymentRepository,
     private val paymentMethodNameMapper: PaymentMethodNameMapper,
-) : SimpleMiddleware<PaymentMethodsViewCommand.UpdatePaymentMethod> {
+) : SimpleMiddleware<PaymentMethodsViewCommand.UpdatePaymentMethod, PaymentMethodsViewEvent> {
 
     /**
      * All three lookups must succeed before the request is built. An error from any of them fails
      * the stream before the repository is called. subscription.id must be numeric, because toInt
      * throws otherwise.
      */
-    override fun execute(command: PaymentMethodsViewCommand.UpdatePaymentMethod): Observable<*> =
+    override fun execute(command: PaymentMethodsViewCommand.UpdatePaymentMethod): Observable<PaymentMethodsViewEvent> =
         Single.zip(
             getSelectedPaymentMethodName(command.selectedPaymentMethodId),
             getCountryCodeString(),
@@ -83,7 +83,7 @@ class UpdateUserPaymentMethodMiddleware(
     private fun getSubscription() = currentSubscriptionsUseCase.get(Unit)
 
     /**
-     * customerId must parse as an Int, or the conversion throws.
+     * The address id must parse as an Int, or the conversion throws.
      */
     private fun CustomerAddress.toBillingAddress() = BillingAddress(
         firstName = firstName,
@@ -94,7 +94,7 @@ class UpdateUserPaymentMethodMiddleware(
         city = city,
         country = country,
         // An empty address id is sent as 0
-        customerId = id.ifEmpty { "0" }.toInt(),
+        id = id.ifEmpty { "0" }.toInt(),
         postcode = postcode,
         countryCode = country.iso2Code,
         phone = phone,

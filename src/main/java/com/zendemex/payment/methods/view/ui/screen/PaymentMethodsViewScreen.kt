@@ -113,12 +113,12 @@ private fun PaymentsView(
             items(uiModel.paymentMethods) { paymentMethod ->
                 PaymentMethodRow(
                     paymentMethod = paymentMethod,
-                    isDefaultMethod = paymentMethod.isDefault,
+                    isFirstItem = paymentMethod.isDefault,
                     isReadOnlyMode = isReadOnlyMode,
                     defaultLabel = uiModel.defaultLabel,
                     expiredLabel = uiModel.expiredLabel,
-                    onSelect = onPaymentMethodChosen,
-                    onTrashClick = onTrashIconClick,
+                    onPaymentMethodChosen = onPaymentMethodChosen,
+                    onTrashIconClick = onTrashIconClick,
                     testTag = "PaymentTokenRow${uiModel.paymentMethods.indexOf(paymentMethod)}",
                 )
             }

@@ -19,11 +19,11 @@ class GetUltimateUnpauseOrderSummaryUseCase(
     fun get(weekId: String, deliveryDate: String,deliveryStatus: DeliveryStatus.UltimateUnpause) = OrderSummaryUiModel.UltimateUnpause(
         weekId = weekId,
         deliveryDate = deliveryDate,
-        cutoffDate = deliveryStatus.firstAvailableDeliveryDate,
-        imageRes = R.drawable.ic_person_with_opened_box,
+        firstAvailableDeliveryDate = deliveryStatus.firstAvailableDeliveryDate,
+        image = R.drawable.ic_person_with_opened_box,
         title = getTitle(deliveryStatus.ultimateCutoffDate),
-        description = getUltimateUnpauseOrderSummaryDescriptionUseCase.get(deliveryStatus),
-        ctaText = stringProvider.getString("myDeliveries.ultimateunpause.banner.button"),
+        message = getUltimateUnpauseOrderSummaryDescriptionUseCase.get(deliveryStatus),
+        primaryActionText = stringProvider.getString("myDeliveries.ultimateunpause.banner.button"),
     )
 
     /**

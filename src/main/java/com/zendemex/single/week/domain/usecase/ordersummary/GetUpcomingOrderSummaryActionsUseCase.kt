@@ -29,7 +29,7 @@ class GetUpcomingOrderSummaryActionsUseCase(
      * The primary button's content does not depend on the week or subscription.
      */
     private fun getPrimaryButton(): OrderSummaryButton = OrderSummaryButton(
-        iconRes = R.drawable.ic_meal_bowl_outline_24,
-        title = stringProvider.getString("myMenu.menuviewinterface.changeMeals.message"),
+        icon = R.drawable.ic_meal_bowl_outline_24,
+        text = stringProvider.getString("myMenu.menuviewinterface.changeMeals.message"),
     )
 }

@@ -24,7 +24,7 @@ class GetUpcomingOrderSummaryHeaderUiUseCase(
             isAfterMealSelectionUseCase.observe(
                 IsAfterMealSelectionUseCase.Params(
                     subscriptionId = subscriptionId,
-                    currentWeekId = weekId,
+                    week = weekId,
                 ),
             ),
             getOrderSummaryQuantitiesUseCase.observe(
@@ -34,16 +34,16 @@ class GetUpcomingOrderSummaryHeaderUiUseCase(
             shouldHighlightUnselectedWeeksUseCase.observe(
                 ShouldHighlightUnselectedWeeksUseCase.Params(
                     subscriptionId = subscriptionId,
-                    weekId = weekId,
+                    week = weekId,
                 ),
             ),
             Function3 { isAfterMealSelection: Boolean,
                         orderQuantities: SelectionQuantity,
                         highlightUnselectedWeeksInfo: HighlightUnselectedWeeksInfo ->
                 orderSummaryHeaderUiFactory.create(
-                    isAfterMealSelection = isAfterMealSelection,
-                    mealsQuantity = orderQuantities.mealsQuantity,
-                    boxCapacity = orderQuantities.addonsQuantity,
+                    isEdit = isAfterMealSelection,
+                    addedMealsCount = orderQuantities.mealsQuantity,
+                    addedAddonsCount = orderQuantities.addonsQuantity,
                     highlightUnselectedWeeksInfo = highlightUnselectedWeeksInfo,
                 )
             },

@@ -28,8 +28,8 @@ class GetUpcomingOrderSummaryUseCase(
                          actions: Pair<OrderSummaryButton, OrderSummaryButton> ->
                 OrderSummaryUiModel.Upcoming(
                     header = header,
-                    primaryButton = actions.first,
-                    secondaryButton = actions.second,
+                    primaryAction = actions.first,
+                    orderSummaryAction = actions.second,
                 )
             },
         )

@@ -4,13 +4,14 @@ import com.zendemex.presentation.annotatedstring.AnnotatedStringWrapper
 
 /**
  * The price texts of a surcharge: the paid price, the struck-through price before discount, an
- * optional line below them and an optional discount percentage tag.
+ * optional line below them, an optional discount percentage tag and an accessibility description.
  */
 data class SurchargeUiModel(
     val paidPrice: AnnotatedStringWrapper,
     val priceBeforeDiscount: AnnotatedStringWrapper,
     val additionalText: String = "",
     val discountPercentage: String = "",
+    val contentDescription: String = "",
 ) {
 
     val paidPriceText: String get() = paidPrice.fullText

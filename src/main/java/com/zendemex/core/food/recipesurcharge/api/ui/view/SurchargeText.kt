@@ -118,12 +118,12 @@ private fun DiscountPercentage(
         // Colours are set explicitly, so the tag uses error500 on neutral100 rather than the
         // default emphasis.
         ZestStaticTag(
-            label = discountPercentage,
+            text = discountPercentage,
             size = StaticTagSize.ExtraSmall,
             modifier = modifier.testTag(testTag),
             textStyle = ZestTextStyle.bodyExtraSmallBold,
             emphasis = StaticTagEmphasis.Primary(
-                containerColor = ZestColor.Functional.error500,
+                backgroundColor = ZestColor.Functional.error500,
                 contentColor = ZestColor.Functional.neutral100
             )
         )

@@ -83,14 +83,14 @@ private fun ColumnScope.ButtonsSection(
         text = uiModel.viewCartCTA,
         onClick = onViewCartClick,
         modifier = Modifier.fillMaxWidth(),
-        testTags = ButtonTestTags(SuccessfulUnskipDialogTestTag.VIEW_CART_BUTTON),
+        testTags = SuccessfulUnskipDialogTestTag.VIEW_CART_BUTTON,
     )
     Spacer(Modifier.height(ZestSpacing.small_2))
     ZestSecondaryButton(
         text = uiModel.keepShoppingCTA,
         onClick = onKeepShoppingClick,
         modifier = Modifier.fillMaxWidth(),
-        testTags = ButtonTestTags(SuccessfulUnskipDialogTestTag.KEEP_SHOPPING_BUTTON),
+        testTags = SuccessfulUnskipDialogTestTag.KEEP_SHOPPING_BUTTON,
     )
 }
 

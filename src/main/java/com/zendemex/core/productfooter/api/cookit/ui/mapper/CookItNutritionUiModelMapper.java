@@ -7,5 +7,5 @@ public interface CookItNutritionUiModelMapper {
     /**
      * Builds the view model from the two availability flags alone; no other state is passed in.
      */
-    CookItViewUiModel apply(boolean isNutritionAvailable, boolean isCookItAvailable);
+    CookItViewUiModel apply(boolean isCookItAvailable, boolean isNutritionAvailable);
 }

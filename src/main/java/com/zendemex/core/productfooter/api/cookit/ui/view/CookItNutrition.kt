@@ -91,9 +91,9 @@ private fun ShowCookAndNutrition(
                     )
                 )
                 .testTag("TAG_NUTRITION_BUTTON$testTagSuffix"),
-            content = model.nutritionButtonText,
+            text = model.nutritionButtonText,
             colors = ZestButtonDefaults.ColorPresets.primaryOutlined,
-            buttonIcon = ButtonIcon(
+            icon = ButtonIcon(
                 com.zendemex.core.productfooter.api.R.drawable.ic_document_outline_24,
                 IconAlignment.TextStart
             ),
@@ -123,8 +123,8 @@ private fun ShowCookIt(
     ZestButton(
         onClick = { onCookClickListener?.invoke() },
         modifier = modifier.testTag("TAG_COOK_IT_BUTTON$testTagSuffix"),
-        content = cookItText,
-        buttonIcon = ButtonIcon(
+        text = cookItText,
+        icon = ButtonIcon(
             com.zendemex.core.productfooter.api.R.drawable.ic_pan_cooking_outline_24,
             IconAlignment.TextStart
         )

@@ -3,6 +3,7 @@ package com.zendemex.core.productfooter.api.editable.domain.mapper;
 import com.zendemex.core.productfooter.api.editable.domain.model.EditableWeekRecipeSelectionInfo;
 import com.zendemex.domain.menu.model.Addon;
 import com.zendemex.domain.menu.model.Extras;
+import com.zendemex.domain.menu.selection.model.SelectedAddon;
 
 import java.util.List;
 
@@ -11,5 +12,5 @@ public interface EditableWeekAddonSelectionInfoMapper {
      * Returns the same selection-info type as the course mapper, so addons and courses share one
      * model.
      */
-    EditableWeekRecipeSelectionInfo map(Addon addon, Extras extras, List selections, boolean isEnabled);
+    EditableWeekRecipeSelectionInfo map(Addon addon, Extras extras, List<SelectedAddon> selections, boolean isEnabled);
 }

@@ -18,20 +18,22 @@ fun FooterInfo(
         is EditableRecipeFooterUiModel.FooterInfo.Subscription -> {
             // This branch passes no test tags, so testTagSuffix has no effect on subscription-only
             // content.
-            PlannedSubscriptionFooterContent(info = info)
+            PlannedSubscriptionFooterContent(model = info)
         }
 
         is EditableRecipeFooterUiModel.FooterInfo.SurchargeAndSubscription -> {
             // Only this branch builds the tag set here; the Surcharge branch passes the raw suffix
             // on instead.
             SubscribedPriceInfoFooterContent(
-                info = info,
+                model = info,
                 testTags = AddMealFooterTestTags(testTagSuffix)
             )
         }
 
         is EditableRecipeFooterUiModel.FooterInfo.Surcharge -> {
-            SurchargeFooterContent(info = info, testTagSuffix = testTagSuffix)
+            SurchargeFooterContent(model = info, testTagSuffix = testTagSuffix)
         }
+
+        EditableRecipeFooterUiModel.FooterInfo.None -> Unit
     }
 }

@@ -130,7 +130,7 @@ private fun BasicButton(
             icon = icon,
             state = state,
             size = size,
-            disabledTintColor = colors.disabledContentColor,
+            disabledTintColor = colors.iconDisabledColor,
             testTagIcon = testTagIcon
         )
     }
@@ -145,12 +145,12 @@ private fun InnerButton(
     indication: Indication?,
     onClick: () -> Unit,
     onClickLabel: String?,
-    content: @Composable RowScope.() -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     border: BorderStroke? = null,
-    elevation: Dp = 0.dp
+    elevation: Dp = 0.dp,
+    content: @Composable RowScope.() -> Unit
 ) {
     val contentColor by colors.contentColor(enabled)
     val backgroundColor by colors.backgroundColor(enabled)

@@ -9,7 +9,7 @@ import com.zendemex.customer.api.CustomerRepository
 import com.zendemex.domain.payment.repository.PaymentRepository
 import com.zendemex.domain.payment.repository.model.TopUpCashBalance
 import com.zendemex.domain.payment.repository.model.TopUpMultiVariantDetails
-import com.zendemex.domain.payment.repository.model.TopUpDetails
+import com.zendemex.domain.payment.repository.model.TopUpOption
 import com.zendemex.featureflagapi.FeatureFlagProvider
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -83,7 +83,7 @@ class GetCardBalanceInfoUseCase(
     @Suppress("ComplexCondition")
     private fun determineCashBalanceInfo(
         balance: TopUpCashBalance,
-        topUpOptions: List<TopUpDetails>,
+        topUpOptions: List<TopUpOption>,
     ): CashBalanceInfo = when {
         // Non-empty options show the card even at a zero balance. The amount is passed on
         // unchanged.
@@ -105,7 +105,7 @@ class GetCardBalanceInfoUseCase(
     private fun getTopUpOptions(
         eligible: TopUpMultiVariantDetails.Eligible,
         variation: TopUpVariant.Variation,
-    ): List<TopUpDetails> {
+    ): List<TopUpOption> {
         // Details are matched to the variation by name, and the first match wins. With no match
         // the list is empty and the balance rule decides.
         val variant = eligible.variants.find { variant ->

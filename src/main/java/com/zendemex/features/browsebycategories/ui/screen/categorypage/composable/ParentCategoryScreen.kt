@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -21,7 +25,9 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Bro
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
 import com.zendemex.core.browsebycategories.widgets.composable.OnFirstTimeReachedTheEnd
 import com.zendemex.core.browsebycategories.widgets.recipeCard.composable.BrowseByCategoriesRecipeCard
+import com.zendemex.core.browsebycategories.widgets.fooditems.composable.TiledSubcategoryCarousel
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeActions
+import com.zendemex.core.browsebycategories.widgets.recipeCard.model.ScrollPosition
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.composable.SubCategoriesTabIndicator
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.core.browsebycategories.widgets.toolbar.composable.BrowseToolbar
@@ -46,6 +52,7 @@ import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
 import com.zendemex.food.recipelabel.ui.view.RecipeLabel
 import com.zendemex.presentation.compose.DebounceClick
 import com.zendemex.presentation.compose.get
+import com.zendemex.route.CategoryDrawerRoute
 
 /**
  * Category page: top app bar over a lazy meal list, with overlays, progress and touch blocking
@@ -63,12 +70,12 @@ fun ParentCategoryScreen(
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     onFeedbackBarDismiss: () -> Unit = {},
     onFeedbackBarRetryClick: () -> Unit = {},
-    onSubcategoryPillClickListener: (String) -> Unit = {},
-    onFeaturedItemClick: (BrowseRecipeActions, ParentCategoryCarouselAnalytics?) -> Unit = { _, _ -> },
-    onCarouselItemIncreaseButtonClick: (IndexedValue<BoxedRecipeCardUiModel?>) -> Unit = {},
-    onCarouselItemDecreaseButtonClick: (IndexedValue<BoxedRecipeCardUiModel?>) -> Unit = {},
-    onCarouselItemAddClick: (IndexedValue<BoxedRecipeCardUiModel?>) -> Unit = {},
-    onCarouselItemClickBrowseAllTile: (BrowseRecipeActions, Int) -> Unit = { _, _ -> },
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit = {},
+    onFeaturedItemClick: (String, Int) -> Unit = { _, _ -> },
+    onCarouselItemIncreaseButtonClick: (String) -> Unit = {},
+    onCarouselItemDecreaseButtonClick: (String) -> Unit = {},
+    onCarouselItemAddClick: (String) -> Unit = {},
+    onCarouselItemClickBrowseAllTile: (String?, String) -> Unit = { _, _ -> },
     onPostScrollToRecipe: () -> Unit = {},
     testTags: ParentCategoryScreenTestTags = ParentCategoryScreenTestTags()
 ) {
@@ -148,7 +155,7 @@ fun ParentCategoryScreen(
 
         // Reads the same list state as the LazyColumn, so the end is judged by the list the user
         // actually scrolls.
-        OnFirstTimeReachedTheEnd(lazyListState = state) {
+        state.OnFirstTimeReachedTheEnd {
             trackFirstTimeReachedTheEnd(analyticsActions)
         }
     }
@@ -163,11 +170,11 @@ private fun ParentCategoryTopAppBar(
     toolbarUiModel: BrowseToolbarUiModel,
     toolbarActions: BrowseToolbarActions,
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
-    feedbackBarUiModel: FeedbackBarUiModel,
+    feedbackBarUiModel: FeedbackBarUiModel?,
     analyticsActions: StoreAnalyticsAction,
     onFeedbackBarDismiss: () -> Unit = {},
     onFeedbackBarRetryClick: () -> Unit = {},
-    onSubcategoryPillClickListener: (String) -> Unit = {}
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit = {}
 ) {
     // Remembered so the same debounce instance survives recomposition; only the back button goes
     // through it, the menu click does not.
@@ -181,24 +188,24 @@ private fun ParentCategoryTopAppBar(
             horizontalAlignment = Alignment.Start
         ) {
             BrowseToolbar(
-                model = toolbarUiModel,
+                uiModel = toolbarUiModel,
                 elevation = ZestGlobalElevation.none,
-                onMenuClickListener = {
-                    onToolbarAction(toolbarActions)
+                onShowDrawerClick = {
+                    toolbarActions.onShowDrawerClick()
                 },
-                onBackButtonClickListener = {
-                    onToolbarActionWithClick(debounceClick, toolbarActions)
+                onNavigationIconClick = {
+                    debounceClick { toolbarActions.onCloseClick(toolbarUiModel.isDeliveringWeek) }
                 },
                 onSelectedItemsBadgeClick = toolbarActions.onSelectedItemsBadgeClick
             )
             FeedbackBar(
-                feedbackBarModel = feedbackBarUiModel,
-                onFeedbackBarDismiss = onFeedbackBarDismiss,
-                onFeedbackBarRetryClick = onFeedbackBarRetryClick
+                model = feedbackBarUiModel,
+                onDismiss = onFeedbackBarDismiss,
+                onButtonClickListener = onFeedbackBarRetryClick
             )
             SubCategoriesTabIndicator(
                 categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
-                storeAnalyticsAction = analyticsActions,
+                analyticsActions = analyticsActions,
                 onSubcategoryPillClickListener = onSubcategoryPillClickListener
             )
         }
@@ -230,12 +237,12 @@ internal fun RecipeCard(
             bottom = ZestSpacing.medium_1
         )
     BrowseByCategoriesRecipeCard(
-        recipe = uiModel,
-        storeAnalyticsAction = analyticsActions,
+        uiModel = uiModel,
+        analyticsActions = analyticsActions,
         modifier = modifier,
-        recipeCardFooterTooltipUiModel = recipeCardFooterTooltipUiModel,
-        addonSubscriptionCheckboxTooltipUiModel = addonSubscriptionCheckboxTooltipUiModel,
-        unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
+        recipeCardFooterTooltipUiModel = recipeCardFooterTooltipUiModel ?: SelectionTooltipUiModel.EMPTY,
+        addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipUiModel ?: SelectionTooltipUiModel.EMPTY,
+        unsubscribedWarningPillUiModel = unsubscribedAddonWarningPillUiModel ?: UnsubscribedAddonWarningPillUiModel.EMPTY,
         onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
         onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
@@ -243,15 +250,114 @@ internal fun RecipeCard(
         onHideAddonSubscriptionCheckboxTooltip = browseRecipeAction.onHideAddonSubscriptionCheckboxTooltip,
         onHideUnsubscribeWarningPill = browseRecipeAction.onHideUnsubscribeWarningPill,
         onClickItem = browseRecipeAction.onClickItem,
-        browseByCategoriesAddToBagClickAnalyticsInfo = BrowseClickActionInfo(
-            subscriptionId = subscription,
-            categoryId = categoryLabel,
-            subCategoryId = subCategoryLabel,
+        info = BrowseClickActionInfo(
+            subscriptionPreset = subscription,
+            categoryLabel = categoryLabel,
+            subcategoryLabel = subCategoryLabel,
             position = index
         ),
         testTags = RecipeCardTestTags(index),
-        recipeLabel = {
-            RecipeLabel(recipeLabelUiModel = uiModel.detailsUiModel.recipeLabelUiModel)
+        imageBottomLeftContent = {
+            RecipeLabel(model = uiModel.detailsUiModel.recipeLabelUiModel)
         }
     )
+}
+
+/**
+ * The category banner first, then the recipe cards of the selected subcategory, then one carousel
+ * per related subcategory.
+ */
+@Suppress("LongParameterList")
+private fun LazyListScope.mealsItems(
+    browseState: BrowseState,
+    scrollPosition: ScrollPosition,
+    categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
+    browseRecipeAction: BrowseRecipeActions,
+    analyticsActions: StoreAnalyticsAction,
+    onCarouselItemIncreaseButtonClick: (String) -> Unit,
+    onCarouselItemDecreaseButtonClick: (String) -> Unit,
+    onCarouselItemAddClick: (String) -> Unit,
+    onCarouselItemClickBrowseAllTile: (String?, String) -> Unit,
+    onFeaturedItemClick: (String, Int) -> Unit,
+) {
+    val categoryTabIndicatorUiModel = browseState.categoryTabIndicatorUiModel
+    item(contentType = ContentType.BENEFIT_BANNER) {
+        // Falls back to the parent category when no subcategory is selected
+        val selectedSubCategoryId = categoryTabIndicatorUiModel.selectedSubCategoryId
+        categoryBannerComposableProvider.Provide(
+            modifier = Modifier.padding(
+                start = ZestSpacing.small2,
+                end = ZestSpacing.small2,
+                bottom = ZestSpacing.small2,
+            ),
+            categoryId = if (selectedSubCategoryId.isNullOrBlank()) {
+                categoryTabIndicatorUiModel.categoryHandle
+            } else {
+                selectedSubCategoryId
+            },
+        )
+    }
+    itemsIndexed(
+        browseState.recipeUiModel.editableRecipes,
+        key = { _, recipe ->
+            "parentCategoryRecipeCard-${categoryTabIndicatorUiModel.selectedSubCategoryId}-${recipe.id}"
+        },
+        contentType = { _, _ -> ContentType.RECIPE_CARD },
+    ) { index, recipe ->
+        RecipeCard(
+            index = index,
+            uiModel = recipe,
+            recipeCardFooterTooltipUiModel = null,
+            addonSubscriptionCheckboxTooltipUiModel = browseState.addonSubscriptionCheckBoxTooltipUiModel
+                ?.takeIf { it.recipeId == recipe.recipeId }
+                ?.selectionTooltipUiModel,
+            unsubscribedAddonWarningPillUiModel = browseState.unsubscribedAddonWarningPillUiModel
+                ?.takeIf { it.recipeId == recipe.recipeId },
+            browseRecipeAction = browseRecipeAction,
+            analyticsActions = analyticsActions,
+            categoryLabel = categoryTabIndicatorUiModel.categoryHandle,
+            subscription = categoryTabIndicatorUiModel.subscriptionPreset,
+            subCategoryLabel = categoryTabIndicatorUiModel.subcategoryHandle,
+        )
+    }
+    items(
+        browseState.tiledSubcategoriesSectionsUiModel,
+        key = { "relatedSubCategoryCarousel-${it.subCategoryHandle}" },
+        contentType = { ContentType.TILED_SUBCATEGORY_CAROUSEL },
+    ) { section ->
+        TiledSubcategoryCarousel(
+            model = section,
+            categoryBannerComposableProvider = categoryBannerComposableProvider,
+            // Only featured-item clicks are gated on the toolbar state.
+            onClickItem = { recipeId, position ->
+                if (browseState.toolbarUiModel.isEnabled) {
+                    onFeaturedItemClick(recipeId, position)
+                }
+            },
+            onIncreaseButtonClick = onCarouselItemIncreaseButtonClick,
+            onDecreaseButtonClick = onCarouselItemDecreaseButtonClick,
+            onAddClick = onCarouselItemAddClick,
+            analyticsActions = analyticsActions,
+            onClickBrowseAllTile = onCarouselItemClickBrowseAllTile,
+        )
+    }
+}
+
+/**
+ * A ScrollToIndex request points at a recipe card. The banner is the first list item, so the card
+ * sits one position further down.
+ */
+private suspend fun scrollToRecipe(
+    state: ScrollPosition,
+    onPostScrollToRecipe: () -> Unit,
+    lazyListState: LazyListState,
+) {
+    if (state is ScrollPosition.ScrollToIndex) {
+        lazyListState.scrollToItem(state.index + 1)
+        onPostScrollToRecipe()
+    }
+}
+
+private fun trackFirstTimeReachedTheEnd(analyticsActions: StoreAnalyticsAction) {
+    analyticsActions.onScrolledToEnd()
 }

@@ -35,7 +35,6 @@ import com.zendemex.core.browsebycategories.widgets.fooditems.model.BrowseTiledS
 import com.zendemex.core.browsebycategories.widgets.recipeCard.composable.BrowseByCategoriesEditableRecipe
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeActions
 import com.zendemex.core.browsebycategories.widgets.recipeCard.model.BrowseRecipeUiModel
-import com.zendemex.core.browsebycategories.widgets.sectionsHeader.composable.SectionCategoriesCarouselHeader
 import com.zendemex.core.browsebycategories.widgets.sectionsHeader.model.SectionHeaderActions
 import com.zendemex.core.browsebycategories.widgets.sectionsHeader.model.SectionHeaderUiModel
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
@@ -54,10 +53,12 @@ import com.zendemex.features.browsebycategories.ui.shared.featurecategoriescarou
 import com.zendemex.features.browsebycategories.ui.shared.feedbackbar.composable.FeedbackBar
 import com.zendemex.features.browsebycategories.ui.shared.progress.composable.ProgressIndicator
 import com.zendemex.features.browsebycategories.ui.shared.progress.composable.TouchInteractionsBlocker
+import com.zendemex.features.food.storefront.widgets.categoriescarousel.presentation.composable.CategoriesCarouselHeader
 import com.zendemex.features.browsebycategories.ui.shared.screencointainer.composable.StatefulContainer
 import com.zendemex.food.editableweek.ui.model.EditableRecipeUiModel
 import com.zendemex.presentation.compose.DebounceClick
 import com.zendemex.presentation.compose.get
+import com.zendemex.route.CategoryDrawerRoute
 
 @Composable
 @Suppress("LongParameterList")
@@ -66,7 +67,7 @@ internal fun EditableMenuScreen(
     bottomSpacing: Dp,
     toolbarActions: BrowseToolbarActions,
     sectionHeaderActions: SectionHeaderActions,
-    onSubcategoryPillClickListener: (String) -> Unit,
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     featureCategoryCarouselActions: FeatureCategoryCarouselActions,
     browseRecipeAction: BrowseRecipeActions,
     discardConfirmationActions: DiscardConfirmationActions,
@@ -102,14 +103,14 @@ internal fun EditableMenuScreen(
                     uiModel = state.toolbarUiModel,
                     elevation = ZestGlobalElevation.none,
                     isEnabled = isEnabled,
-                    onCloseClickListener = { toolbarActions.onCloseClick(state.toolbarUiModel.isDeliveringWeek) },
-                    onMenuClickListener = { debounceClick { toolbarActions.onShowDrawerClick() } },
-                    onSelectedItemsBadgeClickListener = toolbarActions.onSelectedItemsBadgeClick,
+                    onNavigationIconClick = { toolbarActions.onCloseClick(state.toolbarUiModel.isDeliveringWeek) },
+                    onShowDrawerClick = { debounceClick { toolbarActions.onShowDrawerClick() } },
+                    onSelectedItemsBadgeClick = toolbarActions.onSelectedItemsBadgeClick,
                 )
                 FeedbackBar(
-                    uiModel = state.feedbackBarUiModel,
+                    model = state.feedbackBarUiModel,
                     onDismiss = onFeedbackBarDismiss,
-                    onRetry = onFeedbackBarRetryClick,
+                    onButtonClickListener = onFeedbackBarRetryClick,
                 )
                 Contents(
                     state = state,
@@ -171,7 +172,7 @@ private fun Contents(
     sectionHeaderActions: SectionHeaderActions,
     onTopCarouselItemClick: (categoryId: String?, parentCategoryId: String) -> Unit,
     analyticsActions: StoreAnalyticsAction,
-    onSubcategoryPillClickListener: (String) -> Unit,
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     browseRecipeAction: BrowseRecipeActions,
     featureCategoryCarouselActions: FeatureCategoryCarouselActions,
     bottomSpacing: Dp,
@@ -255,18 +256,18 @@ private fun LazyListScope.featuredCategoryCarousels(
         contentType = { ContentType.TILED_SUBCATEGORY_CAROUSEL },
     ) {
         TiledSubcategoryCarousel(
-            uiModel = it,
-            benefitBannerComposableProvider = categoryBannerComposableProvider,
-            onItemClick = { recipeId, position ->
+            model = it,
+            categoryBannerComposableProvider = categoryBannerComposableProvider,
+            onClickItem = { recipeId, position ->
                 if (isEnabled) {
                     featureCategoryCarouselActions.onFeaturedItemClick(recipeId, position)
                 }
             },
-            onItemIncrease = featureCategoryCarouselActions.onCarouselItemIncreaseButtonClick,
-            onItemDecrease = featureCategoryCarouselActions.onCarouselItemDecreaseButtonClick,
-            onItemAdd = featureCategoryCarouselActions.onCarouselItemAddClick,
+            onIncreaseButtonClick = featureCategoryCarouselActions.onCarouselItemIncreaseButtonClick,
+            onDecreaseButtonClick = featureCategoryCarouselActions.onCarouselItemDecreaseButtonClick,
+            onAddClick = featureCategoryCarouselActions.onCarouselItemAddClick,
             analyticsActions = analyticsActions,
-            onSelectableRecipeItemClick = featureCategoryCarouselActions.onCarouselItemClickBrowseAllTile,
+            onClickBrowseAllTile = featureCategoryCarouselActions.onCarouselItemClickBrowseAllTile,
         )
     }
 }
@@ -277,7 +278,7 @@ private fun LazyListScope.editableRecipes(
     actions: BrowseRecipeActions,
     action: StoreAnalyticsAction,
     categoryHandle: String,
-    subcategoryHandle: String,
+    subcategoryHandle: String?,
     subscriptionPreset: String,
     isEnabled: Boolean,
 ) {
@@ -289,13 +290,13 @@ private fun LazyListScope.editableRecipes(
         contentType = { _, _ -> ContentType.RECIPE_CARD },
     ) { index, recipe ->
         BrowseByCategoriesEditableRecipe(
-            recipe = recipe,
+            model = recipe,
             index = index,
-            browseRecipeClickActions = actions,
+            browseRecipeAction = actions,
             analyticsActions = action,
-            categoryHandle = categoryHandle,
-            subscriptionPreset = subscriptionPreset,
-            subcategoryHandle = subcategoryHandle,
+            categoryLabel = categoryHandle,
+            subscription = subscriptionPreset,
+            subCategoryLabel = subcategoryHandle,
             isEnabled = isEnabled,
         )
     }
@@ -313,13 +314,13 @@ private fun LazyListScope.spacer(height: Dp) {
 private fun LazyListScope.subcategoryTabIndicator(
     uiModel: CategoryTabIndicatorUiModel,
     analyticsActions: StoreAnalyticsAction,
-    onSubcategoryPillClickListener: (String) -> Unit,
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit,
     isEnabled: Boolean,
 ) {
     item(
         key = "subCategoryTabTitle",
         contentType = ContentType.SUBCATEGORY_INDICATOR_TITLE,
-    ) { SubCategoryTabTitle(uiModel = uiModel) }
+    ) { SubCategoryTabTitle(categoryTabIndicatorUiModel = uiModel) }
     // Only the pill list is sticky. The title item above it scrolls away, and the pills stay
     // pinned while recipes and carousels scroll beneath them.
     stickyHeader(
@@ -327,7 +328,7 @@ private fun LazyListScope.subcategoryTabIndicator(
         contentType = ContentType.SUBCATEGORY_INDICATOR_LIST,
     ) {
         SubcategoryTabIndicatorItem(
-            uiModel = uiModel,
+            categoryTabIndicatorUiModel = uiModel,
             analyticsActions = analyticsActions,
             onSubcategoryPillClickListener = onSubcategoryPillClickListener,
             isEnabled = isEnabled,
@@ -350,9 +351,9 @@ private fun LazyListScope.sectionCategoriesCarouselHeader(
     // check, not a null check.
     if (uiModel != SectionHeaderUiModel.EMPTY) {
         item(key = "sectionHeader", contentType = ContentType.SECTION_HEADER) {
-            SectionCategoriesCarouselHeader(
+            CategoriesCarouselHeader(
                 uiModel = uiModel,
-                onViewAllClick = { if (isEnabled) onViewAllClick() },
+                onClick = { if (isEnabled) onViewAllClick() },
             )
         }
     }
@@ -370,9 +371,9 @@ private fun LazyListScope.categoriesCarouselItem(
     if (uiModel != BrowseCategoryCarouselUiModel.EMPTY) {
         item(key = "categoryCarousel", contentType = ContentType.CATEGORY_CAROUSEL) {
             BrowseCategoriesCarousel(
-                uiModel = uiModel,
+                categoryCarousel = uiModel,
                 analyticsActions = analyticsActions,
-                onItemClick = onItemClick,
+                onClickItem = onItemClick,
                 isEnabled = isEnabled,
             )
         }

@@ -1,16 +1,14 @@
 package com.zendemex.features.browsebycategories.ui.shared.featurecategoriescarousel.model
 
-import com.zendemex.design.component.actiontile.ZestActionTile
-import com.zendemex.design.component.producttile.ZestProductTile
-
 /**
- * Every callback gets an IndexedValue, so the handler receives the item's position in the carousel
- * together with the item.
+ * Callbacks of the featured category carousels. Item callbacks get the recipe id; the featured item
+ * click also gets the item's position in the carousel, and the browse-all tile its parent category
+ * and subcategory.
  */
 data class FeatureCategoryCarouselActions(
-    val onFeaturedItemClick: (ZestProductTile.State.Id, IndexedValue<FeaturedCarouselItemUiModel>) -> Unit,
-    val onCarouselItemIncreaseButtonClick: (IndexedValue<CarouselItemUiModel>) -> Unit,
-    val onCarouselItemDecreaseButtonClick: (IndexedValue<CarouselItemUiModel>) -> Unit,
-    val onCarouselItemAddClick: (IndexedValue<CarouselItemUiModel>) -> Unit,
-    val onCarouselItemClickBrowseAllTile: (ZestActionTile.State.Id, IndexedValue<CarouselItemUiModel.BrowseAllTile>) -> Unit
+    val onFeaturedItemClick: (String, Int) -> Unit,
+    val onCarouselItemIncreaseButtonClick: (String) -> Unit,
+    val onCarouselItemDecreaseButtonClick: (String) -> Unit,
+    val onCarouselItemAddClick: (String) -> Unit,
+    val onCarouselItemClickBrowseAllTile: (String?, String) -> Unit
 )

@@ -4,6 +4,7 @@ import com.zendemex.food.analytics.DisplayModule
 import com.zendemex.food.analytics.Screen
 import com.zendemex.food.analytics.ScreenSource
 import com.zendemex.food.analytics.provider.ScreenInfoProvider
+import com.zendemex.food.analytics.provider.ScreenInfoProvider.ScreenInfo
 import com.zendemex.food.analytics.provider.ScreenSourceProvider
 
 internal class AutoSaveScreenProvider(

@@ -154,7 +154,7 @@ class CookingDonePresenter(
     private fun onRateSuccess(rating: Int, comment: String?) {
         val recipe = recipe ?: return
         val weekId = weekId ?: return
-        val userRating = RecipeRating(rating, comment, recipe.id, weekId)
+        val userRating = RecipeRating(rating, comment.orEmpty(), recipe.id, weekId)
 
         trackingEventProcessor.track(
             RecipeRatingSubmitTrackingEvent(

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Space
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
@@ -57,7 +58,7 @@ internal class CookingStepFragment : Hilt_CookingStepFragment(R.layout.f_cooking
     private lateinit var ingredientsAdapter: IngredientsAdapter
     private val binding by viewBinding(FCookingStepBinding::bind)
 
-    override val screenName: String
+    val screenName: String
         get() = "Cooking Step"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,6 +166,17 @@ internal class CookingStepFragment : Hilt_CookingStepFragment(R.layout.f_cooking
         binding.layoutRoot.addView(createSpaceForFooter())
     }
 
+    /**
+     * An empty row as tall as a button, so the last content is not hidden behind the footer.
+     */
+    private fun createSpaceForFooter(): View =
+        Space(requireContext()).apply {
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                resources.getDimensionPixelSize(R.dimen.button_height)
+            )
+        }
+
     override fun updateIngredient(position: Int) {
         ingredientsAdapter.notifyItemChanged(position)
     }
@@ -200,11 +212,11 @@ internal class CookingStepFragment : Hilt_CookingStepFragment(R.layout.f_cooking
         }
     }
 
-    override fun onScreenVisible() {
+    fun onScreenVisible() {
         presenter.onScreenVisible()
     }
 
-    override val readableData: String?
+    val readableData: String?
         get() = instructions
 
     /**

@@ -7,7 +7,6 @@ import com.zendemex.country.api.model.Country
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate
 import com.zendemex.domain.menu.model.Addon
 import com.zendemex.domain.menu.model.Menu
-import com.zendemex.domain.menu.model.MenuItem
 import com.zendemex.domain.payment.model.ChangePaymentMethodWorkflow
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.middlewares.AddonPreviewParams
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonInfoModel
@@ -21,6 +20,7 @@ import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.navigation.
 import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
 import com.zendemex.food.autosave.api.domain.components.AutoSaveEventKey
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
+import com.zendemex.food.mealselection.model.SelectedMeal
 import com.zendemex.food.menu.api.WeekId
 import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
@@ -64,13 +64,13 @@ sealed interface AddonsIntents : Intent {
 
     data class ApplySelection(
         val menu: Menu,
-        val selectedMeals: List<MenuItem.Meal>,
+        val selectedMeals: List<SelectedMeal>,
         val userInteraction: Boolean,
         val isMenuInEditMode: Boolean,
     ) : AddonsIntents
 
     data class OnAnchorBarCategoriesLoaded(
-        val categories: Map<String, Int>,
+        val categories: Map<String, List<AddonInfoModel>>,
         val selectedCategory: String,
         val isNewIconEnabled: Boolean
     ) : AddonsIntents
@@ -194,7 +194,7 @@ sealed interface AddonsIntents : Intent {
     ) : AddonsIntents
 
     data class UpdateAddonLimitQuantities(
-        val quantityValidations: Map<String, Int>,
+        val quantityValidations: Map<String, AddonQuantityLimitType>,
     ) : AddonsIntents
 
     /**

@@ -181,7 +181,7 @@ internal class AddonsTrackingHelper(
      * Sends only to the Firebase tracker, with no GA4 wrapping or base parameters.
      */
     fun trackEvent(event: AnalyticsEvent) {
-        hfAnalytics.send(event = event, FirebaseTracker::class)
+        hfAnalytics.send(event, FirebaseTracker::class)
     }
 
     /**
@@ -221,7 +221,7 @@ internal class AddonsTrackingHelper(
         label: String,
         block: (AnalyticsEvent) -> Unit = { _ -> }
     ) {
-        withGa4(AnalyticsEvent(screenName, name), Tribe.MARKET) {
+        AnalyticsEvent(screenName, name).withGa4(Tribe.MARKET) {
             addParameters(
                 hashMapOf(
                     "event_action" to action,
@@ -235,7 +235,7 @@ internal class AddonsTrackingHelper(
             // This runs after the base map, so a block could overwrite a base key such as
             // "event_label".
             block.invoke(this)
-            hfAnalytics.send(event = this, FirebaseTracker::class)
+            hfAnalytics.send(this, FirebaseTracker::class)
         }
     }
 

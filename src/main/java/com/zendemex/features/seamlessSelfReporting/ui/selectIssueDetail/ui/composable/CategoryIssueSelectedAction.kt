@@ -18,10 +18,10 @@ private class CategoryIssueSelectedAction(
         // under a different top-level category. The step goes back to MAIN_CATEGORY.
         currentSelectedIssue.value =
             currentSelectedIssue.value.copy(
-                category = categoryUiModel,
-                childCategory = null,
-                childSubCategory = null,
-                step = SelectedIssue.CategoryStep.MAIN_CATEGORY,
+                selectedCategory = categoryUiModel,
+                selectedChildCategory = null,
+                selectedChildSubCategory = null,
+                currentCategoryStep = SelectedIssue.CategoryStep.MAIN_CATEGORY,
             )
         isCategoryExpanded.value = false
         // The lower levels were just emptied, so any earlier selection flag no longer holds.
@@ -30,3 +30,19 @@ private class CategoryIssueSelectedAction(
         isCategoryValid.value = true
     }
 }
+
+internal fun onCategorySelected(
+    categoryUiModel: BaseCategoryUiModel,
+    hasIssueBeenSelected: MutableState<Boolean>,
+    isButtonEnabled: MutableState<Boolean>,
+    isCategoryValid: MutableState<Boolean>,
+    currentSelectedIssue: MutableState<SelectedIssue>,
+    isCategoryExpanded: MutableState<Boolean>,
+) = CategoryIssueSelectedAction(
+    categoryUiModel,
+    hasIssueBeenSelected,
+    isButtonEnabled,
+    isCategoryValid,
+    currentSelectedIssue,
+    isCategoryExpanded
+).invoke()

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBox
 import androidx.compose.material.ExposedDropdownMenuDefaults
 import androidx.compose.material.OutlinedTextField
@@ -144,7 +145,7 @@ fun CertIngredientIssueDropdown(
         if (isIssueExpanded.value) {
             // Category Dropdown
             currentSelectedIssue.value =
-                currentSelectedIssue.value.copy(currentProgressStep = SelectedIssue.CategoryStep.MAIN_CATEGORY)
+                currentSelectedIssue.value.copy(currentCategoryStep = SelectedIssue.CategoryStep.MAIN_CATEGORY)
             // This is read before the child dropdowns are built, so the main field shows the
             // category chosen as of this composition.
             val selectedCategory = currentSelectedIssue.value.selectedCategory
@@ -184,7 +185,7 @@ fun CertIngredientIssueDropdown(
             // category chosen, the null result fails `== true`.
             if (currentSelectedIssue.value.selectedCategory?.hasChildCategories() == true) {
                 currentSelectedIssue.value =
-                    currentSelectedIssue.value.copy(currentProgressStep = SelectedIssue.CategoryStep.CHILD_CATEGORY)
+                    currentSelectedIssue.value.copy(currentCategoryStep = SelectedIssue.CategoryStep.CHILD_CATEGORY)
                 // Child Category Dropdown
                 CertIssueDropdown(
                     modifier = Modifier,
@@ -222,7 +223,7 @@ fun CertIngredientIssueDropdown(
             // selectedChildCategory, and `== true` treats a null selection as "no sub-categories".
             if (currentSelectedIssue.value.selectedChildCategory?.hasChildCategories() == true) {
                 currentSelectedIssue.value =
-                    currentSelectedIssue.value.copy(currentProgressStep = SelectedIssue.CategoryStep.CHILD_SUB_CATEGORY)
+                    currentSelectedIssue.value.copy(currentCategoryStep = SelectedIssue.CategoryStep.CHILD_SUB_CATEGORY)
                 // Child Sub Category Dropdown
                 CertIssueDropdown(
                     modifier = Modifier,
@@ -260,7 +261,7 @@ fun CertIngredientIssueDropdown(
             ZestOutlinedButton(
                 text = buttonText,
                 onClick = {
-                    if (currentSelectedIssue.value.isValid()) {
+                    if (currentSelectedIssue.value.isValid) {
                         // Collapses the card and marks it selected, which shows the "issue added"
                         // label and stops the title from toggling.
                         onSelectIssue(currentSelectedIssue.value)
@@ -365,6 +366,7 @@ private fun CertIngredientIssueDropdownTitle(
  * This is the shared read-only picker for each category level. The caller owns the expanded, error
  * and valid state, and the menu items come in through `content`.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun CertIssueDropdown(
     modifier: Modifier,

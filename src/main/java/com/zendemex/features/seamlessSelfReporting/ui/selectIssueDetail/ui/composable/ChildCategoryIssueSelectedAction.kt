@@ -18,8 +18,8 @@ private class ChildCategoryIssueSelectedAction(
         // category and step are kept unchanged.
         currentSelectedIssue.value =
             currentSelectedIssue.value.copy(
-                childCategory = childCategory,
-                childSubCategory = null,
+                selectedChildCategory = childCategory,
+                selectedChildSubCategory = null,
             )
         isChildCategoryExpanded.value = false
         // This is reset even though the parent category is kept, so the selection has to be
@@ -29,3 +29,19 @@ private class ChildCategoryIssueSelectedAction(
         isChildCategoryValid.value = true
     }
 }
+
+internal fun onChildCategorySelected(
+    childCategory: ChildCategoryUiModel,
+    hasIssueBeenSelected: MutableState<Boolean>,
+    isButtonEnabled: MutableState<Boolean>,
+    isChildCategoryValid: MutableState<Boolean>,
+    currentSelectedIssue: MutableState<SelectedIssue>,
+    isChildCategoryExpanded: MutableState<Boolean>,
+) = ChildCategoryIssueSelectedAction(
+    childCategory,
+    hasIssueBeenSelected,
+    isButtonEnabled,
+    isChildCategoryValid,
+    currentSelectedIssue,
+    isChildCategoryExpanded
+).invoke()

@@ -18,7 +18,7 @@ private class ChildSubCategoryIssueSelectedAction(
         // and step are copied through untouched.
         currentSelectedIssue.value =
             currentSelectedIssue.value.copy(
-                childSubCategory = childSubCategory,
+                selectedChildSubCategory = childSubCategory,
             )
         isChildSubCategoryExpanded.value = false
         // This is still set to false here, the same as at the higher levels.
@@ -27,3 +27,19 @@ private class ChildSubCategoryIssueSelectedAction(
         isChildSubCategoryValid.value = true
     }
 }
+
+internal fun onChildSubCategorySelected(
+    childSubCategory: ChildSubCategoryUiModel,
+    hasIssueBeenSelected: MutableState<Boolean>,
+    isButtonEnabled: MutableState<Boolean>,
+    isChildSubCategoryValid: MutableState<Boolean>,
+    currentSelectedIssue: MutableState<SelectedIssue>,
+    isChildSubCategoryExpanded: MutableState<Boolean>,
+) = ChildSubCategoryIssueSelectedAction(
+    childSubCategory,
+    hasIssueBeenSelected,
+    isButtonEnabled,
+    isChildSubCategoryValid,
+    currentSelectedIssue,
+    isChildSubCategoryExpanded
+).invoke()

@@ -3,6 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.comp
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -16,6 +17,7 @@ private class IssueDropdownTrailingContent(
     private val currentValue: String?,
     private val expanded: Boolean,
 ) : @Composable () -> Unit {
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun invoke() {
         Row(

@@ -2,7 +2,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class CategoryIssueStringProvider(
+class CategoryIssueStringProvider(
     private val stringProvider: StringProvider,
 ) {
     // Falls back to the default when the provider returns the key itself (no translation found).

@@ -3,7 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 import com.zendemex.core.customercomplaints.domain.model.ChildCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.ChildCategoryUiModel
 
-internal class ChildCategoryUiMapper(
+class ChildCategoryUiMapper(
     private val childSubCategoryUiMapper: ChildSubCategoryUiMapper,
     private val stringProvider: CategoryIssueStringProvider,
 ) {

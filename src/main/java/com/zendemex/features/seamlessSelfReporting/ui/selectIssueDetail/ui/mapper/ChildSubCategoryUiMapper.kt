@@ -7,7 +7,7 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model
  * Like the other category mappers, the translation key is built from the domain name and the
  * domain displayName is used only when no translation exists.
  */
-internal class ChildSubCategoryUiMapper(
+class ChildSubCategoryUiMapper(
     private val stringProvider: CategoryIssueStringProvider,
 ) {
 

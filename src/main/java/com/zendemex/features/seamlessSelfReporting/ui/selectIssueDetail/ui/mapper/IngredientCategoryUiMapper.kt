@@ -3,7 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 import com.zendemex.core.customercomplaints.domain.model.IngredientCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.IngredientCategoryUiModel
 
-internal class IngredientCategoryUiMapper(
+class IngredientCategoryUiMapper(
     private val childCategoryUiMapper: ChildCategoryUiMapper,
     private val stringProvider: CategoryIssueStringProvider,
 ) {

@@ -3,7 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mapp
 import com.zendemex.core.customercomplaints.domain.model.RecipeCategory
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.RecipeCategoryUiModel
 
-internal class RecipeCategoryUiMapper(
+class RecipeCategoryUiMapper(
     private val childCategoryUiMapper: ChildCategoryUiMapper,
     private val categoryIssueStringProvider: CategoryIssueStringProvider,
 ) {

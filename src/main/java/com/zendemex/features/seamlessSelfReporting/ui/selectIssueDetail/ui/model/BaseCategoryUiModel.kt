@@ -3,10 +3,7 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mode
 sealed class BaseCategoryUiModel {
     abstract val id: String
     abstract val displayName: String
-    /**
-     * Untyped here; each subclass narrows it to its own child type.
-     */
-    abstract val childCategories: List<*>
+    abstract val childCategories: List<ChildCategoryUiModel>
 
     abstract fun hasChildCategories(): Boolean
 }

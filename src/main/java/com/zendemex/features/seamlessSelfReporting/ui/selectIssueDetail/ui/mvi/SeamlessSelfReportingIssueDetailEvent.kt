@@ -2,26 +2,24 @@ package com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi
 
 import com.zendemex.features.seamlessSelfReporting.domain.model.SelfReportingEntryPoint
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.IngredientCategoryUiModel
+import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.RecipeCategoryUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SeamlessSelfReportingIssueDetailUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
 
 /**
  * Sealed, so a `when` over events must handle every Ui and Internal case.
  */
-internal sealed interface SeamlessSelfReportingIssueDetailEvent {
+sealed interface SeamlessSelfReportingIssueDetailEvent {
     sealed interface Ui : SeamlessSelfReportingIssueDetailEvent {
-        /**
-         * selectedIssues is star-projected, so its keys and values read as Any? and must be cast
-         * before use.
-         */
         data class Init(
             val selectedWeek: String,
             val selectedRecipeUiModel: RecipeUiModel,
-            val selectedIssues: MutableMap<*, *>,
+            val selectedIssues: Map<String, SelectedIssue>,
             val entryPoint: SelfReportingEntryPoint
         ) : Ui
 
-        data class AddToReport(val issues: MutableMap<*, *>) : Ui
+        data class AddToReport(val issues: Map<String, SelectedIssue>) : Ui
 
         data class CancelIssueSelection(val noOfSelectedIssues: Int) : Ui
 
@@ -36,12 +34,9 @@ internal sealed interface SeamlessSelfReportingIssueDetailEvent {
 
     sealed interface Internal :
         SeamlessSelfReportingIssueDetailEvent {
-        /**
-         * Both category lists are star-projected, so their elements read as Any?.
-         */
         data class InitialDataLoaded(
-            val recipeCategoryUiModels: List<*>,
-            val ingredientCategoryUiModels: List<*>,
+            val recipeCategoryUiModels: List<RecipeCategoryUiModel>,
+            val ingredientCategoryUiModels: List<IngredientCategoryUiModel>,
             val screenUiModel: SeamlessSelfReportingIssueDetailUiModel,
             val isEntireMealIssueReportingDisabled: Boolean
         ) : Internal

@@ -68,7 +68,7 @@ class SeamlessSelfReportingIssueDetailFragment :
             selectedWeek = requireArguments().getString("selected_week", ""),
             selectedIssues = getSelectedIssues(),
             entryPoint = getEntryPoint(),
-            recipe = selectedRecipe
+            selectedRecipeUiModel = selectedRecipe
         )
     }
 
@@ -123,13 +123,13 @@ class SeamlessSelfReportingIssueDetailFragment :
 
                 SeamlessSelfReportingIssueDetailScreen(
                     state = state,
-                    onBackButtonClicked = {
-                        storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.BackButtonClicked)
+                    onCancelClicked = { issues ->
+                        storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.CancelIssueSelection(issues.size))
                     },
-                    onShowUnsavedChangesDialog = {
-                        storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.ShowDialog)
+                    onAddIssueClicked = { issue ->
+                        storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.AddIssue(issue))
                     },
-                    onAddToReport = { issues ->
+                    onAddToReportClicked = { issues ->
                         storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.AddToReport(issues))
                     }
                 )
@@ -149,23 +149,23 @@ class SeamlessSelfReportingIssueDetailFragment :
             ZestDialog(
                 {
                     Column {
-                        Text(text = state.cancelSelectionDialogContent.title)
-                        Text(text = state.cancelSelectionDialogContent.description)
+                        Text(text = state.screenModel.cancelSelectionDialogContent.title)
+                        Text(text = state.screenModel.cancelSelectionDialogContent.description)
                     }
                 },
                 {
                     Row {
                         TextButton(
                             onClick = {
-                                storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.CancelSelection)
+                                storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.CloseScreen)
                             }
                         ) {
-                            Text(text = state.cancelSelectionDialogContent.cancelButtonLabel)
+                            Text(text = state.screenModel.cancelSelectionDialogContent.cancelButtonLabel)
                         }
                         TextButton(
                             onClick = { storeHolder.store.accept(SeamlessSelfReportingIssueDetailEvent.Ui.CloseDialog) }
                         ) {
-                            Text(text = state.cancelSelectionDialogContent.continueButtonLabel)
+                            Text(text = state.screenModel.cancelSelectionDialogContent.continueButtonLabel)
                         }
                     }
                 },

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -27,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 import com.zendemex.design.component.button.ZestButton
@@ -37,7 +41,9 @@ import com.zendemex.design.component.progress.ZestProgressIndicator
 import com.zendemex.design.foundation.ZestColor.Functional
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.design.foundation.ZestTextStyle
+import com.zendemex.features.seamlessSelfReporting.R
 import com.zendemex.features.seamlessSelfReporting.ui.composables.CertRecipeCard
+import com.zendemex.features.seamlessSelfReporting.ui.model.IngredientUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.model.RecipeUiModel
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.composable.CertIngredientIssueDropdown
 import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.model.SelectedIssue
@@ -124,15 +130,19 @@ fun SeamlessSelfReportingIssueDetailScreen(
                 // Item order here is the on-screen order: image, meal header, meal dropdown,
                 // ingredient header, then one row per ingredient.
                 issueDetailImage(this, state)
-                issueDetailMealHeader(this, state)
-                mealIssue(
-                    this,
-                    state,
-                    issues,
-                    isIngredientIssueSelectable,
-                    onAddIssueClicked,
-                    onAddToReportClicked
-                )
+                // The meal section is left out while the configuration disables entire-meal
+                // reporting.
+                if (!state.isEntireMealIssueReportingDisabled) {
+                    issueDetailMealHeader(this, state)
+                    mealIssue(
+                        this,
+                        state,
+                        issues,
+                        isIngredientIssueSelectable,
+                        onAddIssueClicked,
+                        onAddToReportClicked
+                    )
+                }
                 issueDetailIngredientHeader(this, state)
                 ingredientIssues(
                     this,
@@ -175,21 +185,21 @@ internal fun mealIssue(
         CertIngredientIssueDropdown(
             recipeId = state.selectedRecipeUiModel.id,
             imageUrl = state.selectedRecipeUiModel.getUrl(RecipeUiModel.ImageQuality.LOW),
-            displayName = "",
-            entireMealButton = state.screenModel.entireMealButton,
-            headline = state.screenModel.dropdownOneTitle,
-            secondaryHeadline = state.screenModel.dropdownTwoTitle,
-            tertiaryHeadline = state.screenModel.dropdownThreeTitle,
-            dropdownIssueCountTitle = state.screenModel.dropdownIssueCountTitle,
-            dropdownErrorTitle = state.screenModel.dropdownErrorTitle,
-            issueReasonList = state.recipeCategoryUiModels,
-            itemSelectionListener = mealIssueSelectionListener(
+            ingredientTitle = "",
+            buttonText = state.screenModel.entireMealButton,
+            categoryLabel = state.screenModel.dropdownOneTitle,
+            childCategoryLabel = state.screenModel.dropdownTwoTitle,
+            childSubCategoryLabel = state.screenModel.dropdownThreeTitle,
+            issueAddedText = state.screenModel.dropdownIssueCountTitle,
+            errorText = state.screenModel.dropdownErrorTitle,
+            categoryUiModel = state.recipeCategoryUiModels,
+            onSelectIssue = mealIssueSelectionListener(
                 issues = issues,
                 state = state,
                 onAddIssueClicked = onAddIssueClicked,
                 onAddToReportClicked = onAddToReportClicked
             ),
-            previouslySelectedItem = getPreviouslySelectedIssue(
+            issue = getPreviouslySelectedIssue(
                 key = state.selectedRecipeUiModel.id,
                 state = state,
                 issues = issues
@@ -197,13 +207,13 @@ internal fun mealIssue(
             issueType = SelectedIssue.IssueType.MEAL,
             recipeName = state.selectedRecipeUiModel.name,
             ingredientName = null,
-            ingredientSKU = null,
-            recipeSKU = state.selectedRecipeUiModel.slug,
+            ingredientSku = null,
+            recipeSku = state.selectedRecipeUiModel.slug,
             orderId = state.selectedRecipeUiModel.orderId,
             orderItemId = state.selectedRecipeUiModel.orderItemId,
-            index = state.selectedRecipeUiModel.index,
+            recipeIndex = state.selectedRecipeUiModel.index,
             tags = state.selectedRecipeUiModel.tags,
-            clearAllSelection = isIngredientIssueSelectable.value,
+            isButtonClickable = isIngredientIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
     }
@@ -231,20 +241,20 @@ internal fun ingredientIssues(
         CertIngredientIssueDropdown(
             recipeId = state.selectedRecipeUiModel.id,
             imageUrl = ingredientUiModel.imageUrl,
-            displayName = ingredientUiModel.displayName,
-            entireMealButton = state.screenModel.dropdownButtonTitle,
-            headline = state.screenModel.dropdownOneTitle,
-            secondaryHeadline = state.screenModel.dropdownTwoTitle,
-            tertiaryHeadline = state.screenModel.dropdownThreeTitle,
-            dropdownIssueCountTitle = state.screenModel.dropdownIssueCountTitle,
-            dropdownErrorTitle = state.screenModel.dropdownErrorTitle,
-            issueReasonList = state.ingredientCategoryUiModels,
-            itemSelectionListener = ingredientIssueSelectionListener(
+            ingredientTitle = ingredientUiModel.displayName,
+            buttonText = state.screenModel.dropdownButtonTitle,
+            categoryLabel = state.screenModel.dropdownOneTitle,
+            childCategoryLabel = state.screenModel.dropdownTwoTitle,
+            childSubCategoryLabel = state.screenModel.dropdownThreeTitle,
+            issueAddedText = state.screenModel.dropdownIssueCountTitle,
+            errorText = state.screenModel.dropdownErrorTitle,
+            categoryUiModel = state.ingredientCategoryUiModels,
+            onSelectIssue = ingredientIssueSelectionListener(
                 issues = issues,
                 ingredientUiModel = ingredientUiModel,
                 onAddIssueClicked = onAddIssueClicked
             ),
-            previouslySelectedItem = getPreviouslySelectedIssue(
+            issue = getPreviouslySelectedIssue(
                 key = ingredientUiModel.hashCode().toString(),
                 state = state,
                 issues = issues
@@ -252,13 +262,13 @@ internal fun ingredientIssues(
             issueType = SelectedIssue.IssueType.INGREDIENT,
             recipeName = state.selectedRecipeUiModel.name,
             ingredientName = ingredientUiModel.displayName,
-            ingredientSKU = ingredientUiModel.sku,
-            recipeSKU = ingredientUiModel.recipeSku,
+            ingredientSku = ingredientUiModel.sku,
+            recipeSku = ingredientUiModel.recipeSku,
             orderId = state.selectedRecipeUiModel.orderId,
             orderItemId = state.selectedRecipeUiModel.orderItemId,
-            index = state.selectedRecipeUiModel.index,
+            recipeIndex = state.selectedRecipeUiModel.index,
             tags = state.selectedRecipeUiModel.tags,
-            clearAllSelection = isMealIssueSelectable.value,
+            isButtonClickable = isMealIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
 
@@ -282,7 +292,7 @@ private fun AddReportButton(
     ZestCard(
         modifier = Modifier
             .fillMaxWidth(),
-        shape = ShapeConfiguration.default.copy(all = ZestSpacing.none)
+        shapeConfiguration = ShapeConfiguration.default.copy(cornerRadius = ZestSpacing.none)
     ) {
         // The title is the meal title as soon as any meal issue exists. Otherwise it is the
         // ingredient title, which also applies when nothing is selected yet.
@@ -290,7 +300,7 @@ private fun AddReportButton(
         val addReportTitle =
             if (mealIssues.isEmpty()) state.screenModel.ingredientIssueButtonTitle else state.screenModel.mealIssueButtonTitle
         ZestButton(
-            title = addReportTitle,
+            text = addReportTitle,
             onClick = remember(onAddIssues, issues) {
                 addReportClickListener(onAddIssues = onAddIssues, issues = issues)
             },
@@ -391,3 +401,68 @@ private fun getPreviouslySelectedIssue(
     issues: SnapshotStateMap<String, SelectedIssue>
 ) = state.selectedIssues[key]
     ?: issues[key]
+
+@Composable
+private fun topAppBarTitle(state: SeamlessSelfReportingIssueDetailState) {
+    Text(
+        text = state.selectedRecipeUiModel.name,
+        color = Functional.neutral800,
+        style = ZestTextStyle.headlineSmall,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis
+    )
+}
+
+/**
+ * Leaving hands the picks made on this screen to onCancelClicked, which asks before dropping them.
+ */
+@Composable
+private fun topAppBarNavigationIcon(
+    state: SeamlessSelfReportingIssueDetailState,
+    onCancelClicked: (Map<String, SelectedIssue>) -> Unit,
+    issues: SnapshotStateMap<String, SelectedIssue>
+) {
+    IconButton(
+        onClick = { onCancelClicked(issues.toMap()) },
+        modifier = Modifier.testTag("SELF_REPORTING_SCREEN_SELECT_ISSUE_BACK_TAG_${state.selectedRecipeUiModel.id}")
+    ) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_cert_back),
+            contentDescription = null,
+            tint = Functional.neutral800
+        )
+    }
+}
+
+/**
+ * An entire-meal issue is stored under the recipe id and, being the only issue of the recipe, goes
+ * to the report right away.
+ */
+private fun mealIssueSelectionListener(
+    issues: SnapshotStateMap<String, SelectedIssue>,
+    state: SeamlessSelfReportingIssueDetailState,
+    onAddIssueClicked: (issue: SelectedIssue) -> Unit,
+    onAddToReportClicked: (Map<String, SelectedIssue>) -> Unit
+): (SelectedIssue) -> Unit = { issue ->
+    issues[state.selectedRecipeUiModel.id] = issue
+    onAddIssueClicked(issue)
+    onAddToReportClicked(issues.toMap())
+}
+
+/**
+ * An ingredient issue is stored under the ingredient model's hash code string, the key that
+ * getPreviouslySelectedIssue looks it up by.
+ */
+private fun ingredientIssueSelectionListener(
+    issues: SnapshotStateMap<String, SelectedIssue>,
+    ingredientUiModel: IngredientUiModel,
+    onAddIssueClicked: (issue: SelectedIssue) -> Unit
+): (SelectedIssue) -> Unit = { issue ->
+    issues[ingredientUiModel.hashCode().toString()] = issue
+    onAddIssueClicked(issue)
+}
+
+private fun addReportClickListener(
+    onAddIssues: (Map<String, SelectedIssue>) -> Unit,
+    issues: SnapshotStateMap<String, SelectedIssue>
+): () -> Unit = { onAddIssues(issues.toMap()) }

@@ -28,7 +28,7 @@ data class RecipeRatingSubmitTrackingEvent(
         AnalyticsEventBuilder(
             tribe = Tribe.MENU,
             screenName = screenName,
-            eventName = EVENT_NAME,
+            event = EVENT_NAME,
             eventCategory = EVENT_CATEGORY,
             eventAction = EVENT_ACTION,
             eventLabel = "$weekId|$recipeId"

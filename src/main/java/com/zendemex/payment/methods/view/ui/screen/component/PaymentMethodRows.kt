@@ -191,8 +191,8 @@ private fun RowScope.PaymentMethodWithLabel(
     modifier: Modifier = Modifier
 ) {
     PaymentMethodComponent(
-        model = paymentMethod.uiModel,
-        textStyle = ZestTextStyle.bodyMediumBold,
+        uiModel = paymentMethod.uiModel,
+        style = ZestTextStyle.bodyMediumBold,
         textColor = ZestColor.Functional.neutral600,
         modifier = modifier,
     )
@@ -225,9 +225,9 @@ private fun PaymentMethodTag(
     ZestStaticTag(
         text = label,
         size = StaticTagSize.ExtraSmall,
-        emphasis = StaticTagEmphasis.Secondary(
-            textHighLight = textColor,
-            backgroundHighLight = backgroundColor
+        emphasis = StaticTagEmphasis.Primary(
+            backgroundColor = backgroundColor,
+            contentColor = textColor
         ),
         modifier = modifier
             .padding(start = ZestSpacing.extraSmall)

@@ -40,7 +40,7 @@ fun UnskipFloatingButton(
 
     ZestStaticCard(
         modifier = modifier.testTag("UNSKIP_FLOATING_BUTTON_COMPONENT"),
-        color = colorResource(R.color.neutral_100),
+        backgroundColor = colorResource(R.color.neutral_100),
     ) {
         ZestPrimaryButton(
             text = title,
@@ -48,7 +48,7 @@ fun UnskipFloatingButton(
             modifier = Modifier.fillMaxWidth(),
             state = state,
             colors = ZestButtonDefaults.ColorPresets.primaryNegative.copy(
-                disabledAlpha = 0.8f,
+                disabledOpacity = 0.8f,
             ),
             size = ZestButtonSize.Large,
         )

@@ -56,23 +56,23 @@ fun AddCTAButton(
         },
         modifier = modifier
             .showTooltipOn(
-                condition = {
+                showOnAction = {
                     tooltip != SelectionTooltipUiModel.EMPTY &&
                         tooltip.tooltipAlignment == SelectionTooltipUiModel.TooltipAlignment.RIGHT
                 },
-                onOutsideClick = { hideTooltip() },
+                onDismiss = { hideTooltip() },
                 text = tooltip.message,
-                position = TooltipPosition.TopEnd,
+                tooltipPosition = TooltipPosition.TopEnd,
                 arrowPosition = ArrowPosition.End,
                 colors = ZestTooltipDefaults.ColorPresets.neutralDark,
             )
-            .alpha(getAlpha(model.cta.actionState, isEnabled))
+            .alpha(model.cta.actionState.getAlpha(isEnabled))
             .testTag(testTags.button + isNotActivated),
         colors = ZestButtonColors(
             ZestColor.Functional.transparent,
             ZestColor.Functional.primary700,
         ),
-        cornerShape = dimensionResource(R.dimen.corner_radius_small),
+        cornerRadius = dimensionResource(R.dimen.corner_radius_small),
         border = BorderStroke(dimensionResource(R.dimen.outline_border_small), ZestColor.Functional.primary700),
         elevation = ZestElevation.none,
         contentPadding = PaddingValues(

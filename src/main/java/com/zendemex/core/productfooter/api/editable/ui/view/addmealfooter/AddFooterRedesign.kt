@@ -100,11 +100,11 @@ private fun AddMeal(
         }
 
         .showTooltipOn(
-            condition = { tooltip != SelectionTooltipUiModel.EMPTY },
+            showOnAction = { tooltip != SelectionTooltipUiModel.EMPTY },
             onDismiss = { hideTooltip() },
-            message = tooltip.message,
+            text = tooltip.message,
             tooltipPosition = TooltipPosition.TopEnd,
-            arrowAlignment = ArrowPosition.End,
+            arrowPosition = ArrowPosition.End,
             colors = ZestTooltipDefaults.ColorPresets.neutralDark
 
         )
@@ -117,13 +117,13 @@ private fun AddMeal(
     when (uiModel.cta.type) {
         EditableRecipeFooterUiModel.Add.Cta.Type.ICON -> {
             IconCTA(
-                actionButtonPainter = R.drawable.ic_plus_outline_16,
+                icon = R.drawable.ic_plus_outline_16,
                 colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
-                onClick = onCTAClicked,
+                onCTAClicked = onCTAClicked,
                 state = uiModel.cta.actionState.iconButtonState(),
                 modifier = modifier,
-                testTag = testTags.button + isActivatedSuffix,
-                iconTestTag = testTags.icon + isActivatedSuffix
+                testTagButton = testTags.button + isActivatedSuffix,
+                testTagIcon = testTags.icon + isActivatedSuffix
             )
         }
 

@@ -33,7 +33,7 @@ internal fun SubscribedPriceInfoFooterContent(
         SurchargeText(
             model.surchargeModel,
             modifier = Modifier.wrapContentWidth(Alignment.Start),
-            testTags = testTags.surchargeTestTags,
+            tags = testTags.surchargeTestTags,
         )
     }
 }

@@ -26,7 +26,7 @@ fun SurchargeFooterContent(model: EditableRecipeFooterUiModel.FooterInfo.Surchar
         SurchargeText(
             model = model.surchargeModel,
             modifier = Modifier.wrapContentWidth(Alignment.Start),
-            testTags = SurchargeTestTags(testTagSuffix)
+            tags = SurchargeTestTags(testTagSuffix)
         )
     }
 }

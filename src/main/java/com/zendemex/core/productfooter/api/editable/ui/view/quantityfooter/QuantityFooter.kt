@@ -26,13 +26,13 @@ fun QuantityFooter(
     SelectionBar(
         selectedUiModel = selectedUiModel,
         testTags = SelectionBarTestTags(
-            componentTag = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
-            titleTag = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
-            subtitleTag = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
-            decreaseButtonTag = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
-            increaseButtonTag = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
-            decreaseIconTag = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
-            increaseIconTag = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix"
+            component = "TAG_SELECTION_BAR_COMPONENT$testTagSuffix",
+            title = "TAG_SELECTION_BAR_TITLE$testTagSuffix",
+            subtitle = "TAG_SELECTION_BAR_SUBTITLE$testTagSuffix",
+            decreaseButton = "TAG_SELECTION_BAR_DECREASE_BUTTON$testTagSuffix",
+            increaseButton = "TAG_SELECTION_BAR_INCREASE_BUTTON$testTagSuffix",
+            decreaseIcon = "TAG_SELECTION_BAR_DECREASE_ICON$testTagSuffix",
+            increaseIcon = "TAG_SELECTION_BAR_INCREASE_ICON$testTagSuffix"
         ),
         onIncreaseButtonClickListener = onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = onDecreaseButtonClickListener,
@@ -81,22 +81,22 @@ private fun SelectionBar(
         modifier = shapeModifier,
         title = selectedUiModel.quantityTitle,
         subtitle = selectedUiModel.servingAndPriceSubtitle,
-        titleAccessibilityDescription = selectedUiModel.quantityTitleAccessibility,
-        plusButtonAccessibilityLabel = selectedUiModel.rightSelector.accessibility,
-        minusButtonAccessibilityLabel = selectedUiModel.leftSelector.accessibility,
-        rightButtonState = selectedUiModel.rightSelector.toFooterButtonState(
+        quantityTitleAccessibility = selectedUiModel.quantityTitleAccessibility,
+        increaseButtonContentDescription = selectedUiModel.rightSelector.accessibility,
+        decreaseButtonContentDescription = selectedUiModel.leftSelector.accessibility,
+        increaseButtonState = selectedUiModel.rightSelector.toFooterButtonState(
             isEnabled = isEnabled
         ),
-        leftButtonState = selectedUiModel.leftSelector.toFooterButtonState(
+        decreaseButtonState = selectedUiModel.leftSelector.toFooterButtonState(
             isEnabled = isEnabled
         ),
-        onRightButtonClick = {
+        onIncreaseButtonClick = {
             if (isEnabled)
                 onIncreaseButtonClickListener?.invoke(
                     selectedUiModel.rightSelector.enabled
                 )
         },
-        onLeftButtonClick = {
+        onDecreaseButtonClick = {
             if (isEnabled)
                 onDecreaseButtonClickListener?.invoke(
                     selectedUiModel.leftSelector.enabled

@@ -109,7 +109,7 @@ private fun LeftSelector(
                 { tooltip != SelectionTooltipUiModel.EMPTY && tooltip.tooltipAlignment == TooltipAlignment.LEFT },
                 { hideTooltip() },
                 tooltip.message,
-                position = TooltipPosition.TopStart,
+                tooltipPosition = TooltipPosition.TopStart,
                 arrowPosition = ArrowPosition.Start
             )
             .clip(
@@ -146,7 +146,7 @@ private fun RightSelector(
                 { tooltip != SelectionTooltipUiModel.EMPTY && tooltip.tooltipAlignment == TooltipAlignment.RIGHT },
                 { hideTooltip() },
                 tooltip.message,
-                position = TooltipPosition.TopEnd,
+                tooltipPosition = TooltipPosition.TopEnd,
                 arrowPosition = ArrowPosition.End
             )
             .clip(
@@ -190,9 +190,8 @@ private fun QuantitySelectorButton(
         onCTAClicked = {
             if (isFooterInteractionsEnabled) onCTAClicked?.invoke(buttonState.isButtonEnabled())
         },
-        buttonState = getZestIconButtonState(isFooterInteractionsEnabled),
-        hasShadow = false,
-        buttonCornerRadius = ZestCornerRadius.none,
+        state = getZestIconButtonState(isFooterInteractionsEnabled),
+        cornerRadius = ZestCornerRadius.none,
         testTagButton = testTagButton,
         testTagIcon = "$testTagIcon$suffixNotActivatedIfApplies",
         modifier = modifier.background(getButtonColors(buttonState))
@@ -288,7 +287,9 @@ private fun getZestIconButtonState(isEnabled: Boolean) =
 private fun getButtonColors(state: ZestIconButtonState) =
     when (state) {
         ZestIconButtonState.Enabled -> ZestButtonDefaults.ColorPresets.primaryBrand.backgroundColor
-        ZestIconButtonState.Disabled -> ZestButtonDefaults.ColorPresets.primaryBrand.disabledBackgroundColor
+        ZestIconButtonState.Disabled -> ZestButtonDefaults.ColorPresets.primaryBrand.let {
+            it.disabledBackgroundColor ?: it.backgroundColor.copy(alpha = it.disabledOpacity)
+        }
     }
 
 private fun ZestIconButtonState.toIsNotActivatedSuffix() =

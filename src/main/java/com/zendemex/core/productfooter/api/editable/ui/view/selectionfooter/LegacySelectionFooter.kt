@@ -16,8 +16,8 @@ internal fun LegacySelectionFooter(
     model: EditableRecipeFooterUiModel,
     testTagSuffix: String,
     onAddMealButtonClickListener: (() -> Unit)? = null,
-    onIncreaseButtonClickListener: ((quantity: Int) -> Unit)? = null,
-    onDecreaseButtonClickListener: ((quantity: Int) -> Unit)? = null,
+    onIncreaseButtonClickListener: ((Boolean) -> Unit)? = null,
+    onDecreaseButtonClickListener: ((Boolean) -> Unit)? = null,
     quantityFooterCornerRadius: QuantityFooterCornerRadius = QuantityFooterCornerRadius.NONE,
     tooltip: SelectionTooltipUiModel = SelectionTooltipUiModel.EMPTY,
     hideTooltip: (() -> Unit)? = null,
@@ -27,22 +27,22 @@ internal fun LegacySelectionFooter(
     // always receive a non-null callback. The corner radius reaches only `QuantityFooter`.
     when (model) {
         is EditableRecipeFooterUiModel.Add -> AddMealFooter(
-            addButton = model,
+            model = model,
             testTagSuffix = testTagSuffix,
-            onAddMealButtonClickListener = onAddMealButtonClickListener,
+            onClickAddMealButton = { onAddMealButtonClickListener?.invoke() },
             tooltip = tooltip,
-            onDismissTooltip = { hideTooltip?.invoke() },
+            hideTooltip = { hideTooltip?.invoke() },
             isEnabled = isEnabled
         )
 
         is EditableRecipeFooterUiModel.Selected -> QuantityFooter(
-            quantityFooterUiModel = model,
+            selectedUiModel = model,
             testTagSuffix = testTagSuffix,
             onIncreaseButtonClickListener = onIncreaseButtonClickListener,
             onDecreaseButtonClickListener = onDecreaseButtonClickListener,
             quantityFooterCornerRadius = quantityFooterCornerRadius,
             tooltip = tooltip,
-            onDismissTooltip = { hideTooltip?.invoke() },
+            hideTooltip = { hideTooltip?.invoke() },
             isEnabled = isEnabled
         )
 

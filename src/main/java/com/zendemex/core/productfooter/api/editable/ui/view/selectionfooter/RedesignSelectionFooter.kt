@@ -25,9 +25,9 @@ import com.zendemex.design.foundation.ZestSpacing
 fun RedesignSelectionFooter(
     model: EditableRecipeFooterUiModel,
     testTagSuffix: String,
-    onAddMealButtonClickListener: () -> Unit,
-    onIncreaseButtonClickListener: (Int) -> Unit,
-    onDecreaseButtonClickListener: (Int) -> Unit,
+    onAddMealButtonClickListener: (() -> Unit)?,
+    onIncreaseButtonClickListener: ((Boolean) -> Unit)?,
+    onDecreaseButtonClickListener: ((Boolean) -> Unit)?,
     tooltip: SelectionTooltipUiModel = SelectionTooltipUiModel.EMPTY,
     isEnabled: Boolean = true,
     hideTooltip: (() -> Unit)? = null
@@ -57,7 +57,7 @@ fun RedesignSelectionFooter(
         // Both actions are always composed with the same model, tooltip and enabled flag. A null
         // hideTooltip becomes a no-op lambda, because the actions need a non-null one.
         AddMealFooterActionRedesign(
-            model = model,
+            uiModel = model,
             isEnabled = isEnabled,
             testTags = AddMealFooterTestTags(testTagSuffix),
             tooltip = tooltip,
@@ -68,21 +68,21 @@ fun RedesignSelectionFooter(
         // The suffix keeps the tags unique when several footers share a screen. For example, the
         // suffix "_2" gives "TAG_SELECTION_BAR_COMPONENT_2".
         QuantityAdjustmentFooterActionRedesign(
-            model = model,
+            uiModel = model,
             testTags = SelectionBarTestTags(
-                containerTestTag = "TAG_SELECTION_BAR_COMPONENT" + testTagSuffix,
-                titleTestTag = "TAG_SELECTION_BAR_TITLE" + testTagSuffix,
-                subtitleTestTag = "TAG_SELECTION_BAR_SUBTITLE" + testTagSuffix,
-                decreaseActionTestTag = "TAG_SELECTION_BAR_DECREASE_BUTTON" + testTagSuffix,
-                increaseActionTestTag = "TAG_SELECTION_BAR_INCREASE_BUTTON" + testTagSuffix,
-                decreaseIconTestTag = "TAG_SELECTION_BAR_DECREASE_ICON" + testTagSuffix,
-                increaseIconTestTag = "TAG_SELECTION_BAR_INCREASE_ICON" + testTagSuffix
+                component = "TAG_SELECTION_BAR_COMPONENT" + testTagSuffix,
+                title = "TAG_SELECTION_BAR_TITLE" + testTagSuffix,
+                subtitle = "TAG_SELECTION_BAR_SUBTITLE" + testTagSuffix,
+                decreaseButton = "TAG_SELECTION_BAR_DECREASE_BUTTON" + testTagSuffix,
+                increaseButton = "TAG_SELECTION_BAR_INCREASE_BUTTON" + testTagSuffix,
+                decreaseIcon = "TAG_SELECTION_BAR_DECREASE_ICON" + testTagSuffix,
+                increaseIcon = "TAG_SELECTION_BAR_INCREASE_ICON" + testTagSuffix
             ),
-            onIncreaseButtonClickListener = onIncreaseButtonClickListener,
-            onDecreaseButtonClickListener = onDecreaseButtonClickListener,
+            onIncreaseButtonClick = onIncreaseButtonClickListener,
+            onDecreaseButtonClick = onDecreaseButtonClickListener,
             tooltip = tooltip,
             hideTooltip = hideTooltip ?: {},
-            buttonColorPreset = ZestButtonDefaults.ColorPresets.secondaryBrand,
+            colors = ZestButtonDefaults.ColorPresets.secondaryBrand,
             isEnabled = isEnabled
         )
     }

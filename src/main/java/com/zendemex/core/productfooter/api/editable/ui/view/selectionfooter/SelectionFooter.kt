@@ -16,8 +16,8 @@ fun SelectionFooter(
     isEnabled: Boolean = true,
     testTagSuffix: String = "",
     onAddMealButtonClickListener: (() -> Unit)? = null,
-    onIncreaseButtonClickListener: ((Int) -> Unit)? = null,
-    onDecreaseButtonClickListener: ((Int) -> Unit)? = null,
+    onIncreaseButtonClickListener: ((Boolean) -> Unit)? = null,
+    onDecreaseButtonClickListener: ((Boolean) -> Unit)? = null,
     quantityFooterCornerRadius: QuantityFooterCornerRadius = QuantityFooterCornerRadius.NONE,
     tooltip: SelectionTooltipUiModel = SelectionTooltipUiModel.EMPTY,
     hideTooltip: (() -> Unit)? = null

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.browsebycategories.ui.shared.composable.ConfirmationToast
@@ -28,7 +29,7 @@ import com.zendemex.menu.floatingcta.ui.view.MenuFloatingCTAButton
 fun ConfirmOrderComponent(
     menuStickyPillUiModel: MenuStickyPillUiModel,
     menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
-    confirmOrderInfo: List<ConfirmInfo>,
+    confirmOrderInfo: List<ConfirmOrderInfo>,
     analyticsActions: StoreAnalyticsAction,
     confirmationToastProvider: ConfirmationToastProvider,
     modifier: Modifier = Modifier,
@@ -54,7 +55,7 @@ fun ConfirmOrderComponent(
     ) {
         ConfirmationToast(
             confirmationToastProvider = confirmationToastProvider,
-            confirmationToastUiModel = confirmationToastUiModel,
+            model = confirmationToastUiModel,
             modifier = Modifier.padding(vertical = ZestSpacing.extraSmall),
             onViewCartClick = onViewCartClick,
         )
@@ -65,9 +66,9 @@ fun ConfirmOrderComponent(
         // One click reports the confirm event with confirmOrderInfo first and then runs
         // onMenuFloatingCtaClick.
         MenuFloatingCTAButton(
-            menuFloatingCTAButtonUiModel = menuFloatingCTAButtonUiModel,
+            model = menuFloatingCTAButtonUiModel,
             modifier = Modifier,
-            enabled = isInteractionEnabled,
+            isInteractionEnabled = isInteractionEnabled,
             onClick = {
                 analyticsActions.onConfirmOrderClick(confirmOrderInfo)
                 onMenuFloatingCtaClick()

@@ -48,7 +48,7 @@ class ActivityDestroyedEvent(
      * browse-by-category are enabled.
      */
     private fun getVariation() = when {
-        autoSaveFeatureFlagState.isEnabled -> AUTO_SAVE
+        autoSaveFeatureFlagState.isEnabled() -> AUTO_SAVE
         isBrowseByCategoryEnabled.getBrowseResult().isEnabled -> BROWSE
         else -> CONTROL
     }

@@ -124,10 +124,10 @@ internal class TimersDialogFragment : Hilt_TimersDialogFragment(R.layout.i_timer
         // This local binding is the row's own and shadows the fragment's dialog binding inside
         // this method.
         val binding = ITimerRowBinding.inflate(LayoutInflater.from(requireContext()))
-        binding.timerView.recipeTimer = recipeTimer
+        binding.timerView.setRecipeTimer(recipeTimer)
         // Routes the row's start, cancel and finish callbacks into onTimerStart, onTimerCanceled
         // and onTimerFinished.
-        binding.timerView.timerListeners = this
+        binding.timerView.setTimerListeners(this)
         binding.textViewTitle.text = recipeTimer.name
         return binding.root
     }

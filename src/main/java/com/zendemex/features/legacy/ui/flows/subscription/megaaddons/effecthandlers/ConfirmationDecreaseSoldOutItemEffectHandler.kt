@@ -29,7 +29,7 @@ internal class ConfirmationDecreaseSoldOutItemEffectHandler :
         AddonsEffect.ShowConfirmationDecreaseSoldOut(
             actionToBeConfirmed =
             SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveAddon(
-                addonId = intent.addonId
+                recipeId = intent.addonId
             )
         )
 }

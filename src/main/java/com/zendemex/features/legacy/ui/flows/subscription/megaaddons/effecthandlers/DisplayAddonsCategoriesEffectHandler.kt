@@ -43,8 +43,8 @@ public class DisplayAddonsCategoriesEffectHandler(
             .mapIndexed { index, categoryKey ->
                 AddonUiModel.AnchorBarCategory(
                     title = getTitle(categoryKey = categoryKey),
-                    position = FIRST_INDEX,
-                    imageUrl = getCategoryImageUrl(intent, categoryKey),
+                    titleMaxLines = FIRST_INDEX,
+                    image = getCategoryImageUrl(intent, categoryKey),
                     tag = getTagModel(intent, categoryKey),
                     isSelected = index == selectedCategoryIndex
                 )

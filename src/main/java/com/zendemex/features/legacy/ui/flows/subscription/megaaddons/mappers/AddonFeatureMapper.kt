@@ -3,8 +3,8 @@ package com.zendemex.features.legacy.ui.flows.subscription.megaaddons.mappers
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models.AddonSubscriptionQuantityChangeFeatureMapperInput
 import com.zendemex.food.addonssubscription.AddonSubscriptionQuantityChangeFeature
 import com.zendemex.food.addonssubscription.AddonSubscriptionStatus
-import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionQuantityChangeActionUiModel
 import com.zendemex.food.addonssubscription.ui.model.AddonSubscriptionUiModel
+import com.zendemex.food.mealselection.domain.MealSelector
 import com.zendemex.usecase.Mapper
 
 /**
@@ -13,7 +13,7 @@ import com.zendemex.usecase.Mapper
  */
 class AddonFeatureMapper(
     private val statusMapper: Mapper<AddonSubscriptionUiModel, AddonSubscriptionStatus>,
-    private val actionMapper: Mapper<AddonSubscriptionQuantityChangeActionUiModel, AddonSubscriptionQuantityChangeFeature.Action>
+    private val actionMapper: Mapper<MealSelector.Action, AddonSubscriptionQuantityChangeFeature.Action>
 ) : Mapper<AddonSubscriptionQuantityChangeFeatureMapperInput, AddonSubscriptionQuantityChangeFeature.Addon> {
     /**
      * The feature id is the addon's recipeId, not its SKU. Selected and preselected quantities are
@@ -22,10 +22,10 @@ class AddonFeatureMapper(
     override fun apply(
         input: AddonSubscriptionQuantityChangeFeatureMapperInput
     ) = AddonSubscriptionQuantityChangeFeature.Addon(
-        id = input.addon.recipeId,
+        recipeId = input.addon.recipeId,
         weekId = input.weekId,
         subscriptionId = input.subscriptionId,
-        selectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
+        addonSelectionInfo = AddonSubscriptionQuantityChangeFeature.SelectionInfo(
             action = actionMapper.apply(input.action),
             selectedQuantity = input.addon.selectedQuantity,
             preselectedQuantity = input.addon.preselectedQuantity

@@ -37,7 +37,7 @@ class AddonsToCategoriesMapper {
             }
             .map {
                 AddonInfoModel(
-                    selectionLimit = param.selectionLimit,
+                    selectionLimitPerBox = param.selectionLimit,
                     addon = it,
                     addonSubscriptionDate = param.addonSubscriptionDate
                 )

@@ -81,7 +81,7 @@ internal class AnalyticsMiddleware(
     }
 
     private fun trackSkippedStoreEvent(event: AddonsIntents.Analytics.SkippedStoreEvent): Completable {
-        return skippedStoreTracker.track(event = event.event)
+        return skippedStoreTracker.track(event.event)
     }
 
     private fun trackAnchorBarCategorySelected(
@@ -145,7 +145,7 @@ internal class AnalyticsMiddleware(
             .joinToString(", ") { it.sku }
 
         trackingHelper.save(
-            addons = addonIds,
+            addonIds = addonIds,
             productSkus = productSkus,
             subscriptionId = state.subscriptionId,
             week = state.week
@@ -186,7 +186,7 @@ internal class AnalyticsMiddleware(
         trackingHelper.selected(
             productSku = selected.productSku,
             addonId = selected.addonId,
-            addon = selected.category.capitalize(Locale.ROOT),
+            category = selected.category.capitalize(Locale.ROOT),
             subscriptionId = state.subscriptionId,
             week = state.week
         )
@@ -214,7 +214,7 @@ internal class AnalyticsMiddleware(
         trackingHelper.unselected(
             productSku = unselected.productSku,
             addonId = unselected.addonId,
-            addon = unselected.category.capitalize(Locale.ROOT),
+            category = unselected.category.capitalize(Locale.ROOT),
             subscriptionId = state.subscriptionId,
             week = state.week
         )

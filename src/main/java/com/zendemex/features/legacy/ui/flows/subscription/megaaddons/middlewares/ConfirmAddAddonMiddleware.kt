@@ -24,8 +24,8 @@ internal class ConfirmAddAddonMiddleware(
         // thrown from processIntent rather than emitted on the returned stream.
         mealSelector.perform(
             MealSelector.Action.ConfirmAddAddon(
-                addonRecipeId = intent.recipeId,
-                week = state.week,
+                recipeId = intent.recipeId,
+                weekId = state.week,
                 subscriptionId = state.subscriptionId
             )
         )

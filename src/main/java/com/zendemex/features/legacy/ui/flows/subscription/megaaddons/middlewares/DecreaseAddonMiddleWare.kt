@@ -38,8 +38,8 @@ internal class DecreaseAddonMiddleWare(
         // Built before branching because both paths need it: one performs it, the other passes it
         // into the feature mapper.
         val decreaseQuantity = MealSelector.Action.DecreaseAddonQuantity(
-            addonRecipeId = intent.addon.recipeId,
-            week = state.week,
+            recipeId = intent.addon.recipeId,
+            weekId = state.week,
             subscriptionId = state.subscriptionId
         )
 
@@ -59,7 +59,7 @@ internal class DecreaseAddonMiddleWare(
         return if (actions.isEmpty()) {
             decreaseAddonTrackingIntentProvider.getTrackAnalyticsIntent(
                 addon = intent.addon,
-                week = state.week,
+                weekId = state.week,
                 subscriptionId = state.subscriptionId
             ).flatMapObservable { addonsIntent ->
                 actions.add(addonsIntent)
@@ -73,7 +73,7 @@ internal class DecreaseAddonMiddleWare(
 
     /**
      * Appends exactly one FeatureDrawer intent; the decrease itself is not performed here, and the
-     * toast model is always built with isError = true.
+     * toast model is always built with isSaved = true.
      */
     private fun addSubscriptionAddonIntentTo(
         state: AddonsState,
@@ -83,16 +83,16 @@ internal class DecreaseAddonMiddleWare(
     ) {
         actions.add(
             FeatureDrawer(
-                addOnsFeature = addonFeatureMapper.apply(
+                addon = addonFeatureMapper.apply(
                     AddonSubscriptionQuantityChangeFeatureMapperInput(
                         addon = recipe,
-                        week = state.week,
+                        weekId = state.week,
                         subscriptionId = state.subscriptionId,
                         action = decreaseQuantity,
                     ),
                 ),
                 confirmationToastUiModel = confirmationToastMapper.apply(
-                    ConfirmationToastMapperInput(isError = true),
+                    ConfirmationToastMapperInput(true),
                 ),
             ),
         )

@@ -32,8 +32,8 @@ internal class DecreaseSoldOutAddonMiddleware(
             ?: throw IllegalStateException("Addon ${intent.addonId} not found")
 
         val decreaseQuantity = MealSelector.Action.ConfirmDecreaseAddonQuantity(
-            addonRecipeId = decreaseAddon.recipeId,
-            week = state.week,
+            recipeId = decreaseAddon.recipeId,
+            weekId = state.week,
             subscriptionId = state.subscriptionId
         )
         // Performed immediately during processIntent; the tracking intent from the provider is
@@ -42,7 +42,7 @@ internal class DecreaseSoldOutAddonMiddleware(
 
         return decreaseAddonTrackingIntentProvider.getTrackAnalyticsIntent(
             addon = decreaseAddon,
-            week = state.week,
+            weekId = state.week,
             subscriptionId = state.subscriptionId
         ).toObservable()
     }

@@ -24,8 +24,8 @@ import io.reactivex.rxjava3.core.Observable
  */
 class IncreaseAddonMiddleware(
     private val mealSelector: MealSelector,
-    private val addonFeatureMapper: Mapper<AddonSubscriptionQuantityChangeFeatureMapperInput, AddonSubscriptionQuantityChangeFeature.Addon?>,
-    private val confirmationToastMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel?>,
+    private val addonFeatureMapper: Mapper<AddonSubscriptionQuantityChangeFeatureMapperInput, AddonSubscriptionQuantityChangeFeature.Addon>,
+    private val confirmationToastMapper: Mapper<ConfirmationToastMapperInput, ConfirmationToastUiModel>,
 ) : BaseMviMiddleware<IncreaseQuantity, AddonsState>() {
     override fun getFilterType(): Class<*> = IncreaseQuantity::class.java
 
@@ -36,13 +36,13 @@ class IncreaseAddonMiddleware(
         val action = if (isEmptyAddon) {
             MealSelector.Action.AddAddon(
                 recipeId = intent.addon.recipeId,
-                week = state.week,
+                weekId = state.week,
                 subscriptionId = state.subscriptionId
             )
         } else {
             MealSelector.Action.IncreaseAddonQuantity(
                 recipeId = intent.addon.recipeId,
-                week = state.week,
+                weekId = state.week,
                 subscriptionId = state.subscriptionId
             )
         }
@@ -81,30 +81,27 @@ class IncreaseAddonMiddleware(
     private fun getTrackAnalyticsIntent(recipe: AddonRecipe): Analytics {
         return if (recipe.selectedQuantity == 0) {
             Analytics.Selected(
-                skuQuantity = recipe.sku,
-                recipeId = recipe.recipeId,
-                addonGroup = recipe.groupType
+                productSku = recipe.sku,
+                addonId = recipe.recipeId,
+                category = recipe.groupType
             )
         } else {
             Analytics.AddedPortion(
-                skuQuantity = recipe.sku,
-                recipeId = recipe.recipeId
+                productSku = recipe.sku,
+                addonId = recipe.recipeId
             )
         }
     }
 
-    /**
-     * featureModel may be null, because addonFeatureMapper returns a nullable Addon.
-     */
     private fun addSubscriptionAddonIntentTo(
         state: AddonsState,
         recipe: AddonRecipe,
         action: MealSelector.Action,
     ): AddonsSubscription = AddonsSubscription.FeatureDrawer(
-        featureModel = addonFeatureMapper.apply(
-            from = input(recipe, state, action)
+        addon = addonFeatureMapper.apply(
+            input(recipe, state, action)
         ),
-        toastModel = confirmationToastMapper.apply(ConfirmationToastMapperInput(true)),
+        confirmationToastUiModel = confirmationToastMapper.apply(ConfirmationToastMapperInput(true)),
     )
 
     private fun input(
@@ -113,7 +110,7 @@ class IncreaseAddonMiddleware(
         action: MealSelector.Action,
     ) = AddonSubscriptionQuantityChangeFeatureMapperInput(
         addon = recipe,
-        week = state.week,
+        weekId = state.week,
         subscriptionId = state.subscriptionId,
         action = action
     )

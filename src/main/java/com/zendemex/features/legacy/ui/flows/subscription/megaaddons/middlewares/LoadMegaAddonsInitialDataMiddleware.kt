@@ -46,13 +46,13 @@ class LoadMegaAddonsInitialDataMiddleware(
             getMenuUseCase.observe(
                 GetMenuUseCase.Params(
                     subscriptionId = state.subscriptionId,
-                    weekNumber = state.week,
+                    week = state.week,
                 ),
             ),
             getDeliveryDateUseCase.observe(
                 GetDeliveryDateUseCase.Params(
                     subscriptionId = state.subscriptionId,
-                    weekNumber = state.week,
+                    weekId = state.week,
                 ),
             ),
             getFirstEditableDeliveryDateUseCase
@@ -155,11 +155,11 @@ class LoadMegaAddonsInitialDataMiddleware(
     ) = addonsToCategoriesMapper.apply(
         AddonsToCategoriesMapper.Param(
             selectionLimit = it.menu.extras.selectionLimit,
-            addOnsGroup = it.menu.extras.addons,
+            addonsWithSelection = it.menu.extras.addons,
             isSkippedWeek = it.deliveryDate.isSkippedWeek(),
-            selectedAddons = action.selectedAddons,
+            selectedAddonsId = action.selectedAddons,
             isAddonUpdateFromViewMode = action.isAddonUpdateFromViewMode,
-            defaultDeliveryDate = it.firstDeliveryDate.defaultDeliveryDate,
+            addonSubscriptionDate = it.firstDeliveryDate.defaultDeliveryDate,
         ),
     )
 

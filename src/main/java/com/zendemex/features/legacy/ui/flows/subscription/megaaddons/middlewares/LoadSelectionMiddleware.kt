@@ -67,9 +67,9 @@ class LoadSelectionMiddleware(
         // later one gets true, even one from a new intent.
         ApplySelection(
             menu = menu,
-            selection = it,
-            hasSelectorJustLoaded = firstLoad.getAndSet(true),
-            isInEditMode = isMenuInEditMode
+            selectedMeals = it,
+            userInteraction = firstLoad.getAndSet(true),
+            isMenuInEditMode = isMenuInEditMode
         )
     }
 

@@ -38,8 +38,8 @@ class ObserverMinCoursesToPresentFeedbackBarMiddleware(
             getBelowMinRequiredMealsStickyPillInfoUseCase.observe(
                 GetBelowMinRequiredMealsStickyPillInfoUseCaseParams(
                     weekId = intent.weekId,
-                    isAddonSearching = true,
-                    isAddonInViewMode = true
+                    isEditMode = true,
+                    hasAction = true
                 )
             )
         ) { minCourses, selectedRecipes, stickyPillInfo ->
@@ -68,11 +68,11 @@ class ObserverMinCoursesToPresentFeedbackBarMiddleware(
     private fun displayFeedbackBar(belowMinimumNumberOfCourses: Boolean): MinimumCoursesFeedbackBarUiModel? {
         return if (belowMinimumNumberOfCourses) {
             MinimumCoursesFeedbackBarUiModel(
-                style = ZestFeedbackBarStyle.Warning,
+                zestFeedbackBarStyle = ZestFeedbackBarStyle.Warning,
                 messageText = stringProvider.getString(
                     EDITABLE_ORDER_SUMMARY_MIN_MEALS_LABEL
                 ),
-                subMessageText = stringProvider.getString(
+                buttonText = stringProvider.getString(
                     EDITABLE_ORDER_SUMMARY_ADDONS_SELECT_MEALS_MESSAGE
                 )
             )

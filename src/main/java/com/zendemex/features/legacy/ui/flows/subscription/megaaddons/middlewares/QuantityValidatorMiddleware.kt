@@ -66,10 +66,10 @@ class QuantityValidatorMiddleware(
         val totalQuantity = selectedCategoryQuantity.values.sum()
 
         return AddonQuantities(
-            maxUnitsPerCategory = maxUnitsPerCategory,
-            limitTypePerCategory = limitTypeMap,
-            totalQuantity = totalQuantity,
-            categoryQuantities = selectedCategoryQuantity.toMutableMap(),
+            maxSelection = maxUnitsPerCategory,
+            maxCategorySelection = limitTypeMap,
+            totalSelected = totalQuantity,
+            totalCategorySelected = selectedCategoryQuantity.toMutableMap(),
         )
     }
 }

@@ -28,7 +28,7 @@ class ShouldShowMenuFloatingButtonMiddleware(
         return floatingButtonAddonsSelectionInfoUseCase.observe(
             WeekId(id = state.week, subscriptionId = state.subscriptionId),
         ).map { type ->
-            AddonsIntents.ShowMenuFloatingButton(buttonType = menuFloatingButtonMapper(type))
+            AddonsIntents.ShowMenuFloatingButton(menuFloatingCTAButtonUiModel = menuFloatingButtonMapper(type))
         }
     }
 }

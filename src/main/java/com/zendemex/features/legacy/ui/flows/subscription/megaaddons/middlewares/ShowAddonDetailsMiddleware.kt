@@ -28,11 +28,11 @@ class ShowAddonDetailsMiddleware(
         return getRecipePreviewActionButtonInfoUseCase.get(showAddonDetailsParams)
             .flatMapObservable { recipePreviewFooterType ->
                 val addonPreviewParams = AddonPreviewParams(
-                    week = state.week,
-                    addonRecipeId = intent.addonRecipe.recipeId,
-                    addonListPosition = intent.addonPosition,
+                    deliveryDateId = state.week,
+                    recipeId = intent.addonRecipe.recipeId,
+                    recipePosition = intent.addonPosition,
                     subscriptionId = state.subscriptionId,
-                    footerType = recipePreviewFooterType,
+                    recipePreviewFooterType = recipePreviewFooterType,
                 )
                 // Exactly one OpenRecipePreview is emitted per value the use case returns.
                 Observable.just(AddonsIntents.OpenRecipePreview(addonPreviewParams))

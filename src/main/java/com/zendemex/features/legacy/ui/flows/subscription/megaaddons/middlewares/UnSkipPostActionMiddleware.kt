@@ -31,6 +31,8 @@ internal class UnSkipPostActionMiddleware(
             .toObservable()
     }
 
+    override fun getFilterType() = AddonsIntents.HandlePostUnskipAction::class.java
+
     override fun getErrorHandler(throwable: Throwable): AddonsIntents = AddonsIntents.Error(throwable)
 
     private fun UnskipDeliveryPostAction.mapUnSkipActionToIntent(subscriptionId: String): AddonsIntents {

@@ -54,6 +54,8 @@ internal class UnskipFromStoreMiddleware(
      * Logs the failure and shows the unskip error toast instead of the generic Error intent the
      * other middlewares use.
      */
+    override fun getFilterType() = AddonsIntents.UnskipWeekFromSkippedStore::class.java
+
     override fun getErrorHandler(throwable: Throwable): AddonsIntents {
         Timber.e(throwable)
         return AddonsIntents.WeekUnskippedFailed(unSkipErrorConfirmationToastProvider.provide())

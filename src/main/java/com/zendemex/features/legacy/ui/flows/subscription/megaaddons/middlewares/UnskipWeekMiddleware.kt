@@ -30,5 +30,7 @@ internal class UnskipWeekMiddleware(
             .toObservable()
     }
 
+    override fun getFilterType() = AddonsIntents.OnUnskipWeekClick::class.java
+
     override fun getErrorHandler(throwable: Throwable): AddonsIntents = AddonsIntents.Error(throwable)
 }

@@ -52,8 +52,8 @@ class UpdateSelectionMiddleware(
 
         // Priced from the menu after the new quantities are applied, not from the incoming menu.
         val priceUpdate = PriceCalculationModel(
-            menuMeals = currentMenu.meals.courses,
-            menuAddons = currentMenu.extras.addons
+            courses = currentMenu.meals.courses,
+            addons = currentMenu.extras.addons
         )
 
         // Emission order: price model, optional toolbar, per-addon changes, validation, and
@@ -109,7 +109,7 @@ class UpdateSelectionMiddleware(
                     // preselected 2, selected 1, not selected now, so it is emitted with 0 and 0.
                     intents.add(
                         AddonsIntents.AddonQuantityChanged(
-                            addonRecipe = addonRecipe.copy(
+                            addon = addonRecipe.copy(
                                 selectedQuantity = selectedMeal?.quantity ?: 0,
                                 preselectedQuantity = selectedMeal?.preSelectedQuantity ?: 0
                             ),
@@ -122,6 +122,8 @@ class UpdateSelectionMiddleware(
 
         return intents
     }
+
+    override fun getFilterType() = AddonsIntents.ApplySelection::class.java
 
     override fun getErrorHandler(throwable: Throwable): AddonsIntents {
         return AddonsIntents.Error(throwable)

@@ -33,7 +33,7 @@ sealed class AddonUiModel : ListItemUiModel {
         val maxUnits: Int,
         val maxUnitsType: Int,
         val isSkippedWeek: Boolean,
-        override val isSelected: Boolean,
+        val isSelected: Boolean,
         val backgroundColor: Int,
         val recipeInfoTagsUiModel: RecipeInfoTagsUiModel,
         private val ageVerificationTags: List<Any>,
@@ -84,7 +84,7 @@ sealed class AddonUiModel : ListItemUiModel {
         val titleMaxLines: Int,
         val image: String,
         val tag: Tag,
-        override val isSelected: Boolean,
+        val isSelected: Boolean,
     ) : AddonUiModel(), UiModel {
         /**
          * The id is the title alone, so two anchor categories with the same title get the same id.

@@ -1,8 +1,11 @@
 package com.zendemex.features.legacy.ui.flows.subscription.megaaddons.models
 
+import com.zendemex.domain.menu.model.Addon
+import com.zendemex.domain.menu.model.Course
+
 data class PriceCalculationModel(
-    private val courses:List<Any>,
-    val addons:List<Any>
+    private val courses:List<Course>,
+    val addons:List<Addon>
 ){
     companion object{
         val EMPTY = PriceCalculationModel(

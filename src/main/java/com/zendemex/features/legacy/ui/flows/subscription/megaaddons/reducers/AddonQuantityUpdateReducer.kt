@@ -42,26 +42,25 @@ class AddonQuantityUpdateReducer(
     }
 
     /**
-     * A quantity of 0 clears both isSelected and hasSelection. The footers are rebuilt from the
+     * A quantity of 0 clears isSelected. The footers are rebuilt from the
      * intent's addon, not from the old item.
      */
     private fun updateItem(it: AddonUiModel.AddonRecipe, intent: AddonsIntents.AddonQuantityChanged) = it.copy(
         selectedQuantity = intent.addon.selectedQuantity,
         isSelected = intent.addon.selectedQuantity > 0,
-        hasSelection = intent.addon.selectedQuantity > 0,
-        subscriptionUiModel = addonModelProvider.getAddonSubscriptionUiModel(
+        addOnsSubscriptionUiModel = addonModelProvider.getAddonSubscriptionUiModel(
             addon = intent.addon,
-            deliverySelectedDate = intent.deliveryDate
+            addonSubscriptionDate = intent.deliveryDate
         ),
-        addMealFooter = addonModelProvider.getUpdatedAddMealFooter(
-            recipe = intent.addon,
+        addMealFooterUiModel = addonModelProvider.getUpdatedAddMealFooter(
+            addonRecipe = intent.addon,
             country = country,
-            shouldShowSuccessMessage = true
+            isPremium = true
         ),
-        quantityFooter = addonModelProvider.getUpdatedQuantityFooter(
-            recipe = intent.addon,
+        quantityFooterUiModel = addonModelProvider.getUpdatedQuantityFooter(
+            addonRecipe = intent.addon,
             country = country
         ),
-        preselectedQuantity = intent.addon.getPreselectedQuantity()
+        preselectedQuantity = intent.addon.preselectedQuantity
     )
 }

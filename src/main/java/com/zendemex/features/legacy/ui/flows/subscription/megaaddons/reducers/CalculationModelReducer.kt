@@ -38,7 +38,7 @@ class CalculationModelReducer : Reducer<AddonsState, AddonsIntents.UpdateCalcula
                 .filter { containsKey(it.recipe.id) }
                 .map {
                     it.copy(
-                        quantity = checkNotNull(get(it.recipe.id)) {
+                        quantityChosen = checkNotNull(get(it.recipe.id)) {
                             "recipeId=${it.recipe.id} was not found in recipeIdToAddonsMap"
                         }.selectedQuantity
                     )

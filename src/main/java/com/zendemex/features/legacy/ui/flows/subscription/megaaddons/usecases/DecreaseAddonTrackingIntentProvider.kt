@@ -21,7 +21,7 @@ class DecreaseAddonTrackingIntentProvider(
                 subscriptionId = subscriptionId,
                 weekId = weekId,
                 recipeId = addon.recipeId,
-                selectedQuantity = addon.selectedQuantity,
+                currentQuantity = addon.selectedQuantity,
                 selectionType = SelectionType.DECREASE
             )
         ).map { quantity ->

@@ -13,7 +13,7 @@ class GetRecipePreviewActionButtonInfoUseCase(private val getDeliveryDateUseCase
     override fun get(params: Params): Single<FooterType> = getDeliveryDateUseCase.observe(
         GetDeliveryDateUseCase.Params(
             subscriptionId = params.subscriptionId,
-            week = params.week
+            weekId = params.week
         )
     ).firstOrError()
         .map {

@@ -65,15 +65,15 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
             // Nothing is drawn until initWith has replaced the EMPTY state.
             if (state == CelebrationState.EMPTY) return@setContent
             CelebrationDrawerScreen(
-                uiModel = state.uiModel,
-                onClose = viewModel::onCloseClick,
-                onShowConfetti = {
+                model = state.uiModel,
+                onCloseClick = viewModel::onCloseClick,
+                showConfettiAnimation = {
                     setFragmentResult(
                         requestKey = KEY_CELEBRATION_DRAWER_FRAGMENT_RESULT,
                         result = bundleOf(KEY_SHOW_CONFETTI_RESULT to true)
                     )
                 },
-                onClick = { ctaAction, actionId ->
+                onBenefitCardClick = { ctaAction, actionId ->
                     viewModel.onBenefitCardClick(ctaAction, actionId, ScreenType.MAIN)
                 },
             )
@@ -101,16 +101,16 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
         // The cast relies on the Clicked check made by the caller.
         val cardClickState = state.cardClickState as CelebrationState.BenefitCardClickState.Clicked
         benefitCtaActionHandler.onActionReceived(
-            weekId = state.weekId,
-            subscriptionId = state.subscriptionId,
-            ctaAction = cardClickState.ctaAction,
+            state.weekId,
+            state.subscriptionId,
+            cardClickState.ctaAction,
         )
     }
 
     @Composable
     private fun BenefitsAvailableFragmentResult(state: CelebrationState) {
-        if (state.isBenefitAvailable()) {
-            // Keyed on Unit, so the benefit-error result is sent once while isBenefitAvailable()
+        if (state.isBenefitAvailable) {
+            // Keyed on Unit, so the benefit-error result is sent once while isBenefitAvailable
             // stays true.
             LaunchedEffect(Unit) {
                 setFragmentResult(

@@ -92,7 +92,7 @@ internal fun CelebrationDrawerScreen(
                 .heightIn(min = getMinDrawerHeight(), max = getMaxDrawerHeight())
                 .background(
                     color = ZestGlobalColor.purple100,
-                    shape = CurveShape(topCurveHeight = getTopCurveShapeHeight()),
+                    shape = CurveShape(shapeHeight = getTopCurveShapeHeight()),
                 ),
             contentAlignment = Alignment.TopStart,
         ) {
@@ -246,7 +246,7 @@ private fun Benefits(list: List<BenefitCardUiModel>, onBenefitCardClick: (CtaAct
         itemsIndexed(list) { index, benefit ->
             BenefitCard(
                 benefitCardUiModel = benefit,
-                onActionClick = {
+                onClick = {
                     onBenefitCardClick(it, index)
                 },
             )

@@ -16,16 +16,16 @@ internal data class CelebrationState(
 ) {
     companion object {
         /**
-         * Starting value with blank ids and text, no steps, no milestone, no benefit and no
+         * Starting value with blank ids and text, no benefits, no milestone, no benefit and no
          * recorded card tap.
          */
         val EMPTY = CelebrationState(
             uiModel = CelebrationDrawerUiModel(
-                icon = CelebrationDrawerParams.Icon.Static(composeResId = 0),
+                icon = CelebrationDrawerParams.Icon.Static(imageRes = 0),
                 title = "",
-                label = "",
-                showBenefitInfo = false,
-                steps = emptyList()
+                description = "",
+                shouldShowAnimation = false,
+                benefits = emptyList()
             ),
             weekId = "",
             subscriptionId = "",

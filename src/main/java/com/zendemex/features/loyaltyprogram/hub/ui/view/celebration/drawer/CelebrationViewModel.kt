@@ -77,13 +77,13 @@ internal class CelebrationViewModel(
                                 icon = info.icon,
                                 title = info.title,
                                 description = info.description,
-                                animated = info.isAnimated,
+                                shouldShowAnimation = info.isAnimated,
                                 benefits = benefitsUi
                             ),
                             milestoneId = info.milestoneId,
                             weekId = weekDeliveryInfo.id,
                             subscriptionId = subscriptionId,
-                            isBenefitsEmpty = benefitsUi.isEmpty()
+                            isBenefitAvailable = benefitsUi.isEmpty()
                         )
                     }
                     // The display event is sent only after the state holds the loaded benefits.
@@ -189,9 +189,9 @@ internal class CelebrationViewModel(
         // together.
         _state.update { state ->
             state.copy(
-                isDismissed = true,
-                benefitCardClickState = CelebrationState.BenefitCardClickState.Clicked(
-                    clickPosition = clickPosition,
+                dismiss = true,
+                cardClickState = CelebrationState.BenefitCardClickState.Clicked(
+                    index = clickPosition,
                     ctaAction = ctaAction
                 )
             )
@@ -199,7 +199,7 @@ internal class CelebrationViewModel(
     }
 
     private fun dismissDialog() {
-        _state.update { state -> state.copy(isDismissed = true) }
+        _state.update { state -> state.copy(dismiss = true) }
     }
 
     private fun getCelebrationDrawerTrackingInfo(
@@ -273,19 +273,19 @@ internal class CelebrationViewModel(
         eventType: BenefitsInLoyaltyEventTracker.BenefitEventType
     ): BenefitsInLoyaltyEventTracker.EventParams = BenefitsInLoyaltyEventTracker.EventParams(
         drawerTitle = drawerTitle,
-        sourcePage = source,
+        screenType = source,
         weekId = weekId,
         subscriptionId = subscriptionId,
-        benefitCta = getBenefitCtaInfo(benefits),
+        ctasInfo = getBenefitCtaInfo(benefits),
         eventType = eventType,
         loyaltyInfo = BenefitsInLoyaltyEventTracker.LoyaltyInfo(
-            enrollmentOrngNumber = celebrationTrackingInfo.enrollmentId,
-            untilNextMilestone = celebrationTrackingInfo.ordersUntilNextMilestone,
-            milestoneId = celebrationTrackingInfo.nextMilestoneId,
-            level = celebrationTrackingInfo.currentMilestoneId,
+            enrollmentId = celebrationTrackingInfo.enrollmentId,
+            ordersUntilNextMilestone = celebrationTrackingInfo.ordersUntilNextMilestone,
+            nextMilestoneId = celebrationTrackingInfo.nextMilestoneId,
+            currentMilestoneId = celebrationTrackingInfo.currentMilestoneId,
             type = celebrationTrackingInfo.type
         ),
-        benefitRequestInfo = _benefitRequestInfo.value
+        benefits = _benefitRequestInfo.value
     )
 
     /**

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
  * With one or more issues already selected, cancelling emits DialogShown instead of closing; a
  * count of zero or less emits ScreenClosed straight away.
  */
-internal class CancelIssueSelectionMiddleware : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.CancelIssueSelection> {
+class CancelIssueSelectionMiddleware : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.CancelIssueSelection, Any> {
 
     override fun execute(
         command: SeamlessSelfReportingIssueDetailCommand.CancelIssueSelection

@@ -7,10 +7,10 @@ import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-internal class IssueDetailAnalyticsMiddleware(
+class IssueDetailAnalyticsMiddleware(
     private val customerRepository: CustomerRepository,
     private val selfReportingTrackingHelper: SelfReportingTrackingHelper
-) : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.Analytics> {
+) : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.Analytics, Any> {
 
     /**
      * The event is sent once per customer emission. switchMap drops the previous inner stream if
@@ -23,8 +23,8 @@ internal class IssueDetailAnalyticsMiddleware(
                     is SeamlessSelfReportingIssueDetailCommand.Analytics.AddIssueClicked -> sendAddIssueClickedEvent(
                         trackingEvent = SelfReportingTrackingHelper.TrackingEvent(
                             subscriptionId = customer.activeSubscriptionId,
-                            boxesReceivedCount = customer.boxesReceived.toString(),
-                            week = command.selectedWeek,
+                            loyalty = customer.boxesReceived.toString(),
+                            selectedWeek = command.selectedWeek,
                             entryPoint = command.entryPoint.trackingValue
                         ),
                         recipeId = command.issue.recipeId,
@@ -45,14 +45,14 @@ internal class IssueDetailAnalyticsMiddleware(
         severity: String?
     ): Observable<*> = Observable.fromCompletable<Unit> {
         // The tracking call runs each time the returned Observable is subscribed. It emits no
-        // items, and ingredientName is handed to the helper's recipeName parameter.
+        // items.
         selfReportingTrackingHelper.sendAddIssueClickedEvent(
-            trackingEvent = trackingEvent,
+            baseEvent = trackingEvent,
             recipeId = recipeId,
-            recipeName = ingredientName,
-            category = category,
-            subcategory = subcategory,
-            severity = severity
+            ingredientName = ingredientName,
+            errorLevel1 = category,
+            errorLevel2 = subcategory,
+            errorLevel3 = severity
         )
         Completable.complete()
     }

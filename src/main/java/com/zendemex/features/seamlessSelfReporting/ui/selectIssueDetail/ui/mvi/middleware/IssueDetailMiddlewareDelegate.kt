@@ -4,11 +4,11 @@ import com.zendemex.features.seamlessSelfReporting.ui.selectIssueDetail.ui.mvi.S
 import com.zendemex.support.tea.MiddlewareDelegate
 import io.reactivex.rxjava3.core.Observable
 
-internal class IssueDetailMiddlewareDelegate(
+class IssueDetailMiddlewareDelegate(
     private val loadInitialDataMiddleware: LoadIssueDetailInitialDataMiddleware,
     private val cancelIssueSelectionMiddleware: CancelIssueSelectionMiddleware,
     private val issueDetailAnalyticsMiddleware: IssueDetailAnalyticsMiddleware
-) : MiddlewareDelegate<SeamlessSelfReportingIssueDetailCommand> {
+) : MiddlewareDelegate<SeamlessSelfReportingIssueDetailCommand, Any> {
 
     /**
      * Each command subtype goes to exactly one middleware. The when is an expression, so a new

@@ -11,13 +11,13 @@ import com.zendemex.rx.extensions.pair
 import com.zendemex.support.tea.SimpleMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class LoadIssueDetailInitialDataMiddleware(
+class LoadIssueDetailInitialDataMiddleware(
     private val getCategoryUseCase: GetCategoryUseCase,
     private val isMealIssueReportingDisabledUseCase: IsEntireMealIssueReportingDisabledUseCase,
     private val recipeCategoryUiModelMapper: RecipeCategoryUiMapper,
     private val ingredientCategoryUiMapper: IngredientCategoryUiMapper,
     private val seamlessSelfReportingUiModelMapper: SeamlessSelfReportingIssueDetailUiMapper
-) : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.LoadInitialData> {
+) : SimpleMiddleware<SeamlessSelfReportingIssueDetailCommand.LoadInitialData, Any> {
 
     /**
      * Emits a single InitialDataLoaded built from the week's categories and the meal-reporting
@@ -38,10 +38,10 @@ internal class LoadIssueDetailInitialDataMiddleware(
             }
             .map { (mealCategoryList, ingredientCategoryList, isMealIssueReportingDisabled) ->
                 SeamlessSelfReportingIssueDetailEvent.Internal.InitialDataLoaded(
-                    recipeCategories = mealCategoryList,
-                    ingredientCategories = ingredientCategoryList,
-                    uiModel = seamlessSelfReportingUiModelMapper.apply(),
-                    isMealIssueReportingDisabled = isMealIssueReportingDisabled
+                    recipeCategoryUiModels = mealCategoryList,
+                    ingredientCategoryUiModels = ingredientCategoryList,
+                    screenUiModel = seamlessSelfReportingUiModelMapper.apply(),
+                    isEntireMealIssueReportingDisabled = isMealIssueReportingDisabled
                 )
             }
             .toObservable()

@@ -7,7 +7,7 @@ internal class ContainsAllergenFormatter(
     private val stringProvider: StringProvider
 ) : AllergenFormatter {
 
-    companion object
+    companion object {}
 
     override fun format(
         ingredientAllergens: List<String>,

@@ -29,7 +29,7 @@ class GetDeliveriesInfoUseCase(
      * seen.
      */
     private val isHolidaySeasonalBannerEnabled by lazy {
-        featureLoader { it.holidayShiftSeasonalBanner }.isEnabled()
+        featureLoader { holidayShiftSeasonalBanner }.isEnabled()
     }
 
     /**

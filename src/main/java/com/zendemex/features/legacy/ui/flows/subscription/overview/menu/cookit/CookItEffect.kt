@@ -2,7 +2,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit
 
 import com.zendemex.support.mvi.Effect
 
-internal sealed class CookItEffect : Effect {
+sealed class CookItEffect : Effect {
     data class ShowToast(val message: String) : CookItEffect()
 
     data class ShowSnackbar(val message: String) : CookItEffect()

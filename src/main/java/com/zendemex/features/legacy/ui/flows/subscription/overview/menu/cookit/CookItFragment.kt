@@ -35,16 +35,15 @@ import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.route.RecipeCookingStepsActivityRoute
 import com.zendemex.route.RecipePosition
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
-import com.zendemex.support.mvi.Effect
+import com.zendemex.support.presentation.model.ListItemUiModel
 import com.zendemex.support.mvi.MviView
-import com.zendemex.support.mvi.State
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class CookItFragment :
     Hilt_CookItFragment(R.layout.f_cook_it),
-    MviView,
+    MviView<CookItState, CookItEffect>,
     MyDeliveriesToMyMenuListener {
     private val binding by viewBinding(FCookItBinding::bind)
 
@@ -64,22 +63,12 @@ class CookItFragment :
      * Held as Compose state so that assigning it in render recomposes the content set once in
      * onViewCreated. Without it, the screen would keep showing the first list.
      */
-    private var cookItUiModelList by mutableStateOf(listOf<CookItRecipeUiModel>())
+    private var cookItUiModelList by mutableStateOf(listOf<ListItemUiModel>())
 
     /**
      * No presenter. State and effects come from the view model bound in onViewCreated.
      */
     override fun getPresenter() = null
-
-    override fun handleEffect(effect: Effect) {
-        // The cast throws ClassCastException if any effect other than a CookItEffect is delivered.
-        handleEffect(effect as CookItEffect)
-    }
-
-    override fun render(state: State) {
-        // Same cast rule as handleEffect, here for states that are not CookItState.
-        render(state as CookItState)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -95,12 +84,12 @@ class CookItFragment :
         binding.composeViewViewCookIt.setContent {
             CookItScreen(
                 cookItUiModelList,
-                onRecipeClick = { recipe ->
+                onRecipeClicked = { recipe ->
                     val recipeHandle = recipe.recipeCardUiModel.recipeLabelUiModel?.handle
 
                     viewModel.userIntent(OnRecipeClick(recipe.id, recipe.recipePosition, recipeHandle))
                 },
-                onCookItClick = { recipe ->
+                onCookItClicked = { recipe ->
                     viewModel.userIntent(
                         OnCookItClick(
                             recipeId = recipe.id,
@@ -109,7 +98,7 @@ class CookItFragment :
                         )
                     )
                 },
-                onViewNutritionsClick = { recipe ->
+                onNutritionClicked = { recipe ->
                     viewModel.userIntent(
                         OnNutritionButtonClick(
                             recipe.id,
@@ -117,7 +106,7 @@ class CookItFragment :
                         )
                     )
                 },
-                onRateRecipesClick = {
+                onRateMyRecipesClicked = {
                     viewModel.userIntent(Analytics.TrackRateRecipes)
                     routeCoordinator.navigateTo(MyRecipesRoute)
                 },
@@ -135,7 +124,7 @@ class CookItFragment :
         super.onDestroy()
     }
 
-    fun render(state: CookItState) {
+    override fun render(state: CookItState) {
         toggleErrorPlaceholder(
             state.errorPlaceholderUiModel, state.subscriptionId, state.deliveryDateId
         )
@@ -150,7 +139,7 @@ class CookItFragment :
         cookItUiModelList = state.uiModels
     }
 
-    fun handleEffect(effect: CookItEffect) {
+    override fun handleEffect(effect: CookItEffect) {
         when (effect) {
             is ShowSnackbar -> showSnackbar(effect.message)
             is ShowToast -> showToast(effect.message)
@@ -180,9 +169,9 @@ class CookItFragment :
     private fun showRecipePreview(data: CookItRecipePreviewData) {
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
-                weekId = data.deliveryDateId,
+                deliveryDateId = data.deliveryDateId,
                 recipeId = data.recipeId,
-                position = RecipePosition(data.recipePosition),
+                recipePosition = RecipePosition(data.recipePosition),
                 subscriptionId = data.subscriptionId,
                 footerType = data.recipePreviewFooterType,
                 source = ProductDetailsFragmentRoute.Source.COOK_IT
@@ -199,7 +188,7 @@ class CookItFragment :
                 recipeId = recipeId,
                 weekId = weekId.id,
                 subscriptionId = subscriptionId,
-                isRecommendedRecipe = false
+                showRatingInCookingDoneScreen = false
             )
         )
     }
@@ -208,10 +197,10 @@ class CookItFragment :
         // The week id is this fragment's delivery date id, not a value from the effect data.
         routeCoordinator.navigateTo(
             NutritionalCardActivityRoute(
-                entryPoint = data.screenName,
+                screenOpenedFrom = data.screenName,
                 recipeId = data.recipeId,
-                recipeTitle = data.recipeName,
-                weekId = deliveryDateId,
+                recipeName = data.recipeName,
+                deliveryDateId = deliveryDateId,
                 subscriptionId = subscriptionId
             )
         )

@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.Intent
  * Sealed, so a `when` over these intents has to handle every subtype, the nested Analytics ones
  * included.
  */
-internal sealed class CookItIntents : Intent {
+sealed class CookItIntents : Intent {
     object Ignore : CookItIntents()
 
     data class Error(val throwable: Throwable) : CookItIntents()

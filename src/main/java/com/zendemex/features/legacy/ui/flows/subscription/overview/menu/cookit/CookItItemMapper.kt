@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit
 import com.zendemex.core.food.recipecustomization.api.ui.mapper.CustomizationNudgeUiModelMapper
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
 import com.zendemex.core.productfooter.api.cookit.ui.mapper.CookItNutritionUiModelMapper
+import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.food.recipecard.ui.mapper.RecipeCardUiModelMapper
 import com.zendemex.food.recipeinfotags.api.ui.mapper.RecipeInfoTagsUiModelMapper
@@ -10,12 +11,12 @@ import com.zendemex.food.recipepairing.api.ui.mapper.RecipePairingNudgeUiModelMa
 import com.zendemex.food.recipepairing.api.ui.model.RecipePairingNudgeUiModel
 import com.zendemex.single.week.model.CookItItem
 
-internal class CookItItemMapper(
+class CookItItemMapper(
     private val recipeCardUiModelMapper: RecipeCardUiModelMapper,
     private val recipeInfoTagsUiModelMapper: RecipeInfoTagsUiModelMapper,
     private val cookItNutritionUiModelMapper: CookItNutritionUiModelMapper,
     private val nonEditableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper
+    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper<AddonsPairing>
 ) {
     /**
      * position is stored on the model, while infoPosition goes only to the info-tags mapper, so
@@ -25,29 +26,29 @@ internal class CookItItemMapper(
         with(item) {
             CookItRecipeUiModel(
                 id = recipeItem.id,
-                position = position,
-                recipeCard = recipeCardUiModelMapper.apply(recipeItem),
-                recipeInfoTags = recipeInfoTagsUiModelMapper.apply(
+                recipePosition = position,
+                recipeCardUiModel = recipeCardUiModelMapper.apply(recipeItem),
+                recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                     recipeInfo = recipeItem.recipeInfo,
                     recipeTagsInfo = recipeTagsInfo,
-                    position = infoPosition
+                    numberOfServings = infoPosition
                 ),
-                cookItNutrition = cookItNutritionUiModelMapper.apply(
-                    isCookItVisible = showCookIt,
-                    isNutritionVisible = showNutrition
+                cookItViewUiModel = cookItNutritionUiModelMapper.apply(
+                    showCookIt,
+                    showNutrition
                 ),
                 isAddon = recipeItem is RecipeItem.Addon,
-                isInTheBox = recipeItem.isInTheBox(),
-                customizationNudge = when (recipeItem) {
+                isSelected = recipeItem.isInTheBox,
+                customizationNudgeUiModel = when (recipeItem) {
                     is RecipeItem.Addon -> CustomizationNudgeUiModel.EMPTY
                     is RecipeItem.Course -> nonEditableCustomizationNudgeUiModelMapper.apply(
-                        courseModularity = (recipeItem as RecipeItem.Course).courseModularity,
-                        courseIndex = (recipeItem as RecipeItem.Course).courseIndex,
-                        isInTheBox = recipeItem.isInTheBox(),
-                        isSoldOut = (recipeItem as RecipeItem.Course).isSoldOut()
+                        (recipeItem as RecipeItem.Course).courseModularity,
+                        (recipeItem as RecipeItem.Course).courseIndex,
+                        recipeItem.isInTheBox,
+                        (recipeItem as RecipeItem.Course).isSoldOut
                     )
                 },
-                recipePairingNudge = when (recipeItem) {
+                recipePairingNudgeUiModel = when (recipeItem) {
                     is RecipeItem.Addon -> RecipePairingNudgeUiModel.Hide
                     is RecipeItem.Course -> pastWeekRecipePairingNudgeUiModelMapper.apply(
                         (recipeItem as RecipeItem.Course).addonsPairing

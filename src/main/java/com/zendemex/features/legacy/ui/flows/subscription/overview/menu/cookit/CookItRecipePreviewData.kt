@@ -5,7 +5,7 @@ import com.zendemex.route.ProductDetailsFragmentRoute
 /**
  * Value holder; all five fields take part in equality and copy.
  */
-internal data class CookItRecipePreviewData(
+data class CookItRecipePreviewData(
     val recipeId: String,
     val recipePosition: Int,
     val subscriptionId: String,

@@ -12,7 +12,7 @@ import com.zendemex.support.presentation.model.ListItemUiModel
  * isSelected is private, so callers cannot read it. As a constructor property it still counts in
  * equals, hashCode and copy, so two items differing only in selection are not equal.
  */
-internal data class CookItRecipeUiModel(
+data class CookItRecipeUiModel(
     override val id: String,
     val recipePosition: Int,
     val recipeCardUiModel: RecipeCardUiModel,

@@ -8,7 +8,7 @@ import com.zendemex.support.mvi.Reducer
  * Error only stops loading and keeps the current errorPlaceholder. Only ShowLoadInitialDataError
  * sets a new one, and LoadInitialData clears it.
  */
-internal class CookItReducer(
+class CookItReducer(
     private val errorPlaceholderMapper: ErrorPlaceholderMapper,
     private val showRecipesReducer: ShowRecipesReducer,
 ) : Reducer<CookItState, CookItIntents> {
@@ -32,16 +32,16 @@ internal class CookItReducer(
             subscriptionId = intent.subscriptionId,
             deliveryDateId = intent.deliveryDateId,
             isLoading = true,
-            errorPlaceholder = ErrorPlaceholderUiModel.EMPTY,
+            errorPlaceholderUiModel = ErrorPlaceholderUiModel.EMPTY,
         )
 
         is CookItIntents.OnNewLastVisibleItemSet -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(position = intent.position),
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(lastCompletelyVisibleItem = intent.position),
         )
 
         is CookItIntents.ShowLoadInitialDataError -> old.copy(
             isLoading = false,
-            errorPlaceholder = errorPlaceholderMapper.apply(errorPlaceholderType = intent.errorPlaceholderType),
+            errorPlaceholderUiModel = errorPlaceholderMapper.apply(intent.errorPlaceholderType),
         )
 
         is CookItIntents.Error -> old.copy(isLoading = false)
@@ -49,15 +49,15 @@ internal class CookItReducer(
         // These flags are only ever set to true. Neither this reducer nor LoadInitialData resets
         // menuScrollTrackingState, so a reload keeps them.
         CookItIntents.Analytics.TrackFullMenuShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(fullMenuShown = true),
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isFullMenuShownEventTracked = true),
         )
 
         CookItIntents.Analytics.TrackAllMealsShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(allMealsShown = true),
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isAllMealsShownEventTracked = true),
         )
 
         CookItIntents.Analytics.TrackFirstAddonShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(firstAddonShown = true),
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isFirstAddonShownEventTracked = true),
         )
     }
 }

@@ -2,9 +2,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.cookit
 
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PostCutoffMapperWithHeaders
 import com.zendemex.food.pastdeliveries.api.presentation.PastDeliveriesCookItListItemUiModelProvider
-import com.zendemex.support.mvi.Intent
 import com.zendemex.support.mvi.Reducer
-import com.zendemex.support.mvi.State
 
 /**
  * Reducer to handle a {@link CookItIntents.ShowRecipes}
@@ -17,20 +15,13 @@ class ShowRecipesReducer(
     private val cookItMapperWithoutHeaders: CookItMapperWithoutHeaders,
     private val pastDeliveriesCookItListItemUiModelProvider: PastDeliveriesCookItListItemUiModelProvider
 
-) : Reducer {
-
-    /**
-     * Unchecked casts: any other State or Intent type throws ClassCastException, so this reducer
-     * must only be registered for ShowRecipes.
-     */
-    override fun invoke(old: State, intent: Intent): State =
-        invoke(old as CookItState, intent as CookItIntents.ShowRecipes)
+) : Reducer<CookItState, CookItIntents.ShowRecipes> {
 
     /**
      * isLoading is always cleared, and expansion is taken from the intent rather than kept from
      * the old state.
      */
-    operator fun invoke(old: CookItState, intent: CookItIntents.ShowRecipes): CookItState = old.copy(
+    override operator fun invoke(old: CookItState, intent: CookItIntents.ShowRecipes): CookItState = old.copy(
         isExpanded = intent.cookItInfo.isExpanded,
         isLoading = false,
         uiModels =
@@ -49,7 +40,7 @@ class ShowRecipesReducer(
                 { counter ->
                     itemMapper.apply(counter, intent.cookItInfo.cookItItems[counter], intent.cookItInfo.numberOfPeople)
                 },
-                pastDeliveriesCookItListItemUiModel = pastDeliveriesCookItListItemUiModelProvider()
+                undeliveredHeader = pastDeliveriesCookItListItemUiModelProvider()
             )
         }
     )

@@ -20,7 +20,7 @@ sealed class UndeliveredHeaderUiModel(
     /**
      * The title doubles as the list id, so two headers with the same title share an id.
      */
-    override fun getId(): String = title
+    override val id: String get() = title
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -30,9 +30,9 @@ class MenuScrollTrackingMiddleware(
         // decides which events fire.
         return getMenuScrollTrackEventsUseCase.get(
             GetMenuScrollTrackEventsUseCase.Params(
-                menuUiModels = menuScrollItemMapper.apply(state.uiModels),
+                menuScrollList = menuScrollItemMapper.apply(state.uiModels),
                 menuScrollTrackingState = state.menuScrollTrackingState,
-                completelyVisibleItemPosition = intent.position
+                position = intent.position
             )
         )
             .map { scrollEvents ->

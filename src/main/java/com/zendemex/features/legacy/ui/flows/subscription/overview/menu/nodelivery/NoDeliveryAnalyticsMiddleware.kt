@@ -6,7 +6,7 @@ import com.zendemex.food.menu.api.WeekId
 import com.zendemex.support.mvi.BaseMviMiddleware
 import io.reactivex.rxjava3.core.Observable
 
-internal class NoDeliveryAnalyticsMiddleware(
+class NoDeliveryAnalyticsMiddleware(
     private val undeliveredMealsTrackingHelper: UndeliveredMealsTrackingHelper,
     private val menuScrollNavigationTrackingHelper: MenuScrollNavigationTrackingHelper,
     private val noDeliveryTrackingHelper: NoDeliveryTrackingHelper,

@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodeliv
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.models.UndeliveredHeaderUiModel
 import com.zendemex.support.mvi.EffectHandler
 
-internal class NoDeliveryEffectHandler : EffectHandler<NoDeliveryIntents, NoDeliveryState, NoDeliveryEffect> {
+class NoDeliveryEffectHandler : EffectHandler<NoDeliveryIntents, NoDeliveryState, NoDeliveryEffect> {
 
     /**
      * Only these four intents produce a one-off effect. Every other intent returns null, so no

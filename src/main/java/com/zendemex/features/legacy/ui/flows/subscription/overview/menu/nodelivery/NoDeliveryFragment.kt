@@ -165,7 +165,7 @@ internal class NoDeliveryFragment : Hilt_NoDeliveryFragment(R.layout.f_recycler_
     }
 
     private fun toggleErrorPlaceholder(
-        errorPlaceholderUiModel: ErrorPlaceholderUiModel?,
+        errorPlaceholderUiModel: ErrorPlaceholderUiModel,
         subscriptionId: String,
         deliveryDateId: String,
     ) {

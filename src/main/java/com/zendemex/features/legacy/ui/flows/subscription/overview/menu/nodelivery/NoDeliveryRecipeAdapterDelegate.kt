@@ -38,7 +38,7 @@ class NoDeliveryRecipeAdapterDelegate(
             withSafeAdapterPosition { view.bind(recipeUiModel, it) }
             // The listener is set on every bind so a recycled holder reports the model it now
             // shows, not an earlier one.
-            view.setOnRecipeClickListener { onRecipeClickListener(recipeUiModel) }
+            view.onRecipeClickListener = { onRecipeClickListener(recipeUiModel) }
         }
     }
 }

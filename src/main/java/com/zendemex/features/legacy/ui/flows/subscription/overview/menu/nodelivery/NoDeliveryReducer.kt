@@ -41,21 +41,21 @@ class NoDeliveryReducer(
         )
 
         is NoDeliveryIntents.OnNewLastVisibleItemSet -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(position = intent.position)
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(lastCompletelyVisibleItem = intent.position)
         )
 
         // These flags are only ever set to true here, and only ResetMenuScrollTracking replaces
         // them.
         NoDeliveryIntents.Analytics.TrackAllMealsShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(allMealsShown = true)
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isAllMealsShownEventTracked = true)
         )
 
         NoDeliveryIntents.Analytics.TrackFirstAddonShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(firstAddonShown = true)
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isFirstAddonShownEventTracked = true)
         )
 
         NoDeliveryIntents.Analytics.TrackFullMenuShown -> old.copy(
-            menuScrollTrackingState = old.menuScrollTrackingState.copy(fullMenuShown = true)
+            menuScrollTrackingState = old.menuScrollTrackingState.copy(isFullMenuShownEventTracked = true)
         )
 
         is NoDeliveryIntents.Analytics.TrackSeeComingWeek,

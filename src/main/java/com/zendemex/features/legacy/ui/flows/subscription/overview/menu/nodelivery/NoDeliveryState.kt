@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodeliv
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.scroll.MenuScrollTrackingState
 import com.zendemex.sharedui.view.ErrorPlaceholderUiModel
 import com.zendemex.support.mvi.State
-import com.zendemex.support.presentation.model.UiModel
+import com.zendemex.support.presentation.model.ListItemUiModel
 
 /**
  * In NoDeliveryReducer, uiModels and isExpanded are written only through ShowRecipesReducer.
@@ -11,7 +11,7 @@ import com.zendemex.support.presentation.model.UiModel
 data class NoDeliveryState(
     val subscriptionId: String,
     val deliveryDateId: String,
-    val uiModels: List<UiModel>,
+    val uiModels: List<ListItemUiModel>,
     val errorPlaceholderUiModel: ErrorPlaceholderUiModel,
     val isLoading: Boolean,
     val isExpanded: Boolean,

@@ -18,11 +18,11 @@ class NoDeliveryTrackingHelper(
         // The event is sent as the last step of the withGa4 block, after subscriptionId, week and
         // currentWeek have all been attached.
         AnalyticsEvent(screenNameProvider.getScreenName(), "ManageWeek_MenuSeeComingWeek")
-            .withGa4(Tribe.WAC) { event ->
-                event.addParameter("subscriptionId", subscriptionId)
-                event.addParameter("week", week)
-                event.addParameter("currentWeek", currentWeek)
-                hfAnalytics.send(event)
+            .withGa4(Tribe.WAC) {
+                addParameter("subscriptionId", subscriptionId)
+                addParameter("week", week)
+                addParameter("currentWeek", currentWeek)
+                hfAnalytics.send(this)
             }
     }
 }

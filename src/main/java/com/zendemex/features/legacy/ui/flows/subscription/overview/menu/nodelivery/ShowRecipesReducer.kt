@@ -33,13 +33,12 @@ class ShowRecipesReducer(
     }
 
     private fun addUiModelsForCollapsed(mutableList: MutableList<ListItemUiModel>) {
-        mutableList += undeliveredHeaderMapper.showUndeliveredHeaderModel
+        mutableList += undeliveredHeaderMapper.getShowUndeliveredHeaderModel()
     }
 
     private fun addUiModelsForExpanded(mutableList: MutableList<ListItemUiModel>, intent: NoDeliveryIntents.ShowNoDeliveryItems) {
-        // Hide headers go at both ends of the expanded list. isFirst tells the mapper which end it
-        // is building.
-        mutableList += undeliveredHeaderMapper.getHideUndeliveredHeaderModel(isFirst = true)
+        // Hide headers go at both ends of the expanded list. Only the first one shows a divider.
+        mutableList += undeliveredHeaderMapper.getHideUndeliveredHeaderModel(showDivider = true)
         val noDeliveryItems = intent.noDeliveryInfo.noDeliveryItems
         val recipeItems = noDeliveryItems.map { it.recipeItem }
         // The index refers to recipeItems, which is mapped one-to-one from noDeliveryItems, so
@@ -52,6 +51,6 @@ class ShowRecipesReducer(
                 index = index
             )
         }
-        mutableList += undeliveredHeaderMapper.getHideUndeliveredHeaderModel(isFirst = false)
+        mutableList += undeliveredHeaderMapper.getHideUndeliveredHeaderModel(showDivider = false)
     }
 }

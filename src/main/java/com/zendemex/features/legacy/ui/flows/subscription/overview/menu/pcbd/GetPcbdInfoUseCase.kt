@@ -54,11 +54,11 @@ class GetPcbdInfoUseCase(
                 // The preset name and number of people come from different sources: the page info
                 // and the delivery date's box specs.
                 PcbdInfo(
-                    deliveryDate = deliveryPageInfo.subscriptionWithPreset.preset.name,
+                    subscriptionPresetName = deliveryPageInfo.subscriptionWithPreset.preset.name,
                     isExpanded = params.isExpanded,
-                    isAllSelected = isAllSelected,
-                    pcbdList = pcbd,
-                    numberOfPerson = date.boxSpecs.numberOfPeople
+                    hasSelectedItemsOnly = isAllSelected,
+                    pcbdItems = pcbd,
+                    mealServingSize = date.boxSpecs.numberOfPeople
                 )
             }
             )
@@ -77,14 +77,14 @@ class GetPcbdInfoUseCase(
         return Single.zip(
             areAllMenuItemsSelectedUseCase.get(
                 AreAllMenuItemsSelectedUseCase.Params(
-                    menuCourses = menuData.meals.courses,
-                    menuAddons = menuData.extras.addons
+                    courses = menuData.meals.courses,
+                    addons = menuData.extras.addons
                 )
             ),
             getRecipeItemsUseCase.get(
                 GetRecipeItemsUseCase.Params(
                     courses = menuData.meals.courses,
-                    extra = menuData.extras,
+                    extras = menuData.extras,
                     isExpanded = params.isExpanded
                 )
             )

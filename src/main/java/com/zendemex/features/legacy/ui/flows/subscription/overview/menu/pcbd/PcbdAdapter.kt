@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd
 
-import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.features.legacy.features.menu.base.ui.view.extrasheader.ExtrasHeaderAdapterDelegate
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.delegates.UndeliveredHeaderAdapterDelegate
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.view.PostCutOffBeforeDeliveryDelegate
@@ -11,7 +10,7 @@ import com.zendemex.support.presentation.adapter.BaseEnhancedRecyclerViewAdapter
  * drawn by their own delegate.
  */
 class PcbdAdapter(
-    onRecipeClickListener: (item: RecipeItem) -> Unit,
+    onRecipeClickListener: (item: PcbdRecipeUiModel) -> Unit,
     onUndeliveredHeaderClickListener: () -> Unit
 ) : BaseEnhancedRecyclerViewAdapter() {
 

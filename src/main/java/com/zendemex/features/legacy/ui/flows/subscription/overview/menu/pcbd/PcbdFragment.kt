@@ -50,8 +50,8 @@ class PcbdFragment : Hilt_PcbdFragment(R.layout.f_recycler_view), PcbdContract.V
             // The adapter is kept in pcbdAdapter for setList, so setList must not be called before
             // this view is created.
             recyclerView.adapter = PcbdAdapter(
-                onRecipeClick = { model -> presenter.onRecipeClick(model) },
-                onUndeliveredHeaderClick = { presenter.onUndeliveredHeaderClick() }
+                onRecipeClickListener = { model -> presenter.onRecipeClick(model) },
+                onUndeliveredHeaderClickListener = { presenter.onUndeliveredHeaderClick() }
             ).also { pcbdAdapter = it }
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.addItemDecoration(SpaceItemDecoration(recyclerView.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)))
@@ -83,8 +83,8 @@ class PcbdFragment : Hilt_PcbdFragment(R.layout.f_recycler_view), PcbdContract.V
         routeCoordinator.navigateTo(
             ProductDetailsFragmentRoute(
                 deliveryDateId = deliveryDateId,
-                productId = recipeId,
-                position = RecipePosition(recipePosition),
+                recipeId = recipeId,
+                recipePosition = RecipePosition(recipePosition),
                 subscriptionId = subscriptionId,
                 footerType = recipePreviewFooterType,
                 source = ProductDetailsFragmentRoute.Source.PCBD

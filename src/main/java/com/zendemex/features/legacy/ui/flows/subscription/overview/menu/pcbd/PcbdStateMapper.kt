@@ -20,9 +20,9 @@ class PcbdStateMapper(
         val pcbdListItems = if (!info.hasSelectedItemsOnly) {
             postCutoffMapperWithHeaders.apply(
                 recipeItems = info.pcbdItems.map { pcbdItem -> pcbdItem.recipeItem },
-                recipeItemMapper = { index -> itemMapper.apply(info.pcbdItems[index], info.mealServingSize) },
-                showUnselectedMealsHeaderMapper = { headersMapper.showUnselectedMealsHeaderModel },
-                hideUnselectedMealsHeaderMapper = { openDeliveryFlow -> headersMapper.getHideUnselectedMealsHeaderModel(openDeliveryFlow) }
+                mapItem = { index -> itemMapper.apply(info.pcbdItems[index], info.mealServingSize) },
+                inTheBoxLastItem = { headersMapper.getShowUnselectedMealsHeaderModel() },
+                inTheBoxItem = { openDeliveryFlow -> headersMapper.getHideUnselectedMealsHeaderModel(openDeliveryFlow) }
             )
         } else {
             pcbdMapperWithoutHeaders.apply(info.pcbdItems, info.mealServingSize)

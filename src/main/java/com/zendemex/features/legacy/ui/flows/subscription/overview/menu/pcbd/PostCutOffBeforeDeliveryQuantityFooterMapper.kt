@@ -23,22 +23,22 @@ class PostCutOffBeforeDeliveryQuantityFooterMapper(private val stringProvider: S
         val ariaQuantityLabelText =
             if (isAddon) ""
             else servingLabelText
-        // Stepper and trash are EMPTY selectors and the footer is always expanded. It only
+        // Both selectors are EMPTY and the footer is always enabled. It only
         // displays the quantity and is never edited here. The spoken label joins the quantity text
         // and the recipe name with a comma.
         return EditableRecipeFooterUiModel.Selected(
-            quantity = quantity,
-            quantityLabel = quantityLabelText,
-            servingsLabel = ariaQuantityLabelText,
-            stepperState = EditableRecipeFooterUiModel.Selector.EMPTY,
-            trashState = EditableRecipeFooterUiModel.Selector.EMPTY,
-            ariaQuantityLabel = quantityLabelText,
-            ariaQuantityServingsLabel = "$quantityLabelText, $recipeName",
-            isExpanded = true,
-            surchargeState = EditableRecipeFooterUiModel.FooterInfo.Surcharge(
-                surchargeNudge = SurchargeUiModel.EMPTY
+            stepperValue = quantity,
+            quantityTitle = quantityLabelText,
+            servingAndPriceSubtitle = ariaQuantityLabelText,
+            leftSelector = EditableRecipeFooterUiModel.Selector.EMPTY,
+            rightSelector = EditableRecipeFooterUiModel.Selector.EMPTY,
+            itemAccessibility = quantityLabelText,
+            quantityTitleAccessibility = "$quantityLabelText, $recipeName",
+            isEnabled = true,
+            info = EditableRecipeFooterUiModel.FooterInfo.Surcharge(
+                surchargeModel = SurchargeUiModel.EMPTY
             ),
-            showPlaceholderState = false
+            isAddActionRedesignEnabled = false
         )
     }
 }

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd
 import com.zendemex.core.food.recipecustomization.api.ui.mapper.CustomizationNudgeUiModelMapper
 import com.zendemex.core.food.recipecustomization.api.ui.model.CustomizationNudgeUiModel
 import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFooterUiModel
+import com.zendemex.domain.menu.model.AddonsPairing
 import com.zendemex.domain.menu.recipeitem.model.RecipeItem
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.model.PcbdItem
 import com.zendemex.food.recipecard.ui.mapper.RecipeCardUiModelMapper
@@ -19,7 +20,7 @@ class PostCutoffBeforeDeliveryItemMapper(
     private val recipeInfoTagsUiModelMapper: RecipeInfoTagsUiModelMapper,
     private val quantityFooterMapper: PostCutOffBeforeDeliveryQuantityFooterMapper,
     private val nonEditableCustomizationNudgeUiModelMapper: CustomizationNudgeUiModelMapper,
-    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper,
+    private val pastWeekRecipePairingNudgeUiModelMapper: RecipePairingNudgeUiModelMapper<AddonsPairing>,
 ) {
 
     fun apply(
@@ -30,28 +31,28 @@ class PostCutoffBeforeDeliveryItemMapper(
         return PcbdRecipeUiModel(
             id = recipeItem.id,
             position = recipeItem.position,
-            recipeCardUiModel = recipeCardUiModelMapper.apply(item = recipeItem, isEdit = true),
+            recipeCardUiModel = recipeCardUiModelMapper.apply(recipeItem, isPostCutOffWeek = true),
             recipeInfoTagsUiModel = recipeInfoTagsUiModelMapper.apply(
                 recipeInfo = item.recipeItem.recipeInfo,
-                recipeTags = item.recipeTagsInfo,
-                mealServingSize = mealServingSize
+                recipeTagsInfo = item.recipeTagsInfo,
+                numberOfServings = mealServingSize
             ),
             selectedRecipeFooterUiModel = getQuantityFooter(recipeItem, mealServingSize),
             customizationNudgeUiModel =
             when (item.recipeItem) {
                 is RecipeItem.Addon -> CustomizationNudgeUiModel.EMPTY
                 is RecipeItem.Course -> nonEditableCustomizationNudgeUiModelMapper.apply(
-                    recipeModularity = item.recipeItem.courseModularity,
-                    courseIndex = item.recipeItem.courseIndex,
-                    isInTheBox = item.recipeItem.isInTheBox,
-                    isRecipeSoldOut = item.recipeItem.isSoldOut
+                    item.recipeItem.courseModularity,
+                    item.recipeItem.courseIndex,
+                    item.recipeItem.isInTheBox,
+                    item.recipeItem.isSoldOut
                 )
             },
             recipePairingNudgeUiModel =
             when (item.recipeItem) {
                 is RecipeItem.Addon -> RecipePairingNudgeUiModel.Hide
                 is RecipeItem.Course -> pastWeekRecipePairingNudgeUiModelMapper.apply(
-                    addonsPairing = item.recipeItem.addonsPairing
+                    item.recipeItem.addonsPairing
                 )
             }
         )

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  */
 class GetMenuScrollTrackEventsUseCase(
     private val helper: MenuScrollHelper
-) : UseCase<GetMenuScrollTrackEventsUseCase.Params, Single<List<MenuScrollTrackEvent>>> {
+) : UseCase<GetMenuScrollTrackEventsUseCase.Params, List<MenuScrollTrackEvent>> {
 
     override fun get(params: Params): Single<List<MenuScrollTrackEvent>> {
         // Events are added in a fixed order: all meals, first addon, full menu. An empty list

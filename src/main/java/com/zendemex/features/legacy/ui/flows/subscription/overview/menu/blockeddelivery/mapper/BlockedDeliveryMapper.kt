@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.blocked
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.blockeddelivery.model.BlockedDeliveryUiModel
 import com.zendemex.localisation.api.stringprovider.StringProvider
 
-internal class BlockedDeliveryMapper(
+class BlockedDeliveryMapper(
     private val stringProvider: StringProvider
 ) {
     /**

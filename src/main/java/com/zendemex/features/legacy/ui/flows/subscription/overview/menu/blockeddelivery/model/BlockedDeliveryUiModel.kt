@@ -5,7 +5,7 @@ import com.zendemex.support.presentation.model.UiModel
 /**
  * Holds already-localised text; url is resolved from a string key like the other fields.
  */
-internal data class BlockedDeliveryUiModel(
+data class BlockedDeliveryUiModel(
     val title: String,
     val description: String,
     val ctaText: String,

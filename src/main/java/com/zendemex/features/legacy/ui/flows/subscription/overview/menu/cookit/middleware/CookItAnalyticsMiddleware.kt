@@ -22,11 +22,11 @@ class CookItAnalyticsMiddleware(
     private val nutritionTrackingHelper: NutritionTrackingHelper,
     private val menuScrollNavigationTrackingHelper: MenuScrollNavigationTrackingHelper,
     private val pastDeliveriesTracker: PastDeliveriesTracker
-) : BaseMviMiddleware<CookItIntents.Analytics, CookItState, CookItIntents>() {
+) : BaseMviMiddleware<CookItIntents.Analytics, CookItState>() {
     override fun processIntent(intent: CookItIntents.Analytics, state: CookItState): Observable<CookItIntents> {
         // Built once for every branch, although only the scroll-tracking events use it. The click
         // and rate-recipes events read the state fields directly.
-        val weekId = WeekId(deliveryDate = state.deliveryDateId, subscriptionId = state.subscriptionId)
+        val weekId = WeekId(id = state.deliveryDateId, subscriptionId = state.subscriptionId)
         // Each branch yields a Completable, so Ignore is emitted only after the tracking call
         // completes.
         return when (intent) {
@@ -50,11 +50,11 @@ class CookItAnalyticsMiddleware(
         // an error of the Completable.
         return Completable.fromCallable {
             cookItTrackingHelper.sendCookItClickEvent(
-                pageName = PAGE_NAME,
+                screenName = PAGE_NAME,
                 subscriptionId = state.subscriptionId,
                 recipeId = click.recipeId,
                 recipeName = click.recipeName,
-                deliveryDate = state.deliveryDateId
+                hfWeek = state.deliveryDateId
             )
         }
     }
@@ -63,11 +63,11 @@ class CookItAnalyticsMiddleware(
         weekId: WeekId
     ): Completable {
         return Completable.fromCallable {
-            // Passes false for sendToBrazeAndFirebase, as the full-menu event does. The
+            // Passes false for isUpdatedWeek, as the full-menu event does. The
             // first-addon event uses the helper's default instead.
             menuScrollNavigationTrackingHelper.sendAllMealsShownEvent(
                 weekId = weekId,
-                sendToBrazeAndFirebase = false
+                isUpdatedWeek = false
             )
         }
     }
@@ -86,7 +86,7 @@ class CookItAnalyticsMiddleware(
         return Completable.fromCallable {
             menuScrollNavigationTrackingHelper.sendFullMenuShownEvent(
                 weekId = weekId,
-                sendToBrazeAndFirebase = false
+                isUpdatedWeek = false
             )
         }
     }
@@ -97,7 +97,7 @@ class CookItAnalyticsMiddleware(
 
     companion object {
         /**
-         * Same literal as the pageName in OpenNutritionalCardMiddleware, so keep the two in step.
+         * Same literal as the screen name in OpenNutritionalCardMiddleware, so keep the two in step.
          */
         private const val PAGE_NAME = "Subscription"
     }

@@ -19,7 +19,7 @@ import timber.log.Timber
 class LoadCookItRecipesMiddleware(
     private val getCookItInfoUseCase: GetCookItInfoUseCase,
     private val errorHandler: ErrorHandler
-) : BaseMviMiddleware<CookItIntents.LoadInitialData, CookItState, CookItIntents>() {
+) : BaseMviMiddleware<CookItIntents.LoadInitialData, CookItState>() {
     override fun processIntent(
         intent: CookItIntents.LoadInitialData,
         state: CookItState
@@ -30,8 +30,8 @@ class LoadCookItRecipesMiddleware(
             .get(
                 GetCookItInfoUseCase.Params(
                     subscriptionId = intent.subscriptionId,
-                    deliveryDate = intent.deliveryDateId,
-                    shouldFetchNutrition = state.isExpanded
+                    deliveryDateId = intent.deliveryDateId,
+                    isExpanded = state.isExpanded
                 )
             )
             .toObservable()

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
 class MenuScrollTrackingMiddleware(
     private val getMenuScrollTrackEventsUseCase: GetMenuScrollTrackEventsUseCase,
     private val menuScrollItemMapper: MenuScrollItemMapper
-) : BaseMviMiddleware<CookItIntents.OnItemVisible, CookItState, CookItIntents>() {
+) : BaseMviMiddleware<CookItIntents.OnItemVisible, CookItState>() {
     override fun processIntent(
         intent: CookItIntents.OnItemVisible,
         state: CookItState
@@ -31,9 +31,9 @@ class MenuScrollTrackingMiddleware(
             getMenuScrollTrackEventsUseCase
                 .get(
                     GetMenuScrollTrackEventsUseCase.Params(
-                        menuScrollItems = menuScrollItemMapper.apply(state.uiModels),
+                        menuScrollList = menuScrollItemMapper.apply(state.uiModels),
                         menuScrollTrackingState = state.menuScrollTrackingState,
-                        trackFromPosition = intent.position
+                        position = intent.position
                     )
                 )
                 .map { events ->

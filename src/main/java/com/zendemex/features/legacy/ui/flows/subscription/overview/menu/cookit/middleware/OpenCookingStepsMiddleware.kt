@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
  * A click only produces TrackCookItClick. CookItAnalyticsMiddleware handles it and adds the
  * subscription id and delivery date from state.
  */
-class OpenCookingStepsMiddleware : BaseMviMiddleware<CookItIntents.OnCookItClick, CookItState, CookItIntents>() {
+class OpenCookingStepsMiddleware : BaseMviMiddleware<CookItIntents.OnCookItClick, CookItState>() {
     override fun processIntent(
         intent: CookItIntents.OnCookItClick,
         state: CookItState

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Opens the nutritional card directly from the click, with no tracking intent emitted here.
  */
-class OpenNutritionalCardMiddleware : BaseMviMiddleware<CookItIntents.OnNutritionButtonClick, CookItState, CookItIntents>() {
+class OpenNutritionalCardMiddleware : BaseMviMiddleware<CookItIntents.OnNutritionButtonClick, CookItState>() {
     override fun processIntent(
         intent: CookItIntents.OnNutritionButtonClick,
         state: CookItState
@@ -20,7 +20,7 @@ class OpenNutritionalCardMiddleware : BaseMviMiddleware<CookItIntents.OnNutritio
         return Observable.just(
             CookItIntents.ShowNutritionalCard(
                 data = CookItNutritionalCardData(
-                    pageName = "Subscription",
+                    screenName = "Subscription",
                     recipeId = intent.recipeId,
                     recipeName = intent.recipeName
                 )

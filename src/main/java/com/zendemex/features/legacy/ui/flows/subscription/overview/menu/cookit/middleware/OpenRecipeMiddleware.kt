@@ -14,9 +14,8 @@ import io.reactivex.rxjava3.core.Observable
  * Handles only OnRecipeClick intents, as set by filterType, and answers each one with a
  * ShowRecipePreview for the clicked recipe.
  */
-class OpenRecipeMiddleware : BaseMviMiddleware<CookItIntents.OnRecipeClick, CookItState, CookItIntents>() {
-    override val filterType: Class<CookItIntents.OnRecipeClick>
-        get() = CookItIntents.OnRecipeClick::class.java
+class OpenRecipeMiddleware : BaseMviMiddleware<CookItIntents.OnRecipeClick, CookItState>() {
+    override fun getFilterType() = CookItIntents.OnRecipeClick::class.java
 
     /**
      * Emits exactly one ShowRecipePreview. It pairs the click's id and position with the state's

@@ -33,11 +33,11 @@ fun CookItRecipeCard(
 ) {
     val spacing = ZestSpacing
     RecipeCard(
-        cardUiModel = model.recipeCardUiModel,
+        model = model.recipeCardUiModel,
         modifier = modifier,
-        onRecipeClickListener = onRecipeClickListener,
-        testTags = testTag,
-        recipeBodyTopSlot = {
+        onClickItem = onRecipeClickListener,
+        testTag = testTag,
+        actionIconsContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -56,7 +56,7 @@ fun CookItRecipeCard(
                 RecipePairingNudge(model.recipePairingNudgeUiModel)
             }
         },
-        recipeBodyBottomSlot = {
+        footerContent = {
             Spacer(modifier = Modifier.height(spacing.extraExtraSmall))
             RecipeInfoTags(
                 model.recipeInfoTagsUiModel,
@@ -65,7 +65,7 @@ fun CookItRecipeCard(
             Spacer(modifier = Modifier.height(spacing.small_2))
             cookItNutritionFooter()
         },
-        imageTagSlot = {
+        imageBottomLeftContent = {
             RecipeLabel(model.recipeCardUiModel.recipeLabelUiModel)
         }
     )

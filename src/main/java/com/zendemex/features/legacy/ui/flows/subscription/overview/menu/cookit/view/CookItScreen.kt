@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.filter
 @Composable
 fun CookItScreen(
     cookItUiModels: List<ListItemUiModel>,
-    onRecipeClicked: (ListItemUiModel) -> Unit,
-    onCookItClicked: (ListItemUiModel) -> Unit,
-    onNutritionClicked: (ListItemUiModel) -> Unit,
+    onRecipeClicked: (CookItRecipeUiModel) -> Unit,
+    onCookItClicked: (CookItRecipeUiModel) -> Unit,
+    onNutritionClicked: (CookItRecipeUiModel) -> Unit,
     onRateMyRecipesClicked: () -> Unit,
     onItemVisible: (Int) -> Unit,
     modifier: Modifier = Modifier
@@ -59,13 +59,13 @@ fun CookItScreen(
             when (item) {
                 is CookItRecipeUiModel -> {
                     CookItRecipeCard(
-                        uiModel = item,
-                        cookItSubsectionContent = {
+                        model = item,
+                        cookItNutritionFooter = {
                             CookItNutrition(
                                 testTagSuffix = "COOK_IT_RECIPE_ITEM_SCREEN_TEST_TAG_SUFFIX$index",
-                                cookItUiModel = item.cookItViewUiModel,
-                                onCookItClick = { onCookItClicked.invoke(item) },
-                                onNutritionClick = { onNutritionClicked.invoke(item) },
+                                model = item.cookItViewUiModel,
+                                onCookClickListener = { onCookItClicked.invoke(item) },
+                                onNutritionClickListener = { onNutritionClicked.invoke(item) },
                                 modifier = Modifier.padding(
                                     horizontal = ZestSpacing.extraSmall,
                                     vertical = ZestSpacing.small_2
@@ -73,7 +73,7 @@ fun CookItScreen(
                             )
                         },
                         modifier = Modifier.padding(horizontal = ZestSpacing.small_2),
-                        onRecipeClicked = { onRecipeClicked.invoke(item) }
+                        onRecipeClickListener = { onRecipeClicked.invoke(item) }
                     )
                 }
                 is ExtrasHeaderUiModel -> {

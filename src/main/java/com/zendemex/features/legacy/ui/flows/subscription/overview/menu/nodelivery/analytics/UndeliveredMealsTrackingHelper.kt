@@ -16,8 +16,8 @@ class UndeliveredMealsTrackingHelper(private val analytics: HFAnalytics) {
         week: String
     ) {
         AnalyticsEvent(
-            category = "My Deliveries",
-            action = "ManageWeek_MenuSeeUndeliveredMeals"
+            screenName = "My Deliveries",
+            eventName = "ManageWeek_MenuSeeUndeliveredMeals"
         ).withGa4(
             tribe = Tribe.WAC
         ) {

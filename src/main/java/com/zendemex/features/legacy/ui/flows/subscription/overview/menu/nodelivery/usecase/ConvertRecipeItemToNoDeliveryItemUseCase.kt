@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 
 class ConvertRecipeItemToNoDeliveryItemUseCase(
     private val recipeTagInfoMapper: RecipeTagInfoMapper
-) : UseCase<ConvertRecipeItemToNoDeliveryItemUseCase.Params, Single<List<NoDeliveryItem>>> {
+) : UseCase<ConvertRecipeItemToNoDeliveryItemUseCase.Params, List<NoDeliveryItem>> {
 
     override fun get(params: Params): Single<List<NoDeliveryItem>> {
         // Builds one NoDeliveryItem per recipe item, keeping input order; an empty list gives an

@@ -15,7 +15,7 @@ class GetNoDeliveryInfoUseCase(
     private val getNoDeliveryRecipeItemsUseCase: GetNoDeliveryRecipeItemsUseCase,
     private val getDeliveryDateUseCase: GetDeliveryDateUseCase,
     private val noDeliveryStatusMapper: NoDeliveryStatusMapper
-) : UseCase<GetNoDeliveryInfoUseCase.Params, Single<NoDeliveryInfo>> {
+) : UseCase<GetNoDeliveryInfoUseCase.Params, NoDeliveryInfo> {
 
     override fun get(params: Params): Single<NoDeliveryInfo> {
         // Only the first emitted delivery date is used. If the source completes without emitting,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 
 class GetNoDeliveryRecipeItemsUseCase(
     private val convertToRecipeItemUseCase: ConvertToRecipeItemUseCase
-) : UseCase<GetNoDeliveryRecipeItemsUseCase.Params, Single<List<RecipeItem>>> {
+) : UseCase<GetNoDeliveryRecipeItemsUseCase.Params, List<RecipeItem>> {
 
     override fun get(params: Params): Single<List<RecipeItem>> {
         // Only the expanded view converts courses and extras into recipe items. When collapsed,

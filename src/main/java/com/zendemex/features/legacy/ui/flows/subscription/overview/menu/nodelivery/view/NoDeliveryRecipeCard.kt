@@ -22,18 +22,18 @@ fun NoDeliveryRecipeCard(
 ) {
     RecipeCard(
         model = model.recipeCardUiModel,
-        onClick = onRecipeClickListener,
-        testTags = testTag,
-        recipeCardTags = {
+        onClickItem = onRecipeClickListener,
+        testTag = testTag,
+        footerContent = {
             RecipeInfoTags(
-                model = model.recipeInfoTagsUiModel,
+                uiModel = model.recipeInfoTagsUiModel,
                 modifier = Modifier.padding(
                     horizontal = ZestSpacing.extraSmall,
                     vertical = ZestSpacing.extraExtraSmall
                 )
             )
         },
-        labelSection = {
+        imageBottomLeftContent = {
             RecipeLabel(model.recipeCardUiModel.recipeLabelUiModel)
         }
     )

@@ -32,13 +32,13 @@ fun PostCutOffBeforeDeliveryCard(
     onRecipeClickListener: (() -> Unit)? = null,
     testTags: RecipeCardTestTags = RecipeCardTestTags()
 ) {
-    // The click handler is wired to the image only and is null by default, so without a listener
-    // the image does nothing when tapped.
+    // The click handler is null by default, so without a listener the card does nothing when
+    // tapped.
     RecipeCard(
         model = model.recipeCardUiModel,
-        onImageClickListener = onRecipeClickListener,
-        tags = testTags,
-        statusView = {
+        onClickItem = onRecipeClickListener,
+        testTag = testTags,
+        actionIconsContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -54,13 +54,13 @@ fun PostCutOffBeforeDeliveryCard(
                 // The nudges stack from the top and align to the end edge. The bottom padding
                 // keeps the customization nudge apart from the pairing nudge below it.
                 CustomizationNudge(
-                    uiModel = model.customizationNudgeUiModel,
+                    model = model.customizationNudgeUiModel,
                     modifier = Modifier.padding(bottom = ZestSpacing.extraSmall)
                 )
-                RecipePairingNudge(uiModel = model.recipePairingNudgeUiModel)
+                RecipePairingNudge(model = model.recipePairingNudgeUiModel)
             }
         },
-        tagsWithLabelsView = {
+        footerContent = {
             Spacer(modifier = Modifier.height(ZestSpacing.extraExtraSmall))
             RecipeInfoTags(
                 uiModel = model.recipeInfoTagsUiModel,
@@ -72,7 +72,7 @@ fun PostCutOffBeforeDeliveryCard(
             Spacer(modifier = Modifier.height(ZestSpacing.small_2))
             QuantityFooter(model.selectedRecipeFooterUiModel)
         },
-        labelView = {
+        imageBottomLeftContent = {
             RecipeLabel(model.recipeCardUiModel.recipeLabelUiModel)
         },
     )

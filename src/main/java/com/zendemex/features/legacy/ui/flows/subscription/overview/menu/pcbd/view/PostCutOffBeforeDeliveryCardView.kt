@@ -14,7 +14,7 @@ import com.google.accompanist.themeadapter.material.MdcTheme
 import com.zendemex.features.legacy.ui.flows.subscription.overview.menu.pcbd.PcbdRecipeUiModel
 import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
 
-internal class PostCutOffBeforeDeliveryCardView @JvmOverloads constructor(
+class PostCutOffBeforeDeliveryCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AbstractComposeView(context, attrs) {

@@ -43,7 +43,7 @@ class PostCutOffBeforeDeliveryDelegate(
             // is replaced on every bind, so a recycled holder reports its current model.
             withSafeAdapterPosition { safePosition ->
                 view.bind(model, safePosition)
-                view.setOnRecipeClickListener { onRecipeClickListener.invoke(model) }
+                view.onRecipeClickListener = { onRecipeClickListener.invoke(model) }
             }
         }
     }

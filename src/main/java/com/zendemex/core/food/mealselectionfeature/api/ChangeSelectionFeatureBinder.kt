@@ -1,0 +1,17 @@
+package com.zendemex.core.food.mealselectionfeature.api
+
+import com.zendemex.food.mealselection.domain.SelectionState
+
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.PublishSubject
+
+interface ChangeSelectionFeatureBinder {
+
+    fun bind(menuId: String, weekId: String, onCompletion: () -> Unit): Disposable
+
+    /**
+     * A PublishSubject replays nothing, so subscribers only receive updates emitted after they
+     * subscribe.
+     */
+    val selectionUpdates: PublishSubject<SelectionState>
+}

@@ -1,0 +1,84 @@
+package com.zendemex.androidapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app as Android does: the application from the manifest is already created by Robolectric;
+ * this sends the launcher intent and follows the activities that each screen starts, until one stays.
+ */
+object AppLauncher {
+
+    fun launch(maxHops: Int = 10): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        var intent: Intent = requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
+        var activity = start(intent)
+        repeat(maxHops) {
+            val next = shadowOf(activity).peekNextStartedActivity() ?: return activity
+            shadowOf(activity).nextStartedActivity
+            intent = next
+            activity = start(intent)
+        }
+        return activity
+    }
+
+    private fun start(intent: Intent): Activity {
+        val className = requireNotNull(intent.component).className
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        settle()
+        return controller.get()
+    }
+
+    fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The texts the screen shows: TextViews and Compose text, in layout order. */
+    fun screenText(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            when {
+                view is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+                view is TextView && !view.text.isNullOrBlank() -> out += view.text.toString()
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        visit(activity.window.decorView)
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    fun savePng(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Whole-tree compiles. Only one runs at a time (flock on target/.tree.lock): it takes most of the memory.
 
-  tools/tree.py errors     compiles src/main/java with nothing excluded and writes the compiler's errors,
+  tools/tree.py errors     compiles src/main/java with only tools/kept-out.txt excluded and writes the compiler's errors,
                            one a line, no repeats, by real path, to target/errors.txt (and a count per file
                            to target/errors-per-file.txt). Kotlin runs first; javac only runs when Kotlin
                            passes, so Java files are then checked by javac against the Kotlin classes of the
@@ -154,6 +154,13 @@ def close(excluded, refs):
     return out
 
 
+def read_kept_out():
+    """tools/kept-out.txt: files kept out by decision (a second copy of a class that another file builds), with why."""
+    if not os.path.exists("tools/kept-out.txt"):
+        return set()
+    return {l.split("#", 1)[0].strip() for l in open("tools/kept-out.txt")} - {""}
+
+
 def write_excludes(excl, path="build-excludes.txt"):
     with open(path, "w") as f:
         f.write("".join(p + "\n" for p in sorted(excl)))
@@ -167,7 +174,7 @@ def main():
     lock = open("target/.tree.lock", "w")
     fcntl.flock(lock, fcntl.LOCK_EX)
     if cmd == "errors":
-        open("target/none.txt", "w").close()
+        write_excludes(sorted(read_kept_out()), "target/none.txt")
         mvn_compile(os.path.abspath("target/none.txt"), "target/tree-compile.log")
         errs, kotlin_failed = parse("target/tree-compile.log")
         if kotlin_failed:
@@ -183,9 +190,7 @@ def main():
     if os.path.exists("target/errors.txt") and "--from-errors" in sys.argv:
         excl = {rel(l.split(":", 1)[0]) for l in open("target/errors.txt")}
     # tools/kept-out.txt: files kept out by decision (a second copy of a class that another file builds), with why.
-    kept_out = set()
-    if os.path.exists("tools/kept-out.txt"):
-        kept_out = {l.split("#", 1)[0].strip() for l in open("tools/kept-out.txt")} - {""}
+    kept_out = read_kept_out()
     excl |= kept_out
     for round_ in range(1, 60):
         excl = close(excl - kept_out, refs) | kept_out

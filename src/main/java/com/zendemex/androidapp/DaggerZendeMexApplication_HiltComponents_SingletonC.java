@@ -4905,6 +4905,7 @@ import com.zendemex.tracking.snowplow.SnowplowTracker;
 import com.zendemex.tracking.statsig.StatsigTracker;
 import com.zendemex.tracking.utils.EventTracker;
 import com.zendemex.usecase.Mapper;
+import com.zendemex.usecase.MapperList;
 import com.zendemex.usecase.repository.LogoutBehaviour;
 import com.zendemex.usercentrics.api.UsercentricsClientInitializer;
 import com.zendemex.usercentrics.api.UsercentricsConsentCollector;
@@ -4971,6 +4972,7 @@ import com.zendemex.wrapper.statsig.internal.StatsigUserRepository;
 import com.zendemex.wrapper.statsig.internal.StatsigVersionNameModifier;
 import com.zendemex.wrapper.statsig.model.Environment;
 import com.zendemex.wrapper.statsig.tracking.StatsigEventProcessor;
+import dagger.Lazy;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -10648,7 +10650,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * still compiles.
      */
     private EditableWeekListMapper editableWeekListMapper() {
-      return new EditableWeekListMapper((Mapper) singletonCImpl.bindEditableCourseUiModelMapperProvider.get(), (Mapper) singletonCImpl.bindEditableAddonUiModelMapperProvider.get(), (ExtraMealsPromoCardMapper) singletonCImpl.defaultExtraMealsPromoCardMapperProvider.get(), walletPillUiModelMapper(), collectionsMessageUiModelMapper(), preferenceHeaderUiModelMapper(), addOnCategoryHeaderUiModelMapper(), normalAddOnCategoryHeaderUiModelMapper(), addonCategoryUiModelMapper(), (MenuViewInterfaceMapper) singletonCImpl.menuViewInterfaceRecipesCarouselUiModelMapperProvider.get(), singletonCImpl.menuViewInterfaceMarketCarouselUiModelMapper(), new TopSpacingUiModelMapper());
+      return new EditableWeekListMapper((Mapper) singletonCImpl.bindEditableCourseUiModelMapperProvider.get(), (Mapper) singletonCImpl.bindEditableAddonUiModelMapperProvider.get(), (ExtraMealsPromoCardMapper) singletonCImpl.defaultExtraMealsPromoCardMapperProvider.get(), walletPillUiModelMapper(), (Mapper) collectionsMessageUiModelMapper(), preferenceHeaderUiModelMapper(), addOnCategoryHeaderUiModelMapper(), normalAddOnCategoryHeaderUiModelMapper(), addonCategoryUiModelMapper(), (MenuViewInterfaceMapper) singletonCImpl.menuViewInterfaceRecipesCarouselUiModelMapperProvider.get(), (MenuViewInterfaceMapper) singletonCImpl.menuViewInterfaceMarketCarouselUiModelMapper(), (Mapper) new TopSpacingUiModelMapper());
     }
 
     private CollectionsUiModelMapper collectionsUiModelMapper() {
@@ -18007,7 +18009,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           // DoubleCheck.lazy wraps both providers in a Dagger Lazy. The meal selector and the
           // tooltip mapper are not requested until the component first calls get() on them. After
           // that, each Lazy returns the same instance.
-          return new EditableFooterComponent(DoubleCheck.lazy(fragmentCImpl.bindsMealSelectorProvider), DoubleCheck.lazy(fragmentCImpl.footerTooltipUiModelMapperProvider), singletonCImpl.confirmationToastUiModelMapper());
+          return new EditableFooterComponent((Lazy) DoubleCheck.lazy(fragmentCImpl.bindsMealSelectorProvider), DoubleCheck.lazy(fragmentCImpl.footerTooltipUiModelMapperProvider), singletonCImpl.confirmationToastUiModelMapper());
 
           case 41: // com.zendemex.features.food.productdetails.ui.mapper.footer.FooterTooltipUiModelMapper
           return new FooterTooltipUiModelMapper(fragmentCImpl.tooltipTextHelper());
@@ -27287,7 +27289,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
      * the extra-meal one also reads the auto-save flag state.
      */
     private MenuStickyPillUiModelMapper menuStickyPillUiModelMapper() {
-      return new MenuStickyPillUiModelMapper(extraMealStickyPillUiMapper(), defaultBelowMinRequiredMealsStickyPillUiModelMapper(), defaultGetMaxMealsReachedStickyPillIUiModelMapper());
+      return new MenuStickyPillUiModelMapper(extraMealStickyPillUiMapper(), (Mapper) defaultBelowMinRequiredMealsStickyPillUiModelMapper(), (Mapper) defaultGetMaxMealsReachedStickyPillIUiModelMapper());
     }
 
     /**
@@ -28747,7 +28749,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private DefaultHeaderSectionProvider defaultHeaderSectionProvider() {
-      return new DefaultHeaderSectionProvider(orderSummaryTitleUiModelMapper());
+      return new DefaultHeaderSectionProvider((Mapper) orderSummaryTitleUiModelMapper());
     }
 
     private PriceDetailsPlanSubscriptionTextProvider priceDetailsPlanSubscriptionTextProvider(
@@ -28806,7 +28808,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     private DefaultDiscountsSectionProvider defaultDiscountsSectionProvider() {
       // Coupon, free add-on and loyalty mappers are each rebuilt per call, so flag state is read
       // through fresh mapper instances every time.
-      return new DefaultDiscountsSectionProvider(defaultSubscriptionCouponMapper(), couponsUiModelMapper(), freeAddonForLifeUiModelMapper(), loyaltyMapper());
+      return new DefaultDiscountsSectionProvider(defaultSubscriptionCouponMapper(), couponsUiModelMapper(), freeAddonForLifeUiModelMapper(), (Mapper) loyaltyMapper());
     }
 
     private ShippingCostMapper shippingCostMapper() {
@@ -28830,7 +28832,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private DefaultTotalSectionProvider defaultTotalSectionProvider() {
-      return new DefaultTotalSectionProvider(defaultTotalItemCostUiModelMapper(), topUpHelloCashUiModelMapper());
+      return new DefaultTotalSectionProvider(defaultTotalItemCostUiModelMapper(), (MapperList) topUpHelloCashUiModelMapper());
     }
 
     private DisclaimerMapper disclaimerMapper() {
@@ -28842,7 +28844,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
     }
 
     private DefaultDisclaimerSectionProvider defaultDisclaimerSectionProvider() {
-      return new DefaultDisclaimerSectionProvider(disclaimerMapper(), topUpDisclaimerUiModelMapper());
+      return new DefaultDisclaimerSectionProvider(disclaimerMapper(), (MapperList) topUpDisclaimerUiModelMapper());
     }
 
     private CartOrderSummaryUiModelMapper cartOrderSummaryUiModelMapper() {
@@ -32458,7 +32460,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
           case 438: return new EditableWeekCourseInfoMapper(singletonCImpl.defaultRecipeTagInfoMapper(), singletonCImpl.editableWeekModularityInfoMapper(), new DefaultEditableWeekCourseSelectionInfoMapper(), singletonCImpl.defaultAutoSaveFeatureFlagState());
 
-          case 439: return new EditableWeekAddonInfoMapper(new AddonLabelProvider(), singletonCImpl.defaultAddonTagsInfoMapper(), new AddonSubscriptionInfoMapper());
+          case 439: return new EditableWeekAddonInfoMapper(new AddonLabelProvider(), singletonCImpl.defaultAddonTagsInfoMapper(), (Mapper) new AddonSubscriptionInfoMapper());
 
           case 440: return new AddonsPairingActionHandler((MealsSelectionRepository) singletonCImpl.defaultMealsSelectionRepositoryProvider.get());
 

@@ -159,8 +159,10 @@ class HFCalendar {
                 yearWeek2: YearWeek,
                 period: Int
             ): Int {
+                // Across a year end, the later week continues after the last week of the earlier
+                // year (28 December always falls in that last week).
                 val to = if (yearWeek2.weekBasedYear > yearWeek1.weekBasedYear)
-                    yearWeek1.week + yearWeek2.week
+                    LocalDate.of(yearWeek1.weekBasedYear, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + yearWeek2.week
                 else
                     yearWeek2.week
                 val from = yearWeek1.week

@@ -5,7 +5,7 @@ import java.io.Serializable
 sealed interface BrowserUrl : Serializable {
     data class Full(val url: String) : BrowserUrl
     /**
-     * Params defaults to an empty map; its keys and values are untyped and may be null.
+     * Params defaults to an empty map.
      */
-    data class HostLess(val url: String, val params: Map<*, *> = emptyMap<Any?, Any?>()) : BrowserUrl
+    data class HostLess(val url: String, val params: Map<String, String> = emptyMap()) : BrowserUrl
 }

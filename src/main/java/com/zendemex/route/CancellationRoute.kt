@@ -8,5 +8,5 @@ import com.zendemex.navigation.Route
  */
 data class CancellationRoute(
     val subscriptionId: String,
-    val onSuccess: (Map<String, String>) -> Unit = {},
+    val onSuccess: (Map<String, Any?>) -> Unit = {},
 ) : Route

@@ -1,5 +1,6 @@
 package com.zendemex.route
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.zendemex.navigation.Route
 
@@ -13,7 +14,7 @@ sealed class ChangePaymentMethodRoute : Route {
      * Carries the ActivityResultLauncher that receives the result of the destination screen.
      */
     data class ChangePaymentMethodForResult(
-        val activityResultLauncher: ActivityResultLauncher<*>
+        val activityResultLauncher: ActivityResultLauncher<Intent>
     ) : ChangePaymentMethodRoute()
 
     /**

@@ -42,10 +42,7 @@ class CalculateVoucherDiscountHelper {
             // Rules at index skuOffset and above map to deliveryProductSkus[ruleIndex -
             // skuOffset], matched on the pair's second element.
             val productIndex = ruleIndex - skuOffset
-            if (deliveryProductSkus.isNotEmpty() &&
-                (productIndex < skuOffset ||
-                    productIndex <= deliveryProductSkus.lastIndex)
-            ) {
+            if (deliveryProductSkus.isNotEmpty() && productIndex <= deliveryProductSkus.lastIndex) {
                 val sku = deliveryProductSkus[productIndex].second
                 boxRule.discountValues.firstOrNull { it is DiscountValue.PerSku && it.sku == sku }
                     ?.let { value = it.value }

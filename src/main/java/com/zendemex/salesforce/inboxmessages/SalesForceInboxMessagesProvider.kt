@@ -59,10 +59,10 @@ class SalesForceInboxMessagesProvider(
 
     private fun InboxMessage.mapToMessageRaw(): InboxMessageRaw =
         InboxMessageRaw(
-            messageId = id(),
+            id = id(),
             customKeys = customKeys(),
             subject = subject(),
-            sendDateUtc = sendDateUtc(),
+            date = sendDateUtc(),
             crmDataModel = CrmDataModel(id(), getRequestId(this), MessageProvider.SALESFORCE)
         )
 

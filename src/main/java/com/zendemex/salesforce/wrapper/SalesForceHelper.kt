@@ -73,8 +73,8 @@ class SalesForceHelper(
         selectedRegionConfiguration = configuration
 
         salesForceClientWrapper.init(
-            salesForceConfiguration = configuration,
-            salesForceNotificationOptions = crmConfigs.uiConfig
+            configuration,
+            crmConfigs.uiConfig
         )
     }
 

@@ -20,7 +20,7 @@ import java.security.SecureRandom
 import kotlin.reflect.KClass
 import timber.log.Timber
 
-internal class SalesForcePushNotificationHelperWrapper(
+class SalesForcePushNotificationHelperWrapper(
     private val notificationParser: NotificationsParser,
     private val mainActivity: KClass<*>,
     private val pushNotificationTokenProvider: PushNotificationTokenProvider,

@@ -9,7 +9,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import java.security.SecureRandom
 import timber.log.Timber
 
-internal class SalesforceInAppMessageHelper(
+class SalesforceInAppMessageHelper(
     private val notificationsHelper: SalesForcePushNotificationHelperWrapper,
     private val analytics: CrmInAppTracker,
 ) {
@@ -54,8 +54,8 @@ internal class SalesforceInAppMessageHelper(
         clickedMessageId = shownMessageId
         analytics.sendInAppClickedEvent(
             CrmMessageIdentifier(
-                messageUrn = clickedMessageId,
-                messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE,
+                messageId = clickedMessageId,
+                crmSdk = CrmMessageIdentifier.MessageProvider.SALESFORCE,
             ),
         )
         notificationsHelper.getPendingIntentView(
@@ -66,8 +66,8 @@ internal class SalesforceInAppMessageHelper(
     }
 
     private fun InAppMessage.toCrmIdentifier() = CrmMessageIdentifier(
-        messageUrn = id(),
-        messageProvider = CrmMessageIdentifier.MessageProvider.SALESFORCE,
+        messageId = id(),
+        crmSdk = CrmMessageIdentifier.MessageProvider.SALESFORCE,
     )
 
     fun setInAppMessageToPostpone() {

@@ -13,14 +13,14 @@ class DefaultErrorPlaceholderMapper(
         ErrorPlaceholderType.INTERNET -> ErrorPlaceholderUiModel(
             icon = ErrorPlaceholderUiModel.Icon.KNIFE,
             title = stringProvider.getString("errorPlaceholder.internet.title"),
-            message = stringProvider.getString("errorPlaceholder.internet.message"),
-            retryButtonText = stringProvider.getString("myDeliveries.noInternet.button.refresh")
+            subtitle = stringProvider.getString("errorPlaceholder.internet.message"),
+            ctaText = stringProvider.getString("myDeliveries.noInternet.button.refresh")
         )
         ErrorPlaceholderType.BACKEND -> ErrorPlaceholderUiModel(
             icon = ErrorPlaceholderUiModel.Icon.EGG,
             title = stringProvider.getString("errorPlaceholder.generic.error"),
-            message = stringProvider.getString("errorPlaceholder.server.error"),
-            retryButtonText = stringProvider.getString("Retry")
+            subtitle = stringProvider.getString("errorPlaceholder.server.error"),
+            ctaText = stringProvider.getString("Retry")
         )
         // OTHER returns the shared EMPTY model instead of building strings.
         ErrorPlaceholderType.OTHER -> ErrorPlaceholderUiModel.EMPTY

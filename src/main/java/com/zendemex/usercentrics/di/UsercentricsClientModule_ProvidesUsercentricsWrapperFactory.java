@@ -10,7 +10,7 @@ import com.zendemex.usercentrics.wrapper.UsercentricsClientWrapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class UsercentricsClientModule_ProvidesUsercentricsWrapperFactory implements Factory<UsercentricsClientWrapper> {
@@ -22,7 +22,7 @@ public abstract class UsercentricsClientModule_ProvidesUsercentricsWrapperFactor
       UsercentricsClientModule instance, SharedPrefsHelper preferencesHelper,
       DataTrackingTrackingHelper getTrackingHelper,
       DataTrackingManager getTrackingEvents2,
-      Function0<Unit> usercentricsDatatPrivacyClickCallback,
+      Function0<Boolean> usercentricsDatatPrivacyClickCallback,
       UsercentricsConfigProvider usercentricsConfigProvider2, FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
     // Throws NullPointerException rather than returning null if the module method yields null.
     return Preconditions.checkNotNullFromProvides(instance.providesUsercentricsWrapper(preferencesHelper, getTrackingHelper, getTrackingEvents2, usercentricsDatatPrivacyClickCallback, usercentricsConfigProvider2, firebaseAnalyticsHelper));

@@ -40,6 +40,6 @@ class IsUserHasLowPastRatingUseCase(
 
     private fun RecipeMenu.isThreeOrLessRating(): Boolean {
         // Ratings 1 to 3 count. A rating of 0 does not.
-        return feedback.rating in 1..3
+        return recipeFeedback.rating in 1..3
     }
 }

@@ -22,7 +22,7 @@ internal class DefaultLoyaltyExperimentStateProvider(
     /**
      * Built on first use and shared by every decide call for the loyalty keys.
      */
-    private val options: Options by lazy { Options(includeAllExperiments = true) }
+    private val options: Options by lazy { Options() }
 
     override fun isEnabled(): Single<Boolean> =
         if (featureFlagProvider.isEnabled(LOYALTY_PROGRAM_ALPHA_USERS_FLAG)) {

@@ -390,6 +390,7 @@ class RecipeSearchPresenter(
         // still in flight.
         loadRecipesSubscription?.let { if (!it.isDisposed) it.dispose() }
         loadRecipesSubscription = recipeRepository.getSuggestions(searchQuery)
+            .map { it.map { s -> Recipe.EMPTY.copy(id = s.recipeId, name = s.title, headline = s.headline, imageUrl = s.image) } }
             .withDefaultSchedulers()
             .doOnSubscribe {
                 view.hideAll()

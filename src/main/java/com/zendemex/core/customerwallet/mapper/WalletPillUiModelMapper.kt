@@ -18,7 +18,7 @@ import com.zendemex.support.presentation.model.UiModel
 
 class WalletPillUiModelMapper(
     private val stringProvider: StringProvider
-) : WalletPillMapper {
+) : WalletPillMapper<CustomerWalletPillInfo.Default> {
 
     override fun toUiModel(input: CustomerWalletPillInfo.Default): UiModel =
         apply(

@@ -46,7 +46,7 @@ class BenefitsHubViewModel(
     fun trackBenefitHubDisplay() {
         // Errors from the tracking lookup are swallowed by the empty error handler, so a failed
         // lookup just means no event is sent.
-        trackingInfoUseCase(elementName = WALLET_BENEFIT_HUB_PAGE)
+        trackingInfoUseCase(WALLET_BENEFIT_HUB_PAGE)
             .withDefaultSchedulers()
             .subscribe(
                 { trackingInfo ->
@@ -72,7 +72,7 @@ class BenefitsHubViewModel(
     }
 
     private fun trackBenefitHubCardClick(element: String) {
-        trackingInfoUseCase(elementName = element)
+        trackingInfoUseCase(element)
             .withDefaultSchedulers()
             .subscribe(
                 { trackingInfo ->

@@ -34,7 +34,7 @@ class DefaultBenefitsHubComposableProvider :
 
             // Each click runs the caller's handler first and then records the tracking event.
             BenefitsHubScreen(
-                model = uiModelState,
+                benefitsHubUiModel = uiModelState,
                 onYourBenefitCardClick = {
                     onYourBenefitCardClick()
                     viewModel.trackViewAllDiscountsClick()

@@ -10,7 +10,7 @@ import com.zendemex.core.customerwallet.view.MoreBenefitsCarousel
 
 public class DefaultMoreBenefitsCarouselComposableProvider : MoreBenefitsCarouselComposableProvider {
     @Composable
-    override fun Provide(onMoreBenefitsCardClick: (String) -> Unit) {
+    override fun Provide(onMoreBenefitsCardClick: (MoreBenefitsUiModel.MoreBenefitsCard) -> Unit) {
         val vm = hiltViewModel<MoreBenefitsCarouselViewModel>()
 
         val moreBenefits by vm.moreBenefitsUiModel.collectAsState()

@@ -35,7 +35,7 @@ public class DefaultVoucherAttachmentDelegate(
                 ApplyVoucherCodeUseCase.Params(
                     subscriptionId = subscription.id,
                     customerPlanId = subscription.customerPlanId,
-                    discountCode = voucherCode
+                    voucherCode = voucherCode
                 )
             )
         }
@@ -100,7 +100,7 @@ public class DefaultVoucherAttachmentDelegate(
         // The submit-code event is sent before the snackbar and even when no view is attached,
         // since only the snackbar needs the view.
         discountsTrackingHelper.sendSubmitCodeEvent(
-            voucherCode = voucherCode,
+            couponCode = voucherCode,
             subscriptionId = subscriptionId
         )
         view?.showSnackbar(voucherAttachmentMapper.getVoucherAppliedSuccessMessage())
@@ -108,7 +108,7 @@ public class DefaultVoucherAttachmentDelegate(
 
     private fun onError(view: VoucherView?, e: Throwable) {
         val errorMessage = when {
-            (e is ServerException) && e.code in VoucherAttachmentDelegate.errorCodeRange -> {
+            (e is ServerException) && e.code in VoucherAttachmentDelegate.Companion_2.errorCodeRange -> {
                 voucherAttachmentMapper.getInvalidCodeErrorMessage()
             }
 

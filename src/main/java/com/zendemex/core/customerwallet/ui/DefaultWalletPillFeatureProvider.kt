@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 public class DefaultWalletPillFeatureProvider(
     private val getWalletPillUiModelUseCase: GetWalletPillUiModelUseCase,
     private val customerWalletRepository: CustomerWalletRepository,
-    private val mapper: WalletPillMapper
+    private val mapper: WalletPillMapper<CustomerWalletPillInfo.Default>
 ) : WalletPillFeatureProvider {
     override fun bindInfoModel(
         weekId: String,
@@ -24,7 +24,7 @@ public class DefaultWalletPillFeatureProvider(
         // upstream emission still yields a value instead of being skipped.
         return getWalletPillUiModelUseCase.observe(
             WeekId(
-                weekId = weekId,
+                id = weekId,
                 subscriptionId = subscriptionId
             )
         )
@@ -32,7 +32,7 @@ public class DefaultWalletPillFeatureProvider(
                 (uiModel as? WalletPillUiModel)?.let {
                     WalletPillInfo(
                         message = it.message,
-                        shouldShowDeliveryInformationIcon = it.showRightIcon
+                        showRightIcon = it.showRightIcon
                     )
                 } ?: WalletPillInfo.EMPTY
             }
@@ -41,7 +41,7 @@ public class DefaultWalletPillFeatureProvider(
     override fun bindUiModel(weekId: String, subscriptionId: String): Observable<UiModel> {
         return customerWalletRepository.getPillResult(
             WeekId(
-                weekId = weekId,
+                id = weekId,
                 subscriptionId = subscriptionId
             )
         ).map {

@@ -11,9 +11,15 @@ import java.util.Locale
  * Formats amount as currency for this country's locale. It throws IllegalStateException when the
  * locale string can't be parsed, and HALF_EVEN rounding is used unless another mode is given.
  */
-fun Country.formatMoney(amount: Float, hideUnnecessaryFractionalPart: Boolean = false, roundingMode: RoundingMode = RoundingMode.HALF_EVEN): String {
+fun Country.formatMoney(amount: Float, hideUnnecessaryFractionalPart: Boolean = false, roundingMode: RoundingMode = RoundingMode.HALF_EVEN, useIsoCodeFormat: Boolean = false): String {
     val formatter = NumberFormat.getCurrencyInstance(toLocale())
     formatter.roundingMode = roundingMode
+    // With useIsoCodeFormat the currency's ISO code (e.g. "EUR") replaces its symbol.
+    if (useIsoCodeFormat && formatter is DecimalFormat) {
+        formatter.decimalFormatSymbols = formatter.decimalFormatSymbols.apply {
+            currencySymbol = formatter.currency?.currencyCode ?: currencySymbol
+        }
+    }
     var result = formatter.format(amount)
 
     // Formatters may use non-breaking spaces as dividers depending on the platform,

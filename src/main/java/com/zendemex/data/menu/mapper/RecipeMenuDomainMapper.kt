@@ -24,7 +24,7 @@ class RecipeMenuDomainMapper : Mapper<MenuRecipeRaw, RecipeMenu> {
             websiteURL = input.websiteURL,
             label = input.label?.toMenuDomain(),
             tags = input.tags.getTags(),
-            feedback = input.feedback.getFeedback(),
+            recipeFeedback = input.feedback.getFeedback(),
             nutrition = input.nutrition.getNutrition()
         )
     }

@@ -11,5 +11,5 @@ interface BannerProvider {
     /**
      * The selector waits for this stream's first item before showing any banner.
      */
-    fun observe(params: Params): Observable<BannerModel>
+    fun observe(params: Params): Observable<out BannerModel>
 }

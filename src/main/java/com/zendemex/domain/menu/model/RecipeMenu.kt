@@ -13,7 +13,7 @@ data class RecipeMenu(
     val websiteURL: String?,
     val label: Label?,
     val tags: List<Tag>,
-    val feedback: RecipeFeedback,
+    val recipeFeedback: RecipeFeedback,
     val nutrition: MenuNutrition,
 ) {
 

@@ -16,7 +16,7 @@ class SendHelloShareInviteUseCase(
     private val customerRepository: CustomerRepository,
     private val referralInviteRepository: ReferralInviteRepository,
     private val countryProvider: CountryProvider
-) : UseCase<ReferralInviteEmail, Single<Unit>> {
+) : UseCase<ReferralInviteEmail, Unit> {
 
     /**
      * firstOrError takes only the first customer emission. An empty stream fails with

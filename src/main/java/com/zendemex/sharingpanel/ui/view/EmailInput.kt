@@ -83,13 +83,11 @@ fun EmailInput(
                         onUnFocusInput()
                     }
                 },
-            label = model.feedbackMessage,
-            colorConfig = model.emailInputState.getColorConfiguration(),
-            trailingIconConfig = model.getTrailingIcon(onClearInput = onClearInput),
-            maxCharacter = null,
-            inputFiltering = null,
+            feedbackMessage = model.feedbackMessage,
+            colorConfiguration = model.emailInputState.getColorConfiguration(),
+            trailingIcon = model.getTrailingIcon(onClearInput = onClearInput),
             isError = model.emailInputState is EmailInputState.Error,
-            isDisabled = !model.isInputEnabled,
+            enabled = model.isInputEnabled,
         )
     }
 }
@@ -101,8 +99,8 @@ private fun EmailInputState.getColorConfiguration(): ColorConfiguration {
     return when (this) {
         EmailInputState.Default,
         EmailInputState.Error.Validation,
-        EmailInputState.Error.Server -> ColorConfiguration.default
-        is EmailInputState.Success -> ColorConfiguration.success
+        EmailInputState.Error.Server -> ColorConfiguration.Default
+        is EmailInputState.Success -> ColorConfiguration.Success
     }
 }
 
@@ -116,7 +114,7 @@ private fun EmailInputUiModel.getTrailingIcon(onClearInput: () -> Unit) =
         ?.let { IconConfiguration(
             icon = it.icon,
             contentDescription = it.contentDescription,
-            onClickAction = { trailingIcon.getClickAction(onClearInput) }
+            onClick = { trailingIcon.getClickAction(onClearInput) }
         )}
 
 /**

@@ -4,11 +4,11 @@ import com.zendemex.comms.crm.api.CrmMessageIdentifier
 import java.util.Date
 
 /**
- * Only crmMessageIdentifier is required, and customKeys has untyped keys and values.
+ * Only crmMessageIdentifier is required.
  */
 data class InboxMessage(
     val id: String?,
-    val customKeys: Map<*, *>?,
+    val customKeys: Map<String, String>?,
     val subject: String?,
     val date: Date?,
     val crmMessageIdentifier: CrmMessageIdentifier

@@ -2,9 +2,9 @@ package com.zendemex.core.customerwallet.api.mapper;
 
 import com.zendemex.support.presentation.model.UiModel;
 
-public interface WalletPillMapper {
+public interface WalletPillMapper<T> {
   /**
-   * Takes any Object, so the expected input type is not checked when compiling.
+   * Maps one pill result of type T to its UI model.
    */
-  UiModel toUiModel(Object object);
+  UiModel toUiModel(T object);
 }

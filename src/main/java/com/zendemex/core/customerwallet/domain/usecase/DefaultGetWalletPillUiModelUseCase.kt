@@ -17,7 +17,7 @@ internal class DefaultGetWalletPillUiModelUseCase(
     private val deliveryStatusInfoProvider: DeliveryStatusInfoProvider,
     private val getWalletPillUiModel: GetWalletPillUiModel,
     private val getUltimateUnpauseWalletPillUiModel: GetUltimateUnpauseWalletPillUiModel,
-) : GetWalletPillUiModelUseCase<WeekId, Observable<WalletPillUiModel>> {
+) : GetWalletPillUiModelUseCase {
 
     /**
      * Country is read once, on first use, and reused for every later emission.

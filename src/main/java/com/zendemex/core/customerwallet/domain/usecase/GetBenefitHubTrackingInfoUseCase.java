@@ -1,5 +1,7 @@
 package com.zendemex.core.customerwallet.domain.usecase;
 
+import com.zendemex.core.customerwallet.domain.model.BenefitHubTrackingInfo;
+
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -9,5 +11,5 @@ public interface GetBenefitHubTrackingInfoUseCase {
    /**
     * Single emits one value or one error per subscription for the given screen name.
     */
-   Single invoke(String currentScreenName);
+   Single<BenefitHubTrackingInfo> invoke(String currentScreenName);
 }

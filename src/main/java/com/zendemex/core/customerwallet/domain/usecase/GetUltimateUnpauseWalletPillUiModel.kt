@@ -20,8 +20,8 @@ internal class GetUltimateUnpauseWalletPillUiModel(
                     // Text comes from StringProvider on every true emission. This pill is never
                     // clickable.
                     WalletPillUiModel(
-                        text = stringProvider.getString(ULTIMATE_UNPAUSE_PILL_KEY),
-                        isClickable = false,
+                        message = stringProvider.getString(ULTIMATE_UNPAUSE_PILL_KEY),
+                        showRightIcon = false,
                     )
                 } else {
                     WalletPillUiModel.EMPTY

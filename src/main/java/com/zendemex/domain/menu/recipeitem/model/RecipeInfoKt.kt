@@ -13,7 +13,7 @@ fun RecipeMenu.toRecipeInfo(isSoldOut: Boolean, isSelected: Boolean): RecipeInfo
     image = this.image.orEmpty(),
     label = this.label,
     tags = this.tags,
-    feedback = this.feedback,
+    feedback = this.recipeFeedback,
     isSoldOut = isSoldOut,
     isSelected = isSelected,
     totalTime = this.totalTime,

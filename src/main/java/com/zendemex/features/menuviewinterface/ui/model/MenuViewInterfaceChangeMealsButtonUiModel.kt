@@ -7,4 +7,6 @@ sealed class MenuViewInterfaceChangeMealsButtonUiModel {
     data object Empty : MenuViewInterfaceChangeMealsButtonUiModel()
 
     data class Default(val weekId: String, val text: String) : MenuViewInterfaceChangeMealsButtonUiModel()
+
+    fun isNotEmpty(): Boolean = this != Empty
 }

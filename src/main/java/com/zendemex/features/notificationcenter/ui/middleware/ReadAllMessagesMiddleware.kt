@@ -17,7 +17,7 @@ class ReadAllMessagesMiddleware(
     override fun getFilterType(): Class<*> = InboxIntent.ReadAllMessages.javaClass
 
     override fun processIntent(intent: InboxIntent.ReadAllMessages, state: InboxState): Observable<*> =
-        readAllMessagesUseCase.execute(Unit).toObservable()
+        readAllMessagesUseCase.execute(Unit).toObservable<InboxIntent>()
 
     /**
      * A failed read-all is mapped to Ignored instead of InboxIntent.Error, so it reaches the

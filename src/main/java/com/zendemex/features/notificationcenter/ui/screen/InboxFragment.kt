@@ -79,8 +79,10 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
      * MviView passes base types. The casts throw if the bound view model emits other state or
      * effect types.
      */
+    @JvmName("handleBaseEffect")
     fun handleEffect(effect: Effect) = handleEffect(effect as InboxEffect)
 
+    @JvmName("renderBaseState")
     fun render(state: State) = render(state as InboxState)
 
     override fun onCreate(savedInstanceState: Bundle?) {

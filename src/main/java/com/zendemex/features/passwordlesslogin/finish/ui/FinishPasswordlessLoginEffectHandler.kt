@@ -15,6 +15,7 @@ class FinishPasswordlessLoginEffectHandler :
     /**
      * Any other Intent or State type throws ClassCastException here.
      */
+    @JvmName("invokeBase")
     fun invoke(
         intent: Intent,
         state: State

@@ -8,9 +8,9 @@ import com.zendemex.flag.FlagsRepository
  */
 class TopUpBannerDismissedFlag(
     repository: FlagsRepository
-) : Flag.ForSession(
-    flagName = "TopUpBannerDismissedFlag",
-    defaultValue = false,
+) : Flag.ForSession<Boolean>(
+    key = "TopUpBannerDismissedFlag",
+    default = false,
     flagsRepository = repository
 ) {
 }

@@ -56,13 +56,13 @@ fun PaymentBanner(
         // The left icon appears only when leftIconResId is non-null. Its click is a no-op.
         uiModel.leftIconResId?.let { leftIconResId ->
             ZestIconButton(
-                iconResId = leftIconResId,
-                contentDescription = uiModel.iconContentDescription,
+                iconRes = leftIconResId,
+                contentDescription = uiModel.iconContentDescription.orEmpty(),
                 onClick = {},
                 size = ZestButtonSize.Small,
                 colors = ZestButtonColors(
                     backgroundColor = ZestColor.Functional.transparent,
-                    iconColor = ZestColor.Functional.neutral800,
+                    contentColor = ZestColor.Functional.neutral800,
                 ),
                 testTag = "tag_banner_left_icon_${uiModel.bannerType}",
             )
@@ -79,13 +79,13 @@ fun PaymentBanner(
         // The end icon is always drawn. With no closeIconClickListener, tapping it does nothing.
         // It uses the same content description as the left icon.
         ZestIconButton(
-            iconResId = uiModel.endIconResId,
-            contentDescription = uiModel.iconContentDescription,
+            iconRes = uiModel.endIconResId,
+            contentDescription = uiModel.iconContentDescription.orEmpty(),
             onClick = closeIconClickListener ?: {},
             size = ZestButtonSize.Small,
             colors = ZestButtonColors(
                 backgroundColor = ZestColor.Functional.transparent,
-                iconColor = ZestColor.Functional.neutral800,
+                contentColor = ZestColor.Functional.neutral800,
             ),
             testTag = "tag_banner_end_icon_${uiModel.bannerType}",
         )
@@ -102,7 +102,7 @@ private fun RowScope.BannerContent(
     buttonText: String?,
     onButtonClick: (() -> Unit)?,
     buttonColor: ZestButtonColors,
-    buttonBorder: BorderStroke,
+    buttonBorder: BorderStroke?,
     buttonTestTag: String,
 ) {
     // weight(1f) gives the message column all width left over by the icons, which keeps the end
@@ -147,7 +147,7 @@ private fun ColumnScope.BannerButton(
     buttonPaddingTop: Dp,
     buttonAlignment: Alignment.Horizontal,
     buttonColor: ZestButtonColors,
-    buttonBorder: BorderStroke,
+    buttonBorder: BorderStroke?,
     buttonTestTag: String,
     onButtonClick: (() -> Unit)? = null,
 ) {

@@ -21,6 +21,7 @@ class SelectedItemsBadgeView @JvmOverloads constructor(
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
     private var model by mutableStateOf(SelectedItemsBadgeUiModel.EMPTY)
+    @set:JvmName("setOnBadgeClickedState")
     private var onBadgeClicked by mutableStateOf<() -> Unit>({})
 
     @Composable

@@ -85,7 +85,7 @@ internal class DefaultRecipePreviewTagMapper(
         RecipeMenu.Tag(
             name = it.name,
             type = it.type,
-            colorHandle = it.colorHandle,
+            colorHandle = it.colorHandle.orEmpty(),
             preferences = it.preferences,
             displayLabel = it.displayLabel
         )

@@ -32,13 +32,13 @@ internal fun BrowseByCategoriesEditableRecipe(
     // The tooltip is always SelectionTooltipUiModel.EMPTY here, so this card gets no tooltip
     // content. The content slot shows only the recipe label.
     BrowseByCategoriesRecipeCard(
-        model = model,
-        storeAnalytics = analyticsActions,
-        browseClickActionInfo = BrowseClickActionInfo(
-            subscription = subscription,
+        uiModel = model,
+        analyticsActions = analyticsActions,
+        info = BrowseClickActionInfo(
+            subscriptionPreset = subscription,
             categoryLabel = categoryLabel,
-            subCategoryLabel = subCategoryLabel,
-            index = index
+            subcategoryLabel = subCategoryLabel,
+            position = index
         ),
         modifier = Modifier.padding(
             start = ZestSpacing.small_2,
@@ -46,13 +46,13 @@ internal fun BrowseByCategoriesEditableRecipe(
             bottom = ZestSpacing.medium_1
         ),
         isEnabled = isEnabled,
-        tooltipModel = SelectionTooltipUiModel.EMPTY,
+        recipeCardFooterTooltipUiModel = SelectionTooltipUiModel.EMPTY,
         onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
         onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
         onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
         onClickItem = browseRecipeAction.onClickItem,
-        tags = RecipeCardTestTags(index),
-        content = {
+        testTags = RecipeCardTestTags(index),
+        imageBottomLeftContent = {
             RecipeLabel(
                 model = model.detailsUiModel.recipeLabelUiModel
             )

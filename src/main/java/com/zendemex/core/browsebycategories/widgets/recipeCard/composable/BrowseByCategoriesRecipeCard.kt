@@ -68,10 +68,10 @@ fun BrowseByCategoriesRecipeCard(
         // onClickItem.
         RecipeCard(
             model = uiModel.detailsUiModel,
-            cardModifier = cardModifier,
-            onClick = { if (isEnabled) onClickItem(uiModel) },
-            testTags = testTags,
-            actionIcon = {
+            modifier = cardModifier,
+            onClickItem = { if (isEnabled) onClickItem(uiModel) },
+            testTag = testTags,
+            actionIconsContent = {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.TopEnd
@@ -81,7 +81,7 @@ fun BrowseByCategoriesRecipeCard(
                     )
                 }
             },
-            footer = {
+            footerContent = {
                 RecipeCardFooter(
                     model = uiModel,
                     action = analyticsActions,
@@ -143,8 +143,8 @@ private fun AddonSubscriptionUnsubscribeWarningPill(
         // edge falls just inside the image.
         Spacer(Modifier.height(imageTopPadding))
         UnsubscribedAddonWarningPill(
-            model = unsubscribeWarningPillUiModel,
-            onUnsubscribeButtonClick = onUnsubscribeButtonClick,
+            uiModel = unsubscribeWarningPillUiModel,
+            hideUnsubscribeWarningPill = onUnsubscribeButtonClick,
             modifier = Modifier.padding(horizontal = zestSpacing.extraSmall, vertical = 0.dp)
         )
     }
@@ -170,7 +170,7 @@ private fun ActionIcon(model: EditableRecipeUiModel) {
             modifier = Modifier.padding(bottom = zestSpacing.extraSmall)
         )
         RecipePairingNudge(
-            nudgeUiModel = model.recipePairingNudgeUiModel
+            model = model.recipePairingNudgeUiModel
         )
     }
 }
@@ -195,20 +195,20 @@ private fun AddonSubscriptionControlBar(
     // This resolves to the imported AddonSubscriptionControlBar (it takes uiModel and tooltip
     // callbacks), not to this private wrapper, so it is not recursion.
     AddonSubscriptionControlBar(
-        uiModel = model.addonSubscriptionUiModel,
-        tooltipUiModel = tooltipUiModel.value,
+        model = model.addonSubscriptionUiModel,
+        addonSubscriptionInfoTooltipModel = tooltipUiModel.value,
         addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipModel,
-        onSubscriptionClick = {
+        clickListener = {
             onSubscriptionClickListener(model)
         },
-        onHideTooltip = {
+        hideTooltip = {
             tooltipUiModel.value = SelectionTooltipUiModel.EMPTY
             onHideAddonSubscriptionCheckboxTooltip(model)
         },
-        onShowTooltip = {
+        subscriptionInfoClickListener = {
             tooltipUiModel.value = SelectionTooltipUiModel(
                 message = model.addonSubscriptionUiModel.tooltipMessage,
-                alignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
+                tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
             )
         },
         isEnabled = isEnabled,
@@ -233,7 +233,7 @@ private fun RecipeCardFooter(
     val zestSpacing = ZestSpacing
     val paddingTop = zestSpacing.extraExtraSmall
     RecipeInfoTags(
-        model = model.recipeInfoTagsUiModel,
+        uiModel = model.recipeInfoTagsUiModel,
         modifier = Modifier.padding(top = paddingTop, start = zestSpacing.extraSmall, end = zestSpacing.extraSmall, bottom = 0.dp)
     )
     // The extra gap below the info tags is added only when the add-action redesign is off.
@@ -276,7 +276,7 @@ private fun RecipeCardFooter(
                 it
             )
         },
-        tooltipUiModel = tooltipUiModel,
+        tooltipModel = tooltipUiModel,
         isEnabled = isEnabled
     )
 }

@@ -63,7 +63,7 @@ class CustomizationDrawerInfoMapper(
      */
     private fun getModularAddonsWithSelectionUpdated(course: SelectedCourse) =
         course.course.addonsPairing?.addons?.map { addon ->
-            addon.copy(addon = addon.addon.copy(isSelected = course.selectedModularAddon.any { addon.addon.index == it.addon.index }))
+            addon.copy(isSelected = course.selectedModularAddon.any { addon.addon.index == it.addon.index })
         }
 
     private fun getRecipeCustomizationInfoMapper(info: CoreInfo, course: Course): RecipeCustomizationInfo? {

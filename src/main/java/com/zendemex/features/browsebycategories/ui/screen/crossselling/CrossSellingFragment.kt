@@ -117,19 +117,19 @@ class CrossSellingFragment :
         sharedScreenActionDelegateProvider.bind(
             composeTeaScreen = composeTeaScreen,
             weekId = weekId,
-            parentFragmentManager = childFragmentManager
+            fragmentManager = childFragmentManager
         )
         sharedRecipeCardActionListener.bind(
-            composeTeaScreen = composeTeaScreen,
+            screen = composeTeaScreen,
             weekId = weekId
         )
         subscriptionActionListener.bind(
-            composeTeaScreen = composeTeaScreen,
+            screen = composeTeaScreen,
             weekId = weekId,
             origin = Origin.ParentCategory
         )
         sharedAnalyticsActionListener.bind(
-            composeTeaScreen = composeTeaScreen,
+            screen = composeTeaScreen,
             weekId = weekId
         )
     }
@@ -150,28 +150,28 @@ class CrossSellingFragment :
                     toolbarUiModel = uiState.toolbarUiModel,
                     toolbarActions = BrowseToolbarActions(
                         onCloseClick = { dismiss() },
-                        onCartClick = { openEditableOrderSummary() }
+                        onSelectedItemsBadgeClick = { openEditableOrderSummary() }
                     ),
-                    tabIndicatorUiModel = uiState.categoryTabIndicatorUiModel,
+                    categoryTabIndicatorUiModel = uiState.categoryTabIndicatorUiModel,
                     categoriesRecipesUiModel = uiState.categoriesRecipesUiModel,
-                    recipeActions = with(sharedRecipeCardActionListener) {
+                    browseRecipeAction = with(sharedRecipeCardActionListener) {
                         BrowseRecipeActions(
-                            onAddToCartClickListener = { model -> onAddMealButtonClickListener(model) },
+                            onAddMealButtonClickListener = { model -> onAddMealButtonClickListener(model) },
                             onIncreaseButtonClickListener = { model -> onIncreaseButtonClickListener(model) },
                             onDecreaseButtonClickListener = { model -> onDecreaseButtonClickListener(model) },
-                            onClickCheckboxAction = { model ->
+                            onSubscriptionClickListener = { model ->
                                 subscriptionActionListener.onSubscriptionClickListener(model)
                             },
-                            onCheckboxAddonSubscriptionDismissTooltip = {
+                            onHideAddonSubscriptionCheckboxTooltip = {
                                 composeTeaScreen.accept(RecipeCardUiEvent.OnHideAddonSubscriptionCheckboxTooltip)
                             },
-                            onCloseClick = {
+                            onHideUnsubscribeWarningPill = {
                                 composeTeaScreen.accept(RecipeCardUiEvent.OnHideUnsubscribedAddonWarningPillUiModel)
                             },
-                            onClickCandidateRecipeItem = {
+                            onClickItem = {
                                 onClickItem(
-                                    recipeId = it.recipeId,
-                                    recipePosition = it.recipePosition,
+                                    id = it.recipeId,
+                                    position = it.recipePosition,
                                     source = ProductDetailsFragmentRoute.Source.BROWSE_BY_CATEGORIES_LIST
                                 )
                             }
@@ -180,17 +180,17 @@ class CrossSellingFragment :
                     feedbackBarUiModel = uiState.feedbackBarUiModel,
                     confirmationToastProvider = confirmationToastProvider,
                     confirmationToastUiModel = uiState.confirmationToastUiModel,
-                    addonSubscriptionCheckBoxTooltipUiModel = uiState.addonSubscriptionCheckBoxTooltipUiModel,
+                    addonSubscriptionCheckboxTooltipUiModel = uiState.addonSubscriptionCheckBoxTooltipUiModel,
                     unsubscribedAddonWarningPillUiModel = uiState.unsubscribedAddonWarningPillUiModel,
                     menuFloatingCTAButtonUiModel = uiState.menuFloatingCTAButtonUiModel,
                     confirmOrderInfo = uiState.confirmOrderInfo,
                     showProgress = uiState.showProgress,
                     status = uiState.status,
-                    analyticsAction = with(sharedAnalyticsActionListener) {
+                    analyticsActions = with(sharedAnalyticsActionListener) {
                         StoreAnalyticsAction(
-                            swipe = { onSwipeSubCategory(screen) },
-                            scrolledToEnd = { onScrolledToEnd(screen) },
-                            subcategoryCLick = { clickInfo ->
+                            onSwipeSubCategory = { onSwipeSubCategory(screen) },
+                            onScrolledToEnd = { onScrolledToEnd(screen) },
+                            onSubCategoryClick = { clickInfo ->
                                 val info = BrowseClickActionInfo(
                                     categoryId = clickInfo.categoryId,
                                     subcategoryId = clickInfo.subcategoryId,
@@ -202,7 +202,7 @@ class CrossSellingFragment :
                                 )
                                 onSubCategoryClick(info, screen)
                             },
-                            addMealButtonClicked = { position, recipeId, item, mealType ->
+                            onAddMealButtonClicked = { position, recipeId, item, mealType ->
                                 onAddMealButtonClicked(
                                     screen,
                                     position,
@@ -211,7 +211,7 @@ class CrossSellingFragment :
                                     mealType
                                 )
                             },
-                            changeQuantityClick = { position, recipeId, item, action, mealType, isInCart ->
+                            onChangeQuantityClicked = { position, recipeId, item, action, mealType, isInCart ->
                                 if (isInCart) {
                                     onChangeQuantityClicked(
                                         screen,
@@ -223,22 +223,22 @@ class CrossSellingFragment :
                                     )
                                 }
                             },
-                            confirmOrderButtonClick = {
+                            onConfirmOrderClick = {
                                 onConfirmOrderClick(it, screen)
                             }
                         )
                     },
-                    categoriesBannerProvider = categoryBannerComposableProvider,
+                    categoryBannerComposableProvider = categoryBannerComposableProvider,
                     isInteractionsEnabled = uiState.isInteractionsEnabled,
-                    onFeedbackBarDismissButtonClick = {
+                    onFeedbackBarDismiss = {
                         composeTeaScreen.accept(CrossSellingUiEvent.OnDismissFeedbackBar)
                     },
-                    onSubCategoryClicked = {
+                    onSubcategoryPillClickListener = {
                         composeTeaScreen.accept(
                             CrossSellingUiEvent.OnSubcategoryPillClick(it.subcategoryId)
                         )
                     },
-                    confirmOrderAction = {
+                    onMenuFloatingCtaClick = {
                         composeTeaScreen.accept(
                             SaveSelectionUiEvent.ConfirmOrderClick(
                                 weekId = weekId,
@@ -246,15 +246,15 @@ class CrossSellingFragment :
                             )
                         )
                     },
-                    onTabClick = { subcategoryId ->
+                    onScrollToSubcategory = { subcategoryId ->
                         composeTeaScreen.accept(
                             CrossSellingUiEvent.OnScrollToSubcategory(subcategoryId)
                         )
                     },
-                    onClearScrollToIndex = {
+                    onPostScrollToSubcategory = {
                         composeTeaScreen.accept(CrossSellingUiEvent.ClearScrollToIndex)
                     },
-                    onCartClick = {
+                    onViewCartClick = {
                         categoryRedirect.openEditableOrderSummary(weekId, ::confirmOrder)
                     }
                 )
@@ -347,7 +347,7 @@ class CrossSellingFragment :
 
     /**
      * Both cart entry points open the summary with confirmOrder as the callback. That callback
-     * sends ConfirmOrderClick without a step, unlike confirmOrderAction, which passes
+     * sends ConfirmOrderClick without a step, unlike onMenuFloatingCtaClick, which passes
      * Step.CrossSelling.
      */
     private fun openEditableOrderSummary() {

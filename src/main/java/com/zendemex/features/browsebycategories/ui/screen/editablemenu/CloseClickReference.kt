@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CloseClickReference(
     receiver: EditableMenuFragment
 ) : FunctionReferenceImpl(1, receiver, EditableMenuFragment::class.java, "onCloseClick", "onCloseClick(Z)V", 0),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
 
     override fun invoke(flag: Boolean) {
         (receiver as EditableMenuFragment).onCloseClick(flag)

@@ -1,5 +1,6 @@
 package com.zendemex.features.browsebycategories.ui.screen.editablemenu
 
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.features.browsebycategories.ui.screen.SharedAnalyticsActionListener
 
 /**
@@ -8,12 +9,12 @@ import com.zendemex.features.browsebycategories.ui.screen.SharedAnalyticsActionL
 internal class ConfirmOrderAnalyticsAction(
     private val listener: SharedAnalyticsActionListener,
     private val fragment: EditableMenuFragment
-) : (List<ConfirmInfo>) -> Unit {
+) : (List<ConfirmOrderInfo>) -> Unit {
     /**
      * The list goes through unchanged, empty included. The screen is read from the fragment on
      * every click.
      */
-    override fun invoke(confirmInfo: List<ConfirmInfo>) {
+    override fun invoke(confirmInfo: List<ConfirmOrderInfo>) {
         listener.onConfirmOrderClick(confirmInfo, screen = fragment.screen)
     }
 }

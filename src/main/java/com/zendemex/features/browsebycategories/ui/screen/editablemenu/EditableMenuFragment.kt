@@ -102,7 +102,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
     @Inject
     lateinit var confirmationToastProvider: ConfirmationToastProvider
 
-    private val screen = Screen.STOREFRONT
+    internal val screen = Screen.STOREFRONT
 
     private lateinit var composeView: ComposeView
 
@@ -111,13 +111,13 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
      * when the holder builds the store, not at field initialisation.
      */
     private val browseStoreHolder = LifecycleAwareStoreHolder(lifecycle, ::createStore)
-    private val composeTeaScreen = ComposeTeaScreen(browseStoreHolder)
+    internal val composeTeaScreen = ComposeTeaScreen(browseStoreHolder)
 
     /**
      * Lazy because arguments are not attached when the fragment is constructed. Missing keys
      * become empty strings rather than failing.
      */
-    private val weekId: WeekId by lazy {
+    internal val weekId: WeekId by lazy {
         WeekId(
             id = requireArguments().getString(ARG_WEEK_ID, ""),
             subscriptionId = requireArguments().getString(ARG_SUBSCRIPTION_ID, "")
@@ -315,11 +315,11 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         }
     }
 
-    private fun createStore() = BaseStore(BrowseState.EMPTY, reducer, middlewareDelegate)
+    internal fun createStore() = BaseStore(BrowseState.EMPTY, reducer, middlewareDelegate)
 
     private fun isDeliveringWeek(state: BrowseState) = state.toolbarUiModel.isDeliveringWeek
 
-    private fun startDiscardFlow() {
+    internal fun startDiscardFlow() {
         // Both loading and success dispatch DiscardSelection for the same week. Only the fallback
         // returns the user to editing.
         discardSelectionFeature.start(
@@ -344,7 +344,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         sharedAnalyticsActionListener.onClear()
     }
 
-    private fun navigateToParentCategory(
+    internal fun navigateToParentCategory(
         parentCategoryId: String,
         subcategoryId: String? = null,
         index: Int? = null,
@@ -370,7 +370,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         )
     }
 
-    private fun navigateToCrossSelling() {
+    internal fun navigateToCrossSelling() {
         CrossSellingFragment.show(parentFragmentManager, weekId.id, weekId.subscriptionId)
         // Same handling as the category page, under the cross-selling request key.
         setResultListener(
@@ -457,7 +457,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         }
     }
 
-    private fun closeFragment(result: BrowseByCategoriesRoute.BrowseCategoryResult) {
+    internal fun closeFragment(result: BrowseByCategoriesRoute.BrowseCategoryResult) {
         // Uses the root request key, so whoever opened this screen receives the result.
         parentFragmentManager.setFragmentResult(
             "BBC_ROOT_FRAGMENT_REQUEST_KEY",
@@ -469,7 +469,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         dismiss()
     }
 
-    private fun openEditableOrderSummary() {
+    internal fun openEditableOrderSummary() {
         // Confirming in the order summary confirms the order of this screen.
         categoryRedirect.openEditableOrderSummary(weekId, ::confirmOrder)
     }
@@ -481,7 +481,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
     /**
      * Only a delivering week asks for confirmation. Other weeks close at once with Dismiss.
      */
-    private fun onCloseClick(isDeliveringWeek: Boolean) {
+    internal fun onCloseClick(isDeliveringWeek: Boolean) {
         if (isDeliveringWeek) {
             composeTeaScreen.accept(EditableMenuUi.ExitPage.ShowConfirmation)
         } else {
@@ -489,7 +489,7 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         }
     }
 
-    private fun openDrawerCategory() {
+    internal fun openDrawerCategory() {
         composeTeaScreen.accept(AnalyticsUiEvent.CategoryDrawerTapped(weekId, screen))
         categoryRedirect.openCategoryDrawer(weekId, ::handleCategoryDrawerResult)
     }

@@ -15,11 +15,12 @@ internal class EditableMenuScreenContent(
         // The state is read again for each call, so every overlay sees the same current value in
         // this composition.
         with(screenActionDelegateProvider) {
-            // Skip and close are the only callbacks here, and both route to the fragment.
+            // Closing and opening cross-selling are the only callbacks here, and both route to the
+            // fragment.
             MealChoiceIsDone(
                 state = stateDelegate.value,
-                onSkipClick = MealChoiceCallback1(fragment),
-                onCloseClick = MealChoiceCallback2(fragment),
+                closeFragment = fragment::closeFragment,
+                navigateToCrossSelling = fragment::navigateToCrossSelling,
             )
             ShowRecipePreview(state = stateDelegate.value)
             ShowSoldOutConfirmation(state = stateDelegate.value)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OpenDrawerCategoryReference(
     receiver: EditableMenuFragment
 ) : FunctionReferenceImpl(0, receiver, EditableMenuFragment::class.java, "openDrawerCategory", "openDrawerCategory()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     override fun invoke() {
         (receiver as EditableMenuFragment).openDrawerCategory()

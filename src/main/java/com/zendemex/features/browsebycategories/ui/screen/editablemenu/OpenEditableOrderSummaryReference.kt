@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OpenEditableOrderSummaryReference(
     receiver: EditableMenuFragment
 ) : FunctionReferenceImpl(0, receiver, EditableMenuFragment::class.java, "openEditableOrderSummary", "openEditableOrderSummary()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     override fun invoke() {
         (receiver as EditableMenuFragment).openEditableOrderSummary()

@@ -30,9 +30,9 @@ internal class QuantityChangeAnalyticsAction(
                 screen = fragment.screen,
                 position = position,
                 recipeId = recipeId,
-                uiElement = uiElement,
-                action = action,
-                type = type
+                foodItemUiElement = uiElement,
+                quantityChangeAction = action,
+                foodItemType = type
             )
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SwipeParentCategoryReference(
     receiver: SharedAnalyticsActionListener
 ) : FunctionReferenceImpl(0, receiver, SharedAnalyticsActionListener::class.java, "onSwipeParentCategory", "onSwipeParentCategory()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     override fun invoke() {
         (receiver as SharedAnalyticsActionListener).onSwipeParentCategory()

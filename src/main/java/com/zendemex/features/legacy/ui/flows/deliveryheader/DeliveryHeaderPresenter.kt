@@ -19,6 +19,7 @@ import com.zendemex.domain.menu.editable.handler.MenuModeStatusProvider
 import com.zendemex.domain.menu.editable.model.EditableMenuMode
 import com.zendemex.domain.menu.model.FilterContent
 import com.zendemex.domain.menu.selection.GetSelectedRecipesUseCase
+import com.zendemex.domain.menu.selection.model.getSelectedCoursesCount
 import com.zendemex.domain.menu.usecase.IsAfterMealSelectionUseCase
 import com.zendemex.domain.payment.GetOrderHistoryUrlUseCase
 import com.zendemex.domain.subscription.usecase.GetCurrentActiveSubscriptionUseCase
@@ -505,9 +506,8 @@ class DeliveryHeaderPresenter internal constructor(
             )
     }
 
-    // Returns the subscription's preferences id. This is the value later passed as subscriptionId
-    // in the disclaimer params.
-    private fun getPreferencesObservable() = preference.get(Unit).map { it.preferences.id }
+    // Returns the subscription's preset handle: the disclaimer params' preference.
+    private fun getPreferencesObservable() = preference.get(Unit).map { it.preset }
 
     // Takes only the current selection, using the first emission. firstOrError fails if the stream
     // completes without one. The quantity is the number of selected recipes, so three picked
@@ -516,7 +516,7 @@ class DeliveryHeaderPresenter internal constructor(
         getSelectedRecipesUseCase
             .observe(GetSelectedRecipesUseCase.Params(weekId))
             .firstOrError()
-            .map { it.size }
+            .map { it.getSelectedCoursesCount() }
 
     // Reacts only to events for this delivery. Each matching event starts a new query through
     // flatMap, and the dialog opens only when that query yields true.

@@ -33,7 +33,7 @@ class SubscriptionActivity : Hilt_SubscriptionActivity(), MvpView {
         }
     }
 
-    override fun getPresenter(): MvpPresenter? = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 
     companion object {
 

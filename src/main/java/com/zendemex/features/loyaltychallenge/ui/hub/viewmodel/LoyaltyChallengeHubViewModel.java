@@ -19,7 +19,7 @@ public final class LoyaltyChallengeHubViewModel extends ViewModel {
    private final StateFlow<LoyaltyChallengeHubState> stateFlow;
 
    public LoyaltyChallengeHubViewModel() {
-      this._stateFlow = StateFlowKt.MutableStateFlow(new LoyaltyChallengeHubState(null, 1, null));
+      this._stateFlow = StateFlowKt.MutableStateFlow(new LoyaltyChallengeHubState(false));
       this.stateFlow = FlowKt.asStateFlow(this._stateFlow);
    }
 

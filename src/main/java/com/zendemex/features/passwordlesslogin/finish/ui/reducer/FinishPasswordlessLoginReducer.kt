@@ -14,6 +14,7 @@ class FinishPasswordlessLoginReducer : Reducer<FinishPasswordlessLoginState, Fin
     /**
      * Any other State or Intent type throws ClassCastException here.
      */
+    @JvmName("invokeBase")
     fun invoke(old: State, intent: Intent): State {
         return this(old as FinishPasswordlessLoginState, intent as FinishPasswordlessLoginIntent)
     }

@@ -40,8 +40,8 @@ class GetPayNowBannerUseCase(
             BiFunction<Order, String, PaymentBanner> { order, historyUrl ->
                 PaymentBanner.PayNow(
                     id = generateBannerId(
-                        subscriptionId = params.subscriptionId,
-                        bannerType = BannerTypePriority.PAYMENT,
+                        prefix = params.subscriptionId,
+                        bannerTypePriority = BannerTypePriority.PAYMENT,
                         suffix = BANNER_TYPE_PAY_NOW,
                     ),
                     url = historyUrl,

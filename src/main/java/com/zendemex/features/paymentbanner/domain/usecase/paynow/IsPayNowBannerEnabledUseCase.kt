@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
 class IsPayNowBannerEnabledUseCase(
     private val configurationRepository: ConfigurationRepository,
     private val universalToggle: UniversalToggle
-) : UseCase<Unit, Single<Boolean>> {
+) : UseCase<Unit, Boolean> {
     override fun get(params: Unit): Single<Boolean> {
         // The toggle is read when get() is called, not on subscription. Single.just only wraps the
         // Boolean that is already computed.

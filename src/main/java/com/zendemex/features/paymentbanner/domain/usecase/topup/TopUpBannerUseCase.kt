@@ -61,7 +61,7 @@ class TopUpBannerUseCase(
         eligible: TopUpMultiVariantDetails.Eligible,
         params: BannerProvider.Params
     ): Observable<PaymentBanner> {
-        val variant = topUpExperiment.getVariant()
+        val variant = topUpExperiment.variant
         // Any TopUpVariant other than Variation yields NotAvailable.
         return if (variant is TopUpVariant.Variation) {
             val variantDetails = getOptionsForGivenVariant(eligible, variant)
@@ -70,9 +70,9 @@ class TopUpBannerUseCase(
                 Observable.just(
                     PaymentBanner.TopUp(
                         id = generateBannerId(
-                            subscriptionId = params.subscriptionId,
-                            type = BannerTypePriority.PAYMENT,
-                            name = "TOP_UP"
+                            prefix = params.subscriptionId,
+                            bannerTypePriority = BannerTypePriority.PAYMENT,
+                            suffix = "TOP_UP"
                         ),
                         country = countryProvider.getCountry(),
                         maxDiscountAmount = variantDetails.maxDiscountAmount

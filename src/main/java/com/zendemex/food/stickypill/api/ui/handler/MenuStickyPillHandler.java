@@ -1,6 +1,7 @@
 package com.zendemex.food.stickypill.api.ui.handler;
 
 import com.zendemex.food.menu.api.WeekId;
+import com.zendemex.food.stickypill.api.ui.model.MenuStickyPillUiModel;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -15,5 +16,5 @@ public interface MenuStickyPillHandler {
 	 * @param weekId - WeekId to check against
 	 * @return the sticky pill info
 	 */
-	Observable observeStickyPillInfo(WeekId weekId);
+	Observable<MenuStickyPillUiModel> observeStickyPillInfo(WeekId weekId);
 }

@@ -16,7 +16,7 @@ import com.zendemex.design.foundation.ZestSpacing
 internal class CategoryBannerItemContent(
     private val categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Falls back to the parent category when no subcategory is selected
@@ -36,7 +36,7 @@ internal class CategoryBannerItemContent(
                 end = ZestSpacing.small2,
                 bottom = ZestSpacing.small2,
             ),
-            categoryHandle = categoryHandle,
+            categoryId = categoryHandle,
         )
     }
 }

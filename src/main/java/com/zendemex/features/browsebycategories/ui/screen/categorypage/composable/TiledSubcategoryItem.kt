@@ -15,31 +15,31 @@ import com.zendemex.features.browsebycategories.ui.browsebycategory.model.Browse
 internal class TiledSubcategoryItem(
     private val items: List<BrowseTiledSubcategorySectionItemUiModel>,
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
-    private val onCarouselItemIncreaseButtonClick: (BrowseTiledSubcategorySectionItemUiModel) -> Unit,
-    private val onCarouselItemDecreaseButtonClick: (BrowseTiledSubcategorySectionItemUiModel) -> Unit,
-    private val onCarouselItemAddClick: (BrowseTiledSubcategorySectionItemUiModel) -> Unit,
+    private val onCarouselItemIncreaseButtonClick: (String) -> Unit,
+    private val onCarouselItemDecreaseButtonClick: (String) -> Unit,
+    private val onCarouselItemAddClick: (String) -> Unit,
     private val analyticsActions: StoreAnalyticsAction,
-    private val onCarouselItemClickBrowseAllTile: (handle: String?, carouselTitle: String?) -> Unit,
+    private val onCarouselItemClickBrowseAllTile: (handle: String?, carouselTitle: String) -> Unit,
     private val browseState: BrowseState,
     private val onFeaturedItemClick: (String, Int) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(pageScope: LazyItemScope, index: Int) {
         // The index comes from the lazy list and must be within items, or this throws.
         val section = items[index]
         TiledSubcategoryCarousel(
-            browseTiledSubcategorySectionItemUiModel = section,
+            model = section,
             categoryBannerComposableProvider = categoryBannerComposableProvider,
-            onFeaturedItemClick = { recipeId, recipePosition ->
+            onClickItem = { recipeId, recipePosition ->
                 if (browseState.toolbarUiModel.isEnabled) {
                     onFeaturedItemClick(recipeId, recipePosition)
                 }
             },
-            onCarouselItemIncreaseButtonClick = onCarouselItemIncreaseButtonClick,
-            onCarouselItemDecreaseButtonClick = onCarouselItemDecreaseButtonClick,
-            onCarouselItemAddClick = onCarouselItemAddClick,
-            storeAnalyticsAction = analyticsActions,
-            onCarouselItemClickBrowseAllTile = onCarouselItemClickBrowseAllTile,
+            onIncreaseButtonClick = onCarouselItemIncreaseButtonClick,
+            onDecreaseButtonClick = onCarouselItemDecreaseButtonClick,
+            onAddClick = onCarouselItemAddClick,
+            analyticsActions = analyticsActions,
+            onClickBrowseAllTile = onCarouselItemClickBrowseAllTile,
         )
     }
 }

@@ -7,6 +7,7 @@
 package com.zendemex.features.browsebycategories.ui.screen.crossselling.composable
 
 import androidx.compose.runtime.Composable
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.model.CategoriesRecipesUiModel
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
@@ -22,7 +23,7 @@ private class CrossSellingBottomBarContent(
     private val confirmationToastProvider: ConfirmationToastProvider,
     private val confirmationToastUiModel: ConfirmationToastUiModel,
     private val menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
-    private val confirmOrderInfo: List<ConfirmOrderInfoUiModel>,
+    private val confirmOrderInfo: List<ConfirmOrderInfo>,
     private val analyticsActions: StoreAnalyticsAction,
     private val onMenuFloatingCtaClick: () -> Unit,
     private val onViewCartClick: () -> Unit,
@@ -42,7 +43,7 @@ private class CrossSellingBottomBarContent(
             analyticsActions = analyticsActions,
             onMenuFloatingCtaClick = onMenuFloatingCtaClick,
             onViewCartClick = onViewCartClick,
-            isInteractionsEnabled = isInteractionsEnabled
+            isEnabled = isInteractionsEnabled
         )
     }
 }

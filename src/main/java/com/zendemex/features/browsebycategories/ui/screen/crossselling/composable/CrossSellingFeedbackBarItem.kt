@@ -13,7 +13,7 @@ private class CrossSellingFeedbackBarItem(
     private val feedbackBarUiModel: FeedbackBarUiModel,
     private val onFeedbackBarDismiss: () -> Unit,
     private val onFeedbackBarRetryClick: () -> Unit
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     /**
      * The visibility scope is never read and only matches the receiver type. onFeedbackBarDismiss
      * reaches FeedbackBar as onDismiss.
@@ -21,9 +21,9 @@ private class CrossSellingFeedbackBarItem(
     @Composable
     override fun invoke(visibilityScope: AnimatedVisibilityScope) {
         FeedbackBar(
-            feedbackBarUiModel = feedbackBarUiModel,
+            model = feedbackBarUiModel,
             onDismiss = onFeedbackBarDismiss,
-            onFeedbackBarRetryClick = onFeedbackBarRetryClick
+            onButtonClickListener = onFeedbackBarRetryClick
         )
     }
 }

@@ -17,7 +17,7 @@ import com.zendemex.design.foundation.ZestSpacing
  */
 private class CrossSellingRecipeListBannerItem(
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         categoryBannerComposableProvider.Provide(

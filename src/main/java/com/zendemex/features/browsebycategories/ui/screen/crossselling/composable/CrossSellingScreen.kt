@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Scaffold
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.zendemex.benefitbanner.api.CategoryBenefitBannerComposableProvider
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.BrowseClickActionInfo
+import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.ConfirmOrderInfo
 import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.StoreAnalyticsAction
 import com.zendemex.core.browsebycategories.widgets.composable.OnFirstTimeReachedTheEnd
 import com.zendemex.core.browsebycategories.widgets.recipeCard.composable.BrowseByCategoriesRecipeCard
@@ -48,8 +50,10 @@ import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPil
 import com.zendemex.food.autosave.api.domain.components.ConfirmationToastUiModel
 import com.zendemex.food.autosave.api.ui.ConfirmationToastProvider
 import com.zendemex.food.recipecard.ui.view.recipecard.RecipeCardTestTags
+import com.zendemex.food.recipelabel.ui.view.RecipeLabel
 import com.zendemex.menu.floatingcta.ui.model.MenuFloatingCTAButtonUiModel
 import com.zendemex.menu.floatingcta.ui.view.MenuFloatingCTAButton
+import com.zendemex.route.CategoryDrawerRoute
 
 @Composable
 fun CrossSellingScreen(
@@ -64,7 +68,7 @@ fun CrossSellingScreen(
     addonSubscriptionCheckboxTooltipUiModel: AddonSubscriptionTooltipUiModel?,
     unsubscribedAddonWarningPillUiModel: UnsubscribedAddonWarningPillUiModel?,
     menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
-    confirmOrderInfo: List<Any?>,
+    confirmOrderInfo: List<ConfirmOrderInfo>,
     showProgress: Boolean,
     status: BrowseState.Status,
     analyticsActions: StoreAnalyticsAction,
@@ -72,7 +76,7 @@ fun CrossSellingScreen(
     isInteractionsEnabled: Boolean,
     onFeedbackBarDismiss: () -> Unit = {},
     onFeedbackBarRetryClick: () -> Unit = {},
-    onSubcategoryPillClickListener: (String) -> Unit = {},
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit = {},
     onMenuFloatingCtaClick: () -> Unit = {},
     onScrollToSubcategory: (String) -> Unit = {},
     onPostScrollToSubcategory: () -> Unit = {},
@@ -106,59 +110,40 @@ fun CrossSellingScreen(
                     isEnabled = isInteractionsEnabled
                 )
             },
-            content = {
-                Column {
-                    // With no feedback model, no bar is shown and the list starts at the top of
-                    // the content.
-                    if (feedbackBarUiModel != null) {
-                        FeedbackBar(
-                            title = feedbackBarUiModel.title,
-                            contactOption = feedbackBarUiModel.contactOption,
-                            onPrimaryActionClick = { onFeedbackBarRetryClick() },
-                            onDismiss = { onFeedbackBarDismiss() },
-                            modifier = Modifier.testTag(
-                                testTags.feedbackBar
-                            )
-                        )
-                    }
-
-                    // Until recipes are available, the content area stays empty apart from the
-                    // optional feedback bar.
-                    if (categoriesRecipesUiModel != null) {
-                        CrossSellingRecipeList(
-                            categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
-                            categoriesRecipesUiModel = categoriesRecipesUiModel,
-                            categoryBannerComposableProvider = categoryBannerComposableProvider,
-                            addonSubscriptionCheckboxTooltipUiModel = addonSubscriptionCheckboxTooltipUiModel,
-                            unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
-                            browseRecipeAction = browseRecipeAction,
-                            analyticsActions = analyticsActions,
-                            onScrollToSubcategory = onScrollToSubcategory,
-                            onPostScrollToSubcategory = onPostScrollToSubcategory,
-                            isEnabled = isInteractionsEnabled,
-                            contentPadding = PaddingValues(
-                                top = ZestSpacing.small_2,
-                                bottom = ZestSpacing.medium_1,
-                                start = ZestSpacing.medium_1,
-                                end = ZestSpacing.medium_1
-                            ),
-                        )
-                    }
-                }
-            },
+            // The content lambda shows the feedback bar, the recipe list clear of the bottom bar and,
+            // while saving, the progress indicator over the list.
+            content = CrossSellingScreenContent(
+                feedbackBarUiModel = feedbackBarUiModel,
+                categoriesRecipesUiModel = categoriesRecipesUiModel,
+                showProgress = showProgress,
+                testTags = testTags,
+                categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
+                categoryBannerComposableProvider = categoryBannerComposableProvider,
+                addonSubscriptionCheckboxTooltipUiModel = addonSubscriptionCheckboxTooltipUiModel,
+                unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
+                browseRecipeAction = browseRecipeAction,
+                analyticsActions = analyticsActions,
+                onFeedbackBarDismiss = onFeedbackBarDismiss,
+                onFeedbackBarRetryClick = onFeedbackBarRetryClick,
+                onScrollToSubcategory = onScrollToSubcategory,
+                onPostScrollToSubcategory = onPostScrollToSubcategory,
+                isInteractionsEnabled = isInteractionsEnabled,
+                listState = listState,
+            ),
         )
-        OnFirstTimeReachedTheEnd(listState = listState, onScrolledToTheEnd = { analyticsActions.reachedTheEnd() })
+        // The same list state as the recipe list, so the end is judged by the list the user scrolls.
+        listState.OnFirstTimeReachedTheEnd { analyticsActions.onScrolledToEnd() }
     }
 }
 
 @Composable
-private fun CrossSellingTopBar(
+internal fun CrossSellingTopBar(
     model: BrowseToolbarUiModel,
     actions: BrowseToolbarActions,
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     analyticsActions: StoreAnalyticsAction,
     isEnabled: Boolean,
-    onSubcategoryPillClickListener: (String) -> Unit = {}
+    onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit = {}
 ) {
     // The shadow comes from this Surface so it spans both the toolbar and the tab row. The toolbar
     // itself is given no elevation.
@@ -174,8 +159,8 @@ private fun CrossSellingTopBar(
                     uiModel = model,
                     elevation = ZestElevation.none,
                     isEnabled = isEnabled,
-                    onNavBackHandler = {
-                        actions.onBackClick()
+                    onNavigationIconClick = {
+                        actions.onCloseClick(true)
                     },
                     onSelectedItemsBadgeClick = actions.onSelectedItemsBadgeClick
                 )
@@ -191,12 +176,12 @@ private fun CrossSellingTopBar(
 }
 
 @Composable
-private fun CrossSellingBottomBar(
+internal fun CrossSellingBottomBar(
     categoriesRecipesUiModel: CategoriesRecipesUiModel?,
     confirmationToastProvider: ConfirmationToastProvider,
     confirmationToastUiModel: ConfirmationToastUiModel?,
     menuFloatingCTAButtonUiModel: MenuFloatingCTAButtonUiModel,
-    confirmOrderInfo: List<Any?>,
+    confirmOrderInfo: List<ConfirmOrderInfo>,
     analyticsActions: StoreAnalyticsAction,
     onMenuFloatingCtaClick: () -> Unit,
     onViewCartClick: () -> Unit,
@@ -208,8 +193,8 @@ private fun CrossSellingBottomBar(
         content = {
             ConfirmationToast(
                 confirmationToastProvider = confirmationToastProvider,
-                confirmationToastUiModel = confirmationToastUiModel,
-                onClick = onViewCartClick,
+                model = confirmationToastUiModel,
+                onViewCartClick = onViewCartClick,
                 modifier = Modifier.padding(
                     start = ZestSpacing.medium_1,
                     end = ZestSpacing.medium_1,
@@ -220,7 +205,7 @@ private fun CrossSellingBottomBar(
                 // The confirm button is shown only once recipes are loaded. The toast above it is
                 // always placed.
                 MenuFloatingCTAButton(
-                    uiModel = menuFloatingCTAButtonUiModel,
+                    model = menuFloatingCTAButtonUiModel,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
@@ -232,7 +217,7 @@ private fun CrossSellingBottomBar(
                         analyticsActions.onConfirmOrderClick(confirmOrderInfo)
                         onMenuFloatingCtaClick()
                     },
-                    isEnabled = isEnabled
+                    isInteractionEnabled = isEnabled
                 )
             }
         },
@@ -260,8 +245,7 @@ private fun LazyListScope.benefitBanner(
     subcategory: CategoriesRecipesUiModel.SubcategoryUiModel,
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider
 ) {
-    // The subcategory index is part of the key alongside the id. A null id passed to Provide at
-    // 373 requests the category-level banner instead of a subcategory one.
+    // The subcategory index is part of the key alongside the id.
     item(
         key = "benefitBanner-${subcategory.subcategoryId}-$index",
         contentType = ContentType.SUBCATEGORY_BENEFIT_BANNER
@@ -292,30 +276,30 @@ private fun LazyListScope.editableRecipes(
         contentType = { _, _ -> ContentType.RECIPE_CARD }
     ) { index, editableRecipeUiModel ->
         BrowseByCategoriesRecipeCard(
-            editableRecipeUiModel = editableRecipeUiModel,
-            recipeListingAction = analyticsActions,
-            browseClickActionInfo = BrowseClickActionInfo(
-                subscription = categoryTabIndicatorUiModel.subscriptionPreset,
-                categoryHandle = categoryTabIndicatorUiModel.categoryHandle,
-                subcategoryHandle = categoryTabIndicatorUiModel.subcategoryHandle,
+            uiModel = editableRecipeUiModel,
+            analyticsActions = analyticsActions,
+            info = BrowseClickActionInfo(
+                subscriptionPreset = categoryTabIndicatorUiModel.subscriptionPreset,
+                categoryLabel = categoryTabIndicatorUiModel.categoryHandle,
+                subcategoryLabel = categoryTabIndicatorUiModel.subcategoryHandle,
                 position = index,
             ),
-            preSelectionTooltip = SelectionTooltipUiModel.EMPTY,
-            selectionTooltip = addonSubscriptionCheckboxTooltipUiModel
+            recipeCardFooterTooltipUiModel = SelectionTooltipUiModel.EMPTY,
+            addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltipUiModel
                 ?.takeIf { it.recipeId == editableRecipeUiModel.recipeId }
                 ?.selectionTooltipUiModel ?: SelectionTooltipUiModel.EMPTY,
-            addonWarningPillUiModel = unsubscribedAddonWarningPillUiModel
+            unsubscribedWarningPillUiModel = unsubscribedAddonWarningPillUiModel
                 ?.takeIf { it.recipeId == editableRecipeUiModel.recipeId }
                 ?: UnsubscribedAddonWarningPillUiModel.EMPTY,
             onAddMealButtonClickListener = browseRecipeAction.onAddMealButtonClickListener,
-            onIncreaseCounterButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
-            onDecreaseCounterButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
+            onIncreaseButtonClickListener = browseRecipeAction.onIncreaseButtonClickListener,
+            onDecreaseButtonClickListener = browseRecipeAction.onDecreaseButtonClickListener,
             onSubscriptionClickListener = browseRecipeAction.onSubscriptionClickListener,
-            onHideAddonCheckboxTooltipListener = browseRecipeAction.onHideAddonSubscriptionCheckboxTooltip,
-            onHideUnSubscribeWarningClickListener = browseRecipeAction.onHideUnsubscribeWarningPill,
+            onHideAddonSubscriptionCheckboxTooltip = browseRecipeAction.onHideAddonSubscriptionCheckboxTooltip,
+            onHideUnsubscribeWarningPill = browseRecipeAction.onHideUnsubscribeWarningPill,
             onClickItem = browseRecipeAction.onClickItem,
             testTags = RecipeCardTestTags(index),
-            content = { EditableRecipeCardContent(editableRecipe = editableRecipeUiModel) },
+            imageBottomLeftContent = { RecipeLabel(model = editableRecipeUiModel.detailsUiModel.recipeLabelUiModel) },
             isEnabled = isEnabled
         )
     }
@@ -362,7 +346,8 @@ private fun rememberTopVisibleSubcategory(
 }
 
 @Composable
-private fun CrossSellingRecipeList(
+internal fun CrossSellingRecipeList(
+    listState: LazyListState,
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     categoriesRecipesUiModel: CategoriesRecipesUiModel,
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
@@ -376,8 +361,6 @@ private fun CrossSellingRecipeList(
     modifier: Modifier = Modifier,
     isEnabled: Boolean = true
 ) {
-    val listState = rememberLazyListState()
-
     LazyColumn(
         modifier = modifier,
         state = listState,
@@ -390,7 +373,8 @@ private fun CrossSellingRecipeList(
             key = "benefitBanner-${categoryTabIndicatorUiModel.categoryHandle}",
             contentType = ContentType.TOP_BENEFIT_BANNER,
         ) {
-            categoryBannerComposableProvider.Provide(Modifier, null)
+            // The top banner asks for the market-wide banner rather than a subcategory one.
+            categoryBannerComposableProvider.Provide(Modifier.padding(bottom = ZestSpacing.extraSmall), "market")
         }
 
         // Emission order here defines the list positions computed in

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.mode
 import com.zendemex.design.foundation.ZestSpacing
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.CrossSellingScreenTestTags
 import com.zendemex.features.browsebycategories.ui.screen.crossselling.model.CategoriesRecipesUiModel
+import com.zendemex.features.browsebycategories.ui.shared.feedbackbar.composable.FeedbackBar
 import com.zendemex.features.browsebycategories.ui.shared.feedbackbar.model.FeedbackBarUiModel
 import com.zendemex.features.browsebycategories.ui.shared.progress.composable.ProgressIndicator
 import com.zendemex.food.addonssubscription.ui.model.UnsubscribedAddonWarningPillUiModel
@@ -34,15 +36,16 @@ internal fun CrossSellingScreenContent(
     testTags: CrossSellingScreenTestTags,
     categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
-    addonSubscriptionCheckboxTooltipUiModel: AddonSubscriptionTooltipUiModel,
-    unsubscribedAddonWarningPillUiModel: UnsubscribedAddonWarningPillUiModel,
+    addonSubscriptionCheckboxTooltipUiModel: AddonSubscriptionTooltipUiModel?,
+    unsubscribedAddonWarningPillUiModel: UnsubscribedAddonWarningPillUiModel?,
     browseRecipeAction: BrowseRecipeActions,
     analyticsActions: StoreAnalyticsAction,
     onFeedbackBarDismiss: () -> Unit,
     onFeedbackBarRetryClick: () -> Unit,
-    onScrollToSubcategory: (RelativeSubcategoryPosition) -> Unit,
+    onScrollToSubcategory: (String) -> Unit,
     onPostScrollToSubcategory: () -> Unit,
     isInteractionsEnabled: Boolean,
+    listState: LazyListState,
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
     Column(
         modifier = Modifier,
@@ -55,10 +58,10 @@ internal fun CrossSellingScreenContent(
         ) {
             // This gets the nullable model because during the exit animation the content stays
             // composed while the model is already null.
-            FeedbackBarContent(
-                feedbackBarUiModel = feedbackBarUiModel,
-                feedbackBarDismissAction = onFeedbackBarDismiss,
-                feedbackBarRetryClickListener = onFeedbackBarRetryClick,
+            FeedbackBar(
+                model = feedbackBarUiModel,
+                onDismiss = onFeedbackBarDismiss,
+                onButtonClickListener = onFeedbackBarRetryClick,
             )
         }
 
@@ -71,6 +74,7 @@ internal fun CrossSellingScreenContent(
                 // Bottom padding adds the caller's bottom inset to extraSmall so the last item can
                 // scroll clear of it. The caller's top and side padding are not applied.
                 CrossSellingRecipeList(
+                    listState = listState,
                     categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
                     categoriesRecipesUiModel = it,
                     categoryBannerComposableProvider = categoryBannerComposableProvider,
@@ -88,7 +92,7 @@ internal fun CrossSellingScreenContent(
                     onPostScrollToSubcategory = onPostScrollToSubcategory,
                     modifier = Modifier
                         .testTag(testTags.meals),
-                    isInteractionsEnabled = isInteractionsEnabled,
+                    isEnabled = isInteractionsEnabled,
                 )
             }
             // Placed after the list in the Box, so it draws on top of the list instead of

@@ -10,6 +10,7 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Sto
 import com.zendemex.core.browsebycategories.widgets.subcategorytabindicator.model.CategoryTabIndicatorUiModel
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarActions
 import com.zendemex.core.browsebycategories.widgets.toolbar.model.BrowseToolbarUiModel
+import com.zendemex.route.CategoryDrawerRoute
 
 /**
  * The inputs are immutable fields, so showing new toolbar or tab state requires building a new
@@ -21,16 +22,16 @@ private class CrossSellingTopBarContent(
     private val categoryTabIndicatorUiModel: CategoryTabIndicatorUiModel,
     private val analyticsActions: StoreAnalyticsAction,
     private val isInteractionsEnabled: Boolean,
-    private val onSubcategoryPillClickListener: (String) -> Unit
+    private val onSubcategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         CrossSellingTopBar(
-            toolbarUiModel = toolbarUiModel,
-            toolbarActions = toolbarActions,
+            model = toolbarUiModel,
+            actions = toolbarActions,
             categoryTabIndicatorUiModel = categoryTabIndicatorUiModel,
             analyticsActions = analyticsActions,
-            isInteractionsEnabled = isInteractionsEnabled,
+            isEnabled = isInteractionsEnabled,
             onSubcategoryPillClickListener = onSubcategoryPillClickListener
         )
     }

@@ -10,6 +10,6 @@ private class EditableRecipeLabelContent(
     @Composable
     override fun invoke() {
         // Only the label from detailsUiModel is drawn.
-        RecipeLabel(uiModel = uiModel.detailsUiModel.recipeLabelUiModel)
+        RecipeLabel(model = uiModel.detailsUiModel.recipeLabelUiModel)
     }
 }

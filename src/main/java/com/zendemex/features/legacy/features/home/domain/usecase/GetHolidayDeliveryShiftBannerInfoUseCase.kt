@@ -39,7 +39,7 @@ class GetHolidayDeliveryShiftBannerInfoUseCase(
     }
 
     private fun isHolidayBannerEnabled(): Boolean {
-        return featureLoader.invoke { it.holidayBanner }.isEnabled()
+        return featureLoader.invoke { holidayBanner }.isEnabled()
     }
 
     private fun findHolidayDelivery(id: String): Observable<String> {
@@ -51,7 +51,7 @@ class GetHolidayDeliveryShiftBannerInfoUseCase(
     }
 
     private fun isHolidaySeasonalBannerEnabled(): Boolean {
-        return featureLoader.invoke { it.holidayShiftSeasonalBanner }.isEnabled()
+        return featureLoader.invoke { holidayShiftSeasonalBanner }.isEnabled()
     }
 
     /**

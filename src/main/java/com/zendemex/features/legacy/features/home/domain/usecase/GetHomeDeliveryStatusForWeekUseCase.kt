@@ -20,7 +20,7 @@ class GetHomeDeliveryStatusForWeekUseCase(
      * Only the delivery date id reaches the provider.
      */
     fun observe(params: Params): Observable<DeliveryStatusInfo> =
-        deliveryStatusInfoProvider.getDeliveryStatusInfo(deliveryDateId = params.deliveryDateId)
+        deliveryStatusInfoProvider.getDeliveryStatusInfo(params.deliveryDateId)
 
     data class Params(
         val subscriptionId: String,

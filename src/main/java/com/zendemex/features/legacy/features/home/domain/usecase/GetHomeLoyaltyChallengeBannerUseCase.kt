@@ -20,5 +20,5 @@ class GetHomeLoyaltyChallengeBannerUseCase internal constructor(
      * emitted.
      */
     fun observe(params: Unit) = getLoyaltyChallengeBannerUseCase.observe(params = params)
-        .map(mapper::map)
+        .map(mapper::apply)
 }

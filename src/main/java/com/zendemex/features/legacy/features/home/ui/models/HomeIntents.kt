@@ -589,7 +589,7 @@ sealed class HomeIntents : Intent {
          */
         data class TrackFutureWeeks(
             val session: MyDeliveriesTrackingEvent.FutureWeeks.Session,
-            val deliveryDates: List<*>
+            val deliveryDates: List<DeliveryDate>
         ) : Analytics()
     }
 

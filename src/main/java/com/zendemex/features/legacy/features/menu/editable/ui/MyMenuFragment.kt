@@ -247,7 +247,7 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
 
         // The toast state is reported before navigating, because navigateTo clears the toast.
         binding.confirmationToast.bind(confirmationToastProvider) {
-            val isAutoSaveTooltipActive = binding.confirmationToast.isSuccess
+            val isAutoSaveTooltipActive = binding.confirmationToast.isSuccess()
             myMenuPresenter.onShoppingActionsToastClick(isAutoSaveTooltipActive)
             navigateToEditableOrderSummary()
         }
@@ -441,8 +441,8 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
             is EditableMenuToolbarEffects.ShowConfirmDiscardWithRequiredMeals -> showDiscardWithRequiredMeals()
             is EditableMenuToolbarEffects.ShowAppReviewDialog -> inAppReviewManager.startPlayStoreReviewActivity(
                 requireActivity(),
-                onReviewFinished = {},
-                onReviewFailed = {}
+                onActivityLaunched = {},
+                onError = {}
             )
 
             is EditableMenuToolbarEffects.ShowMealCompletionDrawer ->

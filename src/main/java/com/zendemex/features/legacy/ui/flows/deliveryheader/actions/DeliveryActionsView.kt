@@ -123,8 +123,9 @@ class DeliveryActionsView @JvmOverloads constructor(
         binding.selectedItemsBadgeView.setOnBadgeClicked { onClick() }
     }
 
-    fun setOnChangeMealsClickListener(onClick: () -> Unit) =
-        binding.changeMealsButton.setOnClick(onClick)
+    fun setOnChangeMealsClickListener(onClick: () -> Unit) {
+        binding.changeMealsButton.onClick = onClick
+    }
 
     private fun setupEditableOrderSummary(model: EditableOrderSummaryBadgeUiModel) {
         binding.selectedItemsBadgeView.bind(model)

@@ -43,7 +43,9 @@ class DeliveryStateView @JvmOverloads constructor(
 ) : AbstractComposeView(context, attrs, defStyle) {
 
     private var model by mutableStateOf(DeliveryStateUiModel.EMPTY)
+    @set:JvmName("setOnTrackingButtonClickState")
     private var onTrackingButtonClick by mutableStateOf<() -> Unit>({})
+    @set:JvmName("setOnUnskipButtonClickState")
     private var onUnskipButtonClick by mutableStateOf<() -> Unit>({})
 
     /**

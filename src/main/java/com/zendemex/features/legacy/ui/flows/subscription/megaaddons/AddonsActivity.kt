@@ -36,5 +36,5 @@ class AddonsActivity : Hilt_AddonsActivity() {
         setupWhiteToolbar()
     }
 
-    override fun getPresenter(): MvpPresenter? = null
+    override fun getPresenter(): MvpPresenter<*>? = null
 }

@@ -6,7 +6,7 @@ import android.animation.IntEvaluator
 import android.text.Layout
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import com.zendemex.design.extensions.getDp
+import com.zendemex.design.extensions.dp
 import com.zendemex.design.extensions.toColor
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.ui.CarouselTabView
@@ -105,14 +105,14 @@ class AddonsAnchorCarouselOffsetListener(
             carouselTabView.cardView.apply {
                 radius = cardRadiusEvaluator.evaluate(offsetPercent, cardCollapsedRadius, cardExpandedRadius)
 
-                val selectedColor = toColor(R.color.primary_100, tabLayout.context)
+                val selectedColor = R.color.primary_100.toColor(tabLayout.context)
 
                 // A selected card stays primary. An unselected one blends from neutral when
                 // collapsed to primary when expanded.
                 val fromColor = if (tab.isSelected) {
                     selectedColor
                 } else {
-                    toColor(R.color.neutral_100, tabLayout.context)
+                    R.color.neutral_100.toColor(tabLayout.context)
                 }
 
                 val toColor = selectedColor
@@ -138,13 +138,13 @@ class AddonsAnchorCarouselOffsetListener(
     }
 
     companion object {
-        private val CAROUSEL_HEIGHT = 180.getDp()
+        private val CAROUSEL_HEIGHT = 180.dp
 
-        private val CAROUSEL_WIDTH = 128.getDp()
+        private val CAROUSEL_WIDTH = 128.dp
 
-        private val ADDONS_TAB_HEIGHT = 32.getDp()
+        private val ADDONS_TAB_HEIGHT = 32.dp
 
-        private val ADDONS_TAB_COLLAPSED_HEIGHT = 56.getDp()
+        private val ADDONS_TAB_COLLAPSED_HEIGHT = 56.dp
 
         private const val THRESHOLD = 0.5f
     }

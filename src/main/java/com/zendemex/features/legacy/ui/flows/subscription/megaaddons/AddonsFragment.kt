@@ -307,7 +307,7 @@ class AddonsFragment :
             if (binding.confirmationToast.isSuccess()) {
                 viewModel.userIntent(Analytics.AutoSave(SuccessShoppingActionsToastClickedEventKey.INSTANCE))
             } else {
-                viewModel.userIntent(Analytics.AutoSave(ErrorShoppingActionsToastClickedEventKey.INSTANCE))
+                viewModel.userIntent(Analytics.AutoSave(ErrorShoppingActionsToastClickedEventKey))
             }
             openEditableOrderSummary(loadIntent.week, loadIntent.subscriptionId)
         }
@@ -456,7 +456,7 @@ class AddonsFragment :
                 binding.topStickyPill.isVisible = isVisible
                 binding.topStickyPill.bind(effect.uiModel)
                 if (isVisible) {
-                    viewModel.userIntent(Analytics.AutoSave(BelowMinimumMealsBannerDisplayEventKey.INSTANCE))
+                    viewModel.userIntent(Analytics.AutoSave(BelowMinimumMealsBannerDisplayEventKey))
                 }
             }
             is OpensAddonSubscriptionDrawer -> {

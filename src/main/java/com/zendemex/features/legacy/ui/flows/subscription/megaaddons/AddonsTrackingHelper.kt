@@ -12,7 +12,7 @@ import com.zendemex.tracking.withGa4
  * The ScreenNameTracker members, including the screenName attached to every event, come from
  * screenTracker.
  */
-internal class AddonsTrackingHelper(
+class AddonsTrackingHelper(
     private val screenTracker: ScreenNameTracker,
     private val hfAnalytics: HFAnalytics,
 ) : ScreenNameTracker by screenTracker {

@@ -37,7 +37,7 @@ class PaymentBannerUiModelMapper(
             BannerUiModel.CustomErrorBannerUiModel(
                 message = stringProvider.getString("topUps.failed.banner.message"),
                 status = stringProvider.getString("topUps.failed.banner.status"),
-                statusColor = Functional.Error600
+                statusColor = Functional.error600
             )
         }
         BannerType.TopUpPending -> {

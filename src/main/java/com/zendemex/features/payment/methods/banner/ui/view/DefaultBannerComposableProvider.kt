@@ -20,7 +20,7 @@ class DefaultBannerComposableProvider : BannerComposableProvider {
 
         if (uiModel != BannerUiModel.None) {
             // The view model records the dismissal before the caller's callback runs.
-            TopBanner(items = uiModel, modifier = modifier, onDismiss = {
+            TopBanner(uiModel = uiModel, modifier = modifier, onBannerCloseClick = {
                 viewModel.dismissBanner()
                 onBannerDismissed()
             })

@@ -43,7 +43,7 @@ fun TopBanner(
                 message = it.message,
                 modifier = modifier.fillMaxWidth(),
                 leadingIcon = it.leadingIcon,
-                onCloseClick = onBannerCloseClick
+                closeButtonClickListener = onBannerCloseClick
             )
         }
     }
@@ -80,7 +80,7 @@ private fun getAnnotatedMessageString(status: String, message: String, statusCol
 }
 
 @Composable
-fun getBannerContent(uiModel: BannerUiModel): BannerContent? {
+internal fun getBannerContent(uiModel: BannerUiModel): BannerContent? {
     return when (uiModel) {
         is BannerUiModel.ConfirmationBannerUiModel -> {
             // This message is wrapped as plain text, so any HTML markup in it shows literally.

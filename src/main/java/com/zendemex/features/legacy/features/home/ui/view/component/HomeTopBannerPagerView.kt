@@ -73,7 +73,7 @@ class HomeTopBannerPagerView @JvmOverloads constructor(
         // not once per banner.
         ZestPager(
             items = items,
-            content = { index ->
+            loadPage = { index ->
                 val model = items[index] as HomeTopBannerPageUiModel
                 val uiModel = model.topBannerUiModel
 
@@ -113,9 +113,9 @@ class HomeTopBannerPagerView @JvmOverloads constructor(
                 this.onBannerCreated(uiModel)
             },
             modifier = Modifier.testTag("home_top_banners_pager"),
-            multiplierCard = 8,
-            spacingCard = 16,
-            false,
+            itemSpacingDp = 8,
+            sidePagesShowWidthDp = 16,
+            showPageIndicator = false,
             exitAnimation = fadeOut(tween(200)),
         ) {}
     }

@@ -17,20 +17,20 @@ class AddonSelectionTrackingHelper(private val analytics: HFAnalytics) {
     fun sendIncreaseAddonPortionEvent(week: String, subscriptionId: String, recipeId: String) {
         // The parameters and the send both run inside the withGa4 block, so the event is sent from
         // there.
-        AnalyticsEvent("Meal Swap", "Addons_EditAddPortion").withGa4(Tribe.MARKET) { event ->
-            event.addParameter("subscription_id", subscriptionId)
-            event.addParameter("hfWeek", week)
-            event.addParameter("recipe_id", recipeId)
-            analytics.send(event, FirebaseTracker::class)
+        AnalyticsEvent("Meal Swap", "Addons_EditAddPortion").withGa4(Tribe.MARKET) {
+            addParameter("subscription_id", subscriptionId)
+            addParameter("hfWeek", week)
+            addParameter("recipe_id", recipeId)
+            analytics.send(this, FirebaseTracker::class)
         }
     }
 
     fun sendDecreaseAddonPortionEvent(week: String, subscriptionId: String, recipeId: String) {
-        AnalyticsEvent("Meal Swap", "Addons_EditRemovePortion").withGa4(Tribe.MARKET) { event ->
-            event.addParameter("subscription_id", subscriptionId)
-            event.addParameter("hfWeek", week)
-            event.addParameter("recipe_id", recipeId)
-            analytics.send(event, FirebaseTracker::class)
+        AnalyticsEvent("Meal Swap", "Addons_EditRemovePortion").withGa4(Tribe.MARKET) {
+            addParameter("subscription_id", subscriptionId)
+            addParameter("hfWeek", week)
+            addParameter("recipe_id", recipeId)
+            analytics.send(this, FirebaseTracker::class)
         }
     }
 
@@ -61,8 +61,8 @@ class AddonSelectionTrackingHelper(private val analytics: HFAnalytics) {
     fun sendSaveAddonEvent(week: String, subscriptionId: String?, selectedAddons: List<Addon>) {
         val category = "Menu AddOns"
 
-        val recipeIds = selectedAddons.joinToString(separator = ", ") { it.product.recipe.id }
-        val action = "saveAddOns|${selectedAddons.joinToString(", ") { it.product.sku }}|$recipeIds"
+        val recipeIds = selectedAddons.joinToString(separator = ", ") { it.recipe.id }
+        val action = "saveAddOns|${selectedAddons.joinToString(", ") { it.sku }}|$recipeIds"
         val label = "$subscriptionId|$week"
         sendAddonEvent(
             category = category,

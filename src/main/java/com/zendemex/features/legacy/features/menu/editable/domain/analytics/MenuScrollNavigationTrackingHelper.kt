@@ -31,15 +31,15 @@ class MenuScrollNavigationTrackingHelper(
         // Takes the first two destructuring components of WeekId as country and sub-brand.
         val (countryCode, subBrandCode) = weekId
         val event = AnalyticsEvent(screenName, EVENT_TYPE, ACTION_SCROLL)
-        event.withGa4(Tribe.CONVERSIONS) { ga4Event ->
-            ga4Event.addParams(
+        event.withGa4(Tribe.CONVERSIONS) {
+            addParameters(
                 mapOf(
                     "country" to countryCode,
                     "sub_brand" to subBrandCode,
                     "is_updated_week" to isUpdatedWeek
                 )
             )
-            hfAnalytics.send(ga4Event)
+            hfAnalytics.send(this)
             // The flag is set only inside the GA4 block, after the send. If the block never runs,
             // the flag stays false and a later call tries again.
             isAllMealsShownEventTracked = true
@@ -51,14 +51,14 @@ class MenuScrollNavigationTrackingHelper(
 
         val (countryCode, subBrandCode) = weekId
         val event = AnalyticsEvent(screenName, EVENT_TYPE, ACTION_SCROLL)
-        event.withGa4(Tribe.CONVERSIONS) { ga4Event ->
-            ga4Event.addParams(
+        event.withGa4(Tribe.CONVERSIONS) {
+            addParameters(
                 mapOf(
                     "country" to countryCode,
                     "sub_brand" to subBrandCode
                 )
             )
-            hfAnalytics.send(ga4Event)
+            hfAnalytics.send(this)
             isFirstAddonShownEventTracked = true
         }
     }
@@ -68,15 +68,15 @@ class MenuScrollNavigationTrackingHelper(
 
         val (countryCode, subBrandCode) = weekId
         val event = AnalyticsEvent(screenName, EVENT_TYPE, ACTION_SCROLL)
-        event.withGa4(Tribe.CONVERSIONS) { ga4Event ->
-            ga4Event.addParams(
+        event.withGa4(Tribe.CONVERSIONS) {
+            addParameters(
                 mapOf(
                     "country" to countryCode,
                     "sub_brand" to subBrandCode,
                     "is_updated_week" to isUpdatedWeek
                 )
             )
-            hfAnalytics.send(ga4Event)
+            hfAnalytics.send(this)
             isFullMenuShownEventTracked = true
         }
     }

@@ -1,5 +1,6 @@
 package com.zendemex.features.legacy.features.menu.editable.ui.api
 
+import com.zendemex.food.menu.api.WeekId
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 
@@ -14,7 +15,7 @@ class MyMenuPublisher {
      */
     val mealChoiceDoneSubject: Subject<String> = PublishSubject.create()
 
-    val orderSummaryShowSubject: Subject<Any> = PublishSubject.create()
+    val orderSummaryShowSubject: Subject<WeekId> = PublishSubject.create()
 
     val walletClickSubject: Subject<Any> = PublishSubject.create()
 

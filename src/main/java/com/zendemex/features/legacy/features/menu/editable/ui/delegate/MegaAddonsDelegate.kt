@@ -62,7 +62,7 @@ class MegaAddonsDelegate(
         )
     }
 
-    private fun goToBrowse(id: WeekId, categoryId: String, subcategoryId: String) {
+    private fun goToBrowse(id: WeekId, categoryId: String, subcategoryId: String?) {
         routeCoordinator.navigateTo(
             BrowseByCategoriesRoute.Category(
                 weekId = id.id,

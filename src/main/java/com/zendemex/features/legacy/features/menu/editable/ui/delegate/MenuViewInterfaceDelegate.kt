@@ -278,13 +278,13 @@ class MenuViewInterfaceDelegate(
 
     private fun trackContentCarrouselEvent(element: MenuViewInterfaceOrderContentCarrouselEvent.Element) {
         MenuViewInterfaceOrderContentCarrouselEvent(state.weekId, element).also {
-            analyticsProcessor.track(event = it)
+            analyticsProcessor.track(it)
         }
     }
 
     private fun trackAddonsCarrouselEvent(element: MenuViewInterfaceAddonsCarrouselEvent.Element) {
         MenuViewInterfaceAddonsCarrouselEvent(state.weekId, element).also {
-            analyticsProcessor.track(event = it)
+            analyticsProcessor.track(it)
         }
     }
 
@@ -301,7 +301,7 @@ class MenuViewInterfaceDelegate(
                 ).firstOrError(),
             ) { tracking, subscription ->
                 analyticsProcessor.track(
-                    event = MenuViewInterfaceResizeDeliveryEvent(
+                    MenuViewInterfaceResizeDeliveryEvent(
                         monthWeekNumber = HFCalendar.YearWeek.now().toString(),
                         entryPoint = EditDeliveryRoute.EntryPoint.MY_DELIVERIES.trackingValue,
                         boxReceived = tracking.boxReceived,

@@ -66,7 +66,7 @@ internal class ScrollDelegate(
 
         // Tabs are toggled only when this condition holds. Otherwise their visibility is left as
         // it is.
-        if (isPausedOrDonatedWeek(state.getMenuInfoOrThrow().deliveryDate.status)) {
+        if (state.getMenuInfoOrThrow().deliveryDate.status.isPausedOrDonatedWeek) {
             if (state.isAddOnCategoryHeaderVisible(menuScrollState)) {
                 hideCollectionTabs()
             } else {

@@ -22,7 +22,7 @@ public abstract class PresentationModule {
         ): Mapper<*, *> =
             SkippedToolbarUiModelMapper(
                 stringProvider = stringProvider,
-                mapRestoreDate = { restoreDate -> deliveryFormatter.formatDeliveryDate(restoreDate) },
+                formatDateShort = { restoreDate -> deliveryFormatter.formatDateShort(restoreDate) },
             )
     }
 }

@@ -27,7 +27,7 @@ class AddOnsCategoryNewIconExperiment(
                 }
             }
 
-    enum class Variation(val key: String) : Variant {
+    enum class Variation(override val key: String) : Variant {
         CONTROL("control"),
         VARIATION_1("variation_1")
     }

@@ -11,9 +11,9 @@ class AddonCategoryMapper(
 ) {
 
     /**
-     * The pair is (category key, selected). The "your-extras" key gets a localised title, an empty
-     * subtitle and neutral_100. Every other key takes its texts from the data helper and uses
-     * neutral_200.
+     * The pair is (category key, first-category flag). The "your-extras" key gets a localised
+     * title, an empty subtitle and neutral_100. Every other key takes its texts from the data
+     * helper and uses neutral_200.
      */
     fun apply(item: Pair<String, Boolean>): AddonUiModel.AddonCategory {
         val (key, isSelected) = item
@@ -26,10 +26,10 @@ class AddonCategoryMapper(
     private fun createAddonCategoryFromInputParam(key: String, isSelected: Boolean): AddonUiModel.AddonCategory {
         return AddonUiModel.AddonCategory(
             key = key,
-            title = addonCategoryDataHelper.getTitle(key = key),
-            subtitle = addonCategoryDataHelper.getSubtitle(key = key),
-            isSelected = isSelected,
-            colorResId = R.color.neutral_200
+            title = addonCategoryDataHelper.getTitle(type = key),
+            subtitle = addonCategoryDataHelper.getSubtitle(type = key),
+            isFirstCategory = isSelected,
+            backgroundColor = R.color.neutral_200
         )
     }
 
@@ -41,7 +41,7 @@ class AddonCategoryMapper(
             key = "your-extras",
             title = stringProvider.getString("menuAddOns.anchors.selectedAddOns"),
             subtitle = "",
-            isSelected = isSelected,
-            colorResId = R.color.neutral_100
+            isFirstCategory = isSelected,
+            backgroundColor = R.color.neutral_100
         )
 }

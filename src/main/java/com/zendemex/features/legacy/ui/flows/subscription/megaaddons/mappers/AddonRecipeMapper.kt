@@ -103,16 +103,16 @@ class AddonRecipeMapper(
     }
 
     /**
-     * The average rating is overwritten with 0 and the business key tag type is 0 for every addon.
+     * The third argument is 0 for every addon.
      */
     private fun getRecipeInfoTagsUiModel(addon: Addon): RecipeInfoTagsUiModel {
         return recipeInfoTagsUiModelMapper.apply(
-            input = addon.recipe.toRecipeInfo(
+            recipeInfo = addon.recipe.toRecipeInfo(
                 isSoldOut = addon.isSoldOut,
                 isSelected = addon.isSelected
-            ).copy(averageRating = 0F),
-            tags = addonTagsInfoMapper.apply(addonTags = addon.addOnTags),
-            businessKeyTagType = 0
+            ),
+            recipeTagsInfo = addonTagsInfoMapper.apply(addon.recipe.tags),
+            numberOfServings = 0
         )
     }
 
@@ -130,18 +130,18 @@ class AddonRecipeMapper(
 
     /**
      * The label is first chosen from the recipe label and the price catalogue, then styled for the
-     * sold-out and selected state. The result may be null.
+     * sold-out and selected state.
      */
-    private fun getLabelUiModel(addon: Addon): RecipeLabelUiModel? {
+    private fun getLabelUiModel(addon: Addon): RecipeLabelUiModel {
         val label = addonPromotionalProvider.getAddonLabel(
-            label = addon.recipe.label,
-            priceCatalog = addon.priceCatalog
+            addon.recipe.label,
+            addon.priceCatalog
         )
 
         return recipeLabelUiModelMapper.toModelForMenu(
-            label = label,
-            isSoldOut = addon.isSoldOut,
-            isSelected = addon.isSelected
+            label,
+            addon.isSoldOut,
+            addon.isSelected
         )
     }
 

@@ -31,12 +31,12 @@ class SkippedToolbarUiModelMapper(
                 val skipActionText = stringProvider.getString("mydeliveries.uabf.toolbar.unskip")
 
                 ToolbarUiModel.Default(
-                    toolbarSubtitle = toolbarSubtitle,
-                    skippedWeekSubtitle = skippedWeekSubtitle,
-                    selectedItemsBadgeUiModel = badge,
+                    title = toolbarSubtitle,
+                    subtitle = skippedWeekSubtitle,
+                    selectedItemsBadge = badge,
                     navigationButtonAccessibility = navigationButton,
-                    isExempt = true,
-                    skipActionText = skipActionText
+                    isSkippedWeek = true,
+                    unskipButtonText = skipActionText
                 )
             }
         }

@@ -82,7 +82,7 @@ class AddonsAndCategoriesReducer(
         addonRecipeMapper.apply(
             item = it,
             country = intent.country,
-            isSkippedWeek = intent.isSkippedWeek
+            inSubscription = intent.isSkippedWeek
         )
     }
 

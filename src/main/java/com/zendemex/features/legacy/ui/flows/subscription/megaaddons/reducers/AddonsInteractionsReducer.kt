@@ -76,10 +76,10 @@ class AddonsInteractionsReducer : Reducer<AddonsState, AddonsIntents> {
     ): Selected =
         recipe.quantityFooterUiModel.copy(
             leftSelector = recipe.quantityFooterUiModel.leftSelector.copy(
-                isEnabled = isEnabled,
+                enabled = isEnabled,
             ),
             rightSelector = recipe.quantityFooterUiModel.rightSelector.copy(
-                isEnabled = isEnabled,
+                enabled = isEnabled,
             ),
             isEnabled = isEnabled,
         )
@@ -91,17 +91,17 @@ class AddonsInteractionsReducer : Reducer<AddonsState, AddonsIntents> {
         when (val addOnsSubscriptionUiModel = recipe.addOnsSubscriptionUiModel) {
             is AddonSubscriptionUiModel.Active -> {
                 addOnsSubscriptionUiModel.copy(
-                    hasActiveInteractionState = isEnabled
+                    isEnabled = isEnabled
                 )
             }
             is AddonSubscriptionUiModel.Inactive -> {
                 addOnsSubscriptionUiModel.copy(
-                    hasActiveInteractionState = isEnabled
+                    isEnabled = isEnabled
                 )
             }
             is AddonSubscriptionUiModel.Pause -> {
                 addOnsSubscriptionUiModel.copy(
-                    hasActiveInteractionState = isEnabled
+                    isEnabled = isEnabled
                 )
             }
             else -> {

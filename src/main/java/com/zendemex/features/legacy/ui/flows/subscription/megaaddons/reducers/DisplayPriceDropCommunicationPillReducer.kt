@@ -33,7 +33,7 @@ class DisplayPriceDropCommunicationPillReducer(private val stringProvider: Strin
 
     private fun getPillModel() =
         AddonUiModel.PriceDropCommunicationPillUiModel(
-            text = stringProvider.getString("addons.price.drop.communication.message"),
-            iconResId = R.drawable.ic_confetti_outline_24
+            message = stringProvider.getString("addons.price.drop.communication.message"),
+            icon = R.drawable.ic_confetti_outline_24
         )
 }

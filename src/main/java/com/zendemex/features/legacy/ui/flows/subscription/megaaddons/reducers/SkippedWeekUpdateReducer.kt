@@ -36,8 +36,7 @@ class SkippedWeekUpdateReducer : Reducer<AddonsState, AddonsIntents.DeliveryWeek
         .map {
             if (it is AddonUiModel.AddonRecipe) {
                 it.copy(
-                    isDeliverySkipped = true,
-                    isEditable = false
+                    isSkippedWeek = true
                 )
             } else {
                 it

@@ -71,11 +71,10 @@ class CarouselTabView(
             binding.addonCategoryImageView.scaleType = ImageView.ScaleType.MATRIX
             imageLoader.loadImageWithSpecificSize(
                 imageView = binding.addonCategoryImageView,
-                url = image,
-                activityTag = CarouselTabView::class.java.simpleName,
-                placeholderRes = R.drawable.placeholder,
-                resize = true,
-                width = 1440
+                imageUri = image,
+                screenName = CarouselTabView::class.java.simpleName,
+                placeholder = R.drawable.placeholder,
+                imageWidth = 1440
             )
         } else {
             binding.addonCategoryImageView.scaleType = ImageView.ScaleType.FIT_CENTER

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 import android.os.Parcelable
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
@@ -57,7 +58,7 @@ internal class MyDeliveriesAdapter(
      * MyMenuFragment takes the delivery id first, while the other factories take the subscription
      * id first.
      */
-    private fun getWeekDeliveryFragment(week: DeliveryTabContentUiModel.Week) = when (week.delivery.pageType) {
+    private fun getWeekDeliveryFragment(week: DeliveryTabContentUiModel.Week): Fragment = when (week.delivery.pageType) {
         DeliveryPageType.EDITABLE -> MyMenuFragment.getInstance(week.delivery.id, subscriptionId)
         DeliveryPageType.BLOCKED_DELIVERY -> BlockedDeliveryFragment()
         DeliveryPageType.POST_CUTOFF_BEFORE_DELIVERY -> PcbdFragment.getInstance(subscriptionId, week.delivery.id)

@@ -424,7 +424,9 @@ class MyDeliveriesPresenter(
 
             is MyDeliveriesEarlyCheckInUiModel.Tooltip -> {
                 view?.hideEarlyCheckInSnackbar()
-                myDeliveriesPublisher.showEarlyCheckInTooltipSubject.onNext(uiModel.message)
+                myDeliveriesPublisher.showEarlyCheckInTooltipSubject.onNext(
+                    MyDeliveriesPublisher.EarlyCheckInTooltip(delivery.id, uiModel.message)
+                )
             }
 
             is MyDeliveriesEarlyCheckInUiModel.Details -> {

@@ -11,9 +11,12 @@ import io.reactivex.rxjava3.subjects.Subject
 class MyDeliveriesPublisher {
 
     val showFeatureDiscoveryForDeliveryTrackingSubject: Subject<Any> = PublishSubject.create()
-    val showEarlyCheckInTooltipSubject: Subject<Any> = PublishSubject.create()
+    val showEarlyCheckInTooltipSubject: Subject<EarlyCheckInTooltip> = PublishSubject.create()
     val showDeliveryCheckInTooltipSubject: Subject<Any> = PublishSubject.create()
     val isEarlyCheckInSnackbarShowing: BehaviorSubject<Any> = BehaviorSubject.create()
 
     val checkPaymentMethodSubject: BehaviorSubject<Any> = BehaviorSubject.create()
+
+    /** The early check-in tooltip [text] for the delivery [deliveryDateId]. */
+    data class EarlyCheckInTooltip(val deliveryDateId: String, val text: String)
 }

@@ -9,7 +9,7 @@ import com.zendemex.tracking.events.TrackingEvent
 import com.zendemex.tracking.provider.ScreenNameProvider
 import com.zendemex.tracking.withGa4
 
-internal class CancelSubscriptionAdjustEvent(
+class CancelSubscriptionAdjustEvent(
     private val screenNameProvider: ScreenNameProvider,
     private val adjustEventTokens: AdjustEventTokens,
     private val hfAnalytics: HFAnalytics,
@@ -22,8 +22,8 @@ internal class CancelSubscriptionAdjustEvent(
     override fun createAnalyticsEvent(): AnalyticsEvent {
         return AnalyticsEvent(
             screenName = screenNameProvider.getScreenName(),
-            name = ADJUST_TOKEN,
-            value = adjustEventTokens.tokens[ADJUST_TOKEN].toString(),
+            eventName = ADJUST_TOKEN,
+            action = adjustEventTokens.tokens[ADJUST_TOKEN].toString(),
         ).apply {
             withGa4(Tribe.CONVERSIONS) {
                 addParameters(hashMapOf("event" to ADJUST_TOKEN))
@@ -38,7 +38,7 @@ internal class CancelSubscriptionAdjustEvent(
         val event = createAnalyticsEvent()
 
         // Only the Adjust tracker gets this event; every other registered tracker skips it.
-        hfAnalytics.send(event, targetTrackerType = AdjustTracker::class)
+        hfAnalytics.send(event, AdjustTracker::class)
     }
 
     private companion object {

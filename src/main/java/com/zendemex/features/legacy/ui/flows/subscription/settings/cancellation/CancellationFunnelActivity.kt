@@ -28,7 +28,7 @@ class CancellationFunnelActivity : Hilt_CancellationFunnelActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        setupToolbar(showTitle = true)
+        setupToolbar(showHomeButton = true)
 
         title = stringProvider.getString("cancel_subscription")
 

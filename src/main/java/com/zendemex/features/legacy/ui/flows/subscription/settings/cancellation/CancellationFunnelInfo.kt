@@ -3,7 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.settings.cancellation
 /**
  * accessToken is an empty string when no user is authenticated.
  */
-internal data class CancellationFunnelInfo(
+data class CancellationFunnelInfo(
     val url: String,
     val accessToken: String,
 )

@@ -8,7 +8,7 @@ import com.zendemex.tracking.ScreenNameTracker
 import com.zendemex.tracking.firebase.FirebaseTracker
 import com.zendemex.web.api.WebViewAction
 
-internal class CancellationTrackingHelper(
+class CancellationTrackingHelper(
     private val gson: Gson,
     private val hfAnalytics: HFAnalytics,
     private val screenTracker: ScreenNameTracker,
@@ -27,12 +27,12 @@ internal class CancellationTrackingHelper(
         val mappedKeys = WebViewAction.mapKeysForFirebase(resultMap)
         val event = AnalyticsEvent(
             screenName = screenName,
-            name = ""
+            eventName = ""
         ).apply {
             addParameters(mappedKeys)
         }
 
         // Only Firebase receives this event.
-        hfAnalytics.send(event, targetTrackerType = FirebaseTracker::class)
+        hfAnalytics.send(event, FirebaseTracker::class)
     }
 }

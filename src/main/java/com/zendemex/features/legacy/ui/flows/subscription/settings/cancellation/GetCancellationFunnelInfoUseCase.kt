@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 
-internal class GetCancellationFunnelInfoUseCase(
+class GetCancellationFunnelInfoUseCase(
     private val subscriptionRepository: SubscriptionRepository,
     private val configurationRepository: ConfigurationRepository,
     private val accessTokenRepository: AccessTokenRepository,
@@ -19,7 +19,7 @@ internal class GetCancellationFunnelInfoUseCase(
 
     override fun observe(params: Params): Observable<CancellationFunnelInfo> {
         // May return a cached subscription. Each emission produces a fresh funnel info.
-        return subscriptionRepository.getSubscription(params.subscriptionId, isBypassCache = false)
+        return subscriptionRepository.getSubscription(params.subscriptionId, forceRefresh = false)
             .flatMapSingle { subscription ->
                 Single.zip(
                     getUrlFromConfigurations(subscription),

@@ -49,8 +49,9 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
 
     private var webClient: WebClient? = null
 
-    override val isNoInternetConnectionShown: Boolean
-        get() = binding.noInternetLayout.root.isVisible
+    override fun isNoInternetConnectionShown(): Boolean = binding.noInternetLayout.root.isVisible
+
+    override fun showEmptyState() = Unit
 
     override fun showNoInternetState() {
         binding.noInternetLayout.root.visibility = View.VISIBLE
@@ -66,7 +67,7 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
         initWebClient()
         binding.progressView.setContent(binding.webView)
         binding.progressView.setHideContentOnProgress(true)
-        popupBridge.onCreate(activity = this, webView = binding.webView)
+        popupBridge.onCreate(this, binding.webView)
     }
 
     override fun onViewAttached() {
@@ -91,9 +92,9 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val data = intent?.data
+        val data = intent.data
         // The Adyen drop-in returns through an "adyencheckout" deep link, which is only logged.
         // Any other new intent restarts the workflow from the extras this activity already holds.
         if (data?.scheme == "adyencheckout") {
@@ -205,8 +206,8 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
         binding.webView.settings.domStorageEnabled = true
         binding.webView.clearHistory()
         webClient = webClientFactory.create(
-            javaScriptInterface = presenter,
-            webView = binding.webView,
+            mwvai = presenter,
+            view = binding.webView,
             callback = webViewCallback,
         )
         // Cookies are cleared once the client exists, so each session starts without stored
@@ -223,8 +224,8 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
         val hfWeek = intent?.getStringExtra(KEY_HF_WEEK).orEmpty()
         presenter.onWorkFlowLoaded(
             subscriptionId = subscriptionId,
-            hfWeek = hfWeek,
-            workFlow = workFlow,
+            hfWeekId = hfWeek,
+            workflowName = workFlow,
         )
     }
 

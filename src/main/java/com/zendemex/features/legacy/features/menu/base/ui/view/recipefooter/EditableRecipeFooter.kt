@@ -14,8 +14,8 @@ import com.zendemex.design.component.selectionbar.SelectionTooltipUiModel
 fun EditableRecipeFooter(
     model: EditableRecipeFooterUiModel,
     onAddMealButtonClickListener: (() -> Unit)?,
-    onIncreaseButtonClickListener: ((quantity: Int) -> Unit)?,
-    onDecreaseButtonClickListener: ((quantity: Int) -> Unit)?,
+    onIncreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)?,
+    onDecreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)?,
     tooltipModel: SelectionTooltipUiModel,
     hideTooltip: () -> Unit
 ) {

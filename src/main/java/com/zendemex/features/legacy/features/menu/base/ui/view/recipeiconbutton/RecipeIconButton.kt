@@ -31,11 +31,11 @@ fun RecipeIconButton(
             modifier,
             accessibility,
             colors = ZestButtonColors(
-                selectedColor = backgroundColorCustom,
-                selectedContentColor = Color.Unspecified
+                backgroundColor = backgroundColorCustom,
+                contentColor = Color.Unspecified
             ),
-            buttonShape = ZestCornerRadius.full,
-            buttonElevation = ZestElevation.none
+            cornerRadius = ZestCornerRadius.full,
+            elevation = ZestElevation.none
         )
     }
 }

@@ -6,15 +6,15 @@ import com.zendemex.country.api.CountryProvider
 import com.zendemex.domain.menu.model.base.EditableMenuItem
 import com.zendemex.features.legacy.features.menu.editable.domain.provider.EditableMenuItemsProvider
 import com.zendemex.features.menuviewinterface.domain.handler.MenuViewInterfaceHandler
+import com.zendemex.features.menuviewinterface.domain.mapper.MenuViewInterfaceMarketCarouselInfoMapper
 import com.zendemex.features.menuviewinterface.domain.models.MenuViewInterfaceMarketCarouselInfoMapperParams
-import com.zendemex.features.menuviewinterface.ui.mapper.MenuViewInterfaceMapper
 import com.zendemex.food.editableweek.domain.provider.helper.base.EditableMenuItemsHandler
 import com.zendemex.singleweekordermanagement.domain.usecase.SingleWeekOrderManagementFeatureFlag
 
 class MenuViewInterfaceMarketCarouselHandler(
     private val menuViewInterfaceHandler: MenuViewInterfaceHandler,
     private val countryProvider: CountryProvider,
-    private val menuViewInterfaceMarketCarouselInfoMapper: MenuViewInterfaceMapper,
+    private val menuViewInterfaceMarketCarouselInfoMapper: MenuViewInterfaceMarketCarouselInfoMapper,
     private val singleWeekOrderManagementFeatureFlag: SingleWeekOrderManagementFeatureFlag,
     private val skippedStoreInfoStateProvider: SkippedStoreInfoStateProvider
 ) : EditableMenuItemsHandler<EditableMenuItem, EditableMenuItemsProvider.Params>() {

@@ -26,7 +26,7 @@ class TopSpacingHandler(
         menuViewInterfaceHandler.isCollectionsWithSelectedMeals(params.editableMenuMode)
 
     private fun isCollectionsInPausedOrDonatedWeek(params: EditableMenuItemsProvider.Params) =
-        params.menu.collections.isNotEmpty() && params.deliveryDate.status.isPausedOrDonatedWeek()
+        params.menu.collections.isNotEmpty() && params.deliveryDate.status.isPausedOrDonatedWeek
 
     /**
      * Only PAUSED counts here. A donated week still gets a spacer.

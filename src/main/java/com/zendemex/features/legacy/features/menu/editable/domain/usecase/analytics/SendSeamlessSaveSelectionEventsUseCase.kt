@@ -39,7 +39,7 @@ class SendSeamlessSaveSelectionEventsUseCase(
                 with(currentProductType.get()) {
                     val deliveryDate = deliveryDateRaw
                     // Recipe ids are joined in selectedCourses order, so r1 and r2 give "r1|r2".
-                    val mealsSelected = selectedMeals.selectedCourses.joinToString("|") { it.recipe.id }
+                    val mealsSelected = selectedMeals.selectedCourses.joinToString("|") { it.course.recipe.id }
                     // Two handles are sent: the delivery date's productHandle, then the product
                     // type's handle taken from the with receiver.
                     extraMealBannerTrackingHelper.sendSeamlessSaveSelectionEvent(

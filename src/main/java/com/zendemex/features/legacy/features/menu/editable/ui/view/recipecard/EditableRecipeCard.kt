@@ -30,8 +30,8 @@ fun EditableRecipeCard(
     imageBottomLeftContent: @Composable () -> Unit,
     onClickItem: (() -> Unit)? = null,
     onAddMealButtonClickListener: (() -> Unit)? = null,
-    onIncreaseButtonClickListener: ((quantity: Int) -> Unit)? = null,
-    onDecreaseButtonClickListener: ((quantity: Int) -> Unit)? = null,
+    onIncreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)? = null,
+    onDecreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)? = null,
     hideTooltip: () -> Unit = {},
     testTags: RecipeCardTestTags = RecipeCardTestTags(),
 ) {

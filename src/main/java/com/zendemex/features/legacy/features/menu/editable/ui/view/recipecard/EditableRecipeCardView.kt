@@ -41,8 +41,8 @@ internal class EditableRecipeCardView(
      */
     internal var onClickItem: (() -> Unit)? by mutableStateOf(null)
     internal var onAddMealButtonClickListener: (() -> Unit)? by mutableStateOf(null)
-    internal var onIncreaseButtonClickListener: ((Int) -> Unit)? by mutableStateOf(null)
-    internal var onDecreaseButtonClickListener: ((Int) -> Unit)? by mutableStateOf(null)
+    internal var onIncreaseButtonClickListener: ((Boolean) -> Unit)? by mutableStateOf(null)
+    internal var onDecreaseButtonClickListener: ((Boolean) -> Unit)? by mutableStateOf(null)
 
     init {
         layoutParams = ViewGroup.LayoutParams(

@@ -27,7 +27,7 @@ internal class EditableRecipeViewHolder(
             editableRecipeCardView.onAddMealButtonClickListener = {
                 onAddMealFooterListener?.onAddClick(model.recipeId)
             }
-            // The quantity the card passes is ignored; only the recipe id is forwarded.
+            // The flag the card passes is ignored; only the recipe id is forwarded.
             editableRecipeCardView.onDecreaseButtonClickListener = {
                 quantitySelectorListener?.onQuantityDecreased(model.recipeId)
             }

@@ -43,8 +43,8 @@ class AddonRecipeCardView constructor(
      */
     var onRecipeClickListener: (() -> Unit)? by mutableStateOf(null)
     var onAddMealButtonClickListener: (() -> Unit)? by mutableStateOf(null)
-    var onIncreaseButtonClickListener: ((recipeId: String) -> Unit)? by mutableStateOf(null)
-    var onDecreaseButtonClickListener: ((recipeId: String) -> Unit)? by mutableStateOf(null)
+    var onIncreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)? by mutableStateOf(null)
+    var onDecreaseButtonClickListener: ((isEnabled: Boolean) -> Unit)? by mutableStateOf(null)
     var onSubscriptionClickListener: ((recipeId: String) -> Unit)? by mutableStateOf(null)
     /**
      * This one is private and has a default, so the info icon always opens this card's own
@@ -65,19 +65,19 @@ class AddonRecipeCardView constructor(
         MdcTheme {
             AddonRecipeCard(
                 model = model,
-                onRecipeClick = onRecipeClickListener,
-                tooltip = tooltip,
-                addonSubscriptionInfoTooltip = addonSubscriptionInfoTooltip,
-                addonSubscriptionCheckboxTooltip = addonSubscriptionCheckboxTooltip,
+                onRecipeClickListener = onRecipeClickListener,
+                tooltipModel = tooltip,
+                addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltip,
+                addonSubscriptionCheckboxTooltipModel = addonSubscriptionCheckboxTooltip,
                 unsubscribedAddonWarningPillUiModel = unsubscribedAddonWarningPillUiModel,
-                onAddMealButtonClick = onAddMealButtonClickListener,
-                onIncreaseButtonClick = onIncreaseButtonClickListener,
-                onDecreaseButtonClick = onDecreaseButtonClickListener,
-                onSubscriptionClick = onSubscriptionClickListener,
-                onSubscriptionInfoClick = onSubscriptionInfoClickListener,
-                onHideTooltip = ::hideTooltip,
-                onHideUnsubscribedAddonWarningPill = ::hideAddonUnsubscribedWarningPill,
-                recipeCardTestTags = testTags
+                onAddMealButtonClickListener = onAddMealButtonClickListener,
+                onIncreaseButtonClickListener = onIncreaseButtonClickListener,
+                onDecreaseButtonClickListener = onDecreaseButtonClickListener,
+                onSubscriptionClickListener = onSubscriptionClickListener,
+                onSubscriptionInfoClickListener = onSubscriptionInfoClickListener,
+                hideTooltip = ::hideTooltip,
+                hideUnsubscribeWarningPill = ::hideAddonUnsubscribedWarningPill,
+                testTags = testTags
             )
         }
     }
@@ -105,7 +105,7 @@ class AddonRecipeCardView constructor(
     private fun showAddonSubscriptionInfoTooltip(tooltipText: String) {
         addonSubscriptionInfoTooltip = SelectionTooltipUiModel(
             message = tooltipText,
-            alignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
+            tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.RIGHT
         )
     }
 
@@ -116,7 +116,7 @@ class AddonRecipeCardView constructor(
     fun showAddonSubscriptionCheckboxTooltip(tooltipMessage: String) {
         addonSubscriptionCheckboxTooltip = SelectionTooltipUiModel(
             message = tooltipMessage,
-            alignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
+            tooltipAlignment = SelectionTooltipUiModel.TooltipAlignment.LEFT
         )
     }
 
@@ -141,8 +141,8 @@ class AddonRecipeCardView constructor(
     }
 
     /**
-     * The CA badge, favourite tags and spicy icon are fixed here and do not depend on the
-     * AddonRecipe.
+     * The card accessibility text, interaction flag and spicy icon are fixed here and do not
+     * depend on the AddonRecipe.
      */
     private fun AddonRecipe.toAddonRecipeUiModel(): AddonRecipeUiModel {
         return AddonRecipeUiModel(
@@ -152,18 +152,18 @@ class AddonRecipeCardView constructor(
                 title = title,
                 isTagsRedesignEnabled = isTagsRedesignEnabled,
                 subtitle = subtitle,
-                imageUiModel = RecipeImageUiModel(
-                    url = imageUrl,
-                    alpha = imageAlpha
+                recipeImage = RecipeImageUiModel(
+                    imageUrl = imageUrl,
+                    imageAlpha = imageAlpha
                 ),
                 recipeLabelUiModel = recipeLabelUiModel,
-                badgeImageUrlForCA = "",
+                baseCardAccessibility = "",
                 borderStyle = shouldDisplayBorder.toBorderStyle(),
-                showFavouriteTags = true,
-                productSpicyIconUiModel = ProductSpicyIconUiModel.EMPTY
+                isInteractionEnabled = true,
+                spicyIconUiModel = ProductSpicyIconUiModel.EMPTY
             ),
             recipeInfoTagsUiModel = recipeInfoTagsUiModel,
-            selectionFooterUiModel = toSelectionFooter(),
+            footerUiModel = toSelectionFooter(),
             addOnsSubscriptionUiModel = addOnsSubscriptionUiModel
         )
     }

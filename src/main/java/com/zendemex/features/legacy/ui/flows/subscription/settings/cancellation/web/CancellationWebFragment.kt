@@ -98,12 +98,12 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     }
 
     override fun loadUrl(url: String, accessToken: String) {
-        // Only url and accessToken are forwarded; subscriptionId and locale are always null here.
+        // Only url and accessToken are forwarded; user agent and headers are always null here.
         cancellationWebClient?.loadUrl(
             url = url,
-            subscriptionId = null,
-            accessToken = accessToken,
-            locale = null
+            userAgent = null,
+            authToken = accessToken,
+            additionalHeaders = null
         )
     }
 
@@ -131,7 +131,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
 
         routeCoordinator.navigateTo(
             route = MainRoute(
-                extras = mapOf("KEY_SELECTED_TAB" to tab)
+                data = mapOf("KEY_SELECTED_TAB" to tab)
             )
         )
 
@@ -143,7 +143,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     override fun redirectToNextEditableWeek(subscriptionId: String) {
         routeCoordinator.navigateTo(
             route = MainRoute(
-                extras = mapOf(
+                data = mapOf(
                     "KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU,
                     "BUNDLE_SUBSCRIPTION_ID_EXTRA" to subscriptionId
                 )
@@ -160,7 +160,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
 
         routeCoordinator.navigateTo(
             route = MainRoute(
-                extras = mapOf(
+                data = mapOf(
                     "KEY_SELECTED_TAB" to MainRoute.NavigationTabId.MY_MENU,
                     "BUNDLE_DIALOG_TYPE" to dialogType,
                     "BUNDLE_SUBSCRIPTION_ID_EXTRA" to subscriptionId
@@ -175,7 +175,7 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     override fun redirectToGiftsAndDiscount() {
         routeCoordinator.navigateTo(
             route = MainRoute(
-                extras = mapOf("KEY_SCREEN_TO_OPEN" to "KEY_GIFTS_AND_DISCOUNT")
+                data = mapOf("KEY_SCREEN_TO_OPEN" to "KEY_GIFTS_AND_DISCOUNT")
             )
         )
 
@@ -222,9 +222,9 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
 
     private fun initWebClient() {
         cancellationWebClient = CancellationWebClient(
-            presenter = presenter,
+            cancellationJsInterface = presenter,
             webView = binding.webView,
-            webClientCallback = object : WebClientCallback {
+            callback = object : WebClientCallback {
                 override fun getOverriddenUrl(originalUrl: String): String? = null
 
                 override fun onPageStarted(view: WebView, url: String, bitmap: Bitmap?) {

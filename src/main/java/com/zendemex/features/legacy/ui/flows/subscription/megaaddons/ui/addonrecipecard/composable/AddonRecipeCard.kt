@@ -42,8 +42,8 @@ public fun AddonRecipeCard(
         UnsubscribedAddonWarningPillUiModel.EMPTY,
     onRecipeClickListener: (() -> Unit)? = null,
     onAddMealButtonClickListener: (() -> Unit)? = null,
-    onIncreaseButtonClickListener: ((String) -> Unit)? = null,
-    onDecreaseButtonClickListener: ((String) -> Unit)? = null,
+    onIncreaseButtonClickListener: ((Boolean) -> Unit)? = null,
+    onDecreaseButtonClickListener: ((Boolean) -> Unit)? = null,
     onSubscriptionClickListener: ((String) -> Unit)? = {},
     onSubscriptionInfoClickListener: ((String) -> Unit)? = {},
     hideTooltip: (() -> Unit)? = {},
@@ -64,15 +64,15 @@ public fun AddonRecipeCard(
         // The subscription click passes the recipe ID. The info button click passes the
         // subscription tooltip message instead. Both are skipped when their listener is null.
         RecipeCard(
-            recipeCardUiModel = model.recipeCardUiModel,
+            model = model.recipeCardUiModel,
             modifier = Modifier.background(
                 colorResource(model.backgroundColor),
             ),
-            recipeCardTestTags = testTags,
-            onClickListener = onRecipeClickListener,
-            recipeCardInfo = {
+            testTag = testTags,
+            onClickItem = onRecipeClickListener,
+            footerContent = {
                 RecipeInfoTags(
-                    recipeInfoTagsUiModel = model.recipeInfoTagsUiModel,
+                    uiModel = model.recipeInfoTagsUiModel,
                     modifier = Modifier.padding(
                         start = ZestSpacing.extraSmall,
                         top = ZestSpacing.extraExtraSmall,
@@ -86,11 +86,11 @@ public fun AddonRecipeCard(
                     onIncreaseButtonClickListener,
                     onDecreaseButtonClickListener,
                     tooltipModel,
-                    hideTooltip,
+                    { hideTooltip?.invoke() },
                 )
                 AddonSubscriptionControlBar(
-                    addOnsSubscriptionUiModel = model.addOnsSubscriptionUiModel,
-                    addOnSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
+                    model = model.addOnsSubscriptionUiModel,
+                    addonSubscriptionInfoTooltipModel = addonSubscriptionInfoTooltipModel,
                     addonSubscriptionCheckboxTooltipModel = if (model.footerUiModel is EditableRecipeFooterUiModel.Selected) {
                         // The checkbox tooltip is passed through only while the footer is in its
                         // Selected state. Otherwise EMPTY is passed, so the tooltip never shows
@@ -99,13 +99,13 @@ public fun AddonRecipeCard(
                     } else {
                         SelectionTooltipUiModel.EMPTY
                     },
-                    onAddOnSubscriptionClicked = { onSubscriptionClickListener?.invoke(model.recipeId) },
-                    onAddOnSubscriptionTooltipDismiss = hideTooltip,
-                    onAddonSubscriptionInfoButtonClicked = { onSubscriptionInfoClickListener?.invoke(model.addOnsSubscriptionUiModel.tooltipMessage) },
+                    clickListener = { onSubscriptionClickListener?.invoke(model.recipeId) },
+                    hideTooltip = { hideTooltip?.invoke() },
+                    subscriptionInfoClickListener = { onSubscriptionInfoClickListener?.invoke(model.addOnsSubscriptionUiModel.tooltipMessage) },
                 )
             },
-            recipeCardLabelComposable = {
-                RecipeLabel(recipeLabelUiModel = model.recipeCardUiModel.recipeLabelUiModel)
+            imageBottomLeftContent = {
+                RecipeLabel(model = model.recipeCardUiModel.recipeLabelUiModel)
             },
         )
         // The pill is drawn only when its model is not equal to EMPTY. A model equal to EMPTY
@@ -127,7 +127,7 @@ public fun AddonRecipeCard(
                 // tags.
                 UnsubscribedAddonWarningPill(
                     unsubscribedAddonWarningPillUiModel,
-                    hideUnsubscribeWarningPill,
+                    { hideUnsubscribeWarningPill?.invoke() },
                     Modifier.padding(
                         horizontal = ZestSpacing.extraSmall,
                     ),

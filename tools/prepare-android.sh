@@ -56,6 +56,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}
 # The app's own R is written in the tree when it exists there.
 if echo "$own" | grep -qx "$app"; then rm -f "$T/generated-sources/r/${app//.//}/R.java"; fi
+python3 tools/r-android-attrs.py "$T/aar-res/main" "$T/generated-sources/r"
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

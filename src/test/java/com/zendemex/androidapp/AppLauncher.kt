@@ -1,7 +1,11 @@
 package com.zendemex.androidapp
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -19,22 +23,71 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the app as Android does: the application from the manifest is already created by Robolectric;
- * this sends the launcher intent and follows the activities that each screen starts, until one stays.
+ * this creates the manifest's content providers (Robolectric doesn't, Android does at process start:
+ * androidx.startup's initializers and Firebase run there), sends the launcher intent and follows the
+ * activities that each screen starts, until one stays.
  */
 object AppLauncher {
 
+    private var providersCreatedFor: Any? = null
+
+    /** The manifest's content providers, created in their init order, once an application. */
+    fun createProviders() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (providersCreatedFor === context) return
+        providersCreatedFor = context
+        val providers = context.packageManager
+            .getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        bindServices(context)
+        providers.sortedByDescending { it.initOrder }.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
+        settle()
+    }
+
+    /**
+     * Robolectric connects a bound service with no binder unless it is told which one; Android gives
+     * the binder of the manifest's service. Services that can't be created here stay unbound.
+     */
+    private fun bindServices(context: android.app.Application) {
+        val services = context.packageManager
+            .getPackageInfo(context.packageName, PackageManager.GET_SERVICES).services.orEmpty()
+        services.forEach { info ->
+            val component = ComponentName(context.packageName, info.name)
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val service = Robolectric.buildService(Class.forName(info.name) as Class<Service>).create().get()
+                service.onBind(Intent().setComponent(component))
+            }.getOrNull()?.let { shadowOf(context).setComponentNameAndServiceForBindService(component, it) }
+        }
+    }
+
     fun launch(maxHops: Int = 10): Activity {
+        createProviders()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         var intent: Intent = requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
         var activity = start(intent)
         repeat(maxHops) {
             val next = shadowOf(activity).peekNextStartedActivity() ?: return activity
             shadowOf(activity).nextStartedActivity
-            intent = next
+            intent = restartIntentOf(next) ?: next
             activity = start(intent)
         }
         return activity
     }
+
+    /**
+     * ProcessPhoenix restarts the process with the intent it carries; here the process stays, so the
+     * launcher starts that intent itself.
+     */
+    @Suppress("DEPRECATION")
+    private fun restartIntentOf(intent: Intent): Intent? =
+        if (intent.component?.className == "com.jakewharton.processphoenix.ProcessPhoenix") {
+            intent.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")?.firstOrNull()
+        } else {
+            null
+        }
 
     private fun start(intent: Intent): Activity {
         val className = requireNotNull(intent.component).className

@@ -7,7 +7,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README): with the backend stand-in running, starts the app from its launcher intent,
@@ -15,7 +14,6 @@ import org.robolectric.annotation.GraphicsMode
  * Run with `mvn -B test -Dtest=StartTheApp`.
  */
 @RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTheApp {
 
     @Test

@@ -39,6 +39,9 @@ object AppLauncher {
         val providers = context.packageManager
             .getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         bindServices(context)
+        // Each test is a new process for the app, but androidx.startup keeps its initializers in a
+        // static that outlives the test's application: start it afresh, as a new process would.
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         providers.sortedByDescending { it.initOrder }.forEach { info ->
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)

@@ -49,10 +49,17 @@ done
 own=$(find src/main/java $( [ -d stubs/java ] && echo stubs/java ) -name R.java | sed -E 's#^(src/main/java|stubs/java)/##; s#/R\.java$##; s#/#.#g' | sort -u)
 extra=$( (printf '%s\n' "${pkgs[@]}"; cat tools/r-packages.txt 2>/dev/null || true) | grep -v '^#' | sort -u | comm -23 - <(echo "$own") | paste -sd: -)
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+# Assets as the APK merges them: each AAR's assets/ (threetenabp's time-zone data), then src/main/assets over them.
+A="$T/merged-assets"; rm -rf "$A" "$A.aar"; mkdir -p "$A"
+tr ':' '\n' < "$T/aars/main.txt" | while read -r aar || [ -n "$aar" ]; do
+  if [ -n "$aar" ]; then unzip -qo "$aar" 'assets/*' -d "$A.aar" 2>/dev/null || true; fi
+done
+if [ -d "$A.aar/assets" ]; then cp -r "$A.aar/assets/." "$A/"; rm -rf "$A.aar"; fi
+if [ -d src/main/assets ]; then cp -r src/main/assets/. "$A/"; fi
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FW" $( [ -d src/main/res ] && echo -S src/main/res ) "${args[@]}" \
-  $( [ -d src/main/assets ] && echo -A src/main/assets ) \
+  -A "$A" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}
 # The app's own R is written in the tree when it exists there.
 if echo "$own" | grep -qx "$app"; then rm -f "$T/generated-sources/r/${app//.//}/R.java"; fi
@@ -61,7 +68,7 @@ python3 tools/r-android-attrs.py "$T/aar-res/main" "$T/generated-sources/r"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$A
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=$app
 PROPS

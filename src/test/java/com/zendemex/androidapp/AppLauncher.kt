@@ -8,18 +8,24 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.zendemex.features.legacy.R as LegacyR
+import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.sharedui.view.ValidatedEditText
 import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Starts the app as Android does: the application from the manifest is already created by Robolectric;
@@ -33,6 +39,7 @@ object AppLauncher {
 
     /** The manifest's content providers, created in their init order, once an application. */
     fun createProviders() {
+        ShadowChoreographer.setPaused(true)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (providersCreatedFor === context) return
         providersCreatedFor = context
@@ -67,9 +74,21 @@ object AppLauncher {
     }
 
     fun launch(maxHops: Int = 10): Activity {
-        createProviders()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        var intent: Intent = requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
+        return run(requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName)), maxHops)
+    }
+
+    /** Opens [url] as a tapped link does: the activity whose intent filter takes it, then what it starts. */
+    fun openLink(url: String, maxHops: Int = 10): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val info = requireNotNull(context.packageManager.resolveActivity(intent, 0)) { "no activity takes $url" }.activityInfo
+        return run(intent.setClassName(info.packageName, info.name), maxHops)
+    }
+
+    private fun run(first: Intent, maxHops: Int): Activity {
+        createProviders()
+        var intent = first
         var activity = start(intent)
         repeat(maxHops) {
             val next = shadowOf(activity).peekNextStartedActivity() ?: return activity
@@ -78,6 +97,44 @@ object AppLauncher {
             activity = start(intent)
         }
         return activity
+    }
+
+    /** Starts the activity that [activity] started last, as Android would, and returns it. */
+    fun follow(activity: Activity): Activity = start(requireNotNull(shadowOf(activity).nextStartedActivity) { "nothing started" })
+
+    /**
+     * Logs the customer in on the log-in screen as a user does (email, then password on the email
+     * screen), so the app holds the stand-in's session for the rest of the test.
+     */
+    fun logIn(email: String = "anna@example.com", password: String = "mealbox123") {
+        createProviders()
+        val login = start(LoginSignUpActivity.getDefaultIntent(ApplicationProvider.getApplicationContext(), null))
+        login.requireViewById<ValidatedEditText>(LegacyR.id.editTextEmail).text = email
+        check(click(login, "combinedLoginSignUp.button.loginWithEmail"))
+        settle()
+        login.requireViewById<ValidatedEditText>(LegacyR.id.editTextLoginSignupPassword).text = password
+        check(click(login, "combinedLoginSignUp.button.login"))
+        settle()
+        check(login.isFinishing) { "log-in failed: ${screenText(login)}" }
+    }
+
+    /** Clicks the first visible control showing [text] (a View's text or Compose text), as a user would. */
+    fun click(activity: Activity, text: String): Boolean = click(activity.window.decorView, text)
+
+    private fun click(view: View, text: String): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
+        if (view is TextView && view.text.toString() == text) return view.performClick()
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        return false
+    }
+
+    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
+        val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
+            return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        return node.children.any { click(it, text, action) }
     }
 
     /**
@@ -101,12 +158,17 @@ object AppLauncher {
         return controller.get()
     }
 
+    /**
+     * Lets the app's work finish: background threads get real time, the main looper runs its tasks
+     * while the clock moves on (createProviders pauses the Choreographer, so frames come only as the
+     * clock moves: a spinner's endless animation would otherwise keep it drawing frames for ever).
+     */
     fun settle() {
         repeat(20) {
-            ShadowLooper.idleMainLooper()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     /** The texts the screen shows: TextViews and Compose text, in layout order. */

@@ -71,7 +71,11 @@ class BackendStandIn(private val seedText: String = readSeed()) {
         when (route.access) {
             Access.PUBLIC -> Unit
             Access.TOKEN -> if (call.token == null) return error(401, "UNAUTHORIZED")
-            Access.CUSTOMER -> if (call.token?.customerId?.let(state::hasCustomer) != true) return error(401, "UNAUTHORIZED")
+            Access.CUSTOMER -> when {
+                call.token == null -> return error(401, "UNAUTHORIZED")
+                // A live guest (client) token is valid but no customer's: refused, not expired.
+                call.token.customerId?.let(state::hasCustomer) != true -> return error(403, "FORBIDDEN")
+            }
         }
         return try {
             route.handler(call)

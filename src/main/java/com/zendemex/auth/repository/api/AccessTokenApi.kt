@@ -88,7 +88,7 @@ interface AccessTokenApi {
 
     @FormUrlEncoded
     @POST("auth/magic-link/token")
-    fun getAuthenticationForMagicLink(@FieldMap params: @JvmSuppressWildcards Map<out String, String>): Single<AuthenticationRaw>
+    fun getAuthenticationForMagicLink(@FieldMap params: @JvmSuppressWildcards Map<String, String>): Single<AuthenticationRaw>
 
     companion object {
         const val OVERRIDE_AUTHORIZATION = "overrideauthorization"

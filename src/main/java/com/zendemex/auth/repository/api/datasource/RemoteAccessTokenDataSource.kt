@@ -89,7 +89,7 @@ class RemoteAccessTokenDataSource(
             LoginWithMagicLinkRequestRaw(email, publicId, extra)
         )
 
-    fun getAuthenticationForMagicLink(params: Map<out String, String>) =
+    fun getAuthenticationForMagicLink(params: Map<String, String>) =
         accessTokenApi.getAuthenticationForMagicLink(params)
 
 }

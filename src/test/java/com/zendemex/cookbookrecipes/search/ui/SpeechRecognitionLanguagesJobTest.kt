@@ -1,0 +1,70 @@
+package com.zendemex.cookbookrecipes.search.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.provider.Settings
+import android.speech.RecognizerIntent
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.legacy.ui.flows.main.navigation.MainRouteNavigator
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the main screen asks the speech recognizer for its languages and keeps the list it answers. */
+@RunWith(AndroidJUnit4::class)
+class SpeechRecognitionLanguagesJobTest {
+
+    @Test
+    fun `the recognizer's languages are kept when the main screen starts`() {
+        SpeechRecognitionLanguageListReceiver.supportedLanguages.clear()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Animations off, as Compose's endless animations never let Robolectric's looper idle.
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // The device's speech recognizer answers the ordered broadcast with its languages.
+        context.registerReceiver(
+            object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) {
+                    setResultExtras(Bundle().apply {
+                        putStringArrayList(RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES, arrayListOf("en-US", "de-DE"))
+                    })
+                }
+            },
+            IntentFilter(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS),
+            Context.RECEIVER_EXPORTED,
+        )
+        val from = AppLauncher.launch()
+        MainRouteNavigator().navigate(MainRoute(), from)
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        AppLauncher.settle()
+
+        assertEquals(listOf("en-US", "de-DE"), SpeechRecognitionLanguageListReceiver.supportedLanguages)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

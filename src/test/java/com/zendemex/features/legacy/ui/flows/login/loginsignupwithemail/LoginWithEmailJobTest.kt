@@ -1,0 +1,39 @@
+package com.zendemex.features.legacy.ui.flows.login.loginsignupwithemail
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a customer logs in with email and password; from then on the launcher opens the main screen. */
+@RunWith(AndroidJUnit4::class)
+class LoginWithEmailJobTest {
+
+    @Test
+    fun `after logging in with email and password the launcher opens the main screen`() {
+        AppLauncher.logIn("anna@example.com", "mealbox123")
+
+        assertEquals(MainActivity::class.java, AppLauncher.launch().javaClass)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.zendemex.features.legacy.ui.flows.main.settings.datatracking
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.settings.navigation.DataTrackingRouteNavigator
+import com.zendemex.route.DataTrackingRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the user switches data tracking off on the data-tracking screen, and the choice is kept. */
+@RunWith(AndroidJUnit4::class)
+class DataTrackingJobTest {
+
+    @Test
+    fun `switching data tracking off stores the choice`() {
+        val from = AppLauncher.launch()
+        DataTrackingRouteNavigator().navigate(DataTrackingRoute, from)
+        val screen = Robolectric.buildActivity(DataTrackingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AppLauncher.settle()
+        val prefs = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean(KEY, true))
+
+        assertTrue(AppLauncher.click(screen, "settings.dataTracking.toggleText"))
+        AppLauncher.settle()
+
+        assertFalse(prefs.getBoolean(KEY, true))
+    }
+
+    companion object {
+        private const val KEY = "user:data:tracking"
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

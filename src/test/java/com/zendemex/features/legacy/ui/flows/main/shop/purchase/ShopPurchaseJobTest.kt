@@ -1,0 +1,50 @@
+package com.zendemex.features.legacy.ui.flows.main.shop.purchase
+
+import android.webkit.WebView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.R
+import com.zendemex.features.legacy.ui.flows.main.shop.purchase.navigation.ShopPurchasePageRouteNavigator
+import com.zendemex.route.ShopPurchasePageRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the shop's checkout page loads the web checkout with the app's stylesheet. */
+@RunWith(AndroidJUnit4::class)
+class ShopPurchaseJobTest {
+
+    @Test
+    fun `the checkout page loads the plans page in the web view`() {
+        val from = AppLauncher.launch()
+        ShopPurchasePageRouteNavigator().navigate(ShopPurchasePageRoute(PLANS, "shop_tab"), from)
+        val checkout = Robolectric.buildActivity(ShopPurchaseActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AppLauncher.settle()
+
+        val web = shadowOf(checkout.findViewById<WebView>(R.id.webView))
+        assertEquals(PLANS, web.lastLoadedUrl)
+        assertEquals("android_checkout", web.lastAdditionalHttpHeaders["X-Css-Override"])
+    }
+
+    companion object {
+        private const val PLANS = "https://www.mealbox.example/plans"
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

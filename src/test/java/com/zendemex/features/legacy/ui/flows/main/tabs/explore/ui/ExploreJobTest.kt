@@ -1,0 +1,52 @@
+package com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui
+
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the explore (cookbook) tab lists the recipe archive from the backend. */
+@RunWith(AndroidJUnit4::class)
+class ExploreJobTest {
+
+    @Test
+    fun `the explore tab lists the backend's recipes`() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // A device with animations off: Robolectric never idles while an infinite animation runs.
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        AppLauncher.launch()
+
+        val intent = MainActivity.createStartIntent(context, MainRoute.NavigationTabId.EXPLORE)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppLauncher.settle()
+
+        val text = AppLauncher.screenText(main)
+        assertTrue(text.contains("explore.explore.title"))
+        assertTrue(text.contains(backend.state.recipe("r10").get("name").asString))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.zendemex.features.shoplanding.ui
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
+import com.zendemex.features.shoplanding.navigation.ShopLandingRouteNavigator
+import com.zendemex.route.ShopLandingRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the shop landing page opens the plans page of the configured website in the checkout. */
+@RunWith(AndroidJUnit4::class)
+class ShopLandingJobTest {
+
+    @Test
+    fun `the plan button of the shop opens the plans page`() {
+        val from = AppLauncher.launch()
+        ShopLandingRouteNavigator().navigate(ShopLandingRoute, from)
+        val shop = Robolectric.buildActivity(ShopActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AppLauncher.settle()
+
+        assertTrue(AppLauncher.screenText(shop).toString(), AppLauncher.click(shop, "shoplandingpage.button"))
+        AppLauncher.settle()
+
+        val next = shadowOf(shop).nextStartedActivity
+        assertEquals(ShopPurchaseActivity::class.java.name, next?.component?.className)
+        assertEquals("https://www.mealbox.example/plans?locale=en-US", next.getStringExtra("KEY_URL"))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -18305,14 +18305,14 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           case 113: // com.zendemex.features.legacy.features.menu.editable.ui.component.MenuScrollComponent
           return new MenuScrollComponent();
 
-          case 114: // com.zendemex.features.legacy.ui.flows.deliveryheader.view.MenuViewInterfaceDelegate
-          return new MenuViewInterfaceDelegate(new WalletBenefitsCommunicationPillProvider());
+          case 114: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.MenuViewInterfaceDelegate
+          return new com.zendemex.features.legacy.features.menu.editable.ui.delegate.MenuViewInterfaceDelegate(singletonCImpl.defaultMenuViewInterfaceMarketCarouselFeature(), (EditableMenuModeHandler) fragmentCImpl.providesEditableMenuModeHandlerProvider.get(), singletonCImpl.defaultUpdateFiltersInfoUseCase(), singletonCImpl.defaultBrowseByCategoriesProvider(), singletonCImpl.defaultStoreRootPageProvider(), activityCImpl.defaultRouteCoordinator(), singletonCImpl.defaultMenuViewInterfaceAnalyticsProcessor(), fragmentCImpl.getEditDeliveryTrackingUseCase(), fragmentCImpl.getSelectMealsEvent(), singletonCImpl.getSubscriptionUseCase(), singletonCImpl.defaultSkippedStoreTracker(), (MyMenuPublisher) singletonCImpl.myMenuPublisherProvider.get());
 
           case 115: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.CustomerWalletPillDelegate
           return new com.zendemex.features.legacy.features.menu.editable.ui.delegate.CustomerWalletPillDelegate(fragmentCImpl.getCustomerWalletPillTrackingInfoUseCase(), fragmentCImpl.customerWalletPillTrackingHelper(), (MyMenuPublisher) singletonCImpl.myMenuPublisherProvider.get());
 
-          case 116: // com.zendemex.features.food.productdetails.ui.delegate.details.AgeVerificationDelegate
-          return new AgeVerificationDelegate(singletonCImpl.defaultSelectedAgeVerificationShowedFlag(), (MealSelector) fragmentCImpl.bindsMealSelectorProvider.get(), singletonCImpl.confirmationToastUiModelMapper());
+          case 116: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.AgeVerificationDelegate
+          return new com.zendemex.features.legacy.features.menu.editable.ui.delegate.AgeVerificationDelegate(singletonCImpl.defaultSelectedAgeVerificationShowedFlag(), (MealSelector) fragmentCImpl.bindsMealSelectorProvider.get());
 
           case 117: // com.zendemex.features.legacy.features.menu.editable.ui.delegate.AutoSaveDelegate
           return new AutoSaveDelegate(singletonCImpl.defaultAutoSaveFeatureFlagState(), singletonCImpl.confirmationToastUiModelMapper(), (AutoSaveTracker) fragmentCImpl.bindAutoSaveTracker$autosave_releaseProvider.get());

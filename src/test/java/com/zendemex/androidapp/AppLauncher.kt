@@ -12,17 +12,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.zendemex.features.legacy.R as LegacyR
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.sharedui.view.ValidatedEditText
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -49,6 +53,22 @@ object AppLauncher {
         // Each test is a new process for the app, but androidx.startup keeps its initializers in a
         // static that outlives the test's application: start it afresh, as a new process would.
         androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // Compose's main-thread dispatcher is one a JVM too. Robolectric drops the looper's messages and the
+        // Choreographer's callbacks after each test, so a frame or dispatch the last test left pending never
+        // comes, and the dispatcher, still waiting for it, asks for none again: nothing would recompose.
+        // Start it with nothing pending, as a new process does (what only waited for a frame was the old app's).
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun uiField(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(uiField("lock").get(ui)) {
+            (uiField("toRunOnFrame").get(ui) as MutableList<*>).clear()
+            uiField("scheduledFrameDispatch").setBoolean(ui, false)
+            uiField("scheduledTrampolineDispatch").setBoolean(ui, false)
+        }
+        ui.dispatch(EmptyCoroutineContext, Runnable {}) // runs the tasks that waited for the lost dispatch
+        // WorkManager too keeps the last test's instance (its app, database and worker factory) in statics.
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
         providers.sortedByDescending { it.initOrder }.forEach { info ->
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
@@ -169,6 +189,16 @@ object AppLauncher {
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Settles until [done] holds (the app's network answers may take a while on a busy machine), at most [seconds]. */
+    fun settleUntil(seconds: Int = 20, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            settle()
+        }
+        return true
     }
 
     /** The texts the screen shows: TextViews and Compose text, in layout order. */

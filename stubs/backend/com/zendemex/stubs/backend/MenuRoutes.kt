@@ -87,6 +87,10 @@ internal fun menuRoutes(backend: BackendStandIn) = with(backend) {
             when (call.query("sort")) {
                 "name" -> list.sortedBy { it.str("name") }
                 "-date", "newest" -> list.sortedByDescending { it.str("createdAt") }
+                "time" -> list.sortedBy { java.time.Duration.parse(it.str("totalTime")) }
+                "-time" -> list.sortedByDescending { java.time.Duration.parse(it.str("totalTime")) }
+                "calories" -> list.sortedBy(::kcal)
+                "-calories" -> list.sortedByDescending(::kcal)
                 else -> list
             }
         }
@@ -129,7 +133,7 @@ internal fun menuRoutes(backend: BackendStandIn) = with(backend) {
     route("GET", "my-deliveries/past-deliveries") { call ->
         val customer = call.customer
         val subscription = state.subscription(customer, call.query("subscription").orEmpty())
-        val upTo = call.query("week") ?: state.week(0)
+        val upTo = call.query("week")?.takeIf { it.isNotBlank() } ?: state.week(0)
         val weeks = pastWeeks(state, subscription).filter { it.str("id")!! <= upTo }
         val pageWeeks = weeks.take(PAST_PAGE)
         ok(obj(
@@ -303,7 +307,9 @@ private fun menuRecipe(state: BackendState, customer: JsonObject?, recipe: JsonO
             obj("favorite" to isFavourite(it, id), "rating" to rating?.int("rating"), "comment" to rating?.str("comment"))
         },
         "nutrition" to obj(
-            "calories" to nutrient("calories"), "energy" to nutrient("energy"),
+            // The app reads calories as a number (MenuNutrition.calories.toFloat()).
+            "calories" to recipe.a("nutrition").objects().firstOrNull { it.str("type") == "calories" }?.num("amount")?.toInt()?.toString(),
+            "energy" to nutrient("energy"),
             "carbohydrate" to nutrient("carbohydrate"), "protein" to nutrient("protein"),
         ),
     )
@@ -317,6 +323,9 @@ private fun recipeOut(state: BackendState, customer: JsonObject?, recipe: JsonOb
         add("userFavorite", customer?.a("_favorites")?.objects()?.firstOrNull { it.str("recipeId") == id })
     }
 }
+
+private fun kcal(recipe: JsonObject): Double =
+    recipe.a("nutrition").objects().firstOrNull { it.str("name") == "Energy (kcal)" }?.get("amount")?.asDouble ?: 0.0
 
 private fun search(state: BackendState, query: String?): List<JsonObject> = state.recipes.objects().filter { recipe ->
     query.isNullOrBlank() || listOf(recipe.str("name"), recipe.str("headline")).any { it?.contains(query, ignoreCase = true) == true } ||

@@ -108,14 +108,14 @@ internal fun subscriptionRoutes(backend: BackendStandIn) = with(backend) {
     }
     route("GET", "vouchers/{code}", PUBLIC) { call ->
         val voucher = voucher(state, call.path("code")) ?: throw NotFound("VOUCHER_NOT_FOUND")
-        ok(voucher.deepCopy().set("isValid", voucherValid(state, voucher)))
+        ok(voucherOut(voucher).set("isValid", voucherValid(state, voucher)))
     }
     route("POST", "vouchers/validate", PUBLIC) { call ->
         val voucher = voucher(state, call.input.str("code").orEmpty()) ?: return@route ok(obj("errorCode" to "VOUCHER_NOT_FOUND"), 404)
         val products = call.input.a("products").map { it.asString }
         val types = voucher.o("discountSettings").a("productTypes").map { it.asString }
         val fits = types.isEmpty() || products.any { sku -> types.any { sku.startsWith(it) } }
-        ok(voucher.deepCopy().set("isValid", voucherValid(state, voucher) && fits))
+        ok(voucherOut(voucher).set("isValid", voucherValid(state, voucher) && fits))
     }
     route("POST", "vouchers/{code}/validate-attachment") { call ->
         val voucher = voucher(state, call.path("code"))
@@ -334,6 +334,11 @@ private fun deliveryOption(state: BackendState, handle: String): JsonObject =
 
 internal fun voucher(state: BackendState, code: String): JsonObject? =
     state.root.a("vouchers").objects().firstOrNull { it.str("code").equals(code, ignoreCase = true) }
+
+/** The voucher service writes its validity dates in UTC with a literal Z ("2025-03-01T23:59:59Z"). */
+private fun voucherOut(voucher: JsonObject): JsonObject = voucher.deepCopy().also { out ->
+    listOf("validFrom", "validTo").forEach { key -> out.str(key)?.let { out.set(key, it.replace("+0000", "Z")) } }
+}
 
 internal fun voucherValid(state: BackendState, voucher: JsonObject): Boolean =
     voucher.str("validTo").isNullOrEmpty() || !state.isPast(voucher.str("validTo")!!)

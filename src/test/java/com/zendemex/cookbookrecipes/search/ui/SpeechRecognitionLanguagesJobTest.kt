@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.provider.Settings
 import android.speech.RecognizerIntent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -30,8 +29,6 @@ class SpeechRecognitionLanguagesJobTest {
     fun `the recognizer's languages are kept when the main screen starts`() {
         SpeechRecognitionLanguageListReceiver.supportedLanguages.clear()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        // Animations off, as Compose's endless animations never let Robolectric's looper idle.
-        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // The device's speech recognizer answers the ordered broadcast with its languages.
         context.registerReceiver(
             object : BroadcastReceiver() {

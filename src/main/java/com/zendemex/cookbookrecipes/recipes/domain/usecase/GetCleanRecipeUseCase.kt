@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Loads recent or searched recipes and cleans up the result:
- * - the page offset is moved forward by [ITEM_LIMIT] before each request
+ * - each request starts at the page offset, and the offset after it is [ITEM_LIMIT] further
  * - broken recipes are removed locally, including add-on recipes when add-ons are excluded
  * - an empty result fails with [EmptyRecipeError] unless filtering is active
  * - failed requests are retried with a one second delay
@@ -45,7 +45,7 @@ class GetCleanRecipeUseCase(
     }
 
     /**
-     * Example: pageOffset 20 requests offset 30 and writes 30 back into get's local offset, which
+     * Example: pageOffset 20 requests offset 20 and writes 30 back into get's local offset, which
      * is handed to the caller on success.
      */
     private fun fetchRecipes(params: Params, pageOffset: Int, updateOffsetCallback: (Int) -> Unit): Single<PagedList<Recipe>> {
@@ -56,12 +56,12 @@ class GetCleanRecipeUseCase(
         val tagsNotApplied: String? = if (params.isAddOnExcluded) "classic-box|classic-plan|classic-menu" else null
 
         return when (val type = params.type) {
-            is RecipeType.Recent -> getRecentRecipesUseCase.get(GetRecentRecipesUseCase.Params(newOffset))
+            is RecipeType.Recent -> getRecentRecipesUseCase.get(GetRecentRecipesUseCase.Params(pageOffset))
             is RecipeType.Search -> searchRecipesUseCase.get(
                 SearchRecipesUseCase.Params(
                     type.currentSearchText,
                     tagsNotApplied,
-                    paginationOffset = newOffset
+                    paginationOffset = pageOffset
                 )
             )
         }

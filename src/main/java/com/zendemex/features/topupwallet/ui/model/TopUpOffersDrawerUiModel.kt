@@ -2,6 +2,7 @@ package com.zendemex.features.topupwallet.ui.model
 
 import androidx.compose.ui.text.AnnotatedString
 import com.zendemex.core.paymentmethoddetail.ui.model.PaymentMethodUiModel
+import com.zendemex.features.topupwallet.R
 import com.zendemex.features.topupwallet.ui.mvi.model.CtaButtonState
 
 /**
@@ -21,7 +22,7 @@ data class TopUpOffersDrawerUiModel(
 ) {
     companion object {
         val EMPTY = TopUpOffersDrawerUiModel(
-            icon = 0,
+            icon = R.drawable.money_hand,
             header = "",
             description = "",
             disclaimerOne = "",

@@ -218,10 +218,6 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         editableWeekDeepLinksDelegate.bind(myMenuPresenter, this)
-        menuViewInterfaceMyDeliveriesDelegate.bind(
-            recyclerView = binding.recyclerViewRecipes,
-            menuCallbackListener = myMenuPresenter
-        )
         menuViewInterfaceListItemSpacingDelegate.bind(
             recyclerViewRecipes = binding.recyclerViewRecipes,
             menuViewInterfaceMyMenuListener = myMenuPresenter,
@@ -286,6 +282,18 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
                 weekId,
                 result
             )
+        )
+    }
+
+    /**
+     * The carousel question goes to the presenter's delegates, which read the week only once the
+     * presenter is attached.
+     */
+    override fun onViewAttached() {
+        super.onViewAttached()
+        menuViewInterfaceMyDeliveriesDelegate.bind(
+            recyclerView = binding.recyclerViewRecipes,
+            menuCallbackListener = myMenuPresenter
         )
     }
 

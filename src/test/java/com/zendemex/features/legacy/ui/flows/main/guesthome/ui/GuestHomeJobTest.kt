@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.ui.flows.main.guesthome.ui
 
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -22,8 +21,6 @@ class GuestHomeJobTest {
     @Test
     fun `the shop tab of a guest shows the shop landing page`() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // A device with animations off: Robolectric never idles while an infinite animation runs.
-        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         AppLauncher.launch()
 
         val intent = MainActivity.createStartIntent(context, MainRoute.NavigationTabId.SHOP)

@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.ui.flows.main.recipe.experiment
 
-import android.provider.Settings
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -27,8 +26,6 @@ class RecipeArchiveBlockedJobTest {
     @Test
     fun `a guest sees the blocked archive and its popup opens the log in screen`() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // A device with animations off: Robolectric never idles while an infinite animation runs.
-        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         AppLauncher.launch()
 
         val intent = MainActivity.createStartIntent(context, MainRoute.NavigationTabId.EXPLORE)

@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.ui.flows.main.tabs.explore.ui
 
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -21,8 +20,6 @@ class ExploreJobTest {
     @Test
     fun `the explore tab lists the backend's recipes`() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // A device with animations off: Robolectric never idles while an infinite animation runs.
-        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         AppLauncher.launch()
 
         val intent = MainActivity.createStartIntent(context, MainRoute.NavigationTabId.EXPLORE)
@@ -31,7 +28,10 @@ class ExploreJobTest {
 
         val text = AppLauncher.screenText(main)
         assertTrue(text.contains("explore.explore.title"))
-        assertTrue(text.contains(backend.state.recipe("r10").get("name").asString))
+        // The archive opens on its first page, newest first (add-ons left out).
+        val newest = backend.state.recipes.map { it.asJsonObject }.filterNot { it.get("isAddon").asBoolean }
+            .maxBy { it.get("createdAt").asString }
+        assertTrue(text.contains(newest.get("name").asString))
     }
 
     companion object {

@@ -1,0 +1,82 @@
+package com.zendemex.androidapp
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.zendemex.features.deeplinkhandler.ui.DeepLinkHandlerActivity
+import com.zendemex.navigation.Route
+import com.zendemex.navigation.RouteCoordinator
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps the job tests take after [AppLauncher.logIn]: open a link or a route as the app does and follow the screens it starts. */
+object LinkSteps {
+
+    /** Opens the app's web link https://www.mealbox.example/[path] as a browser would hand it over. */
+    fun openLink(path: String): Activity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val uri = Uri.parse("https://www.mealbox.example/$path")
+        // Screens opened before (the log-in's next screen) are not this link's.
+        while (shadowOf(context).nextStartedActivity != null) Unit
+        return follow(Intent(Intent.ACTION_VIEW, uri).setClassName(context, DeepLinkHandlerActivity::class.java.name))
+    }
+
+    /** Navigates to [route] with the route coordinator that [activity] was given. */
+    fun navigate(activity: Activity, route: Route): Activity {
+        val field = generateSequence<Class<*>>(activity.javaClass) { it.superclass }
+            .firstNotNullOf { type -> type.declaredFields.firstOrNull { RouteCoordinator::class.java.isAssignableFrom(it.type) } }
+        (field.apply { isAccessible = true }.get(activity) as RouteCoordinator).navigateTo(route)
+        AppLauncher.settle()
+        return next(activity)
+    }
+
+    /** Starts [intent] and each activity that the screens start after it, until one stays. */
+    fun follow(intent: Intent, maxHops: Int = 8): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(requireNotNull(intent.component).className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        AppLauncher.settle()
+        return if (maxHops == 0) activity else next(activity, maxHops - 1)
+    }
+
+    private fun next(activity: Activity, maxHops: Int = 8): Activity =
+        shadowOf(activity).nextStartedActivity?.let { follow(it, maxHops) } ?: activity
+
+    /** The texts that [activity] and the dialogs shown over it show (drawers and dialogs are windows of their own). */
+    fun shownText(activity: Activity): List<String> =
+        AppLauncher.screenText(activity) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
+            mutableListOf<String>().also { collect(dialog.window!!.decorView, it) }
+        }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        when {
+            view is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+            view is TextView && !view.text.isNullOrBlank() -> out += view.text.toString()
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    /** The URL that the screen's web view was last asked to load. */
+    fun webUrl(activity: Activity): String? {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    }
+}

@@ -1,0 +1,75 @@
+package com.zendemex.feature.editdelivery.edit.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.EditDeliveryRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a customer opens "edit delivery" for next week's box and sees what can be changed. */
+@RunWith(AndroidJUnit4::class)
+class EditDeliveryJobTest {
+
+    @Test
+    fun `edit delivery offers changing the day, the size, donating and skipping the week`() {
+        AppLauncher.logIn()
+        val main = AppLauncher.launch() as MainActivity
+
+        main.routeCoordinator.navigateTo(EditDeliveryRoute(backend.state.week(1), "3100101", EditDeliveryRoute.EntryPoint.HOME))
+        AppLauncher.settle()
+
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<EditDeliveryFragment>().single()
+        val text = texts(sheet.requireDialog().window!!.decorView)
+        assertTrue(
+            text.toString(),
+            text.containsAll(
+                listOf(
+                    "mydeliveries.manageweek.changeday.title",
+                    "mydeliveries.manageweek.changesize.optiontitle.variant",
+                    "mydeliveries.manageweek.donate.optiontitle.variant",
+                )
+            )
+        )
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is TextView) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

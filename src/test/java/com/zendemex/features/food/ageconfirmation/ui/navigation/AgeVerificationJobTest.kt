@@ -1,0 +1,60 @@
+package com.zendemex.features.food.ageconfirmation.ui.navigation
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.AgeVerificationDialogRoute
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+/** Job: adding an age-restricted item asks the customer to confirm their legal age first. */
+@RunWith(AndroidJUnit4::class)
+class AgeVerificationJobTest {
+
+    @Test
+    fun `confirming legal age lets the selection go ahead`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        AppLauncher.settle()
+        var confirmed = false
+
+        main.routeCoordinator.navigateTo(
+            AgeVerificationDialogRoute(AgeVerificationDialogRoute.AgeVerificationFlow.SELECTION, { confirmed = true }, {}, isCancelable = true)
+        )
+        AppLauncher.settle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("ageVerification.selection.confirm", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle()
+
+        assertTrue(confirmed)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.zendemex.features.food.cookingsteps.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.food.productdetails.ui.view.ProductDetailsDialogFragment
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: from a recipe's details the user starts cooking and sees the recipe's steps. */
+@RunWith(AndroidJUnit4::class)
+class CookingStepsJobTest {
+
+    @Test
+    fun `start cooking shows the recipe's first step`() {
+        AppLauncher.launch()
+        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.EXPLORE)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppLauncher.settle()
+        // The cookbook's first recipe: the newest main course.
+        val recipe = backend.state.recipes.map { it.asJsonObject }.filterNot { it.get("isAddon").asBoolean }
+            .maxBy { it.get("createdAt").asString }
+        assertTrue(AppLauncher.click(main, recipe.get("name").asString))
+        AppLauncher.settle()
+
+        val details = main.supportFragmentManager.fragments.filterIsInstance<ProductDetailsDialogFragment>().single()
+        assertTrue(click(details.requireDialog().window!!.decorView, "recipeDetails.recipe.cookingSteps"))
+        AppLauncher.settle()
+        val next = requireNotNull(shadowOf(main).nextStartedActivity)
+        // The activity is internal to the app module: named, as the navigator's intent names it.
+        assertEquals("com.zendemex.features.food.cookingsteps.ui.RecipeCookingStepsActivity", next.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<android.app.Activity>
+        val cooking = Robolectric.buildActivity(type, next).setup().get()
+        AppLauncher.settle()
+
+        val firstStep = recipe.getAsJsonArray("steps")[0].asJsonObject.get("instructions").asString
+        assertTrue(AppLauncher.screenText(cooking).contains(firstStep))
+    }
+
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+        return false
+    }
+
+    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
+        val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
+            return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        return node.children.any { click(it, text, action) }
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.zendemex.features.food.mealcompletion.ui.view
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.route.MealCompletionDrawerRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: once a week's meals are complete, a drawer confirms the order and leads on to the next week. */
+@RunWith(AndroidJUnit4::class)
+class MealCompletionJobTest {
+
+    @Test
+    fun `the meal completion drawer leads on to the next delivery week`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        AppLauncher.settle()
+        val subscriptionId = backend.state.subscriptions[0].asJsonObject["id"].asString
+
+        main.routeCoordinator.navigateTo(MealCompletionDrawerRoute(backend.state.week(1), subscriptionId))
+        AppLauncher.settle()
+
+        assertTrue(main.supportFragmentManager.fragments.any { it is MealCompletionBottomDrawerFragment && it.isVisible })
+        // The backend has a delivery after this week, so the drawer offers it rather than closing.
+        assertTrue(texts(windows().first()).contains("food.mealCompletion.drawer.cta"))
+    }
+
+    /** The root views of the app's windows, newest first: the dialog draws in its own window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).reversed()
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun visit(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::visit)
+        }
+        if (view is ViewRootForTest) visit(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
+        return out
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zendemex.features.giftsanddiscounts.ui
+
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a subscriber opens the gifts and offers link with a voucher code and applies it. */
+@RunWith(AndroidJUnit4::class)
+class GiftsAndDiscountsJobTest {
+
+    @Test
+    fun `the gifts and offers link applies the voucher`() {
+        AppLauncher.logIn("anna@example.com", "mealbox123")
+
+        val screen = LinkSteps.openLink("account-settings/gifts-and-offers?voucherCode=SAVE20")
+
+        assertEquals(GiftAndDiscountActivity::class.java, screen.javaClass)
+        assertTrue(AppLauncher.click(screen, "discounts.form.applyButton"))
+        AppLauncher.settle()
+
+        val plan = backend.state.subscriptions.map { it.asJsonObject }.first { it.get("id").asString == "3100101" }
+        assertEquals(LinkSteps.shownText(screen).toString(), "SAVE20", plan.get("couponCode")?.takeUnless { it.isJsonNull }?.asString)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.zendemex.features.hellofriendsfaqdetails
+
+import android.app.Activity
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.hellofriendsfaqdetails.navigation.HelloFriendsFAQDetailsRouteNavigator
+import com.zendemex.route.HelloFriendsFAQDetailsRoute
+import com.zendemex.route.HelloFriendsFAQDetailsRoute.HelloFriendsFAQDetailsEntryPointSource
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a customer reads the referral FAQ and opens an answer. */
+@RunWith(AndroidJUnit4::class)
+class HelloFriendsFAQDetailsJobTest {
+
+    @Test
+    fun `the referral FAQ shows the backend's questions and opens an answer`() {
+        val main = AppLauncher.launch()
+        AppLauncher.logIn()
+        HelloFriendsFAQDetailsRouteNavigator().navigate(HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")), main)
+        val faq = AppLauncher.follow(main)
+
+        val before = textOnceShown(faq, "hellofriends.faq.how.question")
+        assertTrue(before.toString(), before.containsAll(listOf("hellofriends.faq.how.question", "hellofriends.faq.credit.question")))
+        assertFalse(before.contains("hellofriends.faq.how.answer"))
+        assertTrue(AppLauncher.click(faq, "hellofriends.faq.how.question"))
+        AppLauncher.settle()
+
+        assertTrue(AppLauncher.screenText(faq).toString(), AppLauncher.screenText(faq).contains("hellofriends.faq.how.answer"))
+    }
+
+    /** The screen's texts once [text] shows, settling while the backend's answer is on its way (at most ~10 s). */
+    private fun textOnceShown(activity: Activity, text: String): List<String> {
+        repeat(10) { if (text in AppLauncher.screenText(activity)) return AppLauncher.screenText(activity); AppLauncher.settle() }
+        return AppLauncher.screenText(activity)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

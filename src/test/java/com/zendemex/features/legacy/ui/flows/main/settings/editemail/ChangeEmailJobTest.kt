@@ -1,0 +1,54 @@
+package com.zendemex.features.legacy.ui.flows.main.settings.editemail
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.R
+import com.zendemex.route.ChangeEmailRoute
+import com.zendemex.sharedui.view.ValidatedEditText
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a logged-in customer changes the account's email address, confirming it with the password. */
+@RunWith(AndroidJUnit4::class)
+class ChangeEmailJobTest {
+
+    @Test
+    fun `the new email is saved for the customer`() {
+        AppLauncher.logIn()
+        val main = AppLauncher.launch()
+        ChangeEmailRouteNavigator().navigate(ChangeEmailRoute.INSTANCE, main)
+        val screen = AppLauncher.follow(main)
+        val email = screen.requireViewById<ValidatedEditText>(R.id.editTextEmail)
+        assertEquals("anna@example.com", email.text)
+
+        screen.requireViewById<ValidatedEditText>(R.id.editTextCurrentPassword).text = "mealbox123"
+        email.text = "anna.new@example.com"
+        assertTrue(AppLauncher.click(screen, "changeEmail.changeEmailTitle"))
+        AppLauncher.settle()
+
+        val anna = synchronized(backend.state) { backend.state.customer(52000101) }
+        assertEquals("anna.new@example.com", anna.get("email").asString)
+        assertTrue(screen.isFinishing)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.zendemex.features.seasonalbox.ui
+
+import android.app.Activity
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.seasonalbox.navigator.SeasonalBoxRouteNavigator
+import com.zendemex.route.SeasonalBoxRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the seasonal box landing page shows the backend's seasonal boxes. */
+@RunWith(AndroidJUnit4::class)
+class SeasonalBoxLandingJobTest {
+
+    @Test
+    fun `the landing page shows the seasonal boxes`() {
+        val from = AppLauncher.launch()
+        SeasonalBoxRouteNavigator().navigate(SeasonalBoxRoute("", null), from)
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AppLauncher.settle()
+
+        val text = textOnceShown(landing, "seasonal.benefits.name.holiday-box")
+        assertTrue(text.toString(), text.containsAll(listOf("seasonal.benefits.name.holiday-box", "seasonal.landing.footer.holiday-box")))
+    }
+
+    /** The screen's texts once [text] shows, settling while the backend's answer is on its way (at most ~10 s). */
+    private fun textOnceShown(activity: Activity, text: String): List<String> {
+        repeat(10) { if (text in AppLauncher.screenText(activity)) return AppLauncher.screenText(activity); AppLauncher.settle() }
+        return AppLauncher.screenText(activity)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

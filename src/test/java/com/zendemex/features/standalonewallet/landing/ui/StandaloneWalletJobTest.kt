@@ -1,0 +1,49 @@
+package com.zendemex.features.standalonewallet.landing.ui
+
+import com.zendemex.route.StandaloneWalletRoute
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a subscriber opens the wallet and sees the discounts it holds. */
+@RunWith(AndroidJUnit4::class)
+class StandaloneWalletJobTest {
+
+    @Test
+    fun `the wallet shows the customer discounts`() {
+        AppLauncher.logIn("anna@example.com", "mealbox123")
+        val main = AppLauncher.launch()
+
+        val screen = LinkSteps.navigate(main, StandaloneWalletRoute())
+
+        AppLauncher.settle()
+
+        assertEquals(StandaloneWalletActivity::class.java, screen.javaClass)
+        // The seed's two discounts, the first of which has a used box.
+        val shown = AppLauncher.screenText(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("wallet.standalone.title", "2", "benefit.box.used")))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

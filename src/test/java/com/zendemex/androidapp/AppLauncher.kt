@@ -141,7 +141,8 @@ object AppLauncher {
     /** Clicks the first visible control showing [text] (a View's text or Compose text), as a user would. */
     fun click(activity: Activity, text: String): Boolean = click(activity.window.decorView, text)
 
-    private fun click(view: View, text: String): Boolean {
+    /** Clicks the first visible control showing [text] under [view], such as a dialog's own window (see [windows]). */
+    fun click(view: View, text: String): Boolean {
         if (view.visibility != View.VISIBLE) return false
         if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
         if (view is TextView && view.text.toString() == text) return view.performClick()
@@ -201,8 +202,19 @@ object AppLauncher {
         return true
     }
 
+    /** The root views of the app's windows, newest first: dialogs and drawers draw in windows of their own. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).reversed()
+    }
+
     /** The texts the screen shows: TextViews and Compose text, in layout order. */
-    fun screenText(activity: Activity): List<String> {
+    fun screenText(activity: Activity): List<String> = screenText(activity.window.decorView)
+
+    /** The texts shown under [view], such as a dialog's own window. */
+    fun screenText(view: View): List<String> {
         val out = mutableListOf<String>()
         fun visit(view: View) {
             if (view.visibility != View.VISIBLE) return
@@ -212,7 +224,7 @@ object AppLauncher {
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
-        visit(activity.window.decorView)
+        visit(view)
         return out
     }
 

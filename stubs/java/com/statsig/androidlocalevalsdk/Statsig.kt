@@ -1,8 +1,11 @@
 // Stand-in for com.statsig:android-local-eval, which no registry here serves; it is not the real
-// SDK. There is no network: the client evaluates the gates, dynamic configs, experiments and layers
-// given to it as JSON in StatsigOptions.configSpecs, and records the events and exposures it logs.
+// SDK. The client evaluates the gates, dynamic configs, experiments and layers given to it as JSON
+// in StatsigOptions.configSpecs or, when none are given, downloaded with the SDK key from the Statsig
+// stand-in server whose base URL the system property Statsig.API_URL_PROPERTY holds (the backend
+// stand-in sets it; unset, there is no server and initialization fails). It records the events and
+// exposures it logs.
 //
-// configSpecs shape: {"gates": {name: spec}, "configs": {name: spec}, "layers": {name: spec}}
+// Spec shape (configSpecs and the download alike): {"gates": {name: spec}, "configs": {name: spec}, "layers": {name: spec}}
 // spec: {"enabled": bool (default true), "defaultValue": {...}, "rules": [rule...]}
 // rule: {"id": str, "conditions": [{"field": "userID" | "<custom id or attribute>", "operator": "any" |
 //        "none", "values": [...]}], "pass": bool, "value": {...}, "groupName": str,
@@ -11,10 +14,18 @@
 package com.statsig.androidlocalevalsdk
 
 import android.app.Application
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 import org.json.JSONArray
 import org.json.JSONObject
 
 public object Statsig {
+    /** The system property with the base URL of the server the specs are downloaded from. */
+    public const val API_URL_PROPERTY: String = "statsig.api.url"
+
     private val client = StatsigClient()
 
     @JvmStatic
@@ -96,15 +107,19 @@ public class LoggedEvent(
 )
 
 public class StatsigClient internal constructor() {
-    private var specs = JSONObject()
+    @Volatile private var specs = JSONObject()
+    private val initializations = AtomicInteger()
     private var options = StatsigOptions()
     private val logged = mutableListOf<LoggedEvent>()
 
     public val events: List<LoggedEvent> get() = synchronized(logged) { logged.toList() }
 
     /**
-     * Reads the specs and reports at once; specs that are not valid JSON leave the client with no
-     * specs and a failed initialization.
+     * Reads the given specs and reports at once; without them, downloads the specs on a background
+     * thread and reports from there. Until then the client answers from the specs it had (none at
+     * first: every gate fails, every config is empty). Specs that can't be had or are not valid
+     * JSON leave the client with no specs and a failed initialization. Only the latest
+     * initialization sets the specs.
      */
     public fun initializeAsync(
         application: Application,
@@ -114,16 +129,23 @@ public class StatsigClient internal constructor() {
     ) {
         val start = System.currentTimeMillis()
         this.options = options
-        val failure = try {
-            specs = options.configSpecs?.let(::JSONObject) ?: JSONObject()
-            null
-        } catch (e: org.json.JSONException) {
-            specs = JSONObject()
-            InitializationFailure(statusCode = -1, exception = e)
+        val initialization = initializations.incrementAndGet()
+        fun finish(read: () -> String) {
+            val failure = try {
+                val loaded = JSONObject(read())
+                if (initialization == initializations.get()) specs = loaded
+                null
+            } catch (e: IOException) {
+                failed(initialization, e)
+            } catch (e: org.json.JSONException) {
+                failed(initialization, e)
+            }
+            statsigCallback?.onStatsigInitialize(
+                InitializationDetails(System.currentTimeMillis() - start, failure == null, failure)
+            )
         }
-        statsigCallback?.onStatsigInitialize(
-            InitializationDetails(System.currentTimeMillis() - start, failure == null, failure)
-        )
+        val given = options.configSpecs
+        if (given != null) finish { given } else thread(name = "statsig-initialize", isDaemon = true) { finish { download(sdkKey) } }
     }
 
     /** A gate without a spec, or a disabled one, fails. */
@@ -225,6 +247,25 @@ public class StatsigClient internal constructor() {
     } catch (e: org.json.JSONException) {
         null
     }
+
+    private fun failed(initialization: Int, e: Exception): InitializationFailure {
+        if (initialization == initializations.get()) specs = JSONObject()
+        return InitializationFailure(statusCode = (e as? DownloadFailed)?.statusCode ?: -1, exception = e)
+    }
+
+    private fun download(sdkKey: String): String {
+        val server = System.getProperty(Statsig.API_URL_PROPERTY)
+            ?: throw IOException("no Statsig server: ${Statsig.API_URL_PROPERTY} is not set")
+        val connection = URL(URL(server), "v1/download_config_specs/$sdkKey.json").openConnection() as HttpURLConnection
+        try {
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw DownloadFailed(connection.responseCode)
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private class DownloadFailed(val statusCode: Int) : IOException("config specs download answered $statusCode")
 
     private fun JSONObject?.toMap(): Map<String, Any> =
         this?.keys()?.asSequence()?.associateWith { get(it) } ?: emptyMap()

@@ -1,6 +1,6 @@
 // Stand-in for com.usercentrics.sdk:usercentrics-ui, which no registry here serves; it is not the
-// real SDK. Nothing is fetched: the consent store keeps, per settings id, the services and consent
-// choices that were set, in SharedPreferences, and the banner is a plain two-button dialog.
+// real SDK. Nothing is fetched: the consent store keeps, per settings id, the settings' services and
+// the consent choices that were set, in SharedPreferences, and the banner is a plain two-button dialog.
 package com.usercentrics.sdk
 
 import android.app.AlertDialog
@@ -61,9 +61,15 @@ public object Usercentrics {
 
 /**
  * Keeps one consent status per service template id, and whether the user has decided at all.
- * Services become known once a consent has been stored for them.
+ * The settings' services start without consent until the user decides.
  */
 public class UsercentricsSDK internal constructor(private val prefs: SharedPreferences) {
+
+    init {
+        val editor = prefs.edit()
+        SETTINGS_SERVICES.filterNot { prefs.contains(SERVICE_PREFIX + it) }.forEach { editor.putBoolean(SERVICE_PREFIX + it, false) }
+        editor.apply()
+    }
 
     public fun acceptAll(consentType: UsercentricsConsentType): List<UsercentricsServiceConsent> =
         setAll(true, consentType)
@@ -88,6 +94,9 @@ public class UsercentricsSDK internal constructor(private val prefs: SharedPrefe
     private companion object {
         const val KEY_DECIDED = "decided"
         const val SERVICE_PREFIX = "service:"
+
+        /** The services the app's settings hold: the template ids its consent wrapper maps (analytics, attribution, tag manager). */
+        val SETTINGS_SERVICES = listOf("BJ59EidsWQ", "HkocEodjb7", "Jy6PlrM3")
     }
 }
 

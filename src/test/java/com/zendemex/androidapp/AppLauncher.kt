@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -144,7 +145,7 @@ object AppLauncher {
     /** Clicks the first visible control showing [text] under [view], such as a dialog's own window (see [windows]). */
     fun click(view: View, text: String): Boolean {
         if (view.visibility != View.VISIBLE) return false
-        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
+        if (view is ViewRootForTest && click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)) return true
         if (view is TextView && view.text.toString() == text) return view.performClick()
         if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
         return false
@@ -163,7 +164,7 @@ object AppLauncher {
      * launcher starts that intent itself.
      */
     @Suppress("DEPRECATION")
-    private fun restartIntentOf(intent: Intent): Intent? =
+    fun restartIntentOf(intent: Intent): Intent? =
         if (intent.component?.className == "com.jakewharton.processphoenix.ProcessPhoenix") {
             intent.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")?.firstOrNull()
         } else {
@@ -187,9 +188,18 @@ object AppLauncher {
     fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            windows().forEach(::layOut)
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        windows().forEach(::layOut)
+    }
+
+    /** Compose lays out new content (a list's new items) only while drawing, and no frames are drawn here: lay out as a frame would. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     /** Settles until [done] holds (the app's network answers may take a while on a busy machine), at most [seconds]. */

@@ -6,11 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.features.deeplinkhandler.ui.DeepLinkHandlerActivity
 import com.zendemex.navigation.Route
@@ -42,9 +37,10 @@ object LinkSteps {
 
     /** Starts [intent] and each activity that the screens start after it, until one stays. */
     fun follow(intent: Intent, maxHops: Int = 8): Activity {
+        val screen = AppLauncher.restartIntentOf(intent) ?: intent
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(requireNotNull(intent.component).className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val type = Class.forName(requireNotNull(screen.component).className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, screen).setup().get()
         AppLauncher.settle()
         return if (maxHops == 0) activity else next(activity, maxHops - 1)
     }
@@ -55,23 +51,8 @@ object LinkSteps {
     /** The texts that [activity] and the dialogs shown over it show (drawers and dialogs are windows of their own). */
     fun shownText(activity: Activity): List<String> =
         AppLauncher.screenText(activity) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
-            mutableListOf<String>().also { collect(dialog.window!!.decorView, it) }
+            AppLauncher.screenText(dialog.window!!.decorView)
         }
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        when {
-            view is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-            view is TextView && !view.text.isNullOrBlank() -> out += view.text.toString()
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-        node.children.forEach { collect(it, out) }
-    }
 
     /** The URL that the screen's web view was last asked to load. */
     fun webUrl(activity: Activity): String? {

@@ -4,13 +4,15 @@
  * interfaces and its GraphQL operations call, and only those, from an in-memory state loaded from
  * seed.json (beside this file); writes change that state. start() sets the system property that the
  * app's production endpoint reads its API URL from (EndpointModule.API_URL_PROPERTY), so the app
- * started after it in the same process talks to it.
+ * started after it in the same process talks to it, and the one the Statsig stand-in downloads its
+ * config specs from (Statsig.API_URL_PROPERTY): it stands in for Statsig's server too.
  */
 package com.zendemex.stubs.backend
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.statsig.androidlocalevalsdk.Statsig
 import com.zendemex.endpoint.di.EndpointModule
 import java.io.File
 import java.net.URLDecoder
@@ -47,11 +49,13 @@ class BackendStandIn(private val seedText: String = readSeed()) {
         }
         server.start(port)
         System.setProperty(API_URL_PROPERTY, url)
+        System.setProperty(Statsig.API_URL_PROPERTY, url)
         return this
     }
 
     fun stop() {
         System.clearProperty(API_URL_PROPERTY)
+        System.clearProperty(Statsig.API_URL_PROPERTY)
         server.shutdown()
     }
 

@@ -236,7 +236,7 @@ private fun menuOut(state: BackendState, customer: JsonObject?, subscription: Js
                         "preselectedQuantity" to preselectedQuantity,
                         "courses" to saved?.a("courses")?.map { obj("index" to it.asString.toIntOrNull()) },
                     ),
-                    "quantityOptions" to arr((1..3).map { quantity ->
+                    "quantityOptions" to arr((0..3).map { quantity ->
                         obj(
                             "quantity" to quantity, "totalAmount" to price * quantity, "people" to servings,
                             "unitAmount" to price, "baseTotalAmount" to price * quantity, "baseUnitAmount" to price,

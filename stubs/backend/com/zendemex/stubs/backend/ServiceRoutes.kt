@@ -1,5 +1,6 @@
 /*
- * Part of the backend stand-in (see BackendStandIn): app configuration, experiment variations,
+ * Part of the backend stand-in (see BackendStandIn): app configuration, Statsig's config specs
+ * (the gates, configs and layers every customer gets), experiment variations,
  * tracked events, delivery complaints, customer care hours, nutrition cards, the shop page and
  * seasonal boxes.
  */
@@ -23,6 +24,7 @@ import okio.Buffer
 
 internal fun serviceRoutes(backend: BackendStandIn) = with(backend) {
     route("GET", "configurations", PUBLIC) { _ -> ok(state.root.o("configuration")) }
+    route("GET", "v1/download_config_specs/{sdkKey}", PUBLIC) { _ -> ok(state.root.o("statsig")) }
     route("GET", "experimentation/v1/users/{userId}/sticky-variations", PUBLIC) { call ->
         ok(state.root.o("stickyVariations").o(call.path("userId")))
     }

@@ -255,7 +255,8 @@ internal fun deliveryOut(state: BackendState, subscription: JsonObject, delivery
     return obj(
         "id" to week,
         "deliveryDate" to state.format(date),
-        "holidayDelivery" to null,
+        // A holiday moves the box by the seed's "_holidayShiftDays" within its week.
+        "holidayDelivery" to delivery.int("_holidayShiftDays")?.let { state.format(date.plusDays(it.toLong())) },
         "cutoffDate" to state.format(cutoff),
         "product" to obj(
             "handle" to productType.str("handle"),
@@ -283,7 +284,7 @@ internal fun deliveryOut(state: BackendState, subscription: JsonObject, delivery
         "status" to status,
         "state" to lifecycle,
         "subStatus" to if (status == "DELIVERED") "RATING" else null,
-        "deliveryBlocked" to false,
+        "deliveryBlocked" to (delivery.get("deliveryBlocked")?.asBoolean == true),
         "allowedActions" to obj(
             "pause" to (open && status in listOf("RUNNING", "PAUSED")),
             "mealSwap" to (open && status == "RUNNING"),

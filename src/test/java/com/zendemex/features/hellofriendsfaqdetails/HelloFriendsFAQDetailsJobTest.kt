@@ -1,6 +1,5 @@
 package com.zendemex.features.hellofriendsfaqdetails
 
-import android.app.Activity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.features.hellofriendsfaqdetails.navigation.HelloFriendsFAQDetailsRouteNavigator
@@ -25,19 +24,14 @@ class HelloFriendsFAQDetailsJobTest {
         HelloFriendsFAQDetailsRouteNavigator().navigate(HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")), main)
         val faq = AppLauncher.follow(main)
 
-        val before = textOnceShown(faq, "hellofriends.faq.how.question")
+        AppLauncher.settleUntil(30) { "hellofriends.faq.how.question" in AppLauncher.screenText(faq) }
+        val before = AppLauncher.screenText(faq)
         assertTrue(before.toString(), before.containsAll(listOf("hellofriends.faq.how.question", "hellofriends.faq.credit.question")))
         assertFalse(before.contains("hellofriends.faq.how.answer"))
         assertTrue(AppLauncher.click(faq, "hellofriends.faq.how.question"))
         AppLauncher.settle()
 
         assertTrue(AppLauncher.screenText(faq).toString(), AppLauncher.screenText(faq).contains("hellofriends.faq.how.answer"))
-    }
-
-    /** The screen's texts once [text] shows, settling while the backend's answer is on its way (at most ~10 s). */
-    private fun textOnceShown(activity: Activity, text: String): List<String> {
-        repeat(10) { if (text in AppLauncher.screenText(activity)) return AppLauncher.screenText(activity); AppLauncher.settle() }
-        return AppLauncher.screenText(activity)
     }
 
     companion object {

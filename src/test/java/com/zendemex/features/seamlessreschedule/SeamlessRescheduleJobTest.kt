@@ -1,12 +1,5 @@
 package com.zendemex.features.seamlessreschedule
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -32,26 +25,13 @@ class SeamlessRescheduleJobTest {
         AppLauncher.settle()
 
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<SeamlessRescheduleBottomSheetFragment>().single()
-        val text = texts(sheet.requireDialog().window!!.decorView)
+        val text = AppLauncher.screenText(sheet.requireDialog().window!!.decorView)
         assertTrue(
             text.toString(),
             text.containsAll(
                 listOf("reschedule.delaydialog.title", "reschedule.delaydialog.positiveButton")
             )
         )
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is TextView) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { collect(it, out) }
     }
 
     companion object {

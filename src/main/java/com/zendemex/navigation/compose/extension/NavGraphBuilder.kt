@@ -101,7 +101,8 @@ private fun CompositeDestination.toNavArguments(startParams: Any?): List<NamedNa
         navArgument(name = name) {
             this.type = type
             // With a default, the argument becomes optional when navigating to this route; its
-            // value comes from startParams.
+            // value comes from startParams. A null default (an optional key) needs a nullable argument.
+            nullable = defaultValue == null && type.isNullableAllowed
             this.defaultValue = defaultValue
         }
     }

@@ -1,6 +1,5 @@
 package com.zendemex.features.seasonal.ui
 
-import android.app.Activity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.features.seasonal.navigator.SeasonalRouteNavigator
@@ -28,14 +27,9 @@ class SeasonalJobTest {
 
         val description = AppLauncher.follow(seasonal)
         assertEquals("com.zendemex.features.food.seasonal.legacy.description.SeasonalDescriptionActivity", description.javaClass.name)
-        val text = textOnceShown(description, "A festive feast for the holidays.")
+        AppLauncher.settleUntil(30) { "A festive feast for the holidays." in AppLauncher.screenText(description) }
+        val text = AppLauncher.screenText(description)
         assertTrue(text.toString(), text.contains("A festive feast for the holidays."))
-    }
-
-    /** The screen's texts once [text] shows, settling while the backend's answer is on its way (at most ~10 s). */
-    private fun textOnceShown(activity: Activity, text: String): List<String> {
-        repeat(10) { if (text in AppLauncher.screenText(activity)) return AppLauncher.screenText(activity); AppLauncher.settle() }
-        return AppLauncher.screenText(activity)
     }
 
     companion object {

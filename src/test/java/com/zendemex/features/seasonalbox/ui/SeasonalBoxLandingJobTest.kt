@@ -1,6 +1,5 @@
 package com.zendemex.features.seasonalbox.ui
 
-import android.app.Activity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.features.seasonalbox.navigator.SeasonalBoxRouteNavigator
@@ -25,14 +24,9 @@ class SeasonalBoxLandingJobTest {
         val landing = Robolectric.buildActivity(LandingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         AppLauncher.settle()
 
-        val text = textOnceShown(landing, "seasonal.benefits.name.holiday-box")
+        AppLauncher.settleUntil(30) { "seasonal.benefits.name.holiday-box" in AppLauncher.screenText(landing) }
+        val text = AppLauncher.screenText(landing)
         assertTrue(text.toString(), text.containsAll(listOf("seasonal.benefits.name.holiday-box", "seasonal.landing.footer.holiday-box")))
-    }
-
-    /** The screen's texts once [text] shows, settling while the backend's answer is on its way (at most ~10 s). */
-    private fun textOnceShown(activity: Activity, text: String): List<String> {
-        repeat(10) { if (text in AppLauncher.screenText(activity)) return AppLauncher.screenText(activity); AppLauncher.settle() }
-        return AppLauncher.screenText(activity)
     }
 
     companion object {

@@ -29,7 +29,7 @@ class DeliveryCheckInJobTest {
         AppLauncher.settle()
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<DeliveryCheckInDialogFragment>().single()
         val root = sheet.requireDialog().window!!.decorView
-        assertTrue(texts(root).containsAll(listOf("deliveryCheckIn.option.wentwell", "deliveryCheckIn.option.problemdelivery")))
+        assertTrue(AppLauncher.screenText(root).containsAll(listOf("deliveryCheckIn.option.wentwell", "deliveryCheckIn.option.problemdelivery")))
 
         assertTrue(click(root, "deliveryCheckIn.option.wentwell"))
         AppLauncher.settle()
@@ -38,13 +38,6 @@ class DeliveryCheckInJobTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
 
     private fun click(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false

@@ -1,12 +1,5 @@
 package com.zendemex.features.food.cookingsteps.ui
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -40,7 +33,7 @@ class CookingStepsJobTest {
         AppLauncher.settle()
 
         val details = main.supportFragmentManager.fragments.filterIsInstance<ProductDetailsDialogFragment>().single()
-        assertTrue(click(details.requireDialog().window!!.decorView, "recipeDetails.recipe.cookingSteps"))
+        assertTrue(AppLauncher.click(details.requireDialog().window!!.decorView, "recipeDetails.recipe.cookingSteps"))
         AppLauncher.settle()
         val next = requireNotNull(shadowOf(main).nextStartedActivity)
         // The activity is internal to the app module: named, as the navigator's intent names it.
@@ -52,20 +45,6 @@ class CookingStepsJobTest {
 
         val firstStep = recipe.getAsJsonArray("steps")[0].asJsonObject.get("instructions").asString
         assertTrue(AppLauncher.screenText(cooking).contains(firstStep))
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        return false
-    }
-
-    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
-        val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
-            return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-        }
-        return node.children.any { click(it, text, action) }
     }
 
     companion object {

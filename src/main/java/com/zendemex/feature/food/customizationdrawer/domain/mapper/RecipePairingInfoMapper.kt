@@ -12,10 +12,11 @@ import com.zendemex.usecase.Mapper
 class RecipePairingInfoMapper(
     private val editableRecipePairingItemMapper: EditableRecipePairingItemMapper,
     private val recipePairingDataMapper: RecipePairingDataMapper
-) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo> {
+) : Mapper<RecipePairingInfoMapper.Input, RecipePairingInfo?> {
 
-    override fun apply(input: Input): RecipePairingInfo {
-        // The headline is null when the course has no addon pairing.
+    override fun apply(input: Input): RecipePairingInfo? {
+        // The headline is null when the course has no addon pairing. No pairing add-on left gives
+        // null, as the drawer's pairingInfo allows.
         return recipePairingDataMapper.apply(RecipePairingData(
             addOnsHeadline = input.course.addonsPairing?.headline,
             modularAddonItems = getModularAddonItems(input),

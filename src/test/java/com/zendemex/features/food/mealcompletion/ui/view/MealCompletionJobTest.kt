@@ -1,11 +1,5 @@
 package com.zendemex.features.food.mealcompletion.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -37,26 +31,7 @@ class MealCompletionJobTest {
 
         assertTrue(main.supportFragmentManager.fragments.any { it is MealCompletionBottomDrawerFragment && it.isVisible })
         // The backend has a delivery after this week, so the drawer offers it rather than closing.
-        assertTrue(texts(windows().first()).contains("food.mealCompletion.drawer.cta"))
-    }
-
-    /** The root views of the app's windows, newest first: the dialog draws in its own window. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).reversed()
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun visit(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::visit)
-        }
-        if (view is ViewRootForTest) visit(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
-        return out
+        assertTrue(AppLauncher.screenText(AppLauncher.windows().first()).contains("food.mealCompletion.drawer.cta"))
     }
 
     companion object {

@@ -1,12 +1,5 @@
 package com.zendemex.features.food.productdetails.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -39,22 +32,9 @@ class ProductDetailsJobTest {
         AppLauncher.settle()
 
         val details = main.supportFragmentManager.fragments.filterIsInstance<ProductDetailsDialogFragment>().single()
-        val text = texts(details.requireDialog().window!!.decorView)
+        val text = AppLauncher.screenText(details.requireDialog().window!!.decorView)
         assertTrue(text.contains(recipe.get("name").asString))
         assertTrue(text.contains(recipe.getAsJsonArray("ingredients")[0].asJsonObject.get("name").asString))
-    }
-
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is TextView) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { collect(it, out) }
     }
 
     companion object {

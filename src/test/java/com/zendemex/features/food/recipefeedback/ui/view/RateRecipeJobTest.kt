@@ -1,13 +1,5 @@
 package com.zendemex.features.food.recipefeedback.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
@@ -41,28 +33,12 @@ class RateRecipeJobTest {
         )
         AppLauncher.settle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<RateRecipeDialogFragment>().single()
-        assertTrue(click(dialog.requireDialog().window!!.decorView, "ratePopup.send"))
+        assertTrue(AppLauncher.click(dialog.requireDialog().window!!.decorView, "ratePopup.send"))
         AppLauncher.settle()
 
         val rating = backend.state.customer(52000101).getAsJsonArray("_ratings").map { it.asJsonObject }
             .single { it.get("recipeId").asString == "r1" && it.get("week").asString == week }
         assertEquals(4, rating.get("rating").asInt)
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view.visibility != View.VISIBLE) return false
-        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        if (view is TextView && view.text.toString() == text) return view.performClick()
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        return false
-    }
-
-    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
-        val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
-            return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-        }
-        return node.children.any { click(it, text, action) }
     }
 
     companion object {

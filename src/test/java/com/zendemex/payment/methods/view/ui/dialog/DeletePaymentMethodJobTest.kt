@@ -40,14 +40,13 @@ class DeletePaymentMethodJobTest {
         assertTrue(click(screen.window.decorView) { it.tag == "PaymentTokenRow1DeleteIcon" })
         AppLauncher.settle()
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
-        assertTrue(LinkSteps.shownText(screen).toString(), click(dialog) { it.texts.contains("cpm.remove.positivebutton") })
+        assertTrue(LinkSteps.shownText(screen).toString(), AppLauncher.click(dialog, "cpm.remove.positivebutton"))
         AppLauncher.settleUntil { tokens.size() == 1 }
 
         assertEquals(listOf(7101), tokens.map { it.asJsonObject.get("id").asInt })
     }
 
     private val SemanticsNode.tag get() = config.getOrNull(SemanticsProperties.TestTag)
-    private val SemanticsNode.texts get() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun node(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
         if (view.visibility != View.VISIBLE) return null

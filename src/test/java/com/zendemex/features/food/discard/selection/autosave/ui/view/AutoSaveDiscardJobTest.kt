@@ -1,12 +1,5 @@
 package com.zendemex.features.food.discard.selection.autosave.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -35,32 +28,10 @@ class AutoSaveDiscardJobTest {
 
         main.routeCoordinator.navigateTo(AutoSaveDiscardSelectionRoute(2, 3, {}, { selectMore = true }))
         AppLauncher.settle()
-        assertTrue(windows().any { click(it, "autoSave.discardAlert.selectMore.cta") })
+        assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "autoSave.discardAlert.selectMore.cta") })
         AppLauncher.settle()
 
         assertTrue(selectMore)
-    }
-
-    /** The root views of the app's windows, newest first: the dialog draws in its own window. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).reversed()
-    }
-
-    private fun click(view: View, text: String): Boolean {
-        if (view is ViewRootForTest) return click(view.semanticsOwner.unmergedRootSemanticsNode, text, null)
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
-        return false
-    }
-
-    private fun click(node: SemanticsNode, text: String, clickable: SemanticsNode?): Boolean {
-        val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) {
-            return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-        }
-        return node.children.any { click(it, text, action) }
     }
 
     companion object {

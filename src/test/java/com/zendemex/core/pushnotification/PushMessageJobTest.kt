@@ -1,0 +1,60 @@
+package com.zendemex.core.pushnotification
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.messaging.RemoteMessage
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: a marketing push that Firebase hands to the app's messaging service is shown as a notification. */
+@RunWith(AndroidJUnit4::class)
+class PushMessageJobTest {
+
+    @Test
+    fun `a marketing push is shown as a notification`() {
+        AppLauncher.logIn()
+        AppLauncher.launch()
+        val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
+
+        service.onNewToken("fcm-token-1")
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("_m", "msg-1").addData("_r", "req-1")
+                .addData("title", "Your box is on its way").addData("alert", "Arriving Tuesday")
+                .build()
+        )
+        AppLauncher.settle()
+
+        val notifications = shadowOf(
+            ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        ).allNotifications
+
+        assertEquals(listOf("Your box is on its way"), notifications.map { shadowOf(it).contentTitle.toString() })
+        assertEquals("Arriving Tuesday", shadowOf(notifications.single()).contentText.toString())
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

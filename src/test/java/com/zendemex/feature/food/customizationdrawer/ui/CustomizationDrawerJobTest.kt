@@ -1,0 +1,53 @@
+package com.zendemex.feature.food.customizationdrawer.ui
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.CustomizationDrawerRoute
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the recipe customisation drawer opens for a meal of the editable week and shows that recipe. */
+@RunWith(AndroidJUnit4::class)
+class CustomizationDrawerJobTest {
+
+    @Test
+    fun `the customisation drawer shows the recipe of the week`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        AppLauncher.settle()
+
+        // The seed's next week opens with the recipe r4.
+        main.routeCoordinator.navigateTo(CustomizationDrawerRoute("r4", 0, backend.state.week(1), "3100101"))
+        val name = backend.state.recipe("r4")["name"].asString
+        AppLauncher.settleUntil { name in AppLauncher.screenText(AppLauncher.windows().first()) }
+
+        assertTrue(main.supportFragmentManager.fragments.any { it is CustomizationDrawerFragment && it.isVisible })
+        val shown = AppLauncher.screenText(AppLauncher.windows().first())
+        assertTrue(shown.toString(), name in shown)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

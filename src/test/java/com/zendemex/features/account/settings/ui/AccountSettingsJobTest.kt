@@ -1,0 +1,49 @@
+package com.zendemex.features.account.settings.ui
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the profile tab shows the logged-in customer and the account settings items. */
+@RunWith(AndroidJUnit4::class)
+class AccountSettingsJobTest {
+
+    @Test
+    fun `the profile tab shows the customer and the settings`() {
+        AppLauncher.logIn()
+        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.PROFILE)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppLauncher.settleUntil { "Anna Example" in AppLauncher.screenText(main) }
+
+        // The header shows the seed customer and their counts (6 boxes received, 3 freebies); the items follow.
+        val texts = AppLauncher.screenText(main)
+        assertTrue(main.supportFragmentManager.fragments.any { it is AccountSettingsFragment && !it.isHidden })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Anna Example", "settings.label.boxes", "6", "settings.label.freebies", "3")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("settings.my.account", "settings.personal.info", "subscriptionSettings.title")))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.zendemex.features.accountdeletion.ui.screen
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.personalinfo.navigation.PersonalInfoRouteNavigator
+import com.zendemex.route.PersonalInfoRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a customer whose plan is cancelled deletes the account from the personal info screen. */
+@RunWith(AndroidJUnit4::class)
+class AccountDeletionJobTest {
+
+    @Test
+    fun `delete account on personal info deletes the customer`() {
+        AppLauncher.logIn("ben@example.com", "mealbox123")
+        val main = AppLauncher.launch()
+        PersonalInfoRouteNavigator().navigate(PersonalInfoRoute.INSTANCE, main)
+        val personalInfo = AppLauncher.follow(main)
+
+        assertTrue(AppLauncher.screenText(personalInfo).toString(), AppLauncher.click(personalInfo, "settings.delete_account"))
+        AppLauncher.settle()
+        assertTrue(clickInWindows("accountDeletion.requestDeletion.button.text"))
+        AppLauncher.settle()
+        assertTrue(clickInWindows("accountDeletion.confirmDeletion.buttonText"))
+        AppLauncher.settle()
+
+        assertFalse(synchronized(backend.state) { backend.state.hasCustomer(52000102) })
+    }
+
+    /** The sheet and its dialog draw in windows of their own. */
+    private fun clickInWindows(text: String): Boolean = AppLauncher.windows().any { AppLauncher.click(it, text) }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

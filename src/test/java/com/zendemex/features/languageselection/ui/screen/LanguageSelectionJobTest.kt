@@ -1,0 +1,63 @@
+package com.zendemex.features.languageselection.ui.screen
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.languageselection.R
+import com.zendemex.features.languageselection.navigation.LanguageSelectionRouteNavigator
+import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
+import com.zendemex.route.LanguageSelectionRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Job: a customer switches the app's language; the account's locale changes and the app restarts. */
+@RunWith(AndroidJUnit4::class)
+class LanguageSelectionJobTest {
+
+    @Test
+    fun `choosing another language updates the customer's locale and restarts the app`() {
+        val config = backend.state.root.getAsJsonObject("configuration")
+        config.add("availableLocales", JsonParser.parseString("""{"US": ["en-US", "es-US"]}"""))
+        config.getAsJsonObject("features").add("languageSelector", JsonParser.parseString("""{"enabled": true, "availableLanguages": ["en", "es"]}"""))
+        AppLauncher.launch()
+        AppLauncher.logIn()
+        val from = AppLauncher.launch()
+        LanguageSelectionRouteNavigator().navigate(LanguageSelectionRoute, from)
+        val screen = Robolectric.buildActivity(LanguageSelectionActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        AppLauncher.settle()
+
+        val list = screen.requireViewById<RecyclerView>(R.id.recyclerViewLanguages)
+        val spanish = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Español" in AppLauncher.screenText(it) }
+        assertTrue(AppLauncher.screenText(screen).toString(), spanish?.performClick() == true)
+        assertTrue(AppLauncher.settleUntil(30) { shadowOf(screen).peekNextStartedActivity() != null })
+
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, next.component?.className)
+        assertEquals("PROFILE", next.getStringExtra("BUNDLE_TAB_ID"))
+        assertTrue(AppLauncher.settleUntil(30) { backend.state.customerByEmail("anna@example.com")?.get("locale")?.asString == "es-US" })
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.zendemex.features.legacy.features.menu.editable.ui
+
+import androidx.fragment.app.FragmentActivity
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: in the editable week's menu the subscriber adds a meal and confirms the order, which saves the selection. */
+@RunWith(AndroidJUnit4::class)
+class SelectMealsJobTest {
+
+    @Test
+    fun `a meal added in the editable week is saved when the order is confirmed`() {
+        AppLauncher.logIn()
+        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val weekId = week.requireArguments().getString("delivery_date_id")!!
+
+        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.screenText(week.requireView()).toString(), AppLauncher.click(week.requireView(), "multipleUp.add"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
+        AppLauncher.settle()
+        val market = AppLauncher.follow(deliveries)
+        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
+        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
+
+        // The seed's cart of that week holds the meals 2, 3 and 5; the first meal not in it is the 1st.
+        fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]
+            .asJsonArray.map { it.asJsonObject["index"].asInt }.sorted()
+        AppLauncher.settleUntil { meals().size == 4 }
+        assertEquals(listOf(1, 2, 3, 5), meals())
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: a subscriber opens the My Menu tab and sees the weeks of their deliveries, each with its state. */
+@RunWith(AndroidJUnit4::class)
+class MyDeliveriesJobTest {
+
+    @Test
+    fun `the my menu tab pages through the subscription's delivery weeks`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        AppLauncher.settleUntil { "MyMenu.menuviewinterface.skipped" in AppLauncher.screenText(main) }
+
+        val text = AppLauncher.screenText(main)
+        assertTrue(main.supportFragmentManager.fragments.any { it is MyDeliveriesFragment && it.isVisible })
+        // The seed skips exactly one of the coming weeks; the others are scheduled.
+        assertEquals(text.toString(), 1, text.count { it == "MyMenu.menuviewinterface.skipped" })
+        assertTrue(text.count { it == "MyMenu.menuviewinterface.scheduled" } >= 3)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.zendemex.features.manualcreditpopup.ui
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
+import com.zendemex.navigation.utils.SingleValue
+import com.zendemex.route.HelloFriendsRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: a reward link opens refer-a-friend, which redeems the customer's manual credit and tells them in a popup. */
+@RunWith(AndroidJUnit4::class)
+class ManualCreditPopupJobTest {
+
+    @Test
+    fun `a reward link redeems the credit and shows the popup`() {
+        val main = AppLauncher.launch()
+        AppLauncher.logIn()
+        HelloFriendsRouteNavigator().navigate(HelloFriendsRoute.HelloShare(rewardUUID = SingleValue("reward-welcome-back")), main)
+        AppLauncher.follow(main)
+
+        val claimed = "hellofriends.manualCreditPopup.titleClaimed"
+        AppLauncher.settleUntil(30) { AppLauncher.windows().any { claimed in AppLauncher.screenText(it) } }
+
+        assertTrue(AppLauncher.windows().any { claimed in AppLauncher.screenText(it) })
+        // Seed: anna's unclaimed 15.00 credit "reward-welcome-back".
+        val credit = backend.state.customerByEmail("anna@example.com")!!.getAsJsonObject("_referral")
+            .getAsJsonArray("manualCredits")[0].asJsonObject
+        assertTrue(credit.toString(), credit.get("claimed").asBoolean)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

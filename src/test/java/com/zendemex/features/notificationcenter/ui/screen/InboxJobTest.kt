@@ -1,0 +1,57 @@
+package com.zendemex.features.notificationcenter.ui.screen
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.messaging.RemoteMessage
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.core.pushnotification.PushMessagingService
+import com.zendemex.features.notificationcenter.navigation.InboxScreenRouteNavigator
+import com.zendemex.route.InboxScreenRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the inbox lists the messages that the marketing service sent to the customer. */
+@RunWith(AndroidJUnit4::class)
+class InboxJobTest {
+
+    @Test
+    fun `an inbox message is listed in the inbox`() {
+        AppLauncher.logIn()
+        val main = AppLauncher.launch()
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("_m", "inbox-1").addData("_r", "req-1").addData("_mt", "inbox")
+                .addData("title", "Spring recipes are here").addData("body_text", "Twenty new meals to try")
+                .addData("google.sent_time", System.currentTimeMillis().toString())
+                .build()
+        )
+        AppLauncher.settle()
+
+        InboxScreenRouteNavigator().navigate(InboxScreenRoute, main)
+        val inbox = AppLauncher.follow(main)
+
+        val texts = AppLauncher.screenText(inbox)
+
+        assertTrue(texts.toString(), "Spring recipes are here" in texts)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

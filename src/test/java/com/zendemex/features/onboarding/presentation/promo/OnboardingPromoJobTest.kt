@@ -1,0 +1,54 @@
+package com.zendemex.features.onboarding.presentation.promo
+
+import android.content.Intent
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Job: a guest who picks a plan is offered the market's promo; accepting it opens the promo's link. */
+@RunWith(AndroidJUnit4::class)
+class OnboardingPromoJobTest {
+
+    @Test
+    fun `accepting the promo opens its coupon link`() {
+        backend.state.root.getAsJsonObject("configuration").getAsJsonObject("features").add(
+            "guestUserPromo",
+            JsonParser.parseString("""{"enabled": true, "imageURL": null, "couponDeeplink": "$COUPON_LINK"}"""),
+        )
+        val onboarding = AppLauncher.launch()
+
+        assertTrue(AppLauncher.click(onboarding, "onboarding2.button.selectYourPlan"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "onboarding2.promo.accept") })
+        assertTrue(AppLauncher.settleUntil(30) { shadowOf(onboarding).peekNextStartedActivity() != null })
+
+        val next = shadowOf(onboarding).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, next.action)
+        assertEquals(COUPON_LINK, next.dataString)
+    }
+
+    companion object {
+        private const val COUPON_LINK = "https://www.mealbox.example/plans?c=WELCOME10"
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

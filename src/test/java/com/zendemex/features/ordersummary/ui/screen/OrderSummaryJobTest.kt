@@ -1,0 +1,53 @@
+package com.zendemex.features.ordersummary.ui.screen
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.route.OrderSummaryRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the subscriber opens the read-only order summary of a delivery and sees its meals. */
+@RunWith(AndroidJUnit4::class)
+class OrderSummaryJobTest {
+
+    @Test
+    fun `the order summary lists the meals of the week's order`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        AppLauncher.settle()
+
+        main.routeCoordinator.navigateTo(OrderSummaryRoute("3100101", backend.state.week(-1), false))
+        // The seed's order of last week: its meals 1, 3 and 6.
+        val meals = listOf("Lentil Dal", "Salmon Pasta", "Crispy Salmon")
+        AppLauncher.settleUntil { AppLauncher.screenText(AppLauncher.windows().first()).containsAll(meals) }
+
+        assertTrue(main.supportFragmentManager.fragments.any { it is OrderSummaryDialogFragment && it.isVisible })
+        val shown = AppLauncher.screenText(AppLauncher.windows().first())
+        assertTrue(shown.toString(), shown.containsAll(meals))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.zendemex.features.rewardprogressiondetails
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
+import com.zendemex.route.HelloFriendsRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job: in refer-a-friend a customer opens the reward progression card and reads how to unlock the next reward. */
+@RunWith(AndroidJUnit4::class)
+class RewardProgressionDetailsJobTest {
+
+    @Test
+    fun `the reward progression card opens its details`() {
+        val main = AppLauncher.launch()
+        // Seed: ben is in the merged referral program's reward progression variation, 5 boxes received.
+        AppLauncher.logIn("ben@example.com", "mealbox123")
+        HelloFriendsRouteNavigator().navigate(HelloFriendsRoute.Freebie(null, null), main)
+        val friends = AppLauncher.follow(main)
+        val card = "hellofriends.unlockRewardCard.ctaText"
+        AppLauncher.settleUntil(30) { card in AppLauncher.screenText(friends) }
+        assertTrue(AppLauncher.screenText(friends).toString(), AppLauncher.click(friends, card))
+        AppLauncher.settle()
+
+        val title = "hellofriends.rewardProgression.details.title"
+        assertTrue(AppLauncher.windows().any { title in AppLauncher.screenText(it) })
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.zendemex.features.webbrowser.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job: the profile tab's support item "FAQ" opens the help pages in the in-app browser. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h2400dp") // tall enough for the support items: a lazy list composes only what shows
+class SupportFaqJobTest {
+
+    @Test
+    fun `the FAQ item opens the help pages in the in-app browser`() {
+        AppLauncher.logIn()
+        // Android tells a network callback of the current network as it registers; Robolectric doesn't.
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.PROFILE)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppLauncher.settleUntil { "settings.faqs" in AppLauncher.screenText(main) }
+        AppLauncher.settle()
+        // Screens started before (the log-in's next screen) are not this click's.
+        while (shadowOf(main).nextStartedActivity != null) Unit
+
+        assertTrue(AppLauncher.click(main, "settings.faqs"))
+        AppLauncher.settle()
+        val browser = AppLauncher.follow(main)
+
+        // The configuration's FAQ link on the configuration's web site.
+        assertEquals(WebBrowserActivity::class.java, browser.javaClass)
+        val url = LinkSteps.webUrl(browser).toString()
+        assertTrue(url, url.startsWith("https://www.mealbox.example/faq"))
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

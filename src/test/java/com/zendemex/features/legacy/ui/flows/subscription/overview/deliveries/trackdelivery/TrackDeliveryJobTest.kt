@@ -1,0 +1,59 @@
+package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.trackdelivery
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.BackendStandIn
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** Job: the subscriber tracks a box that is on its way, from its card on the home tab. */
+@RunWith(AndroidJUnit4::class)
+class TrackDeliveryJobTest {
+
+    @Test
+    fun `track on a box on its way shows its tracking code`() {
+        // This week's box arrives today, an hour ago: past its cutoff and on its way whatever the day.
+        val state = backend.state
+        val week = state.week(0)
+        val delivery = state.subscriptions[0].asJsonObject.getAsJsonArray("_deliveries").map { it.asJsonObject }.single { it.get("id").asString == week }
+        delivery.addProperty("deliveryDate", state.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(1).withNano(0)))
+
+        AppLauncher.logIn()
+        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.HOME)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        AppLauncher.settleUntil { "home.action.track" in AppLauncher.screenText(main) }
+
+        assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.click(main, "home.action.track"))
+        AppLauncher.settleUntil { main.supportFragmentManager.fragments.any { it is TrackDeliveryBottomSheetDialogFragment } }
+        AppLauncher.settle()
+
+        assertTrue(main.supportFragmentManager.fragments.any { it is TrackDeliveryBottomSheetDialogFragment && it.isVisible })
+        val sheet = AppLauncher.screenText(AppLauncher.windows().first())
+        assertTrue(sheet.toString(), "T-$week" in sheet)
+    }
+
+    companion object {
+        private lateinit var backend: BackendStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendStandIn().start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

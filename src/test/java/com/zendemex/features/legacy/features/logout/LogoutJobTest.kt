@@ -2,8 +2,6 @@ package com.zendemex.features.legacy.features.logout
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,7 +34,7 @@ class LogoutJobTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
         val main = LinkSteps.follow(MainActivity.createStartIntent(app, MainRoute.NavigationTabId.PROFILE), maxHops = 0)
 
-        assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.settleUntil(30) { AppLauncher.click(scrolledDown(laidOut(main.window.decorView)), "menu_logout") })
+        assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.settleUntil(30) { AppLauncher.click(scrolledDown(main.window.decorView), "menu_logout") })
         AppLauncher.settle()
         assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "yes") })
         assertTrue(AppLauncher.settleUntil(30) { shadowOf(app).peekNextStartedActivity() != null })
@@ -45,17 +43,6 @@ class LogoutJobTest {
         assertEquals(LaunchActivity::class.java.name, restart.component?.className)
         assertEquals("EXPLORE", restart.getStringExtra("BUNDLE_TAB_ID"))
         assertEquals(OnboardingActivity::class.java, AppLauncher.launch().javaClass)
-    }
-
-    /**
-     * Lays out the Compose roots under [view] as a drawn frame would: Robolectric draws none, and Compose lays
-     * out a change that keeps the root's size (a lazy list's new items) only as it draws.
-     */
-    @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
-    private fun laidOut(view: View): View {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
-        return view
     }
 
     /** Scrolls the lists under [view] down as a user's swipe does; the log-out item is the settings' last. */
@@ -70,7 +57,7 @@ class LogoutJobTest {
         }
         visit(view)
         AppLauncher.settle()
-        return laidOut(view)
+        return view
     }
 
     companion object {

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.zendemex.features.legacy.R as LegacyR
@@ -157,6 +158,21 @@ object AppLauncher {
             return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
         }
         return node.children.any { click(it, text, action) }
+    }
+
+    /** Types [text] into the first Compose text field under [view] that shows [current] (the first of all when null), as the keyboard would. */
+    fun typeText(view: View, text: String, current: String? = null): Boolean {
+        if (view is ViewRootForTest && typeText(view.semanticsOwner.unmergedRootSemanticsNode, text, current)) return true
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (typeText(view.getChildAt(i), text, current)) return true
+        return false
+    }
+
+    private fun typeText(node: SemanticsNode, text: String, current: String?): Boolean {
+        val setText = node.config.getOrNull(SemanticsActions.SetText)
+        if (setText != null && (current == null || node.config.getOrNull(SemanticsProperties.EditableText)?.text == current)) {
+            return setText.action?.invoke(AnnotatedString(text)) == true
+        }
+        return node.children.any { typeText(it, text, current) }
     }
 
     /**

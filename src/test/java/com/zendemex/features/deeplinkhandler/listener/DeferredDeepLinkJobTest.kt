@@ -5,14 +5,13 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.deeplinkhandler.ui.DeepLinkHandlerActivity
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,18 +41,9 @@ class DeferredDeepLinkJobTest {
 
     companion object {
         private const val LINK = "https://www.mealbox.example/settings/plan"
-        private lateinit var backend: BackendStandIn
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -2,11 +2,10 @@ package com.zendemex.features.deeplinkhandler.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -21,18 +20,9 @@ class DeepLinkJobTest {
 
     companion object {
         private const val PLAN_SETTINGS = "https://www.mealbox.example/settings/plan"
-        private lateinit var backend: BackendStandIn
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

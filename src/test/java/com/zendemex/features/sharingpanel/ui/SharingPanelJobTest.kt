@@ -1,21 +1,13 @@
 package com.zendemex.features.sharingpanel.ui
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
 import com.zendemex.route.HelloFriendsRoute
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -36,7 +28,7 @@ class SharingPanelJobTest {
 
         val title = "hellofriends.sharingPanel.freebie.title"
         val panel = AppLauncher.windows().first { title in AppLauncher.screenText(it) }
-        assertTrue(enter(panel, "eve@example.com"))
+        assertTrue(AppLauncher.typeText(panel, "eve@example.com"))
         AppLauncher.settle()
         assertTrue(AppLauncher.click(panel, "hellofriends.sharingPanel.primaryCTA"))
         AppLauncher.settleUntil(30) { inviteOf("eve@example.com") != null }
@@ -51,31 +43,9 @@ class SharingPanelJobTest {
 
     private fun inviteOf(email: String) = freebies().getAsJsonArray("invites").firstOrNull { it.asJsonObject.get("email").asString == email }
 
-    /** Types [text] into the first text field under [view], as the keyboard would. */
-    private fun enter(view: View, text: String): Boolean {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::find)
-        fun visit(view: View): Boolean = when (view) {
-            is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text)) == true
-            is ViewGroup -> (0 until view.childCount).any { visit(view.getChildAt(it)) }
-            else -> false
-        }
-        return visit(view)
-    }
-
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

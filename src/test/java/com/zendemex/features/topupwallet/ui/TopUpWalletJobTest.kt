@@ -1,17 +1,16 @@
 package com.zendemex.features.topupwallet.ui
 
-import com.zendemex.route.TopUpWalletRoute
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.statsig.androidlocalevalsdk.Statsig
 import com.statsig.androidlocalevalsdk.StatsigOptions
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.stubs.backend.BackendStandIn
+import com.zendemex.route.TopUpWalletRoute
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -40,18 +39,8 @@ class TopUpWalletJobTest {
     fun resetExperiments() = Statsig.getClient().initializeAsync(ApplicationProvider.getApplicationContext(), "test", null, StatsigOptions())
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -3,13 +3,12 @@ package com.zendemex.feature.food.customizationdrawer.ui
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.CustomizationDrawerRoute
 import com.zendemex.route.MainRoute
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,18 +35,8 @@ class CustomizationDrawerJobTest {
     }
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -2,13 +2,12 @@ package com.zendemex.features.accountdeletion.ui.screen
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.personalinfo.navigation.PersonalInfoRouteNavigator
 import com.zendemex.route.PersonalInfoRoute
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -37,18 +36,8 @@ class AccountDeletionJobTest {
     private fun clickInWindows(text: String): Boolean = AppLauncher.windows().any { AppLauncher.click(it, text) }
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

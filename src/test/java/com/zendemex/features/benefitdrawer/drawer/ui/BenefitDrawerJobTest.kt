@@ -1,13 +1,12 @@
 package com.zendemex.features.benefitdrawer.drawer.ui
 
-import com.zendemex.route.BenefitDrawerInCartRoute
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
+import com.zendemex.route.BenefitDrawerInCartRoute
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -29,18 +28,8 @@ class BenefitDrawerJobTest {
     }
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

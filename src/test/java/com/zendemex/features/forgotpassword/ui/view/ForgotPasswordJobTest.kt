@@ -3,13 +3,12 @@ package com.zendemex.features.forgotpassword.ui.view
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.sharedui.view.ValidatedEditText
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,18 +35,9 @@ class ForgotPasswordJobTest {
 
     companion object {
         private const val EMAIL = "anna@example.com"
-        private lateinit var backend: BackendStandIn
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -5,14 +5,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.core.impossibletomiss.domain.model.ImpossibleToMissEntryPoint
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.ImpossibleToMissRoute
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -51,18 +50,9 @@ class ImpossibleToMissJobTest {
 
     companion object {
         private const val KEY = "account-area.my-deliveries.delivery-check-in.impossible-to-miss"
-        private lateinit var backend: BackendStandIn
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -3,10 +3,9 @@ package com.zendemex.features.legacy.ui.flows.login.passwordless.finish
 import android.app.Activity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
+import com.zendemex.androidapp.BackendRule
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -24,18 +23,8 @@ class FinishPasswordlessLoginJobTest {
     private fun errorShown(screen: Activity) = AppLauncher.screenText(screen).contains("passwordlessLogin.error.title")
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

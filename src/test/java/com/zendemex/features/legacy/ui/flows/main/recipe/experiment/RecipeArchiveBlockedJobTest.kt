@@ -4,15 +4,15 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
+import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.sharedui.R as SharedR
 import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,20 +46,11 @@ class RecipeArchiveBlockedJobTest {
     }
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            val blocked = BackendStandIn.readSeed()
+        @ClassRule
+        @JvmField
+        val backend = BackendRule(
+            BackendStandIn.readSeed()
                 .replace("\"recipeArchiveBlocked\": {\"enabled\": false}", "\"recipeArchiveBlocked\": {\"enabled\": true}")
-            backend = BackendStandIn(blocked).start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        )
     }
 }

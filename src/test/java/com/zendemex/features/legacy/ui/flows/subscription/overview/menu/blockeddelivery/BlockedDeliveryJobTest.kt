@@ -2,10 +2,9 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.blocked
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
-import com.zendemex.stubs.backend.BackendStandIn
-import org.junit.AfterClass
+import com.zendemex.androidapp.BackendRule
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -26,18 +25,8 @@ class BlockedDeliveryJobTest {
     }
 
     companion object {
-        private lateinit var backend: BackendStandIn
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = BackendStandIn().start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
     }
 }

@@ -136,7 +136,7 @@ object AppLauncher {
         settle()
         login.requireViewById<ValidatedEditText>(LegacyR.id.editTextLoginSignupPassword).text = password
         check(click(login, "combinedLoginSignUp.button.login"))
-        settle()
+        settleUntil(30) { login.isFinishing }
         check(login.isFinishing) { "log-in failed: ${screenText(login)}" }
     }
 

@@ -18,7 +18,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 /**
  * RxJava 3 call adapter factory whose streams fail with the project's errors: an HTTP error
  * status becomes [ServerException], an I/O failure becomes [NetworkException]. Other errors pass
- * through unchanged.
+ * through unchanged. Calls run on the subscribing thread, as the callers' subscribeOn expects.
  */
 class ErrorHandlingCallAdapterFactory private constructor(
     private val delegate: CallAdapter.Factory,
@@ -50,7 +50,7 @@ class ErrorHandlingCallAdapterFactory private constructor(
 
         @JvmStatic
         fun create(): ErrorHandlingCallAdapterFactory =
-            ErrorHandlingCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            ErrorHandlingCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
 
         private fun Throwable.toApiError(): Throwable = when (this) {
             is HttpException -> ServerException(code(), message(), response()?.errorBody()?.string())

@@ -4,6 +4,7 @@ import com.zendemex.support.tea.MiddlewareDelegate
 import com.zendemex.support.tea.StateReducer
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
@@ -11,8 +12,8 @@ import timber.log.Timber
 
 /**
  * Store of one screen: every accepted event is reduced against the current state, the new state is
- * published and each command of the result is run by the [middlewareDelegate], whose events are
- * accepted in turn. The store starts when it is built.
+ * published and each command of the result is run by the [middlewareDelegate] on the io scheduler,
+ * whose events are accepted in turn. The store starts when it is built.
  */
 class BaseStore<State : Any, Event : Any>(
     initialState: State,
@@ -73,7 +74,7 @@ class BaseStore<State : Any, Event : Any>(
         val delegate = middlewareDelegate as MiddlewareDelegate<Any?, Event>
         result.commands.forEach { command ->
             disposables.add(
-                delegate.processCommands(command).subscribe({ accept(it) }, Timber::e)
+                delegate.processCommands(command).subscribeOn(Schedulers.io()).subscribe({ accept(it) }, Timber::e)
             )
         }
     }

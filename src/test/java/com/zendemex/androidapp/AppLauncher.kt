@@ -24,6 +24,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.zendemex.features.legacy.R as LegacyR
 import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.route.MainRoute
 import com.zendemex.sharedui.view.ValidatedEditText
 import java.io.File
 import java.time.Duration
@@ -139,6 +141,10 @@ object AppLauncher {
         settleUntil(30) { login.isFinishing }
         check(login.isFinishing) { "log-in failed: ${screenText(login)}" }
     }
+
+    /** Opens the main screen on [tab], as the app's own start intent for that tab does. */
+    fun openTab(tab: MainRoute.NavigationTabId): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), tab)).setup().get()
 
     /** Clicks the first visible control showing [text] (a View's text or Compose text), as a user would. */
     fun click(activity: Activity, text: String): Boolean = click(activity.window.decorView, text)

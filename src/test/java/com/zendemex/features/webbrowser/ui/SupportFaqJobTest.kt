@@ -7,7 +7,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +28,7 @@ class SupportFaqJobTest {
         // Android tells a network callback of the current network as it registers; Robolectric doesn't.
         val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.PROFILE)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.PROFILE)
         AppLauncher.settleUntil { "settings.faqs" in AppLauncher.screenText(main) }
         AppLauncher.settle()
         // Screens started before (the log-in's next screen) are not this click's.

@@ -4,18 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /** Job: the recipe archive is sorted by the order the user picks in the sort sheet. */
@@ -25,8 +22,7 @@ class SortRecipesJobTest {
     @Test
     fun `sorting by lowest energy reorders the archive`() {
         AppLauncher.launch()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.EXPLORE)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.EXPLORE)
         AppLauncher.settle()
 
         assertTrue(AppLauncher.click(main, "allrecipesScreen.search.sort"))

@@ -1,17 +1,14 @@
 package com.zendemex.feature.food.customizationdrawer.ui
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.CustomizationDrawerRoute
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: the recipe customisation drawer opens for a meal of the editable week and shows that recipe. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class CustomizationDrawerJobTest {
     @Test
     fun `the customisation drawer shows the recipe of the week`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
 
         // The seed's next week opens with the recipe r4.

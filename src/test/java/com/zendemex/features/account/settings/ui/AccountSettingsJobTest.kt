@@ -1,16 +1,13 @@
 package com.zendemex.features.account.settings.ui
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: the profile tab shows the logged-in customer and the account settings items. */
 @RunWith(AndroidJUnit4::class)
@@ -19,8 +16,7 @@ class AccountSettingsJobTest {
     @Test
     fun `the profile tab shows the customer and the settings`() {
         AppLauncher.logIn()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.PROFILE)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.PROFILE)
         AppLauncher.settleUntil { "Anna Example" in AppLauncher.screenText(main) }
 
         // The header shows the seed customer and their counts (6 boxes received, 3 freebies); the items follow.

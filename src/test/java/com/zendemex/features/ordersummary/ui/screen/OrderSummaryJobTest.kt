@@ -1,17 +1,14 @@
 package com.zendemex.features.ordersummary.ui.screen
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.route.OrderSummaryRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: the subscriber opens the read-only order summary of a delivery and sees its meals. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class OrderSummaryJobTest {
     @Test
     fun `the order summary lists the meals of the week's order`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
 
         main.routeCoordinator.navigateTo(OrderSummaryRoute("3100101", backend.state.week(-1), false))

@@ -1,10 +1,8 @@
 package com.zendemex.food.editableordersummary.ui.screen
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.EditableOrderSummaryDialogRoute
 import com.zendemex.route.EditableOrderSummaryLauncherStep
 import com.zendemex.route.MainRoute
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: from the menu, the subscriber opens the summary of the week's order. */
 @RunWith(AndroidJUnit4::class)
@@ -21,8 +18,7 @@ class EditableOrderSummaryJobTest {
     @Test
     fun `the order summary shows the week's meal count`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
         val subscription = backend.state.subscriptions[0].asJsonObject
         val meals = subscription["productType"].asJsonObject["specs"].asJsonObject["meals"].asInt

@@ -1,17 +1,14 @@
 package com.zendemex.features.browsebycategories.ui.screen.categorypage
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: from the store, the subscriber opens a category of the week's menu and sees its items. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class ParentCategoryJobTest {
     @Test
     fun `the add-ons category of the store lists the week's add-ons`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
 
         main.routeCoordinator.navigateTo(

@@ -1,17 +1,14 @@
 package com.zendemex.features.food.addonssubscription.subscribe.ui
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.route.SubscribeAddonRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: from the menu, the subscriber opens the drawer to subscribe to an add-on every week. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class SubscribeAddonJobTest {
     @Test
     fun `the subscribe drawer shows the add-on from the menu`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
         val subscriptionId = backend.state.subscriptions[0].asJsonObject["id"].asString
 

@@ -2,11 +2,9 @@ package com.zendemex.features.food.ageconfirmation.ui.navigation
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.AgeVerificationDialogRoute
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /** Job: adding an age-restricted item asks the customer to confirm their legal age first. */
@@ -24,8 +21,7 @@ class AgeVerificationJobTest {
     @Test
     fun `confirming legal age lets the selection go ahead`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
         var confirmed = false
 

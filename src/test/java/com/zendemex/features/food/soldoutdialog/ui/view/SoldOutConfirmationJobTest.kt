@@ -1,10 +1,8 @@
 package com.zendemex.features.food.soldoutdialog.ui.view
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.route.SoldOutConfirmationDialogRoute
 import com.zendemex.route.SoldOutConfirmationDialogRoute.ActionToConfirm
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: taking a sold-out meal out of the selection asks first, and the removal runs once confirmed. */
 @RunWith(AndroidJUnit4::class)
@@ -21,8 +18,7 @@ class SoldOutConfirmationJobTest {
     @Test
     fun `confirming the sold-out dialog runs the removal`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
         var removed = false
 

@@ -1,16 +1,13 @@
 package com.zendemex.features.legacy.features.demandsteering.ui
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: unskipping a week whose delivery slot is overloaded steers the subscriber to another slot. */
 @RunWith(AndroidJUnit4::class)
@@ -27,8 +24,7 @@ class DemandSteeringJobTest {
             .single { it.get("id").asString == state.week(1) }.addProperty("status", "PAUSED")
 
         AppLauncher.logIn()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.HOME)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.HOME)
         fun unskip() = AppLauncher.screenText(main).firstOrNull { it.contains("unskip", ignoreCase = true) }
         AppLauncher.settleUntil { unskip() != null }
 

@@ -1,16 +1,13 @@
 package com.zendemex.features.legacy.features.home.ui.screen
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: a subscriber's home tab shows their upcoming deliveries with the week's recipes. */
 @RunWith(AndroidJUnit4::class)
@@ -19,8 +16,7 @@ class HomeJobTest {
     @Test
     fun `the home tab shows the subscriber's upcoming week`() {
         AppLauncher.logIn()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.HOME)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.HOME)
         AppLauncher.settle()
 
         // Next week's card lists the meals of the customer's cart for that week (1-based course indexes).

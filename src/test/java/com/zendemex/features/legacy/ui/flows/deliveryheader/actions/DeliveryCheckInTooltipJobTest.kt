@@ -6,7 +6,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.deliverycheckin.ui.view.DeliveryCheckInDialogFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: once the check-in sheet of this week's box is closed, the delivery header points to check-in with a tooltip that a touch closes for good. */
 @RunWith(AndroidJUnit4::class)
@@ -28,7 +26,7 @@ class DeliveryCheckInTooltipJobTest {
             .addProperty("status", "DELIVERED")
         AppLauncher.logIn()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settleUntil { CHECK_IN in AppLauncher.screenText(main) }
         assertTrue(AppLauncher.click(main, CHECK_IN))
         AppLauncher.settle()

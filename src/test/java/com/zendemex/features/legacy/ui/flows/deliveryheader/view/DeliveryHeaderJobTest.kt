@@ -1,17 +1,14 @@
 package com.zendemex.features.legacy.ui.flows.deliveryheader.view
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.feature.editdelivery.edit.ui.EditDeliveryFragment
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: from the header of a coming delivery, the subscriber opens the edit-delivery options. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class DeliveryHeaderJobTest {
     @Test
     fun `edit delivery in the delivery header opens the manage week options`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settleUntil { "myMenu.menuviewinterface.scheduled.editDelivery" in AppLauncher.screenText(main) }
 
         assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.click(main, "myMenu.menuviewinterface.scheduled.editDelivery"))

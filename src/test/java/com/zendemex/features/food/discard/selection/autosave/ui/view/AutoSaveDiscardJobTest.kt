@@ -1,17 +1,14 @@
 package com.zendemex.features.food.discard.selection.autosave.ui.view
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.AutoSaveDiscardSelectionRoute
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: leaving a week with too few meals chosen asks whether to discard the selection or choose more. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class AutoSaveDiscardJobTest {
     @Test
     fun `select more in the discard alert goes back to choosing meals`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
         var selectMore = false
 

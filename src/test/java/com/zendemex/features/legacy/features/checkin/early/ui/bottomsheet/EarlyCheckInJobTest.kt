@@ -3,12 +3,10 @@ package com.zendemex.features.legacy.features.checkin.early.ui.bottomsheet
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.R
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import java.time.Duration
 import java.time.ZoneOffset
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job: a new subscriber between the first and second cutoff opens the early check-in details from My deliveries. */
@@ -38,8 +35,7 @@ class EarlyCheckInJobTest {
         deliveries[1].asJsonObject.addProperty("deliveryDate", state.format(now.plusDays(7)))
 
         AppLauncher.logIn()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.MY_MENU)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         // The bar gives way to a tooltip once its showing is saved, so it is tapped as soon as it is up.
         fun bar(): View? = AppLauncher.windows().firstNotNullOfOrNull { it.findViewById<TextView>(R.id.textViewSnackbar) }
         val end = System.currentTimeMillis() + 30_000

@@ -1,17 +1,14 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: a subscriber opens the My Menu tab and sees the weeks of their deliveries, each with its state. */
 @RunWith(AndroidJUnit4::class)
@@ -20,8 +17,7 @@ class MyDeliveriesJobTest {
     @Test
     fun `the my menu tab pages through the subscription's delivery weeks`() {
         AppLauncher.logIn()
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createStartIntent(context, MainRoute.NavigationTabId.MY_MENU)).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settleUntil { "MyMenu.menuviewinterface.skipped" in AppLauncher.screenText(main) }
 
         val text = AppLauncher.screenText(main)

@@ -1,10 +1,8 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.trackdelivery
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 
 /** Job: the subscriber tracks a box that is on its way, from its card on the home tab. */
 @RunWith(AndroidJUnit4::class)
@@ -27,8 +24,7 @@ class TrackDeliveryJobTest {
         delivery.addProperty("deliveryDate", state.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(1).withNano(0)))
 
         AppLauncher.logIn()
-        val intent = MainActivity.createStartIntent(ApplicationProvider.getApplicationContext(), MainRoute.NavigationTabId.HOME)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = AppLauncher.openTab(MainRoute.NavigationTabId.HOME)
         AppLauncher.settleUntil { "home.action.track" in AppLauncher.screenText(main) }
 
         assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.click(main, "home.action.track"))

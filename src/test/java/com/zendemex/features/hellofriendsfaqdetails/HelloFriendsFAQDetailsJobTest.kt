@@ -3,7 +3,7 @@ package com.zendemex.features.hellofriendsfaqdetails
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.hellofriendsfaqdetails.navigation.HelloFriendsFAQDetailsRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.HelloFriendsFAQDetailsRoute
 import com.zendemex.route.HelloFriendsFAQDetailsRoute.HelloFriendsFAQDetailsEntryPointSource
 import org.junit.Assert.assertFalse
@@ -18,10 +18,9 @@ class HelloFriendsFAQDetailsJobTest {
 
     @Test
     fun `the referral FAQ shows the backend's questions and opens an answer`() {
-        val main = AppLauncher.launch()
         AppLauncher.logIn()
-        HelloFriendsFAQDetailsRouteNavigator().navigate(HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")), main)
-        val faq = AppLauncher.follow(main)
+        val main = AppLauncher.launch()
+        val faq = LinkSteps.navigate(main, HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")))
 
         AppLauncher.settleUntil(30) { "hellofriends.faq.how.question" in AppLauncher.screenText(faq) }
         val before = AppLauncher.screenText(faq)

@@ -3,7 +3,7 @@ package com.zendemex.features.rewardprogressiondetails
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.HelloFriendsRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -16,11 +16,9 @@ class RewardProgressionDetailsJobTest {
 
     @Test
     fun `the reward progression card opens its details`() {
-        val main = AppLauncher.launch()
         // Seed: ben is in the merged referral program's reward progression variation, 5 boxes received.
         AppLauncher.logIn("ben@example.com", "mealbox123")
-        HelloFriendsRouteNavigator().navigate(HelloFriendsRoute.Freebie(null, null), main)
-        val friends = AppLauncher.follow(main)
+        val friends = LinkSteps.navigate(AppLauncher.launch(), HelloFriendsRoute.Freebie(null, null))
         val card = "hellofriends.unlockRewardCard.ctaText"
         AppLauncher.settleUntil(30) { card in AppLauncher.screenText(friends) }
         assertTrue(AppLauncher.screenText(friends).toString(), AppLauncher.click(friends, card))

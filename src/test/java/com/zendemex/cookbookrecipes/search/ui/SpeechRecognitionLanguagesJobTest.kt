@@ -10,15 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.MainActivity
-import com.zendemex.features.legacy.ui.flows.main.navigation.MainRouteNavigator
-import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Job: the main screen asks the speech recognizer for its languages and keeps the list it answers. */
 @RunWith(AndroidJUnit4::class)
@@ -40,10 +35,8 @@ class SpeechRecognitionLanguagesJobTest {
             IntentFilter(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS),
             Context.RECEIVER_EXPORTED,
         )
-        val from = AppLauncher.launch()
-        MainRouteNavigator().navigate(MainRoute(), from)
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
-        AppLauncher.settle()
+        AppLauncher.logIn()
+        AppLauncher.launch()
 
         assertEquals(listOf("en-US", "de-DE"), SpeechRecognitionLanguageListReceiver.supportedLanguages)
     }

@@ -3,24 +3,20 @@ package com.zendemex.features.manualcreditpopup.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
-import com.zendemex.navigation.utils.SingleValue
-import com.zendemex.route.HelloFriendsRoute
+import com.zendemex.androidapp.LinkSteps
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: a reward link opens refer-a-friend, which redeems the customer's manual credit and tells them in a popup. */
+/** Job: a reward link opens the free-food tab's refer-a-friend, which redeems the customer's manual credit and tells them in a popup. */
 @RunWith(AndroidJUnit4::class)
 class ManualCreditPopupJobTest {
 
     @Test
     fun `a reward link redeems the credit and shows the popup`() {
-        val main = AppLauncher.launch()
         AppLauncher.logIn()
-        HelloFriendsRouteNavigator().navigate(HelloFriendsRoute.HelloShare(rewardUUID = SingleValue("reward-welcome-back")), main)
-        AppLauncher.follow(main)
+        LinkSteps.openLink("helloshare?rewardUUID=reward-welcome-back")
 
         val claimed = "hellofriends.manualCreditPopup.titleClaimed"
         AppLauncher.settleUntil(30) { AppLauncher.windows().any { claimed in AppLauncher.screenText(it) } }

@@ -3,7 +3,7 @@ package com.zendemex.features.personalinfo.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.personalinfo.navigation.PersonalInfoRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.PersonalInfoRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +18,7 @@ class PersonalInfoJobTest {
     @Test
     fun `personal info shows the customer and saves a new first name`() {
         AppLauncher.logIn()
-        val main = AppLauncher.launch()
-        PersonalInfoRouteNavigator().navigate(PersonalInfoRoute.INSTANCE, main)
-        val screen = AppLauncher.follow(main)
+        val screen = LinkSteps.navigate(AppLauncher.launch(), PersonalInfoRoute.INSTANCE)
 
         val texts = AppLauncher.screenText(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("Anna", "Example", "52000101")))

@@ -3,7 +3,7 @@ package com.zendemex.features.sharingpanel.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.hellofriends.navigation.HelloFriendsRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.HelloFriendsRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +17,8 @@ class SharingPanelJobTest {
 
     @Test
     fun `a free box invite reaches the backend`() {
-        val main = AppLauncher.launch()
         AppLauncher.logIn()
-        HelloFriendsRouteNavigator().navigate(HelloFriendsRoute.Freebie(null, null), main)
-        val friends = AppLauncher.follow(main)
+        val friends = LinkSteps.navigate(AppLauncher.launch(), HelloFriendsRoute.Freebie(null, null))
         val cta = "hellofriends.home.freebiesCard.primaryCTA"
         AppLauncher.settleUntil(30) { cta in AppLauncher.screenText(friends) }
         assertTrue(AppLauncher.screenText(friends).toString(), AppLauncher.click(friends, cta))

@@ -3,7 +3,7 @@ package com.zendemex.features.accountdeletion.ui.screen
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.personalinfo.navigation.PersonalInfoRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.PersonalInfoRoute
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,9 +18,7 @@ class AccountDeletionJobTest {
     @Test
     fun `delete account on personal info deletes the customer`() {
         AppLauncher.logIn("ben@example.com", "mealbox123")
-        val main = AppLauncher.launch()
-        PersonalInfoRouteNavigator().navigate(PersonalInfoRoute.INSTANCE, main)
-        val personalInfo = AppLauncher.follow(main)
+        val personalInfo = LinkSteps.navigate(AppLauncher.launch(), PersonalInfoRoute.INSTANCE)
 
         assertTrue(AppLauncher.screenText(personalInfo).toString(), AppLauncher.click(personalInfo, "settings.delete_account"))
         AppLauncher.settle()

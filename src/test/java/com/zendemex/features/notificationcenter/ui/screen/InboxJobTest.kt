@@ -4,8 +4,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.messaging.RemoteMessage
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.core.pushnotification.PushMessagingService
-import com.zendemex.features.notificationcenter.navigation.InboxScreenRouteNavigator
 import com.zendemex.route.InboxScreenRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -30,8 +30,7 @@ class InboxJobTest {
         )
         AppLauncher.settle()
 
-        InboxScreenRouteNavigator().navigate(InboxScreenRoute, main)
-        val inbox = AppLauncher.follow(main)
+        val inbox = LinkSteps.navigate(main, InboxScreenRoute)
 
         val texts = AppLauncher.screenText(inbox)
 

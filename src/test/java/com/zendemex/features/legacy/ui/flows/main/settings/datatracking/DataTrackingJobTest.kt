@@ -5,15 +5,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.legacy.ui.flows.main.settings.navigation.DataTrackingRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.DataTrackingRoute
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Job: the user switches data tracking off on the data-tracking screen, and the choice is kept. */
 @RunWith(AndroidJUnit4::class)
@@ -21,10 +19,8 @@ class DataTrackingJobTest {
 
     @Test
     fun `switching data tracking off stores the choice`() {
-        val from = AppLauncher.launch()
-        DataTrackingRouteNavigator().navigate(DataTrackingRoute, from)
-        val screen = Robolectric.buildActivity(DataTrackingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        AppLauncher.logIn()
+        val screen = LinkSteps.navigate(AppLauncher.launch(), DataTrackingRoute)
         val prefs = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean(KEY, true))

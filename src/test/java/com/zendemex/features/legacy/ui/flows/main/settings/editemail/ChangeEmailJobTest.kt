@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.settings.editemail
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.legacy.R
 import com.zendemex.route.ChangeEmailRoute
 import com.zendemex.sharedui.view.ValidatedEditText
@@ -19,9 +20,7 @@ class ChangeEmailJobTest {
     @Test
     fun `the new email is saved for the customer`() {
         AppLauncher.logIn()
-        val main = AppLauncher.launch()
-        ChangeEmailRouteNavigator().navigate(ChangeEmailRoute.INSTANCE, main)
-        val screen = AppLauncher.follow(main)
+        val screen = LinkSteps.navigate(AppLauncher.launch(), ChangeEmailRoute.INSTANCE)
         val email = screen.requireViewById<ValidatedEditText>(R.id.editTextEmail)
         assertEquals("anna@example.com", email.text)
 

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.main.settings.editpassword
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.legacy.R
 import com.zendemex.route.ChangePasswordRoute
 import com.zendemex.sharedui.view.ValidatedEditText
@@ -19,9 +20,7 @@ class ChangePasswordJobTest {
     @Test
     fun `the new password is saved for the customer`() {
         AppLauncher.logIn()
-        val main = AppLauncher.launch()
-        ChangePasswordRouteNavigator().navigate(ChangePasswordRoute.INSTANCE, main)
-        val screen = AppLauncher.follow(main)
+        val screen = LinkSteps.navigate(AppLauncher.launch(), ChangePasswordRoute.INSTANCE)
 
         screen.requireViewById<ValidatedEditText>(R.id.editTextCurrentPassword).text = "mealbox123"
         screen.requireViewById<ValidatedEditText>(R.id.editTextNewPassword).text = "newSecret77"

@@ -19,8 +19,7 @@ class HelloFriendsFAQDetailsJobTest {
     @Test
     fun `the referral FAQ shows the backend's questions and opens an answer`() {
         AppLauncher.logIn()
-        val main = AppLauncher.launch()
-        val faq = LinkSteps.navigate(main, HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")))
+        val faq = LinkSteps.navigate(AppLauncher.launch(), HelloFriendsFAQDetailsRoute(HelloFriendsFAQDetailsEntryPointSource("settings", "generic")))
 
         AppLauncher.settleUntil(30) { "hellofriends.faq.how.question" in AppLauncher.screenText(faq) }
         val before = AppLauncher.screenText(faq)

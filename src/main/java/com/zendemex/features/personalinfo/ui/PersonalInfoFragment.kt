@@ -6,8 +6,10 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import com.zendemex.design.component.progress.ZestProgressView
 import com.zendemex.features.personalinfo.ui.model.PersonalInfoUiModel
 import com.zendemex.features.personalinfo.ui.screen.PersonalInfoScreenView
 import com.zendemex.localisation.api.stringprovider.StringProvider
@@ -47,8 +49,17 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment(), PersonalInfoContract.V
             presenter.onNotificationChannelsUpdate()
         }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        PersonalInfoScreenView(inflater.context)
+    private lateinit var screenView: PersonalInfoScreenView
+    private lateinit var progressView: ZestProgressView
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        screenView = PersonalInfoScreenView(inflater.context)
+        progressView = ZestProgressView(inflater.context).apply { hide() }
+        return FrameLayout(inflater.context).apply {
+            addView(screenView)
+            addView(progressView)
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,7 +79,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment(), PersonalInfoContract.V
     }
 
     override fun render(uiModel: PersonalInfoUiModel) {
-        (view as? PersonalInfoScreenView)?.bind(
+        screenView.bind(
             model = uiModel,
             onUpdateAccountButtonClickListener = presenter::onUpdateAccountClick,
             onResetPasswordButtonClickListener = presenter::onSetPasswordClick,
@@ -130,6 +141,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment(), PersonalInfoContract.V
     }
 
     override fun showProgress(show: Boolean) {
+        if (show) progressView.show() else progressView.hide()
     }
 
     companion object {

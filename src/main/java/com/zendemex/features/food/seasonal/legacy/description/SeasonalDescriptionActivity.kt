@@ -20,7 +20,9 @@ import com.zendemex.features.food.seasonal.legacy.description.sizing.SeasonalSiz
 import com.zendemex.legacy.mvp.BaseActivity
 import com.zendemex.legacy.mvp.MvpPresenter
 import com.zendemex.navigation.RouteCoordinator
-import com.zendemex.route.deeplink.DeepLinkExternalRoute
+import com.zendemex.route.BrowserUrl
+import com.zendemex.route.Title
+import com.zendemex.route.WebBrowserRoute
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -110,7 +112,7 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
     }
 
     override fun openFaq(title: String, url: String) {
-        routeCoordinator.navigateTo(DeepLinkExternalRoute(url))
+        routeCoordinator.navigateTo(WebBrowserRoute(BrowserUrl.Full(url), Title.Text(title)))
     }
 
     override fun showSizingDialog(productId: String) {

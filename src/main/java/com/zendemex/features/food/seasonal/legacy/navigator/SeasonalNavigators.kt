@@ -3,6 +3,7 @@ package com.zendemex.features.food.seasonal.legacy.navigator
 import android.content.Context
 import com.zendemex.features.food.seasonal.legacy.description.SeasonalDescriptionActivity
 import com.zendemex.features.food.seasonal.legacy.landing.SeasonalLandingActivity
+import com.zendemex.features.food.seasonal.legacy.postpurchase.SeasonalPostPurchase
 import com.zendemex.features.food.seasonal.legacy.postpurchase.SeasonalPostPurchaseActivity
 import com.zendemex.navigation.navigator.ContextRouteNavigator
 import com.zendemex.route.SeasonalDescriptionRoute
@@ -25,6 +26,7 @@ class SeasonalDescriptionRouteNavigator : ContextRouteNavigator<SeasonalDescript
 
 class SeasonalPostPurchaseNavigator : ContextRouteNavigator<SeasonalPostPurchaseRoute> {
     override fun navigate(route: SeasonalPostPurchaseRoute, context: Context) {
-        context.startActivity(SeasonalPostPurchaseActivity.newIntent(context))
+        val purchase = SeasonalPostPurchase(route.productHandle, route.deliveryDate, deliveryTimeFrom = "", deliveryTimeTo = "")
+        context.startActivity(SeasonalPostPurchaseActivity.newIntent(context, purchase))
     }
 }

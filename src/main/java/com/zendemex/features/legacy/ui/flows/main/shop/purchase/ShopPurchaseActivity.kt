@@ -202,9 +202,9 @@ class ShopPurchaseActivity : Hilt_ShopPurchaseActivity(), ShopPurchaseContract.V
         routeCoordinator.navigateTo(DeepLinkExternalRoute(url))
     }
 
-    override fun openSeasonalPostPurchase(url: String, extra: String) {
+    override fun openSeasonalPostPurchase(deliveryDate: String, productSku: String) {
         runOnUiThread {
-            routeCoordinator.navigateTo(SeasonalPostPurchaseRoute)
+            routeCoordinator.navigateTo(SeasonalPostPurchaseRoute(deliveryDate, productSku))
             finish()
         }
     }

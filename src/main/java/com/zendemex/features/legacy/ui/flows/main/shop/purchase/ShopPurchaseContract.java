@@ -24,7 +24,7 @@ public interface ShopPurchaseContract {
 
         void openScreenWithUrl(String url);
 
-        void openSeasonalPostPurchase(String url, String extra);
+        void openSeasonalPostPurchase(String deliveryDate, String productSku);
 
         void resetFacebookSession();
 

@@ -3,14 +3,12 @@ package com.zendemex.features.seasonalbox.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.seasonalbox.navigator.SeasonalBoxRouteNavigator
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.SeasonalBoxRoute
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Job: the seasonal box landing page shows the backend's seasonal boxes. */
 @RunWith(AndroidJUnit4::class)
@@ -18,10 +16,8 @@ class SeasonalBoxLandingJobTest {
 
     @Test
     fun `the landing page shows the seasonal boxes`() {
-        val from = AppLauncher.launch()
-        SeasonalBoxRouteNavigator().navigate(SeasonalBoxRoute("", null), from)
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        AppLauncher.logIn()
+        val landing = LinkSteps.navigate(AppLauncher.launch(), SeasonalBoxRoute("", null))
 
         AppLauncher.settleUntil(30) { "seasonal.benefits.name.holiday-box" in AppLauncher.screenText(landing) }
         val text = AppLauncher.screenText(landing)

@@ -3,15 +3,14 @@ package com.zendemex.features.shoplanding.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.legacy.ui.flows.main.shop.purchase.ShopPurchaseActivity
-import com.zendemex.features.shoplanding.navigation.ShopLandingRouteNavigator
 import com.zendemex.route.ShopLandingRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job: the shop landing page opens the plans page of the configured website in the checkout. */
@@ -20,10 +19,8 @@ class ShopLandingJobTest {
 
     @Test
     fun `the plan button of the shop opens the plans page`() {
-        val from = AppLauncher.launch()
-        ShopLandingRouteNavigator().navigate(ShopLandingRoute, from)
-        val shop = Robolectric.buildActivity(ShopActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        AppLauncher.logIn()
+        val shop = LinkSteps.navigate(AppLauncher.launch(), ShopLandingRoute)
 
         assertTrue(AppLauncher.screenText(shop).toString(), AppLauncher.click(shop, "shoplandingpage.button"))
         AppLauncher.settle()

@@ -4,14 +4,13 @@ import android.webkit.WebView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.legacy.R
-import com.zendemex.features.legacy.ui.flows.main.shop.purchase.navigation.ShopPurchasePageRouteNavigator
 import com.zendemex.route.ShopPurchasePageRoute
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job: the shop's checkout page loads the web checkout with the app's stylesheet. */
@@ -20,10 +19,8 @@ class ShopPurchaseJobTest {
 
     @Test
     fun `the checkout page loads the plans page in the web view`() {
-        val from = AppLauncher.launch()
-        ShopPurchasePageRouteNavigator().navigate(ShopPurchasePageRoute(PLANS, "shop_tab"), from)
-        val checkout = Robolectric.buildActivity(ShopPurchaseActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        AppLauncher.logIn()
+        val checkout = LinkSteps.navigate(AppLauncher.launch(), ShopPurchasePageRoute(PLANS, "shop_tab"))
 
         val web = shadowOf(checkout.findViewById<WebView>(R.id.webView))
         assertEquals(PLANS, web.lastLoadedUrl)

@@ -69,7 +69,7 @@ class ApiAuthenticator(
                 lock.close()
                 try {
                     // Returning here still runs the finally block, so waiters are released.
-                    val authentication = accessTokenRepository.get().authentication ?: return null
+                    val authentication = accessTokenRepository.get().getAuthentication() ?: return null
                     logInfo("Is expired: ${authentication.isExpired}")
                     // A non-client authentication gets a fresh anonymous token. A client one goes
                     // through the refresh token flow, and a failed refresh logs the user out.
@@ -105,7 +105,7 @@ class ApiAuthenticator(
                 // The wait is capped at 7000 ms, and on timeout the request is not retried. The
                 // retry uses whatever token the repository holds now, even if the refresh failed.
                 if (lock.block(7000) && !isLoggingOut) {
-                    val authentication = accessTokenRepository.get().authentication
+                    val authentication = accessTokenRepository.get().getAuthentication()
                     if (authentication == null) {
                         logInfo("authenticate new authentication is null, exiting $url")
                         return null

@@ -40,7 +40,9 @@ import io.reactivex.rxjava3.core.Completable
  */
 class LogoutModule {
 
-    fun bindAccessToken(repository: AccessTokenRepository): LogoutBehaviour.Sync = repository
+    fun bindAccessToken(repository: AccessTokenRepository): LogoutBehaviour.Sync = object : LogoutBehaviour.Sync {
+        override fun clear() = repository.clear()
+    }
 
     fun bindAdditionalVoucherRepository(repository: AdditionalVoucherRepository): LogoutBehaviour.Async = repository
 

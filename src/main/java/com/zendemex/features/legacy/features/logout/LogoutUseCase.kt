@@ -34,7 +34,7 @@ class LogoutUseCase(
         val remoteLogoutCompletable = with(accessTokenRepository) {
             // With no stored authentication the remote revoke is skipped and logout goes on
             // locally.
-            authentication?.let { auth ->
+            getAuthentication()?.let { auth ->
                 logout(auth.refreshToken)
                     .doOnError {
                         Timber.tag("LogoutUseCase").e(it, "Failed to revoke token on backend")

@@ -69,7 +69,7 @@ class ShouldDisplayPayNowBannerUseCase(
         isUserPaymentTokenAvailable(country.code.lowercase())
 
     private fun hasUserSubscriptions(): Observable<Boolean> =
-        if (!accessTokenRepository.isCustomerAccessTokenValid)
+        if (!accessTokenRepository.isCustomerAccessTokenValid())
             Observable.just(false)
         else
             getAllSubscriptionsUseCase.observe(Unit).map { it.isNotEmpty() }

@@ -59,7 +59,7 @@ class CombinedLoginSignUpPresenter(
     }
 
     private fun preloadEmail(view: CombinedLoginSignUpContract.View) {
-        view.showLastUsedEmail(accessTokenRepository.lastUsedEmail)
+        view.showLastUsedEmail(accessTokenRepository.getLastUsedEmail())
     }
 
     fun onContinueWithEmailClick(email: String, deepLink: String?) {

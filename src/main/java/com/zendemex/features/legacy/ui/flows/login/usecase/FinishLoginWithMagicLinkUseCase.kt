@@ -42,7 +42,7 @@ class FinishLoginWithMagicLinkUseCase internal constructor(
     private fun logoutPreviousUserIfNeeded(): Single<Boolean> {
         // Logout errors are swallowed, and true is still emitted, so a failed logout still leads
         // to an app restart.
-        return if (accessTokenRepository.isCustomerAccessTokenValid) {
+        return if (accessTokenRepository.isCustomerAccessTokenValid()) {
             logoutUseCase.execute(Unit).onErrorComplete().toSingleDefault(true)
         } else {
             Single.just(false)

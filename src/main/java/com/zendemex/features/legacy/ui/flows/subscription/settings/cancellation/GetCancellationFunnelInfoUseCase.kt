@@ -23,7 +23,7 @@ class GetCancellationFunnelInfoUseCase(
             .flatMapSingle { subscription ->
                 Single.zip(
                     getUrlFromConfigurations(subscription),
-                    Single.just(accessTokenRepository.authentication?.accessToken ?: ""),
+                    Single.just(accessTokenRepository.getAuthentication()?.accessToken ?: ""),
                     BiFunction { url: String, accessToken: String -> CancellationFunnelInfo(url, accessToken) }
                 )
             }

@@ -108,7 +108,7 @@ class GetPaymentWalletUrlAndAccessTokenUseCase(
 
     internal fun getAccessToken(): String {
         // Throws IllegalStateException when no authentication is stored.
-        return checkNotNull(accessTokenRepository.authentication) {
+        return checkNotNull(accessTokenRepository.getAuthentication()) {
             "GetPaymentWalletUrlAndAccessTokenUseCase: fetchAuthentication() returns null"
         }.accessToken
     }

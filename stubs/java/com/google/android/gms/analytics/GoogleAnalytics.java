@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms:play-services-analytics (GoogleAnalytics), which no registry
-// here serves; it is not the real SDK. It only keeps the app-wide opt-out flag that the app sets.
+// Stand-in for GoogleAnalytics of com.google.android.gms:play-services-analytics-impl, which no registry
+// here serves (Maven Central's play-services-analytics 17.0.0 holds only its three service classes and
+// depends on that -impl); it is not the real SDK. It only keeps the app-wide opt-out flag that the app sets.
 package com.google.android.gms.analytics;
 
 import android.content.Context;

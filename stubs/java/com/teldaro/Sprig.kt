@@ -1,6 +1,6 @@
 // Stand-in for the Sprig survey SDK classes that the in-tree com.teldaro files and the app call; it
-// is not the real SDK. There is no survey server: Sprig keeps the visitor state that is set and
-// records the events it is sent, and no survey is ever presented.
+// is not the real SDK. There is no survey server: Sprig keeps the visitor state that is set, the
+// events it is sent go nowhere, and no survey is ever presented.
 package com.teldaro
 
 import android.content.Context
@@ -10,9 +10,6 @@ public object Sprig {
     private var environmentId: String? = null
     private var userIdentifier: String? = null
     private val attributes = mutableMapOf<String, String?>()
-    private val tracked = mutableListOf<EventPayload>()
-
-    public val trackedEvents: List<EventPayload> get() = synchronized(this) { tracked.toList() }
 
     public fun configure(context: Context, environmentId: String): Unit = synchronized(this) {
         this.environmentId = environmentId
@@ -33,14 +30,11 @@ public object Sprig {
     }
 
     /**
-     * Records the event while configured. No survey is ever due, so the payload's
-     * shouldShowSurveyCallback is not asked and its callback gets null.
+     * No survey is ever due, so the payload's shouldShowSurveyCallback is not asked and, while
+     * configured, its callback gets null.
      */
     public fun trackAndPresent(payload: EventPayload, activity: FragmentActivity) {
-        synchronized(this) {
-            if (environmentId == null) return
-            tracked += payload
-        }
+        if (synchronized(this) { environmentId } == null) return
         payload.callback?.invoke(null)
     }
 }

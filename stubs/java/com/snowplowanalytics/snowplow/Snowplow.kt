@@ -1,6 +1,5 @@
 // Stand-in for com.snowplowanalytics:snowplow-android-tracker 5/6, which no registry here serves
-// (only 1.x); it is not the real tracker. Trackers record the events they are sent, with their
-// session and subject, in memory; nothing is sent over the network.
+// (only 1.x); it is not the real tracker. Nothing is sent over the network: events go nowhere.
 package com.snowplowanalytics.snowplow
 
 import android.annotation.SuppressLint
@@ -9,8 +8,6 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.snowplowanalytics.snowplow.configuration.Configuration
 import com.snowplowanalytics.snowplow.configuration.NetworkConfiguration
-import com.snowplowanalytics.snowplow.configuration.SessionConfiguration
-import com.snowplowanalytics.snowplow.configuration.TrackerConfiguration
 import com.snowplowanalytics.snowplow.controller.TrackerController
 import com.snowplowanalytics.snowplow.event.SelfDescribing
 import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
@@ -27,12 +24,7 @@ public object Snowplow {
         network: NetworkConfiguration,
         vararg configurations: Configuration,
     ): TrackerController = synchronized(trackers) {
-        TrackerController(
-            namespace = namespace,
-            network = network,
-            tracker = configurations.filterIsInstance<TrackerConfiguration>().firstOrNull(),
-            session = configurations.filterIsInstance<SessionConfiguration>().firstOrNull(),
-        ).also { trackers[namespace] = it }
+        TrackerController(namespace = namespace, network = network).also { trackers[namespace] = it }
     }
 
     @JvmStatic

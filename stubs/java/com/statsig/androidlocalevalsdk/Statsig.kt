@@ -2,8 +2,8 @@
 // SDK. The client evaluates the gates, dynamic configs, experiments and layers given to it as JSON
 // in StatsigOptions.configSpecs or, when none are given, downloaded with the SDK key from the Statsig
 // stand-in server whose base URL the system property Statsig.API_URL_PROPERTY holds (the backend
-// stand-in sets it; unset, there is no server and initialization fails). It records the events and
-// exposures it logs.
+// stand-in sets it; unset, there is no server and initialization fails). Events and exposures go
+// nowhere.
 //
 // Spec shape (configSpecs and the download alike): {"gates": {name: spec}, "configs": {name: spec}, "layers": {name: spec}}
 // spec: {"enabled": bool (default true), "defaultValue": {...}, "rules": [rule...]}
@@ -98,21 +98,10 @@ public class Layer(
     public val allocatedExperiment: String,
 )
 
-/** An event or exposure as the client recorded it. */
-public class LoggedEvent(
-    public val user: StatsigUser,
-    public val eventName: String,
-    public val value: String?,
-    public val metadata: Map<String, String>?,
-)
-
 public class StatsigClient internal constructor() {
     @Volatile private var specs = JSONObject()
     private val initializations = AtomicInteger()
     private var options = StatsigOptions()
-    private val logged = mutableListOf<LoggedEvent>()
-
-    public val events: List<LoggedEvent> get() = synchronized(logged) { logged.toList() }
 
     /**
      * Reads the given specs and reports at once; without them, downloads the specs on a background
@@ -151,16 +140,10 @@ public class StatsigClient internal constructor() {
     /** A gate without a spec, or a disabled one, fails. */
     public fun checkGate(user: StatsigUser, gateName: String): Boolean {
         val spec = spec("gates", gateName) ?: return false
-        val rule = matchingRule(spec, user)
-        logExposure(user, "gate_exposure", gateName, rule?.optString("id"))
-        return rule?.optBoolean("pass", false) ?: false
+        return matchingRule(spec, user)?.optBoolean("pass", false) ?: false
     }
 
-    public fun getConfig(user: StatsigUser, configName: String): DynamicConfig {
-        val evaluation = evaluate("configs", configName, user)
-        logExposure(user, "config_exposure", configName, evaluation.ruleID)
-        return evaluation
-    }
+    public fun getConfig(user: StatsigUser, configName: String): DynamicConfig = evaluate("configs", configName, user)
 
     /**
      * With userPersistedValues given, an evaluation saved earlier for this experiment is returned
@@ -168,32 +151,25 @@ public class StatsigClient internal constructor() {
      */
     public fun getExperiment(user: StatsigUser, experimentName: String, options: GetExperimentOptions? = null): DynamicConfig {
         val persisted = options?.userPersistedValues
-        val evaluation = persisted?.get(experimentName)?.let { fromPersisted(experimentName, it.toString()) }
+        return persisted?.get(experimentName)?.let { fromPersisted(experimentName, it.toString()) }
             ?: evaluate("configs", experimentName, user).also { if (persisted != null) persist(user, experimentName, it) }
-        if (options?.disableExposureLogging != true) logExposure(user, "config_exposure", experimentName, evaluation.ruleID)
-        return evaluation
     }
 
     public fun getLayer(user: StatsigUser, layerName: String, options: GetLayerOptions? = null): Layer {
         val spec = spec("layers", layerName)
         val rule = spec?.let { matchingRule(it, user) }
-        val layer = Layer(
+        return Layer(
             name = layerName,
             value = (rule?.optJSONObject("value") ?: spec?.optJSONObject("defaultValue")).toMap(),
             ruleID = rule?.optString("id"),
             groupName = rule?.optString("groupName")?.takeIf { it.isNotEmpty() },
             allocatedExperiment = rule?.optString("allocatedExperiment").orEmpty(),
         )
-        if (options?.disableExposureLogging != true) logExposure(user, "layer_exposure", layerName, layer.ruleID)
-        return layer
     }
 
+    /** There is no event server here: the event goes nowhere. */
     public fun logEvent(user: StatsigUser, eventName: String, value: String? = null, metadata: Map<String, String>? = null) {
-        synchronized(logged) { logged += LoggedEvent(user, eventName, value, metadata) }
     }
-
-    private fun logExposure(user: StatsigUser, kind: String, name: String, ruleID: String?) =
-        logEvent(user, "statsig::$kind", name, ruleID?.let { mapOf("ruleID" to it) })
 
     private fun spec(kind: String, name: String): JSONObject? =
         specs.optJSONObject(kind)?.optJSONObject(name)?.takeIf { it.optBoolean("enabled", true) }

@@ -18,7 +18,6 @@ import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.adyen.checkout.components.core.action.Action as CheckoutAction
-import com.adyen.checkout.core.ComponentConfiguration
 import com.adyen.checkout.core.Environment
 import com.adyen.checkout.ideal.IdealConfiguration
 import com.adyen.checkout.sepa.SepaConfiguration
@@ -51,34 +50,24 @@ public sealed class DropInServiceResult {
 /** Hands the drop-in's result to the callback registered for one fragment. */
 public class DropInResultLauncher internal constructor(internal val callback: DropInCallback)
 
-public class DropInConfiguration private constructor(
-    public val environment: Environment,
-    public val clientKey: String,
-    public val componentConfigurations: List<ComponentConfiguration>,
-    public val skipListWhenSinglePaymentMethod: Boolean,
-    public val additionalDataForDropInService: Bundle?,
-) {
-    public class Builder(context: Context, private val environment: Environment, private val clientKey: String) {
-        private val configurations = mutableListOf<ComponentConfiguration>()
-        private var skipList = false
-        private var additionalData: Bundle? = null
+/** The stand-in drop-in shows no form, so nothing reads the configuration. */
+public class DropInConfiguration private constructor() {
+    public class Builder(context: Context, environment: Environment, clientKey: String) {
+        public fun add3ds2ActionConfiguration(configuration: Adyen3DS2Configuration): Builder = this
 
-        public fun add3ds2ActionConfiguration(configuration: Adyen3DS2Configuration): Builder = apply { configurations += configuration }
+        public fun addCardConfiguration(configuration: CardConfiguration): Builder = this
 
-        public fun addCardConfiguration(configuration: CardConfiguration): Builder = apply { configurations += configuration }
+        public fun addIdealConfiguration(configuration: IdealConfiguration): Builder = this
 
-        public fun addIdealConfiguration(configuration: IdealConfiguration): Builder = apply { configurations += configuration }
+        public fun addSepaConfiguration(configuration: SepaConfiguration): Builder = this
 
-        public fun addSepaConfiguration(configuration: SepaConfiguration): Builder = apply { configurations += configuration }
+        public fun addBcmcConfiguration(configuration: BcmcConfiguration): Builder = this
 
-        public fun addBcmcConfiguration(configuration: BcmcConfiguration): Builder = apply { configurations += configuration }
+        public fun setSkipListWhenSinglePaymentMethod(skip: Boolean): Builder = this
 
-        public fun setSkipListWhenSinglePaymentMethod(skip: Boolean): Builder = apply { skipList = skip }
+        public fun setAdditionalDataForDropInService(data: Bundle): Builder = this
 
-        public fun setAdditionalDataForDropInService(data: Bundle): Builder = apply { additionalData = data }
-
-        public fun build(): DropInConfiguration =
-            DropInConfiguration(environment, clientKey, configurations.toList(), skipList, additionalData)
+        public fun build(): DropInConfiguration = DropInConfiguration()
     }
 }
 
@@ -105,14 +94,10 @@ public object DropIn {
 
 /**
  * Base of the app's drop-in service. The stand-in drop-in never submits a payment, so onSubmit and
- * onAdditionalDetails are only reached when the app calls them itself; results sent back are kept
- * as lastResult.
+ * onAdditionalDetails are only reached when the app calls them itself; results sent back go nowhere.
  */
 public abstract class DropInService : Service() {
     public var additionalData: Bundle? = null
-        private set
-
-    public var lastResult: DropInServiceResult? = null
         private set
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -125,7 +110,6 @@ public abstract class DropInService : Service() {
     public abstract fun onAdditionalDetails(actionComponentData: ActionComponentData)
 
     public fun sendResult(result: DropInServiceResult) {
-        lastResult = result
     }
 
     private companion object {

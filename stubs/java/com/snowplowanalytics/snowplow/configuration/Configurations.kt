@@ -1,6 +1,5 @@
 // Stand-in for com.snowplowanalytics:snowplow-android-tracker 5/6, which no registry here serves
-// (only 1.x); it is not the real tracker. Trackers record the events they are sent, with their
-// session and subject, in memory; nothing is sent over the network.
+// (only 1.x); it is not the real tracker. Nothing is sent over the network: events go nowhere.
 package com.snowplowanalytics.snowplow.configuration
 
 import com.snowplowanalytics.snowplow.network.HttpMethod
@@ -14,7 +13,7 @@ public class NetworkConfiguration(
     public val method: HttpMethod = HttpMethod.POST,
 ) : Configuration
 
-/** Each switch is kept as set; the recorded events carry the context flags that are on. */
+/** Each switch is kept as set. */
 public class TrackerConfiguration(public val appId: String) : Configuration {
     public var base64encoding: Boolean = true
     public var sessionContext: Boolean = true

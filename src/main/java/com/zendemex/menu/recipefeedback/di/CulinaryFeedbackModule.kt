@@ -1,11 +1,6 @@
 package com.zendemex.menu.recipefeedback.di
 
-import com.zendemex.menu.recipefeedback.api.domain.repository.CulinaryFeedbackRepository
-import com.zendemex.menu.recipefeedback.api.domain.repository.RecipeFeedbackGraphQlRepository
 import com.zendemex.menu.recipefeedback.data.api.CulinaryFeedbackApi
-import com.zendemex.menu.recipefeedback.data.repository.DefaultCulinaryFeedbackRepository
-import com.zendemex.menu.recipefeedback.data.repository.DefaultRecipeFeedbackGraphQlRepository
-import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -13,14 +8,6 @@ import javax.inject.Singleton
 
 @Module
 internal abstract class CulinaryFeedbackModule {
-
-    @Binds
-    @Singleton
-    abstract fun provideCulinaryFeedbackRepository(repository: DefaultCulinaryFeedbackRepository): CulinaryFeedbackRepository
-
-    @Binds
-    @Singleton
-    abstract fun provideRecipeFeedbackGraphQlRepository(repository: DefaultRecipeFeedbackGraphQlRepository): RecipeFeedbackGraphQlRepository
 
     companion object {
         @Provides

@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -99,9 +100,11 @@ class BackendState private constructor(val root: JsonObject, private val today: 
 
     fun weekOffset(week: String): Int = ((weekStart(week).toEpochDay() - weekStart(week(0)).toEpochDay()) / 7).toInt()
 
-    /** The delivery day of [week] on [weekday] (1 = Monday). */
+    /** The delivery day of [week] on [weekday] (1 = Monday), from its start in the market's zone. */
     fun deliveryDate(week: String, weekday: Int): ZonedDateTime =
-        weekStart(week).with(TemporalAdjusters.nextOrSame(DayOfWeek.of(weekday))).atStartOfDay(ZoneOffset.UTC)
+        weekStart(week).with(TemporalAdjusters.nextOrSame(DayOfWeek.of(weekday))).atStartOfDay(zone())
+
+    fun zone(): ZoneId = ZoneId.of(root.o("configuration").o("locale").str("timezone") ?: "UTC")
 
     fun cutoff(delivery: ZonedDateTime): ZonedDateTime =
         delivery.minusDays((root.o("calendar").int("cutoffDays") ?: 5).toLong()).with(LocalTime.of(23, 59, 59))
@@ -141,7 +144,7 @@ class BackendState private constructor(val root: JsonObject, private val today: 
 
         fun load(seed: String, today: LocalDate = LocalDate.now(ZoneOffset.UTC)): BackendState {
             val raw = JsonParser.parseString(seed).asJsonObject
-            val calendarOnly = BackendState(JsonObject().also { it.add("calendar", raw.get("calendar")) }, today)
+            val calendarOnly = BackendState(JsonObject().also { it.add("calendar", raw.get("calendar")); it.add("configuration", raw.get("configuration")) }, today)
             return BackendState(calendarOnly.resolve(raw).asJsonObject, today)
         }
     }

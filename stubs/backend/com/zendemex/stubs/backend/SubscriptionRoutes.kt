@@ -83,7 +83,7 @@ internal fun subscriptionRoutes(backend: BackendStandIn) = with(backend) {
         patch.str("deliveryDate")?.takeIf { it.isNotBlank() }?.let { date ->
             val day = LocalDate.parse(date.take(10))
             if (state.weekOf(day) != delivery.str("id")) throw BadRequest("DATE_OUTSIDE_WEEK")
-            delivery.set("deliveryDate", state.format(day.atStartOfDay(ZoneOffset.UTC)))
+            delivery.set("deliveryDate", state.format(day.atStartOfDay(state.zone())))
         }
         noContent()
     }

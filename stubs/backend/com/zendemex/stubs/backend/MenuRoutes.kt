@@ -252,7 +252,7 @@ private fun menuOut(state: BackendState, customer: JsonObject?, subscription: Js
         "week" to week,
         "meals" to arr(meals),
         "addOns" to obj("groups" to arr(groups), "selectionLimit" to null),
-        "modularity" to null,
+        "modularity" to menu.get("modularity"),
         "collections" to null,
         "categories" to categories(meals, groups),
         "mealsReady" to true,

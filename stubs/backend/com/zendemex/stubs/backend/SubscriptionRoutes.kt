@@ -47,9 +47,14 @@ internal fun subscriptionRoutes(backend: BackendStandIn) = with(backend) {
     route("POST", "subscriptions/{id}/weeks/{weekId}/one-off-changes") { call ->
         val subscription = state.subscription(call.customer, call.path("id"))
         val delivery = delivery(subscription, call.path("weekId"))
-        if (!changeable(state, subscription, delivery)) return@route ok(obj("errorCode" to "CUTOFF_PASSED"), 400)
+        val option = call.form["deliveryOption"]?.let { deliveryOption(state, it) }
+        // A new slot moves the box to that slot's day of the week.
+        val day = option?.let { state.deliveryDate(call.path("weekId"), it.int("deliveryDay") ?: 1) }
+        // After the week's cutoff, a skipped week may still be unpaused onto a day whose own cutoff is ahead (ultimate unpause).
+        val unpause = delivery.str("status") == "PAUSED" && day != null && !state.isPast(state.format(state.cutoff(day)))
+        if (!changeable(state, subscription, delivery) && !unpause) return@route ok(obj("errorCode" to "CUTOFF_PASSED"), 400)
         call.form["sku"]?.let { sku -> productType(state, sku); delivery.set("_product", sku) }
-        call.form["deliveryOption"]?.let { handle -> deliveryOption(state, handle); delivery.set("_deliveryOption", handle) }
+        option?.let { delivery.set("_deliveryOption", it.str("handle")); delivery.set("deliveryDate", state.format(day!!)) }
         call.form["note"]?.let { delivery.set("_note", it) }
         ok(deliveryOut(state, subscription, delivery))
     }
@@ -91,14 +96,16 @@ internal fun subscriptionRoutes(backend: BackendStandIn) = with(backend) {
         val count = call.query("deliveries")?.toInt() ?: 1
         val options = state.root.a("deliveryOptions").objects()
         val weeks = (1..count).map { state.week(it) }
-        ok(items(weeks.map { week ->
-            val days = options.map { option -> state.deliveryDate(week, option.int("deliveryDay") ?: 1) }
-            obj(
-                "deliveryDate" to obj("id" to week, "deliveryDate" to state.format(days.minOrNull()!!), "holidayDelivery" to null),
-                "deliveryOptions" to arr(options.mapIndexed { i, option ->
-                    option.deepCopy().set("cutoffDate", state.format(state.cutoff(days[i])))
-                }),
-            )
+        // One item a delivery day, dated with that day and holding its slots.
+        ok(items(weeks.flatMap { week ->
+            options.groupBy { it.int("deliveryDay") ?: 1 }.map { (weekday, slots) -> state.deliveryDate(week, weekday) to slots }
+                .sortedBy { it.first.toEpochSecond() }
+                .map { (day, slots) ->
+                    obj(
+                        "deliveryDate" to obj("id" to week, "deliveryDate" to state.format(day), "holidayDelivery" to null),
+                        "deliveryOptions" to arr(slots.map { it.deepCopy().set("cutoffDate", state.format(state.cutoff(day))) }),
+                    )
+                }
         }))
     }
     route("GET", "presets", PUBLIC) { _ -> ok(items(state.root.a("presets").objects())) }

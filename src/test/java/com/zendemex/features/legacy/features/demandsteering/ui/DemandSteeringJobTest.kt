@@ -4,12 +4,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.route.MainRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: unskipping a week whose delivery slot is overloaded steers the subscriber to another slot. */
+/** Job: unskipping a week whose delivery slot is overloaded steers the subscriber to another day, and the week is delivered on it. */
 @RunWith(AndroidJUnit4::class)
 class DemandSteeringJobTest {
 
@@ -39,6 +40,24 @@ class DemandSteeringJobTest {
         // The week stays skipped until the subscriber picks a slot.
         val week = state.subscriptions[0].asJsonObject.getAsJsonArray("_deliveries").map { it.asJsonObject }.single { it.get("id").asString == state.week(1) }
         assertTrue(week.toString(), week.get("status").asString == "PAUSED")
+
+        // Another day: the week's Thursday, on its own date, is offered; picking it unskips the week on that day.
+        val thursday = state.deliveryDate(state.week(1), 4)
+        assertTrue(AppLauncher.click(sheet.requireDialog().window!!.decorView, "reschedule.delaydialog.positiveButton"))
+        fun shown() = AppLauncher.windows().flatMap(AppLauncher::screenText)
+        AppLauncher.settleUntil { shown().any { it.lines().take(2) == listOf("THU", "${thursday.dayOfMonth}") } }
+        val day = shown().firstOrNull { it.lines().take(2) == listOf("THU", "${thursday.dayOfMonth}") }
+        assertTrue(shown().toString(), day != null && AppLauncher.windows().any { AppLauncher.click(it, day) })
+        AppLauncher.settle()
+        assertTrue(shown().toString(), AppLauncher.windows().any { AppLauncher.click(it, "reschedule.availableslotsdialog.permanentswitch.positiveButton") })
+        // Just this week, not the plan's day.
+        AppLauncher.settleUntil { "demandsteering.permanentswitch.oneweek" in shown() }
+        assertTrue(shown().toString(), AppLauncher.windows().any { AppLauncher.click(it, "demandsteering.permanentswitch.oneweek") })
+        AppLauncher.settle()
+        assertTrue(shown().toString(), AppLauncher.windows().any { AppLauncher.click(it, "demandsteering.permanentswitch.positiveButton") })
+        AppLauncher.settleUntil { week.has("deliveryDate") && week.get("status").asString == "RUNNING" }
+        assertEquals(week.toString(), state.format(thursday), week.get("deliveryDate")?.asString)
+        assertEquals("RUNNING", week.get("status").asString)
     }
 
     companion object {

@@ -3,31 +3,50 @@ package com.zendemex.features.ultimateunpause.ui
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.route.UltimateUnpauseRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: a subscriber unpauses a paused week and picks among the delivery days the backend offers for it. */
+/** Job: after the cutoff of a skipped week, the subscriber unpauses it onto a later day of that week whose cutoff is still ahead. */
 @RunWith(AndroidJUnit4::class)
 class UltimateUnpauseJobTest {
 
     @Test
-    fun `unpausing a paused week offers its delivery days`() {
-        AppLauncher.logIn("anna@example.com", "mealbox123")
-        val main = AppLauncher.launch()
+    fun `a skipped week is unpaused after its cutoff onto a later day`() {
+        // Next week was skipped on its Saturday slot; its Thursday slot closes five days later.
+        val state = backend.state
+        val week = state.week(1)
+        val saturday = state.deliveryDate(week, 6)
+        val thursday = state.deliveryDate(week, 4)
+        // With Saturday-to-Friday weeks and five-day cutoffs, this holds from Tuesday to Friday.
+        assumeTrue(state.isPast(state.format(state.cutoff(saturday))) && !state.isPast(state.format(state.cutoff(thursday))))
+        val delivery = state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
+        delivery.addProperty("status", "PAUSED")
+        delivery.addProperty("_deliveryOption", "sat-9-13")
+        delivery.addProperty("deliveryDate", state.format(saturday))
 
-        val week = backend.state.week(2)
-        val date = backend.state.format(backend.state.deliveryDate(week, 2))
-        val screen = LinkSteps.navigate(main, UltimateUnpauseRoute(week, EditDeliveryRoute.EntryPoint.MY_DELIVERIES, date, date, false))
+        AppLauncher.logIn()
+        val main = AppLauncher.launch() as MainActivity
+        main.routeCoordinator.navigateTo(
+            UltimateUnpauseRoute(week, EditDeliveryRoute.EntryPoint.MY_DELIVERIES, state.format(saturday), state.format(thursday), false)
+        )
+        fun shown() = AppLauncher.windows().flatMap(AppLauncher::screenText)
+        AppLauncher.settleUntil { "${thursday.dayOfMonth}" in shown() }
+        assertTrue(shown().toString(), AppLauncher.windows().any { AppLauncher.click(it, "${thursday.dayOfMonth}") })
+        AppLauncher.settle()
+        assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "mydeliveries.manageweek.changeday.next") })
+        AppLauncher.settleUntil { "mydeliveries.manageweek.changeday.confirm" in shown() }
+        assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "mydeliveries.manageweek.changeday.confirm") })
 
-        val shown = LinkSteps.shownText(screen)
-        // The days of the paused week that the stand-in offers, and its delivery window.
-        assertTrue(shown.toString(), shown.containsAll(listOf("ultimate.unpause.change.delivery.date.title_v2", "8am-8pm")))
-
+        AppLauncher.settleUntil { delivery["status"].asString == "RUNNING" }
+        assertEquals(delivery.toString(), "RUNNING", delivery["status"].asString)
+        assertEquals(state.format(thursday), delivery["deliveryDate"].asString)
     }
 
     companion object {

@@ -1,33 +1,53 @@
 package com.zendemex.feature.food.customizationdrawer.ui
 
+import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.route.CustomizationDrawerRoute
-import com.zendemex.route.MainRoute
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
+import com.zendemex.food.menu.api.RecipeId
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: the recipe customisation drawer opens for a meal of the editable week and shows that recipe. */
+/** Job: a subscriber adds a meal in a variation picked in the customisation drawer, and the order holds that variation. */
 @RunWith(AndroidJUnit4::class)
 class CustomizationDrawerJobTest {
 
     @Test
-    fun `the customisation drawer shows the recipe of the week`() {
+    fun `a variation picked in the customisation drawer reaches the cart`() {
         AppLauncher.logIn()
-        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
+        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val weekId = week.requireArguments().getString("delivery_date_id")!!
+        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
         AppLauncher.settle()
 
-        // The seed's next week opens with the recipe r4.
-        main.routeCoordinator.navigateTo(CustomizationDrawerRoute("r4", 0, backend.state.week(1), "3100101"))
-        val name = backend.state.recipe("r4")["name"].asString
-        AppLauncher.settleUntil { name in AppLauncher.screenText(AppLauncher.windows().first()) }
+        // The seed's 4th meal of that week (r7) comes with chicken instead as its 7th; adding it asks which.
+        week.openCustomizationDrawer(RecipeId("r7", weekId, "3100101"))
+        fun shown() = AppLauncher.windows().flatMap(AppLauncher::screenText)
+        AppLauncher.settleUntil { "Chicken instead of mushrooms" in shown() }
+        assertTrue(shown().toString(), AppLauncher.windows().any { AppLauncher.click(it, "Chicken instead of mushrooms") })
+        AppLauncher.settle()
+        // The drawer, the newest window, now adds the chicken.
+        assertTrue(shown().toString(), AppLauncher.click(AppLauncher.windows().first(), "multipleUp.add"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
+        AppLauncher.settle()
+        val market = AppLauncher.follow(deliveries)
+        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
+        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
 
-        assertTrue(main.supportFragmentManager.fragments.any { it is CustomizationDrawerFragment && it.isVisible })
-        val shown = AppLauncher.screenText(AppLauncher.windows().first())
-        assertTrue(shown.toString(), name in shown)
+        // The seed's cart of that week holds the meals 2, 3 and 5.
+        fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]
+            .asJsonArray.map { it.asJsonObject["index"].asInt }.sorted()
+        AppLauncher.settleUntil { meals().size == 4 }
+        assertEquals(listOf(2, 3, 5, 7), meals())
     }
 
     companion object {

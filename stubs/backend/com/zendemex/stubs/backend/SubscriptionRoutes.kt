@@ -98,14 +98,12 @@ internal fun subscriptionRoutes(backend: BackendStandIn) = with(backend) {
         val weeks = (1..count).map { state.week(it) }
         // One item a delivery day, dated with that day and holding its slots.
         ok(items(weeks.flatMap { week ->
-            options.groupBy { it.int("deliveryDay") ?: 1 }.map { (weekday, slots) -> state.deliveryDate(week, weekday) to slots }
-                .sortedBy { it.first.toEpochSecond() }
-                .map { (day, slots) ->
-                    obj(
-                        "deliveryDate" to obj("id" to week, "deliveryDate" to state.format(day), "holidayDelivery" to null),
-                        "deliveryOptions" to arr(slots.map { it.deepCopy().set("cutoffDate", state.format(state.cutoff(day))) }),
-                    )
-                }
+            options.groupBy { state.deliveryDate(week, it.int("deliveryDay") ?: 1) }.entries.sortedBy { it.key.toEpochSecond() }.map { (day, slots) ->
+                obj(
+                    "deliveryDate" to obj("id" to week, "deliveryDate" to state.format(day), "holidayDelivery" to null),
+                    "deliveryOptions" to arr(slots.map { it.deepCopy().set("cutoffDate", state.format(state.cutoff(day))) }),
+                )
+            }
         }))
     }
     route("GET", "presets", PUBLIC) { _ -> ok(items(state.root.a("presets").objects())) }

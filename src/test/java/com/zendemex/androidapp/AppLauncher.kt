@@ -128,11 +128,11 @@ object AppLauncher {
 
     /**
      * Logs the customer in on the log-in screen as a user does (email, then password on the email
-     * screen), so the app holds the stand-in's session for the rest of the test.
+     * screen), so the app holds the stand-in's session for the rest of the test; on [screen] when the app opened it.
      */
-    fun logIn(email: String = "anna@example.com", password: String = "mealbox123") {
+    fun logIn(email: String = "anna@example.com", password: String = "mealbox123", screen: Activity? = null) {
         createProviders()
-        val login = start(LoginSignUpActivity.getDefaultIntent(ApplicationProvider.getApplicationContext(), null))
+        val login = screen ?: start(LoginSignUpActivity.getDefaultIntent(ApplicationProvider.getApplicationContext(), null))
         login.requireViewById<ValidatedEditText>(LegacyR.id.editTextEmail).text = email
         check(click(login, "combinedLoginSignUp.button.loginWithEmail"))
         settle()

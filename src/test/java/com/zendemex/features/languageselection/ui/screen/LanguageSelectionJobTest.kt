@@ -2,11 +2,10 @@ package com.zendemex.features.languageselection.ui.screen
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.languageselection.R
-import com.zendemex.features.languageselection.navigation.LanguageSelectionRouteNavigator
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
 import com.zendemex.route.LanguageSelectionRoute
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job: a customer switches the app's language; the account's locale changes and the app restarts. */
@@ -23,15 +21,9 @@ class LanguageSelectionJobTest {
 
     @Test
     fun `choosing another language updates the customer's locale and restarts the app`() {
-        val config = backend.state.root.getAsJsonObject("configuration")
-        config.add("availableLocales", JsonParser.parseString("""{"US": ["en-US", "es-US"]}"""))
-        config.getAsJsonObject("features").add("languageSelector", JsonParser.parseString("""{"enabled": true, "availableLanguages": ["en", "es"]}"""))
-        AppLauncher.launch()
+        AppLauncher.launch() // a new user's first start loads the markets that the backend offers
         AppLauncher.logIn()
-        val from = AppLauncher.launch()
-        LanguageSelectionRouteNavigator().navigate(LanguageSelectionRoute, from)
-        val screen = Robolectric.buildActivity(LanguageSelectionActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        val screen = LinkSteps.navigate(AppLauncher.launch(), LanguageSelectionRoute)
 
         val list = screen.requireViewById<RecyclerView>(R.id.recyclerViewLanguages)
         val spanish = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Español" in AppLauncher.screenText(it) }

@@ -1,7 +1,6 @@
 package com.zendemex.features.loyaltyprogram.onboarding.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
@@ -17,9 +16,7 @@ class LoyaltyProgramOnboardingJobTest {
 
     @Test
     fun `the loyalty link onboards the subscriber into the loyalty program`() {
-        // The program is switched on (Statsig gate), and the subscriber has no loyalty challenge, which the app ranks first.
-        backend.state.root.getAsJsonObject("statsig").getAsJsonObject("gates")
-            .add("loyalty_program", JsonParser.parseString("""{"rules": [{"id": "everyone", "conditions": [], "pass": true}]}"""))
+        // Anna's case without her loyalty challenge, which the app ranks before the program (LoyaltyChallengeHubJobTest needs it).
         val anna = backend.state.customerByEmail("anna@example.com")!!
         anna.remove("_loyaltyChallenge")
 

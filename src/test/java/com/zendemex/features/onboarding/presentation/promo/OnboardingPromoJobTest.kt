@@ -2,7 +2,6 @@ package com.zendemex.features.onboarding.presentation.promo
 
 import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import org.junit.Assert.assertEquals
@@ -18,10 +17,6 @@ class OnboardingPromoJobTest {
 
     @Test
     fun `accepting the promo opens its coupon link`() {
-        backend.state.root.getAsJsonObject("configuration").getAsJsonObject("features").add(
-            "guestUserPromo",
-            JsonParser.parseString("""{"enabled": true, "imageURL": null, "couponDeeplink": "$COUPON_LINK"}"""),
-        )
         val onboarding = AppLauncher.launch()
 
         assertTrue(AppLauncher.click(onboarding, "onboarding2.button.selectYourPlan"))
@@ -31,12 +26,10 @@ class OnboardingPromoJobTest {
 
         val next = shadowOf(onboarding).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, next.action)
-        assertEquals(COUPON_LINK, next.dataString)
+        assertEquals(backend.state.root.getAsJsonObject("configuration").getAsJsonObject("features").getAsJsonObject("guestUserPromo")["couponDeeplink"].asString, next.dataString)
     }
 
     companion object {
-        private const val COUPON_LINK = "https://www.mealbox.example/plans?c=WELCOME10"
-
         @ClassRule
         @JvmField
         val backend = BackendRule()

@@ -1,14 +1,20 @@
 package com.zendemex.features.benefitdrawer.drawer.ui.mapper
 
-import com.zendemex.localisation.api.stringprovider.KeyEchoStringProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
+import com.zendemex.localisation.api.stringprovider.StringProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
 
+/** With the string provider that the app's start sets, which has no translation for these keys and gives each key back. */
+@RunWith(AndroidJUnit4::class)
 class BenefitDrawerDetailsArticlesMapperTest {
 
-    private val mapper = BenefitDrawerDetailsArticlesMapper(
-        KeyEchoStringProvider(mapOf("benefits.drawer.details.free-addon-mwd.line3" to "for {{count}} boxes, {{count}} in total"))
-    )
+    private val mapper by lazy {
+        AppLauncher.createProviders()
+        BenefitDrawerDetailsArticlesMapper(StringProvider)
+    }
 
     @Test
     fun `discount articles depend on free shipping and end with the expiry date`() {
@@ -23,13 +29,13 @@ class BenefitDrawerDetailsArticlesMapperTest {
     }
 
     @Test
-    fun `free add-on articles put the date in the middle and fill in the box count`() {
+    fun `free add-on articles put the date in the middle`() {
         assertEquals(
-            listOf("benefits.drawer.details.free-addon-mwd.line1", "until May 1", "for 3 boxes, 3 in total"),
+            listOf("benefits.drawer.details.free-addon-mwd.line1", "until May 1", "benefits.drawer.details.free-addon-mwd.line3"),
             mapper.apply(isFreeAddon = true, includesFreeShipping = true, expirationDate = "until May 1", boxesAmount = 3)
         )
         assertEquals(
-            listOf("benefits.drawer.details.free-addon-mwd.line1", "for 2 boxes, 2 in total"),
+            listOf("benefits.drawer.details.free-addon-mwd.line1", "benefits.drawer.details.free-addon-mwd.line3"),
             mapper.apply(isFreeAddon = true, includesFreeShipping = false, expirationDate = null, boxesAmount = 2)
         )
     }

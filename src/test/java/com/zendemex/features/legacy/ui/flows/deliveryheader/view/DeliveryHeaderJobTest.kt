@@ -5,6 +5,9 @@ import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.feature.editdelivery.edit.ui.EditDeliveryFragment
 import com.zendemex.route.MainRoute
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -23,7 +26,12 @@ class DeliveryHeaderJobTest {
         assertTrue(AppLauncher.screenText(main).toString(), AppLauncher.click(main, "myMenu.menuviewinterface.scheduled.editDelivery"))
         AppLauncher.settle()
 
-        assertTrue(main.supportFragmentManager.fragments.any { it is EditDeliveryFragment && it.isVisible })
+        // The sheet shows the delivery day that the stand-in gives the week on screen.
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<EditDeliveryFragment>().single()
+        val zone = ZoneId.of(backend.state.root.getAsJsonObject("configuration").getAsJsonObject("locale")["timezone"].asString)
+        val day = backend.state.deliveryDate(backend.state.week(0), 2).withZoneSameInstant(zone).format(DateTimeFormatter.ofPattern("EEE, dd MMM", Locale.US))
+        val text = AppLauncher.screenText(sheet.requireDialog().window!!.decorView)
+        assertTrue(text.toString(), day in text)
     }
 
     companion object {

@@ -9,7 +9,6 @@ import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.sharedui.R as SharedR
-import com.zendemex.stubs.backend.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -48,9 +47,6 @@ class RecipeArchiveBlockedJobTest {
     companion object {
         @ClassRule
         @JvmField
-        val backend = BackendRule(
-            BackendStandIn.readSeed()
-                .replace("\"recipeArchiveBlocked\": {\"enabled\": false}", "\"recipeArchiveBlocked\": {\"enabled\": true}")
-        )
+        val backend = BackendRule()
     }
 }

@@ -3,19 +3,17 @@ package com.zendemex.features.legacy.ui.flows.main.more.appsettings.country
 import android.content.Context
 import android.widget.ListView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.launch.LaunchActivity
-import com.zendemex.features.legacy.ui.flows.main.more.appsettings.navigation.CountrySelectionRouteNavigator
 import com.zendemex.route.CountrySelectionRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job: the user picks another country; the app stores it and restarts on the launch screen. */
@@ -24,13 +22,9 @@ class CountrySelectionJobTest {
 
     @Test
     fun `choosing another country stores it and restarts the app`() {
-        val config = backend.state.root.getAsJsonObject("configuration")
-        config.add("availableCountries", JsonParser.parseString("""["US", "CA"]"""))
-        config.add("availableLocales", JsonParser.parseString("""{"US": ["en-US"], "CA": ["en-CA"]}"""))
-        val from = AppLauncher.launch()
-        CountrySelectionRouteNavigator().navigate(CountrySelectionRoute, from)
-        val screen = Robolectric.buildActivity(CountrySelectionActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-        AppLauncher.settle()
+        AppLauncher.launch() // a new user's first start loads the markets that the backend offers
+        AppLauncher.logIn()
+        val screen = LinkSteps.navigate(AppLauncher.launch(), CountrySelectionRoute)
 
         val list = screen.requireViewById<ListView>(R.id.listViewCountries)
         val row = (0 until list.childCount).first { "country_en-ca" in AppLauncher.screenText(list.getChildAt(it)) }

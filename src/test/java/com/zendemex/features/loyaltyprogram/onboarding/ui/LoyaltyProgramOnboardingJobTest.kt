@@ -1,6 +1,7 @@
 package com.zendemex.features.loyaltyprogram.onboarding.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
@@ -16,7 +17,10 @@ class LoyaltyProgramOnboardingJobTest {
 
     @Test
     fun `the loyalty link onboards the subscriber into the loyalty program`() {
-        // Anna's case without her loyalty challenge, which the app ranks before the program (LoyaltyChallengeHubJobTest needs it).
+        // The program is switched on (Statsig gate): a new user meets it off, whose profile counts freebies (AccountSettingsJobTest).
+        backend.state.root.getAsJsonObject("statsig").getAsJsonObject("gates")
+            .add("loyalty_program", JsonParser.parseString("""{"rules": [{"id": "everyone", "conditions": [], "pass": true}]}"""))
+        // Anna's case without her loyalty challenge, which the app ranks before the program.
         val anna = backend.state.customerByEmail("anna@example.com")!!
         anna.remove("_loyaltyChallenge")
 

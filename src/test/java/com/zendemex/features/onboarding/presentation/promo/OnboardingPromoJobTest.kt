@@ -26,7 +26,8 @@ class OnboardingPromoJobTest {
 
         val next = shadowOf(onboarding).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, next.action)
-        assertEquals(backend.state.root.getAsJsonObject("configuration").getAsJsonObject("features").getAsJsonObject("guestUserPromo")["couponDeeplink"].asString, next.dataString)
+        val promo = backend.state.root.getAsJsonObject("configuration").getAsJsonObject("features").getAsJsonObject("guestUserPromo")
+        assertEquals(promo["couponDeeplink"].asString, next.dataString)
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package com.zendemex.features.onboarding.presentation.trackingconsent
 
 import android.content.Context
-import android.widget.Spinner
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.features.onboarding.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -18,15 +18,17 @@ class TrackingConsentJobTest {
 
     @Test
     fun `denying consent on onboarding turns tracking off`() {
+        // This market asks for consent; a new user meets the US market without it, whose privacy item opens the data-tracking screen (DataTrackingJobTest).
+        val config = backend.state.root.getAsJsonObject("configuration")
+        config.getAsJsonObject("features").add("usercentrics", JsonParser.parseString("""{"enabled": true}"""))
+        // An earlier start stored the market's configuration, which now asks for consent.
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
+            .edit().putString("SP_CONFIGURATION_DTO", config.toString()).commit()
         val onboarding = AppLauncher.launch()
         val prefs = onboarding.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("user:data:tracking", true))
 
-        // The new user picks their market, whose configuration from the backend asks for consent.
-        val countries = onboarding.requireViewById<Spinner>(R.id.spinnerCountry)
-        val canada = (0 until countries.count).first { "CA" in AppLauncher.screenText(countries.adapter.getView(it, null, countries)) }
-        countries.onItemSelectedListener!!.onItemSelected(countries, null, canada, countries.getItemIdAtPosition(canada)) // as the framework reports the pick
-        assertTrue(AppLauncher.settleUntil { AppLauncher.windows().any { AppLauncher.click(it, "Deny all") } })
+        assertTrue(AppLauncher.windows().map { AppLauncher.screenText(it) }.toString(), AppLauncher.windows().any { AppLauncher.click(it, "Deny all") })
         AppLauncher.settle()
 
         assertFalse(prefs.getBoolean("user:data:tracking", true))

@@ -19,7 +19,9 @@ class MagicLinkLoginJobTest {
 
     @Test
     fun `opening the magic link logs the customer in`() {
-        val login = AppLauncher.follow(AppLauncher.launch().also { assertTrue(AppLauncher.click(it, "onboarding2.button.logIn")) })
+        val onboarding = AppLauncher.launch()
+        assertTrue(AppLauncher.click(onboarding, "onboarding2.button.logIn"))
+        val login = AppLauncher.follow(onboarding)
         login.requireViewById<ValidatedEditText>(R.id.editTextEmail).text = "anna@example.com"
         for (button in listOf("combinedLoginSignUp.button.loginWithEmail", "loginSignUpWithEmail.button.loginWithMagicLinkButton", "passwordlessLogin.start.buttonText")) {
             assertTrue(button, AppLauncher.settleUntil { AppLauncher.click(login, button) })

@@ -9,6 +9,7 @@ import com.zendemex.features.legacy.ui.flows.login.LoginSignUpActivity
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.sharedui.R as SharedR
+import com.zendemex.stubs.backend.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -47,6 +48,10 @@ class RecipeArchiveBlockedJobTest {
     companion object {
         @ClassRule
         @JvmField
-        val backend = BackendRule()
+        // A new user meets the open archive (ExploreJobTest, SortRecipesJobTest and the other guest archive jobs); this market blocks it.
+        val backend = BackendRule(
+            BackendStandIn.readSeed()
+                .replace("\"recipeArchiveBlocked\": {\"enabled\": false}", "\"recipeArchiveBlocked\": {\"enabled\": true}")
+        )
     }
 }

@@ -46,9 +46,9 @@ class RecipeArchiveBlockedJobTest {
     }
 
     companion object {
+        // A new user meets the open archive (ExploreJobTest, SortRecipesJobTest and the other guest archive jobs); this market blocks it.
         @ClassRule
         @JvmField
-        // A new user meets the open archive (ExploreJobTest, SortRecipesJobTest and the other guest archive jobs); this market blocks it.
         val backend = BackendRule(
             BackendStandIn.readSeed()
                 .replace("\"recipeArchiveBlocked\": {\"enabled\": false}", "\"recipeArchiveBlocked\": {\"enabled\": true}")

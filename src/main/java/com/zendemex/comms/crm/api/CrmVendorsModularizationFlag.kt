@@ -10,4 +10,8 @@ class CrmVendorsModularizationFlag(
      * Asks the provider on every call, and the key must match the provider's flag name.
      */
     fun isEnabled() = flagProvider.isEnabled("android_crm_system_modularization")
+
+    // Callers read the flag both as isEnabled() and as a property; the property asks the same (JVM name apart).
+    @get:JvmName("isEnabledProperty")
+    val isEnabled: Boolean get() = isEnabled()
 }

@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): the customer wallet (discount promises and
  * how they spread over the coming boxes), payment methods and the top-up balance. No payment
- * provider stands behind it: stored payment methods can be chosen and charged for a top-up, but
- * new payment details can't be verified, so verifying them is refused.
+ * provider stands behind it: stored payment methods can be chosen, but a top-up charged to one
+ * fails (nothing is paid) and new payment details can't be verified, so verifying them is refused.
  */
 package com.zendemex.stubs.backend
 
@@ -10,6 +10,9 @@ import com.google.gson.JsonObject
 import com.zendemex.stubs.backend.BackendStandIn.Access.PUBLIC
 import com.zendemex.stubs.backend.BackendStandIn.BadRequest
 import com.zendemex.stubs.backend.BackendStandIn.NotFound
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 internal fun walletRoutes(backend: BackendStandIn) = with(backend) {
@@ -185,25 +188,19 @@ internal fun walletRoutes(backend: BackendStandIn) = with(backend) {
         if (thisMonth + (option.num("originalPrice") ?: 0.0) > limit) {
             return@route ok(arr(listOf(obj("metadata" to obj("reason" to "ExceedsUserBalance", "maxLimit" to limit)))), 400)
         }
+        // The charge fails (see the top): the failed top-up is recorded; balance and transactions stay.
         val topUp = obj(
             "topUpDetails" to obj(
                 "topUpId" to UUID.randomUUID().toString(),
                 "originalPrice" to option.num("originalPrice"),
                 "offerPrice" to option.num("offerPrice"),
                 "bonus" to option.num("bonus"),
-                "createdAt" to state.now(),
+                "createdAt" to paymentTime(),
             ),
-            "status" to "SUCCESS",
+            "status" to "FAILED",
             "_idempotencyKey" to body.str("idempotencyKey"),
         )
         payments.a("topUps").add(topUp)
-        val cash = ((option.num("offerPrice") ?: 0.0) * 100).toInt()
-        val bonus = ((option.num("bonus") ?: 0.0) * 100).toInt()
-        val balance = payments.o("balance")
-        balance.set("cash", (balance.int("cash") ?: 0) + cash)
-        balance.set("bonus", (balance.int("bonus") ?: 0) + bonus)
-        val reference = topUp.o("topUpDetails").str("topUpId")
-        payments.a("transactions").add(transaction(state, "CREDIT", reference, cash, bonus))
         ok(topUp)
     }
     route("GET", "payments/customers/{customerUUId}/balance") { call ->
@@ -222,16 +219,8 @@ internal fun walletRoutes(backend: BackendStandIn) = with(backend) {
 
 private fun currency(state: BackendState) = state.root.o("calendar").str("currency").orEmpty()
 
-private fun transaction(state: BackendState, type: String, reference: String?, cash: Int, bonus: Int) = obj(
-    "transactionType" to type,
-    "id" to UUID.randomUUID().toString(),
-    "referenceId" to reference,
-    "cash" to cash,
-    "bonus" to bonus,
-    "currencyCode" to currency(state),
-    "issuer" to "TOP_UP",
-    "createdAt" to state.now(),
-)
+/** Payments write their times with milliseconds and a literal Z, as the app's top-up mappers read them. */
+private fun paymentTime() = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(ZonedDateTime.now(ZoneOffset.UTC))
 
 /** The customer's promises that have not expired. */
 private fun promises(state: BackendState, customer: JsonObject): List<JsonObject> =

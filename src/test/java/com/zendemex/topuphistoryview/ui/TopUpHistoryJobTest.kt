@@ -5,26 +5,29 @@ import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.TopUpHistoryRoute
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: a subscriber opens the top-up history from the cash balance card; with no top-ups it says so. */
+/** Job: a subscriber opens the top-up history from the cash balance card and sees the balance's transactions. */
 @RunWith(AndroidJUnit4::class)
 class TopUpHistoryJobTest {
 
     @Test
-    fun `the top up history shows the customer has no top ups yet`() {
+    fun `the top up history shows the transactions with their dates`() {
         AppLauncher.logIn("anna@example.com", "mealbox123")
         val main = AppLauncher.launch()
 
         val screen = LinkSteps.navigate(main, TopUpHistoryRoute.INSTANCE)
 
-        // The seed holds no top-ups yet: the history's empty state, not its error state.
+        // The seed's top-up of 20 days ago (47.50 and a 2.50 bonus), its date in the device's short form.
+        val date = LocalDate.now(ZoneOffset.UTC).minusDays(20).format(DateTimeFormatter.ofPattern("M/d/yy"))
         val shown = AppLauncher.screenText(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("topUps.history.title", "topUps.history.empty.title")))
-
+        assertTrue(shown.toString(), shown.containsAll(listOf("topUps.history.credit.cash", date, "+$47.50")))
     }
 
     companion object {

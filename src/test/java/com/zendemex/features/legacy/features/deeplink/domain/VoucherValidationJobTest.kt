@@ -7,6 +7,9 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.domain.voucher.repository.VoucherRepository
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -17,17 +20,21 @@ import org.junit.runner.RunWith
 class VoucherValidationJobTest {
 
     @Test
-    fun `a shop link with a voucher code validates the code`() {
+    fun `a shop link with an expired voucher code has the code dropped`() {
         // Android names the app's process after its package when the manifest names none; WorkManager
         // runs work only in that process.
         ApplicationProvider.getApplicationContext<Context>().applicationInfo.let { it.processName = it.packageName }
-        // OLD10 has expired: the work finds it invalid and drops the stored code; an unknown code fails.
+        // OLD10 has expired (seed): the work finds it invalid and drops the stored code (with no code stored, it would fail).
         val shop = AppLauncher.openLink("https://www.mealbox.example/shop?c=OLD10")
 
         val work = WorkManager.getInstance(shop)
         fun states() = work.getWorkInfosByTag("work:voucher_validation").get().map { it.state }
         AppLauncher.settleUntil { states().any { it.isFinished } }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), states())
+        // The code the app holds, from its own voucher store (the application's Hilt component holds the one instance).
+        val component = (shop.application as GeneratedComponentManager<*>).generatedComponent()
+        val store = component.javaClass.getDeclaredField("provideVoucherRepositoryProvider").apply { isAccessible = true }.get(component)
+        assertEquals("", ((store as Provider<*>).get() as VoucherRepository).voucherCode.blockingGet())
     }
 
     companion object {

@@ -6,7 +6,6 @@ import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
 import com.zendemex.route.StandaloneWalletRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +24,11 @@ class StandaloneWalletJobTest {
         AppLauncher.settle()
 
         assertEquals(StandaloneWalletActivity::class.java, screen.javaClass)
-        // The seed's two discounts, the first of which has a used box.
+        // One card a discount the backend holds (seed: two), the boxes already used marked as used (seed: one).
+        val promises = backend.state.customerByEmail("anna@example.com")!!.getAsJsonObject("_wallet").getAsJsonArray("promises").map { it.asJsonObject }
+        val used = promises.sumOf { promise -> promise.getAsJsonArray("units").count { it.asJsonObject["used"].asBoolean } }
         val shown = AppLauncher.screenText(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("wallet.standalone.title", "2", "benefit.box.used")))
+        assertEquals(shown.toString(), listOf(promises.size, used), listOf(shown.count { it == "benefit.meals.discount.title" }, shown.count { it == "benefit.box.used" }))
     }
 
     companion object {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 class EditableOrderSummaryJobTest {
 
     @Test
-    fun `the order summary shows the week's meal count`() {
+    fun `the order summary shows the week's meals`() {
         AppLauncher.logIn()
         val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
@@ -30,8 +30,8 @@ class EditableOrderSummaryJobTest {
 
         assertTrue(main.supportFragmentManager.fragments.any { it is EditableOrderSummaryDialogFragment && it.isVisible })
         val summary = AppLauncher.screenText(AppLauncher.windows().first())
-        assertTrue(summary.contains("myMenu.editableOrderSummary.yourOrder"))
-        assertTrue(summary.contains(meals.toString()))
+        // The meal count and the week's chosen meals (seed: Sesame Tofu Bowl, Chicken Noodle Stir-Fry, Lentil Dal; the list lays out those that fit).
+        assertTrue(summary.toString(), summary.containsAll(listOf("myMenu.editableOrderSummary.yourOrder", meals.toString(), "Sesame Tofu Bowl", "Chicken Noodle Stir-Fry")))
     }
 
     companion object {

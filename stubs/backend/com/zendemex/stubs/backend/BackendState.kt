@@ -106,8 +106,11 @@ class BackendState private constructor(val root: JsonObject, private val today: 
 
     fun zone(): ZoneId = ZoneId.of(root.o("configuration").o("locale").str("timezone") ?: "UTC")
 
-    fun cutoff(delivery: ZonedDateTime): ZonedDateTime =
-        delivery.minusDays((root.o("calendar").int("cutoffDays") ?: 5).toLong()).with(LocalTime.of(23, 59, 59))
+    /** The end of the day that lies the "cutoff" days of the slot on [delivery]'s weekday before it (the calendar's cutoffDays without one). */
+    fun cutoff(delivery: ZonedDateTime): ZonedDateTime {
+        val days = root.a("deliveryOptions").objects().firstOrNull { it.int("deliveryDay") == delivery.dayOfWeek.value }?.str("cutoff")
+        return delivery.minusDays(days?.toLong() ?: (root.o("calendar").int("cutoffDays") ?: 5).toLong()).with(LocalTime.of(23, 59, 59))
+    }
 
     fun format(dateTime: ZonedDateTime): String = dateTime.format(DATE_TIME)
 
@@ -144,7 +147,11 @@ class BackendState private constructor(val root: JsonObject, private val today: 
 
         fun load(seed: String, today: LocalDate = LocalDate.now(ZoneOffset.UTC)): BackendState {
             val raw = JsonParser.parseString(seed).asJsonObject
-            val calendarOnly = BackendState(JsonObject().also { it.add("calendar", raw.get("calendar")); it.add("configuration", raw.get("configuration")) }, today)
+            val calendarOnly = BackendState(JsonObject().also {
+                it.add("calendar", raw.get("calendar"))
+                it.add("configuration", raw.get("configuration"))
+                it.add("deliveryOptions", raw.get("deliveryOptions"))
+            }, today)
             return BackendState(calendarOnly.resolve(raw).asJsonObject, today)
         }
     }

@@ -8,7 +8,6 @@ import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.route.UltimateUnpauseRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +18,12 @@ class UltimateUnpauseJobTest {
 
     @Test
     fun `a skipped week is unpaused after its cutoff onto a later day`() {
-        // Next week was skipped on its Saturday slot; its Thursday slot closes five days later.
+        // Next week was skipped on its Saturday slot, which closes eight days before it; its Thursday slot closes
+        // five days before it, so whatever the day, the Saturday's cutoff has passed and the Thursday's is ahead.
         val state = backend.state
         val week = state.week(1)
         val saturday = state.deliveryDate(week, 6)
         val thursday = state.deliveryDate(week, 4)
-        // With Saturday-to-Friday weeks and five-day cutoffs, this holds from Tuesday to Friday.
-        assumeTrue(state.isPast(state.format(state.cutoff(saturday))) && !state.isPast(state.format(state.cutoff(thursday))))
         val delivery = state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
         delivery.addProperty("status", "PAUSED")
         delivery.addProperty("_deliveryOption", "sat-9-13")

@@ -24,6 +24,7 @@ class UltimateUnpauseJobTest {
         val week = state.week(1)
         val saturday = state.deliveryDate(week, 6)
         val thursday = state.deliveryDate(week, 4)
+        assertTrue(state.isPast(state.format(state.cutoff(saturday))) && !state.isPast(state.format(state.cutoff(thursday))))
         val delivery = state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
         delivery.addProperty("status", "PAUSED")
         delivery.addProperty("_deliveryOption", "sat-9-13")

@@ -47,20 +47,20 @@ class GetDetailsUseCase(
      * combineLatest emits nothing until all six sources have emitted at least once, then re-emits
      * whenever any one emits. An error from any source ends the stream. The recipe and preset
      * streams come from toObservable(), so after their first value only the other four sources
-     * drive updates. WeekId takes subscriptionId first, unlike the Params of the delivery-date and
+     * drive updates. WeekId takes the week first, unlike the Params of the delivery-date and
      * menu calls.
      */
     private fun loadRecipePreviewData(id: RecipeId) =
         Observable.combineLatest(
             getDeliveryDateUseCase.observe(
-                GetDeliveryDateUseCase.Params(id.weekId, id.subscriptionId)
+                GetDeliveryDateUseCase.Params(subscriptionId = id.subscriptionId, weekId = id.weekId)
             ),
-            getMenuUseCase.observe(GetMenuUseCase.Params(id.weekId, id.subscriptionId)),
+            getMenuUseCase.observe(GetMenuUseCase.Params(subscriptionId = id.subscriptionId, week = id.weekId)),
             getRecipeByIdUseCase[GetRecipeByIdUseCase.Params(id.id)].toObservable(),
             presetProvider.getPreset().toObservable(),
             getSelectedRecipesUseCase.observe(
                 GetSelectedRecipesUseCase.Params(
-                    weekId = WeekId(id.subscriptionId, id.weekId)
+                    weekId = WeekId(id = id.weekId, subscriptionId = id.subscriptionId)
                 )
             ),
             saveStateComponent.observeInteractionsEnabled(id.subscriptionId)

@@ -950,8 +950,10 @@ class MyDeliveriesPresenter(
                 forceShowEarlyCheckInDetailsFlag.update(true)
                 view.swipeToWeek(deepLink.weekId)
             }
-            is ProcessedDeepLink.MenuTab.OpenWeekAndOpenStoreFront ->
+            is ProcessedDeepLink.MenuTab.OpenWeekAndOpenStoreFront -> {
+                view.swipeToWeek(deepLink.weekId)
                 view.navigateToStorefrontSkippedWeek(WeekId(deepLink.weekId, deepLink.subscriptionId))
+            }
             is ProcessedDeepLink.MenuTab.OpenHomeNextEditableWeekRecipeHandle ->
                 view.navigateToNextEditableWeekAndScrollToRecipeLabel(deepLink.labelHandle)
             ProcessedDeepLink.MenuTab.OpenNextEditableWeekCustomerWalletDrawer -> view.navigateToCustomerWalletDrawer()

@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.LifecycleOwner
 import com.zendemex.features.food.seamlessboxdowngrade.BoxDowngradeConfirmationDialogReducer
 import com.zendemex.features.food.seamlessboxdowngrade.ui.middleware.BoxDowngradeConfirmationDialogMiddlewareDelegate
 import com.zendemex.features.food.seamlessboxdowngrade.ui.model.BoxDowngradeConfirmationDialogEvent
@@ -134,10 +135,6 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
             fragmentManager: FragmentManager,
             route: BoxDowngradeConfirmationDialogRoute
         ) {
-            // Registered before the dialog is added, so "topmost" is the fragment that was on top
-            // before it. With no fragments in the manager, no listener exists and onConfirmed
-            // never runs.
-            fragmentManager.setFragmentResultListener(route.onConfirmed)
             val bundle = Bundle().apply {
                 putString(ARG_WEEK_ID, route.weekId)
                 putString(ARG_DATA, route.subscriptionId)
@@ -145,26 +142,25 @@ internal class BoxDowngradeConfirmationDialogFragment : Hilt_BoxDowngradeConfirm
             val fragment = BoxDowngradeConfirmationDialogFragment().apply {
                 arguments = bundle
             }
+            // Bound to the dialog itself, so it lives exactly as long as the dialog that sends the
+            // result, whatever was on top before (an order summary that closes meanwhile).
+            fragmentManager.setFragmentResultListener(route.onConfirmed, fragment)
             // The tag reuses the request key string.
             fragment.show(fragmentManager, DOWNGRADE_CONFIRMATION_DIALOG_REQUEST_KEY)
         }
 
-        // Listens on the topmost fragment and removes itself after the first result.
-        private fun FragmentManager.setFragmentResultListener(onResult: () -> Unit) {
-            // viewLifecycleOwner throws IllegalStateException if that fragment has no view. The
-            // listener is dropped when that view is destroyed.
-            fragments.lastOrNull()?.let { bottomSheetDialog ->
-                setFragmentResultListener(
-                    DOWNGRADE_CONFIRMATION_DIALOG_REQUEST_KEY,
-                    bottomSheetDialog.viewLifecycleOwner,
-                    object : FragmentResultListener {
-                        override fun onFragmentResult(requestKey: String, result: Bundle) {
-                            onResult()
-                            clearFragmentResultListener(requestKey)
-                        }
+        // Listens while [owner] lives and removes itself after the first result.
+        private fun FragmentManager.setFragmentResultListener(onResult: () -> Unit, owner: LifecycleOwner) {
+            setFragmentResultListener(
+                DOWNGRADE_CONFIRMATION_DIALOG_REQUEST_KEY,
+                owner,
+                object : FragmentResultListener {
+                    override fun onFragmentResult(requestKey: String, result: Bundle) {
+                        onResult()
+                        clearFragmentResultListener(requestKey)
                     }
-                )
-            }
+                }
+            )
         }
     }
 }

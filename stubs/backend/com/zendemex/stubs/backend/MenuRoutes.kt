@@ -72,15 +72,19 @@ internal fun menuRoutes(backend: BackendStandIn) = with(backend) {
         ok(page(found.take(call.query("take")?.toInt() ?: found.size), found.size))
     }
     route("GET", "recipes/search", PUBLIC) { call ->
+        // The filter dialog's categories: labels are cooking-time limits (minutes), tags energy limits (kcal),
+        // products ingredient families and ingredients cuisines, both by slug.
         fun filter(name: String) = call.query(name)?.split('|')?.filter { it.isNotBlank() }.orEmpty()
-        val labels = filter("labels")
-        val tags = filter("tags")
-        val ingredients = filter("ingredients")
+        fun bySlug(list: String, slugs: List<String>) = state.root.a(list).objects().filter { it.str("slug") in slugs }
+        val maxMinutes = filter("labels").minOfOrNull { it.toLong() }
+        val maxKcal = filter("tags").minOfOrNull { it.toDouble() }
+        val families = bySlug("ingredientFamilies", filter("products")).flatMap { it.a("_ingredients").map { slug -> slug.asString } }
+        val cuisines = bySlug("cuisines", filter("ingredients")).flatMap { it.a("_recipes").map { id -> id.asString } }
         val found = search(state, call.query("q")).filter { recipe ->
-            val recipeTags = recipe.a("tags").objects().map { it.str("type") }
-            (labels.isEmpty() || recipe.o("label").str("handle") in labels) &&
-                (tags.isEmpty() || tags.all { it in recipeTags }) &&
-                (ingredients.isEmpty() || recipe.a("ingredients").objects().any { it.str("slug") in ingredients || it.str("id") in ingredients }) &&
+            (maxMinutes == null || java.time.Duration.parse(recipe.str("totalTime")).toMinutes() <= maxMinutes) &&
+                (maxKcal == null || kcal(recipe) <= maxKcal) &&
+                (call.query("products") == null || recipe.a("ingredients").objects().any { it.str("slug") in families }) &&
+                (call.query("ingredients") == null || recipe.str("id") in cuisines) &&
                 (call.query("author") == null || recipe.str("_author") == call.query("author")) &&
                 (call.query("not-author") == null || recipe.str("_author") != call.query("not-author"))
         }.let { list ->

@@ -11,23 +11,25 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: a subscriber opens the payment methods list and sees the saved card. */
+/** Job: a subscriber picks another saved payment method in the payment methods list and it becomes the plan's method. */
 @RunWith(AndroidJUnit4::class)
 class PaymentMethodListJobTest {
 
     @Test
-    fun `the payment methods list shows the saved card`() {
+    fun `updating to another saved method saves it for the plan`() {
         AppLauncher.logIn("anna@example.com", "mealbox123")
-        val main = AppLauncher.launch()
-
-        val screen = LinkSteps.navigate(main, PaymentMethodListRoute.PaymentMethodListRouteForWorkflow)
-
+        val screen = LinkSteps.navigate(AppLauncher.launch(), PaymentMethodListRoute.PaymentMethodListRouteForWorkflow)
         assertEquals(PaymentMethodListActivity::class.java, screen.javaClass)
-        // The seed's one saved method: a card, the default one.
-        val card = listOf("chargeAtMealSelection.paymentDetail.details.creditCard", "cpm.list.default.label")
-        AppLauncher.settleUntil { AppLauncher.screenText(screen).containsAll(card) }
-        val shown = AppLauncher.screenText(screen)
-        assertTrue(shown.toString(), shown.containsAll(card))
+        // The seed's saved PayPal account, shown by its email beside the default card.
+        AppLauncher.settleUntil { "anna@example.com" in AppLauncher.screenText(screen) }
+
+        assertTrue(AppLauncher.click(screen, "anna@example.com"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.click(screen, "cpm.list.updatebutton"))
+        val subscription = backend.state.subscriptions[0].asJsonObject
+        AppLauncher.settleUntil { subscription.get("ptsTokenId").asString == "7102" }
+
+        assertEquals(LinkSteps.shownText(screen).toString(), "7102", subscription.get("ptsTokenId").asString)
     }
 
     companion object {

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
@@ -26,10 +25,8 @@ class DeletePaymentMethodJobTest {
 
     @Test
     fun `confirming the delete dialog removes the saved method at the backend`() {
-        // A second saved card besides the subscription's default one: only a non-default method shows a trash icon.
+        // The seed's second saved method besides the subscription's default card: only a non-default method shows a trash icon.
         val tokens = backend.state.customerByEmail("anna@example.com")!!.getAsJsonObject("_payments").getAsJsonArray("tokens")
-        tokens.add(JsonParser.parseString("""{"id": 7102, "method": "credit_card", "type": "credit_card", "provider": "adyen",
-            "details": {"payer_email": null, "number": "**** **** **** 4444", "iban": null, "shopper_email": null, "expiry_month": "05", "expiry_year": "2031"}}"""))
         AppLauncher.logIn("anna@example.com", "mealbox123")
         val screen = LinkSteps.navigate(AppLauncher.launch(), PaymentMethodListRoute.PaymentMethodListRouteForWorkflow)
         AppLauncher.settleUntil { node(screen.window.decorView) { it.tag == "PaymentTokenRow1" } != null }

@@ -22,12 +22,5 @@ data class SoldOutConfirmationDialogRoute(
         data class RemoveCourse(override val recipeId: String) : ActionToConfirm()
         data class SwapModularRecipe(override val recipeId: String) : ActionToConfirm()
         data class SubscribeToAddon(override val recipeId: String, val isSubscribed: Boolean) : ActionToConfirm()
-        data class DecreaseAddonQuantity(override val recipeId: String) : ActionToConfirm()
-        data class DecreaseCourseQuantity(override val recipeId: String) : ActionToConfirm()
-        data class UnselectModularAddon(
-            override val recipeId: String,
-            val addonId: String,
-            val courseIndex: Int
-        ) : ActionToConfirm()
     }
 }

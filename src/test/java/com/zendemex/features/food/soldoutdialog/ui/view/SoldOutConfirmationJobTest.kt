@@ -1,33 +1,73 @@
 package com.zendemex.features.food.soldoutdialog.ui.view
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.route.MainRoute
-import com.zendemex.route.SoldOutConfirmationDialogRoute
-import com.zendemex.route.SoldOutConfirmationDialogRoute.ActionToConfirm
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
-/** Job: taking a sold-out meal out of the selection asks first, and the removal runs once confirmed. */
+/** Job: taking a sold-out meal out of the selection asks first; once confirmed the meal leaves the saved order. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h2000dp") // a screen tall enough for the menu to lay out the week's selected meals
 class SoldOutConfirmationJobTest {
 
     @Test
-    fun `confirming the sold-out dialog runs the removal`() {
+    fun `confirming the sold-out dialog removes the meal from the saved order`() {
         AppLauncher.logIn()
-        val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
+        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val weekId = week.requireArguments().getString("delivery_date_id")!!
+        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
         AppLauncher.settle()
-        var removed = false
 
-        main.routeCoordinator.navigateTo(SoldOutConfirmationDialogRoute(ActionToConfirm.RemoveCourse("r3")) { removed = true })
+        // The seed's cart of that week holds the meals 2, 3 and 5; the 2nd (Sesame Tofu Bowl) is sold out.
+        assertTrue(tapDecrease(week.requireView(), "Sesame Tofu Bowl"))
         AppLauncher.settle()
         assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "myMenu.soldOut.confirmationDialog.confirm") })
         AppLauncher.settle()
+        // The box takes three meals: the 1st (Beef Tacos) takes the sold-out meal's place before the order is confirmed.
+        assertTrue(AppLauncher.click(week.requireView(), "multipleUp.add"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
+        AppLauncher.settle()
+        val market = AppLauncher.follow(deliveries)
+        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
+        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
 
-        assertTrue(removed)
+        fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]
+            .asJsonArray.filter { it.asJsonObject["quantity"].asInt > 0 }.map { it.asJsonObject["index"].asInt }.sorted()
+        AppLauncher.settleUntil { 2 !in meals() }
+        assertEquals(listOf(1, 3, 5), meals())
+    }
+
+    /** Taps the minus button of the meal card named [recipe] (its description names the recipe). */
+    private fun tapDecrease(view: View, recipe: String): Boolean {
+        fun tap(node: SemanticsNode, clickable: SemanticsNode?): Boolean {
+            val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+            val description = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            if (description.any { it.startsWith("decrement.accessibility") && recipe in it }) {
+                return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+            }
+            return node.children.any { tap(it, action) }
+        }
+        if (view is ViewRootForTest) return tap(view.semanticsOwner.unmergedRootSemanticsNode, null)
+        return view is ViewGroup && (0 until view.childCount).any { tapDecrease(view.getChildAt(it), recipe) }
     }
 
     companion object {

@@ -80,12 +80,12 @@ class RecipeSelectionDelegate(
     override fun onSoldOutUnSelectionConfirmed(action: SoldOutConfirmationDialogRoute.ActionToConfirm) {
         debounceClick.invoke {
             when (action) {
-                is SoldOutConfirmationDialogRoute.ActionToConfirm.DecreaseAddonQuantity ->
+                is SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveAddon ->
                     performConfirmDecreaseAddonQuantity(action.recipeId)
-                is SoldOutConfirmationDialogRoute.ActionToConfirm.DecreaseCourseQuantity ->
+                is SoldOutConfirmationDialogRoute.ActionToConfirm.RemoveCourse ->
                     performConfirmDecreaseCourseQuantity(action.recipeId)
-                is SoldOutConfirmationDialogRoute.ActionToConfirm.UnselectModularAddon ->
-                    performConfirmUnselectModularAddon(action.addonId, action.courseIndex)
+                is SoldOutConfirmationDialogRoute.ActionToConfirm.UnpairAddon ->
+                    performConfirmUnselectModularAddon(action.recipeId, action.modularAddonIndex)
             }
         }
     }

@@ -1,16 +1,25 @@
 package com.zendemex.features.food.seamlessboxdowngrade.ui.view
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
-import com.zendemex.route.BoxDowngradeConfirmationDialogRoute
+import com.zendemex.features.legacy.ui.flows.deliveryheader.view.DeliveryHeaderFragment
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesFragment
 import com.zendemex.route.MainRoute
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job: saving fewer meals than the plan holds asks to confirm the smaller box, and saves once confirmed. */
+/** Job: taking a meal out in the order summary asks to confirm the smaller box, and saves it once confirmed. */
 @RunWith(AndroidJUnit4::class)
 class BoxDowngradeConfirmationJobTest {
 
@@ -19,15 +28,42 @@ class BoxDowngradeConfirmationJobTest {
         AppLauncher.logIn()
         val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
-        val subscriptionId = backend.state.subscriptions[0].asJsonObject["id"].asString
-        var confirmed = false
+        // Next week's box holds three meals; the pager goes to that week as a swipe does.
+        val week = backend.state.week(1)
+        val deliveries = main.supportFragmentManager.fragments.filterIsInstance<MyDeliveriesFragment>().single()
+        deliveries.swipeToWeek(week, null)
+        AppLauncher.settle()
 
-        main.routeCoordinator.navigateTo(BoxDowngradeConfirmationDialogRoute(backend.state.week(1), subscriptionId) { confirmed = true })
+        // The week's selected-items badge opens its order summary; the first course's minus takes a meal out.
+        val header = deliveries.childFragmentManager.fragments.filterIsInstance<DeliveryHeaderFragment>()
+            .single { it.requireArguments().getString("DELIVERY_DATE_KEY") == week }
+        assertTrue(tap(header.requireView(), "selected_items_badge"))
+        AppLauncher.settle()
+        assertTrue(tap(AppLauncher.windows().first(), "TAG_NUMBER_STEPPER_DECREASE_BUTTON"))
+        AppLauncher.settle()
+        assertTrue(AppLauncher.click(AppLauncher.windows().first(), "editableOrderSummary.floatingButton.continueToMarket"))
         AppLauncher.settle()
         assertTrue(AppLauncher.windows().any { window -> SUBMIT.any { AppLauncher.click(window, it) } })
         AppLauncher.settle()
+        // Confirmed, the week's add-ons come next (the market step), whose button saves the order.
+        assertTrue(AppLauncher.click(AppLauncher.follow(main), "editableOrderSummary.floatingButton.confirmOrder"))
+        AppLauncher.settle()
 
-        assertTrue(confirmed)
+        val delivery = backend.state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.single { it.asJsonObject["id"].asString == week }
+        assertEquals("mb-classic-2-2", delivery.asJsonObject["_product"]?.asString)
+    }
+
+    /** Taps the first shown Compose node tagged [tag] under [view] (a control with no text of its own). */
+    private fun tap(view: View, tag: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull(::find)
+        fun inView(view: View): SemanticsNode? = when {
+            view.visibility != View.VISIBLE -> null
+            view is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { inView(view.getChildAt(it)) }
+            else -> null
+        }
+        return inView(view)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
     }
 
     companion object {

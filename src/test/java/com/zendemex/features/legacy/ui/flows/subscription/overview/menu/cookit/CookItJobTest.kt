@@ -15,13 +15,16 @@ class CookItJobTest {
 
     @Test
     fun `a delivered week shows its box's recipes and opens their details`() {
+        // The pager starts at this Saturday-to-Friday week, whose box is still to come from Saturday until its day: delivered
+        // whatever the day, as it is later in the week (the seed keeps it running: TrackDeliveryJobTest needs it on its way).
+        val state = backend.state
+        state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == state.week(0) }.addProperty("status", "DELIVERED")
         AppLauncher.logIn()
         val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()
 
         // The delivered week's page among the pager's weeks, and the meals of that week's box (1-based course indexes).
         val cookIt = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CookItFragment>().single()
-        val state = backend.state
         val week = cookIt.deliveryDateId
         val subscription = state.subscriptions[0].asJsonObject
         val courses = state.root.getAsJsonArray("menus").map { it.asJsonObject }.single { it["week"].asString == week }["courses"].asJsonArray

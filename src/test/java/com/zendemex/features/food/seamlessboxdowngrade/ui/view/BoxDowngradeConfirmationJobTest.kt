@@ -34,7 +34,8 @@ class BoxDowngradeConfirmationJobTest {
         deliveries.swipeToWeek(week, null)
         AppLauncher.settle()
 
-        // The week's selected-items badge opens its order summary; the first course's minus takes a meal out.
+        // The week's selected-items badge opens its order summary; the last course's minus takes a meal out
+        // (the first, Sesame Tofu Bowl, is sold out: its minus asks about that instead).
         val header = deliveries.childFragmentManager.fragments.filterIsInstance<DeliveryHeaderFragment>()
             .single { it.requireArguments().getString("DELIVERY_DATE_KEY") == week }
         assertTrue(tap(header.requireView(), "selected_items_badge"))
@@ -53,10 +54,10 @@ class BoxDowngradeConfirmationJobTest {
         assertEquals("mb-classic-2-2", delivery.asJsonObject["_product"]?.asString)
     }
 
-    /** Taps the first shown Compose node tagged [tag] under [view] (a control with no text of its own). */
+    /** Taps the last shown Compose node tagged [tag] under [view] (a control with no text of its own). */
     private fun tap(view: View, tag: String): Boolean {
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull(::find)
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.asReversed().firstNotNullOfOrNull(::find)
         fun inView(view: View): SemanticsNode? = when {
             view.visibility != View.VISIBLE -> null
             view is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)

@@ -60,4 +60,14 @@ object LinkSteps {
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         return find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
     }
+
+    /** From the week's meal choice ([week], on [deliveries]) on to the market, whose button confirms the order; -> the market. */
+    fun confirmOrder(deliveries: Activity, week: View): Activity {
+        check(AppLauncher.click(week, "editableOrderSummary.floatingButton.continueToMarket")) { "no continue-to-market button" }
+        AppLauncher.settle()
+        val market = AppLauncher.follow(deliveries)
+        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
+        check(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder")) { "no confirm-order button" }
+        return market
+    }
 }

@@ -37,11 +37,7 @@ class CustomizationDrawerJobTest {
         // The drawer, the newest window, now adds the chicken.
         assertTrue(shown().toString(), AppLauncher.click(AppLauncher.windows().first(), "multipleUp.add"))
         AppLauncher.settle()
-        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
-        AppLauncher.settle()
-        val market = AppLauncher.follow(deliveries)
-        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
-        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
+        LinkSteps.confirmOrder(deliveries, week.requireView())
 
         // The seed's cart of that week holds the meals 2, 3 and 5.
         fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]

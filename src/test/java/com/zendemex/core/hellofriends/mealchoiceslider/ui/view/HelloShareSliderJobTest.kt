@@ -31,11 +31,7 @@ class HelloShareSliderJobTest {
         AppLauncher.settle()
         assertTrue(AppLauncher.click(week.requireView(), "multipleUp.add"))
         AppLauncher.settle()
-        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
-        AppLauncher.settle()
-        val market = AppLauncher.follow(deliveries)
-        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
-        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
+        val market = LinkSteps.confirmOrder(deliveries, week.requireView())
         AppLauncher.settleUntil { market.isFinishing }
         // Android hands the market's result back to the deliveries screen that started it.
         shadowOf(deliveries).receiveResult(market.intent, shadowOf(market).resultCode, shadowOf(market).resultIntent)

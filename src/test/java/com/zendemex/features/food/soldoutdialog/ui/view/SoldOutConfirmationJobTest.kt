@@ -44,11 +44,7 @@ class SoldOutConfirmationJobTest {
         // The box takes three meals: the 1st (Beef Tacos) takes the sold-out meal's place before the order is confirmed.
         assertTrue(AppLauncher.click(week.requireView(), "multipleUp.add"))
         AppLauncher.settle()
-        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
-        AppLauncher.settle()
-        val market = AppLauncher.follow(deliveries)
-        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
-        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
+        LinkSteps.confirmOrder(deliveries, week.requireView())
 
         fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]
             .asJsonArray.filter { it.asJsonObject["quantity"].asInt > 0 }.map { it.asJsonObject["index"].asInt }.sorted()

@@ -28,11 +28,7 @@ class SelectMealsJobTest {
         AppLauncher.settle()
         assertTrue(AppLauncher.screenText(week.requireView()).toString(), AppLauncher.click(week.requireView(), "multipleUp.add"))
         AppLauncher.settle()
-        assertTrue(AppLauncher.click(week.requireView(), "editableOrderSummary.floatingButton.continueToMarket"))
-        AppLauncher.settle()
-        val market = AppLauncher.follow(deliveries)
-        AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
-        assertTrue(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder"))
+        LinkSteps.confirmOrder(deliveries, week.requireView())
 
         // The seed's cart of that week holds the meals 2, 3 and 5; the first meal not in it is the 1st.
         fun meals() = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]

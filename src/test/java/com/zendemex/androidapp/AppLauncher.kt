@@ -273,4 +273,17 @@ object AppLauncher {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Taps the control whose content description matches [described]. */
+    fun tapDescribed(view: View, described: (String) -> Boolean): Boolean {
+        fun tap(node: SemanticsNode, clickable: SemanticsNode?): Boolean {
+            val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any(described)) {
+                return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+            }
+            return node.children.any { tap(it, action) }
+        }
+        if (view is ViewRootForTest) return tap(view.semanticsOwner.unmergedRootSemanticsNode, null)
+        return view is ViewGroup && (0 until view.childCount).any { tapDescribed(view.getChildAt(it), described) }
+    }
 }

@@ -1,12 +1,5 @@
 package com.zendemex.features.food.soldoutdialog.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -37,7 +30,7 @@ class SoldOutConfirmationJobTest {
         AppLauncher.settle()
 
         // The seed's cart of that week holds the meals 2, 3 and 5; the 2nd (Sesame Tofu Bowl) is sold out.
-        assertTrue(tapDecrease(week.requireView(), "Sesame Tofu Bowl"))
+        assertTrue(AppLauncher.tapDescribed(week.requireView()) { it.startsWith("decrement.accessibility") && "Sesame Tofu Bowl" in it })
         AppLauncher.settle()
         assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "myMenu.soldOut.confirmationDialog.confirm") })
         AppLauncher.settle()
@@ -50,20 +43,6 @@ class SoldOutConfirmationJobTest {
             .asJsonArray.filter { it.asJsonObject["quantity"].asInt > 0 }.map { it.asJsonObject["index"].asInt }.sorted()
         AppLauncher.settleUntil { 2 !in meals() }
         assertEquals(listOf(1, 3, 5), meals())
-    }
-
-    /** Taps the minus button of the meal card named [recipe] (its description names the recipe). */
-    private fun tapDecrease(view: View, recipe: String): Boolean {
-        fun tap(node: SemanticsNode, clickable: SemanticsNode?): Boolean {
-            val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-            val description = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            if (description.any { it.startsWith("decrement.accessibility") && recipe in it }) {
-                return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-            }
-            return node.children.any { tap(it, action) }
-        }
-        if (view is ViewRootForTest) return tap(view.semanticsOwner.unmergedRootSemanticsNode, null)
-        return view is ViewGroup && (0 until view.childCount).any { tapDecrease(view.getChildAt(it), recipe) }
     }
 
     companion object {

@@ -1,12 +1,5 @@
 package com.zendemex.features.food.discard.selection.autosave.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonParser
@@ -42,10 +35,10 @@ class AutoSaveDiscardJobTest {
 
         // The cart holds the meals 2, 3 and 5; the smallest box takes two, so taking out 5 and 3 leaves one too few.
         for (recipe in listOf("Lentil Dal", "Chicken Noodle Stir-Fry")) {
-            assertTrue(tap(week.requireView()) { it.startsWith("decrement.accessibility") && recipe in it })
+            assertTrue(AppLauncher.tapDescribed(week.requireView()) { it.startsWith("decrement.accessibility") && recipe in it })
             AppLauncher.settle()
         }
-        assertTrue(tap(week.requireView()) { it == "discard" })
+        assertTrue(AppLauncher.tapDescribed(week.requireView()) { it == "discard" })
         AppLauncher.settle()
         assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "autoSave.discardAlert.selectMore.cta") })
         AppLauncher.settle()
@@ -57,19 +50,6 @@ class AutoSaveDiscardJobTest {
         val meals = backend.state.subscriptions[0].asJsonObject["_carts"].asJsonObject[weekId].asJsonObject["meals"]
             .asJsonArray.filter { it.asJsonObject["quantity"].asInt > 0 }.map { it.asJsonObject["index"].asInt }.sorted()
         assertEquals(listOf(2, 3), meals)
-    }
-
-    /** Taps the control whose content description matches [described]. */
-    private fun tap(view: View, described: (String) -> Boolean): Boolean {
-        fun tap(node: SemanticsNode, clickable: SemanticsNode?): Boolean {
-            val action = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-            if (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any(described)) {
-                return action?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-            }
-            return node.children.any { tap(it, action) }
-        }
-        if (view is ViewRootForTest) return tap(view.semanticsOwner.unmergedRootSemanticsNode, null)
-        return view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), described) }
     }
 
     companion object {

@@ -6,8 +6,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zendemex.features.deeplinkhandler.ui.DeepLinkHandlerActivity
+import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
 import com.zendemex.navigation.Route
 import com.zendemex.navigation.RouteCoordinator
 import org.robolectric.Robolectric
@@ -69,5 +71,16 @@ object LinkSteps {
         AppLauncher.settleUntil { "editableOrderSummary.floatingButton.confirmOrder" in AppLauncher.screenText(market) }
         check(AppLauncher.click(market, "editableOrderSummary.floatingButton.confirmOrder")) { "no confirm-order button" }
         return market
+    }
+
+    /** Opens the editable week from its link and starts choosing its meals; -> the deliveries screen and the week. */
+    fun openMealChoice(): Pair<Activity, MyMenuFragment> {
+        val deliveries = openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        check(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message")) { "no change-meals button" }
+        AppLauncher.settle()
+        return deliveries to week
     }
 }

@@ -1,11 +1,9 @@
 package com.zendemex.feature.food.customizationdrawer.ui
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
 import com.zendemex.food.menu.api.RecipeId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,13 +18,8 @@ class CustomizationDrawerJobTest {
     @Test
     fun `a variation picked in the customisation drawer reaches the cart`() {
         AppLauncher.logIn()
-        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
-        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
-        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val (deliveries, week) = LinkSteps.openMealChoice()
         val weekId = week.requireArguments().getString("delivery_date_id")!!
-        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
-        AppLauncher.settle()
 
         // The seed's 4th meal of that week (r7) comes with chicken instead as its 7th; adding it asks which.
         week.openCustomizationDrawer(RecipeId("r7", weekId, "3100101"))

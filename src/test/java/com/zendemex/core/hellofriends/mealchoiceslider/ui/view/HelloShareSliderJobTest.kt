@@ -1,11 +1,9 @@
 package com.zendemex.core.hellofriends.mealchoiceslider.ui.view
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
 import com.zendemex.route.HelloFriendsRoute
 import com.zendemex.route.deeplink.model.DeepLinkTarget
@@ -23,12 +21,7 @@ class HelloShareSliderJobTest {
     @Test
     fun `a saved meal choice offers the HelloShare sheet`() {
         AppLauncher.logIn()
-        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
-        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
-        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
-        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
-        AppLauncher.settle()
+        val (deliveries, week) = LinkSteps.openMealChoice()
         assertTrue(AppLauncher.click(week.requireView(), "multipleUp.add"))
         AppLauncher.settle()
         val market = LinkSteps.confirmOrder(deliveries, week.requireView())

@@ -1,11 +1,9 @@
 package com.zendemex.features.food.soldoutdialog.ui.view
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -21,13 +19,8 @@ class SoldOutConfirmationJobTest {
     @Test
     fun `confirming the sold-out dialog removes the meal from the saved order`() {
         AppLauncher.logIn()
-        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
-        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
-        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val (deliveries, week) = LinkSteps.openMealChoice()
         val weekId = week.requireArguments().getString("delivery_date_id")!!
-        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
-        AppLauncher.settle()
 
         // The seed's cart of that week holds the meals 2, 3 and 5; the 2nd (Sesame Tofu Bowl) is sold out.
         assertTrue(AppLauncher.tapDescribed(week.requireView()) { it.startsWith("decrement.accessibility") && "Sesame Tofu Bowl" in it })

@@ -1,6 +1,5 @@
 package com.zendemex.features.legacy.features.menu.editable.ui
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
@@ -18,14 +17,8 @@ class SelectMealsJobTest {
     @Test
     fun `a meal added in the editable week is saved when the order is confirmed`() {
         AppLauncher.logIn()
-        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
-        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
-        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val (deliveries, week) = LinkSteps.openMealChoice()
         val weekId = week.requireArguments().getString("delivery_date_id")!!
-
-        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
-        AppLauncher.settle()
         assertTrue(AppLauncher.screenText(week.requireView()).toString(), AppLauncher.click(week.requireView(), "multipleUp.add"))
         AppLauncher.settle()
         LinkSteps.confirmOrder(deliveries, week.requireView())

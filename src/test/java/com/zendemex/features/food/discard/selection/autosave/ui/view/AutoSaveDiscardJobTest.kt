@@ -1,12 +1,10 @@
 package com.zendemex.features.food.discard.selection.autosave.ui.view
 
-import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonParser
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
-import com.zendemex.features.legacy.features.menu.editable.ui.MyMenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -25,13 +23,8 @@ class AutoSaveDiscardJobTest {
         backend.state.root.getAsJsonObject("statsig").getAsJsonObject("gates")
             .add("auto_save", JsonParser.parseString("""{"rules": [{"id": "everyone", "conditions": [], "pass": true}]}"""))
         AppLauncher.logIn()
-        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
-        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
-        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+        val (deliveries, week) = LinkSteps.openMealChoice()
         val weekId = week.requireArguments().getString("delivery_date_id")!!
-        assertTrue(AppLauncher.click(deliveries, "myMenu.menuviewinterface.changeMeals.message"))
-        AppLauncher.settle()
 
         // The cart holds the meals 2, 3 and 5; the smallest box takes two, so taking out 5 and 3 leaves one too few.
         for (recipe in listOf("Lentil Dal", "Chicken Noodle Stir-Fry")) {

@@ -91,11 +91,14 @@ class HmtRescheduleDeliveryFragment : Hilt_HmtRescheduleDeliveryFragment(), Resc
     }
 
     /**
-     * The confirmation's only button closes the sheet through the presenter.
+     * The confirmation's only button closes the sheet through the presenter. The flag is true when
+     * it follows the delay view (the holiday banner) and false when it follows the slot list; the
+     * confirmation takes that view's place.
      */
     override fun showConfirmationView(rescheduleConfirmationUiModel: RescheduleConfirmationUiModel, flag: Boolean) {
         rescheduleConfirmationView.renderModel(rescheduleConfirmationUiModel, presenter::onCancelClicked)
-        showOnly(rescheduleConfirmationView)
+        (if (flag) delayDeliveryView else availableDeliverySlotsView).isVisible = false
+        rescheduleConfirmationView.isVisible = true
     }
 
     override fun showDelayView() {

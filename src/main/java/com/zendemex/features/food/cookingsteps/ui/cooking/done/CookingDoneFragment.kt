@@ -156,7 +156,8 @@ internal class CookingDoneFragment : Hilt_CookingDoneFragment(0), CookingDoneCon
                     showComment = uiModel.showComment,
                     isCommented = uiModel.isCommented,
                     recipeComment = uiModel.comment,
-                    recipeAuthor = "",
+                    // The rating screen's author is the recipe's label, as past deliveries fill it.
+                    recipeAuthor = recipeLabelId,
                     openKeyboard = true,
                     menuId = null,
                     subscriptionId = null,

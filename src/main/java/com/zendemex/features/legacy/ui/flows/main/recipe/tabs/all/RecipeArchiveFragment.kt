@@ -133,6 +133,7 @@ class RecipeArchiveFragment :
             })
         }
         binding.stickyComponentView.setContent { Header() }
+        binding.progressView.setContent(binding.stickyComponentView)
     }
 
     override fun onResume() {
@@ -203,7 +204,12 @@ class RecipeArchiveFragment :
         recipeArchivePresenter.updateRecipe(recipe)
     }
 
+    /**
+     * A full-screen load covers the header as well; a page load, or a load with no filter set,
+     * leaves the header in sight.
+     */
     override fun showProgress(isPagination: Boolean, isFullScreen: Boolean) {
+        binding.progressView.setHideContentOnProgress(isFullScreen && !isPagination)
         binding.progressView.show()
     }
 

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: a customer moves an upcoming box to another day of its week from the seamless-reschedule sheet. */
 @RunWith(AndroidJUnit4::class)
@@ -37,7 +38,7 @@ class SeamlessRescheduleJobTest {
         AppLauncher.settleUntil { "mydeliveries.manageweek.changeday.confirm" in shown() }
         assertTrue(AppLauncher.windows().any { AppLauncher.click(it, "mydeliveries.manageweek.changeday.confirm") })
 
-        val delivery = backend.state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
+        val delivery = delivery(backend.state.subscriptions[0].asJsonObject, week)
         AppLauncher.settleUntil { delivery.has("deliveryDate") }
         assertEquals(delivery.toString(), backend.state.format(thursday), delivery["deliveryDate"]?.asString)
     }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: after the cutoff of a skipped week, the subscriber unpauses it onto a later day of that week whose cutoff is still ahead. */
 @RunWith(AndroidJUnit4::class)
@@ -25,7 +26,7 @@ class UltimateUnpauseJobTest {
         val saturday = state.deliveryDate(week, 6)
         val thursday = state.deliveryDate(week, 4)
         assertTrue(state.isPast(state.format(state.cutoff(saturday))) && !state.isPast(state.format(state.cutoff(thursday))))
-        val delivery = state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
+        val delivery = delivery(state.subscriptions[0].asJsonObject, week)
         delivery.addProperty("status", "PAUSED")
         delivery.addProperty("_deliveryOption", "sat-9-13")
         delivery.addProperty("deliveryDate", state.format(saturday))

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: taking a meal out in the order summary asks to confirm the smaller box, and saves it once confirmed. */
 @RunWith(AndroidJUnit4::class)
@@ -50,8 +51,8 @@ class BoxDowngradeConfirmationJobTest {
         assertTrue(AppLauncher.click(AppLauncher.follow(main), "editableOrderSummary.floatingButton.confirmOrder"))
         AppLauncher.settle()
 
-        val delivery = backend.state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.single { it.asJsonObject["id"].asString == week }
-        assertEquals("mb-classic-2-2", delivery.asJsonObject["_product"]?.asString)
+        val delivery = delivery(backend.state.subscriptions[0].asJsonObject, week)
+        assertEquals("mb-classic-2-2", delivery["_product"]?.asString)
     }
 
     /** Taps the last shown Compose node tagged [tag] under [view] (a control with no text of its own). */

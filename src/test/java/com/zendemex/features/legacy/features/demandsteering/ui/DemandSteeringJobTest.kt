@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: unskipping a week whose delivery slot is overloaded steers the subscriber to another day, and the week is delivered on it. */
 @RunWith(AndroidJUnit4::class)
@@ -21,8 +22,7 @@ class DemandSteeringJobTest {
         state.root.getAsJsonArray("deliveryOptions").map { it.asJsonObject }.forEach {
             it.addProperty("utilizationFactor", if (it.get("handle").asString == "tue-8-20") "overloaded" else "low")
         }
-        state.subscriptions[0].asJsonObject.getAsJsonArray("_deliveries").map { it.asJsonObject }
-            .single { it.get("id").asString == state.week(1) }.addProperty("status", "PAUSED")
+        delivery(state.subscriptions[0].asJsonObject, state.week(1)).addProperty("status", "PAUSED")
 
         AppLauncher.logIn()
         val main = AppLauncher.openTab(MainRoute.NavigationTabId.HOME)
@@ -38,7 +38,7 @@ class DemandSteeringJobTest {
         // The warning screen: keep the day, or pick another one.
         assertTrue(text.toString(), text.containsAll(listOf("reschedule.delaydialog.title", "reschedule.delaydialog.positiveButton", "reschedule.delaydialog.cancelButton")))
         // The week stays skipped until the subscriber picks a slot.
-        val week = state.subscriptions[0].asJsonObject.getAsJsonArray("_deliveries").map { it.asJsonObject }.single { it.get("id").asString == state.week(1) }
+        val week = delivery(state.subscriptions[0].asJsonObject, state.week(1))
         assertTrue(week.toString(), week.get("status").asString == "PAUSED")
 
         // Another day: the week's Thursday, on its own date, is offered; picking it unskips the week on that day.

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: a week moved by a holiday offers, from its banner, to move the box to another day of the week instead. */
 @RunWith(AndroidJUnit4::class)
@@ -37,7 +38,7 @@ class HmtRescheduleJobTest {
         // The confirmation takes the slot list's place.
         val text = AppLauncher.screenText(sheet)
         assertTrue(text.toString(), "hmt.confirmation.title" in text && "mydeliveries.manageweek.changeday.next" !in text)
-        val delivery = backend.state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == week }
+        val delivery = delivery(backend.state.subscriptions[0].asJsonObject, week)
         AppLauncher.settleUntil { delivery.has("deliveryDate") }
         assertEquals(delivery.toString(), backend.state.format(thursday), delivery["deliveryDate"]?.asString)
     }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: once the check-in sheet of this week's box is closed, the delivery header points to check-in with a tooltip that a touch closes for good. */
 @RunWith(AndroidJUnit4::class)
@@ -21,8 +22,7 @@ class DeliveryCheckInTooltipJobTest {
     @Test
     fun `closing the check-in sheet shows the check-in tooltip until a touch closes it`() {
         // This week's box has arrived, whichever weekday the test runs on.
-        backend.state.subscriptions.map { it.asJsonObject }.first { it.get("id").asString == "3100101" }
-            .getAsJsonArray("_deliveries").map { it.asJsonObject }.first { it.get("id").asString == backend.state.week(0) }
+        delivery(backend.state.subscriptions[0].asJsonObject, backend.state.week(0))
             .addProperty("status", "DELIVERED")
         AppLauncher.logIn()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

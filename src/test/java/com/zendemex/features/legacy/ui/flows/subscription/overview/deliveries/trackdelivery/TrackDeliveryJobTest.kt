@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: the subscriber tracks a box that is on its way, from its card on the home tab. */
 @RunWith(AndroidJUnit4::class)
@@ -20,7 +21,7 @@ class TrackDeliveryJobTest {
         // This week's box arrives today, an hour ago: past its cutoff and on its way whatever the day.
         val state = backend.state
         val week = state.week(0)
-        val delivery = state.subscriptions[0].asJsonObject.getAsJsonArray("_deliveries").map { it.asJsonObject }.single { it.get("id").asString == week }
+        val delivery = delivery(state.subscriptions[0].asJsonObject, week)
         delivery.addProperty("deliveryDate", state.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(1).withNano(0)))
 
         AppLauncher.logIn()

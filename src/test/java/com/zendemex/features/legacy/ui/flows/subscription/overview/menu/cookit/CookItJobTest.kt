@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zendemex.stubs.backend.delivery
 
 /** Job: on My deliveries, a delivered week shows its box's recipes to cook ("cook it"), each opening its details. */
 @RunWith(AndroidJUnit4::class)
@@ -18,7 +19,7 @@ class CookItJobTest {
         // The pager starts at this Saturday-to-Friday week, whose box is still to come from Saturday until its day: delivered
         // whatever the day, as it is later in the week (the seed keeps it running: TrackDeliveryJobTest needs it on its way).
         val state = backend.state
-        state.subscriptions[0].asJsonObject["_deliveries"].asJsonArray.map { it.asJsonObject }.single { it["id"].asString == state.week(0) }.addProperty("status", "DELIVERED")
+        delivery(state.subscriptions[0].asJsonObject, state.week(0)).addProperty("status", "DELIVERED")
         AppLauncher.logIn()
         val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
         AppLauncher.settle()

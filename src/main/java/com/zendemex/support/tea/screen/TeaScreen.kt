@@ -44,7 +44,12 @@ class TeaScreen<State : Any, Event : Any>(
         statesDisposable = null
     }
 
+    /**
+     * A state that the store has already replaced is skipped, as the newer one follows it: a one-shot
+     * effect acknowledged while rendering the first would otherwise show again from the queued one.
+     */
     private fun render(state: State) {
+        if (state !== delegate.storeHolder.store.currentState) return
         delegate.render(state)
         delegate.renderList(state, delegate.mapList(state))
     }

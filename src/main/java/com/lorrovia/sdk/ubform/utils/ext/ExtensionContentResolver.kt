@@ -11,7 +11,7 @@ internal fun ContentResolver.getFileName(uri: Uri): String? {
     // Returns null when the resolver gives no cursor; use closes the cursor after reading.
     return query(uri, null, null, null, null)?.use { cursor ->
         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
+        if (nameIndex < 0 || !cursor.moveToFirst()) return@use null
         cursor.getString(nameIndex)
     }
 }

@@ -60,8 +60,8 @@ class AccountSettingsMyAccountRewardsItemViewModel(
             Timber.tag(TAG).e(e)
         }
 
-        viewModelScope.launch {
-            withContext(dispatcher + exceptionHandler) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(dispatcher) {
                 completeOnboardingTaskUseCase.execute(OnboardingFlag.Key.Boolean.ShowLoyaltyChallengeAccountSettingsNudge)
                     .onErrorComplete()
                     .await()
@@ -83,7 +83,7 @@ class AccountSettingsMyAccountRewardsItemViewModel(
             .catch {
                 Timber.tag(TAG).e(it)
 
-                LoyaltyAccountSettingsEntryPointState.None
+                emit(LoyaltyAccountSettingsEntryPointState.None)
             }
             .map { accountSettingsMyAccountRewardsUiModelMapper.apply(it) }
     }

@@ -22,7 +22,7 @@ class IsMyAccountWalletItemActiveDelegate(
             if (userSessionState.isAuthenticated()) {
                 val flow = getStandaloneWalletSettingsEntryPointStateUseCase.observe(Unit)
                     .asFlow()
-                    .catch { StandaloneWalletSettingsEntryPointState.None }
+                    .catch { emit(StandaloneWalletSettingsEntryPointState.None) }
                 // Only the Show state marks the item active; every other entry point state hides
                 // it.
                 flow.map { it is StandaloneWalletSettingsEntryPointState.Show }

@@ -39,7 +39,7 @@ class AndroidQImageFileProvider(private val context: Context) : ImageFileProvide
         // Reads the whole file into memory. If the stream is null, nothing is written but the
         // entry is still un-pended below.
         contentResolver.openOutputStream(imageInMediaStore).use { os ->
-            os?.write(image.inputStream().readBytes())
+            os?.write(image.inputStream().use { it.readBytes() })
         }
 
         // Cleared first so the update sends only IS_PENDING.

@@ -18,8 +18,8 @@ class IsUserHasLowPastRatingUseCase(
         // Up to four pages are requested. Each result's nextWeek becomes the id of the next
         // request.
         return Observable.range(1, 4)
-            .flatMapSingle {
-                return@flatMapSingle getPastDeliveriesUseCase.observe(params.copy(id = nextWeek ?: params.id)).firstOrError()
+            .concatMapSingle {
+                return@concatMapSingle getPastDeliveriesUseCase.observe(params.copy(id = nextWeek ?: params.id)).firstOrError()
             }
             .distinct()
             .doOnNext { nextWeek = it.nextWeek }

@@ -38,9 +38,11 @@ class DefaultAccessTokenRepository(
         // This shares the refresh lock, so a read during a refresh waits and then returns the
         // newly persisted token instead of the one being replaced.
         refreshTokenLock.lock()
-        val authentication = diskDatasource.readAuthenticationObject()?.toDomain()
-        refreshTokenLock.unlock()
-        return authentication
+        try {
+            return diskDatasource.readAuthenticationObject()?.toDomain()
+        } finally {
+            refreshTokenLock.unlock()
+        }
     }
 
     override fun clear() {

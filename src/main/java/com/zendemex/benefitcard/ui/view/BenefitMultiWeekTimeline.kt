@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -39,14 +40,14 @@ fun BenefitMultiWeekTimeline(
 ) {
     // Four or more weeks are spread with SpaceEvenly; three or fewer use CustomCenterArrangement.
     val hasMoreThan3Weeks = multiWeekBenefitUiModel.weekDiscountUiModels.size > 3
-    // The state is created on every composition rather than remembered, so whenever the row
-    // recomposes it is placed back at item 0, shifted by itemScrollOffset pixels.
+    // The state is remembered across compositions; the row starts at item 0, shifted by
+    // itemScrollOffset pixels.
     LazyRow(
         modifier = modifier
             .fillMaxWidth()
             .defaultMinSize(minHeight = ZestSpacing.extraLarge_2)
             .testTag("BENEFITS_TIMELINE"),
-        state = LazyListState(0, multiWeekBenefitUiModel.itemScrollOffset),
+        state = rememberLazyListState(0, multiWeekBenefitUiModel.itemScrollOffset),
         horizontalArrangement = if (hasMoreThan3Weeks) Arrangement.SpaceEvenly else CustomCenterArrangement,
     ) {
         items(multiWeekBenefitUiModel.weekDiscountUiModels) { weekBox ->

@@ -31,7 +31,7 @@ class DateTimeUtils(
             ZonedDateTime.from(
                 DateTimeFormatter.ofPattern(pattern).withZone(zoneId).parse(date)
             ).withZoneSameInstant(zoneId)
-        } catch (e: ParseException) {
+        } catch (e: DateTimeParseException) {
             throw IllegalArgumentException("Wrong date passed", e)
         } catch (e: NullPointerException) {
             throw IllegalArgumentException("Wrong date passed", e)

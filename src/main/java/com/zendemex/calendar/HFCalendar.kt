@@ -161,10 +161,11 @@ class HFCalendar {
             ): Int {
                 // Across a year end, the later week continues after the last week of the earlier
                 // year (28 December always falls in that last week).
-                val to = if (yearWeek2.weekBasedYear > yearWeek1.weekBasedYear)
-                    LocalDate.of(yearWeek1.weekBasedYear, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + yearWeek2.week
-                else
-                    yearWeek2.week
+                var to = yearWeek2.week
+                for (year in yearWeek1.weekBasedYear until yearWeek2.weekBasedYear)
+                    to += LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+                for (year in yearWeek2.weekBasedYear until yearWeek1.weekBasedYear)
+                    to -= LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
                 val from = yearWeek1.week
                 return (to - from) / period
             }

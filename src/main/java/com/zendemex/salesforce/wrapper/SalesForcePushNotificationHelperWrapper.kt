@@ -157,11 +157,12 @@ class SalesForcePushNotificationHelperWrapper(
         return intent
     }
 
-    // The SDK does not expose the request id, so it is read from the private field.
+    // The SDK does not expose the request id, so it is read from the private field; empty when
+    // it is null or cannot be read.
     private fun NotificationMessage.getRequestId(): String =
         getDeclaredFieldOrNull(this::class.java, "requestId")
             ?.apply { isAccessible = true }
-            ?.get(this) as String
+            ?.get(this) as String? ?: ""
 
     /**
      * Returns null instead of throwing when the field is absent, and logs the failure.

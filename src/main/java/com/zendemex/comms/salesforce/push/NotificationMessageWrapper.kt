@@ -16,7 +16,7 @@ class NotificationMessageWrapper {
 
         val requestId: String? = field?.run {
             this.isAccessible = true
-            this.get(message) as String
+            this.get(message) as String?
         }
 
 

@@ -142,8 +142,9 @@ class RecipeFilterPresenter(
 
     fun onResetFilter(showThermomix: Boolean) {
         if (!isFiltersMapEmpty(getFilters())) {
-            // With active filters present, only the map is cleared here before caching.
+            // With active filters present, the map is cleared and the thermomix option is updated before caching.
             filters = resetFiltersMap()
+            this.showThermomix = showThermomix
         } else if (this.showThermomix == showThermomix) {
             // We don't update the cache if there are no active filters and the thermomix option is unchanged
             return

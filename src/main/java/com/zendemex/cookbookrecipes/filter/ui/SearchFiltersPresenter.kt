@@ -87,9 +87,10 @@ class SearchFiltersPresenter(
     }
 
     fun onRemoveActiveFilter(recipeFilter: RecipeFilterUiModel) {
-        val selectedFilter = indexToSelectedFilterListMap[detailsShownFilterIndex]
-        // Removes in place rather than on a copy.
-        selectedFilter!!.recipeFilterList.remove(recipeFilter)
+        val selectedFilter = indexToSelectedFilterListMap[detailsShownFilterIndex]!!.deepCopy()
+        // Removes on a copy so the model shared with the caller's active map is not mutated.
+        selectedFilter.recipeFilterList.remove(recipeFilter)
+        indexToSelectedFilterListMap[detailsShownFilterIndex] = selectedFilter
         getView()?.updateContent(selectedFilter)
 
         updateSelectedFiltersLayout()

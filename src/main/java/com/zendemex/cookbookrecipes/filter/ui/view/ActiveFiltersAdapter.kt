@@ -2,6 +2,7 @@ package com.zendemex.cookbookrecipes.filter.ui.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.Adapter
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.zendemex.cookbookrecipes.databinding.VActiveFilterBinding
@@ -25,7 +26,10 @@ class ActiveFiltersAdapter(
         // The position is read at click time, so the removed filter is the one bound now, not the
         // one present when the holder was made.
         binding.imageViewRemove.setOnClickListener {
-            listener?.onActiveFilterRemove(activeFilterModelList[activeFilterViewHolder.adapterPosition].recipeFilter)
+            val position = activeFilterViewHolder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                listener?.onActiveFilterRemove(activeFilterModelList[position].recipeFilter)
+            }
         }
 
         return activeFilterViewHolder

@@ -283,7 +283,10 @@ class RecipeSearchPresenter(
             .withDefaultSchedulers()
             .doOnSuccess { setTotalRecipes(it.total) }
             .map { it.items.filterNonBrokenRecipes(view.isAddOnExcluded) }
-            .doOnSubscribe { setPreLoadingState(view) }
+            .doOnSubscribe {
+                loadRecipesSubscription = it
+                setPreLoadingState(view)
+            }
             .subscribeToDisposeLater(
                 onSuccess = ::handleLoadedRecipes
             )
@@ -338,7 +341,7 @@ class RecipeSearchPresenter(
 
         // An empty search is tracked as unsuccessful, then recent recipes are shown in place of
         // the results.
-        if (recipes.isEmpty()) {
+        if (recipes.isEmpty() && !isLoadingMore) {
             if (isVoiceControlSearch) {
                 trackingHelper.sendVoiceSearchPerformedEvent(currentSearchText, false)
             } else {

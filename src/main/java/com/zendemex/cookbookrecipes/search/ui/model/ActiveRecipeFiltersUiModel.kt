@@ -15,7 +15,7 @@ data class ActiveRecipeFiltersUiModel(
     /**
      * New list and copied filters, so edits to either instance don't reach the other.
      */
-    fun deepCopy() = copy(recipeFilterList = recipeFilterList.map { it.copy() }.toMutableList())
+    fun deepCopy() = copy(recipeFilterList = recipeFilterList.map { filter -> filter.copy().also { it.isApplied = filter.isApplied } }.toMutableList())
 
     fun toDomain(): ActiveRecipeFilters {
         return ActiveRecipeFilters(recipeFilterList = recipeFilterList.map { it.toDomain() }.toMutableList())

@@ -1,6 +1,7 @@
 package com.zendemex.cookbookrecipes.sort.ui.view
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -26,8 +27,9 @@ class SortRecipesAdapter(
         sortRecipeViewHolder.itemView.setOnClickListener {
             // Reads the position at click time rather than at creation, because the holder is
             // rebound to other rows. It can be RecyclerView.NO_POSITION (-1) while an update is
-            // pending, and is passed on unchecked.
-            listener?.onSortingSelect(sortRecipeViewHolder.adapterPosition)
+            // pending; such a click is ignored.
+            val position = sortRecipeViewHolder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) listener?.onSortingSelect(position)
         }
 
         return sortRecipeViewHolder
@@ -65,15 +67,26 @@ class SortRecipesAdapter(
             ContextCompat.getDrawable(itemView.context, R.drawable.ic_checkmark_green)
         private val colorSelected: Int =
             ContextCompat.getColor(itemView.context, R.color.primary_600)
+        private val colorDefault: ColorStateList = binding.textViewSorting.textColors
+        private val drawablesDefault = binding.textViewSorting.compoundDrawables
 
         fun onBind(sortUiModel: SortUiModel) {
             binding.textViewSorting.text = sortUiModel.sorting
 
             if (sortUiModel.selected) {
                 setSelected()
+            } else {
+                setUnselected()
             }
 
             setContentDescription(sortUiModel.selected, sortUiModel.sorting)
+        }
+
+        private fun setUnselected() {
+            binding.textViewSorting.setTextColor(colorDefault)
+            binding.textViewSorting.setCompoundDrawablesWithIntrinsicBounds(
+                drawablesDefault[0], drawablesDefault[1], drawablesDefault[2], drawablesDefault[3]
+            )
         }
 
         private fun setSelected() {

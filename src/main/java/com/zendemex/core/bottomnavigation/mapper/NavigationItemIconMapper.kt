@@ -31,7 +31,7 @@ class NavigationItemIconMapper() {
         private val notificationIcons: Pair<Int, Int> =
             R.drawable.ic_bell_outline_24 to R.drawable.ic_bell_filled_24
         private val rafIcons: Pair<Int, Int> =
-            R.drawable.ic_gift_filled_24 to R.drawable.ic_gift_outline_24
+            R.drawable.ic_gift_outline_24 to R.drawable.ic_gift_filled_24
         private val benefitsIcons: Pair<Int, Int> =
             R.drawable.ic_gift_outline_24 to R.drawable.ic_gift_filled_24
         private val subscriptionListIcons: Pair<Int, Int> =

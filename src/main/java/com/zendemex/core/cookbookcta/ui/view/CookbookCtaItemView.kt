@@ -3,6 +3,9 @@ package com.zendemex.core.cookbookcta.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import com.zendemex.core.cookbookcta.domain.model.CookbookClickParams
 import com.zendemex.core.cookbookcta.domain.model.CookbookCtaUiModel
@@ -14,8 +17,8 @@ class CookbookCtaItemView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
-    private var onClickListener: (CookbookClickParams) -> Unit = {}
-    private var uiModel: CookbookCtaUiModel = CookbookCtaUiModel.EMPTY
+    private var onClickListener: (CookbookClickParams) -> Unit by mutableStateOf({})
+    private var uiModel: CookbookCtaUiModel by mutableStateOf(CookbookCtaUiModel.EMPTY)
 
     @Composable
     override fun Content() {
@@ -30,8 +33,8 @@ class CookbookCtaItemView @JvmOverloads constructor(
     }
 
     /**
-     * These are plain fields, not Compose state, so changing them after composition does not by
-     * itself trigger recomposition.
+     * These are backed by Compose state, so changing them after composition triggers
+     * recomposition.
      */
     fun bind(
         uiModel: CookbookCtaUiModel,

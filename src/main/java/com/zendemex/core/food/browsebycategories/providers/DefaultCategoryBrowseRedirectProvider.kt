@@ -41,7 +41,7 @@ class DefaultCategoryBrowseRedirectProvider(
     }
 
     private fun featuredSubcategory(menu: Menu): Subcategory? {
-        return menu.categoriesToBrowse.parents.find { it.id == "featured" }?.subcategories?.first()
+        return menu.categoriesToBrowse.parents.find { it.id == "featured" }?.subcategories?.firstOrNull()
     }
 
     private fun addonCategories(menu: Menu): Pair<String, String?> {
@@ -52,7 +52,7 @@ class DefaultCategoryBrowseRedirectProvider(
             Pair(freeAddonSubcategoryId, "free-addon-category")
         } else {
             // Fallback is the featured parent with its first subcategory; the subcategory is null
-            // when no featured parent exists.
+            // when no featured parent exists or it has no subcategories.
             Pair("featured", featuredSubcategory(menu)?.id)
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -106,10 +107,13 @@ private fun Variations(
 
     // Report a user drag on the row as a swipe
     val interaction by listState.interactionSource.interactions.collectAsState(null)
-    // This runs during composition, so onSwipe can fire on every recomposition while both
-    // conditions hold. A fling after release does not count, because the latest interaction is
+    // This runs as an effect keyed on both values, so onSwipe fires once per drag when both
+    // conditions first hold. A fling after release does not count, because the latest interaction is
     // then a drag stop. Before any interaction the collected value is null.
-    if (listState.isScrollInProgress && interaction is DragInteraction.Start) {
-        onSwipe()
+    val scrolling = listState.isScrollInProgress
+    LaunchedEffect(interaction, scrolling) {
+        if (scrolling && interaction is DragInteraction.Start) {
+            onSwipe()
+        }
     }
 }

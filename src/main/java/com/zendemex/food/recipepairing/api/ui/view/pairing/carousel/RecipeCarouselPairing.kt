@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,9 +73,13 @@ fun RecipeCarouselPairing(
     // drag. Programmatic scrolls emit no drag interaction. Once the finger lifts, the latest
     // interaction is a drag Stop, so a fling after release does not count as a swipe.
     val interaction = listState.interactionSource.interactions.collectAsState(initial = null)
-    // This check runs during composition, on every recomposition where both conditions hold.
-    if (listState.isScrollInProgress && interaction.value is DragInteraction.Start) {
-        onSwiped()
+    // Runs as an effect keyed on both values, so onSwiped fires once per drag.
+    val scrolling = listState.isScrollInProgress
+    val latest = interaction.value
+    LaunchedEffect(latest, scrolling) {
+        if (scrolling && latest is DragInteraction.Start) {
+            onSwiped()
+        }
     }
 }
 

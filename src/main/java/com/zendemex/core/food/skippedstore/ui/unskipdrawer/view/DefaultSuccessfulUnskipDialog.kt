@@ -31,8 +31,8 @@ class DefaultSuccessfulUnskipDialog(
         // all three actions.
         val disposable = CompositeDisposable()
 
-        // The last argument lets the dialog clear any tracking subscriptions still in flight for
-        // this instance.
+        // The last argument does nothing, so tracking calls still in flight for this instance
+        // finish after the dialog is gone.
         dialog.bind(uiModel,
             {
                 // The caller's callback runs before tracking is queued, so if it throws, the event
@@ -48,7 +48,7 @@ class DefaultSuccessfulUnskipDialog(
                 onCancel.invoke()
                 track(SkippedStoreDismissUnpauseDrawerTrackingEvent(analyticsData.weekId.subscriptionId, analyticsData.weekId.id, analyticsData.screen), disposable)
             },
-            disposable::clear
+            {}
         )
         dialog.show(fragmentManager, SuccessfulUnskipDialog::class.java.simpleName)
     }

@@ -101,7 +101,9 @@ class DefaultHomeDeliveryComposableProvider(
                         // between empty and non-empty. Changing the text alone does not report the
                         // week again.
                         LaunchedEffect(key1 = uiModel.benefitsMsg.isNotEmpty()) {
-                            onWalletPillDisplayedForWeek(uiModel.weekId)
+                            if (uiModel.benefitsMsg.isNotEmpty()) {
+                                onWalletPillDisplayedForWeek(uiModel.weekId)
+                            }
                         }
                     }
                 },
@@ -116,7 +118,7 @@ class DefaultHomeDeliveryComposableProvider(
                 onCollapsedStateChanged = { isCollapsed ->
                     onCollapsedStateChanged(isCollapsed, uiModel.weekId)
                 },
-                modifier = Modifier
+                modifier = modifier
                     .testTag("TAG_WEEK_${uiModel.weekIndex}"),
                 onCardClicked = {
                     onButtonClicked(

@@ -185,7 +185,8 @@ private fun getAnnotatedMessageString(
         ) {
             // The leading space is inside the "track" annotation and styled with it, so tapping
             // the gap before the link also counts as tracking.
-            append(" " + HtmlCompat.fromHtml(deliveryTrackingString, HtmlCompat.FROM_HTML_MODE_LEGACY).toAnnotatedString())
+            append(" ")
+            append(HtmlCompat.fromHtml(deliveryTrackingString, HtmlCompat.FROM_HTML_MODE_LEGACY).toAnnotatedString())
         }
         pop()
     }

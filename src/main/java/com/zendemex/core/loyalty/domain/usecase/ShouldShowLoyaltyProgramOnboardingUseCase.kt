@@ -12,10 +12,11 @@ class ShouldShowLoyaltyProgramOnboardingUseCase(
 ) {
 
     /**
-     * Emits true only when the program is Available and the experience is PROGRAM. zip pairs
-     * emissions by position, so each result waits for a fresh value from both sources.
+     * Emits once, true only when the program is Available and the experience is PROGRAM, from the
+     * latest value of each source. The caller opens the onboarding on true, so later emissions
+     * must not reach it.
      */
-    operator fun invoke(): Observable<Boolean> = Observable.zip(
+    operator fun invoke(): Observable<Boolean> = Observable.combineLatest(
         getProgramUseCase()
             .map { it is ProgramAvailability.Available },
         getLoyaltyExperienceUseCase.observe(Unit),
@@ -26,5 +27,5 @@ class ShouldShowLoyaltyProgramOnboardingUseCase(
                 false
             }
         },
-    )
+    ).take(1)
 }

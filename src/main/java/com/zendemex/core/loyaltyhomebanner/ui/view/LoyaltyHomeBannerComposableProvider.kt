@@ -43,9 +43,9 @@ class LoyaltyHomeBannerComposableProvider {
 
         // Reports the banner as displayed whenever the shown model changes
         LaunchedEffect(key1 = uiModel) {
-            // This also fires for None. The key is compared by equality, so an equal model after
+            // Nothing is reported for None. The key is compared by equality, so an equal model after
             // recomposition does not trigger it again.
-            onBannerDisplayed()
+            if (uiModel != LoyaltyHomeBannerUiModel.None) onBannerDisplayed()
         }
     }
 }

@@ -40,8 +40,8 @@ class GetHubNotificationsUseCase(
                 when (customerEnrollmentState) {
                     is EnrollmentAvailability.Available -> {
                         val milestones = customerEnrollmentState.enrollment.milestones
-                        // This early return is required because getProgramStructureType calls
-                        // first(), which throws on an empty list.
+                        // This early return skips building notifications for a program with no
+                        // milestones.
                         if (milestones.isEmpty()) return@combineLatest emptyList()
 
                         // The structure type is taken from all milestones, not only achieved ones,
@@ -81,8 +81,8 @@ class GetHubNotificationsUseCase(
     private fun getProgramStructureType(milestones: List<EnrollmentMilestone>): HubNotification.ProgramStructureType {
         val normalMilestones = milestones.filterIsInstance<EnrollmentMilestone.Normal>()
         // Only the first Normal milestone decides the type. If the list holds no Normal
-        // milestones, first() throws, and onErrorReturn turns that into an empty list.
-        val firstMilestoneHasBenefits = normalMilestones.first().benefits.isNotEmpty()
+        // milestones, the type is ALTERNATE.
+        val firstMilestoneHasBenefits = normalMilestones.firstOrNull()?.benefits?.isNotEmpty() == true
         return if (firstMilestoneHasBenefits) {
             HubNotification.ProgramStructureType.BASELINE
         } else {

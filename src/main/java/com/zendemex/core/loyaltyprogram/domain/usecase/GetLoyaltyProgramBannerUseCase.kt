@@ -50,9 +50,9 @@ internal class GetLoyaltyProgramBannerUseCase(
             .filterIsInstance<EnrollmentMilestone.Normal>()
             .any { it.benefits.isNotEmpty() }
 
-        // Takes the first milestone, in list order, above the current progress. If none is above
-        // it, first throws and the banner becomes None through onErrorReturn.
-        val isWithinProgressPeriod = milestones.first { it.atProgress > progress }
+        // Takes the first milestone, in list order, above the current progress, or null when none
+        // is above it.
+        val isWithinProgressPeriod = milestones.firstOrNull { it.atProgress > progress }
 
         return if (isAlternateRewardStructure) {
             mapAlternateRewardStructure(hubNotifications, isWithinProgressPeriod)
@@ -63,12 +63,16 @@ internal class GetLoyaltyProgramBannerUseCase(
 
     private fun Enrollment.mapBaselineStructure(
         hubNotifications: List<HubNotification>,
-        isWithinProgressPeriod: EnrollmentMilestone
+        isWithinProgressPeriod: EnrollmentMilestone?
     ): LoyaltyProgramBanner {
-        // Any notification other than OneOffReached counts as a milestone. It is checked first, so
-        // it outranks a one-off reward.
-        val hasReachedMilestone = hubNotifications.any { it !is HubNotification.OneOffReached }
-        val hasReachedOneOffReward = hubNotifications.any { it is HubNotification.OneOffReached }
+        // Any notification other than OneOffReached or FirstVisitOneOffReached counts as a
+        // milestone. It is checked first, so it outranks a one-off reward.
+        val hasReachedMilestone = hubNotifications.any {
+            it !is HubNotification.OneOffReached && it !is HubNotification.FirstVisitOneOffReached
+        }
+        val hasReachedOneOffReward = hubNotifications.any {
+            it is HubNotification.OneOffReached || it is HubNotification.FirstVisitOneOffReached
+        }
 
         return when {
             hasReachedMilestone -> LoyaltyProgramBanner.Achievement(LoyaltyProgramBanner.GoalType.MILESTONE)
@@ -91,7 +95,7 @@ internal class GetLoyaltyProgramBannerUseCase(
 
     private fun Enrollment.mapAlternateRewardStructure(
         hubNotifications: List<HubNotification>,
-        isWithinProgressPeriod: EnrollmentMilestone,
+        isWithinProgressPeriod: EnrollmentMilestone?,
     ): LoyaltyProgramBanner {
         val hasReachedMilestone = hubNotifications
             .any {
@@ -108,6 +112,7 @@ internal class GetLoyaltyProgramBannerUseCase(
         return when {
             hasReachedMilestone -> LoyaltyProgramBanner.Achievement(LoyaltyProgramBanner.GoalType.MILESTONE)
             hasReachedBenefit -> LoyaltyProgramBanner.Achievement(LoyaltyProgramBanner.GoalType.BENEFIT)
+            isWithinProgressPeriod == null -> LoyaltyProgramBanner.None
             else -> LoyaltyProgramBanner.InProgress(
                 ordersUntilNextUnlock(isWithinProgressPeriod),
                 LoyaltyProgramBanner.GoalType.BENEFIT

@@ -9,12 +9,12 @@ import kotlin.Unit
 
 class GetAccessTokenUseCase(private val accessTokenRepository: AccessTokenRepository) : UseCase<Unit, String> {
     /**
-     * With no stored authentication this throws from get() itself, not as an error inside the
-     * Single.
+     * With no stored authentication the returned Single signals an error instead of emitting a
+     * token.
      */
     override fun get(params: Unit): Single<String> =
         accessTokenRepository.getAuthentication()?.let { Single.just(it.accessToken) }
-            ?: error("GetAccessTokenUseCase: fetchAuthentication() returns null")
+            ?: Single.error(IllegalStateException("GetAccessTokenUseCase: fetchAuthentication() returns null"))
 
     companion object
 }

@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -43,13 +45,15 @@ fun AddMealFooterActionRedesign(
     // The enter animation slides in from half the content's width to the left. Without the flag,
     // the content appears or disappears with no animation.
     if (uiModel.shouldAnimateTransition) {
+        val lastAddModel = remember { mutableStateOf(uiModel) }
+        if (uiModel is EditableRecipeFooterUiModel.Add) lastAddModel.value = uiModel
         AnimatedVisibility(
             visible = uiModel is EditableRecipeFooterUiModel.Add,
             enter = slideInHorizontallyAnimation { -it / 2 },
             exit = slideOutHorizontallyAnimation(),
         ) {
             AddMeal(
-                uiModel = uiModel,
+                uiModel = lastAddModel.value,
                 isEnabled = isEnabled,
                 testTags = testTags,
                 tooltip = tooltip,

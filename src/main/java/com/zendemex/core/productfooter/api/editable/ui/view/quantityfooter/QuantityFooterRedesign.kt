@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,13 +56,15 @@ fun QuantityAdjustmentFooterActionRedesign(
     isEnabled: Boolean = true
 ) {
     if (uiModel.shouldAnimateTransition) {
+        var lastSelected by remember { mutableStateOf<EditableRecipeFooterUiModel.Selected?>(null) }
+        if (uiModel is EditableRecipeFooterUiModel.Selected) lastSelected = uiModel
         AnimatedVisibility(
             visible = uiModel is EditableRecipeFooterUiModel.Selected,
             enter = slideInHorizontallyAnimation(),
             exit = slideOutHorizontallyAnimation()
         ) {
             QuantitySelector(
-                uiModel,
+                lastSelected ?: uiModel,
                 testTags,
                 onIncreaseButtonClick,
                 onDecreaseButtonClick,

@@ -51,11 +51,8 @@ internal class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
     private fun createGreetingJson(greeting: SegmentRaw.Greeting) = buildJsonObject {
         put("id", greeting.id)
         put("type", greeting.type)
-        // A null header is written as an empty object, since nothing is copied in.
-        putJsonObject("header") {
-            (json.encodeToJsonElement(HeaderRaw.serializer().nullable, greeting.header) as? JsonObject)
-                ?.forEach { (key, element) -> put(key, element) }
-        }
+        // A null header is written as JSON null, which getOrNull reads back as missing.
+        put("header", json.encodeToJsonElement(HeaderRaw.serializer().nullable, greeting.header))
         put("headline", greeting.headline)
         put("message", greeting.message)
     }
@@ -63,7 +60,7 @@ internal class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
     private fun createBannerJson(banner: SegmentRaw.Banner) = buildJsonObject {
         put("id", banner.id)
         put("type", banner.type)
-        // Unlike the other segments, a null header is written as JSON null here, which getOrNull
+        // As with the other segments, a null header is written as JSON null here, which getOrNull
         // reads back as missing.
         put("header", json.encodeToJsonElement(HeaderRaw.serializer().nullable, banner.header))
         putJsonArray("priorities") {
@@ -74,10 +71,7 @@ internal class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
     private fun createReactivationJson(reactivation: SegmentRaw.Reactivation) = buildJsonObject {
         put("id", reactivation.id)
         put("type", reactivation.type)
-        putJsonObject("header") {
-            (json.encodeToJsonElement(HeaderRaw.serializer().nullable, reactivation.header) as? JsonObject)
-                ?.forEach { (key, element) -> put(key, element) }
-        }
+        put("header", json.encodeToJsonElement(HeaderRaw.serializer().nullable, reactivation.header))
         put("tips", reactivation.tips)
         putJsonArray("tipsList") {
             reactivation.tipsList.forEach { add(json.encodeToJsonElement(TipRaw.serializer(), it)) }
@@ -87,10 +81,7 @@ internal class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
     private fun createDeliveries(deliveries: SegmentRaw.Deliveries) = buildJsonObject {
         put("id", deliveries.id)
         put("type", deliveries.type)
-        putJsonObject("header") {
-            (json.encodeToJsonElement(HeaderRaw.serializer().nullable, deliveries.header) as? JsonObject)
-                ?.forEach { (key, element) -> put(key, element) }
-        }
+        put("header", json.encodeToJsonElement(HeaderRaw.serializer().nullable, deliveries.header))
         putJsonArray("weeks") {
             // Weeks are written as number primitives so they decode back through Int.serializer().
             deliveries.weeks.forEach { add(JsonPrimitive(it)) }
@@ -100,10 +91,7 @@ internal class HomeConfigurationSerializer : KSerializer<HomeConfigurationRaw> {
     private fun createPromotionalJson(promotional: SegmentRaw.Promotional) = buildJsonObject {
         put("id", promotional.id)
         put("type", promotional.type)
-        putJsonObject("header") {
-            (json.encodeToJsonElement(HeaderRaw.serializer().nullable, promotional.header) as? JsonObject)
-                ?.forEach { (key, element) -> put(key, element) }
-        }
+        put("header", json.encodeToJsonElement(HeaderRaw.serializer().nullable, promotional.header))
         putJsonArray("banners") {
             promotional.banners.forEach { add(json.encodeToJsonElement(HomeBannerRaw.serializer(), it)) }
         }

@@ -19,6 +19,8 @@ internal class DefaultDiskCustomerWalletDataSource(private val sharedPrefsHelper
 
     override fun clear() {
         sharedPrefsHelper.removeAll(WALLET_REACHED_KEY, WALLET_REACHED_APP_NAVIGATION_KEY)
+        walletReachedSubject.onNext(false)
+        walletReachedAppNavigationSubject.onNext(false)
     }
 
     override fun writeWalletReached() = writeWalletReachedWithKey(WALLET_REACHED_KEY)

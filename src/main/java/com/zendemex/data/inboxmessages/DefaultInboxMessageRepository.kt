@@ -179,7 +179,11 @@ internal class DefaultInboxMessageRepository(
 
     override fun clear() {
         memoryDataSource.clear()
-        sharedPreferences.remove(key = KEY_FOR_SAVING_GA_INBOX_MESSAGE_IDS)
+        cachedMessages = HashSet()
+        lock.write {
+            savedInboxMessages.clear()
+            sharedPreferences.remove(key = KEY_FOR_SAVING_GA_INBOX_MESSAGE_IDS)
+        }
     }
 
     /**

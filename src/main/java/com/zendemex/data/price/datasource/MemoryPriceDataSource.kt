@@ -22,7 +22,7 @@ class MemoryPriceDataSource(
     }
 
     /**
-     * Both set and get map to the raw request before hashing, so they derive the same key.
+     * Both set and get map to the raw request before deriving the key, so they derive the same key.
      */
     fun set(request: ProductInfoCalculation, value: CalculationInfo) {
         cache.put(
@@ -48,8 +48,8 @@ class MemoryPriceDataSource(
     }
 
     /**
-     * The key is the raw request's hash as text, so raw requests with equal hash codes share one
+     * The key is the raw request's full text form, so only raw requests with equal content share one
      * entry.
      */
-    private fun getCacheKey(request: ProductInfoCalculationRequestRaw) = request.hashCode().toString()
+    private fun getCacheKey(request: ProductInfoCalculationRequestRaw) = request.toString()
 }

@@ -19,7 +19,7 @@ class DebugLogger {
         onNextMessagesList()
     }
 
-    fun log(logMessage: LogMessage) {
+    fun log(logMessage: LogMessage) = synchronized(this) {
         checkNewTracker(logMessage.trackerName)
         messagesList.add(logMessage)
         onNextMessagesList()

@@ -10,11 +10,11 @@ sealed class BannerType {
         val contentVisibility: BannerContentVisibility,
         buttonConfiguration: ButtonConfiguration? = null
     ) : BannerType() {
-        // The constructor argument is not kept; the button configuration is always null.
-        val buttonConfiguration: ButtonConfiguration? = null
+        // The constructor argument is kept as the banner's button configuration.
+        val buttonConfiguration: ButtonConfiguration? = buttonConfiguration
 
         /**
-         * Value equality over the visibility settings and the always-null button configuration.
+         * Value equality over the visibility settings and the button configuration.
          */
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -28,9 +28,8 @@ sealed class BannerType {
 
         override fun hashCode(): Int {
             var result = contentVisibility.hashCode()
-            // The button configuration is always null, so it adds nothing here; equal banners
-            // still share a hash.
-            result = 31 * result
+            // The button configuration takes part as well, so equal banners still share a hash.
+            result = 31 * result + (buttonConfiguration?.hashCode() ?: 0)
 
 
             return result
@@ -71,8 +70,8 @@ sealed class BannerType {
         val contentVisibility: BannerContentVisibility,
         buttonConfiguration: ButtonConfiguration? = null
     ) : BannerType() {
-        // The constructor argument is not kept; the button configuration is always null.
-        val buttonConfiguration: ButtonConfiguration? = null
+        // The constructor argument is kept as the banner's button configuration.
+        val buttonConfiguration: ButtonConfiguration? = buttonConfiguration
 
         /**
          * Equal only when image type, close icon, visibility and button configuration all match.
@@ -93,9 +92,9 @@ sealed class BannerType {
             var result = imageType.hashCode()
             result = 31 * result + closeIconConfiguration.hashCode()
             result = 31 * result + contentVisibility.hashCode()
-            // The final multiply stands in for the always-null button configuration, keeping the
+            // The final step folds in the button configuration, keeping the
             // hash consistent with equals.
-            result = 31 * result
+            result = 31 * result + (buttonConfiguration?.hashCode() ?: 0)
 
             return result
         }

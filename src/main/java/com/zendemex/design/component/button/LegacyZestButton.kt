@@ -263,7 +263,7 @@ fun ZestIconButton(
         iconButtonContent = {
             IconButtonContent(
                 state = state,
-                modifier = modifier,
+                modifier = Modifier,
                 icon = icon,
                 iconContentDescription = iconContentDescription,
                 testTags = testTags,

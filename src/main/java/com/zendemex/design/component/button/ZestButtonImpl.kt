@@ -100,7 +100,7 @@ fun InnerZestButton(
                     .clip(shape)
                     .clickable(
                         onClick = onClick,
-                        onClickLabel = onClickLabel ?: "",
+                        onClickLabel = onClickLabel,
                         enabled = enabled,
                         role = Role.Button,
                         interactionSource = interactionSource,
@@ -244,7 +244,7 @@ private fun TextWithNoIconAlignment(
         ButtonText(
             Modifier.align(Alignment.Center),
             sequence,
-            TextAlignment.Start,
+            TextAlignment.Center,
             style,
             tags.text,
         )
@@ -307,7 +307,7 @@ private fun TextWithIconAlignment(
                     Modifier.align(Alignment.CenterVertically)
                 },
             sequence = sequence,
-            alignment = TextAlignment.Start,
+            alignment = alignment,
             style = style,
             testTag = tags.text,
         )

@@ -19,7 +19,7 @@ public class ZestButtonView @JvmOverloads constructor(
 ) : ZestAbstractComposeView(context, attrs, defStyleAttr) {
 
     private var model by mutableStateOf<ZestButtonUiModel?>(null)
-    private var enabledState by mutableStateOf(true)
+    private var enabledState by mutableStateOf(isEnabled)
 
     public fun bind(model: ZestButtonUiModel) {
         this.model = model

@@ -46,7 +46,7 @@ public class LegacyZestButtonView @JvmOverloads constructor(
     private var icon by mutableStateOf<IconConfiguration?>(null)
     private var underlined by mutableStateOf(false)
     private var loading by mutableStateOf(false)
-    private var enabledState by mutableStateOf(true)
+    private var enabledState by mutableStateOf(isEnabled)
 
     init {
         context.theme.obtainStyledAttributes(attrs, R.styleable.ZestButton, 0, 0).apply {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.toMutableStateList
@@ -48,9 +49,10 @@ public fun ZestCarousel(
     pagerState.pageCount = { items.size }
     // Restarts only when a different pagerState is passed. snapshotFlow emits the current page at
     // once and then only on change, so onPageSelected also fires for the starting page.
+    val currentOnPageSelected = rememberUpdatedState(onPageSelected)
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
-            .collect { currentPage -> onPageSelected(currentPage) }
+            .collect { currentPage -> currentOnPageSelected.value(currentPage) }
     }
 
     Column(

@@ -13,7 +13,7 @@ import com.google.accompanist.themeadapter.material.MdcTheme
 /**
  * Compose view that renders the dialog content inside an [MdcTheme].
  */
-class ZestDialogView constructor(
+class ZestDialogView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0

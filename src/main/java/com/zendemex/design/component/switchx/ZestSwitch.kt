@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 /**
  * Added to every ZestSwitch through testTag, so UI tests locate the switch by this string.
  */
-private const val SWITCH_COMPONENT_TAG = "TAG_CHECKBOX_COMPONENT"
+private const val SWITCH_COMPONENT_TAG = "TAG_SWITCH_COMPONENT"
 
 @Composable
 fun ZestSwitch(

@@ -94,6 +94,7 @@ public class ZestSwitchView @JvmOverloads constructor(
                         .align(Alignment.CenterVertically)
                         // Tapping the label toggles the switch as well.
                         .clickable(
+                            enabled = _isEnabled,
                             onClick = { onCheckedChangeListener?.invoke(isChecked.not()) },
                         )
                         .weight(1f),

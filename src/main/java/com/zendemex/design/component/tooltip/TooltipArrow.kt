@@ -74,9 +74,10 @@ private fun InnerTooltipArrowImpl(modifier: Modifier, tooltipPosition: TooltipPo
     // directions.
     Canvas(modifier = modifier.then(Modifier.arrowSize(tooltipPosition))) {
         val rect = Rect(Offset.Zero, size)
-        // Only Left and Right take the sideways triangle; every other position, Start and End
-        // included, draws the apex-up shape.
-        val shouldRotate = tooltipPosition == TooltipPosition.Left || tooltipPosition == TooltipPosition.Right
+        // Left, Right, Start and End take the sideways triangle; every other position draws the
+        // apex-up shape.
+        val shouldRotate = tooltipPosition == TooltipPosition.Left || tooltipPosition == TooltipPosition.Right ||
+            tooltipPosition == TooltipPosition.Start || tooltipPosition == TooltipPosition.End
         // Triangle with rounded corners
         val path = Path().apply {
             if (shouldRotate) {

@@ -96,15 +96,15 @@ class TooltipPositionProvider(
     }
 
     /**
-     * If none of the priority positions fits, first throws NoSuchElementException, e.g. for a
-     * popup larger than the space on every side.
+     * If none of the priority positions fits, e.g. for a popup larger than the space on every
+     * side, the requested gravity is kept, or Bottom when it was Dynamic.
      */
     private fun findDynamicGravity(
         windowSize: IntSize,
         popupSize: IntSize,
-    ): TooltipPosition = TooltipPosition.PositionPriority.first { item ->
+    ): TooltipPosition = TooltipPosition.PositionPriority.firstOrNull { item ->
         popupFitsGravity(item, windowSize, popupSize)
-    }
+    } ?: if (tooltipGravity == Dynamic) Bottom else tooltipGravity
 
     /**
      * Checks are strict and ignore tooltipPadding: with viewY 100 and popup height 100, Top tests

@@ -18,8 +18,10 @@ class TouchDelegateComposite(view: View) : TouchDelegate(Rect(), view) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         var res = false
+        val x = event.x
+        val y = event.y
         for (delegate in delegates) {
-            event.setLocation(event.x, event.y)
+            event.setLocation(x, y)
 
             // The delegate is called before the || so that every delegate receives the event, even
             // after one has returned true.

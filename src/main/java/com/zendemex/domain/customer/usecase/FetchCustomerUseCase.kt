@@ -41,7 +41,7 @@ class FetchCustomerUseCase(
                         updateLocale()
                     }
 
-                    else -> Flowable.error(IllegalStateException(message))
+                    else -> Flowable.error(e)
                 }
             }
     }

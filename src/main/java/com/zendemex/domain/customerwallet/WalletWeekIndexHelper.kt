@@ -1,6 +1,8 @@
 package com.zendemex.domain.customerwallet
 
 import com.zendemex.calendar.HFCalendar.YearWeek
+import java.time.LocalDate
+import java.time.temporal.IsoFields
 
 class WalletWeekIndexHelper {
 
@@ -21,7 +23,8 @@ class WalletWeekIndexHelper {
     private fun getDifferenceBetweenWeeks(week: YearWeek, otherWeek: YearWeek) = YearWeek.getDifferenceBetweenWeeks(week, otherWeek, 1)
 
     // Expresses the newer week as a week number continuing the older year
-    private fun getModifiedSecondYear(year: Int, week: Int) = YearWeek.of("$year-W${week + 52}")
+    private fun getModifiedSecondYear(year: Int, week: Int) =
+        YearWeek.of("$year-W${week + LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)}")
 
     private companion object
 }

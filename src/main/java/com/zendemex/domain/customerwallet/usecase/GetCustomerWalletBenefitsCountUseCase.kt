@@ -23,7 +23,7 @@ class GetCustomerWalletBenefitsCountUseCase(
             .flatMapObservable { subscription ->
                 getFirstEditableDeliveryDateUseCase
                     .observe(subscription.id)
-                    .flatMap { deliveryDate -> getOfferDistributionCount(deliveryDate.id, subscription) }
+                    .switchMap { deliveryDate -> getOfferDistributionCount(deliveryDate.id, subscription) }
                     // Any failure is reported as zero benefits
                     .onErrorReturn { 0 }
             }

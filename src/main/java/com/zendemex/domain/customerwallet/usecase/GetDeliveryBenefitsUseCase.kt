@@ -31,10 +31,10 @@ class GetDeliveryBenefitsUseCase(
     }
 
     override fun observe(params: WeekId): Observable<DeliveryBenefitsResult> {
-        // flatMap keeps every request for earlier pairs alive, so results for older pairs can
-        // still arrive after newer ones.
+        // switchMap drops the request for an earlier pair as soon as a newer pair arrives, so
+        // only results for the latest pair are emitted.
         return getSubscriptionAndDeliveryDate(params.subscriptionId, params.id)
-            .flatMap { (subscription, date) ->
+            .switchMap { (subscription, date) ->
                 when (date.state) {
                     // Only running or paused deliveries query the wallet. Any other state yields
                     // None without a repository call.

@@ -42,10 +42,9 @@ class ShouldShowWalletPillInUltimateUnpauseUseCase(
                     is FeatureResult.Disabled -> Observable.just(false)
                     is FeatureResult.Enabled -> {
                         // Each first editable week emitted starts another pill lookup. Earlier
-                        // lookups are not cancelled, so their results can still arrive after a
-                        // newer one.
+                        // lookups are cancelled, so only the latest week's result is emitted.
                         getFirstEditableDeliveryDateUseCase.observe(subscriptionId)
-                            .flatMap { firstEditableWeek ->
+                            .switchMap { firstEditableWeek ->
                                 customerWalletRepository.getPillResult(
                                     WeekId(firstEditableWeek.id, subscriptionId),
                                 )

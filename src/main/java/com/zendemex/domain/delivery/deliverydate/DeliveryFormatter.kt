@@ -66,7 +66,7 @@ class DeliveryFormatter(
     }
 
     fun formatDateShortWithTime(dateAsString: String): String {
-        return "${formatDateShort(dateAsString)}, ${dateTimeUtils.getFullTime(formatTime(dateAsString))}"
+        return "${formatDateShort(dateAsString)}, ${formatTimeBasedOnCountry(dateAsString)}"
     }
 
     /**

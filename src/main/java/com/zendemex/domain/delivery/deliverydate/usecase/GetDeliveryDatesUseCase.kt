@@ -32,7 +32,7 @@ class GetDeliveryDatesUseCase @Inject constructor(
                 subscriptionId,
                 it,
                 params.forceFetch
-            ).map { dates -> filterByLimit(dates, maxWeekCount) }
+            ).map { dates -> if (maxWeekCount > 0) filterByLimit(dates, maxWeekCount) else dates }
         }
     }
 

@@ -35,9 +35,10 @@ class GetDiscountCategoryUseCase(
             subscriptionRepository.getSubscription(params.subscriptionId, false),
             { deliveryDate, subscription ->
                 when {
-                    // With no product handle there is nothing to price, so no price calculation is
-                    // requested.
-                    deliveryDate.productHandle.isEmpty() -> Observable.just<DiscountCategory>(DiscountCategory.None)
+                    // With no product handle on the delivery date or the subscription there is
+                    // nothing to price, so no price calculation is requested.
+                    deliveryDate.productHandle.isEmpty() && subscription.productType.handle.isEmpty() ->
+                        Observable.just<DiscountCategory>(DiscountCategory.None)
                     else -> loadCalculationInfo(subscription, deliveryDate.productHandle)
                             .flatMap { calculationInfo ->
                                 val couponCode = calculationInfo.couponCode.uppercase(Locale.ROOT)

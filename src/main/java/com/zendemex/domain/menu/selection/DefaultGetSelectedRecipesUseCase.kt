@@ -55,9 +55,9 @@ class DefaultGetSelectedRecipesUseCase(
     }
 
     private fun getMenuAndDeliveryDate(id: WeekId): Observable<Pair<Menu, DeliveryDate>> {
-        // zip pairs the n-th menu with the n-th delivery date. A second menu waits for a second
-        // date, and the stream ends when either source completes.
-        return Observable.zip(
+        // combineLatest pairs each new menu or delivery date with the latest of the other, once
+        // both have emitted, and the stream ends when both sources complete.
+        return Observable.combineLatest(
             getMenuUseCase.observe(
                 GetMenuUseCase.Params(
                     subscriptionId = id.subscriptionId,

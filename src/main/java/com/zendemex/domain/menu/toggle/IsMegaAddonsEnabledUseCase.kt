@@ -12,9 +12,11 @@ class IsMegaAddonsEnabledUseCase(
 ) : UseCase<Unit, Boolean> {
 
     override fun get(params: Unit): Single<Boolean> {
-        // The configuration is read and the toggle evaluated when get() is called, not on
-        // subscription. An exception throws from get() directly.
-        val configuration = configurationRepository.getConfiguration()
-        return Single.just(universalToggle.isFeatureEnabled(configuration.features.megaAddons))
+        // The configuration is read and the toggle evaluated on subscription, not when
+        // get() is called. An exception is delivered to onError.
+        return Single.fromCallable {
+            val configuration = configurationRepository.getConfiguration()
+            universalToggle.isFeatureEnabled(configuration.features.megaAddons)
+        }
     }
 }

@@ -30,7 +30,7 @@ class DoesWeekHaveMenuUseCase(
 		return if (e is MenuNotFoundError) {
 			subscriptionHasNoMeals(subscriptionId)
 		} else {
-			Timber.e("does week have menu failed")
+			Timber.e(e, "does week have menu failed")
 			return Observable.just(false)
 		}
 	}

@@ -21,7 +21,7 @@ class GetMostRecentlyCanceledSubscriptionUseCase(
         return customerSubscriptionRepository.getFilteredSubscriptions(SubscriptionFilters.canceled, false)
             .firstOrError()
             .map { list ->
-                list.minByOrNull { dateTimeUtils.getDateTime(it.canceledAt) }
+                list.maxByOrNull { dateTimeUtils.getDateTime(it.canceledAt) }
                     ?: throw IllegalStateException("There are no cancelled subscriptions!")
             }
     }

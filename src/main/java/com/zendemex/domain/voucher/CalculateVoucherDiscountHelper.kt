@@ -57,10 +57,10 @@ class CalculateVoucherDiscountHelper {
         deliveryProductSkus: List<Pair<String, String>>,
         skuOffset: Int
     ): Int {
-        // A shipping-only rule means no box discount at all.
+        // A shipping-only rule adds no box discount.
         val total = settings.discountRules.mapIndexed { ruleIndex, boxRule ->
             return@mapIndexed if (boxRule.applicableTo == DiscountTarget.SHIPPING) {
-                return 0
+                0f
             } else {
                 getDiscountValuePerSku(boxRule, ruleIndex, skuOffset, deliveryProductSkus)
             }

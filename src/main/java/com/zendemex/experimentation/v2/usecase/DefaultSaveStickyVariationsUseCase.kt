@@ -16,7 +16,8 @@ internal class DefaultSaveStickyVariationsUseCase(
      * Fire-and-forget: each call replaces the stored handle, and the caller gets no result.
      */
     override operator fun invoke(experimentationUserId: String, experimentKey: String, variationData: String) {
-        disposable = stickyVariationsInternalRepository
+        var current: Disposable? = null
+        current = stickyVariationsInternalRepository
             .saveStickyVariations(experimentationUserId, experimentKey, variationData)
             .withDefaultSchedulers()
             .onErrorComplete {
@@ -25,8 +26,11 @@ internal class DefaultSaveStickyVariationsUseCase(
             }
             .subscribe {
                 // Releases the subscription once the save ends, whether it succeeded or failed.
-                disposable?.dispose()
-                disposable = null
+                if (disposable === current) {
+                    disposable?.dispose()
+                    disposable = null
+                }
             }
+        disposable = current
     }
 }

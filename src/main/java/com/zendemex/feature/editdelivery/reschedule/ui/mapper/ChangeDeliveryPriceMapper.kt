@@ -38,12 +38,12 @@ internal class ChangeDeliveryPriceMapper(
     }
 
     /**
-     * Unlike the window variant, this does not filter out a zero price.
+     * Like the window variant, this filters out a zero price.
      */
     private fun formattedPrice(deliveryOneOffChangeDayOption: DeliveryOneOffChangeDayOption): String {
         return deliveryOneOffChangeDayOption.windows
             .takeIf { it.isNotEmpty() }
-            ?.firstOrNull()?.price?.let {
+            ?.firstOrNull()?.price?.takeIf { it > 0 }?.let {
                 deliveryOneOffChangeDayOption.country.formatMoney(
                     amount = it / 100f,
                     hideUnnecessaryFractionalPart = true,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -85,14 +86,16 @@ class AccountSettingsFragment : Hilt_AccountSettingsFragment() {
         // Returns when there is no pair or its UI model is not Visible; past this check the pair
         // is non-null.
         if (blockedMessage?.second !is BlockedMessageUiModel.Visible) return
-        BlockedMessageSnackbarView.showBlockedMessage(
-            view = view,
-            blockedMessageUiModel = blockedMessage.second,
-            swipeToDismiss = false,
-            onCtaClick = {
-                navigateToContactPage(blockedMessage)
-            }
-        )
+        LaunchedEffect(blockedMessage) {
+            BlockedMessageSnackbarView.showBlockedMessage(
+                view = view,
+                blockedMessageUiModel = blockedMessage.second,
+                swipeToDismiss = false,
+                onCtaClick = {
+                    navigateToContactPage(blockedMessage)
+                }
+            )
+        }
     }
 
     private fun navigateToContactPage(blockedMessagePair: Pair<BlockedMessage, BlockedMessageUiModel>) {

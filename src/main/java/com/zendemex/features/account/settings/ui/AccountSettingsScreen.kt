@@ -65,7 +65,7 @@ fun AccountSettingsScreen(
                         }
                     }
                 }
-                item(key = group.name + "_spacer", contentType = "spacer") { GroupSpacer() }
+                if (itemList.isNotEmpty()) item(key = group.name + "_spacer", contentType = "spacer") { GroupSpacer() }
             }
     }
 }

@@ -167,9 +167,11 @@ class BenefitDrawerFragment : Hilt_BenefitDrawerFragment(), TeaDelegate<BenefitD
             else -> {}
         }
 
-        // This runs on every recomposition, so a toast is shown whenever the current error message
-        // is non-blank at that moment.
-        showErrorIfRequired(state.benefitDrawerErrorUiModel)
+        // Keyed on the error model, so a toast is shown once each time the error changes to one
+        // with a non-blank message.
+        LaunchedEffect(state.benefitDrawerErrorUiModel) {
+            showErrorIfRequired(state.benefitDrawerErrorUiModel)
+        }
     }
 
     override fun onDestroy() {

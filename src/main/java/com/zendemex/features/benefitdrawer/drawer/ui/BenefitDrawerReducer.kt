@@ -1,6 +1,7 @@
 package com.zendemex.features.benefitdrawer.drawer.ui
 
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerCommand
+import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerErrorUiModel
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerEvent
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerState
 import com.zendemex.features.benefitdrawer.drawer.ui.model.BenefitDrawerUiModel
@@ -101,9 +102,10 @@ class BenefitDrawerReducer : ScreenDslReducer<
             }
 
             is BenefitDrawerEvent.Ui.OnBenefitSwapClick -> {
-                // BenefitSwapError turns this loading flag off again.
+                // BenefitSwapError turns this loading flag off again. The old error is cleared so
+                // a repeated failure shows its toast again.
                 state {
-                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true))
+                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true), benefitDrawerErrorUiModel = BenefitDrawerErrorUiModel.EMPTY)
                 }
                 commands {
                     +BenefitDrawerCommand.HandleBenefitSwapClick(event.promiseId)
@@ -113,7 +115,7 @@ class BenefitDrawerReducer : ScreenDslReducer<
             is BenefitDrawerEvent.Ui.OnUnskipClicked -> {
                 // WeekUnskippedError turns this loading flag off again.
                 state {
-                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true))
+                    copy(drawerUiModel = drawerUiModel.copy(showProgressBar = true), benefitDrawerErrorUiModel = BenefitDrawerErrorUiModel.EMPTY)
                 }
                 commands {
                     +BenefitDrawerCommand.UnskipWeek(state.weekId.id)

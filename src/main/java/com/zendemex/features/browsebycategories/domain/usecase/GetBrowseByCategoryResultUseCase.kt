@@ -18,9 +18,9 @@ class GetBrowseByCategoryResultUseCase(
     private val countryProvider: CountryProvider
 ) : ObservableUseCase<WeekId, GetBrowseByCategoryResultUseCase.Result> {
     override fun observe(params: WeekId): Observable<Result> {
-        // zip pairs the nth item of each source, so each Result needs a fresh item from all three;
-        // a source that stops emitting caps how many Results follow.
-        return Observable.zip(
+        // combineLatest emits whenever any source emits, reusing the latest item of the others,
+        // once all three have emitted at least once.
+        return Observable.combineLatest(
             categoriesProvider.observeCategories(params.id, false),
             getDeliveryDateUseCase.observe(params.toDeliveryDateParams()),
             countryProvider.loadCountry().toObservable()

@@ -49,6 +49,7 @@ class DefaultBrowseByCategoriesRouteNavigator(
             addToBackStack(null)
             commit()
         }
+        manager.executePendingTransactions()
         // The request and result keys must match the ones the root fragment uses when it sends its
         // result.
         setResultListener(

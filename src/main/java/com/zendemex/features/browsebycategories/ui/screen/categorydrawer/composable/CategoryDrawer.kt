@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -47,7 +47,7 @@ internal fun CategoryDrawer(
     analyticsActions: StoreAnalyticsAction,
     onSubCategoryPillClickListener: (CategoryDrawerRoute.Result) -> Unit
 ) {
-    val lazyListState = LazyListState()
+    val lazyListState = rememberLazyListState()
     // Lets this list take part in nested scrolling with a View-based scrolling parent, so drags
     // inside it reach that parent.
     val nestedScrollInterop = rememberNestedScrollInteropConnection()

@@ -34,18 +34,21 @@ private fun flowMeasurePolicy() = object : MeasurePolicy {
         var lines = 1
         var maxLineHeight = 0
         var lineWidth = 0
+        var totalHeight = 0
         val placeables = measurables.map { measurable -> measurable.measure(constraints) }
         placeables.forEach { child ->
-            maxLineHeight = child.height
             // A child that would cross maxWidth starts a new row; placement below repeats the same
             // test so both passes agree on row breaks.
             if (lineWidth + child.width > constraints.maxWidth) {
                 lines++
                 lineWidth = 0
+                totalHeight += maxLineHeight
+                maxLineHeight = 0
             }
+            maxLineHeight = maxOf(maxLineHeight, child.height)
             lineWidth += child.width
         }
-        maxLineHeight = (maxLineHeight * lines).roundUp()
+        maxLineHeight = (totalHeight + maxLineHeight).roundUp()
 
         return layout(constraints.maxWidth, maxLineHeight) {
             var xPosition = 0

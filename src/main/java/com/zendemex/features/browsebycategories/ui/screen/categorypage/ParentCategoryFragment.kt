@@ -357,15 +357,6 @@ class ParentCategoryFragment : Hilt_ParentCategoryFragment(), WeekIdProvider, Sc
         // The voucher event needs only the subscription id, not the week.
         composeTeaScreen.accept(VoucherUiEvent.ApplyAdditionalVoucher(weekId.subscriptionId))
         composeTeaScreen.accept(InteractionsStateUiEvent.Init(weekId))
-
-        // when opened from outside the browse root, the parent is sent a dismiss result right away
-        val origin = requireArguments().getEnum(KEY_ORIGIN, BrowseByCategoriesRoute.Origin.BROWSE_ROOT)
-        if (!origin.isRoot()) {
-            parentFragmentManager.setFragmentResult(
-                KEY_PARENT_FRAGMENT_REQUEST,
-                bundleOf(KEY_PARENT_FRAGMENT_RESULT to BrowseByCategoriesRoute.BrowseCategoryResult.Dismiss)
-            )
-        }
     }
 
     override fun onStart() {

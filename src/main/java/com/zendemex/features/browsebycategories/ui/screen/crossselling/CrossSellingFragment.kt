@@ -126,7 +126,7 @@ class CrossSellingFragment :
         subscriptionActionListener.bind(
             screen = composeTeaScreen,
             weekId = weekId,
-            origin = Origin.ParentCategory
+            origin = Origin.CrossSelling
         )
         sharedAnalyticsActionListener.bind(
             screen = composeTeaScreen,

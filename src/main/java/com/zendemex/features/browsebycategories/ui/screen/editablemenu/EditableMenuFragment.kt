@@ -304,11 +304,13 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
         super.onResume()
         // Consumes the back key so the dialog does not handle it itself. The state is read from
         // the store at key time rather than from the last composed state.
-        dialog?.setOnKeyListener { _, keyCode, _ ->
+        dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                onCloseClick(
-                    isDeliveringWeek(browseStoreHolder.store.currentState as BrowseState)
-                )
+                if (event.action == KeyEvent.ACTION_UP) {
+                    onCloseClick(
+                        isDeliveringWeek(browseStoreHolder.store.currentState as BrowseState)
+                    )
+                }
                 return@setOnKeyListener true
             }
             return@setOnKeyListener false
@@ -423,9 +425,11 @@ class EditableMenuFragment : Hilt_EditableMenuFragment(), WeekIdProvider, Screen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Opens the requested category page before the init events are dispatched. Each event is
-        // sent again whenever the view is recreated.
-        navigateToParentCategoryIfNeeded()
+        // On first creation, opens the requested category page before the init events are
+        // dispatched. Each event is sent again whenever the view is recreated.
+        if (savedInstanceState == null) {
+            navigateToParentCategoryIfNeeded()
+        }
         composeTeaScreen.accept(ConfirmationToastUiEvent.Init)
         composeTeaScreen.accept(VoucherUiEvent.ApplyAdditionalVoucher(weekId.subscriptionId))
         composeTeaScreen.accept(EditableMenuUi.Init(weekId))

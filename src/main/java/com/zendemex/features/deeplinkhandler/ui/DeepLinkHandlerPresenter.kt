@@ -47,7 +47,7 @@ class DeepLinkHandlerPresenter constructor(
                 .onErrorComplete()
                 .toSingleDefault(Completable.complete())
         ) { configurations, completable -> Pair(configurations, completable) }
-        // Tracking and routing wait for both; on error the failure is only logged.
+        // Tracking and routing wait for both; on error the failure is logged and the launch screen opens.
         subscribeToDisposeLater(
             single = single.withDefaultSchedulers(),
             onSuccess = {
@@ -57,6 +57,7 @@ class DeepLinkHandlerPresenter constructor(
             onError = { throwable ->
                 Timber.tag("DeepLinkHandlerPresenter")
                     .e(throwable)
+                view?.openLaunchScreen()
             },
         )
     }

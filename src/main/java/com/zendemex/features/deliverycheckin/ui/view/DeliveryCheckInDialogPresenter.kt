@@ -478,7 +478,8 @@ internal class DeliveryCheckInDialogPresenter(
             getDeliveryCheckInInitialInfoUseCase
                 .get(GetDeliveryCheckInInitialInfoUseCase.Params(selectedDeliveryDateId, deliveryTimestamp))
                 .doOnSuccess { deliveryCheckInInfo = it }
-                .flatMap { mapDeliveryCheckInModelWithCopyTesting() },
+                .flatMap { mapDeliveryCheckInModelWithCopyTesting() }
+                .withDefaultSchedulers(),
             { deliveryCheckInUiModel ->
                 if (deliveryCheckInUiModel is DeliveryCheckInUiModel.SupportedWeeks.Main) {
                     fetchSupportedWeeks()

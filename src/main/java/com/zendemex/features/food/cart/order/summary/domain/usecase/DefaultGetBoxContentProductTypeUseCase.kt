@@ -19,7 +19,7 @@ class DefaultGetBoxContentProductTypeUseCase(
      */
     override fun observe(params: WeekId): Observable<BoxContentInfo.ProductType> {
         return getOneOffProductTypeUseCase.observe(params)
-            .flatMap { oneOffProductTypeOptional ->
+            .switchMap { oneOffProductTypeOptional ->
                 buildDeliveryCostProductType(params, oneOffProductTypeOptional.getOrNull())
             }
     }

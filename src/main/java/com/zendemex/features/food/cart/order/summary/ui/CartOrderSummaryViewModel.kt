@@ -87,7 +87,7 @@ class CartOrderSummaryViewModel(
     }
 
     override fun onCleared() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         // Re-arms the one-time seen event.
         isTrackingEvent.set(true)
     }

@@ -188,7 +188,9 @@ internal class RecipeCookingStepsPresenter(
                 // the whole session.
                 if (++errorCount == 5) {
                     safeView.showError(stringProvider.getString("voice_control_error"))
+                    isVoiceControlOn = false
                     safeView.turnVoiceControlOff(stringProvider.getString("voice.control.activate"))
+                    trackVoiceControl(isVoiceControlOn)
                     errorCount = 0
                 } else {
                     isReadyForSpeech = false
@@ -462,7 +464,8 @@ internal class RecipeCookingStepsPresenter(
     }
 
     private fun isRecipeStepPage(): Boolean {
-        return recipeStep <= recipeLastStep
+        val stepCount = recipe?.steps?.size ?: return true
+        return recipeStep < stepCount
     }
 
     private fun hasTimersRunning() = stepToRecipeTimerMap.values.any { recipeTimer ->

@@ -110,8 +110,9 @@ class CookingStepPresenter(
 
     private fun showRecipe(recipe: Recipe) {
         recipe.apply {
+            ingredientsByStep.clear()
             if (ingredients.isNotEmpty() && isCookingStepValid(recipe)) {
-                // Results are appended to ingredientsByStep, which is never cleared here.
+                // Results are appended to ingredientsByStep, which is cleared just above.
                 filterIngredientsByCookingStep(steps[cookingStep].ingredients, ingredients, ingredientsByStep)
             }
             refreshIngredientsList()

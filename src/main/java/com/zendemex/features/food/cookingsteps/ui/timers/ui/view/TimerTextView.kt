@@ -128,19 +128,19 @@ class TimerTextView @JvmOverloads constructor(
      */
     private fun updateView(millisUntilFinished: Long) {
         val formattedTime = TIME_FORMAT.format(millisUntilFinished)
-        // Shown text drops every "00:" group; the content description keeps the full time
-        val timerText = if (formattedTime.contains("00:")) {
+        // Shown text drops a leading "00:" group; the content description keeps the full time
+        val timerText = if (formattedTime.startsWith("00:")) {
             val text = if (isTimerStarted) {
                 "$formattedTime ${StringProvider.getString("remaining")}"
             } else {
                 "$formattedTime ${StringProvider.getString("timer")}"
             }
-            text to formattedTime.replace("00:", "")
+            text to formattedTime.removePrefix("00:")
         } else {
             val text = if (isTimerStarted) {
-                "00:$formattedTime ${StringProvider.getString("remaining")}"
+                "$formattedTime ${StringProvider.getString("remaining")}"
             } else {
-                "00:$formattedTime ${StringProvider.getString("timer")}"
+                "$formattedTime ${StringProvider.getString("timer")}"
             }
             text to formattedTime
         }

@@ -127,7 +127,7 @@ internal class TimerNotificationWork(
         // FLAG_IMMUTABLE keeps the wrapped intent from being changed by whoever fires it.
         return PendingIntent.getActivity(
             applicationContext,
-            REQUEST_CODE,
+            REQUEST_CODE + recipeId.hashCode(),
             intent,
             PendingIntent.FLAG_IMMUTABLE
         )

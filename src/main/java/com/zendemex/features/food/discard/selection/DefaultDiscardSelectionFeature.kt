@@ -83,7 +83,7 @@ class DefaultDiscardSelectionFeature(
         menuSelectionSavedPillComponent.observe(id.id).firstOrError()
     ) { numberOfCoursesMissing, planSize, saveState -> Triple(numberOfCoursesMissing, planSize, saveState) }
         .withDefaultSchedulers()
-        .subscribe { (numberOfCoursesMissing, planSize, saveState) ->
+        .subscribe({ (numberOfCoursesMissing, planSize, saveState) ->
             when {
                 // While saving, no callback runs at all, not even onAboveMinimumMeals.
                 saveState == SaveState.SAVING -> Unit // skip
@@ -96,7 +96,7 @@ class DefaultDiscardSelectionFeature(
                     )
                 else -> onAboveMinimumMeals()
             }
-        }
+        }, { })
         .addTo(compositeDisposable)
 
     /**

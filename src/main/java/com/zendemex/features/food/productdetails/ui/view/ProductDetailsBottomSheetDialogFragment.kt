@@ -110,6 +110,7 @@ internal class ProductDetailsBottomSheetDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (childFragmentManager.findFragmentById(binding.rootContainer.id) != null) return
         val productDetailsFragment = ProductDetailsFragment.newInstance(
             deliveryDateId = deliveryDateId,
             recipeId = recipeId,

@@ -65,20 +65,24 @@ class ProductDetailsDialogFragment : DialogFragment(R.layout.d_product_details),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        childFragmentManager.beginTransaction()
-            .replace(
-                binding.rootContainer.id,
-                ProductDetailsFragment.newInstance(
-                    deliveryDateId,
-                    recipeId,
-                    recipePosition,
-                    subscriptionId,
-                    info,
-                    source = source,
-                    fetchOnlyRecipeById = fetchOnlyRecipeById
+        // A restored child is kept: replacing it would drop its state and, as its view is
+        // destroyed after the new child's is created, clear the host callbacks the new one set.
+        if (childFragmentManager.findFragmentById(binding.rootContainer.id) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(
+                    binding.rootContainer.id,
+                    ProductDetailsFragment.newInstance(
+                        deliveryDateId,
+                        recipeId,
+                        recipePosition,
+                        subscriptionId,
+                        info,
+                        source = source,
+                        fetchOnlyRecipeById = fetchOnlyRecipeById
+                    )
                 )
-            )
-            .commit()
+                .commit()
+        }
         // Done here because the dialog exists by the time the view is created.
         registerBackPressed()
     }

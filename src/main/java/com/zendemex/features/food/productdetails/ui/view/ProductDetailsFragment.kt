@@ -246,14 +246,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The host's dismissal is routed to the presenter so closing is handled in one place.
-        host.setOnDismiss { recipeDetailsPresenter.onClose() }
-        // The host may only be cancelled while the details content is disabled
-        host.setCancellable { !state.uiModel.detailsUiModel.isEnabled }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The host's dismissal is routed to the presenter so closing is handled in one place.
+        host.setOnDismiss { recipeDetailsPresenter.onClose() }
+        // The host may only be cancelled while the details content is disabled
+        host.setCancellable { !state.uiModel.detailsUiModel.isEnabled }
         binding.productDetailsComposeView.setContent { ProductDetailsScreen(recipePreviewState = state) }
     }
 

@@ -15,9 +15,8 @@ class DefaultMenuSelectionSavedPillComponent : MenuSelectionSavedPillComponent, 
     private val stateChannel = ConcurrentHashMap<String, BehaviorSubject<SaveState>>()
 
     override fun update(state: SaveState, weekId: String) {
-        stateChannel[weekId]
+        stateChannel.putIfAbsent(weekId, BehaviorSubject.createDefault(state))
             ?.onNext(state)
-            ?: run { stateChannel[weekId] = BehaviorSubject.createDefault(state) }
     }
 
     /**
@@ -29,7 +28,7 @@ class DefaultMenuSelectionSavedPillComponent : MenuSelectionSavedPillComponent, 
             ?: run {
                 val state = SaveState.IDLE
                 BehaviorSubject.createDefault(state)
-                    .also { subject -> stateChannel[weekId] = subject }
+                    .let { subject -> stateChannel.putIfAbsent(weekId, subject) ?: subject }
             }
 
     /**

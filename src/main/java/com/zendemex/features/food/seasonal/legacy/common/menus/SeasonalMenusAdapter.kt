@@ -50,8 +50,9 @@ internal class SeasonalMenusAdapter(
             )
             binding.textViewSeasonalMenuSideName.text = side.name
             binding.textViewSeasonalMenuSideHeadline.text = side.headline
-            // Only recipes with a label touch the label view. It is made visible in bindLabel.
+            // Recipes without a label hide the label view. It is made visible in bindLabel.
             side.label?.let { label -> bindLabel(label) }
+                ?: run { binding.textViewSeasonalMenuSideLabel.visibility = View.GONE }
             // The position is read when the click happens, not at bind time, so it follows later
             // moves. Sides are counted from 0 here.
             itemView.setOnClickListener { onRecipeClick(side.id, absoluteAdapterPosition) }
@@ -64,7 +65,7 @@ internal class SeasonalMenusAdapter(
             // GradientDrawable.
             val labelDrawable = resources
                 .drawable(R.drawable.basic_label_drawable)
-                .let { it as GradientDrawable }
+                .let { it.mutate() as GradientDrawable }
                 .apply { setColor(Color.parseColor(label.backgroundColor)) }
 
             with(binding.textViewSeasonalMenuSideLabel) {

@@ -53,6 +53,7 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
     private lateinit var soldOut: TextView
     private lateinit var faq: TextView
     private lateinit var ctaButton: Button
+    private var menusContainerId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +65,9 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
         soldOut = TextView(this)
         faq = TextView(this).apply { setOnClickListener { presenter.onFaqClick(productFamilyHandle) } }
         ctaButton = Button(this).apply { setOnClickListener { presenter.onCTAButtonClick(productFamilyHandle) } }
-        val menus = FrameLayout(this).apply { id = FrameLayout.generateViewId() }
+        menusContainerId = savedInstanceState?.getInt(STATE_MENUS_CONTAINER_ID)?.takeIf { it != 0 }
+            ?: FrameLayout.generateViewId()
+        val menus = FrameLayout(this).apply { id = menusContainerId }
         val content = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             listOf(image, description, availableSizes, menus, deliveryEntries, cutOff, soldOut, faq).forEach(::addView)
@@ -80,6 +83,11 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
                 .commit()
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_MENUS_CONTAINER_ID, menusContainerId)
     }
 
     override fun getPresenter(): MvpPresenter<*> = presenter
@@ -127,6 +135,7 @@ internal class SeasonalDescriptionActivity : Hilt_SeasonalDescriptionActivity(),
     companion object {
         private const val EXTRA_PRODUCT_FAMILY_HANDLE = "product_family_handle"
         private const val EXTRA_VOUCHER_CODE = "voucher_code"
+        private const val STATE_MENUS_CONTAINER_ID = "menus_container_id"
         private const val SCREEN_NAME = "Seasonal Description"
 
         fun newIntent(context: Context, productFamilyHandle: String, voucherCode: String? = null): Intent =

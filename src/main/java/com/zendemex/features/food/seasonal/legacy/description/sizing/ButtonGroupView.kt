@@ -67,6 +67,7 @@ internal class ButtonGroupView : FrameLayout {
 
         this.data = data
         toggleEnabled(state.enabled)
+        radioGroupButtonGroupView.setOnCheckedChangeListener(null)
         // selectedIndex must be a valid child index, since the child at that index is looked up to
         // check it.
         if (state.selectedIndex != NO_SELECTED_ITEM) {

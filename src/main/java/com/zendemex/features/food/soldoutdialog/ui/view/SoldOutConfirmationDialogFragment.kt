@@ -58,7 +58,7 @@ class SoldOutConfirmationDialogFragment : Hilt_SoldOutConfirmationDialogFragment
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by screen.states()

@@ -28,9 +28,9 @@ class AddonsCarouselWidgetComposable(
 
     @Composable
     fun Content(uiModel: AddonsCarouselWidgetUiModel.Content) {
-        // remember has no key, so the analytics action is built once for this composition slot. A
-        // later change of categoryHandle keeps the first action.
-        val action = remember {
+        // remember is keyed on categoryHandle, so the analytics action is rebuilt for this composition
+        // slot whenever categoryHandle changes.
+        val action = remember(uiModel.categoriesCarouselUiModel.categoryHandle) {
             storeAnalyticsActionProvider.provide(uiModel.categoriesCarouselUiModel.categoryHandle)
         }
 

@@ -56,9 +56,8 @@ class FeaturedCategoryCarouselsLazyListWidgetComposable(
                 key = { index -> "$widgetPosition ${list[index].id}" },
             ) { index ->
                 val model = list[index]
-                // Computed once when the item enters composition and reused on recomposition. It
-                // is not recomputed if categoryHandle changes under the same key.
-                val storeAnalyticsAction = remember { storeAnalyticsActionProvider.provide(model.categoryHandle) }
+                // Reused on recomposition and rebuilt when categoryHandle changes under the same key.
+                val storeAnalyticsAction = remember(model.categoryHandle) { storeAnalyticsActionProvider.provide(model.categoryHandle) }
                 // The browse-all click navigates first and then dispatches the tracking event,
                 // both through the same action processor.
                 TiledSubcategoryCarousel(

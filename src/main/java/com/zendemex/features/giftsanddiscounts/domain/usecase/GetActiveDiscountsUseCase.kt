@@ -22,7 +22,7 @@ internal class GetActiveDiscountsUseCase(
         // Each observe call gets its own count and map. All subscribers to one returned stream
         // share them.
         var count: Int = 0
-        val activeDiscountsHashMap = hashMapOf<String, ActiveDiscount>()
+        val activeDiscountsHashMap = hashMapOf<String, Pair<ActiveDiscount, Boolean>>()
         return getDiscountsUseCase.observe(Unit)
             .flatMapIterable { discountItems ->
                 count = discountItems.size
@@ -46,14 +46,13 @@ internal class GetActiveDiscountsUseCase(
                 getMappedActiveDiscountsWithExpiryValidation(activeDiscount, deliveryDate)
             }
             .map {
-                if (it.second) {
-                    activeDiscountsHashMap[it.first.discountItem.couponCode] = it.first
-                }
+                activeDiscountsHashMap[it.first.discountItem.couponCode] = it
                 // The later filter lets a list through only when it has one entry per current
-                // code. A rejected OneTime voucher is never stored, so the list stays below count.
+                // code. A rejected OneTime voucher is stored too and is dropped after that filter.
                 return@map activeDiscountsHashMap.values.toList()
             }
             .filter { it.size == count }
+            .map { results -> results.filter { it.second }.map { it.first } }
             .startWith(Observable.just(emptyList()))
     }
 

@@ -48,11 +48,12 @@ internal class DiscountsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every view creation because the arguments outlive the view, so the stored code
-        // is put back in the field and applied again each time. Only a null code skips this. It
+        // Runs on every view creation, but the stored code is removed from the arguments once
+        // used, so it is put in the field and applied only once. Only a null code skips this. It
         // runs before the click listeners are set.
         val codeFromArgs = arguments?.getString("KEY_VOUCHER_CODE")
         if (codeFromArgs != null) {
+            arguments?.remove("KEY_VOUCHER_CODE")
             binding.editTextDiscountCode.text = codeFromArgs
             presenter.onApplyCodeClick(codeFromArgs)
         }

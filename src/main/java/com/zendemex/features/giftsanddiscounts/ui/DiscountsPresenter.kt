@@ -155,9 +155,9 @@ class DiscountsPresenter(
                 // apply it in onDiscountSelected.
                 view?.selectSubscriptionForDiscount(voucherCode, subscriptionForDiscountList, getSelectSubscriptionDialogStrings())
             } else {
-                // This branch covers one or zero subscriptions. With an empty list, first() throws
-                // NoSuchElementException inside the success callback.
-                val subscriptionForDiscount = subscriptions.first().let {
+                // This branch covers one or zero subscriptions. With an empty list, an error is
+                // shown instead of applying the code.
+                val subscriptionForDiscount = subscriptions.firstOrNull()?.let {
                     SubscriptionForDiscountUiModel(
                         subscriptionId = it.id,
                         title = productDescriptionFormatter.format(it.productType),
@@ -166,7 +166,11 @@ class DiscountsPresenter(
                     )
                 }
 
-                applyVoucherCode(subscriptionForDiscount)
+                if (subscriptionForDiscount != null) {
+                    applyVoucherCode(subscriptionForDiscount)
+                } else {
+                    onError(NoSuchElementException("No active subscription"))
+                }
             }
         }
     }

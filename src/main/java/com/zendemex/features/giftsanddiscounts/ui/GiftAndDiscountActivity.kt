@@ -34,16 +34,18 @@ class GiftAndDiscountActivity : Hilt_GiftAndDiscountActivity() {
         // A missing extra becomes an empty string, because newInstance needs a non-null code.
         val voucherCode = intent.getStringExtra("KEY_VOUCHER_CODE") ?: ""
         val withNewClashingDialog = intent.getBooleanExtra("withNewClashingDialog", false)
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.container,
-                DiscountsFragment.newInstance(
-                    voucherCode = voucherCode,
-                    withNewClashingDialog = withNewClashingDialog
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.container,
+                    DiscountsFragment.newInstance(
+                        voucherCode = voucherCode,
+                        withNewClashingDialog = withNewClashingDialog
+                    )
                 )
-            )
-            .commit()
+                .commit()
+        }
     }
 
     companion object {

@@ -65,6 +65,7 @@ class VoucherDetailsView @JvmOverloads constructor(
         binding.imgDiscountsExpandIcon.isVisible = true
         // Semi-permanent vouchers start expanded on every bind.
         binding.layoutDiscountDetails.isVisible = true
+        binding.imgDiscountsExpandIcon.setImageDrawable(getArrowDrawable(false))
     }
 
     private fun drawPermanentVoucher(voucherItem: VoucherUiModel.Permanent) {

@@ -25,7 +25,6 @@ fun FeedbackBar(
             onFeedbackDismissed()
         }
     }
-    Text(uiModel.text)
     ZestFeedbackBar(
         style = uiModel.style,
         message = uiModel.text,

@@ -19,10 +19,10 @@ class GetDefaultMyDeliveriesEarlyCheckInStatusUseCase(
     override fun observe(params: Params): Observable<MyDeliveriesEarlyCheckInStatus> {
         /**
          * A true flag always maps to None. A later false emission switches back to the computed
-         * status, because flatMap runs once per flag value.
+         * status, because switchMap runs once per flag value and drops the previous inner stream.
          */
         return wasEarlyCheckInCtaClickedFlag.observe()
-            .flatMap {
+            .switchMap {
                 if (it)
                     Observable.just(MyDeliveriesEarlyCheckInStatus.None)
                 else

@@ -113,7 +113,7 @@ class EarlyCheckInSnackbar(
 
         /**
          * Walks up the ancestors. The first CoordinatorLayout wins, then a FrameLayout with id
-         * R.id.content. Otherwise it returns the outermost FrameLayout seen, because fallback is
+         * android.R.id.content. Otherwise it returns the outermost FrameLayout seen, because fallback is
          * overwritten on each match. It returns null for a null view or when no FrameLayout is
          * found.
          */
@@ -124,7 +124,7 @@ class EarlyCheckInSnackbar(
                 if (currentView is CoordinatorLayout) {
                     return currentView
                 } else if (currentView is FrameLayout) {
-                    if (currentView.id == R.id.content) {
+                    if (currentView.id == android.R.id.content) {
                         return currentView
                     }
                     fallback = currentView

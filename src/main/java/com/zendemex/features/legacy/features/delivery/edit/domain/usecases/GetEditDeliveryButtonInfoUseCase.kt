@@ -34,7 +34,7 @@ class GetEditDeliveryButtonInfoUseCase(
                 isDeliveryManagingAllowed,
                 isDeliveryCheckInAllowed
             )
-        }.flatMap {
+        }.switchMap {
             if (it.isDeliveryCheckInAllowed) {
                 // The chat-only value is not read; the state waits for this source's first
                 // emission and is re-emitted on each later one.

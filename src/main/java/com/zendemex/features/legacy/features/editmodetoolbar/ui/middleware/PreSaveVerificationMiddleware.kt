@@ -35,17 +35,10 @@ class PreSaveVerificationMiddleware(
         intent: EditableMenuToolbarIntent.PreSaveVerification,
         state: EditableMenuToolbarState
     ): Observable<EditableMenuToolbarIntent> =
-        Observable.fromPublisher<EditableMenuToolbarIntent> { subscriber ->
-            runCatching {
-                // The whole list is built, with every blocking lookup, before the first intent
-                // reaches the subscriber, so a failure in any check emits nothing.
-                mapToVerifiedIntents(intent).onEach { outputIntent ->
-                    subscriber.onNext(outputIntent)
-                }
-            }.onFailure { error ->
-                subscriber.onError(error)
-            }
-            subscriber.onComplete()
+        Observable.defer {
+            // The whole list is built, with every blocking lookup, before the first intent
+            // reaches the subscriber, so a failure in any check emits nothing.
+            Observable.fromIterable<EditableMenuToolbarIntent>(mapToVerifiedIntents(intent))
         }
 
     private fun mapToVerifiedIntents(verification: EditableMenuToolbarIntent.PreSaveVerification) =

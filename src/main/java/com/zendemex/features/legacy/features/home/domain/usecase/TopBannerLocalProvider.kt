@@ -31,7 +31,7 @@ class TopBannerLocalProvider(private val cache: SharedPrefsHelper) {
             } else {
                 cache.putStringSet(
                     KEY_CAMPAIGN_IDS,
-                    activeAndPreviousCampaignIDs + it.campaignID
+                    cache.getStringSet(KEY_CAMPAIGN_IDS) + it.campaignID
                 )
                 activeBanners.add(it)
             }

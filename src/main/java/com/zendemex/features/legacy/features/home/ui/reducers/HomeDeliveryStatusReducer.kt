@@ -68,9 +68,12 @@ internal class HomeDeliveryStatusReducer(
                 .apply(domainModelToUpdate, deliveryUiModel.weekIndex.toString())
         }
 
-        // This runs before the copy, so it checks the row's previous weekId and status, not the
-        // values from domainModelToUpdate.
-        stopSuccessfulPauseWeekTracing(deliveryUiModel.weekId, deliveryUiModel.deliveryStatus)
+        // This runs before the copy, so it checks the incoming weekId and status from
+        // domainModelToUpdate.
+        stopSuccessfulPauseWeekTracing(
+            domainModelToUpdate.weekId,
+            domainModelToUpdate.deliveryStatusInfo.deliveryStatus,
+        )
 
         // weekId is taken from the domain model. The row itself is still matched by weekIndex.
         return deliveryUiModel.copy(

@@ -3,6 +3,9 @@ package com.zendemex.features.legacy.features.home.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AbstractComposeView
 import com.zendemex.androidapp.image.jetpack.composeImagePainter
@@ -22,15 +25,15 @@ class TopBannerWrapperView(
     defStyleAttr: Int = 0
 ) :
     AbstractComposeView(context, attrs, defStyleAttr) {
-    private var bannerClickListener: (() -> Unit)? = null
+    private var bannerClickListener: (() -> Unit)? by mutableStateOf(null)
     /**
      * Shows the empty model until bind is called.
      */
-    private var topHomeBannerUiModel: HomeBannerUiModel.Top = HomeBannerUiModel.Top.empty
+    private var topHomeBannerUiModel: HomeBannerUiModel.Top by mutableStateOf(HomeBannerUiModel.Top.empty)
 
     /**
-     * These are plain fields, not Compose state, so a bind made after composition appears only
-     * once Content is composed again.
+     * These are Compose state, so a bind made after composition causes Content to be composed
+     * again.
      */
     fun bind(homeBannerUiModel: HomeBannerUiModel.Top, bannerClickListener: (() -> Unit)?) {
         this.topHomeBannerUiModel = homeBannerUiModel

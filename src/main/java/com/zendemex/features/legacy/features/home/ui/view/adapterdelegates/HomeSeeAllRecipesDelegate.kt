@@ -41,6 +41,10 @@ class HomeSeeAllRecipesDelegate(
         item as HomeRecipeUiModel.ShowMore
         holder as HomeShowMoreViewHolder
         holder.showMoreTitle.text = item.showMoreTitle
+        holder.chevronAnimator?.cancel()
+        holder.chevronAnimator = null
+        holder.imageChevron.translationX = 0f
+        holder.itemView.setOnClickListener(null)
 
         // A disabled item shows only its title. This pass starts no chevron animation and sets no
         // click listener.
@@ -50,7 +54,7 @@ class HomeSeeAllRecipesDelegate(
 
         // The chevron moves horizontally by pixels: 0 → -4 → 8 → -4 → 0. The four segments last
         // 300 ms each, 1200 ms in all, with deceleration. The cycle restarts forever.
-        ValueAnimator.ofFloat(0f, -4f, 8f, -4f, 0f).apply {
+        holder.chevronAnimator = ValueAnimator.ofFloat(0f, -4f, 8f, -4f, 0f).apply {
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
             duration = 1200
@@ -58,7 +62,8 @@ class HomeSeeAllRecipesDelegate(
             addUpdateListener {
                 holder.imageChevron.translationX = it.animatedValue as Float
             }
-        }.start()
+        }
+        holder.chevronAnimator?.start()
 
         holder.itemView.setOnClickListener {
             // The position is read at click time. It may be NO_POSITION (-1) if the item has since
@@ -72,5 +77,6 @@ class HomeSeeAllRecipesDelegate(
     ) : RecyclerView.ViewHolder(binding.root) {
         val showMoreTitle: TextView = binding.textViewTitle
         val imageChevron: ImageView = binding.imageViewChevron
+        var chevronAnimator: ValueAnimator? = null
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
@@ -66,7 +67,7 @@ class HomeTopBannerPagerView @JvmOverloads constructor(
     override fun Content() {
         // Pages are copied into a snapshot state list, so removing a dismissed page recomposes the
         // pager without touching the model.
-        val items = model.homeTopBannerUiModels.toMutableStateList()
+        val items = remember(model) { model.homeTopBannerUiModels.toMutableStateList() }
         // A dismissed page first has its visibility set to false, then is removed after 200 ms,
         // the same length as the fadeOut exit animation. Keep both durations equal.
         // onBannerCreated is called from the page content, so it runs each time a page composes,

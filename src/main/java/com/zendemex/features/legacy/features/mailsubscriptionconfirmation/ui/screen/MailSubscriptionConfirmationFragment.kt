@@ -121,6 +121,11 @@ internal class MailSubscriptionConfirmationFragment :
         }
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     /**
      * Clears the view model before the fragment is torn down.
      */

@@ -151,17 +151,12 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     /*
         region ViewHolders
      */
-    private val collectionsViewHolder: CollectionsViewHolder by lazy {
-        CollectionsViewHolder(
-            binding = binding.viewCollectionTabs,
-            onTabSelectedListener = myMenuPresenter::onTabSelectedListener
-        )
-    }
+    private lateinit var collectionsViewHolder: CollectionsViewHolder
     /*
         endregion
      */
 
-    private val editModeToolbar: EditModeToolbarView by lazy { binding.editModeToolbar }
+    private val editModeToolbar: EditModeToolbarView get() = binding.editModeToolbar
     private var currentCollectionsUiModel: CollectionsUiModel? = null
 
     private val addonScreen =
@@ -217,6 +212,11 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        collectionsViewHolder = CollectionsViewHolder(
+            binding = binding.viewCollectionTabs,
+            onTabSelectedListener = myMenuPresenter::onTabSelectedListener
+        )
+        currentCollectionsUiModel = null
         editableWeekDeepLinksDelegate.bind(myMenuPresenter, this)
         menuViewInterfaceListItemSpacingDelegate.bind(
             recyclerViewRecipes = binding.recyclerViewRecipes,

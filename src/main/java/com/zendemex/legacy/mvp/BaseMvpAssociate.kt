@@ -12,16 +12,15 @@ abstract class BaseMvpAssociate<V : MvpView?, S> : MvpAssociate, SmartRx {
 
     final override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable {
         // Only the first bind stores the providers and calls onBind; later calls ignore their
-        // arguments and return the same composite.
-        return if (isBound) {
-            compositeDisposable
-        } else {
+        // arguments. The handle clears the composite rather than disposing it, so the associate
+        // can subscribe again after the view is re-attached.
+        if (!isBound) {
             this.viewProvider = viewProvider
             this.stateProvider = stateProvider
             onBind()
             isBound = true
-            compositeDisposable
         }
+        return Disposable.fromAction { compositeDisposable.clear() }
     }
 
     open fun onBind() {

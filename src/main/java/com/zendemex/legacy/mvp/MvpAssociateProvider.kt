@@ -10,11 +10,10 @@ abstract class MvpAssociateProvider : MvpAssociate {
 
     override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable {
         // Each call re-reads the list, binds every associate and gathers their disposables in one
-        // composite; disposing it disposes them all.
-        return compositeDisposable.apply {
-            addAll(*getAssociateList().map {
-                it.bind(viewProvider, stateProvider)
-            }.toTypedArray())
-        }
+        // composite; the handle clears it rather than disposing it, so a later bind still works.
+        compositeDisposable.addAll(*getAssociateList().map {
+            it.bind(viewProvider, stateProvider)
+        }.toTypedArray())
+        return Disposable.fromAction { compositeDisposable.clear() }
     }
 }

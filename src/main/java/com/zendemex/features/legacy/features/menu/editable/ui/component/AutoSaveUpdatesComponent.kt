@@ -14,22 +14,28 @@ class AutoSaveUpdatesComponent(
 ) : BaseEditableMenuAssociate(), MyMenuContract.AutoSave.Internal {
 
     /**
-     * One reusable observer, so repeated initAutoSaveUpdates calls don't stack subscriptions.
+     * One observer at a time, so repeated initAutoSaveUpdates calls don't stack subscriptions.
      * Errors, completion and onSubscribe are ignored.
      */
-    private val confirmationToastUiModelObserver = LambdaObserver<ConfirmationToastUiModel>(
-        Consumer { view?.showConfirmationToast(it) },
-        Functions.emptyConsumer(),
-        Functions.EMPTY_ACTION,
-        Functions.emptyConsumer()
-    )
+    private var confirmationToastUiModelObserver = newConfirmationToastUiModelObserver()
+
+    private fun newConfirmationToastUiModelObserver(): LambdaObserver<ConfirmationToastUiModel> =
+        LambdaObserver<ConfirmationToastUiModel>(
+            Consumer { view?.showConfirmationToast(it) },
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer()
+        )
 
     override fun initAutoSaveUpdates() {
-        // get() stays null until the observer has been subscribed. The observer is subscribed only
-        // if that never happened or it was disposed.
+        // get() stays null until the observer has been subscribed. An observer is subscribed only
+        // if that never happened or it was disposed; a disposed one is replaced by a fresh one.
         val observerNotInitialize = confirmationToastUiModelObserver.get() == null
         val observerWasDisposed = confirmationToastUiModelObserver.isDisposed
         if (observerNotInitialize || observerWasDisposed) {
+            if (observerWasDisposed) {
+                confirmationToastUiModelObserver = newConfirmationToastUiModelObserver()
+            }
             autoSaveUpdatesUiComponent.observe().withDefaultSchedulers().subscribeToDisposeLater(confirmationToastUiModelObserver)
         }
     }

@@ -33,8 +33,10 @@ class EditableMenuModeUpdatesComponent(
     private val updateFiltersInfoUseCase: UpdateFiltersInfoUseCase,
 ) : BaseEditableMenuAssociate(), MyMenuContract.EditableMenuModeUpdates.Internal {
 
-    // Kept as a single instance so mode updates are subscribed only while it is not active
-    private val modeObserver = LambdaObserver<EditableMenuMode>(
+    // Replaced only once disposed so mode updates are subscribed only while it is not active
+    private var modeObserver = createModeObserver()
+
+    private fun createModeObserver(): LambdaObserver<EditableMenuMode> = LambdaObserver<EditableMenuMode>(
         Consumer { mode: EditableMenuMode -> handleMenuMode(mode) },
         Consumer { error: Throwable -> onLoadingDataError(error) },
         Functions.EMPTY_ACTION,
@@ -47,6 +49,7 @@ class EditableMenuModeUpdatesComponent(
         // Subscribes only if the observer was never subscribed or has been disposed, so repeated
         // init calls do not stack mode subscriptions.
         if (modeObserver.get() == null || modeObserver.isDisposed) {
+            if (modeObserver.isDisposed) modeObserver = createModeObserver()
             editableMenuModeHandler.observeMode(state.weekId)
                 .withDefaultSchedulers()
                 .subscribeToDisposeLater(modeObserver)

@@ -34,7 +34,9 @@ class MealSelectorUpdatesComponent(
      * One shared observer for the week's selection stream. Stream errors go to the menu loading
      * error handler, and completion is ignored.
      */
-    private val mealSelectorObserver: LambdaObserver<SelectionState> = LambdaObserver(
+    private var mealSelectorObserver: LambdaObserver<SelectionState> = newMealSelectorObserver()
+
+    private fun newMealSelectorObserver(): LambdaObserver<SelectionState> = LambdaObserver(
         ::handleMealSelectorStates,
         errorInternal::onLoadingDataError,
         Functions.EMPTY_ACTION,
@@ -47,6 +49,7 @@ class MealSelectorUpdatesComponent(
         // The single observer is reused, so this check keeps a second subscription from starting
         // while one is live. A null upstream means it has never subscribed.
         if (mealSelectorObserver.get() == null || mealSelectorObserver.isDisposed()) {
+            if (mealSelectorObserver.isDisposed()) mealSelectorObserver = newMealSelectorObserver()
             Timber.tag("MealSelectorUpdatesComponent").d("subscribe to meal selector for week ${state.weekId.id}")
             actionResults.observeSelectionStateFor(state.weekId.id).withDefaultSchedulers().subscribeToDisposeLater(mealSelectorObserver)
         }

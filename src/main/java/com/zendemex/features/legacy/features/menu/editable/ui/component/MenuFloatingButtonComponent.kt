@@ -17,7 +17,9 @@ class MenuFloatingButtonComponent(
      * Errors are swallowed by the empty consumer, so a failing stream shows nothing and only stops
      * further button updates.
      */
-    private val floatingCTAObserver: LambdaObserver<MenuFloatingCTAButtonType> = LambdaObserver(
+    private var floatingCTAObserver: LambdaObserver<MenuFloatingCTAButtonType> = newFloatingCTAObserver()
+
+    private fun newFloatingCTAObserver(): LambdaObserver<MenuFloatingCTAButtonType> = LambdaObserver(
         ::showMenuSelectionFunnelButton,
         Functions.emptyConsumer(),
         Functions.EMPTY_ACTION,
@@ -27,6 +29,7 @@ class MenuFloatingButtonComponent(
     override fun handleMenuSelectionFunnelButton() {
         // The observer is shared, so this check avoids a second subscription while one is active.
         if (floatingCTAObserver.get() == null || floatingCTAObserver.isDisposed) {
+            if (floatingCTAObserver.isDisposed) floatingCTAObserver = newFloatingCTAObserver()
             subscribeToFloatingCtaUpdates()
         }
     }

@@ -16,10 +16,12 @@ internal class StickyPillComponent(
 ) : BaseEditableMenuAssociate(), MyMenuContract.StickyPill.Internal {
 
     /**
-     * One observer instance is reused for every subscription; errors and completion are ignored
-     * through the empty consumers.
+     * One observer instance is reused until it is disposed, then a fresh one replaces it; errors and
+     * completion are ignored through the empty consumers.
      */
-    private val stickyPillObserver: LambdaObserver<MenuStickyPillUiModel> =
+    private var stickyPillObserver: LambdaObserver<MenuStickyPillUiModel> = newStickyPillObserver()
+
+    private fun newStickyPillObserver(): LambdaObserver<MenuStickyPillUiModel> =
         LambdaObserver(
             {
                 // The flag is read on each emission, not once at subscribe time.
@@ -48,6 +50,7 @@ internal class StickyPillComponent(
             // weekId is read once here, so the subscription keeps observing that week until it is
             // replaced.
             val weekId = (getState() as EditableMenuState).weekId
+            if (stickyPillObserver.isDisposed) stickyPillObserver = newStickyPillObserver()
             menuStickyPillHandler.observeStickyPillInfo(weekId).withDefaultSchedulers()
                 .subscribeToDisposeLater(stickyPillObserver)
         }

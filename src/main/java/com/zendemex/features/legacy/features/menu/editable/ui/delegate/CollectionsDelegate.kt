@@ -73,11 +73,12 @@ class CollectionsDelegate(
 
     private fun updateFilterInfo(weekId: WeekId, collectionHandle: String) {
         // Only a collection whose id equals the handle is kept. If none matches, the emission is
-        // dropped and the filter stays as it was. Each later matching emission applies the filter
-        // again.
+        // dropped and the filter stays as it was. Only the first matching emission applies the
+        // filter.
         collectionsProvider.observeCollections(weekId.id, false)
             .map { recipes -> recipes.filter { it.id == collectionHandle } }
             .filter(List<RecipeCollection>::isNotEmpty)
+            .take(1)
             .withDefaultSchedulers()
             .subscribeToDisposeLater {
                 // first() cannot fail here, because empty lists were filtered out above. The

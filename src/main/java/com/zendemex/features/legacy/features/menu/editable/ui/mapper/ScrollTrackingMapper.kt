@@ -51,7 +51,7 @@ class ScrollTrackingMapper {
         // indexOfFirst returns -1 when no item is an EditableWeekAddonInfo.
         val firstAddonPosition = menuItems.indexOfFirst { it is EditableWeekAddonInfo }
 
-        return takeIf { firstAddonPosition <= scrollIndex }?.let {
+        return takeIf { firstAddonPosition != -1 && firstAddonPosition <= scrollIndex }?.let {
             MyMenuTrackingEvent.ScrolledTo.FirstAddon(weekId)
         }
     }
@@ -64,7 +64,7 @@ class ScrollTrackingMapper {
         // indexOfLast returns -1 when no item is an EditableWeekCourseInfo.
         val lastCoursePosition = menuItems.indexOfLast { it is EditableWeekCourseInfo }
 
-        return takeIf { lastCoursePosition <= scrollIndex }?.let {
+        return takeIf { lastCoursePosition != -1 && lastCoursePosition <= scrollIndex }?.let {
             MyMenuTrackingEvent.ScrolledTo.LastCourse(weekId)
         }
     }

@@ -28,11 +28,15 @@ class AddonCategoryDelegate(
     inner class AddonCategoryViewHolder(val view: AddonCategoryCardView) : RecyclerView.ViewHolder(view) {
 
         fun onBind(model: AddOnCategoryUiModel) {
-            // The position is captured when the row is bound. A later click reports that captured
-            // value, which is stale if items move without a rebind.
+            // The position is captured when the row is bound for display. A later click reads the
+            // holder's current position at click time.
             withSafeAdapterPosition { position ->
                 view.bind(model, position)
-                view.setOnClickItem { onAddonCategoryClickListener.onAddonCategorySelected(position) }
+                view.setOnClickItem {
+                    withSafeAdapterPosition { currentPosition ->
+                        onAddonCategoryClickListener.onAddonCategorySelected(currentPosition)
+                    }
+                }
             }
         }
     }

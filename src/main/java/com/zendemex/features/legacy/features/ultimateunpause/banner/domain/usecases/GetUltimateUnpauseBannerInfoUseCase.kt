@@ -42,11 +42,11 @@ class GetUltimateUnpauseBannerInfoUseCase(
 
     /**
      * Every subscription emission and every eligible-week emission starts a new inner stream. With
-     * flatMap, earlier inner streams stay subscribed alongside the new ones.
+     * switchMap, a new eligible week disposes the inner stream of the previous one.
      */
     private fun getBannerInfoWhenEnabled(): Observable<UltimateUnpauseBannerInfo> =
         getCurrentActiveSubscriptionUseCase.get(Unit).toObservable().flatMap { subscription ->
-            getFirstEligibleWeek.observe(subscription.id).flatMap { eligibleWeek ->
+            getFirstEligibleWeek.observe(subscription.id).switchMap { eligibleWeek ->
                 if (eligibleWeek is UltimateUnpauseEligibleWeek.Eligible) {
                     checkIfWeekHasBeenDismissed(subscription.id, eligibleWeek)
                 } else {

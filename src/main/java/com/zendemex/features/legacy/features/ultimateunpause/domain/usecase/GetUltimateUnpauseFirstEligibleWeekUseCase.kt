@@ -67,8 +67,7 @@ class GetUltimateUnpauseFirstEligibleWeekUseCase(
     }
 
     private fun List<UltimateUnpauseEligibleWeek>.getFirstEligibleWeek(): UltimateUnpauseEligibleWeek {
-        // Throws NoSuchElementException when no week is Eligible. The onErrorReturn in observe
-        // turns that into None.
-        return first { it is UltimateUnpauseEligibleWeek.Eligible }
+        // Returns None when no week is Eligible.
+        return firstOrNull { it is UltimateUnpauseEligibleWeek.Eligible } ?: UltimateUnpauseEligibleWeek.None
     }
 }

@@ -59,4 +59,10 @@ class HFCalendarTest {
         // 2026 has 53 weeks
         assertEquals(2, YearWeek.getDifferenceBetweenWeeks(YearWeek.of("2026-W52"), YearWeek.of("2027-W01"), 1))
     }
+
+    @Test
+    fun `difference over two year ends counts every year's weeks, and is negative backwards`() {
+        assertEquals(56, YearWeek.getDifferenceBetweenWeeks(YearWeek.of("2024-W50"), YearWeek.of("2026-W02"), 1))
+        assertEquals(-4, YearWeek.getDifferenceBetweenWeeks(YearWeek.of("2025-W02"), YearWeek.of("2024-W50"), 1))
+    }
 }

@@ -33,13 +33,30 @@ class PushMessageJobTest {
         )
         AppLauncher.settle()
 
-        val notifications = shadowOf(
-            ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
-        ).allNotifications
-
+        val notifications = notifications()
         assertEquals(listOf("Your box is on its way"), notifications.map { shadowOf(it).contentTitle.toString() })
         assertEquals("Arriving Tuesday", shadowOf(notifications.single()).contentText.toString())
     }
+
+    @Test
+    fun `a marketing push without a request id is shown too`() {
+        AppLauncher.logIn()
+        AppLauncher.launch()
+        val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
+
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("_m", "msg-2").addData("title", "New recipes are in").addData("alert", "Pick yours")
+                .build()
+        )
+        AppLauncher.settle()
+
+        assertEquals(listOf("New recipes are in"), notifications().map { shadowOf(it).contentTitle.toString() })
+    }
+
+    private fun notifications() = shadowOf(
+        ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+    ).allNotifications
 
     companion object {
         @ClassRule

@@ -20,5 +20,7 @@ class WalletWeekIndexHelperTest {
         val early2024 = YearWeek.of("2024-W02")
         assertEquals(4, helper.getWeekIndex(late2023, early2024))
         assertEquals(4, helper.getWeekIndex(early2024, late2023))
+        // 2026 has 53 weeks
+        assertEquals(1, helper.getWeekIndex(YearWeek.of("2026-W53"), YearWeek.of("2027-W01")))
     }
 }

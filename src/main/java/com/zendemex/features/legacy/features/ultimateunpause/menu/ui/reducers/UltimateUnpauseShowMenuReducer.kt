@@ -24,9 +24,9 @@ class UltimateUnpauseShowMenuReducer(
                     true
                 }
             }
-            // New rows are appended after whatever remains, each mapped with its list index and
+            // When expanding, new rows are appended after whatever remains, each mapped with its list index and
             // the shared numberOfPeople. An empty noDeliveryItems appends nothing.
-            addAll(
+            if (isExpandedNew) addAll(
                 intent.noDeliveryInfo.noDeliveryItems.mapIndexed { index, item ->
                     noDeliveryItemMapper.apply(
                         intent.noDeliveryInfo.numberOfPeople,

@@ -61,7 +61,7 @@ class UltimateUnpauseSuccessFragment :
         // Defaults to 0 when the argument is absent.
         val amountAvailableOptions = requireArguments().getInt(AMOUNT_AVAILABLE_OPTIONS)
 
-        // Held until onDestroy and disposed there, not when the view is destroyed.
+        // Held until the view is destroyed and disposed there.
         disposable = bind(viewModel)
         viewModel.userIntent(
             UltimateUnpauseSuccessIntents.LoadData(
@@ -99,6 +99,12 @@ class UltimateUnpauseSuccessFragment :
                 // Do Nothing
             }
         }
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

@@ -90,7 +90,9 @@ class UltimateUnpauseBottomSheetDialogFragment() :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addChangeDeliveryDateFragment()
+        if (savedInstanceState == null) {
+            addChangeDeliveryDateFragment()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

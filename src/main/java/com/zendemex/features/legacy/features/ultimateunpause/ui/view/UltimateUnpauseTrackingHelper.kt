@@ -209,7 +209,7 @@ class UltimateUnpauseTrackingHelper(private val screenNameProvider: ScreenNamePr
             eventName = "Unpause_UltimateViewedUnskip",
             info = trackingInfo,
             customParams = mapOf(
-                "entry_point" to AccessFlow.MY_MENU.getEntryPoint(trackingInfo.weekId),
+                "entry_point" to AccessFlow.UNSKIP_HOME.getEntryPoint(trackingInfo.weekId),
             ),
         )
     }

@@ -31,7 +31,7 @@ class GetDelayedBannerUseCase(
      */
     @Suppress("ReturnCount")
     override fun observe(params: Params): Observable<DeliveryBanner> = wasTISDelayedBannerShownFlag.observe(params.deliveryDateId)
-        .flatMap { wasBannerShown ->
+        .switchMap { wasBannerShown ->
             if (!wasBannerShown) getDelayedBanner(params) else Observable.just(DeliveryBanner.None)
         }
 
@@ -44,7 +44,7 @@ class GetDelayedBannerUseCase(
             subscriptionId = params.subscriptionId,
             weekId = params.deliveryDateId
         )
-    ).flatMap { deliveryDate ->
+    ).switchMap { deliveryDate ->
         getDeliveryStatusUseCase.observe(
             GetDeliveryStatusUseCase.Params(
                 subscriptionId = params.subscriptionId,

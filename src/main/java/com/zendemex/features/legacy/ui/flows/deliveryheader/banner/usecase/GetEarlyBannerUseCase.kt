@@ -28,7 +28,7 @@ class GetEarlyBannerUseCase(
      */
     @Suppress("ReturnCount")
     override fun observe(params: Params): Observable<DeliveryBanner> = wasTISEarlyBannerShownFlag.observe(params.deliveryDateId)
-        .flatMap { wasBannerShown ->
+        .switchMap { wasBannerShown ->
             if (!wasBannerShown) getEarlyBanner(params) else Observable.just(DeliveryBanner.None)
         }
 
@@ -40,7 +40,7 @@ class GetEarlyBannerUseCase(
             subscriptionId = params.subscriptionId,
             weekId = params.deliveryDateId
         )
-    ).flatMap { deliveryDate ->
+    ).switchMap { deliveryDate ->
         getDeliveryStatusUseCase.observe(
             GetDeliveryStatusUseCase.Params(
                 subscriptionId = params.subscriptionId,

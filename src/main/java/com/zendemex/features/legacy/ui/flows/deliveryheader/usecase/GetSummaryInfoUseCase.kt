@@ -82,7 +82,7 @@ class GetSummaryInfoUseCase(
         )
     )
         .distinctUntilChanged()
-        .flatMap { deliveryDate ->
+        .switchMap { deliveryDate ->
             getDeliveryStatusUseCase.observe(
                 GetDeliveryStatusUseCase.Params(
                     subscriptionId = params.subscriptionId,

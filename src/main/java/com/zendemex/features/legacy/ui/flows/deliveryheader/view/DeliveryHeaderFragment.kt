@@ -66,6 +66,12 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
 
     private var isFragmentInFocus = false
 
+    private val viewDestroyedCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
+            deliveryHeaderPresenter.onViewDestroyed(f.tag)
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -106,16 +112,18 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         }
 
         // This uses the activity's manager with recursive set to true, so view destruction of any
-        // fragment, nested ones included, reaches the presenter by tag. The callback is added on
-        // every call to this method.
+        // fragment, nested ones included, reaches the presenter by tag. The same callback is
+        // registered at most once and released in onDestroy.
+        requireActivity().supportFragmentManager.unregisterFragmentLifecycleCallbacks(viewDestroyedCallbacks)
         requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(
-            object : FragmentManager.FragmentLifecycleCallbacks() {
-                override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
-                    deliveryHeaderPresenter.onViewDestroyed(f.tag)
-                }
-            },
+            viewDestroyedCallbacks,
             true
         )
+    }
+
+    override fun onDestroy() {
+        activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(viewDestroyedCallbacks)
+        super.onDestroy()
     }
 
     private fun initDeliveryStateListeners() {
@@ -318,6 +326,7 @@ class DeliveryHeaderFragment : Hilt_DeliveryHeaderFragment(R.layout.f_delivery_h
         buttonClickListener: () -> Unit
     ) {
         val composeView = ComposeView(requireContext())
+        binding.bannerContainer.isVisible = true
         binding.bannerContainer.setContent {
             PaymentBanner(bannerUiModel, closeIconClickListener, buttonClickListener)
         }

@@ -92,6 +92,7 @@ class LaunchActivity : Hilt_LaunchActivity(), LaunchContract.View {
 
     override fun navigateTo(route: Route) {
         routeCoordinator.navigateTo(route)
+        finish()
     }
 
     /**

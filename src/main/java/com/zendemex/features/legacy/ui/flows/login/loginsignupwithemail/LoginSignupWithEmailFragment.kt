@@ -114,6 +114,8 @@ class LoginSignupWithEmailFragment :
     override fun onDestroyView() {
         // Rendering stops before the view is torn down, so no state reaches a destroyed binding.
         viewModelDisposable.dispose()
+        confirmAccountCreationDialog?.dismiss()
+        confirmAccountCreationDialog = null
         super.onDestroyView()
     }
 

@@ -28,10 +28,10 @@ class FinishLoginWithMagicLinkUseCase internal constructor(
             logoutPreviousUserIfNeeded()
                 .flatMapCompletable(::updateUserData)
                 .andThen(
-                    Single.just(
+                    Single.fromCallable {
                         auth.takeIf { !it.publicId.isNullOrBlank() }
                             ?: auth.copy(publicId = customerAttributesRepository.readPublicCustomerAttributes().publicId)
-                    )
+                    }
                 )
         }
 

@@ -466,10 +466,10 @@ class MainActivity :
         sendPushNotificationOpenedEvent(fromIntent)
 
         fromIntent.getStringExtra("BUNDLE_TAB_ID").also {
-            // A missing extra resets the selection to UNKNOWN, so a new intent without a tab
-            // clears any previous choice.
+            // A missing extra keeps the current selection, so a new intent without a tab
+            // leaves any previous choice in place.
             tabIdToSelect = if (it == null) {
-                MainRoute.NavigationTabId.UNKNOWN
+                tabIdToSelect
             } else {
                 // valueOf throws IllegalArgumentException for a name that is not a NavigationTabId
                 // constant. The value is written by createStartIntent from tab.name.
@@ -584,7 +584,7 @@ class MainActivity :
 
         // Reselecting the tab that is already showing does nothing. Otherwise a new transaction
         // would hide and re-show the same fragment.
-        if (existingFragment?.tag == navigationItemUiModel.TAG) return
+        if (existingFragment?.tag == navigationItemUiModel.TAG && existingFragment?.isHidden == false) return
 
         supportFragmentManager.beginTransaction().also { ft ->
             // Add the fragment if it hasn't been created yet

@@ -65,6 +65,7 @@ class CountrySelectorPresenter(
         if (selectedCountryIndex != this.selectedCountryIndex) {
             // This is updated before the switch runs because onSwitchConfigurationSuccess reads
             // it.
+            val previousIndex = this.selectedCountryIndex
             this.selectedCountryIndex = selectedCountryIndex
             val country = Country(countryAdapterUiModel.code, countryAdapterUiModel.language, countryAdapterUiModel.locale)
             // Progress is shown on subscribe and hidden after success or error.
@@ -84,7 +85,10 @@ class CountrySelectorPresenter(
             subscribeToDisposeLater(
                 prepareDataSource,
                 ::onSwitchConfigurationSuccess,
-                ::onError
+                { th: Throwable ->
+                    this.selectedCountryIndex = previousIndex
+                    onError(th)
+                }
             )
         }
     }

@@ -35,6 +35,7 @@ abstract class BaseFinalActivity : AppCompatActivity(), MvpView {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         presenter?.detachView()
         super.onDestroy()
     }

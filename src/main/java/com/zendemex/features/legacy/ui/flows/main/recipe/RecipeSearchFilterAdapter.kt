@@ -86,7 +86,7 @@ class RecipeSearchFilterAdapter(
                 )
 
             binding.textViewRecipeTitle.text = formatSuggestionRecipeName(
-                nonMenuRecipeUiModel.recipeCardUiModel.title, nonMenuRecipeUiModel.recipeCardUiModel.title
+                nonMenuRecipeUiModel.recipeCardUiModel.title, nonMenuRecipeUiModel.recipeCardUiModel.subtitle
             )
 
             itemView.setOnClickListener {

@@ -94,7 +94,7 @@ class RecipeArchiveBlockedPresenter(
         // is ignored.
         val position = uiModelList.indexOfFirst { (it as? NonMenuRecipeUiModel)?.recipeId == recipe.id }
         if (position == -1) return
-        val recipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, showFavorite = false, showShare = true)
+        val recipeUiModel = nonMenuRecipeMapper.toNonMenuRecipeUiModel(recipe, showFavorite = showFavorite, showShare = true)
         uiModelList[position] = recipeUiModel
         view?.updateItemAtPosition(position, recipeUiModel)
     }

@@ -196,6 +196,7 @@ class RecipeArchivePresenter(
         // Reloads only when connectivity returns, the list has not loaded yet and the view is
         // still added.
         if (connected && !view.isRecipeListLoaded() && view.isViewAdded) {
+            isLoadingMore = false
             loadRecipeList()
         }
     }
@@ -277,6 +278,7 @@ class RecipeArchivePresenter(
         isLoadingRecentRecipes = true
         currentRecipeSkip = 0
         totalRecipes = 0
+        isLoadingMore = false
 
         loadRecipeList()
     }
@@ -360,6 +362,8 @@ class RecipeArchivePresenter(
         val view: RecipeArchiveContract.View = view as? RecipeArchiveContract.View ?: return
 
         view.hideRecipeList()
+        currentRecipeSkip = 0
+        isLoadingMore = false
         loadRecipeList()
     }
 

@@ -90,11 +90,13 @@ internal class NotificationChannelsAdapter(
             val title = stringProvider.getString(channel.channelId)
             binding.textViewTitle.text = title
             // The description key is the channel id plus "Description", so channel "promo" looks
-            // up "promoDescription". A blank result leaves the text view unchanged.
+            // up "promoDescription". A blank result clears the text view.
             val description = stringProvider.getString(key = "${channel.channelId}Description")
 
             if (!description.isBlank()) {
                 binding.textViewDescription.text = description
+            } else {
+                binding.textViewDescription.text = ""
             }
 
             // The listener is cleared before setting isChecked. Otherwise a recycled holder's old

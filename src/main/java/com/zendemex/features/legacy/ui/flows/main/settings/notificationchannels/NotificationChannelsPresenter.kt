@@ -60,15 +60,14 @@ internal class NotificationChannelsPresenter(
     override fun onCheckChanged(channel: Channel, isChecked: Boolean) {
         val temporaryChannels = mutableListOf<Channel>()
         temporaryChannels.addAll(channels)
-        // indexOf matches by equality, so channel must equal an entry of channels, including its
-        // current enabled value. The edited copy goes back at the same index to keep the list
-        // order.
-        val channelIndex = channels.indexOf(channel)
+        // The entry is matched by channelId, so its current enabled value does not matter. The
+        // edited copy goes back at the same index to keep the list order.
+        val channelIndex = channels.indexOfFirst { it.channelId == channel.channelId }
         temporaryChannels.removeAt(channelIndex)
         temporaryChannels.add(channelIndex, channel.copy(enabled = isChecked))
         var isAllNotificationsSwitchOn = isAllNotificationsSwitchOn
 
-        // This only ever raises the header flag; turning a channel off leaves the flag as it was.
+        // The header flag is raised when every channel is on and lowered when one is off.
         if (areAllSwitchOn(temporaryChannels)) {
             // Check if is all on
             (view as? NotificationChannelsContract.View)?.let { last ->
@@ -78,6 +77,9 @@ internal class NotificationChannelsPresenter(
             if (!isAllNotificationsSwitchOn) {
                 isAllNotificationsSwitchOn = true
             }
+        } else if (isAllNotificationsSwitchOn) {
+            (view as? NotificationChannelsContract.View)?.notifyItemChanged(ALL_NOTIFICATIONS_POSITION)
+            isAllNotificationsSwitchOn = false
         }
         trackingHelper.sendEvent(channel.channelId, isChecked)
 

@@ -48,7 +48,7 @@ class ExploreActivity : Hilt_ExploreActivity(), RecipeArchiveContainer {
         // put in with replaceFragment, while ExploreFragment is put in with addFragment.
         if (intent.getBooleanExtra(BUNDLE_COOKBOOK, false)) {
             replaceFragment(R.id.container, RecipeArchiveFragment.newInstance(false), false)
-        } else {
+        } else if (savedInstanceState == null) {
             addFragment(R.id.container, ExploreFragment.newInstance(false))
         }
     }

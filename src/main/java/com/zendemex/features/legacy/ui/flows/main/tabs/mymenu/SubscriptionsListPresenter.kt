@@ -94,6 +94,7 @@ class SubscriptionsListPresenter(
     private fun loadSubscriptionsInfo() {
         subscribeToDisposeLater(
             observable = getSubscriptionListInfoUseCase.observe(Unit)
+                .doOnNext { info = it }
                 .map(subscriptionListMapper::apply)
                 .withDefaultSchedulers()
                 .doOnSubscribe {

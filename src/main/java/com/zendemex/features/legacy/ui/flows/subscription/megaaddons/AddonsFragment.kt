@@ -950,7 +950,7 @@ class AddonsFragment :
      * reattached at the end.
      */
     private fun selectCategoryInAnchorBar(categoryPosition: Int) {
-        if (categoryPosition != -1 || categoryPosition != binding.tabLayoutAddonGroups.selectedTabPosition) {
+        if (categoryPosition != -1 && categoryPosition != binding.tabLayoutAddonGroups.selectedTabPosition) {
             binding.tabLayoutAddonGroups.removeOnTabSelectedListener(tabSelectionListener)
             binding.tabLayoutAddonGroups.getTabAt(categoryPosition)?.select()
             val tabCategoryText = binding.tabLayoutAddonGroups.getTabAt(categoryPosition)?.text ?: ""

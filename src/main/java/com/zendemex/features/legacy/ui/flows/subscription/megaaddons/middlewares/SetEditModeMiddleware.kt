@@ -30,9 +30,8 @@ class SetEditModeMiddleware(
                         subscriptionId = state.subscriptionId
                     )
                 )
-            ).flatMap {
-                list.add(AddonsIntents.LoadToolbar.EditMode)
-                Observable.fromIterable(list)
+            ).take(1).flatMap {
+                Observable.fromIterable(list + AddonsIntents.LoadToolbar.EditMode)
             }
         } else {
             // When already in edit mode, the two intents go out at once and no toolbar intent

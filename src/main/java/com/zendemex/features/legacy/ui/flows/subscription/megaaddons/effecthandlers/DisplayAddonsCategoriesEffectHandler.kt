@@ -37,8 +37,7 @@ public class DisplayAddonsCategoriesEffectHandler(
     private fun getAnchorBarCategories(intent: AddonsIntents.OnAnchorBarCategoriesLoaded): List<AddonUiModel.AnchorBarCategory> {
         val selectedCategoryIndex = getSelectedCategoryIndex(intent)
         // Builds one entry per category key, in the map's key order. If the map has any keys,
-        // exactly one entry is selected. An empty map makes getSelectedCategoryIndex throw from
-        // first().
+        // exactly one entry is selected. An empty map gives no entries.
         return intent.categories.keys
             .mapIndexed { index, categoryKey ->
                 AddonUiModel.AnchorBarCategory(
@@ -115,9 +114,9 @@ public class DisplayAddonsCategoriesEffectHandler(
         val selectedCategoryIndex = categories.keys
             .indexOf(intent.selectedCategory)
         // A selected category that is not among the keys falls back to the first key.
-        // indexOf(first()) is always 0.
+        // indexOf(firstOrNull()) is 0, or -1 for an empty map.
         return if (selectedCategoryIndex == -1) {
-            categories.keys.indexOf(categories.keys.first())
+            categories.keys.indexOf(categories.keys.firstOrNull())
         } else {
             selectedCategoryIndex
         }

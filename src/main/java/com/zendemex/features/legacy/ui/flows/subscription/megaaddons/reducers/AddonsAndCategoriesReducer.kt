@@ -113,7 +113,7 @@ class AddonsAndCategoriesReducer(
         categoryKeys: Set<String>,
         models: List<AddonUiModel>,
         selectedAddons: List<String>
-    ) = if (categoryKeys.first() == "your-extras") {
+    ) = if (categoryKeys.firstOrNull() == "your-extras") {
         models.map {
             // A recipe counts as an extra if it is currently selected or listed in selectedAddons.
             if (it is AddonUiModel.AddonRecipe && (it.isSelected || it.recipeId in selectedAddons)) {

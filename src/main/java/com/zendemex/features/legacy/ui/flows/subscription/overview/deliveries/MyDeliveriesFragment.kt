@@ -297,9 +297,9 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        // Saved state is preferred over arguments, and only one of the two is parsed. If both are
-        // null, the presenter params are left unset.
-        parseBundle(savedInstanceState ?: arguments)
+        // Params are parsed from the arguments, which survive recreation. If they are null, the
+        // presenter params are left unset.
+        parseBundle(arguments)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -525,9 +525,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
 
     override fun showUndonateSnackbar(model: SnackbarUiModel.Visible) {
         snackbar = createIndefiniteSnackbar(text = model.messageText, actionButtonText = model.actionText)
-            .also {
-                it.addCallback(nullifySnackbarOnDismissCallback)
-            }.setAction(model.actionText) {
+            .setAction(model.actionText) {
                 myDeliveriesPresenter.onUndonateClick()
             }.also(Snackbar::show)
     }
@@ -1155,7 +1153,7 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
         fun newInstance(): MyDeliveriesFragment = MyDeliveriesFragment()
 
         /**
-         * The bundle becomes the arguments that onCreate parses when there is no saved state.
+         * The bundle becomes the arguments that onCreate parses, also after recreation.
          */
         fun newInstance(args: Bundle): MyDeliveriesFragment = newInstance().apply {
             arguments = args

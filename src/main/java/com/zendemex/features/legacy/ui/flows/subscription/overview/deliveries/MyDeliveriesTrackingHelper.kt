@@ -190,7 +190,7 @@ class MyDeliveriesTrackingHelper(
                         "event_action" to eventActionString,
                         "event_label" to eventLabel,
                         "old_delivery_date" to oldDeliveryDate,
-                        "new_delivery_date" to newDeliveryDate,
+                        "new_delivery_date" to newDeliveryDate?.let { getFormattedDate(it) },
                         "new_delivery_date_available" to newDeliveryDateAvailable,
                     )
 

@@ -16,6 +16,8 @@ class ViewHolder(
     private val binding: IChangeDeliveryDayButtonBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.button.background
+
     fun onBindModel(changeDayModel: ChangeDayOptionModel, onOptionSelectedListener: (ChangeDayOptionModel) -> Unit) {
         // Day of week, day of month and month each get their own text style, in that order, so the
         // three lines use OptionStyle1, OptionStyle2 and OptionStyle3.
@@ -38,6 +40,8 @@ class ViewHolder(
             isSelected = changeDayModel.isSelected
             if (isSelected) {
                 setBackgroundResource(R.drawable.edit_delivery_option_background_selected)
+            } else {
+                background = defaultBackground
             }
             setOnClickListener { onOptionSelectedListener(changeDayModel) }
         }

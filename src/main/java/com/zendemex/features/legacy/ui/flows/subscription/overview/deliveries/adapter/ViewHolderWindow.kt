@@ -15,6 +15,8 @@ class ViewHolderWindow(
     private val binding: IChangeDeliveryDayButtonBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBackground = binding.button.background
+
     fun onBindModel(model: ChangeDayWindowModel, onOptionSelectedListener: (ChangeDayWindowModel) -> Unit) {
         // One styled line, with no separator, unlike the day option buttons.
         val textWithSpans = model.text createSpannableText R.style.ChangeWindowButton
@@ -24,10 +26,14 @@ class ViewHolderWindow(
             isSelected = model.isSelected
             if (isSelected) {
                 setBackgroundResource(R.drawable.edit_delivery_option_background_selected)
+            } else {
+                background = defaultBackground
             }
             // The extra-padding style is applied only when the model asks for it.
             if (model.withLargePadding) {
                 binding.button.setTextAppearance(R.style.ChangeWindowButtonExtraPadding)
+            } else {
+                binding.button.setTextAppearance(R.style.ChangeWindowButton)
             }
             setOnClickListener { onOptionSelectedListener(model) }
         }

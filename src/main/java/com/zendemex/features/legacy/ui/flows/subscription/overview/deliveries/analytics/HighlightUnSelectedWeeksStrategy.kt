@@ -57,7 +57,7 @@ class HighlightUnSelectedWeeksStrategy(
     ): Single<List<FutureWeeksEventData.TrackingWeekData>> =
         Observable.just(list)
             .flatMapIterable { it }
-            .switchMap { deliveryDate ->
+            .concatMap { deliveryDate ->
                 val id = WeekId(deliveryDate.id, subscriptionId)
                 // All three lookups must succeed for a week. One failure fails the whole list and
                 // so the event.

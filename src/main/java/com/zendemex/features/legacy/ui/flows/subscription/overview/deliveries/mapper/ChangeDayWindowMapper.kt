@@ -21,9 +21,9 @@ class ChangeDayWindowMapper(
     ): List<ChangeDayWindowModel> {
         val models = mutableListOf<ChangeDayWindowModel>()
         val country = deliveryOneOffChangeDayOption.country
-        // True only for exactly two windows; one window, or three or more, gives false on every
+        // True for two or more windows; a single window gives false on every
         // row.
-        val multipleWindows = deliveryOneOffChangeDayOption.windows.size == 2
+        val multipleWindows = deliveryOneOffChangeDayOption.windows.size > 1
         deliveryOneOffChangeDayOption.windows.map { deliveryOneOffChangeWindowOption ->
             models.add(createModel(deliveryOneOffChangeWindowOption, selectedHandle, multipleWindows, country))
         }

@@ -116,8 +116,8 @@ class DeliveryToolbarView : RelativeLayout, DeliveryToolbarContract.View {
     }
 
     private fun drawUltimateUnpauseModel(model: DeliveryToolbarUiModel.UltimateUnpause) {
-        // The button stays hidden, but its text and click handler are still set.
-        binding.buttonUnskip.isVisible = false
+        // The button is shown with its text and click handler.
+        binding.buttonUnskip.isVisible = true
         binding.buttonUnskip.text = model.buttonTitle
         binding.buttonUnskip.setOnClickListener { presenter.onUltimateUnpauseClick() }
     }

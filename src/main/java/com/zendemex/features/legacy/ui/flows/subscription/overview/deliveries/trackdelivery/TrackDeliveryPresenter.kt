@@ -19,8 +19,8 @@ class TrackDeliveryPresenter @Inject constructor(
 
     private lateinit var inputParams: InputParams
     /**
-     * Assigned only in onSuccess. onTrackOrderClick relies on a successful load having happened
-     * first.
+     * Assigned only in onSuccess. onTrackOrderClick does nothing until a successful load has
+     * happened.
      */
     internal lateinit var trackDeliveryUiModel: TrackDeliveryUiModel
 
@@ -41,6 +41,7 @@ class TrackDeliveryPresenter @Inject constructor(
     }
 
     fun onTrackOrderClick() {
+        if (!::trackDeliveryUiModel.isInitialized) return
         trackDeliveryUiModel.let { uiModel ->
             view?.openWebView(uiModel.trackingLink, uiModel.trackingTitle)
             // The web view always opens. The click event is sent only when trackingId is

@@ -47,27 +47,31 @@ class GetDeliveriesUseCase(
         val deliveriesHashMap: HashMap<String, Delivery> = hashMapOf()
         var size = 0
         return getDeliveryDatesUseCase.observe(GetDeliveryDatesUseCase.Params(subscriptionId))
-            .flatMapIterable {
-                // An empty date list emits nothing through flatMapIterable, so this stream never
+            .switchMap {
+                // An empty date list emits nothing through fromIterable, so this stream never
                 // emits for it.
-                size = it.size
-                // Drop cached deliveries whose dates are no longer present
-                if (size != deliveriesHashMap.size) {
-                    val ids = it.map { it.id }
-                    val staleKeys = deliveriesHashMap.keys.filter { !ids.contains(it) }
-                    staleKeys.forEach { deliveriesHashMap.remove(it) }
+                synchronized(deliveriesHashMap) {
+                    size = it.size
+                    // Drop cached deliveries whose dates are no longer present
+                    if (deliveriesHashMap.isNotEmpty()) {
+                        val ids = it.map { it.id }
+                        val staleKeys = deliveriesHashMap.keys.filter { !ids.contains(it) }
+                        staleKeys.forEach { deliveriesHashMap.remove(it) }
+                    }
                 }
-                it
+                Observable.fromIterable(it)
+                    .flatMap { getModelInfo(subscriptionId, it).subscribeOn(Schedulers.io()) }
             }
-            .flatMap { getModelInfo(subscriptionId, it).subscribeOn(Schedulers.io()) }
-            .filter { filterStaleItems(it, deliveriesHashMap) }
+            .filter { synchronized(deliveriesHashMap) { filterStaleItems(it, deliveriesHashMap) } }
             .map {
-                deliveriesHashMap[it.id] = it
-                // Sorting by id gives a stable order, since HashMap iteration order is undefined.
-                deliveriesHashMap.values.sortedBy { it.id }
+                synchronized(deliveriesHashMap) {
+                    deliveriesHashMap[it.id] = it
+                    // Sorting by id gives a stable order, since HashMap iteration order is undefined.
+                    deliveriesHashMap.values.sortedBy { it.id }
+                }
             }
             // Emit only once every delivery date has its delivery
-            .filter { it.size == size }
+            .filter { synchronized(deliveriesHashMap) { it.size == size } }
             .flatMap { filterOutDeliveriesWithoutMenuUseCase.observe(it) }
     }
 

@@ -157,6 +157,7 @@ internal class NoDeliveryFragment : Hilt_NoDeliveryFragment(R.layout.f_recycler_
     }
 
     private fun scrollToPosition(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         val smoothScroller = SnapItemLinearSmoothScroller(requireContext())
         // The position comes from ScrollToItem, which is -1 when the list has no undelivered
         // header.

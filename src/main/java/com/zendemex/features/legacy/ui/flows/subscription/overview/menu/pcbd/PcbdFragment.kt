@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.FRecyclerViewBinding
 import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.MyDeliveriesToMyMenuListener
@@ -66,6 +67,7 @@ class PcbdFragment : Hilt_PcbdFragment(R.layout.f_recycler_view), PcbdContract.V
     }
 
     override fun scrollTo(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         // A new scroller is created on every call. The scroll is silently skipped if the layout
         // manager is not set yet.
         val smoothScroller = SnapItemLinearSmoothScroller(requireContext())

@@ -3,6 +3,7 @@ package com.zendemex.features.legacy.ui.flows.subscription.overview.menu.nodeliv
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.databinding.VNoDeliveryPlaceholderViewBinding
@@ -24,6 +25,7 @@ class NoDeliveryPlaceholderView @JvmOverloads constructor(
      * attached when init first touches the binding.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
+        LayoutInflater.from(context).inflate(R.layout.v_no_delivery_placeholder_view, this)
         VNoDeliveryPlaceholderViewBinding.bind(this)
     }
 

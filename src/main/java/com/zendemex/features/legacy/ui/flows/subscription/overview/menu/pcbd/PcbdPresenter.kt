@@ -36,7 +36,7 @@ class PcbdPresenter(
         // An error ends this stream. After that, only onRefreshClick subscribes again, and the
         // subject replays the latest expanded flag.
         expandedSubject
-            .flatMapSingle { expanded ->
+            .switchMapSingle { expanded ->
                 getPcbdInfoUseCase.get(
                     GetPcbdInfoUseCase.Params(
                         subscriptionId = inputParams.subscriptionId,

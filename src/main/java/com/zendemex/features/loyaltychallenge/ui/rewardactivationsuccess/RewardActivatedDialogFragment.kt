@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -84,14 +85,16 @@ internal class RewardActivatedDialogFragment : Hilt_RewardActivatedDialogFragmen
                     onConfirmButtonClick = { storeHolder.store.accept(RewardActivatedEvent.Ui.ConfirmButtonClick) },
                     onCloseButtonClick = { dismiss() }
                 )
-                // Any composition whose state holds a market target starts navigation, and
+                // Navigation starts once each time the state's market target changes, and
                 // DoNothing leaves the dialog open.
-                when (state.value.marketNavigation) {
-                    is MarketNavigation.DoNothing -> Unit
+                LaunchedEffect(state.value.marketNavigation) {
+                    when (state.value.marketNavigation) {
+                        is MarketNavigation.DoNothing -> Unit
 
-                    is MarketNavigation.NavigateToDesserts -> navigateToDesserts()
+                        is MarketNavigation.NavigateToDesserts -> navigateToDesserts()
 
-                    is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection((state.value.marketNavigation as MarketNavigation.NavigateToSpecialties).weekId)
+                        is MarketNavigation.NavigateToSpecialties -> navigateToSpecialtiesCollection((state.value.marketNavigation as MarketNavigation.NavigateToSpecialties).weekId)
+                    }
                 }
             }
         }

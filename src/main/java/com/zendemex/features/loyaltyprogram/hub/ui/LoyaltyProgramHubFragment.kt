@@ -172,8 +172,8 @@ internal class LoyaltyProgramHubFragment :
                 }
             }
 
-            is CelebrationNavigation.FullScreenCelebration -> {
-                // This runs in the composition body rather than in a LaunchedEffect. When show is
+            is CelebrationNavigation.FullScreenCelebration -> LaunchedEffect(navigation) {
+                // Keyed on the navigation value, so this runs once per distinct value. When show is
                 // false, the event is sent at once so the store can move on without the activity.
                 if (navigation.show) {
                     celebrationLauncher.launch(MilestoneCelebrationActivity.newIntent(requireContext()))

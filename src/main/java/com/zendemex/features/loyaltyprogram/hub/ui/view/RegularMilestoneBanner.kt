@@ -51,9 +51,9 @@ private fun RegularMilestoneBanner(
 ) {
     // Starts expanded until the first index is collected.
     val isCollapsedBenefits = remember { mutableStateOf(false) }
-    // Keyed on Unit, so the collector starts once and keeps the model, cardIndex and
-    // isLastMilestone it captured first; a changed argument does not restart it.
-    LaunchedEffect(Unit) {
+    // Keyed on the arguments it reads, so a changed model, cardIndex, isLastMilestone or
+    // lazyListState restarts the collector with the new values.
+    LaunchedEffect(model, cardIndex, isLastMilestone, lazyListState) {
         // distinctUntilChanged makes the collector run only when the first visible index changes,
         // not on every scrolled pixel.
         snapshotFlow { lazyListState.firstVisibleItemIndex }

@@ -100,18 +100,20 @@ class CelebrationBottomSheetDialogFragment : Hilt_CelebrationBottomSheetDialogFr
     private fun BenefitCardClick(state: CelebrationState) {
         // The cast relies on the Clicked check made by the caller.
         val cardClickState = state.cardClickState as CelebrationState.BenefitCardClickState.Clicked
-        benefitCtaActionHandler.onActionReceived(
-            state.weekId,
-            state.subscriptionId,
-            cardClickState.ctaAction,
-        )
+        LaunchedEffect(cardClickState) {
+            benefitCtaActionHandler.onActionReceived(
+                state.weekId,
+                state.subscriptionId,
+                cardClickState.ctaAction,
+            )
+        }
     }
 
     @Composable
     private fun BenefitsAvailableFragmentResult(state: CelebrationState) {
-        if (state.isBenefitAvailable) {
+        if (!state.isBenefitAvailable) {
             // Keyed on Unit, so the benefit-error result is sent once while isBenefitAvailable
-            // stays true.
+            // stays false.
             LaunchedEffect(Unit) {
                 setFragmentResult(
                     requestKey = KEY_CELEBRATION_DRAWER_FRAGMENT_RESULT,

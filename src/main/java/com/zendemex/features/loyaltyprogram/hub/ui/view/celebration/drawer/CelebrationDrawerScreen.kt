@@ -209,9 +209,11 @@ private fun ColumnScope.AnimatedBenefits(
     onAnimationFinished: () -> Unit,
 ) {
     if (isAnimationFinished) {
-        // Called directly during composition rather than in an effect, so it fires again on every
-        // recomposition while this branch is shown.
-        showConfettiAnimation()
+        // Run in an effect so it fires once each time this branch enters composition, not on every
+        // recomposition.
+        LaunchedEffect(Unit) {
+            showConfettiAnimation()
+        }
         if (benefits.isNotEmpty()) {
             var showBenefits by remember { mutableStateOf(false) }
             Spacer(Modifier.height(ZestSpacing.small_2))

@@ -83,7 +83,7 @@ internal class CelebrationViewModel(
                             milestoneId = info.milestoneId,
                             weekId = weekDeliveryInfo.id,
                             subscriptionId = subscriptionId,
-                            isBenefitAvailable = benefitsUi.isEmpty()
+                            isBenefitAvailable = benefitsUi.isNotEmpty()
                         )
                     }
                     // The display event is sent only after the state holds the loaded benefits.
@@ -120,10 +120,11 @@ internal class CelebrationViewModel(
     }
 
     fun onCloseClick() {
-        // milestoneId is set only after the zip in initWith succeeds. Closing before that throws
-        // here.
+        // milestoneId is set only after the zip in initWith succeeds. Closing before that only
+        // dismisses the dialog.
+        val milestoneId = state.value.milestoneId ?: return dismissDialog()
         getCelebrationDrawerTrackingInfo(
-            requireNotNull(state.value.milestoneId),
+            milestoneId,
             { info ->
                 trackingEventProcessor.track(CelebrationDrawerCloseEvent(info))
                 // The dialog is dismissed whether or not the tracking info loads.

@@ -158,20 +158,19 @@ class ManualCreditPopupFragment : Hilt_ManualCreditPopupFragment(), TeaDelegate<
             translation: HelloFriendsManualCreditPopupRoute.CDPDiscountSchemeTranslation,
             onDiscountSendClicked: () -> Unit
         ) {
-            ManualCreditPopupFragment().apply {
+            val dialog = ManualCreditPopupFragment().apply {
                 arguments = bundleOf(
                     ExtraEntryPoint to entryPoint,
                     ExtraRewardUUID to rewardUUID,
                     ExtraTranslation to translation
                 )
-            }.show(fragmentManager, "ManualCreditPopupFragment")
+            }
+            dialog.show(fragmentManager, "ManualCreditPopupFragment")
 
-            // The listener is bound to whichever fragment is last in the manager. If there is
-            // none, no listener is registered and onDiscountSendClicked never runs.
-            val dialog = fragmentManager.fragments.lastOrNull() ?: return
+            // The listener is bound to the lifecycle of the dialog fragment shown above.
             fragmentManager.setFragmentResultListener(
                 ManualCreditRequestKey,
-                dialog.viewLifecycleOwner
+                dialog
             ) { key, result ->
                 if (result.getBoolean(ExtraResult)) {
                     // Only a true result, sent on the sharing panel path, triggers the callback.

@@ -158,11 +158,13 @@ class MenuViewInterfaceDeliveryLayerBarMapper(
             else -> "delivery-info.description.cutoff-date"
         }
 
-        // The plural form is used only when highlighting is enabled and cutoff is 1 to 7 days
-        // away; remainingDays is both the count and the format argument. For example, 3 days
-        // resolves the key's quantity string with 3. At 0 or 8+ days the key gets the formatted
-        // cutoff date instead.
-        return if (highlightUnSelectedWeeksInfo.state is HighlightUnSelectedWeekState.Enabled && remainingDays in 1..7) {
+        // The plural form is used only for a non-Default layout when highlighting is enabled and
+        // cutoff is 1 to 7 days away; remainingDays is both the count and the format argument. For
+        // example, 3 days resolves the key's quantity string with 3. Otherwise the key gets the
+        // formatted cutoff date instead.
+        return if (layoutType !is OrderManagementLayoutTypeUiModel.Default &&
+            highlightUnSelectedWeeksInfo.state is HighlightUnSelectedWeekState.Enabled && remainingDays in 1..7
+        ) {
             stringProvider.getQuantityString(localizedMessageKey, remainingDays, remainingDays)
         } else {
             stringProvider.getString(

@@ -24,7 +24,7 @@ class LoadInboxMessagesMiddleware(
      * once.
      */
     override fun processIntent(intent: InboxIntent.LoadInitialData, state: InboxState): Observable<*> =
-        getMessages().flatMap { messages ->
+        getMessages().switchMap { messages ->
             if (messages.isEmpty()) {
                 // The promo is fetched only when both sources together yield no messages. Any
                 // promo result other than NotificationPromo.Data shows the empty state.

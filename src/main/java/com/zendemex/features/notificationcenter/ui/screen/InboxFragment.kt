@@ -233,6 +233,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
         binding.recyclerView.visibility = View.GONE
         binding.progressView.visibility = View.GONE
         binding.viewErrorPlaceholder.visibility = View.GONE
+        binding.promo.visibility = View.GONE
         binding.textViewNoItems.text = state.message
         binding.textViewNoItems.visibility = View.VISIBLE
     }
@@ -304,6 +305,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
         setToolbarTitle(state.title)
         binding.recyclerView.visibility = View.GONE
         binding.progressView.visibility = View.GONE
+        binding.promo.visibility = View.GONE
         binding.viewErrorPlaceholder.visibility = View.VISIBLE
         // Adapter items are left as they were. Retry requests the initial data again.
         binding.viewErrorPlaceholder.bind(state.errorUiModel)
@@ -316,6 +318,7 @@ class InboxFragment : Hilt_InboxFragment(R.layout.f_inbox_msgs), MviView<InboxSt
     private fun renderListItemsState(state: InboxState.ListItems) {
         setToolbarTitle(state.title)
         inboxAdapter.render(state.notifications)
+        binding.promo.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         binding.progressView.visibility = View.GONE
         binding.viewErrorPlaceholder.visibility = View.GONE

@@ -35,8 +35,12 @@ class InboxMessagePromoBannerAdapterDelegate(
                 itemView.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
             val verticalMargin =
                 itemView.resources.getDimensionPixelSize(R.dimen.spacing_xs)
-            (item.layoutParams as? ViewGroup.MarginLayoutParams)
-                ?.setMargins(
+            (item.layoutParams as? ViewGroup.MarginLayoutParams
+                ?: RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+                ).also { item.layoutParams = it })
+                .setMargins(
                     horizontalMargin, verticalMargin,
                     horizontalMargin, verticalMargin
                 )
@@ -74,9 +78,13 @@ class InboxMessagePromoBannerAdapterDelegate(
         // Each tap target gets a listener only when the configuration makes it visible.
         if (model.promoBannerModel.configuration.isImageVisible) {
             holder.item.setOnClickListener { onBannerClicked.invoke(model, position) }
+        } else {
+            holder.item.setOnClickListener(null)
         }
         if (model.promoBannerModel.configuration.isCtaVisible) {
             holder.item.setActionItemClickListener { onBannerClicked.invoke(model, position) }
+        } else {
+            holder.item.setActionItemClickListener { }
         }
     }
 

@@ -33,10 +33,14 @@ class HomeBigBannerAdapterDelegate(
         )
         val promotionalBigBannerViewHolder = PromotionalBigBannerViewHolder(legacyZestLargePromoBanner)
         // Margins are read once per holder, at creation: spacing_sm_2 on left and right,
-        // spacing_xs on top and bottom. If the banner's layoutParams are not MarginLayoutParams,
-        // the safe cast skips the margins without an error.
+        // spacing_xs on top and bottom. A new banner has no layoutParams yet, so full-width
+        // RecyclerView params are set first for the margins to apply to.
         val horizontalMargin = promotionalBigBannerViewHolder.itemView.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
         val verticalMargin = promotionalBigBannerViewHolder.itemView.resources.getDimensionPixelSize(R.dimen.spacing_xs)
+        legacyZestLargePromoBanner.layoutParams = RecyclerView.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
         (promotionalBigBannerViewHolder.promoBanner.layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(
             horizontalMargin,
             verticalMargin,

@@ -29,11 +29,14 @@ class HomeSmallBannerDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return PromotionalSmallBannerViewHolder(LegacyZestSmallPromoBanner(parent.context)).apply {
-            // Margins are set only when the banner already carries MarginLayoutParams. If
-            // layoutParams is null or of another type, the safe cast yields null and the banner
-            // keeps no margins.
+            // A new banner has no layoutParams yet, so full-width RecyclerView params are set
+            // first and the margins are then applied to them.
             val horizontalMargin = promoBanner.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
             val verticalMargin = promoBanner.resources.getDimensionPixelSize(R.dimen.spacing_xs)
+            promoBanner.layoutParams = RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
             (promoBanner.layoutParams as? ViewGroup.MarginLayoutParams)
                 ?.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin)
         }

@@ -30,7 +30,7 @@ class HomeTopBannerDelegate(
             val horizontalMargin = topBannerWrapperView.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
             val verticalMargin = topBannerWrapperView.resources.getDimensionPixelSize(R.dimen.spacing_xs)
 
-            // Unlike the small banner, this always installs fresh LinearLayout params: full width,
+            // This always installs fresh LinearLayout params: full width,
             // content height, and symmetric margins of spacing_sm_2 horizontally and spacing_xs
             // vertically. Any params the view set for itself are overwritten.
             topBannerWrapperView.layoutParams =

@@ -35,6 +35,10 @@ class InboxMessageTextCardAdapterDelegate(
                 itemView.resources.getDimensionPixelSize(R.dimen.spacing_sm_2)
             val verticalMargin =
                 itemView.resources.getDimensionPixelSize(R.dimen.spacing_xs)
+            item.layoutParams = RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
             (item.layoutParams as? ViewGroup.MarginLayoutParams)
                 ?.setMargins(
                     horizontalMargin, verticalMargin,

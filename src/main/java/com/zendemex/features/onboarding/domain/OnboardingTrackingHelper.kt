@@ -2,6 +2,7 @@ package com.zendemex.features.onboarding.domain
 
 import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toLowerCase
 import com.zendemex.features.onboarding.domain.model.OnboardingTrackingSource
 import com.zendemex.tracking.AnalyticsEvent
 import com.zendemex.tracking.HFAnalytics
@@ -158,7 +159,7 @@ class OnboardingTrackingHelper(
     private fun OnboardingTrackingSource.toScreenName(): String {
         val current = Locale.current
         return name.split('_').joinToString(" ") { word ->
-            word.capitalize(current)
+            word.toLowerCase(current).capitalize(current)
         }
     }
 

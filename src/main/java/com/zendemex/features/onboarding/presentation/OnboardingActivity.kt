@@ -27,7 +27,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
 
     private object R {
         object id {
-            val onboardingContainer: Int = View.generateViewId()
+            val onboardingContainer: Int = android.R.id.primary
         }
     }
 }

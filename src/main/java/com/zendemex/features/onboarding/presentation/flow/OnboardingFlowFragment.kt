@@ -124,6 +124,7 @@ internal class OnboardingFlowFragment :
     }
 
     override fun render(state: OnboardingFlowState) {
+        setCountrySelector(state.rootUiModel.countrySelectionInfo)
         with(binding) {
             // The country spinner and action buttons appear together in root mode; otherwise only
             // the single log-in button is shown.
@@ -138,7 +139,6 @@ internal class OnboardingFlowFragment :
         // render() builds a new CountryAdapter and listener on every state, not only when the
         // country list changes.
         onboardingFlowAdapter.setItems(state.itemUiModels)
-        setCountrySelector(state.rootUiModel.countrySelectionInfo)
     }
 
     override fun handleEffect(effect: OnboardingFlowEffect) {
@@ -274,7 +274,7 @@ internal class OnboardingFlowFragment :
         }
 
     private fun showUsercentricsConsentDialog(shoNotificationOptIn: Boolean) {
-        if (!requireActivity().isFinishing || (activity != null && view != null)) {
+        if (activity != null && view != null && !requireActivity().isFinishing) {
             usercentricsDialog.collectConsent(requireActivity()) {
                 checkNotificationOptInAfterConsent(shoNotificationOptIn)
             }

@@ -189,7 +189,7 @@ internal class OnboardingLandingPageFragment :
     }
 
     private fun showUsercentricsConsentManagementDialog() {
-        if (!requireActivity().isFinishing || activity != null && view != null) {
+        if (activity != null && !requireActivity().isFinishing && view != null) {
             usercentricsConsentCollector.collectConsent(requireActivity())
         }
     }

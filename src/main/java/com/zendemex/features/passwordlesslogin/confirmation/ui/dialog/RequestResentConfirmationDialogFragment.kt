@@ -15,7 +15,7 @@ import com.zendemex.features.passwordlesslogin.confirmation.ui.screen.RequestRes
  */
 class RequestResentConfirmationDialogFragment : DialogFragment() {
 
-    private lateinit var doOnClose: () -> Unit
+    private var doOnClose: () -> Unit = {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,8 +54,8 @@ class RequestResentConfirmationDialogFragment : DialogFragment() {
                 "message" to message,
                 "buttonText" to buttonText
             )
-            // This is the only place doOnClose is set. Reading it before this assignment throws
-            // UninitializedPropertyAccessException.
+            // This is the only place doOnClose is set. Before this assignment it does
+            // nothing.
             dialogFragment.doOnClose = doOnClose
             return dialogFragment
         }

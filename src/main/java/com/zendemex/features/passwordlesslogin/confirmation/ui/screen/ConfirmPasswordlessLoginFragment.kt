@@ -51,7 +51,9 @@ class ConfirmPasswordlessLoginFragment :
         // The dialog follows the state: shown while a confirmation is present, and any dialog
         // under the tag is removed once it becomes null.
         state.loginRequestResentConfirmation?.let {
-            showResendConfirmationDialog(it)
+            if (childFragmentManager.findFragmentByTag(RESENT_CONFIRMATION_DIALOG_TAG) == null) {
+                showResendConfirmationDialog(it)
+            }
         } ?: run {
             childFragmentManager.findFragmentByTag(RESENT_CONFIRMATION_DIALOG_TAG)
                 ?.let {

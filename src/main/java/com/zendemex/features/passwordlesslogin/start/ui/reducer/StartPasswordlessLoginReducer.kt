@@ -81,7 +81,7 @@ class StartPasswordlessLoginReducer : ScreenDslReducer<StartPasswordlessLoginEve
         is StartPasswordlessLoginEvent.Ui.GetLinkClicked -> {
             // Loading is set before the commands are issued; the fragment hides the keyboard while
             // it is on.
-            state { copy(showLoading = true) }
+            state { copy(showLoading = true, screenModel = screenModel.copy(buttonState = ZestButtonState.Disabled)) }
             commands {
                 +StartPasswordlessLoginCommand.GetLink(
                     email = event.email,

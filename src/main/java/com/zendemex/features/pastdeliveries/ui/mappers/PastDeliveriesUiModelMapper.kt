@@ -117,7 +117,7 @@ internal class PastDeliveriesUiModelMapper(
         recipeLabelUiModel = recipeLabelUiModelMapper.toModelForMenu(label),
         baseCardAccessibility = stringProvider.getString(
             LABEL_CRITERION_CONTENT_RECIPE,
-            "%s %s".format(name, headline)
+            "%s %s".format(name, headline.orEmpty())
         ),
         borderStyle = RecipeCardUiModelBorderStyle.TRANSPARENT,
         isInteractionEnabled = true,

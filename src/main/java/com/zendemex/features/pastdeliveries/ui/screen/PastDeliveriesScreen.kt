@@ -93,6 +93,7 @@ internal fun PastDeliveriesScreen(
             onFavouriteClickListener = onFavouriteClickListener,
             onDeliveryFeedbackClickListener = onDeliveryFeedbackClickListener,
             onFirstScroll = onFirstScroll,
+            tags = tags,
         )
     }
 }

@@ -46,7 +46,7 @@ class PauseSurveyOptionWithTextView @JvmOverloads constructor(
         binding.buttonSend.setText(model.sendButtonText)
         // A resourceId of 0 means no icon. In that case the image is left as it was, not cleared.
         if (model.resourceId != 0) {
-            val drawable = ContextCompat.getDrawable(context, model.resourceId)
+            val drawable = ContextCompat.getDrawable(context, model.resourceId)?.mutate()
 
             binding.imageViewOption.setImageDrawable(drawable)
             // The tint is applied to the drawable the image view now holds, so it must come after

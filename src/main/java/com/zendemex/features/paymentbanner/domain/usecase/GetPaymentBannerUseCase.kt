@@ -30,7 +30,7 @@ class GetPaymentBannerUseCase(
 
         // Chain the use cases so each one is only observed while no banner is available yet
         return sortedUseCases.fold(Observable.just(PaymentBanner.NotAvailable as PaymentBanner)) { acc, useCase ->
-            acc.flatMap { currentBanner ->
+            acc.switchMap { currentBanner ->
                 if (currentBanner != PaymentBanner.NotAvailable) {
                     // If we already have a banner, propagate it
                     Observable.just(currentBanner)

@@ -77,10 +77,10 @@ fun PaymentBanner(
             buttonTestTag = "tag_banner_button_${uiModel.bannerType}",
         )
         // The end icon is always drawn. With no closeIconClickListener, tapping it does nothing.
-        // It uses the same content description as the left icon.
+        // It uses the close button accessibility text as its content description.
         ZestIconButton(
             iconRes = uiModel.endIconResId,
-            contentDescription = uiModel.iconContentDescription.orEmpty(),
+            contentDescription = uiModel.closeButtonAccessibilityText.orEmpty(),
             onClick = closeIconClickListener ?: {},
             size = ZestButtonSize.Small,
             colors = ZestButtonColors(

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rxjava3.subscribeAsState
 import androidx.core.os.bundleOf
 import androidx.core.util.Consumer
@@ -187,7 +188,9 @@ internal class PaymentMethodsDrawerFragment : Hilt_PaymentMethodsDrawerFragment(
     private fun LoadSelectedPaymentMethod(state: PaymentMethodsDrawerState) {
         when (val method = state.selectedPaymentMethod) {
             is PaymentMethod.AdyenPaymentMethod -> {
-                startAdyenDropInPayment(state.adyenNavigationModel)
+                LaunchedEffect(method) {
+                    startAdyenDropInPayment(state.adyenNavigationModel)
+                }
             }
 
             is PaymentMethod.BraintreePaymentMethod.CreditCard -> {

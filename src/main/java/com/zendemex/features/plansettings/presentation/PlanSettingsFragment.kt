@@ -93,6 +93,11 @@ internal class PlanSettingsFragment :
         viewModel.userIntent(LoadInitialInfo)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         viewModel.clear()
         super.onDestroy()

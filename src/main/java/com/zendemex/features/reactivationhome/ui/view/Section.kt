@@ -36,7 +36,7 @@ fun Section(
         horizontalAlignment = Alignment.Start
     ) {
         Row(
-            modifier = modifier,
+            modifier = Modifier,
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {

@@ -56,6 +56,7 @@ class ReactivationHomeWebFragment : Hilt_ReactivationHomeWebFragment(R.layout.f_
         }
 
     private fun attachReactivationWebScreen(state: ReactivationHomeWebUiState.Init) {
+        if (childFragmentManager.findFragmentByTag("ReactivationHomeWebFragment") != null) return
         // allowStateLoss keeps this commit from throwing after state is saved, at the cost of the
         // transaction being lost on restore.
         childFragmentManager.commit(allowStateLoss = true) {

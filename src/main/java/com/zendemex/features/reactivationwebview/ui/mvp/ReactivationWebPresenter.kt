@@ -29,6 +29,7 @@ import com.zendemex.web.api.MobileAppAction
 import com.zendemex.web.api.MobileWebViewActionInterface
 import com.zendemex.web.api.WebViewAction
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -53,6 +54,8 @@ internal class ReactivationWebPresenter @Inject constructor(
      * first check isInitialized.
      */
     internal lateinit var chargeAtReactivationJsModel: ChargeAtReactivationJsModel
+
+    private var connectivityDisposable: Disposable? = null
 
     fun onViewCreated(reactivationParams: ReactivationWebViewParams) {
         // Voucher tracking runs only for deep-link opens, and only once per onViewCreated.
@@ -252,17 +255,19 @@ internal class ReactivationWebPresenter @Inject constructor(
             .execute(params)
             .withDefaultSchedulers()
             .subscribeToDisposeLater { queryParams ->
+                connectivityDisposable?.dispose()
                 networkHelper
                     .getInternetConnectedObservable()
                     .withDefaultSchedulers()
+                    .doOnSubscribe { connectivityDisposable = it }
                     .subscribeToDisposeLater(
                         { isConnected -> onConnectivityChanged(isConnected, queryParams, params.isVoucherDiscoverabilityEnabled) },
                         { Timber.d(it) }
                     )
                 // The page loads at once, whatever the connectivity state. The connectivity
                 // subscription above only recovers from a no-internet state. Each call to this
-                // method, including every refresh from the publisher, adds another connectivity
-                // subscription.
+                // method, including every refresh from the publisher, replaces the previous
+                // connectivity subscription.
                 loadWebViewData(queryParams, params.isVoucherDiscoverabilityEnabled)
             }
     }

@@ -140,9 +140,9 @@ internal class ReactivationWebFragment :
                     super.onPageStarted(webView, url, favicon)
                     Timber.d("onPageStarted with url $url")
                     // The callback can arrive while the host is going away. The binding is only
-                    // touched while an activity is attached and is either not finishing or still
-                    // has a view.
-                    if ((activity != null) && (activity?.isFinishing != true || view != null)) {
+                    // touched while an activity is attached and not finishing and the fragment
+                    // still has a view.
+                    if ((activity != null) && (activity?.isFinishing != true && view != null)) {
                         binding.noInternetLayout.root.isVisible = false
                     }
                 }

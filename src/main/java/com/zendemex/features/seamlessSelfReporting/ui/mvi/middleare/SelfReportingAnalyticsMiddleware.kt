@@ -40,22 +40,20 @@ class SelfReportingAnalyticsMiddleware(
     }
 
     private fun Analytics.ChatWithAgentClicked.sendChatWithAgentClickedEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendChatWithAgentClickedEvent(trackingEvent)
-            Completable.complete()
-        }
+        })
 
     private fun Analytics.SelectRecipeClicked.sendSelectRecipeClickedEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendSelectRecipeClickedEvent(
                 baseEvent = trackingEvent,
                 recipeId = recipeId
             )
-            Completable.complete()
-        }
+        })
 
     private fun Analytics.DeleteIssueClicked.sendDeleteIssueClickedEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendDeleteIssueClickedEvent(
                 baseEvent = trackingEvent,
                 recipeId = issue.recipeId,
@@ -65,31 +63,27 @@ class SelfReportingAnalyticsMiddleware(
                 errorLevel3 = issue.selectedChildSubCategory?.displayName,
                 issueType = issue.issueType
             )
-            Completable.complete()
-        }
+        })
 
     private fun Analytics.SubmitIssuesClicked.sendSubmitIssuesClickedEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendSubmitIssuesClickedEvent(
                 baseEvent = trackingEvent,
                 recipeIds = issues.map { it.recipeId }
             )
-            Completable.complete()
-        }
+        })
 
     private fun Analytics.ResolutionCompleteClicked.sendResolutionCompleteClickedEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendResolutionCompleteClickedEvent(trackingEvent)
-            Completable.complete()
-        }
+        })
 
     private fun Analytics.ResolutionScreenShown.sendResolutionScreenShownEvent(trackingEvent: TrackingEvent) =
-        Observable.fromCompletable<Any> {
+        Observable.fromCompletable<Any>(Completable.fromAction {
             selfReportingTrackingHelper.sendResolutionScreenShownEvent(
                 baseEvent = trackingEvent,
                 compensationAmount = amount,
                 recipeIds = submittedIssues.map { it.recipeId }
             )
-            Completable.complete()
-        }
+        })
 }

@@ -43,7 +43,7 @@ class IssueDetailAnalyticsMiddleware(
         category: String?,
         subcategory: String?,
         severity: String?
-    ): Observable<*> = Observable.fromCompletable<Unit> {
+    ): Observable<*> = Observable.fromCompletable<Unit>(Completable.fromAction {
         // The tracking call runs each time the returned Observable is subscribed. It emits no
         // items.
         selfReportingTrackingHelper.sendAddIssueClickedEvent(
@@ -54,6 +54,5 @@ class IssueDetailAnalyticsMiddleware(
             errorLevel2 = subcategory,
             errorLevel3 = severity
         )
-        Completable.complete()
-    }
+    })
 }

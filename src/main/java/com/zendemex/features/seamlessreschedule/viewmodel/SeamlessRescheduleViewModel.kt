@@ -50,7 +50,7 @@ internal class SeamlessRescheduleViewModel(
         unskipDeliveryAction.unskip(weekId)
             .withDefaultSchedulers()
             .doOnError { _states.onNext(SeamlessRescheduleState(loading = false, content = content)) }
-            .subscribe({ showSuccessIfRequired(weekId, isOneOff, showSuccess) }, _states::onError)
+            .subscribe({ showSuccessIfRequired(weekId, isOneOff, showSuccess) }, { })
             .addTo(compositeDisposable)
     }
 

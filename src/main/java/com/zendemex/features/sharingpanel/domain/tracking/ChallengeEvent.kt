@@ -214,8 +214,8 @@ abstract class ChallengeEvent(
         private val challenge: SharingChallenge
     ) : ChallengeEvent(
         screenName = screenName,
-        eventName = "RAF_FreeBoxSentPopupClose",
-        eventAction = "FreeBoxSent|Close",
+        eventName = "RAF_RewardCongratsPopupClose",
+        eventAction = "RewardCongrats|Close",
         eventLabel = getLabel(
             challengeAnalyticsEvent = ChallengeAnalyticsEvent.SUCCESS_CLOSE,
             daysLeft = challenge.daysLeft,

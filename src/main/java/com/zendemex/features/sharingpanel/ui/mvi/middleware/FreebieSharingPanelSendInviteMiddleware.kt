@@ -24,8 +24,8 @@ class FreebieSharingPanelSendInviteMiddleware(
         return getUpdatedEmailInputs(emailInputs = command.emailInputs)
             .flatMap { emailInputs ->
                 if (emailInputs.isAtLeastOneInviteSend()) {
-                    // Every emission from the count stream maps to another FreebieInviteSent.
-                    // Nothing here limits it to one.
+                    // The count stream is limited to its first emission, so one FreebieInviteSent
+                    // is emitted per send.
                     getFreebieCount()
                         .map { header ->
                             SharingPanelEvent.Internal.FreebieInviteSent(
@@ -68,6 +68,7 @@ class FreebieSharingPanelSendInviteMiddleware(
     private fun getFreebieCount(): Observable<Int> =
         freebiesCountUseCase.observe(true)
             .onErrorResumeNext { freebiesCountUseCase.observe(false) }
+            .take(1)
 
     private fun sendFreebieInvite(emailInput: EmailInputUiModel): Observable<EmailInputUiModel> =
         sendFreebieInviteUseCase.get(ReferralInviteEmail(emailInput.email.text))

@@ -29,13 +29,15 @@ class StandaloneWalletActivity : Hilt_StandaloneWalletActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // This runs on every onCreate, recreation included, so the container always gets a new
-        // fragment built from the intent's entry point.
-        supportFragmentManager.commit {
-            replace(
-                binding.standaloneWalletContainer.id,
-                StandaloneWalletFragment.newInstance(entryPoint)
-            )
+        // This runs only on the first onCreate; on recreation the fragment manager restores the
+        // existing fragment built from the intent's entry point.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                replace(
+                    binding.standaloneWalletContainer.id,
+                    StandaloneWalletFragment.newInstance(entryPoint)
+                )
+            }
         }
     }
 

@@ -169,11 +169,14 @@ class StandaloneWalletFragment : Hilt_StandaloneWalletFragment() {
                 ShowApplyDiscountError(
                     state.applyDiscountErrorUiModel
                 )
-                // This is called directly during composition, not inside an effect, so it runs on
-                // every recomposition while shouldCloseFlow is true.
-                closeFlowIfRequired(
-                    shouldCloseFlow = state.shouldCloseFlow
-                )
+                // This runs inside an effect keyed on shouldCloseFlow, so it fires once each time
+                // the flag becomes true.
+                val shouldCloseFlow = state.shouldCloseFlow
+                LaunchedEffect(shouldCloseFlow) {
+                    closeFlowIfRequired(
+                        shouldCloseFlow = shouldCloseFlow
+                    )
+                }
                 NavigateToRafIfRequired(deepLink = state.rafDeepLink)
             }
             // Kept so onDestroyView can clear the view's children.

@@ -73,8 +73,8 @@ internal class ApplyTopUpOptionMiddleware(
         } else {
             // The body must be a JSON array whose first element is an object. Any later entries
             // are ignored.
-            val errorBodyJson = JSONArray(errorBodyString).getJSONObject(0)
-            parseAndReturnErrorBody(errorBodyJson)
+            val errorBodyJson = runCatching { JSONArray(errorBodyString).optJSONObject(0) }.getOrNull()
+            if (errorBodyJson == null) getGenericError() else parseAndReturnErrorBody(errorBodyJson)
         }
     }
 

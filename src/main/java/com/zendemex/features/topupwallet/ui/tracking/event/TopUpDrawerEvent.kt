@@ -65,7 +65,7 @@ sealed class TopUpDrawerEvent(
     data class TopUpOffersDrawerDismissed(
         override val weekId: String,
         override val screenName: String,
-    ) : ProcessingDrawerEvent(
+    ) : TopUpDrawerEvent(
         weekId = weekId,
         eventName = "TopUpDrawerDismiss",
         description = "Customer dismisses drawer",

@@ -147,7 +147,7 @@ class WebBrowserViewModel(
     private fun isUrlInHandledRoutes(urlPath: String, handledRoutes: List<String>): Boolean {
         // The comparison is exact. "/settings/plan/" matches "/settings/plan", but query
         // parameters in a different order or with extras do not match.
-        val route = URI.create(urlPath).let { uri ->
+        val route = runCatching { URI.create(urlPath) }.getOrElse { return false }.let { uri ->
             val path = uri.path?.trimEnd('/') // get path, and remove possible trailing slash
             val query = uri.query?.let { "?$it" } ?: "" // appending query parameters if such exist
             path + query

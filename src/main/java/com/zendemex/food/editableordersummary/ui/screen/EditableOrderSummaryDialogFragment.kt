@@ -219,7 +219,7 @@ class EditableOrderSummaryDialogFragment :
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        parentFragmentManager.clearFragmentResultListener(EDITABLE_ORDER_SUMMARY_HIDE_RESULT_KEY)
+        parentFragmentManager.clearFragmentResultListener(EDITABLE_ORDER_SUMMARY_HIDE_REQUEST_KEY)
         super.onDismiss(dialog)
     }
 

@@ -15,9 +15,9 @@ fun FeedbackBar(feedbackUiModel: MutableState<FeedbackUiModel?>) {
     feedbackUiModel.value?.let { uiModel ->
         uiModel.duration?.let { duration ->
             // Hides the feedback bar once its duration has elapsed
-            LaunchedEffect(feedbackUiModel) {
-                // Keyed on the holder, not its value, so replacing the model keeps this timer
-                // running.
+            LaunchedEffect(uiModel) {
+                // Keyed on the model, so replacing it restarts this timer with the new
+                // duration.
                 delay(duration)
                 feedbackUiModel.value = null
             }

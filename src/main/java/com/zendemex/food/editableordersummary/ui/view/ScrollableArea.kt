@@ -60,7 +60,7 @@ fun ScrollableArea(
                     message = state.savedSelectionMessage,
                     iconRes = R.drawable.ic_circle_exclamation_mark_outline_24,
                     key = "cart-key-saved-selection-message",
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = ZestSpacing.small_2)
                         .testTag("eos_screen_selected_saved_message")

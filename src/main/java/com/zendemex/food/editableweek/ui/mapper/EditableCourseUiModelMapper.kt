@@ -30,13 +30,13 @@ class EditableCourseUiModelMapper(
 ) : Mapper<EditableCourseUiModelMapperParams, EditableRecipeUiModel> {
 
     override fun apply(input: EditableCourseUiModelMapperParams): EditableRecipeUiModel {
-        // Only PAUSED counts as delivered here, while the card selector and the footer check
-        // paused-or-donated, so a donated week still gets editable-week nudges. Nudge selection
+        // Paused or donated weeks count as delivered here, as in the card selector and the
+        // footer. Nudge selection
         // reads recipeInfo.isSelected, whereas the card and footer read
         // selection.local.isSelected.
         val (customizationNudgeUi, addonsPairingNudgeUi) =
             customizationNudgesManger.apply(
-                isDelivered = input.deliveryDateStatus == DeliveryDate.Status.PAUSED,
+                isDelivered = input.deliveryDateStatus.isPausedOrDonatedWeek,
                 isSelected = input.courseInfo.recipeInfo.isSelected,
                 isSoldOut = input.courseInfo.recipeInfo.isSoldOut,
                 recipeModularityInfo = input.courseInfo.recipeModularity,

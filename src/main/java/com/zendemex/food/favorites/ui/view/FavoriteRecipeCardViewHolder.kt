@@ -11,13 +11,13 @@ class FavoriteRecipeCardViewHolder(
 ) : RecyclerView.ViewHolder(view) {
     internal fun onBind(model: FavoriteRecipeCardUiModel) =
         with(view) {
-            // Binding and both listeners are set only inside this block, using the position it
-            // supplies.
-            withSafeAdapterPosition { position ->
-                bind(model, position)
-                // Reports the position captured at bind time, not any later one.
-                onRecipeClickListener = { onRecipeClicked(model.recipeId, position) }
-                onFavouriteClickListener = { onFavoriteClicked(model.recipeId) }
+            // Binding and both listeners are always set; the recipe click reads the position when
+            // it happens.
+            bind(model, bindingAdapterPosition)
+            // Reports the position at click time, not the one from bind time.
+            onRecipeClickListener = {
+                withSafeAdapterPosition { position -> onRecipeClicked(model.recipeId, position) }
             }
+            onFavouriteClickListener = { onFavoriteClicked(model.recipeId) }
         }
 }

@@ -36,9 +36,8 @@ class DefaultSelectionMemoryDataSource(
     override fun clear(weekId: String, subscriptionId: String) {
         val key = getKeyWithId(subscriptionId, weekId)
         cache.remove(key, SELECTED_MEALS_NAMESPACE)
-        // Removes only this week's selection, but clears the backups of every week, so none can be
-        // restored afterwards.
-        cache.clearNamespace(BACK_UP_SELECTED_MEALS_NAMESPACE)
+        // Removes only this week's selection and this week's backup; other weeks keep theirs.
+        cache.remove(key, BACK_UP_SELECTED_MEALS_NAMESPACE)
     }
 
     override fun writeSelectedMealsListById(weekId: String, subscriptionId: String, menu: List<SelectedMeal>) {

@@ -8,6 +8,7 @@ import com.zendemex.graphql.network.interceptor.performance.GraphQLRequestPerfor
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 import okhttp3.OkHttpClient
 
@@ -21,6 +22,7 @@ abstract class GraphQLNetworkModule {
          * its headers.
          */
         @Provides
+        @Named("graphql")
         fun providesGraphQLHttp(
             client: OkHttpClient,
             performanceInterceptor: GraphQLRequestPerformanceInterceptor,
@@ -35,7 +37,7 @@ abstract class GraphQLNetworkModule {
          * because the path is appended directly.
          */
         @Provides
-        fun providesApolloClient(client: OkHttpClient, currentEndpointHelper: CurrentEndpointHelper): ApolloClient =
+        fun providesApolloClient(@Named("graphql") client: OkHttpClient, currentEndpointHelper: CurrentEndpointHelper): ApolloClient =
             ApolloClient.Builder()
                 .serverUrl("${currentEndpointHelper.getCurrentSelectedEndpoint().endpointApiV2}api/food/graphql")
                 .okHttpClient(client)

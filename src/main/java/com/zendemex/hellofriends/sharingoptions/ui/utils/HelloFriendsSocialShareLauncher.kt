@@ -66,6 +66,7 @@ class HelloFriendsSocialShareLauncher {
             }
         }
         val uniqueId = "com.zendemex.share.SHARE_ACTION"
+        onDestroy(context)
         broadcastReceiver = createLocalBroadcast(onSocialShareTarget)
         val intent = Intent(uniqueId)
         // Limits delivery to this app, so the broadcast reaches the not-exported receiver.

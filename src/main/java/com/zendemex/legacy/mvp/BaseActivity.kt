@@ -52,6 +52,7 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
         // Detaching before super.onDestroy lets presenters drop the view while the activity is
         // still valid.
         getPresenters().forEach { it.detachView() }
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

@@ -30,7 +30,7 @@ abstract class BaseDialogFragment(contentLayoutId: Int) : DialogFragment(content
         onViewAttached()
     }
 
-    protected fun onViewAttached() {
+    protected open fun onViewAttached() {
 
     }
 

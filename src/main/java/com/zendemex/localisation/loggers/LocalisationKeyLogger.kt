@@ -18,13 +18,10 @@ class LocalisationKeyLogger(
   }
 
   private fun shouldLog(key: String): Boolean =
-    synchronized(loggedKeys) { key !in loggedKeys }
+    synchronized(loggedKeys) { loggedKeys.add(key) }
 
   private fun log(key: String) {
     if (shouldLog(key)) {
-      synchronized(loggedKeys) {
-        loggedKeys += key
-      }
       // The locale is read when the message is logged.
       localisationLogger.log("Missing translation $key in ${localeProvider()}")
     }

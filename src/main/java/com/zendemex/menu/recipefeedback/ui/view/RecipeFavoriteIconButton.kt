@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieClipSpec
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -67,7 +68,14 @@ fun RecipeFavoriteIconButton(
             // wasClicked is never reset, so after the first tap every later isFavorite change
             // animates, whatever caused it.
             if (wasClicked) {
-                lottieAnimatable.animate(composition)
+                lottieAnimatable.animate(
+                    composition,
+                    clipSpec = if (model.isFavorite) {
+                        LottieClipSpec.Progress(0f, 0.5f)
+                    } else {
+                        LottieClipSpec.Progress(0.5f, 1f)
+                    }
+                )
             }
         }
     }

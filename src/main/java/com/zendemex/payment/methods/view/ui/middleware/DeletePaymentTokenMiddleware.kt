@@ -19,7 +19,7 @@ class DeletePaymentTokenMiddleware(
             paymentRepository.deletePaymentToken(
                 it.code.lowercase(),
                 command.paymentTokenUiModel.id.toString()
-            ).doOnError { error -> Timber.e("DeletePaymentTokenMiddleware", error.message) }
+            ).doOnError { error -> Timber.e(error, "DeletePaymentTokenMiddleware") }
         }.andThen(
             Observable.just(
                 PaymentMethodsViewEvent.Internal.OnPaymentMethodDeleted(

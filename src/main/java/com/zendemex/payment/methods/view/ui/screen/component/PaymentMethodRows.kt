@@ -173,7 +173,9 @@ private fun SelectablePaymentMethodRow(
                     .align(Alignment.CenterVertically)
                     .testTag(testTag + "DeleteIcon")
                     .clickable {
-                        onTrashIconClick(paymentMethod)
+                        if (!isReadOnlyMode) {
+                            onTrashIconClick(paymentMethod)
+                        }
                     }
             )
         }

@@ -1,6 +1,7 @@
 package com.zendemex.popupbridge
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.JavascriptInterface
@@ -22,7 +23,14 @@ class PopupBridgeWrapper : PopupBridge {
     private class BrowserOpener(private val activity: AppCompatActivity) {
         @JavascriptInterface
         fun open(url: String) {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            val uri = Uri.parse(url)
+            val scheme = uri.scheme?.lowercase()
+            if (scheme != "https" && scheme != "http") return
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (e: ActivityNotFoundException) {
+                // No app can handle this link; ignore the request.
+            }
         }
     }
 

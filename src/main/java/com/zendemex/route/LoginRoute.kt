@@ -33,5 +33,5 @@ sealed interface LoginRoute : Route, Serializable {
      */
     data class RestartParam(
         val tabId: MainRoute.NavigationTabId
-    )
+    ) : Serializable
 }

@@ -82,8 +82,8 @@ class SalesForceHelper(
         if (!canTrack()) return
 
         if (isNewContactLogicEnabled()) {
-            // With the new logic, the SDK is set up with no country before registering.
-            setupSdkForCountry()
+            // With the new logic, the SDK is set up for the user's country before registering.
+            setupSdkForCountry(userAttribute.code)
         }
 
         internalRegister(

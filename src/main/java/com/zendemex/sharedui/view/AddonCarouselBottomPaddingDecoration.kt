@@ -21,9 +21,9 @@ abstract class AddonCarouselBottomPaddingDecoration : RecyclerView.ItemDecoratio
         val adapter = parent.adapter ?: return
         parent.children.forEach { childView ->
             val position = parent.getChildAdapterPosition(childView)
-            // This return leaves onDraw entirely, so once one child has no adapter position, the
-            // children after it are skipped.
-            if (position == RecyclerView.NO_POSITION) return
+            // A child with no adapter position is skipped, and the children after it are still
+            // checked.
+            if (position == RecyclerView.NO_POSITION) return@forEach
 
             // Fills the area from the bottom of the last adapter item down to the parent's bottom,
             // across the full width.

@@ -65,11 +65,12 @@ abstract class EndlessRecyclerOnScrollListener(private val gridLayoutManager: Gr
     }
 
     /**
-     * Only previousTotal is cleared. loading and currentPage keep their values, so page numbers
-     * keep rising after a reset.
+     * previousTotal and currentPage are cleared. loading keeps its value, and page numbers
+     * start again from the first page after a reset.
      */
     fun reset() {
         previousTotal = 0
+        currentPage = 1
     }
 
     // Defines the process for actually loading more data based on page

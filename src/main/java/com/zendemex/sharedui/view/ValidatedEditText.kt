@@ -65,7 +65,8 @@ class ValidatedEditText @JvmOverloads constructor(
             // plain text.
             when (getInt(R.styleable.ValidatedEditText_inputType, 0)) {
                 0 -> inputEditText.inputType = InputType.TYPE_CLASS_TEXT
-                1 -> inputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                1 -> inputEditText.inputType =
+                    InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or InputType.TYPE_CLASS_TEXT
                 2 -> {
                     inputEditText.inputType =
                         InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT

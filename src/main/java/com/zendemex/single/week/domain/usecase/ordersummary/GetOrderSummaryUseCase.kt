@@ -27,7 +27,7 @@ class GetOrderSummaryUseCase(
         BiFunction { subscription: Subscription, deliveryStatusInfo: DeliveryStatusInfo ->
             subscription to deliveryStatusInfo
         }
-    ).flatMap { (subscription, deliveryStatusInfo) ->
+    ).switchMap { (subscription, deliveryStatusInfo) ->
         loadData(
             weekId = weekId,
             subscriptionId = subscription.id,

@@ -66,12 +66,12 @@ internal class DefaultSingleWeekComposableProvider(
         // Keyed on weekId, so a change of week builds a fresh store holder rather than reusing the
         // previous week's one.
         val storeHolder = remember(rememberUpdatedState(weekId).value) { singleWeekStoreHolderFactory.create() }
-        val screen = remember { ComposeTeaScreen(storeHolder) }
+        val screen = remember(storeHolder) { ComposeTeaScreen(storeHolder) }
         val stateDelegate = screen.states()
         val state: SingleWeekState by stateDelegate
-        // The constant key makes this run once when the composable enters composition;
-        // recompositions do not send Init again.
-        LaunchedEffect("init") { provideComposableInit(screen, weekId) }
+        // Keyed on the screen, so this runs once per store holder;
+        // other recompositions do not send Init again.
+        LaunchedEffect(screen) { provideComposableInit(screen, weekId) }
 
         // Each uiModel variant maps to exactly one screen. Loading and InitialDataError fill the
         // whole available space.

@@ -1,5 +1,6 @@
 package com.zendemex.single.week.view
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,11 +48,12 @@ fun TrackDeliveryComponent(
                 }
 
                 is TrackDeliveryUiModel.LinkStyle -> {
-                    // The link variant is drawn as styled text only, with lighter vertical padding
+                    // The link variant is drawn as clickable styled text, with lighter vertical padding
                     // than the button.
                     Text(
                         text = uiModel.text,
                         modifier = Modifier
+                            .clickable(onClick = onTrackDeliveryClicked)
                             .padding(vertical = ZestSpacing.ExtraExtraSmall),
                         color = ZestColor.Functional.Primary600,
                         textDecoration = TextDecoration.Underline,

@@ -28,9 +28,9 @@ internal fun RecipeCarousel(
     // created.
     if (recipeCarouselUiModel == RecipeCarouselUiModel.EMPTY) return
 
-    // With no keys, the list is copied from the model on first composition only; later models with
-    // different recipes keep showing this copy.
-    val cookItRecipeUiModels = remember {
+    // Keyed on the model's recipes, the list is copied again whenever a later model brings
+    // different recipes.
+    val cookItRecipeUiModels = remember(recipeCarouselUiModel.cookItRecipeUiModels) {
         recipeCarouselUiModel.cookItRecipeUiModels.toMutableStateList()
     }
     val pagerState = rememberZestPagerState()

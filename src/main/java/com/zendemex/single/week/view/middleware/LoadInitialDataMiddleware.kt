@@ -36,14 +36,14 @@ class LoadInitialDataMiddleware(
 
     override fun execute(command: LoadInitialData): Observable<SingleWeekEvent.Internal> {
         // Nothing is emitted until both the status and the subscription have emitted once. After
-        // that, each new value from either source starts another UI model load. flatMap does not
-        // cancel earlier loads, so their results can interleave.
+        // that, each new value from either source starts another UI model load. switchMap cancels
+        // the earlier load, so only the latest one emits.
         return Observable.combineLatest(
             deliveryStatusInfoProvider.getDeliveryStatusInfo(command.weekId),
             getCurrentSubscriptionUseCase.get(Unit).toObservable(),
             pair()
         )
-            .flatMap { (info, sub) ->
+            .switchMap { (info, sub) ->
                 getSingleWeekUiModel(info.deliveryStatus, command, sub)
                     .map { Internal.InitialDataLoaded(command.weekId, it, sub) }
             }

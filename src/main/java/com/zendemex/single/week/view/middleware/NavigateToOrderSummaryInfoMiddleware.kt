@@ -26,9 +26,10 @@ class NavigateToOrderSummaryInfoMiddleware(
     override fun execute(command: SingleWeekCommand.HandleOrderSummaryInfoClick): Observable<SingleWeekEvent.Internal> = getCurrentSubscriptionUseCase.get(Unit)
         .flatMapObservable { subscription ->
             val weekId = WeekId(command.weekId, subscription.id)
-            // The mapping runs once per emission of the selection stream, so one click can produce
-            // several NavigateTo events.
+            // Only the first emission of the selection stream is used, so one click produces
+            // a single NavigateTo event.
             getSelectedRecipesUseCase.observe(GetSelectedRecipesUseCase.Params(weekId))
+                .take(1)
                 .map { selectedRecipes ->
                     val recipeCount = selectedRecipes.selectedCourses.sumOf { it.quantity }
                     // The count sums quantities across selected courses. Quantities 1 and 2 give

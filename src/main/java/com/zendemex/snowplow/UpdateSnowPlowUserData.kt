@@ -18,6 +18,7 @@ class UpdateSnowPlowUserData(
     operator fun invoke(isConsentGiven: Boolean) {
         // If the customer lookup fails, Customer.EMPTY is used instead, so user data is still sent
         // but without a customer id.
+        var current: Disposable? = null
         val disposable = customerRepository.getCustomer(false)
             .firstOrError()
             .onErrorReturnItem(Customer.EMPTY)
@@ -28,10 +29,13 @@ class UpdateSnowPlowUserData(
                 )
             }.ignoreElement().withDefaultSchedulers()
             .subscribe {
-                // When the update completes, the stored subscription is disposed and cleared.
-                this.disposable?.dispose()
-                this.disposable = null
+                // When the update completes, the stored subscription is disposed and cleared if it is this run's.
+                if (this.disposable === current) {
+                    this.disposable?.dispose()
+                    this.disposable = null
+                }
             }
+        current = disposable
         this.disposable = disposable
     }
 

@@ -3,6 +3,7 @@ package com.zendemex.storage.cache
 import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
 import timber.log.Timber
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
@@ -16,8 +17,8 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
     private val cache: MutableMap<String, MutableMap<String, Any?>> = ConcurrentHashMap()
     private val expirationKeyToExpirationTimeMap = ConcurrentHashMap<ExpirationKey, Long>()
     private val cleanupExecutor = Executors.newSingleThreadScheduledExecutor()
-    private val namespaceUpdate: PublishSubject<String> = PublishSubject.create()
-    private val itemUpdate: PublishSubject<String> = PublishSubject.create()
+    private val namespaceUpdate: Subject<String> = PublishSubject.create<String>().toSerialized()
+    private val itemUpdate: Subject<String> = PublishSubject.create<String>().toSerialized()
 
     init {
         // Cleanup runs on one background thread, first 30 minutes after construction and then
@@ -99,6 +100,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
         if (cache.containsKey(namespace)) {
             cache.getValue(namespace).remove(key)
             notifyItemChanged(namespace, key)
+            notifyNamespaceChanged(namespace)
         }
     }
 
@@ -107,6 +109,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
 
         if (cache.containsKey(namespace)) {
             cache.getValue(namespace).clear()
+            notifyNamespaceChanged(namespace)
         }
     }
 
@@ -152,6 +155,7 @@ class MapCache(private val clock: SystemClockWrapper = DefaultSystemClockWrapper
     // A lifespan of zero means the entry never expires
     private fun markExpiration(key: String, namespace: String, lifespan: Long) {
         if (lifespan == 0L) {
+            expirationKeyToExpirationTimeMap.remove(ExpirationKey(key, namespace))
             return
         }
         // With a boot elapsed time of 1000 and a lifespan of 500, the entry expires once the clock

@@ -70,6 +70,7 @@ abstract class BaseMviViewModel(
      * Middleware output is pushed here too, so their intents are reduced like user intents.
      */
     protected val intents: BehaviorSubject<Intent> = BehaviorSubject.create()
+    private val serializedIntents = intents.toSerialized()
     /**
      * Receives an intent only after it has been reduced. Middlewares listen here, so new
      * subscribers get the last intent replayed.
@@ -105,7 +106,7 @@ abstract class BaseMviViewModel(
      * @param intent object representing the action that the user did in the user interface.
      */
     open fun userIntent(intent: Intent) {
-        intents.onNext(intent)
+        serializedIntents.onNext(intent)
     }
 
     fun clear() {
@@ -138,7 +139,7 @@ abstract class BaseMviViewModel(
         val intentObservable = Observable.merge(middlewares.map { it.invoke(internalIntents, internalState) })
 
         // Middleware errors are only logged and end the merged subscription.
-        disposable.add(intentObservable.subscribe({ intents.onNext(it) }, errorLogger))
+        disposable.add(intentObservable.subscribe({ serializedIntents.onNext(it) }, errorLogger))
     }
 
     companion object

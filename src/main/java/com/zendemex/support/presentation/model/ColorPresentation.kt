@@ -11,13 +11,16 @@ sealed class ColorPresentation {
     fun extractColorOrDefault(defaultColor: Int) =
         when (this) {
             is None -> defaultColor
-            is Value -> Color.parseColor(color)
+            is Value -> Color.parseColor(expandShortHex(color))
         }
+
+    private fun expandShortHex(hex: String): String =
+        if (hex.length == 4) "#" + hex.substring(1).map { "$it$it" }.joinToString("") else hex
 
     fun asHexValue(): String =
         when (this) {
             is None -> ""
-            is Value -> color
+            is Value -> expandShortHex(color)
         }
 
     companion object {

@@ -27,7 +27,7 @@ class ComposeTeaScreen<STATE : Any, INTENT : Any>(
             val state = states
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError { Timber.e("Crash while rendering state", it) }
+                .doOnError { Timber.e(it, "Crash while rendering state") }
                 .retry()
                 .subscribeAsState(currentState)
             state

@@ -26,6 +26,7 @@ internal class ConnectivityWrapper(internal val connectivityManager: Connectivit
     /**
      * Stays false until the first callback arrives or registration fails.
      */
+    @Volatile
     private var isConnected: Boolean = false
 
     fun initNetworkCallback() {

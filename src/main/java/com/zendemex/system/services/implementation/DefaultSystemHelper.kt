@@ -79,8 +79,8 @@ internal class DefaultSystemHelper(
 
     private val language: String
         get() {
-            return sharedPrefsHelper.getString(LANGUAGE_KEY_NAME, Locale.getDefault().country)
-                ?: defaultAppLocale.country
+            return sharedPrefsHelper.getString(LANGUAGE_KEY_NAME, Locale.getDefault().language)
+                ?: Locale.getDefault().language
         }
 
     companion object {

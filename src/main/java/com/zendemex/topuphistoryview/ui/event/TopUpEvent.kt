@@ -39,7 +39,7 @@ sealed class TopUpEvent(
         override val hfWeek: String
     ) : TopUpEvent(
         screenName = screenName,
-        eventName = " TopUp_TopUpBalanceHistoryDisplay",
+        eventName = "TopUp_TopUpBalanceHistoryDisplay",
         eventLabel = "Customer can see the top up balance history",
         eventAction = "DisplayTopUpBalanceHistory",
         hfWeek = hfWeek

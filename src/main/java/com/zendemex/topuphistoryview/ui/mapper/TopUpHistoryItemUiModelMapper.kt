@@ -12,6 +12,7 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 class TopUpHistoryItemUiModelMapper(private val stringProvider: SimpleStringProvider) :
@@ -87,6 +88,7 @@ class TopUpHistoryItemUiModelMapper(private val stringProvider: SimpleStringProv
      */
     private fun formatDate(date: String): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         // On a parse failure the error is logged and the raw string is shown as it is, so one bad
         // date does not fail the row.
         val createdDate = try {

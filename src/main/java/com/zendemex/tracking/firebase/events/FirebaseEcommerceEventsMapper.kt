@@ -111,9 +111,9 @@ class FirebaseEcommerceEventsMapper(
         val ecommerceMeasurements: MutableMap<String, Any?> = createParameters(event.ecommerceEvent!!)
         val itemBundle = Bundle()
 
-        // Only the first item is mapped and any others are ignored. A null list leaves the item
-        // bundle empty, and an empty list throws from get(0).
-        event.ecommerceEvent!!.items?.get(0)?.let {
+        // Only the first item is mapped and any others are ignored. A null or empty list leaves
+        // the item bundle empty.
+        event.ecommerceEvent!!.items?.firstOrNull()?.let {
             itemBundle.apply {
                 putString(FirebaseAnalytics.Param.ITEM_ID, it.sku)
                 putString(FirebaseAnalytics.Param.ITEM_NAME, it.name)

@@ -16,7 +16,7 @@ class EventNestedParametersValidator constructor(
 
         convertBundleToArray(
             event.parameters["Enhanced Ecommerce"].toString()
-        ).forEach {
+        ).filter { it.contains("=") }.forEach {
             val keyValue = extractKeyValue(it)
             tempEvent.addParameter(keyValue.first, keyValue.second)
         }

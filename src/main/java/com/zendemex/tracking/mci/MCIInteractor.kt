@@ -19,7 +19,7 @@ internal class MCIInteractor(
         // The event is stored before uploading, so if the send fails or is interrupted it stays
         // unsent for sendDeferredEvents.
         val eventRecord = mciEventsStorage.storeEvent(event)
-        disposables.add(uploadEvent(eventRecord))
+        uploadEvent(eventRecord)
     }
 
     private fun uploadEvent(eventRecord: MCIEventRecord) =
@@ -27,12 +27,13 @@ internal class MCIInteractor(
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { mciEventsStorage.markEventAsSent(eventRecord.id) },
-                { t -> Timber.e(t, "Failed to send event: $eventRecord") }
+                { t -> Timber.e(t, "Failed to send event: $eventRecord") },
+                disposables
             )
 
     fun sendDeferredEvents() {
         mciEventsStorage.getUnsentEventRecords().forEach { eventRecord ->
-            disposables.add(uploadEvent(eventRecord))
+            uploadEvent(eventRecord)
         }
     }
 }

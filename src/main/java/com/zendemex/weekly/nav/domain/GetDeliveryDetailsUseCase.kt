@@ -28,9 +28,9 @@ class GetDeliveryDetailsUseCase(
     }
 
     fun observe(params: Params): Observable<DeliveryDetails> {
-        // flatMap keeps every badge stream subscribed, so each new status emission adds another
-        // inner stream instead of replacing the previous one.
-        return deliveryStatusInfoProvider.getDeliveryStatusInfo(params.weekId).flatMap { deliveryStatusInfo ->
+        // switchMap disposes the previous badge stream, so each new status emission replaces it
+        // instead of adding another inner stream.
+        return deliveryStatusInfoProvider.getDeliveryStatusInfo(params.weekId).switchMap { deliveryStatusInfo ->
             getBadgeTypeUseCase.observe(
                 GetBadgeTypeUseCase.Params(
                     params.subscriptionId,

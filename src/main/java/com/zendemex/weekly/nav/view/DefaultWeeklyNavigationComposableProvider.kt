@@ -59,10 +59,10 @@ class DefaultWeeklyNavigationComposableProvider : WeeklyNavigationComposableProv
         // With no deliveries nothing is composed, so the index lookups into deliveries and
         // tabPositions below only run on a non-empty list.
         if (uiModel.deliveries.isNotEmpty()) {
-            // Keyed on selectedWeekId, so the selected index is recomputed only when the model's
-            // selected week changes. A click never writes this state; the highlight moves only
-            // once the caller supplies a new uiModel.
-            val selectedTabIndex = remember(uiModel.selectedWeekId) {
+            // Keyed on selectedWeekId and deliveries, so the selected index is recomputed when the
+            // model's selected week or its deliveries change. A click never writes this state; the
+            // highlight moves only once the caller supplies a new uiModel.
+            val selectedTabIndex = remember(uiModel.selectedWeekId, uiModel.deliveries) {
                 mutableStateOf(uiModel.deliveries.indexOfFirst { it.weekId == uiModel.selectedWeekId })
             }
 

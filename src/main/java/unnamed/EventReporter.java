@@ -98,9 +98,12 @@ public final class EventReporter {
     public final JSONObject enrichEvent(IForterEvent iForterEvent) {
         JSONObject json = iForterEvent.toJSON();
         try {
-            // Refreshes the cached configuration per event. A null configuration ends in
-            // NullPointerException, which this catch (JSONException only) does not handle.
+            // Refreshes the cached configuration per event. A null configuration returns the
+            // event without the enriched fields.
             this.configuration = ForterClient.getInstance().getCurrentConfiguration();
+            if (this.configuration == null) {
+                return json;
+            }
             json.put("mobileUID", Utils.toStringOrEmpty((Object) this.configuration.getMobileUid()));
             json.put("accountID", Utils.toStringOrEmpty((Object) this.configuration.getCurrentAccountId()));
             // Timestamps are stored as strings, not numbers.

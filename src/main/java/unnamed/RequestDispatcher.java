@@ -161,7 +161,7 @@ public final class RequestDispatcher {
             // Compares the value before incrementing. With max retries 3, counts 0 to 3 retry: 4
             // retries and 5 attempts in total, each 1 s apart. pendingCount is unchanged while
             // waiting.
-            if (networkRequest.retryCount.getAndIncrement() <= this.configuration.getNetworkMaxRetries()) {
+            if (this.configuration != null && networkRequest.retryCount.getAndIncrement() <= this.configuration.getNetworkMaxRetries()) {
                 this.executor.schedule(new Runnable() {
                     @Override
                     public final void run() {
@@ -176,7 +176,7 @@ public final class RequestDispatcher {
             this.pendingCount.decrementAndGet();
         } catch (Exception e) {
             Logger.error();
-            // A null configuration lands here, so the count drops without notifying the listener.
+            // An unexpected failure lands here, so the count drops without notifying the listener.
             this.pendingCount.decrementAndGet();
         }
     }

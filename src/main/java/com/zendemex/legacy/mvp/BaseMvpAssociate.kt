@@ -11,16 +11,19 @@ abstract class BaseMvpAssociate<V : MvpView?, S> : MvpAssociate, SmartRx {
     private lateinit var stateProvider: () -> Any?
 
     final override fun bind(viewProvider: () -> MvpView?, stateProvider: () -> Any?): Disposable {
-        // Only the first bind stores the providers and calls onBind; later calls ignore their
-        // arguments. The handle clears the composite rather than disposing it, so the associate
-        // can subscribe again after the view is re-attached.
+        // Only the first bind, or the first after the handle is disposed, stores the providers and
+        // calls onBind; other calls ignore their arguments. The handle clears the composite rather
+        // than disposing it, so onBind subscribes again after the view is re-attached.
         if (!isBound) {
             this.viewProvider = viewProvider
             this.stateProvider = stateProvider
             onBind()
             isBound = true
         }
-        return Disposable.fromAction { compositeDisposable.clear() }
+        return Disposable.fromAction {
+            compositeDisposable.clear()
+            isBound = false
+        }
     }
 
     open fun onBind() {

@@ -4,6 +4,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.route.MainRoute
+import com.zendemex.stubs.backend.delivery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -25,6 +26,27 @@ class MyDeliveriesJobTest {
         // The seed skips exactly one of the coming weeks; the others are scheduled.
         assertEquals(text.toString(), 1, text.count { it == "MyMenu.menuviewinterface.skipped" })
         assertTrue(text.count { it == "MyMenu.menuviewinterface.scheduled" } >= 3)
+    }
+
+    @Test
+    fun `a skipped week whose cutoff has passed shows the skipped placeholder`() {
+        // This Saturday-to-Friday week, the pager's first, skipped: its cutoff has passed whatever the day.
+        val week = delivery(backend.state.subscriptions[0].asJsonObject, backend.state.week(0))
+        week.addProperty("status", "PAUSED")
+        try {
+            AppLauncher.logIn()
+            val main = AppLauncher.openTab(MainRoute.NavigationTabId.MY_MENU)
+            AppLauncher.settle()
+            // The pager goes to that week as a swipe does.
+            main.supportFragmentManager.fragments.filterIsInstance<MyDeliveriesFragment>().single().swipeToWeek(backend.state.week(0), null)
+            AppLauncher.settleUntil { "myDeliveries.undelivered.placeholder.skipped.title" in AppLauncher.screenText(main) }
+
+            val text = AppLauncher.screenText(main)
+            assertTrue(text.toString(), text.containsAll(listOf("myDeliveries.undelivered.placeholder.skipped.title", "myDeliveries.undeliveried.placeholder.comingweek")))
+        } finally {
+            // The class's other test counts the seed's skipped weeks.
+            week.addProperty("status", "RUNNING")
+        }
     }
 
     companion object {

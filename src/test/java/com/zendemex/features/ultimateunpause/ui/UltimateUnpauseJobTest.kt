@@ -1,9 +1,15 @@
 package com.zendemex.features.ultimateunpause.ui
 
+import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.appbar.AppBarLayout
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.R as LegacyR
+import com.zendemex.features.legacy.features.ultimateunpause.ui.UltimateUnpauseBottomSheetDialogFragment
 import com.zendemex.features.legacy.ui.flows.main.MainActivity
+import com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries.navigation.toolbar.DeliveryToolbarView
 import com.zendemex.route.EditDeliveryRoute
 import com.zendemex.route.UltimateUnpauseRoute
 import org.junit.Assert.assertEquals
@@ -47,6 +53,35 @@ class UltimateUnpauseJobTest {
         AppLauncher.settleUntil { delivery["status"].asString == "RUNNING" }
         assertEquals(delivery.toString(), "RUNNING", delivery["status"].asString)
         assertEquals(state.format(thursday), delivery["deliveryDate"].asString)
+    }
+
+    @Test
+    fun `the delivery toolbar of a skipped week past its cutoff opens the unpause`() {
+        // As above: next week skipped on its Saturday slot, whose cutoff has passed; its Thursday's is ahead.
+        val state = backend.state
+        val week = state.week(1)
+        val thursday = state.deliveryDate(week, 4)
+        val delivery = delivery(state.subscriptions[0].asJsonObject, week)
+        delivery.addProperty("status", "PAUSED")
+        delivery.addProperty("_deliveryOption", "sat-9-13")
+        delivery.addProperty("deliveryDate", state.format(state.deliveryDate(week, 6)))
+
+        AppLauncher.logIn()
+        val menu = LinkSteps.openLink("my-account/deliveries/menu/$week") as FragmentActivity
+        // The week's header offers the unpause once the week's state is in.
+        AppLauncher.settleUntil { "mydeliveries.uabf.toolbar.unskip" in AppLauncher.screenText(menu) }
+        // The subscriber scrolls the week up: its header collapses into the delivery toolbar.
+        menu.requireViewById<AppBarLayout>(LegacyR.id.appBarLayoutDeliveries).setExpanded(false, false)
+        val toolbar = menu.requireViewById<DeliveryToolbarView>(LegacyR.id.deliveryToolbarView)
+        AppLauncher.settleUntil { "mydeliveries.uabf.toolbar.unskip" in AppLauncher.screenText(toolbar) }
+
+        assertTrue(AppLauncher.screenText(toolbar).toString(), AppLauncher.click(toolbar, "mydeliveries.uabf.toolbar.unskip"))
+        // The unpause sheet opens on the week's days, the Thursday among them.
+        fun shown() = AppLauncher.windows().flatMap(AppLauncher::screenText)
+        fun offered() = shown().any { it.lines().take(2) == listOf("THU", "${thursday.dayOfMonth}") }
+        AppLauncher.settleUntil { offered() }
+        assertTrue(menu.supportFragmentManager.fragments.any { it is UltimateUnpauseBottomSheetDialogFragment })
+        assertTrue(shown().toString(), "ultimate.unpause.change.delivery.date.title_v2" in shown() && offered())
     }
 
     companion object {

@@ -30,6 +30,20 @@ class SelectMealsJobTest {
         assertEquals(listOf(1, 2, 3, 5), meals())
     }
 
+    @Test
+    fun `a meal label in a short hex colour shows in the editable week's menu`() {
+        // The backend may send a label colour in the short form (#RGB): the week's Sesame Tofu Bowl's label text comes as white so.
+        backend.state.recipe("r5")["label"].asJsonObject.addProperty("foregroundColor", "#FFF")
+
+        AppLauncher.logIn()
+        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+
+        // The week's chosen meals show, the bowl with its label.
+        val text = AppLauncher.screenText(deliveries)
+        assertTrue(text.toString(), "Sesame Tofu Bowl" in text && "CALORIE SMART" in text)
+    }
+
     companion object {
         @ClassRule
         @JvmField

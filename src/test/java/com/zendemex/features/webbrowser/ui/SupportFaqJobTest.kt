@@ -2,13 +2,21 @@ package com.zendemex.features.webbrowser.ui
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
+import com.zendemex.androidapp.di.modules.BuildConfigurationModule
 import com.zendemex.route.MainRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -42,6 +50,26 @@ class SupportFaqJobTest {
         assertEquals(WebBrowserActivity::class.java, browser.javaClass)
         val url = LinkSteps.webUrl(browser).toString()
         assertTrue(url, url.startsWith("https://www.mealbox.example/faq"))
+
+        // A tapped link to the brand's own site (whose links the browser matches against the routes the app
+        // handles itself) with a '|' in its query, as the WebView hands it over unescaped: the page's web
+        // client lets the WebView load it, and the browser stays.
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val webView = find(browser.window.decorView)!!
+        val brand = BuildConfigurationModule().provideBuildConfigProvider().brand
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.$brand.com/settings/plan?tab=delivery|billing")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
+        AppLauncher.settle()
+        assertFalse(browser.isFinishing)
+        assertNull(shadowOf(browser).nextStartedActivity)
     }
 
     companion object {

@@ -56,12 +56,15 @@ object LinkSteps {
             AppLauncher.screenText(dialog.window!!.decorView)
         }
 
-    /** The URL that the screen's web view was last asked to load. */
-    fun webUrl(activity: Activity): String? {
+    /** The screen's web view, if it shows one. */
+    fun webView(activity: Activity): WebView? {
         fun find(view: View): WebView? = view as? WebView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+        return find(activity.window.decorView)
     }
+
+    /** The URL that the screen's web view was last asked to load. */
+    fun webUrl(activity: Activity): String? = webView(activity)?.let { shadowOf(it).lastLoadedUrl }
 
     /** From the week's meal choice ([week], on [deliveries]) on to the market, whose button confirms the order; -> the market. */
     fun confirmOrder(deliveries: Activity, week: View): Activity {

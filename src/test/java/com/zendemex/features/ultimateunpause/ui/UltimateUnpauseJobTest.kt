@@ -3,6 +3,7 @@ package com.zendemex.features.ultimateunpause.ui
 import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.appbar.AppBarLayout
+import com.google.gson.JsonObject
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
@@ -32,10 +33,7 @@ class UltimateUnpauseJobTest {
         val saturday = state.deliveryDate(week, 6)
         val thursday = state.deliveryDate(week, 4)
         assertTrue(state.isPast(state.format(state.cutoff(saturday))) && !state.isPast(state.format(state.cutoff(thursday))))
-        val delivery = delivery(state.subscriptions[0].asJsonObject, week)
-        delivery.addProperty("status", "PAUSED")
-        delivery.addProperty("_deliveryOption", "sat-9-13")
-        delivery.addProperty("deliveryDate", state.format(saturday))
+        val delivery = skipOnSaturday(week)
 
         AppLauncher.logIn()
         val main = AppLauncher.launch() as MainActivity
@@ -61,10 +59,7 @@ class UltimateUnpauseJobTest {
         val state = backend.state
         val week = state.week(1)
         val thursday = state.deliveryDate(week, 4)
-        val delivery = delivery(state.subscriptions[0].asJsonObject, week)
-        delivery.addProperty("status", "PAUSED")
-        delivery.addProperty("_deliveryOption", "sat-9-13")
-        delivery.addProperty("deliveryDate", state.format(state.deliveryDate(week, 6)))
+        skipOnSaturday(week)
 
         AppLauncher.logIn()
         val menu = LinkSteps.openLink("my-account/deliveries/menu/$week") as FragmentActivity
@@ -82,6 +77,13 @@ class UltimateUnpauseJobTest {
         AppLauncher.settleUntil { offered() }
         assertTrue(menu.supportFragmentManager.fragments.any { it is UltimateUnpauseBottomSheetDialogFragment })
         assertTrue(shown().toString(), "ultimate.unpause.change.delivery.date.title_v2" in shown() && offered())
+    }
+
+    /** The [week] skipped on its Saturday slot; -> its delivery as the backend keeps it. */
+    private fun skipOnSaturday(week: String): JsonObject = delivery(backend.state.subscriptions[0].asJsonObject, week).apply {
+        addProperty("status", "PAUSED")
+        addProperty("_deliveryOption", "sat-9-13")
+        addProperty("deliveryDate", backend.state.format(backend.state.deliveryDate(week, 6)))
     }
 
     companion object {

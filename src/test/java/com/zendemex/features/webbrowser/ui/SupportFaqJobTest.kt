@@ -3,10 +3,7 @@ package com.zendemex.features.webbrowser.ui
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
@@ -54,9 +51,7 @@ class SupportFaqJobTest {
         // A tapped link to the brand's own site (whose links the browser matches against the routes the app
         // handles itself) with a '|' in its query, as the WebView hands it over unescaped: the page's web
         // client lets the WebView load it, and the browser stays.
-        fun find(view: View): WebView? = view as? WebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val webView = find(browser.window.decorView)!!
+        val webView = LinkSteps.webView(browser)!!
         val brand = BuildConfigurationModule().provideBuildConfigProvider().brand
         val link = object : WebResourceRequest {
             override fun getUrl() = Uri.parse("https://www.$brand.com/settings/plan?tab=delivery|billing")

@@ -26,10 +26,10 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             is SingleWeekEvent.Ui.Init -> {
                 // The loading model stays until InitialDataLoaded or InitDataLoadError replaces
                 // uiModel.
-                state(SingleWeekReducerUi1)
-                commands(SingleWeekReducerUi2(event))
+                state(ShowLoadingReducer)
+                commands(LoadInitialDataCommands(event))
             }
-            SingleWeekEvent.Ui.FeedbackCardShown -> commands(SingleWeekReducerUi3(this))
+            SingleWeekEvent.Ui.FeedbackCardShown -> commands(FeedbackCardShownCommands(this))
             SingleWeekEvent.Ui.OnClick.EditDelivery -> commands(EditDeliveryClickCommands(this))
             SingleWeekEvent.Ui.OnClick.OrderSummary -> commands(OrderSummaryClickCommands(this))
             SingleWeekEvent.Ui.OnClick.OrderSummaryInfo -> commands(OrderSummaryInfoClickCommands(this))
@@ -41,38 +41,38 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             }
             // Both entry points lead to the same change-meals commands.
             SingleWeekEvent.Ui.OnClick.ChangeMeals, SingleWeekEvent.Ui.OnClick.ViewMenu -> commands(SingleWeekUiCommands(this))
-            SingleWeekEvent.Ui.OnClick.WalletPill -> commands(SingleWeekReducerUi10(this))
-            SingleWeekEvent.Ui.OnClick.Unskip -> commands(SingleWeekReducerUi11(this))
+            SingleWeekEvent.Ui.OnClick.WalletPill -> commands(WalletPillClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.Unskip -> commands(UnskipClickCommands(this))
             is SingleWeekEvent.Ui.OnClick.SelectedCourse -> {
-                commands(SingleWeekReducerUi12(this, event))
-                state(SingleWeekReducerUi13(this, event))
+                commands(SelectedCourseClickCommands(this, event))
+                state(SelectedCourseClickReducer(this, event))
             }
             is SingleWeekEvent.Ui.OnClick.MarketItem -> {
-                commands(SingleWeekReducerUi14(this, event))
-                state(SingleWeekReducerUi15(this, event))
+                commands(MarketItemClickCommands(this, event))
+                state(MarketItemClickReducer(this, event))
             }
-            is SingleWeekEvent.Ui.OnClick.ViewModeBanner -> commands(SingleWeekReducerUi16(this, event))
-            is SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard -> commands(SingleWeekReducerUi17(this, event))
-            SingleWeekEvent.Ui.OnClick.CloseExtraMeals -> commands(SingleWeekReducerUi18(this))
-            SingleWeekEvent.Ui.OnClick.MarketCTA -> commands(SingleWeekReducerUi19(this))
-            SingleWeekEvent.Ui.OnClick.MarketCard -> commands(SingleWeekReducerUi20(this))
-            is SingleWeekEvent.Ui.OnClick.SkippedCTA -> commands(SingleWeekReducerUi21(this))
-            SingleWeekEvent.Ui.OnClick.TrackDelivery -> state(SingleWeekReducerUi22(this))
-            SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick -> commands(SingleWeekReducerUi23(this))
-            SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick -> commands(SingleWeekReducerUi24(this))
+            is SingleWeekEvent.Ui.OnClick.ViewModeBanner -> commands(ViewModeBannerClickCommands(this, event))
+            is SingleWeekEvent.Ui.OnClick.ExtraMealsPromoCard -> commands(ExtraMealsPromoCardClickCommands(this, event))
+            SingleWeekEvent.Ui.OnClick.CloseExtraMeals -> commands(CloseExtraMealsClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.MarketCTA -> commands(MarketCtaClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.MarketCard -> commands(MarketCardClickCommands(this))
+            is SingleWeekEvent.Ui.OnClick.SkippedCTA -> commands(SkippedCtaClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.TrackDelivery -> state(NavigateToTrackDeliveryReducer(this))
+            SingleWeekEvent.Ui.OnClick.CloseOrderRatingClick -> commands(CloseOrderRatingClickCommands(this))
+            SingleWeekEvent.Ui.OnClick.PositiveOrderRatingClick -> commands(PositiveOrderRatingClickCommands(this))
             is SingleWeekEvent.Ui.OnClick.NegativeOrderRatingClick -> {
-                commands(SingleWeekReducerUi25(this))
-                state(SingleWeekReducerUi26(this, event))
+                commands(NegativeOrderRatingClickCommands(this))
+                state(NegativeOrderRatingClickReducer(this, event))
             }
             is SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick -> {
-                commands(SingleWeekReducerUi27(this))
-                state(SingleWeekReducerUi28(this, event))
+                commands(NeedHelpButtonClickCommands(this))
+                state(NeedHelpButtonClickReducer(this, event))
             }
             SingleWeekEvent.Ui.OnClick.RateMyRecipesClick -> {
-                commands(SingleWeekReducerUi29(this))
-                state(SingleWeekReducerUi30)
+                commands(RateMyRecipesClickCommands(this))
+                state(NavigateToMyRecipesReducer)
             }
-            SingleWeekEvent.Ui.OnClick.Undonate -> commands(SingleWeekReducerUi31(this))
+            SingleWeekEvent.Ui.OnClick.Undonate -> commands(UndonateClickCommands(this))
             is SingleWeekEvent.Ui.OnClick.RecipeCard -> state(NavigateToProductDetailsReducer(this, event))
             is SingleWeekEvent.Ui.OnClick.CookItButton -> {
                 commands(SendCookItButtonClickCommands(this, event))

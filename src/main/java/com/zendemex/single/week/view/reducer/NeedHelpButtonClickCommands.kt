@@ -5,20 +5,15 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Positive answer on the order feedback card: dismisses the card for this week and records the
- * answer as Positive.
+ * Analytics only: sends the need-help click event for the week in ui.state and changes no state.
  */
-internal class SingleWeekReducerUi24(
+internal class NeedHelpButtonClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
-      +SingleWeekCommand.DismissFeedbackCard(
+      +SingleWeekCommand.Analytics.SendNeedHelpClickEvent(
         (ui.state as SingleWeekState).weekId,
-      )
-      +SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent(
-        (ui.state as SingleWeekState).weekId,
-        SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent.Answer.Positive,
       )
     }
   }

@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Handles a market CTA click: sends the CTA analytics event, then the skipped-store add-ons event
  * with the week marked Active, then the market card click command.
  */
-internal class SingleWeekReducerUi19(
+internal class MarketCtaClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {

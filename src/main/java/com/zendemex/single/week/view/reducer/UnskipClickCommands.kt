@@ -3,7 +3,7 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class SingleWeekReducerUi11(private val result: SingleWeekReducerResult) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+internal class UnskipClickCommands(private val result: SingleWeekReducerResult) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
     override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         // One unskip tap queues three commands. They start the unskip, put the button in its
         // loading state based on the current UI model, and record analytics.

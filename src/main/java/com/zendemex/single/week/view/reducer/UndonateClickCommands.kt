@@ -9,7 +9,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Handles an undonate click: requests the unskip with OnUndonateSuccess as its follow-up event,
  * turns the button's loading state on, then sends the click analytics event.
  */
-internal class SingleWeekReducerUi31(
+internal class UndonateClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {

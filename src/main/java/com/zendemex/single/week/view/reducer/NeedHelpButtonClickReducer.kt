@@ -5,10 +5,10 @@ import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
 
 /**
- * Opens delivery check-in in the MY_MENU flow. event must be NegativeOrderRatingClick, which
- * supplies deliveredDate; any other event type makes the cast throw.
+ * Builds the same check-in route as NegativeOrderRatingClickReducer, but deliveredDate comes from
+ * NeedHelpButtonClick; any other event type makes the cast throw ClassCastException.
  */
-internal class SingleWeekReducerUi26(
+internal class NeedHelpButtonClickReducer(
   private val ui: SingleWeekReducerResult,
   private val event: SingleWeekEvent.Ui
 ) : (SingleWeekState) -> SingleWeekState {
@@ -17,7 +17,7 @@ internal class SingleWeekReducerUi26(
       route = DeliveryCheckInRoute(
         weekId = (ui.state as SingleWeekState).weekId,
         accessFlow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.MY_MENU,
-        deliveryTimeStamp = (event as SingleWeekEvent.Ui.OnClick.NegativeOrderRatingClick).deliveredDate,
+        deliveryTimeStamp = (event as SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick).deliveredDate,
       )
     )
   )

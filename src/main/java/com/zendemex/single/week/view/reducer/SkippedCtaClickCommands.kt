@@ -10,7 +10,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Handles a market card click for a paused week: reports the add-ons view with WeekStatus.Paused
  * and the skipped-store display on EDIT_MARKET_SELECTION, then handles the click.
  */
-internal class SingleWeekReducerUi21(
+internal class SkippedCtaClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {

@@ -4,7 +4,7 @@ import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class SingleWeekReducerUi2(
+internal class LoadInitialDataCommands(
   private val event: SingleWeekEvent.Ui
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {

@@ -6,7 +6,7 @@ import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
-internal class SingleWeekReducerUi17(
+internal class ExtraMealsPromoCardClickCommands(
     private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {

@@ -5,10 +5,10 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Negative answer on the feedback card: dismisses the card for this week and records
- * Answer.Negative. Apart from the answer, it matches SingleWeekReducerUi24.
+ * Positive answer on the order feedback card: dismisses the card for this week and records the
+ * answer as Positive.
  */
-internal class SingleWeekReducerUi25(
+internal class PositiveOrderRatingClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
@@ -18,7 +18,7 @@ internal class SingleWeekReducerUi25(
       )
       +SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent(
         (ui.state as SingleWeekState).weekId,
-        SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent.Answer.Negative,
+        SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent.Answer.Positive,
       )
     }
   }

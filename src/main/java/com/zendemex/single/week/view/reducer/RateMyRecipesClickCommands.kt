@@ -5,14 +5,14 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Analytics only: reports that the order feedback card was shown for the week held in ui.state.
+ * Analytics only: records the rate-my-recipes click for the week in ui.state and changes no state.
  */
-internal class SingleWeekReducerUi3(
+internal class RateMyRecipesClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
-      +SingleWeekCommand.Analytics.SendOrderFeedbackCardShowEvent(
+      +SingleWeekCommand.Analytics.SendRateMyRecipesClickEvent(
         (ui.state as SingleWeekState).weekId,
       )
     }

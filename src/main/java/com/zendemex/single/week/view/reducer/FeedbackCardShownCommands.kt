@@ -5,18 +5,14 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Closes the feedback card: the dismissal is added before the close event is sent, and both use
- * the same weekId.
+ * Analytics only: reports that the order feedback card was shown for the week held in ui.state.
  */
-internal class SingleWeekReducerUi23(
+internal class FeedbackCardShownCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
-      +SingleWeekCommand.DismissFeedbackCard(
-        (ui.state as SingleWeekState).weekId,
-      )
-      +SingleWeekCommand.Analytics.SendOrderFeedbackCardCloseEvent(
+      +SingleWeekCommand.Analytics.SendOrderFeedbackCardShowEvent(
         (ui.state as SingleWeekState).weekId,
       )
     }

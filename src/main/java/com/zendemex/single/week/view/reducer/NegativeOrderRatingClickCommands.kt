@@ -5,15 +5,20 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Analytics only: sends the need-help click event for the week in ui.state and changes no state.
+ * Negative answer on the feedback card: dismisses the card for this week and records
+ * Answer.Negative. Apart from the answer, it matches PositiveOrderRatingClickCommands.
  */
-internal class SingleWeekReducerUi27(
+internal class NegativeOrderRatingClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
-      +SingleWeekCommand.Analytics.SendNeedHelpClickEvent(
+      +SingleWeekCommand.DismissFeedbackCard(
         (ui.state as SingleWeekState).weekId,
+      )
+      +SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent(
+        (ui.state as SingleWeekState).weekId,
+        SingleWeekCommand.Analytics.SendOrderFeedbackAnswerEvent.Answer.Negative,
       )
     }
   }

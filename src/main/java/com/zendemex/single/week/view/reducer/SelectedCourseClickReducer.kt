@@ -4,20 +4,21 @@ import com.zendemex.route.ProductDetailsFragmentRoute
 import com.zendemex.single.week.view.model.SingleWeekEvent
 import com.zendemex.single.week.view.model.SingleWeekState
 
-internal class SingleWeekReducerUi15(
+internal class SelectedCourseClickReducer(
     private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Ui
 ) : (SingleWeekState) -> SingleWeekState {
     /**
-     * Reuses the ProductDetails destination for a market item. Its id fills recipeId and its
-     * position fills recipeItemPosition. The cast smart-casts event for the second read.
+     * Opens product details for the tapped course with no footer. The checked cast smart-casts
+     * event, so the position line reads it without a second cast. The subscription id comes from
+     * the incoming state.
      */
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.ProductDetails(
             deliveryDateId = result.state.weekId,
-            recipeId = (event as SingleWeekEvent.Ui.OnClick.MarketItem).marketItemUiModel.id,
-            recipePosition = event.marketItemUiModel.position,
-            subscriptionId = result.state.subscription.id,
+            recipeId = (event as SingleWeekEvent.Ui.OnClick.SelectedCourse).selectedRecipeUiModel.recipeId,
+            recipePosition = event.selectedRecipeUiModel.recipePosition,
+            subscriptionId = state.subscription.id,
             footerType = ProductDetailsFragmentRoute.FooterType.None,
             source = ProductDetailsFragmentRoute.Source.SINGLE_WEEK
         )

@@ -5,14 +5,18 @@ import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
- * Analytics only: records the rate-my-recipes click for the week in ui.state and changes no state.
+ * Closes the feedback card: the dismissal is added before the close event is sent, and both use
+ * the same weekId.
  */
-internal class SingleWeekReducerUi29(
+internal class CloseOrderRatingClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
-      +SingleWeekCommand.Analytics.SendRateMyRecipesClickEvent(
+      +SingleWeekCommand.DismissFeedbackCard(
+        (ui.state as SingleWeekState).weekId,
+      )
+      +SingleWeekCommand.Analytics.SendOrderFeedbackCardCloseEvent(
         (ui.state as SingleWeekState).weekId,
       )
     }

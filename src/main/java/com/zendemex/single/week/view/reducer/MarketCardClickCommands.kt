@@ -8,7 +8,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Handles a market card click: the card-clicked analytics event is added before
  * HandleMarketCardClick, and both carry the same week and subscription ids from ui.state.
  */
-internal class SingleWeekReducerUi20(
+internal class MarketCardClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {

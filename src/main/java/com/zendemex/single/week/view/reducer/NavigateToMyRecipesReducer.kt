@@ -6,7 +6,7 @@ import com.zendemex.single.week.view.model.SingleWeekState
 /**
  * An object because it reads nothing from the event, so one instance serves every call.
  */
-internal object SingleWeekReducerUi30 : (SingleWeekState) -> SingleWeekState {
+internal object NavigateToMyRecipesReducer : (SingleWeekState) -> SingleWeekState {
   override fun invoke(state: SingleWeekState) = state.copy(
     navigateTo = SingleWeekState.NavigateTo.DelegatedRoute(
       route = MyRecipesRoute

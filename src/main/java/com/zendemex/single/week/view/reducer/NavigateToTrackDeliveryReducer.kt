@@ -2,7 +2,7 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekState
 
-internal class SingleWeekReducerUi22(
+internal class NavigateToTrackDeliveryReducer(
   private val ui: SingleWeekReducerResult
 ) : (SingleWeekState) -> SingleWeekState {
   /**

@@ -113,14 +113,14 @@ class SingleWeekReducer : ScreenDslReducer<SingleWeekEvent, SingleWeekEvent.Ui, 
             is SingleWeekEvent.Internal.UiModelUpdated -> state { copy(uiModel = event.uiModel) }
             is SingleWeekEvent.Internal.UnskipFlow -> when (event) {
                 // Unskip sends the request directly. The other variants open another screen first.
-                SingleWeekEvent.Internal.UnskipFlow.Unskip -> commands(SingleWeekReducerInternal5(this))
+                SingleWeekEvent.Internal.UnskipFlow.Unskip -> commands(UnskipDeliveryCommands(this))
                 // The payment change is opened for the subscription carried by the event.
-                is SingleWeekEvent.Internal.UnskipFlow.ChangePayment -> state(SingleWeekReducerInternal6(event))
-                SingleWeekEvent.Internal.UnskipFlow.HolidayRescheduling -> state(SingleWeekReducerInternal7(this))
+                is SingleWeekEvent.Internal.UnskipFlow.ChangePayment -> state(NavigateToChangePaymentReducer(event))
+                SingleWeekEvent.Internal.UnskipFlow.HolidayRescheduling -> state(NavigateToHolidayReschedulingReducer(this))
                 // This case only navigates. No unskip command is issued from this reducer.
-                SingleWeekEvent.Internal.UnskipFlow.Seamless -> state(SingleWeekReducerInternal8(this))
+                SingleWeekEvent.Internal.UnskipFlow.Seamless -> state(NavigateToSeamlessReducer(this))
             }
-            is SingleWeekEvent.Internal.OnWalletPillTrackingInfoLoaded -> commands(SingleWeekReducerInternal9(this, event))
+            is SingleWeekEvent.Internal.OnWalletPillTrackingInfoLoaded -> commands(WalletPillTrackingInfoLoadedCommands(this, event))
             is SingleWeekEvent.Internal.OnMealChoiceStatusObtained -> commands {
                 +SingleWeekCommand.Analytics.SendChangeMealsClickedEvent(state.weekId, event.status, event.clickEntryPoint)
             }

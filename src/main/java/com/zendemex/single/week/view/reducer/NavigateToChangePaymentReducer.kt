@@ -8,7 +8,7 @@ import com.zendemex.single.week.view.model.SingleWeekState
  * Navigates to change payment in the UNPAUSE workflow. The event must be UnskipFlow.ChangePayment,
  * or the cast throws ClassCastException.
  */
-internal class SingleWeekReducerInternal6(private val event: SingleWeekEvent.Internal) : (SingleWeekState) -> SingleWeekState {
+internal class NavigateToChangePaymentReducer(private val event: SingleWeekEvent.Internal) : (SingleWeekState) -> SingleWeekState {
     override fun invoke(state: SingleWeekState): SingleWeekState = state.copy(
         navigateTo = SingleWeekState.NavigateTo.ChangePayment(
             subscriptionId = (event as SingleWeekEvent.Internal.UnskipFlow.ChangePayment).subscriptionId,

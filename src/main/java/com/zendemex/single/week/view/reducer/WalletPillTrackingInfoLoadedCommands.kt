@@ -8,7 +8,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
  * Sends the wallet-click analytics event with the loaded tracking info. The event must be
  * OnWalletPillTrackingInfoLoaded; any other Internal subtype makes the cast throw.
  */
-internal class SingleWeekReducerInternal9(
+internal class WalletPillTrackingInfoLoadedCommands(
     private val result: SingleWeekReducerResult,
     private val event: SingleWeekEvent.Internal
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {

@@ -6,7 +6,7 @@ import com.zendemex.support.tea.dslreducer.OperationsBuilder
 /**
  * Queues an unskip command for the week id held in result.state; no state field changes here.
  */
-internal class SingleWeekReducerInternal5(private val result: SingleWeekReducerResult) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
+internal class UnskipDeliveryCommands(private val result: SingleWeekReducerResult) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
     override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
         with(commands) {
             +SingleWeekCommand.UnskipDelivery(

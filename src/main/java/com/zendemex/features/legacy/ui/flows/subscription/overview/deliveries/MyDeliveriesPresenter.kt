@@ -92,7 +92,7 @@ import com.zendemex.legacy.mvp.disposeLater
 /**
  * Presenter of the deliveries overview: loads the weeks of the subscription, keeps track of the
  * week shown, and runs what the header, the week pages, the dialogs and deep links ask for. Its
- * associates share the attached view and [state] through the PostAttach getters.
+ * associates share the attached view and [state] through the getters bound in onPostAttach.
  */
 @Suppress("LongParameterList", "TooManyFunctions", "LargeClass")
 class MyDeliveriesPresenter(
@@ -184,12 +184,12 @@ class MyDeliveriesPresenter(
 
     override fun onPostAttach() {
         super.onPostAttach()
-        deliveryHeaderDelegate.bind(PostAttachViewGetter1(this), PostAttachStateGetter2(this))
-        editableWeekDelegate.bind(PostAttachViewGetter3(this), PostAttachStateGetter4(this))
-        editableWeekNavigator.bind(PostAttachViewGetter5(this), PostAttachStateGetter6(this))
-        storeDelegate.bind(PostAttachViewGetter7(this), PostAttachStateGetter8(this)).disposeLater()
-        unskipComponent.bind(PostAttachViewGetter10(this), PostAttachStateGetter11(this)).disposeLater()
-        errorComponent.bind(PostAttachViewGetter13(this), PostAttachStateGetter14(this)).disposeLater()
+        deliveryHeaderDelegate.bind(DeliveryHeaderDelegateViewGetter(this), DeliveryHeaderDelegateStateGetter(this))
+        editableWeekDelegate.bind(EditableWeekDelegateViewGetter(this), EditableWeekDelegateStateGetter(this))
+        editableWeekNavigator.bind(EditableWeekNavigatorViewGetter(this), EditableWeekNavigatorStateGetter(this))
+        storeDelegate.bind(StoreDelegateViewGetter(this), StoreDelegateStateGetter(this)).disposeLater()
+        unskipComponent.bind(UnskipComponentViewGetter(this), UnskipComponentStateGetter(this)).disposeLater()
+        errorComponent.bind(ErrorComponentViewGetter(this), ErrorComponentStateGetter(this)).disposeLater()
         deepLinksDisposable = null
         loadDeliveries()
         observeDeliveryActions()

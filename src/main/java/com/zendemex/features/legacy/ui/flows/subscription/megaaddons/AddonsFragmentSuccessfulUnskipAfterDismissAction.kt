@@ -1,4 +1,4 @@
 package com.zendemex.features.legacy.ui.flows.subscription.megaaddons
 
 // No-op action for the successful unskip dialog.
-internal object AddonsFragmentSuccessfulUnskipDialogAction3 : () -> Unit { override fun invoke() {} }
+internal object AddonsFragmentSuccessfulUnskipAfterDismissAction : () -> Unit { override fun invoke() {} }

@@ -14,6 +14,6 @@ internal object ComposableSingletonsSeamlessSelfReportingScreenKt {
     }
 
     internal val lambda_2: @Composable (SnackbarHostState) -> Unit = { snackBarHostState ->
-        SeamlessSelfReportingScreenLambda2(snackBarHostState)
+        SeamlessSelfReportingSnackbarHost(snackBarHostState)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.zendemex.design.foundation.ZestSpacing
 
 @Composable
-internal fun SeamlessSelfReportingScreenLambda2(snackBarHostState: SnackbarHostState) {
+internal fun SeamlessSelfReportingSnackbarHost(snackBarHostState: SnackbarHostState) {
     // Shows snackbars from the given state with the shared lambda_1, raised off the bottom edge by
     // the large spacing.
     SnackbarHost(

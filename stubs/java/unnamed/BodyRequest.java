@@ -7,7 +7,7 @@ import com.forter.mobile.fortersdk.interfaces.INetworkResponseListener;
 import org.json.JSONObject;
 
 /** A POST request whose body is the given JSON. */
-public final class BodyRequest extends NetworkRequest2 {
+public final class BodyRequest extends NetworkRequest {
     public final String body;
 
     public BodyRequest(String url, JSONObject json, INetworkResponseListener listener) {

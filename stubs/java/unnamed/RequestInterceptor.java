@@ -4,5 +4,5 @@ package unnamed;
 
 /** Sees each request before it is submitted. */
 public interface RequestInterceptor {
-    void intercept(NetworkRequest2 request);
+    void intercept(NetworkRequest request);
 }

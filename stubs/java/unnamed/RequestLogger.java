@@ -6,9 +6,9 @@ import android.util.Log;
 
 public final class RequestLogger implements RequestInterceptor {
     @Override
-    public void intercept(NetworkRequest2 request) {
+    public void intercept(NetworkRequest request) {
         if (Log.isLoggable("Forter", Log.DEBUG)) {
-            Log.d("Forter", (request.method == NetworkRequest2.HttpMethod2.POST ? "POST " : "GET ") + request.url);
+            Log.d("Forter", (request.method == NetworkRequest.HttpMethod2.POST ? "POST " : "GET ") + request.url);
         }
     }
 }

@@ -8,9 +8,9 @@ import java.net.HttpURLConnection;
 /** Sets the request's method and turns caching off, since every event must reach the server. */
 public final class ResponseHandlerImpl implements ResponseHandler {
     private final RequestDispatcher dispatcher;
-    private final NetworkRequest2 request;
+    private final NetworkRequest request;
 
-    public ResponseHandlerImpl(RequestDispatcher dispatcher, NetworkRequest2 request) {
+    public ResponseHandlerImpl(RequestDispatcher dispatcher, NetworkRequest request) {
         this.dispatcher = dispatcher;
         this.request = request;
     }
@@ -18,6 +18,6 @@ public final class ResponseHandlerImpl implements ResponseHandler {
     @Override
     public void prepare(HttpURLConnection connection) throws IOException {
         connection.setUseCaches(false);
-        connection.setRequestMethod(request.method == NetworkRequest2.HttpMethod2.POST ? "POST" : "GET");
+        connection.setRequestMethod(request.method == NetworkRequest.HttpMethod2.POST ? "POST" : "GET");
     }
 }

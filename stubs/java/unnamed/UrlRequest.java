@@ -5,7 +5,7 @@ package unnamed;
 import com.forter.mobile.fortersdk.interfaces.INetworkResponseListener;
 
 /** A GET request; everything it sends is in its URL. */
-public final class UrlRequest extends NetworkRequest2 {
+public final class UrlRequest extends NetworkRequest {
     public UrlRequest(String url, INetworkResponseListener listener) {
         super(HttpMethod2.GET, url, listener);
     }

@@ -44,7 +44,7 @@ public final class EventReporter {
         // constructor.
         this.responseListener = new INetworkResponseListener() {
             @Override // com.forter.mobile.fortersdk.interfaces.INetworkResponseListener
-            public final void onResponse(NetworkRequest2 networkRequest, NetworkResponse networkResponse) {
+            public final void onResponse(NetworkRequest networkRequest, NetworkResponse networkResponse) {
                 for (INetworkResponseListener listener : EventReporter.this.listeners) {
                     listener.onResponse(networkRequest, networkResponse);
                 }
@@ -185,7 +185,7 @@ public final class EventReporter {
             if (this.configuration.shouldCompressEvents()) {
                 jSONObject = compressPayload(jSONObject);
             }
-            NetworkRequest2 urlRequest = this.configuration.shouldForceGETRequests() ? new UrlRequest(Utils.buildGetUrl(str2, jSONObject), this.responseListener) : new BodyRequest(str2, jSONObject, this.responseListener);
+            NetworkRequest urlRequest = this.configuration.shouldForceGETRequests() ? new UrlRequest(Utils.buildGetUrl(str2, jSONObject), this.responseListener) : new BodyRequest(str2, jSONObject, this.responseListener);
             Map<String, String> map = this.defaultHeaders;
             // All requests share this same header map instance.
             if (map != null) {
@@ -204,7 +204,7 @@ public final class EventReporter {
      * An interceptor that throws stops the remaining interceptors, but the request is still
      * submitted.
      */
-    private void dispatch(NetworkRequest2 networkRequest) {
+    private void dispatch(NetworkRequest networkRequest) {
         try {
             for (RequestInterceptor requestInterceptor : this.interceptors) {
                 if (requestInterceptor != null) {

@@ -52,7 +52,7 @@ public final class RequestDispatcher {
      * Runs on an executor thread. Method 2 builds a POST connection here; every other value goes
      * through HttpClient.openStream.
      */
-    static void performRequest(RequestDispatcher requestDispatcher, final NetworkRequest2 networkRequest) {
+    static void performRequest(RequestDispatcher requestDispatcher, final NetworkRequest networkRequest) {
         if (networkRequest == null) {
             closeQuietly(null);
             return;
@@ -125,7 +125,7 @@ public final class RequestDispatcher {
         }
     }
 
-    private static void notifyListener(NetworkRequest2 networkRequest, NetworkResponse networkResponse) {
+    private static void notifyListener(NetworkRequest networkRequest, NetworkResponse networkResponse) {
         INetworkResponseListener listener = networkRequest.listener;
         if (listener != null) {
             listener.onResponse(networkRequest, networkResponse);
@@ -140,7 +140,7 @@ public final class RequestDispatcher {
     /**
      * The count rises before scheduling and falls once the request succeeds or finally fails.
      */
-    public final boolean submit(final NetworkRequest2 networkRequest) {
+    public final boolean submit(final NetworkRequest networkRequest) {
         try {
             this.pendingCount.incrementAndGet();
             this.executor.submit(new Runnable() {
@@ -156,7 +156,7 @@ public final class RequestDispatcher {
         }
     }
 
-    private void retryOrFail(final NetworkRequest2 networkRequest, IOException exception) {
+    private void retryOrFail(final NetworkRequest networkRequest, IOException exception) {
         try {
             // Compares the value before incrementing. With max retries 3, counts 0 to 3 retry: 4
             // retries and 5 attempts in total, each 1 s apart. pendingCount is unchanged while

@@ -4,7 +4,7 @@ import com.forter.mobile.fortersdk.interfaces.INetworkResponseListener;
 
 public final class ResponseLogger implements INetworkResponseListener {
     @Override
-    public final void onResponse(NetworkRequest2 request, NetworkResponse response) {
+    public final void onResponse(NetworkRequest request, NetworkResponse response) {
         // Only url and status are read, and the body is not consumed here.
         String url = request.url;
         int statusCode = response.statusCode;

@@ -2,9 +2,9 @@
 // it is not the real SDK. Only the in-tree unnamed.* networking code calls it.
 package com.forter.mobile.fortersdk.interfaces;
 
-import unnamed.NetworkRequest2;
+import unnamed.NetworkRequest;
 import unnamed.NetworkResponse;
 
 public interface INetworkResponseListener {
-    void onResponse(NetworkRequest2 request, NetworkResponse response);
+    void onResponse(NetworkRequest request, NetworkResponse response);
 }

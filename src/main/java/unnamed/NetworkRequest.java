@@ -5,7 +5,7 @@ import com.forter.mobile.fortersdk.interfaces.INetworkResponseListener;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class NetworkRequest2 {
+public abstract class NetworkRequest {
     public float priority;
     /**
      * Values come from HttpMethod2; RequestDispatcher treats only 2 as POST.
@@ -25,7 +25,7 @@ public abstract class NetworkRequest2 {
      */
     public final AtomicInteger retryCount = new AtomicInteger(0);
 
-    public NetworkRequest2(int method, String url, INetworkResponseListener listener) {
+    public NetworkRequest(int method, String url, INetworkResponseListener listener) {
         this.priority = 0.0f;
         this.headers = null;
         this.method = method;

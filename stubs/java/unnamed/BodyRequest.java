@@ -11,7 +11,7 @@ public final class BodyRequest extends NetworkRequest {
     public final String body;
 
     public BodyRequest(String url, JSONObject json, INetworkResponseListener listener) {
-        super(HttpMethod2.POST, url, listener);
+        super(HttpMethod.POST, url, listener);
         this.body = json == null ? null : json.toString();
     }
 }

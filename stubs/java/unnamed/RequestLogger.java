@@ -8,7 +8,7 @@ public final class RequestLogger implements RequestInterceptor {
     @Override
     public void intercept(NetworkRequest request) {
         if (Log.isLoggable("Forter", Log.DEBUG)) {
-            Log.d("Forter", (request.method == NetworkRequest.HttpMethod2.POST ? "POST " : "GET ") + request.url);
+            Log.d("Forter", (request.method == NetworkRequest.HttpMethod.POST ? "POST " : "GET ") + request.url);
         }
     }
 }

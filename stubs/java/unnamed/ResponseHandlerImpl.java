@@ -18,6 +18,6 @@ public final class ResponseHandlerImpl implements ResponseHandler {
     @Override
     public void prepare(HttpURLConnection connection) throws IOException {
         connection.setUseCaches(false);
-        connection.setRequestMethod(request.method == NetworkRequest.HttpMethod2.POST ? "POST" : "GET");
+        connection.setRequestMethod(request.method == NetworkRequest.HttpMethod.POST ? "POST" : "GET");
     }
 }

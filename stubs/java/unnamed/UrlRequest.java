@@ -7,6 +7,6 @@ import com.forter.mobile.fortersdk.interfaces.INetworkResponseListener;
 /** A GET request; everything it sends is in its URL. */
 public final class UrlRequest extends NetworkRequest {
     public UrlRequest(String url, INetworkResponseListener listener) {
-        super(HttpMethod2.GET, url, listener);
+        super(HttpMethod.GET, url, listener);
     }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class NetworkRequest {
     public float priority;
     /**
-     * Values come from HttpMethod2; RequestDispatcher treats only 2 as POST.
+     * Values come from HttpMethod; RequestDispatcher treats only 2 as POST.
      */
     public int method;
     public Map<String,String> headers;
     public String url;
     public INetworkResponseListener listener;
 
-    public interface HttpMethod2 {
+    public interface HttpMethod {
         int GET = 1;
         int POST = 2;
     }

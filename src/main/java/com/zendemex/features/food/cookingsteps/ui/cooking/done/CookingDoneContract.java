@@ -11,13 +11,13 @@ public interface CookingDoneContract {
      */
     interface View extends MvpView, ProgressLoad {
 
-        void setRecipeImage(String str);
+        void setRecipeImage(String imageUrl);
 
         void showRateBegMessage();
 
         void hideRateBegMessage();
 
-        void setStarsRating(int i);
+        void setStarsRating(int rating);
 
         void hideStars();
 
@@ -25,17 +25,17 @@ public interface CookingDoneContract {
          * Four bare String parameters share one type, so swapping their order still compiles.
          */
         void showRatingDialog(
-                String str,
-                String str2,
+                String recipeId,
+                String recipeName,
                 ProductRatingUiModel productRatingUiModel,
-                String str3,
-                String str4,
+                String recipeLabelId,
+                String weekId,
                 RecipeRatingOrigin feedbackOrigin);
 
-        void shareRecipe(String str, String str2);
+        void shareRecipe(String recipeName, String recipeUrl);
 
         void startSharePhotoFlow();
 
-        void showError(String str);
+        void showError(String message);
     }
 }

@@ -18,18 +18,18 @@ public interface CookingStepContract {
         /**
          * One boolean shows or hides the whole timers section.
          */
-        void showTimersSection(boolean z);
+        void showTimersSection(boolean show);
 
-        void showIngredients(List<IngredientUiModel> list);
+        void showIngredients(List<IngredientUiModel> ingredientUiModelList);
 
-        void updateIngredient(int i);
+        void updateIngredient(int position);
 
-        void showTranslateDescriptionButton(String str);
+        void showTranslateDescriptionButton(String instructions);
 
         void showSpaceForFooter();
 
-        void showTranslationDialog(String str);
+        void showTranslationDialog(String instructions);
 
-        void showRecipeDescription(String str, String str2);
+        void showRecipeDescription(String instructions, String instructionsHTML);
     }
 }

@@ -16,9 +16,9 @@ public interface RecipeSortContract {
          */
         void hideSearchResultsAndSortHeader();
 
-        void showSearchResultsAndSortHeader(String str);
+        void showSearchResultsAndSortHeader(String text);
 
-        void showSortDialog(String str);
+        void showSortDialog(String currentSorting);
     }
 
     /**

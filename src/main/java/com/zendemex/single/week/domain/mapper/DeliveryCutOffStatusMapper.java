@@ -6,5 +6,5 @@ public interface DeliveryCutOffStatusMapper {
     /**
      * Combines the string and the delivery status into a mapped string.
      */
-    String map(String str, DeliveryStatus deliveryStatus);
+    String map(String cutOffDate, DeliveryStatus deliveryStatus);
 }

@@ -8,5 +8,5 @@ public interface IsWeekEligibleForHolidayReschedule {
     /**
      * The eligibility for a week and a subscription arrives as a Single.
      */
-    Single<Boolean> invoke(String str, Subscription subscription);
+    Single<Boolean> invoke(String weekId, Subscription subscription);
 }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ColorResourcesKt {
-	public static final int colorResourceToInt(int i, Composer composer, int i2) {
+	public static final int colorResourceToInt(int colorResId, Composer composer, int changed) {
 		if (ComposerKt.isTraceInProgress()) {
-			ComposerKt.traceEventStart(1322465026, i2, -1, "com.zendemex.design.extensions.colorResourceToInt (ColorResources.kt:11)");
+			ComposerKt.traceEventStart(1322465026, changed, -1, "com.zendemex.design.extensions.colorResourceToInt (ColorResources.kt:11)");
 		}
 		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		// Passing the theme lets theme-dependent colours resolve. An unknown id makes Resources
 		// throw instead of returning a value.
-		int color = context.getResources().getColor(i, context.getTheme());
+		int color = context.getResources().getColor(colorResId, context.getTheme());
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -10,10 +10,10 @@ public final class ChallengeVoucherTypeMapper {
      * Matching is exact and case-sensitive. Only "addon", "subscription" and "surcharge" map to
      * concrete types, and this method never throws.
      */
-    public final Step.Reward.VoucherType apply(String str) {
+    public final Step.Reward.VoucherType apply(String rawVoucherType) {
         Step.Reward.VoucherType voucherType;
-        if (str != null) {
-            switch (str) {
+        if (rawVoucherType != null) {
+            switch (rawVoucherType) {
                 case "addon":
                     voucherType = Step.Reward.VoucherType.ADDON;
                     break;
@@ -26,7 +26,7 @@ public final class ChallengeVoucherTypeMapper {
                 default:
                     // Unknown types are logged and mapped to UNKNOWN
                     Timber.Tree tag = Timber.Forest.tag("LoyaltyChallengeVoucherTypeMapper");
-                    Throwable unsupportedRewardVoucherTypeException = new UnsupportedRewardVoucherTypeException(str);
+                    Throwable unsupportedRewardVoucherTypeException = new UnsupportedRewardVoucherTypeException(rawVoucherType);
                     tag.e(unsupportedRewardVoucherTypeException);
                     voucherType = Step.Reward.VoucherType.UNKNOWN;
                     break;

@@ -11,21 +11,21 @@ public abstract class SafeJson {
      * Delegates to tryParseJson, so callers get null instead of an exception for unparseable
      * input.
      */
-    public static final JSONObject parseJson(String str) {
-        return tryParseJson(str);
+    public static final JSONObject parseJson(String jsonString) {
+        return tryParseJson(jsonString);
     }
 
     // Returns null for null, "undefined" (any case) or malformed input.
-    private static final JSONObject tryParseJson(String str) {
+    private static final JSONObject tryParseJson(String jsonString) {
         Object result;
-        boolean isUndefined = StringsKt.equals(str, "undefined", true);
+        boolean isUndefined = StringsKt.equals(jsonString, "undefined", true);
         if (isUndefined) {
-            str = null;
+            jsonString = null;
         }
         JSONObject json = null;
-        if (str != null) {
+        if (jsonString != null) {
             try {
-                result = new JSONObject(str);
+                result = new JSONObject(jsonString);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

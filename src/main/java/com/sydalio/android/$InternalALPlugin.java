@@ -37,9 +37,9 @@ public abstract class $InternalALPlugin {
     /**
      * Only TextView targets are handled; anything else logs error (1) instead of throwing.
      */
-    public static void setText(Object obj, int resId) {
-        if(obj instanceof TextView) {
-            ALInternal.f().a(((TextView)obj), resId);
+    public static void setText(Object view, int resId) {
+        if(view instanceof TextView) {
+            ALInternal.f().a(((TextView)view), resId);
         }
         else {
             w.c("Sydalio: SetText error (1). Contact support and/or use @NoSydalio for your class");

@@ -53,17 +53,17 @@ public final class EventReporter {
         this.requestDispatcher = requestDispatcher;
         this.interceptors = new ArrayList<>();
         this.listeners = new ArrayList<>();
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, String> headers = new HashMap<>();
         // Default headers are filled only when a configuration exists at construction; otherwise
         // the map stays empty, not null.
         ForterSDKConfiguration currentConfiguration = ForterClient.getInstance().getCurrentConfiguration();
         this.configuration = currentConfiguration;
         if (currentConfiguration != null) {
-            map.put("User-agent", currentConfiguration.getDefaultUserAgent());
-            map.put("x-forter-siteid", this.configuration.getSiteId());
-            map.put("x-forter-nativeapp", Utils.getNativeAppHeader());
+            headers.put("User-agent", currentConfiguration.getDefaultUserAgent());
+            headers.put("x-forter-siteid", this.configuration.getSiteId());
+            headers.put("x-forter-nativeapp", Utils.getNativeAppHeader());
         }
-        this.defaultHeaders = map;
+        this.defaultHeaders = headers;
         // RequestLogger runs on every request before it is submitted.
         this.interceptors.add(new RequestLogger());
         this.listeners.add(new ResponseLogger());
@@ -119,9 +119,9 @@ public final class EventReporter {
      * A string is invalid when IDN.toASCII rejects it under flag 2 (USE_STD3_ASCII_RULES); null
      * also ends up here as invalid.
      */
-    private static boolean isInvalidHost(String str) {
+    private static boolean isInvalidHost(String host) {
         try {
-            IDN.toASCII(str, 2);
+            IDN.toASCII(host, 2);
             return false;
         } catch (Exception e) {
             return true;
@@ -133,10 +133,10 @@ public final class EventReporter {
      * by the encoded length, and mobileUID. For example, siteId "abc" with 120 encoded chars signs
      * "abc120". On any failure the original object is returned unchanged.
      */
-    private JSONObject compressPayload(JSONObject jSONObject) {
+    private JSONObject compressPayload(JSONObject payload) {
         try {
             JSONObject compressed = new JSONObject();
-            String encoded = Codec.encode(jSONObject.toString());
+            String encoded = Codec.encode(payload.toString());
             compressed.put("data", encoded);
             compressed.put("type", "enc");
             compressed.put("signature", Utils.sign(this.configuration.getSiteId() + encoded.length()));
@@ -144,7 +144,7 @@ public final class EventReporter {
             return compressed;
         } catch (Exception e) {
             Logger.error();
-            return jSONObject;
+            return payload;
         }
     }
 
@@ -162,14 +162,14 @@ public final class EventReporter {
         return enqueueRequest(eventType, path, enrichedEvent);
     }
 
-    public final boolean sendPixel(String str, Context context) {
+    public final boolean sendPixel(String urlTemplate, Context context) {
         try {
             ForterSDKConfiguration currentConfiguration = ForterClient.getInstance().getCurrentConfiguration();
             String mobileUid = resolveMobileUid(currentConfiguration, context);
             String siteId = currentConfiguration.getSiteId();
             String sessionId = Utils.newSessionId();
             // Fills #SID#, #MID# and #GID#, with a fresh session id on each call.
-            String url = str.replace("#SID#", siteId).replace("#MID#", mobileUid).replace("#GID#", sessionId);
+            String url = urlTemplate.replace("#SID#", siteId).replace("#MID#", mobileUid).replace("#GID#", sessionId);
             dispatch(new UrlRequest(url, this.responseListener));
             return true;
         } catch (Exception e) {
@@ -178,23 +178,23 @@ public final class EventReporter {
         }
     }
 
-    public final boolean enqueueRequest(String str, String str2, JSONObject jSONObject) {
+    public final boolean enqueueRequest(String eventType, String path, JSONObject payload) {
         try {
             // Compression happens before choosing GET or POST, so a forced GET carries the
             // envelope in its URL.
             if (this.configuration.shouldCompressEvents()) {
-                jSONObject = compressPayload(jSONObject);
+                payload = compressPayload(payload);
             }
-            NetworkRequest urlRequest = this.configuration.shouldForceGETRequests() ? new UrlRequest(Utils.buildGetUrl(str2, jSONObject), this.responseListener) : new BodyRequest(str2, jSONObject, this.responseListener);
-            Map<String, String> map = this.defaultHeaders;
+            NetworkRequest urlRequest = this.configuration.shouldForceGETRequests() ? new UrlRequest(Utils.buildGetUrl(path, payload), this.responseListener) : new BodyRequest(path, payload, this.responseListener);
+            Map<String, String> headers = this.defaultHeaders;
             // All requests share this same header map instance.
-            if (map != null) {
-                urlRequest.headers = map;
+            if (headers != null) {
+                urlRequest.headers = headers;
             }
             dispatch(urlRequest);
             return true;
         } catch (Exception e) {
-            "Failed to create and queue request: ".concat(String.valueOf(str));
+            "Failed to create and queue request: ".concat(String.valueOf(eventType));
             Logger.debug();
             return false;
         }

@@ -63,10 +63,10 @@ public final class RequestDispatcher {
             switch (networkRequest.method) {
                 case 2:
                     HttpClient httpClient = requestDispatcher.httpClient;
-                    String str = networkRequest.url;
-                    Map<String, String> map = networkRequest.headers;
-                    HttpURLConnection connection = httpClient.connectionFactory.openConnection2(str);
-                    HttpConnectionFactory.applyHeaders(connection, map);
+                    String url = networkRequest.url;
+                    Map<String, String> headers = networkRequest.headers;
+                    HttpURLConnection connection = httpClient.connectionFactory.openConnection2(url);
+                    HttpConnectionFactory.applyHeaders(connection, headers);
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     ForterSDKConfiguration currentConfiguration = ForterClient.getInstance().getCurrentConfiguration();

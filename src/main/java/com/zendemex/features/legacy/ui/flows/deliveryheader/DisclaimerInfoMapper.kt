@@ -18,9 +18,9 @@ internal class DisclaimerInfoMapper(
     /**
      * Delegates to [mapper].
      *
-     * @param p0 Disclaimer parameters.
+     * @param params Disclaimer parameters.
      * @return Mapped disclaimer info.
      */
-    override fun apply(p0: MenuViewInterfaceDisclaimerInfoParams) =
-        mapper.apply(p0)
+    override fun apply(params: MenuViewInterfaceDisclaimerInfoParams) =
+        mapper.apply(params)
 }

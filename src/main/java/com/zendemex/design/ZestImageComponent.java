@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface ZestImageComponent {
-    void getImageWidth(Function1<? super Integer, Unit> function1);
+    void getImageWidth(Function1<? super Integer, Unit> width);
 
     void showImage(Drawable drawable);
 

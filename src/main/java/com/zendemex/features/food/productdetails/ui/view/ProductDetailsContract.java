@@ -162,7 +162,7 @@ public interface ProductDetailsContract {
             * Unlike the UserAction contracts, this one is not mixed into
             * UserActionListener.
             */
-           void loadRecipeDetails(@NotNull Function1<? super ProductDetailsState, Unit> function1);
+           void loadRecipeDetails(@NotNull Function1<? super ProductDetailsState, Unit> onNewState);
         }
     }
 

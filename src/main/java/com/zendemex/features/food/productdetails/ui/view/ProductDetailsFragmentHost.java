@@ -11,5 +11,5 @@ public interface ProductDetailsFragmentHost {
     */
    void setCancellable(@Nullable Function0<Boolean> isVisible);
 
-   void setOnDismiss(@Nullable Function0<Unit> function);
+   void setOnDismiss(@Nullable Function0<Unit> onDismiss);
 }

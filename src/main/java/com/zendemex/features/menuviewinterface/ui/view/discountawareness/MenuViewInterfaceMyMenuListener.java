@@ -9,5 +9,5 @@ public interface MenuViewInterfaceMyMenuListener {
     /**
      * The enabled state is delivered through the callback rather than as a return value.
      */
-    void onIsMarketCarouselEnabled(@NotNull Function1<? super Boolean, Unit> function1);
+    void onIsMarketCarouselEnabled(@NotNull Function1<? super Boolean, Unit> action);
 }

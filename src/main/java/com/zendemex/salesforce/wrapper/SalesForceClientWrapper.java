@@ -18,9 +18,9 @@ public interface SalesForceClientWrapper {
 
     void init(RegionConfiguration regionConfiguration, NotificationUiConfig notificationUiConfig);
 
-    void runRegistration(Function1<? super Identity, Unit> function1);
+    void runRegistration(Function1<? super Identity, Unit> func);
 
-    void runWithPushManager(Function1<? super PushMessageManager, Unit> function1);
+    void runWithPushManager(Function1<? super PushMessageManager, Unit> func);
 
     void setInAppMessageToPostpone();
 }

@@ -27,5 +27,5 @@ public interface SelectionMemoryDataSource {
      */
     Completable update(MealsSelectionRepository.UpdateParams... updateParamsArr);
 
-    void writeSelectedMealsListById(String weekId, String subscriptionId, List<SelectedMeal> list);
+    void writeSelectedMealsListById(String weekId, String subscriptionId, List<SelectedMeal> menu);
 }

@@ -9,5 +9,5 @@ import java.util.List;
  * Nothing is returned, so the update acts on the passed list.
  */
 public interface UpdateParamsHandler<P extends MealsSelectionRepository.UpdateParams> {
-    void update(P updateParams, List<SelectedMeal> list);
+    void update(P updateParams, List<SelectedMeal> selectedMeals);
 }

@@ -22,7 +22,7 @@ public interface FavoriteRecipeListContract {
 
         void scrollDown();
 
-        void showFavoriteRecipes(List<FavoriteRecipeCardUiModel> list);
+        void showFavoriteRecipes(List<FavoriteRecipeCardUiModel> favoriteRecipeCardUiModels);
 
         void showNoInternetState();
 

@@ -14,5 +14,5 @@ import java.util.Map;
  * Extends LogoutBehaviour.Sync, so every implementation must also fulfil that interface.
  */
 public interface SeasonalProductsRepository extends LogoutBehaviour.Sync {
-    Single<List<SeasonalProductFamily>> getProductFamilies(SeasonalBoxRequestParams seasonalBoxRequestParams, Map<String, SeasonalProductFamilyInfo> map);
+    Single<List<SeasonalProductFamily>> getProductFamilies(SeasonalBoxRequestParams seasonalBoxRequestParams, Map<String, SeasonalProductFamilyInfo> productsFamiliesInfo);
 }

@@ -11,5 +11,5 @@ public interface LoyaltyBenefitsInfoProvider {
     /**
      * One LoyaltyBenefitsInfo per given benefit, in the same order.
      */
-    Single<List<LoyaltyBenefitsInfo>> get(List<BenefitRequestInfo> list);
+    Single<List<LoyaltyBenefitsInfo>> get(List<BenefitRequestInfo> benefits);
 }

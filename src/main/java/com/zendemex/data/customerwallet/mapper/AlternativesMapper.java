@@ -21,10 +21,9 @@ public final class AlternativesMapper {
   public final List<Alternative> toDomain(@Nullable List<AlternativeRaw> raws) {
     // A null list maps to an empty list, so callers never get null.
     if (raws != null) {
-      Iterable iterable = (Iterable)raws;
       Collection destination =
-          (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
-      Iterator iterator = iterable.iterator();
+          new ArrayList(CollectionsKt.collectionSizeOrDefault(raws, 10));
+      Iterator iterator = raws.iterator();
 
       while(iterator.hasNext()) {
         Object item = iterator.next();

@@ -19,10 +19,9 @@ public final class BenefitsMapper {
   public final List<Benefit> toDomain(@Nullable List<BenefitRaw> raws) {
     // A null input yields an empty list, never null.
     if (raws != null) {
-      Iterable iterable = (Iterable)raws;
       Collection destination =
-          (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
-      Iterator iterator = iterable.iterator();
+          new ArrayList(CollectionsKt.collectionSizeOrDefault(raws, 10));
+      Iterator iterator = raws.iterator();
 
       while(iterator.hasNext()) {
         Object item = iterator.next();

@@ -22,10 +22,9 @@ public final class BenefitsV2Mapper {
   public final List<BenefitV2> toDomain(@Nullable List<BenefitRawV2> raws) {
     // A null input becomes an empty list.
     if (raws != null) {
-      Iterable iterable = (Iterable)raws;
       Collection destination =
-          (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
-      Iterator iterator = iterable.iterator();
+          new ArrayList(CollectionsKt.collectionSizeOrDefault(raws, 10));
+      Iterator iterator = raws.iterator();
 
       while(iterator.hasNext()) {
         Object item = iterator.next();

@@ -16,12 +16,11 @@ public final class DefaultEditableRecipePairingItemMapper implements EditableRec
     public List apply(List addons, List selectedAddons) {
         // Null or empty addons give null, not an empty list, so callers must handle null.
         if(addons != null && ! addons.isEmpty()) {
-            Iterable addonsIterable = (Iterable) addons;
             // Presizes to the addon count; the default of 10 applies only when the iterable is not
             // a Collection.
-            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(addonsIterable, 10));
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(addons, 10));
 
-            for (Object item : addonsIterable) {
+            for (Object item : addons) {
                 ModularAddon addon = (ModularAddon) item;
                 SelectedModularAddon selectedAddon;
 

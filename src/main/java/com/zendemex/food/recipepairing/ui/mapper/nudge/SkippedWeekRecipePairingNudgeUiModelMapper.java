@@ -23,7 +23,7 @@ public final class SkippedWeekRecipePairingNudgeUiModelMapper implements RecipeP
         List pairings = it != null ? it.getAddons() : null;
         if(pairings != null) {
             if(pairings.isEmpty()) {
-                return (RecipePairingNudgeUiModel) RecipePairingNudgeUiModel.Hide.INSTANCE;
+                return RecipePairingNudgeUiModel.Hide.INSTANCE;
             } else {
                 Iterable addonsIterable = pairings;
                 // Hide the nudge when any addon is already selected
@@ -34,14 +34,14 @@ public final class SkippedWeekRecipePairingNudgeUiModelMapper implements RecipeP
                         Object element = iterator.next();
                         // One selected addon is enough to hide the nudge, whatever the headline.
                         if(((ModularAddon) element).isSelected()) {
-                            return (RecipePairingNudgeUiModel) RecipePairingNudgeUiModel.Hide.INSTANCE;
+                            return RecipePairingNudgeUiModel.Hide.INSTANCE;
                         }
                     }
                 }
 
                 RecipePairingNudgeUiModel model;
                 boolean headlineEmpty;
-                CharSequence headline = (CharSequence) it.getHeadline();
+                CharSequence headline = it.getHeadline();
                 // A null or empty headline hides the nudge, so Unselected is only built with
                 // headline text present.
                 if(headline != null && headline.length() != 0) {
@@ -55,10 +55,10 @@ public final class SkippedWeekRecipePairingNudgeUiModelMapper implements RecipeP
                     String headlineText;
                     // getHeadline is read a second time here; the empty-string fallback applies
                     // only if this call returns null.
-                    model = (RecipePairingNudgeUiModel) (new RecipePairingNudgeUiModel.Unselected((headlineText = it.getHeadline()) != null?headlineText:""));
+                    model = new RecipePairingNudgeUiModel.Unselected((headlineText = it.getHeadline()) != null?headlineText:"");
                     break;
                 case 1:
-                    model = (RecipePairingNudgeUiModel) RecipePairingNudgeUiModel.Hide.INSTANCE;
+                    model = RecipePairingNudgeUiModel.Hide.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -71,6 +71,6 @@ public final class SkippedWeekRecipePairingNudgeUiModelMapper implements RecipeP
         }
 
         // Reached when the pairing or its addon list is null.
-        return (RecipePairingNudgeUiModel) RecipePairingNudgeUiModel.Hide.INSTANCE;
+        return RecipePairingNudgeUiModel.Hide.INSTANCE;
     }
 }

@@ -104,8 +104,8 @@ public final class EventReporter {
             if (this.configuration == null) {
                 return json;
             }
-            json.put("mobileUID", Utils.toStringOrEmpty((Object) this.configuration.getMobileUid()));
-            json.put("accountID", Utils.toStringOrEmpty((Object) this.configuration.getCurrentAccountId()));
+            json.put("mobileUID", Utils.toStringOrEmpty(this.configuration.getMobileUid()));
+            json.put("accountID", Utils.toStringOrEmpty(this.configuration.getCurrentAccountId()));
             // Timestamps are stored as strings, not numbers.
             json.put("timestamp", Long.toString(iForterEvent.getTimestamp()));
             json.put("sentTS", Long.toString(System.currentTimeMillis()));
@@ -140,7 +140,7 @@ public final class EventReporter {
             compressed.put("data", encoded);
             compressed.put("type", "enc");
             compressed.put("signature", Utils.sign(this.configuration.getSiteId() + encoded.length()));
-            compressed.put("mobileUID", Utils.toStringOrEmpty((Object) this.configuration.getMobileUid()));
+            compressed.put("mobileUID", Utils.toStringOrEmpty(this.configuration.getMobileUid()));
             return compressed;
         } catch (Exception e) {
             Logger.error();
@@ -150,7 +150,7 @@ public final class EventReporter {
 
     public final boolean reportEvent(SdkEvent sdkEvent) {
         String eventType = sdkEvent.getEventType();
-        JSONObject enrichedEvent = enrichEvent((IForterEvent) sdkEvent);
+        JSONObject enrichedEvent = enrichEvent(sdkEvent);
         // Every event goes to the CONNECT path whatever its type; eventType is used only in the
         // failure log.
         String path = buildPath(EventType.CONNECT);

@@ -1,7 +1,6 @@
 package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekCommand
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -14,10 +13,10 @@ internal class CloseOrderRatingClickCommands(
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.DismissFeedbackCard(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
       )
       +SingleWeekCommand.Analytics.SendOrderFeedbackCardCloseEvent(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
       )
     }
   }

@@ -1,7 +1,6 @@
 package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekCommand
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -14,12 +13,12 @@ internal class MarketCardClickCommands(
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.Analytics.SendMarketCardClickedEvent(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id
+        ui.state.weekId,
+        ui.state.subscription.id
       )
       +SingleWeekCommand.HandleMarketCardClick(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id
+        ui.state.weekId,
+        ui.state.subscription.id
       )
     }
   }

@@ -2,7 +2,6 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.core.food.skippedstore.api.ui.analytics.model.WeekStatus
 import com.zendemex.single.week.view.model.SingleWeekCommand
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -13,20 +12,18 @@ internal class MarketCtaClickCommands(
   private val ui: SingleWeekReducerResult
 ) : (OperationsBuilder<SingleWeekCommand>) -> Unit {
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
-    // ui.state must be a SingleWeekState; any other state makes each cast throw
-    // ClassCastException.
     with(commands) {
       +SingleWeekCommand.Analytics.SendMarketCTAClickedEvent(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id
+        ui.state.weekId,
+        ui.state.subscription.id
       )
       +SingleWeekCommand.DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
         WeekStatus.Active,
       )
       +SingleWeekCommand.HandleMarketCardClick(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id
+        ui.state.weekId,
+        ui.state.subscription.id
       )
     }
   }

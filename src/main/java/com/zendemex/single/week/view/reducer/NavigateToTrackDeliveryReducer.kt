@@ -10,8 +10,8 @@ internal class NavigateToTrackDeliveryReducer(
    */
   override fun invoke(state: SingleWeekState) = state.copy(
     navigateTo = SingleWeekState.NavigateTo.TrackDelivery(
-      (ui.state as SingleWeekState).weekId,
-      (ui.state as SingleWeekState).subscription.id,
+      ui.state.weekId,
+      ui.state.subscription.id,
     )
   )
 }

@@ -1,7 +1,6 @@
 package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekCommand
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -13,7 +12,7 @@ internal class NeedHelpButtonClickCommands(
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.Analytics.SendNeedHelpClickEvent(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
       )
     }
   }

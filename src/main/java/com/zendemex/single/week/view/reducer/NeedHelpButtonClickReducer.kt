@@ -15,7 +15,7 @@ internal class NeedHelpButtonClickReducer(
   override fun invoke(state: SingleWeekState) = state.copy(
     navigateTo = SingleWeekState.NavigateTo.DelegatedRoute(
       route = DeliveryCheckInRoute(
-        weekId = (ui.state as SingleWeekState).weekId,
+        weekId = ui.state.weekId,
         accessFlow = DeliveryCheckInRoute.DeliveryCheckInAccessFlow.MY_MENU,
         deliveryTimeStamp = (event as SingleWeekEvent.Ui.OnClick.NeedHelpButtonClick).deliveredDate,
       )

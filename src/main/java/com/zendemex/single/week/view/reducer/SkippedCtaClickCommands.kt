@@ -3,7 +3,6 @@ package com.zendemex.single.week.view.reducer
 import com.zendemex.core.food.skippedstore.api.ui.analytics.model.WeekStatus
 import com.zendemex.food.analytics.Screen
 import com.zendemex.single.week.view.model.SingleWeekCommand
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -16,17 +15,17 @@ internal class SkippedCtaClickCommands(
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
         WeekStatus.Paused,
       )
       +SingleWeekCommand.DelegatedAnalytics.SendDisplaySkippedStoreEvent(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id,
+        ui.state.weekId,
+        ui.state.subscription.id,
         Screen.EDIT_MARKET_SELECTION,
       )
       +SingleWeekCommand.HandleMarketCardClick(
-        (ui.state as SingleWeekState).weekId,
-        (ui.state as SingleWeekState).subscription.id
+        ui.state.weekId,
+        ui.state.subscription.id
       )
     }
   }

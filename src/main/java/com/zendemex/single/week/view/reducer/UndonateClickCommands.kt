@@ -2,7 +2,6 @@ package com.zendemex.single.week.view.reducer
 
 import com.zendemex.single.week.view.model.SingleWeekCommand
 import com.zendemex.single.week.view.model.SingleWeekEvent
-import com.zendemex.single.week.view.model.SingleWeekState
 import com.zendemex.support.tea.dslreducer.OperationsBuilder
 
 /**
@@ -15,15 +14,15 @@ internal class UndonateClickCommands(
   override fun invoke(commands: OperationsBuilder<SingleWeekCommand>) {
     with(commands) {
       +SingleWeekCommand.UnskipDelivery(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
         SingleWeekEvent.Internal.OnUndonateSuccess,
       )
       +SingleWeekCommand.UpdateButtonLoadingState(
-        (ui.state as SingleWeekState).uiModel,
+        ui.state.uiModel,
         true,
       )
       +SingleWeekCommand.Analytics.SendUndonateClickedEvent(
-        (ui.state as SingleWeekState).weekId,
+        ui.state.weekId,
       )
     }
   }

@@ -57,7 +57,7 @@ class SelectedModularAddonSurchargeUiModelMapper :
             val textPrice = country.formatPrice(totalPrice, false)
             AnnotatedStringWrapper(
                 fullText = textPrice,
-                textDecoration = *arrayOf(
+                textDecoration = arrayOf(
                     TextDecoration(
                         text = textPrice,
                         color = if (isDiscount) {
@@ -84,7 +84,7 @@ class SelectedModularAddonSurchargeUiModelMapper :
             country.formatPrice(defaultTotalPrice, false).let { textPrice ->
                 AnnotatedStringWrapper(
                     fullText = textPrice,
-                    textDecoration = *arrayOf(
+                    textDecoration = arrayOf(
                         TextDecoration(
                             text = textPrice,
                             color = R.color.neutral_600,

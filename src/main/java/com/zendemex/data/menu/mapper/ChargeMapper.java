@@ -13,9 +13,9 @@ public final class ChargeMapper {
 		// A null raw charge maps to NoCharge. Otherwise getReason() must not be null, because its
 		// value is read directly.
 		return raw == null
-				? (CourseCharge) CourseCharge.NoCharge.INSTANCE
-				: (CourseCharge) (new CourseCharge.Charge(raw.getLabel(), raw.getUnitAmount(), raw.getTotalAmount(),
+				? CourseCharge.NoCharge.INSTANCE
+				: new CourseCharge.Charge(raw.getLabel(), raw.getUnitAmount(), raw.getTotalAmount(),
 						raw.getBaseUnitAmount(), raw.getBaseTotalAmount(), raw.getReason().getValue(),
-						raw.getServings()));
+						raw.getServings());
 	}
 }

@@ -15,7 +15,7 @@ public abstract class ColorResourcesKt {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(1322465026, changed, -1, "com.zendemex.design.extensions.colorResourceToInt (ColorResources.kt:11)");
 		}
-		Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+		Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		// Passing the theme lets theme-dependent colours resolve. An unknown id makes Resources
 		// throw instead of returning a value.
 		int color = context.getResources().getColor(colorResId, context.getTheme());

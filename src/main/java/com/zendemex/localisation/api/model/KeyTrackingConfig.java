@@ -27,14 +27,11 @@ public final class KeyTrackingConfig {
         // The hash is maxTraces * 31 plus 1 when preferSydalio is true. For example, (5, true)
         // hashes to 156.
         int hashCode = Integer.hashCode(this.maxTraces) * 31;
-        boolean preferSydalio = this.preferSydalio;
-        return hashCode + (preferSydalio ? 1 : 0);
+        return hashCode + (this.preferSydalio ? 1 : 0);
     }
 
     public String toString() {
-        int maxTraces = this.maxTraces;
-        boolean preferSydalio = this.preferSydalio;
-        return "KeyTrackingConfig(maxTraces=" + maxTraces + ", preferSydalio=" + preferSydalio + ")";
+        return "KeyTrackingConfig(maxTraces=" + this.maxTraces + ", preferSydalio=" + this.preferSydalio + ")";
     }
 
     public KeyTrackingConfig(int maxTraces, boolean preferSydalio) {

@@ -26,8 +26,7 @@ public final class CustomerCertEligibility {
      * compares only this flag.
      */
     public int hashCode() {
-        boolean eligible = this.isEligible;
-        if (eligible) {
+        if (this.isEligible) {
             return 1;
         }
         return 0;

@@ -22,8 +22,7 @@ public final class NotificationBadge {
      * hashes to 0.
      */
     public final int hashCode() {
-        boolean withBadge = this.withBadge;
-        if (withBadge) {
+        if (this.withBadge) {
             return 1;
         }
         return 0;

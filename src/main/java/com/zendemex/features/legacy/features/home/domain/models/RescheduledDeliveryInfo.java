@@ -36,12 +36,8 @@ public final class RescheduledDeliveryInfo {
     }
 
     public int hashCode() {
-        boolean rescheduledInTheFuture = this.isRescheduledInTheFuture;
-        if (rescheduledInTheFuture) {
-            rescheduledInTheFuture = true;
-        }
         // The flag adds 1 or 0, e.g. future with 3 days gives 1*31+3 = 34.
-        return ((rescheduledInTheFuture ? 1 : 0) * 31) + Long.hashCode(this.dateDiffInDays);
+        return ((this.isRescheduledInTheFuture ? 1 : 0) * 31) + Long.hashCode(this.dateDiffInDays);
     }
 
     public String toString() {

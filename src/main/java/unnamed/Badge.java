@@ -77,8 +77,7 @@ public interface Badge {
                 // Counts of 10 or more use the multi-character badge, anything lower the
                 // single-digit one. For example, 9 gives "9", 12 gives "12", and -5 gives "-5" as
                 // a single-digit badge.
-                int badgeCount = this.count;
-                return badgeCount >= 10 ? new BottomNavigationBadge.MultiCharacterBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(badgeCount), false) : new BottomNavigationBadge.SingleDigitBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(this.count), false);
+                return this.count >= 10 ? new BottomNavigationBadge.MultiCharacterBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(this.count), false) : new BottomNavigationBadge.SingleDigitBadge(BottomNavigationBadgeVariant.Error.INSTANCE, String.valueOf(this.count), false);
             }
 
             public boolean equals(Object obj) {

@@ -49,11 +49,11 @@ public final class HttpClient {
     }
 
     /** A response that the caller may retry, with its HTTP status. */
-    public static final class HttpException2 extends IOException {
+    public static final class HttpException extends IOException {
         public final int statusCode;
         public final String message;
 
-        public HttpException2(int statusCode, String message) {
+        public HttpException(int statusCode, String message) {
             super(statusCode + " " + message);
             this.statusCode = statusCode;
             this.message = message;

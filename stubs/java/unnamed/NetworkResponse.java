@@ -18,13 +18,13 @@ public final class NetworkResponse {
 
     /**
      * Reads the status and the body (the error body for 4xx). A server error (5xx) throws
-     * HttpException2, so the caller may retry.
+     * HttpException, so the caller may retry.
      */
     public NetworkResponse(HttpClient.StreamedConnection stream) throws IOException {
         HttpURLConnection connection = stream.connection;
         statusCode = connection.getResponseCode();
         if (statusCode >= 500) {
-            throw new HttpClient.HttpException2(statusCode, connection.getResponseMessage());
+            throw new HttpClient.HttpException(statusCode, connection.getResponseMessage());
         }
         InputStream in = statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
         body = in == null ? null : readAll(in);

@@ -113,7 +113,7 @@ public final class RequestDispatcher {
             requestDispatcher.pendingCount.decrementAndGet();
             Objects.toString(requestDispatcher.pendingCount);
             Logger.info();
-        } catch (HttpClient.HttpException2 e) {
+        } catch (HttpClient.HttpException e) {
             Logger.debug();
             requestDispatcher.retryOrFail(networkRequest, e);
         } catch (IOException e) {
@@ -171,7 +171,7 @@ public final class RequestDispatcher {
                 return;
             }
             // Non-HTTP I/O failures are reported with status 999.
-            NetworkResponse networkResponse = exception instanceof HttpClient.HttpException2 ? new NetworkResponse(((HttpClient.HttpException2)exception).statusCode, ((HttpClient.HttpException2)exception).message) : new NetworkResponse(999, "IOException -> can not parse result");
+            NetworkResponse networkResponse = exception instanceof HttpClient.HttpException ? new NetworkResponse(((HttpClient.HttpException)exception).statusCode, ((HttpClient.HttpException)exception).message) : new NetworkResponse(999, "IOException -> can not parse result");
             notifyListener(networkRequest, networkResponse);
             this.pendingCount.decrementAndGet();
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.zendemex.food.editableordersummary.ui.view
 
+import android.os.Build
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,7 +54,7 @@ internal fun ShowTopBar(
             .wrapContentHeight()
             .padding(start = ZestSpacing.extraSmall)
             .onSdkAtLeast(
-                sdkVersion = 35,
+                sdkVersion = Build.VERSION_CODES.VANILLA_ICE_CREAM,
                 block = {
                     padding(top = ZestSpacing.small_2, bottom = ZestSpacing.small_2)
                 },

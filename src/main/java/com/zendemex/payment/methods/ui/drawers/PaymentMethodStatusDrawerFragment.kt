@@ -12,7 +12,7 @@ internal class PaymentMethodStatusDrawerFragment : Hilt_PaymentMethodStatusDrawe
     private val statusUiModel: PaymentMethodStatusUiModel by lazy {
         // The typed getSerializable overload is used from API 33, and the untyped one below that.
         // A missing argument fails the cast and throws on first access.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getSerializable(STATUS_KEY, PaymentMethodStatusUiModel::class.java)
         } else {
             (

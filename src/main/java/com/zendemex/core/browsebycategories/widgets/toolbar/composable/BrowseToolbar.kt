@@ -1,5 +1,6 @@
 package com.zendemex.core.browsebycategories.widgets.toolbar.composable
 
+import android.os.Build
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
@@ -45,7 +46,7 @@ fun BrowseToolbar(
 ) {
     // Status bar padding is only applied on SDK 35 and above
     val statusBarPadding = WindowInsets.statusBars
-    val modifierSdk = modifier.onSdkAtLeast(35) { windowInsetsPadding(statusBarPadding) }
+    val modifierSdk = modifier.onSdkAtLeast(Build.VERSION_CODES.VANILLA_ICE_CREAM) { windowInsetsPadding(statusBarPadding) }
     TopAppBar(
         modifier = modifierSdk,
         navigationIcon = {

@@ -50,7 +50,7 @@ internal class DefaultRecipeInfoExtendedUiModelMapper(
             recipeInfoList.isEmpty() -> RecipeInfoUiModel.None
             // Lists of up to four pass unchanged. Longer ones are cut to their first four entries.
             recipeInfoList.size <= MAX_INFO_TO_DISPLAY -> RecipeInfoUiModel.Extended(recipeInfoList)
-            else -> RecipeInfoUiModel.Extended(recipeInfoList.take(4))
+            else -> RecipeInfoUiModel.Extended(recipeInfoList.take(MAX_INFO_TO_DISPLAY))
         }
     }
 

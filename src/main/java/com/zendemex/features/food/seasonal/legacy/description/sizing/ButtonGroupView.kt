@@ -30,7 +30,7 @@ internal class ButtonGroupView : FrameLayout {
      * Receives the previous and new index; the previous index is -1 on the first selection.
      */
     private var listener: ((Int, Int) -> Unit)? = null
-    var currentIndex = -1
+    var currentIndex = NO_SELECTED_ITEM
         private set
     /**
      * Only valid once something is selected; while currentIndex is -1 this lookup throws.

@@ -121,7 +121,7 @@ public final class EventReporter {
      */
     private static boolean isInvalidHost(String host) {
         try {
-            IDN.toASCII(host, 2);
+            IDN.toASCII(host, IDN.USE_STD3_ASCII_RULES);
             return false;
         } catch (Exception e) {
             return true;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 
 import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.RestartAppHandler
@@ -232,7 +233,7 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
     override fun closePasswrodlessFinishScreen() {
         // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the finish entry itself is removed along with
         // everything above it.
-        supportFragmentManager.popBackStack(TAG_FINISH_PASSWORDLESS_LOGIN, 1)
+        supportFragmentManager.popBackStack(TAG_FINISH_PASSWORDLESS_LOGIN, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     /**

@@ -13,8 +13,8 @@ class SyncScrollListener(private val mainViewPager: ViewPager,
                          private val updateWeeklyNavSelection: (Int) -> Unit)
     : CustomTabLayout.CustomTabLayoutOnPageChangeListener(tabLayoutWeeklyNav) {
 
-    private var previousScrollState = 0
-    private var scrollState = 0
+    private var previousScrollState = ViewPager.SCROLL_STATE_IDLE
+    private var scrollState = ViewPager.SCROLL_STATE_IDLE
     /**
      * Set on every page selection and cleared by the next non-idle scroll callback, so the synced
      * pager jumps to the new page once before following pixel offsets.

@@ -19,6 +19,7 @@ import com.zendemex.storage.Result
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import java.net.HttpURLConnection
 
 internal class DefaultMenuRepository(
     private val remoteDataSource: RemoteMenuDataSource,
@@ -78,7 +79,7 @@ internal class DefaultMenuRepository(
             .onErrorResumeNext {
                 // Only a server 404 becomes MenuNotFoundError. Every other error, including
                 // mapping failures, passes through unchanged.
-                if (it is ServerException && it.code == 404) {
+                if (it is ServerException && it.code == HttpURLConnection.HTTP_NOT_FOUND) {
                     Observable.error(MenuNotFoundError)
                 } else {
                     Observable.error(it)

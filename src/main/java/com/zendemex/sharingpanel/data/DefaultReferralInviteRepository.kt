@@ -10,6 +10,7 @@ import com.zendemex.sharingpanel.domain.model.FreebieReferralInviteEmail
 import com.zendemex.sharingpanel.domain.model.HelloShareReferralInviteEmail
 import com.zendemex.sharingpanel.domain.model.InviteError
 import io.reactivex.rxjava3.core.Single
+import java.net.HttpURLConnection
 
 class DefaultReferralInviteRepository(
     private val remoteDataSource: RemoteReferralInviteDataSource,
@@ -45,7 +46,7 @@ class DefaultReferralInviteRepository(
             return InviteError.Generic(e.message)
         }
         return when (e.code) {
-            404 -> InviteError.NotFound
+            HttpURLConnection.HTTP_NOT_FOUND -> InviteError.NotFound
             else -> InviteError.Generic(e.message)
         }
     }

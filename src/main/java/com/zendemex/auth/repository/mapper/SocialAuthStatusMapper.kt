@@ -3,6 +3,7 @@ package com.zendemex.auth.repository.mapper
 import com.zendemex.auth.api.domain.model.SocialAuthStatus
 import com.zendemex.auth.model.raw.SocialAuthErrorBodyRaw
 import com.zendemex.serialization.json
+import java.net.HttpURLConnection
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -10,11 +11,11 @@ class SocialAuthStatusMapper() {
 
     fun toAuthStatus(response: Response<*>): SocialAuthStatus =
         when (response.code()) {
-            200 -> SocialAuthStatus.ExistingSocialSignUp
-            201 -> SocialAuthStatus.NewSocialSignUp
+            HttpURLConnection.HTTP_OK -> SocialAuthStatus.ExistingSocialSignUp
+            HttpURLConnection.HTTP_CREATED -> SocialAuthStatus.NewSocialSignUp
             // Only a 403 with exactly this error code means NOT_ALLOWED. Any other 403, and any
             // status except 200 or 201, is reported as NO_ACCOUNT.
-            403 -> {
+            HttpURLConnection.HTTP_FORBIDDEN -> {
                 val errorResponse = parseErrorBody(response.errorBody())
                 if (errorResponse?.errorCode == "SOCIAL_LOGIN_ACCOUNT_ASSOCIATION_NOT_ALLOWED_UNAUTHENTICATED_USER") {
                     SocialAuthStatus.Error(SocialAuthStatus.ErrorReason.NOT_ALLOWED)

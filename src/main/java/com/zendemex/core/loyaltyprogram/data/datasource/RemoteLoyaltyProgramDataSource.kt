@@ -8,6 +8,7 @@ import com.zendemex.core.loyaltyprogram.data.model.ProgramEnrollmentRequestRaw
 import com.zendemex.core.loyaltyprogram.data.model.ProgramRaw
 import com.zendemex.errors.ServerException
 import io.reactivex.rxjava3.core.Single
+import java.net.HttpURLConnection
 import retrofit2.Response
 import timber.log.Timber
 
@@ -71,14 +72,14 @@ class RemoteLoyaltyProgramDataSource(private val api: LoyaltyProgramApi) {
      * A 204 response maps to NoProgramFoundException.
      */
     private fun isNoProgramFound(response: Response<*>): Boolean {
-        return response.code() == 204
+        return response.code() == HttpURLConnection.HTTP_NO_CONTENT
     }
 
     /**
      * A 410 response maps to LoyaltyProgramEnrollmentsClosedException.
      */
     private fun areEnrollmentsClosed(response: Response<*>): Boolean {
-        return response.code() == 410
+        return response.code() == HttpURLConnection.HTTP_GONE
     }
 
     data class HFPlusRepositoryError(

@@ -6,6 +6,7 @@ import com.zendemex.features.loyaltychallenge.data.model.ClaimedRewardStateRaw
 import com.zendemex.features.loyaltychallenge.data.model.VoucherOverlapException
 
 import io.reactivex.rxjava3.core.Single
+import java.net.HttpURLConnection
 
 class RemoteLoyaltyChallengeDataSource(private val api: LoyaltyChallengeApi) {
 
@@ -31,6 +32,6 @@ class RemoteLoyaltyChallengeDataSource(private val api: LoyaltyChallengeApi) {
 
     companion object {
 
-        private val Throwable.isVoucherConflict: Boolean get() = this is ServerException && code == 409
+        private val Throwable.isVoucherConflict: Boolean get() = this is ServerException && code == HttpURLConnection.HTTP_CONFLICT
     }
 }

@@ -9,6 +9,7 @@ import com.zendemex.features.seamlessSelfReporting.domain.model.NumberOfComplain
 import com.zendemex.usecase.UseCase
 
 import io.reactivex.rxjava3.core.Single
+import java.net.HttpURLConnection
 
 import timber.log.Timber
 
@@ -29,7 +30,7 @@ class PostCustomerComplaintsUseCase(
                 when {
                     // Only a 400 whose body carries the exact limit message maps to
                     // NumberComplaintsExceeded. Any other failure is wrapped as Error.
-                    it is ServerException && it.code == 400 && isNumberOfComplaintsExceeded(it) ->
+                    it is ServerException && it.code == HttpURLConnection.HTTP_BAD_REQUEST && isNumberOfComplaintsExceeded(it) ->
                         CustomerComplaintsResult.NumberComplaintsExceeded
                     else -> CustomerComplaintsResult.Error(it)
                 }

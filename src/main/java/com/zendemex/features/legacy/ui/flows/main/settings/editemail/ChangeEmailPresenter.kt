@@ -10,6 +10,7 @@ import com.zendemex.presentation.validation.ValidationErrorMessages
 import com.zendemex.presentation.validation.extensions.validateAsEmail
 import com.zendemex.presentation.validation.extensions.validatePasswordExisting
 import com.zendemex.rx.extensions.withDefaultSchedulers
+import java.net.HttpURLConnection
 
 class ChangeEmailPresenter(
     private val customerRepository: CustomerRepository,
@@ -94,7 +95,7 @@ class ChangeEmailPresenter(
         view?.let {
             // A 400 from the update is read as a wrong current password. Every other error gets
             // the generic message.
-            if (e is ServerException && e.code == 400) {
+            if (e is ServerException && e.code == HttpURLConnection.HTTP_BAD_REQUEST) {
                 view?.showError(stringProvider.getString("changeEmail.wrongCurrentPassword"))
             } else {
                 view?.showError(stringProvider.getString("toast_error_has_occurred_try_later"))

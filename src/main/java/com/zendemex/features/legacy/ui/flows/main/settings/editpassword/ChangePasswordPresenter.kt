@@ -13,6 +13,7 @@ import com.zendemex.presentation.validation.extensions.validatePasswordExisting
 import com.zendemex.rx.extensions.withDefaultSchedulers
 import timber.log.Timber
 import com.zendemex.legacy.mvp.subscribeToDisposeLater
+import java.net.HttpURLConnection
 
 class ChangePasswordPresenter(
     private val changePasswordUseCase: ChangePasswordUseCase,
@@ -105,7 +106,7 @@ class ChangePasswordPresenter(
         val view = getView() ?: return
         // A 400 or 403 is reported as a wrong current password; any other failure gets the generic
         // message. Both are logged.
-        if (e is ServerException && e.code in listOf(400, 403)) {
+        if (e is ServerException && e.code in listOf(HttpURLConnection.HTTP_BAD_REQUEST, HttpURLConnection.HTTP_FORBIDDEN)) {
             view.showError(stringProvider.getString("wrong_current_password"))
         } else {
             view.showError(stringProvider.getString("toast_error_has_occurred_try_later"))

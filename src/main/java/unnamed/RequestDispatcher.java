@@ -61,7 +61,7 @@ public final class RequestDispatcher {
         try {
             ResponseHandler responseHandler = new ResponseHandlerImpl(requestDispatcher, networkRequest);
             switch (networkRequest.method) {
-                case 2:
+                case NetworkRequest.HttpMethod.POST:
                     HttpClient httpClient = requestDispatcher.httpClient;
                     String url = networkRequest.url;
                     Map<String, String> headers = networkRequest.headers;

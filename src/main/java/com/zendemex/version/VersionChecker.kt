@@ -10,23 +10,23 @@ class VersionChecker(appVersionProvider: AppVersionProvider) {
 
     fun isApplicable(
         active: Boolean,
-        since: String?,
-        until: String?,
+        maxVersion: String?,
+        minVersion: String?,
         except: List<String>?,
     ): Boolean {
         if (!active) {
             return false
         }
 
-        // A null or unparsable since or until becomes UNDEFINED. It then compares as 0, and the
-        // range check below never rejects on it.
-        val sinceVersion = Version.Companion.parse(since)
-        val untilVersion = Version.Companion.parse(until)
+        // A null or unparsable maxVersion or minVersion becomes UNDEFINED. It then compares as 0,
+        // and the range check below never rejects on it.
+        val parsedMaxVersion = Version.Companion.parse(maxVersion)
+        val parsedMinVersion = Version.Companion.parse(minVersion)
         // A null except list excludes nothing.
         val exceptVersions = except?.map { Version.Companion.parse(it) } ?: emptyList()
 
-        if (appVersion > sinceVersion) return false
-        if (appVersion < untilVersion) return false
+        if (appVersion > parsedMaxVersion) return false
+        if (appVersion < parsedMinVersion) return false
         if (exceptVersions.any { appVersion == it }) return false
 
         return true

@@ -13,23 +13,23 @@ public interface DeliveryHeaderContract {
      * reaches every delivery header view.
      */
     interface View extends MvpView, MenuViewInterfaceContract.View {
-      void updateBackgroundColor(boolean highlight);
+      void updateBackgroundColor(boolean isSingleWeekEnabled);
 
-      void openTrackingDialog(String deliveryId, String weekNumber);
+      void openTrackingDialog(String deliveryDateId, String subscriptionId);
 
       void bindDeliveryActions(DeliveryActionsUiModel deliveryActionsUiModel);
 
-      void showOrderSummaryDialog(String menuItemId, String title, boolean allowCustomizationDeliveries);
+      void showOrderSummaryDialog(String deliveryDateId, String subscriptionId, boolean automatically);
 
-      void showDeliveryTrackingFeatureDiscovery(String description, String rightString);
+      void showDeliveryTrackingFeatureDiscovery(String title, String description);
 
-      void showEarlyCheckInTapTarget(String checkInTime);
+      void showEarlyCheckInTapTarget(String text);
 
       /**
        * The callback is a Kotlin Function0<Unit>, so Java callers must return Unit.INSTANCE from
        * invoke.
        */
-      void showDeliveryCheckInTooltip(String checkInTime, Function0<Unit> onClickCallback);
+      void showDeliveryCheckInTooltip(String message, Function0<Unit> doOnHidden);
 
       void renderBanner(DeliveryBannerUiModel deliveryBannerUiModel);
 
@@ -39,6 +39,6 @@ public interface DeliveryHeaderContract {
 
       void hideDivider();
 
-      void showRescheduleDeliveryBottomDrawer(String orderId, String nextOrderDate);
+      void showRescheduleDeliveryBottomDrawer(String deliveryDateId, String subscriptionId);
     }
 }

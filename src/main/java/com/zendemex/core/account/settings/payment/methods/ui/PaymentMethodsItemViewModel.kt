@@ -90,13 +90,13 @@ class PaymentMethodsItemViewModel(
                 // Loading goes out first so the trailing item shows Loading during the reload. If
                 // any later step throws, the handler only logs and the state stays Loading.
                 _paymentMethodChangedDialogUiModel.value = PaymentMethodChangedUiModel.Loading
-                // The reload completes before the token status is read. The dialog content then
+                // The reload completes before the payment status is read. The dialog content then
                 // replaces Loading, which triggers the trailing item to re-read.
                 reloadSubscriptionsUseCase.execute(Unit).await()
-                val isTokenExpired = paymentStatusUseCase.get(GetPaymentStatusUseCase.Params(subscriptionId)).await()
-                // The badge is signalled only for an expired token.
-                if (isTokenExpired) notificationPublisher.observeExpiredNotificationBadge().onNext(Unit)
-                val confirmationDialogContent = getConfirmationDialogContentUseCase.get(subscriptionId, isTokenExpired)
+                val isPaymentStatusOk = paymentStatusUseCase.get(GetPaymentStatusUseCase.Params(subscriptionId)).await()
+                // The badge is signalled only when the payment status is OK.
+                if (isPaymentStatusOk) notificationPublisher.observeExpiredNotificationBadge().onNext(Unit)
+                val confirmationDialogContent = getConfirmationDialogContentUseCase.get(subscriptionId, isPaymentStatusOk)
                 _paymentMethodChangedDialogUiModel.value = confirmationDialogContent
             }
         }

@@ -18,38 +18,38 @@ class BrowseCourseTiledSubcategoryFooterUiModelMapper(
         quantity: Int,
         course: Course,
         selectedRecipes: SelectedRecipes,
-        weeklySelectedCount: Int,
-        quantityIncrement: Int,
+        numberOfPeople: Int,
+        maxMealsSize: Int,
         isAvailable: Boolean,
-        isStartCookingEnabled: Boolean,
+        isEditable: Boolean,
     ): EditableRecipeFooterUiModel {
         // The isInteractionEnabled value from the selection-info mapper is replaced by
-        // isStartCookingEnabled, so editability tracks that flag alone.
+        // isEditable, so editability tracks that flag alone.
         val selectionInfo = editableWeekCourseSelectionInfoMapper.map(
             course,
             selectedRecipes,
-            quantityIncrement,
-            isStartCookingEnabled,
-        ).copy(isInteractionEnabled = isStartCookingEnabled)
+            maxMealsSize,
+            isEditable,
+        ).copy(isInteractionEnabled = isEditable)
 
         // Unavailable courses and negative quantities yield None. Zero shows the add footer, and a
-        // positive quantity shows the selected footer with weeklySelectedCount.
+        // positive quantity shows the selected footer with numberOfPeople.
         return when {
             isAvailable && quantity > 0 -> selectedCourseFooterUiModelMapper.map(
                 course.recipe.name,
-                weeklySelectedCount,
+                numberOfPeople,
                 selectionInfo,
                 null,
                 true,
             )
 
-            // Arguments are positional. Here isStartCookingEnabled comes before the null and the
+            // Arguments are positional. Here isEditable comes before the null and the
             // CTA type, unlike in the addon footer call.
             isAvailable && quantity == 0 -> addCourseFooterMapper.map(
                 course.recipe.name,
                 course.isSoldOut,
                 selectionInfo.canIncrease,
-                isStartCookingEnabled,
+                isEditable,
                 null,
                 AddCtaType.ICON,
             )

@@ -126,10 +126,10 @@ class BrowseTiledSubcategoryCarouselItemMapper(
             quantity = selectedCourse?.quantity ?: 0,
             course = course,
             selectedRecipes = recipes,
-            weeklySelectedCount = numberOfPeople,
-            quantityIncrement = maxMealsSize,
+            numberOfPeople = numberOfPeople,
+            maxMealsSize = maxMealsSize,
             isAvailable = isEnabled,
-            isStartCookingEnabled = isEditable
+            isEditable = isEditable
         )
 
         // modularAddons stays null when the course has no addonsPairing. Course tiles are tagged

@@ -16,40 +16,40 @@ class BrowseAddonTiledSubcategoryFooterUiModelMapper(
 ) {
 
     fun apply(
-        numberOfDays: Int,
+        quantity: Int,
         addon: Addon,
         extras: Extras,
         selectedAddons: List<SelectedAddon>,
         isAvailable: Boolean,
-        isStartCookingEnabled: Boolean,
+        isEditable: Boolean,
     ): EditableRecipeFooterUiModel {
         // The isInteractionEnabled value from the selection-info mapper is overwritten with
-        // isStartCookingEnabled, so the footer's editability always follows that flag, whatever
+        // isEditable, so the footer's editability always follows that flag, whatever
         // the mapper computed.
         val recipeSelectionInfo = editableWeekAddonSelectionInfoMapper.map(
             addon,
             extras,
             selectedAddons,
-            isStartCookingEnabled,
-        ).copy(isInteractionEnabled = isStartCookingEnabled)
+            isEditable,
+        ).copy(isInteractionEnabled = isEditable)
 
-        // An unavailable addon, or a negative numberOfDays, falls through to None. Zero days shows
-        // the add footer, and any positive count shows the selected footer.
+        // An unavailable addon, or a negative quantity, falls through to None. Zero shows the add
+        // footer, and any positive quantity shows the selected footer.
         return when {
-            isAvailable && numberOfDays > 0 -> selectedAddonFooterUiModelMapper.map(
+            isAvailable && quantity > 0 -> selectedAddonFooterUiModelMapper.map(
                 addon.recipe.name,
                 recipeSelectionInfo,
                 null,
                 true,
             )
 
-            isAvailable && numberOfDays == 0 -> addAddonFooterMapper.map(
+            isAvailable && quantity == 0 -> addAddonFooterMapper.map(
                 addon.recipe.name,
                 addon.isSoldOut,
                 recipeSelectionInfo.canIncrease,
                 null,
                 AddCtaType.ICON,
-                isStartCookingEnabled,
+                isEditable,
             )
 
             else -> EditableRecipeFooterUiModel.None

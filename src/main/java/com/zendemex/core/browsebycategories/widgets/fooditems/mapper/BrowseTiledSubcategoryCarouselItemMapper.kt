@@ -68,12 +68,12 @@ class BrowseTiledSubcategoryCarouselItemMapper(
         // 0.
         val selectedAddon = recipes.getSelectedAddon(addon.recipe.id)
         val footerModel = addonTileFooterUiModel.apply(
-            numberOfDays = selectedAddon?.quantity ?: 0,
+            quantity = selectedAddon?.quantity ?: 0,
             addon = addon,
             extras = extras,
             selectedAddons = recipes.selectedAddons,
             isAvailable = isEnabled,
-            isStartCookingEnabled = isEditable
+            isEditable = isEditable
         )
 
         // A missing price catalog becomes AddOnPriceCatalog.EMPTY for the surcharge, but the label

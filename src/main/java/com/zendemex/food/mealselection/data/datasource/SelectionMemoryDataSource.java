@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 /**
- * In-memory selection store addressed by week id and menu id strings.
+ * In-memory selection store addressed by week id and subscription id strings.
  */
 public interface SelectionMemoryDataSource {
     void clear();
 
-    void clear(String weekId, String menuId);
+    void clear(String weekId, String subscriptionId);
 
     Observable<Result<List<SelectedMeal>>> readSelectedMealsListById(String weekId, String subscriptionId);
 

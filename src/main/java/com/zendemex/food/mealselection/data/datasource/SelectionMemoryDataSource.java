@@ -25,7 +25,7 @@ public interface SelectionMemoryDataSource {
     /**
      * Takes any number of updates and returns them as one Completable.
      */
-    Completable update(MealsSelectionRepository.UpdateParams... updateParamsArr);
+    Completable update(MealsSelectionRepository.UpdateParams... params);
 
     void writeSelectedMealsListById(String weekId, String subscriptionId, List<SelectedMeal> menu);
 }

@@ -26,9 +26,9 @@ class CountryAdapter(
         if (view == null) {
             view = parent.inflate(countrySelectorUiType.layoutId)
             textView = view.findViewById(R.id.textViewCountry)
-            // Runs on every touch event, not once per tap, so the callback can fire several times
-            // per gesture. Returning performClick's result consumes the event only when a click
-            // listener handled it.
+            // Runs once per gesture, on the press rather than on release. No click listener is set,
+            // so performClick returns false and the press is not consumed; the rest of the gesture
+            // then goes to the spinner and never reaches this listener.
             view.setOnTouchListener { v, _ ->
                 onCountrySelectorClickListener?.invoke()
                 v.performClick()

@@ -35,13 +35,13 @@ class TrackingModule {
         { userIdFunction().ifEmpty { publicIdFunction() } }
 
     fun provideFirebaseParamsProvider(
-        function: () -> String,
+        countryCodeProvider: () -> String,
         trackingDataCollector: TrackingDataCollector,
         configurationRepository: ConfigurationRepository,
         customerRepository: CustomerRepository
     ): FirebaseParamsProvider = FirebaseParamsProvider(
         trackingDataCollector = trackingDataCollector,
-        countryCodeProvider = function,
+        countryCodeProvider = countryCodeProvider,
         localeProvider = { configurationRepository.configuration.locale.key },
         isLoggedIn = { customerRepository.readCustomer() != null }
     )

@@ -21,8 +21,8 @@ public abstract class TrackingModule_ProvideFirebaseParamsProviderFactory implem
   // String supplier is bound for this parameter. A null result throws NullPointerException
   // immediately.
   public static FirebaseParamsProvider provideFirebaseParamsProvider(TrackingModule module,
-      Function0<String> function, TrackingDataCollector trackingDataCollector,
+      Function0<String> countryCodeProvider, TrackingDataCollector trackingDataCollector,
       ConfigurationRepository configurationRepository, CustomerRepository customerRepository) {
-    return Preconditions.checkNotNullFromProvides(module.provideFirebaseParamsProvider(function, trackingDataCollector, configurationRepository, customerRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideFirebaseParamsProvider(countryCodeProvider, trackingDataCollector, configurationRepository, customerRepository));
   }
 }

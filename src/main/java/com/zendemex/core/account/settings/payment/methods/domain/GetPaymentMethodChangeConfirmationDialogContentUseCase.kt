@@ -16,11 +16,11 @@ class GetPaymentMethodChangeConfirmationDialogContentUseCase(
     private val paymentMethodDetailsStringMapper: PaymentMethodDetailsStringMapper,
 ) {
     /**
-     * isActive chooses between the pending text and the loaded payment details for the message.
+     * isPaymentStatusOk chooses between the pending text and the loaded payment details for the message.
      */
-    suspend fun get(subscriptionId: String, isActive: Boolean): PaymentMethodChangedUiModel.ShowDialog {
+    suspend fun get(subscriptionId: String, isPaymentStatusOk: Boolean): PaymentMethodChangedUiModel.ShowDialog {
         val title = stringProvider.getString("settings.payment.changed.title")
-        val message = getContent(subscriptionId, isActive)
+        val message = getContent(subscriptionId, isPaymentStatusOk)
         val confirmButtonText = stringProvider.getString("settings.payment.changed.confirmation")
 
         return PaymentMethodChangedUiModel.ShowDialog(
@@ -30,8 +30,8 @@ class GetPaymentMethodChangeConfirmationDialogContentUseCase(
         )
     }
 
-    // Falls back to the "pending" text when the subscription is inactive or the payment method can't be loaded.
-    private suspend fun getContent(subscriptionId: String, isActive: Boolean): String = if (!isActive) {
+    // Falls back to the "pending" text when the payment status is not OK or the payment method can't be loaded.
+    private suspend fun getContent(subscriptionId: String, isPaymentStatusOk: Boolean): String = if (!isPaymentStatusOk) {
         stringProvider.getString("settings.payment.change.pending")
     } else {
         try {

@@ -6,8 +6,8 @@ import com.zendemex.domain.menu.selection.model.SelectedRecipes;
 
 public interface EditableWeekCourseSelectionInfoMapper {
     /**
-     * Quantity is passed as its own argument alongside selectedRecipes, together with the enabled
+     * maxCourses is passed as its own argument alongside selectedRecipes, together with the enabled
      * flag.
      */
-    EditableWeekRecipeSelectionInfo map(Course course, SelectedRecipes selectedRecipes, int quantity, boolean isEnabled);
+    EditableWeekRecipeSelectionInfo map(Course course, SelectedRecipes selectedRecipes, int maxCourses, boolean isEnabled);
 }

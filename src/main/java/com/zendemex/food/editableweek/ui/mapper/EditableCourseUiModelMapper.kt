@@ -104,7 +104,7 @@ class EditableCourseUiModelMapper(
             EditableRecipeFooterUiModel.None
         } else {
             if (info.selection.local.isSelected) {
-                // Selected courses always keep the decrease action enabled.
+                // Selected courses always animate the footer transition.
                 selectedCourseFooterUiModelMapper.map(
                     info.recipeInfo.name,
                     info.servings,

@@ -28,7 +28,7 @@ class DefaultSelectedCourseFooterUiModelMapper(
         servings: Int,
         selection: EditableWeekRecipeSelectionInfo,
         info: SurchargeInfo?,
-        isDecreaseActionEnabled: Boolean
+        shouldAnimateTransition: Boolean
     ): EditableRecipeFooterUiModel.Selected {
         val quantityInYourBox = stringProvider.getString("multipleUp.quantityInYourBox", selection.local.quantity)
         // A null info becomes SurchargeUiModel.EMPTY, which picks the serving-only text below.
@@ -54,7 +54,7 @@ class DefaultSelectedCourseFooterUiModelMapper(
             isEnabled = selection.isInteractionEnabled,
             info = footerInfoUiModelMapper.apply(info),
             isAddActionRedesignEnabled = isAddActionRedesignEnabled.isEnabled,
-            shouldAnimateTransition = isDecreaseActionEnabled,
+            shouldAnimateTransition = shouldAnimateTransition,
         )
     }
 

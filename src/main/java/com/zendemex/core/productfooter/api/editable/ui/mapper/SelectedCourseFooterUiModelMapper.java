@@ -6,8 +6,8 @@ import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFoote
 
 public interface SelectedCourseFooterUiModelMapper {
     /**
-     * Course form of the Selected footer; portionCount is passed apart from selectionInfo and
+     * Course form of the Selected footer; servings is passed apart from selectionInfo and
      * surchargeInfo.
      */
-    EditableRecipeFooterUiModel.Selected map(String courseName, int portionCount, EditableWeekRecipeSelectionInfo selectionInfo, SurchargeInfo surchargeInfo, boolean isEnabled);
+    EditableRecipeFooterUiModel.Selected map(String courseName, int servings, EditableWeekRecipeSelectionInfo selectionInfo, SurchargeInfo surchargeInfo, boolean shouldAnimateTransition);
 }

@@ -38,7 +38,7 @@ class CustomizationDrawerUiModelMapper(
     }
 
     /**
-     * Edit mode, checked state and the TEXT CTA type are fixed here. Only the recipe name,
+     * The sold-out and active flags and the TEXT CTA type are fixed here. Only the recipe name,
      * interaction flag and surcharge come from the input.
      */
     private fun getFooter(info: CustomizationDrawerInfo) = CustomizationDrawerUiModel.Footer(

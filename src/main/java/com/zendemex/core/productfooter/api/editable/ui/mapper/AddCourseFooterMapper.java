@@ -6,7 +6,7 @@ import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFoote
 
 public interface AddCourseFooterMapper {
     /**
-     * Course form: adds hasChosenForLabel and takes SurchargeInfo, but has no isEnabled flag.
+     * Course form: takes isEnabled before SurchargeInfo, where the addon form takes it last.
      */
-    EditableRecipeFooterUiModel.Add map(String courseName, boolean hasSurchargeLabel, boolean hasLightSurchargeLabel, boolean hasChosenForLabel, SurchargeInfo surchargeInfo, AddCtaType type);
+    EditableRecipeFooterUiModel.Add map(String courseName, boolean isSoldOut, boolean isActive, boolean isEnabled, SurchargeInfo surchargeInfo, AddCtaType type);
 }

@@ -22,8 +22,7 @@ class BrowseTiledSubcategoriesUiModelMapper(
             .filter { subcategory ->
                 subcategory.isRelatedSubCategory || subcategory.isHighlighted
             }
-        // Fields are renamed on the way: numberOfPeople is passed as mealQuantityIncrement and
-        // isEnabled as isAvailable.
+        // isEnabled is passed on as isAvailable.
         return tiledSubcategories.map { subcategory ->
             subcategory.toBrowseTiledSubcategorySectionItemUiModel(
                 input.subscriptionPreset,
@@ -43,7 +42,7 @@ class BrowseTiledSubcategoriesUiModelMapper(
         subscriptionPreset: String,
         selectedRecipes: SelectedRecipes,
         country: Country,
-        mealQuantityIncrement: Int,
+        numberOfPeople: Int,
         addBrowseAllItem: Boolean,
         isEditable: Boolean,
         isAvailable: Boolean,
@@ -57,7 +56,7 @@ class BrowseTiledSubcategoriesUiModelMapper(
                 item,
                 selectedRecipes,
                 country,
-                mealQuantityIncrement,
+                numberOfPeople,
                 isEditable,
                 isAvailable,
                 extras,
@@ -88,7 +87,7 @@ class BrowseTiledSubcategoriesUiModelMapper(
         param: FoodItem,
         selectedRecipes: SelectedRecipes,
         country: Country,
-        mealQuantityIncrement: Int,
+        numberOfPeople: Int,
         isEditable: Boolean,
         isAvailable: Boolean,
         extras: Extras,
@@ -99,7 +98,7 @@ class BrowseTiledSubcategoriesUiModelMapper(
                 param,
                 selectedRecipes,
                 country,
-                mealQuantityIncrement,
+                numberOfPeople,
                 isEditable,
                 isAvailable,
                 extras,

@@ -6,8 +6,8 @@ import com.zendemex.domain.menu.selection.model.SelectedRecipes
 import com.zendemex.domain.menu.model.browsebycategories.CrossSellingSubcategory
 
 /**
- * Downstream, numberOfPeople is used as the meal quantity increment and isEnabled as item
- * availability. An empty subcategory list maps to no sections.
+ * Downstream, isEnabled is used as item availability. An empty subcategory list maps to no
+ * sections.
  */
 data class BrowseTiledSubcategoriesUiModelMapperParams(
     val crossSellingSubcategories: List<CrossSellingSubcategory>,

@@ -6,8 +6,7 @@ import com.zendemex.core.productfooter.api.editable.ui.model.EditableRecipeFoote
 
 public interface AddAddonFooterMapper {
     /**
-     * Unlike the course form, this takes AddonSurchargeInfo and an isEnabled flag, with no
-     * chosen-for label.
+     * Unlike the course form, this takes AddonSurchargeInfo and takes the isEnabled flag last.
      */
-    EditableRecipeFooterUiModel.Add map(String addonName, boolean hasSurchargeLabel, boolean hasLightSurchargeLabel, AddonSurchargeInfo surchargeInfo, AddCtaType type, boolean isEnabled);
+    EditableRecipeFooterUiModel.Add map(String addonName, boolean isSoldOut, boolean isActive, AddonSurchargeInfo surchargeInfo, AddCtaType type, boolean isEnabled);
 }

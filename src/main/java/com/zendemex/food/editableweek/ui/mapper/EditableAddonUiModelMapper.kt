@@ -78,7 +78,7 @@ class EditableAddonUiModelMapper(
         // Checked first so that a paused or donated week shows no footer, even for a selected
         // add-on.
         deliveryDateStatus.isPausedOrDonatedWeek -> EditableRecipeFooterUiModel.None
-        // A selected add-on shows the selected footer with its icon.
+        // A selected add-on shows the selected footer with an animated transition.
         // Otherwise the add footer with an icon CTA is used.
         selection.local.isSelected -> selectedAddonFooterUiModelMapper.map(
             recipeInfo.name,

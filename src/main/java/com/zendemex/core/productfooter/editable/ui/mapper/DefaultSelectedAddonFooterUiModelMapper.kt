@@ -23,7 +23,7 @@ internal class DefaultSelectedAddonFooterUiModelMapper(
         recipeName: String,
         selection: EditableWeekRecipeSelectionInfo,
         surchargeInfo: AddonSurchargeInfo?,
-        showIcon: Boolean
+        shouldAnimateTransition: Boolean
     ): EditableRecipeFooterUiModel.Selected {
         // The local quantity fills the label. The same text serves as the title and, with the
         // recipe name appended, as the accessibility text.
@@ -51,7 +51,7 @@ internal class DefaultSelectedAddonFooterUiModelMapper(
             selection.isInteractionEnabled,
             EditableRecipeFooterUiModel.FooterInfo.Surcharge(surchargeUiModel),
             isAddActionRedesignEnabled.isEnabled,
-            showIcon
+            shouldAnimateTransition
         )
     }
 

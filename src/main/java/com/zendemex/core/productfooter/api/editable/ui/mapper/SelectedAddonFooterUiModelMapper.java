@@ -8,5 +8,5 @@ public interface SelectedAddonFooterUiModelMapper {
     /**
      * Builds the Selected footer for an addon; unlike the course form, it takes no portion count.
      */
-    EditableRecipeFooterUiModel.Selected map(String addonName, EditableWeekRecipeSelectionInfo selectionInfo, AddonSurchargeInfo surchargeInfo, boolean isEnabled);
+    EditableRecipeFooterUiModel.Selected map(String addonName, EditableWeekRecipeSelectionInfo selectionInfo, AddonSurchargeInfo surchargeInfo, boolean shouldAnimateTransition);
 }

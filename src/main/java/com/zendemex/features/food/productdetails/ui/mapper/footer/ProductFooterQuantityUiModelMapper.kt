@@ -40,8 +40,8 @@ class ProductFooterQuantityUiModelMapper(
         }
 
     /**
-     * Unlike courses, addon footers keep whatever info the shared mapper returns. Highlight is
-     * always false on this screen.
+     * Unlike courses, addon footers keep whatever info the shared mapper returns. The transition
+     * is never animated on this screen.
      */
     private fun FooterInfo.EditableMeal.AddonInfo.toAddonEditableRecipeFooterUiModel() =
         selectedAddonFooterUiModelMapper.map(

@@ -13,12 +13,12 @@ class DefaultRecipeInfoTagsUiModelMapper(
 ) : RecipeInfoTagsUiModelMapper {
 
     /**
-     * The random seed reaches only the compact recipe info mapper. Tags are mapped from the list
-     * alone, so the same tags give the same tag models whatever the seed.
+     * The number of servings reaches only the compact recipe info mapper. Tags are mapped from the
+     * list alone, so the same tags give the same tag models whatever the number of servings.
      */
-    override fun apply(recipeInfo: RecipeInfo, recipeTagsInfo: List<RecipeTagInfo>, randomSeed: Int) =
+    override fun apply(recipeInfo: RecipeInfo, recipeTagsInfo: List<RecipeTagInfo>, numberOfServings: Int) =
         RecipeInfoTagsUiModel(
-            recipeInfoCompactUiModelMapper.apply(recipeInfo, randomSeed),
+            recipeInfoCompactUiModelMapper.apply(recipeInfo, numberOfServings),
             recipeTagUiModelMapper.toRecipeTagUiModels(recipeTagsInfo)
         )
 }

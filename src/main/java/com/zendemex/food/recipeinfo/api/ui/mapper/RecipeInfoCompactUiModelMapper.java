@@ -12,8 +12,8 @@ public interface RecipeInfoCompactUiModelMapper {
      * Maps the given {@link RecipeInfo} to a compact {@link RecipeInfoUiModel}.
      *
      * @param recipeInfo the recipe information to map
-     * @param index the index passed along to the mapping
+     * @param numberOfPeople the number of people shown as the servings label
      * @return a {@link RecipeInfoUiModel} representing the recipe in compact form
      */
-    RecipeInfoUiModel apply(RecipeInfo recipeInfo, int index);
+    RecipeInfoUiModel apply(RecipeInfo recipeInfo, int numberOfPeople);
 }

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.core.Single
 
 interface CategoryBrowseRedirectProvider {
 
-    fun get(categoryId: String, subcategoryId: String, isCategoryBrowsePageEnabled: Boolean): Single<Result>
+    fun get(weekId: String, subscriptionId: String, isMealRedirection: Boolean): Single<Result>
 
     /**
-     * subcategoryId is nullable in Redirect even though get always receives a non-null one.
+     * subcategoryId is nullable in Redirect, as the menu may have no subcategory to redirect to.
      */
     sealed class Result {
         data object OriginalFlow : Result()

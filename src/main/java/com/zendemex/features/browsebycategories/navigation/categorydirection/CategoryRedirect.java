@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The two onFlowStarted callbacks differ in arity. The drawer's takes one argument and the order
+ * The handleResult and confirmOrder callbacks differ in arity. The drawer's takes one argument and the order
  * summary's takes none.
  */
 public interface CategoryRedirect {
@@ -17,10 +17,10 @@ public interface CategoryRedirect {
   /**
    * Opens the category drawer for the given week.
    */
-  void openCategoryDrawer(WeekId weekId, Function1<? super CategoryDrawerRoute.Result, Unit> onFlowStarted);
+  void openCategoryDrawer(WeekId weekId, Function1<? super CategoryDrawerRoute.Result, Unit> handleResult);
 
   /**
    * Opens the editable order summary screen for the given week.
    */
-  void openEditableOrderSummary(WeekId weekId, Function0<Unit> onFlowStarted);
+  void openEditableOrderSummary(WeekId weekId, Function0<Unit> confirmOrder);
 }

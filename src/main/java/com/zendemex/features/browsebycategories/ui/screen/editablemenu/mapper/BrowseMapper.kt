@@ -36,7 +36,7 @@ interface BrowseMapper {
      */
     fun mapTiledCategoriesUiModel(
         editableRecipeInfo: BrowseEditableWeekInfo,
-        shouldTrackVisibility: Boolean,
-        displaySkippedDescription: Boolean
+        addBrowseAllItem: Boolean,
+        isEditable: Boolean
     ): List<BrowseTiledSubcategorySectionItemUiModel>
 }

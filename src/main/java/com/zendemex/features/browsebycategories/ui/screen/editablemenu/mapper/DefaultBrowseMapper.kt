@@ -56,8 +56,8 @@ class DefaultBrowseMapper(
      */
     override fun mapTiledCategoriesUiModel(
         browseEditableWeekRecipeInfo: BrowseEditableWeekInfo,
-        isExpanded: Boolean,
-        isCategoryContainsSelectedRecipes: Boolean
+        addBrowseAllItem: Boolean,
+        isEditable: Boolean
     ) = tiledSubcategoriesUiModelMapper.apply(
         BrowseTiledSubcategoriesUiModelMapperParams(
             crossSellingSubcategories = browseEditableWeekRecipeInfo.crossSellingSubcategories,
@@ -65,8 +65,8 @@ class DefaultBrowseMapper(
             selectedRecipes = browseEditableWeekRecipeInfo.selectedRecipes,
             country = browseEditableWeekRecipeInfo.country,
             numberOfPeople = browseEditableWeekRecipeInfo.deliveryDate.boxSpecs.numberOfPeople,
-            addBrowseAllItem = isExpanded,
-            isEditable = isCategoryContainsSelectedRecipes,
+            addBrowseAllItem = addBrowseAllItem,
+            isEditable = isEditable,
             isEnabled = browseEditableWeekRecipeInfo.editableOrderSummaryInfo.isEnabled,
             extras = browseEditableWeekRecipeInfo.extras,
             maxMealsSize = browseEditableWeekRecipeInfo.maxMealsSize

@@ -62,7 +62,7 @@ class EditableMenuLoadInitialDataMiddleware(
                     if (browseResult is BrowseEnabledResult.Enabled) browseResult.browseByCategoriesData.isSmallMarket else false
 
                 // The tab indicator is built even for small markets, unlike the header and
-                // carousel. The skipped description shows only when the skipped-store state is
+                // carousel. The tiles are editable only when the skipped-store state is
                 // Disabled. isEnabled mirrors editableOrderSummaryInfo.isEnabled.
                 EditableMenuInternal.InitialDataLoaded(
                     toolbarUiModel = result.toToolbarUiModel(skippedStoreInfoState),
@@ -77,8 +77,8 @@ class EditableMenuLoadInitialDataMiddleware(
                     ),
                     tiledSubcategoriesSectionsUiModel = editableMenuMapper.mapTiledCategoriesUiModel(
                         editableRecipeInfo = result.editableRecipeInfo,
-                        shouldTrackVisibility = true,
-                        displaySkippedDescription = when (skippedStoreInfoState) {
+                        addBrowseAllItem = true,
+                        isEditable = when (skippedStoreInfoState) {
                             is SkippedStoreInfoState.Disabled -> true
                             else -> false
                         }

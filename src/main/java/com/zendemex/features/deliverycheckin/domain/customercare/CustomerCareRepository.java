@@ -5,5 +5,5 @@ import com.zendemex.features.deliverycheckin.domain.customercare.model.CustomerC
 import io.reactivex.rxjava3.core.Single;
 
 public interface CustomerCareRepository {
-  Single<CustomerCareAvailabilityUS> getCustomerCareAvailabilityUS(String input);
+  Single<CustomerCareAvailabilityUS> getCustomerCareAvailabilityUS(String queueId);
 }

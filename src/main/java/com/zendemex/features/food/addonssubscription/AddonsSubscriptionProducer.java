@@ -4,10 +4,10 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * addonId and subscriptionId are both String, so swapping them compiles but sends wrong data.
+ * addonId and eventSource are both String, so swapping them compiles but sends wrong data.
  */
 public interface AddonsSubscriptionProducer {
-  void produce(String addonId, AddonsSubscriptionProducer.AddonsSubscriptionEventType eventType, String subscriptionId);
+  void produce(String addonId, AddonsSubscriptionProducer.AddonsSubscriptionEventType eventType, String eventSource);
 
   /**
    * Only ADD and UNSUBSCRIBE exist.

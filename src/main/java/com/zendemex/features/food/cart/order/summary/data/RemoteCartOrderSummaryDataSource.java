@@ -6,5 +6,5 @@ import com.zendemex.features.food.cart.order.summary.domain.model.ProductInfoCal
 import io.reactivex.rxjava3.core.Single;
 
 public interface RemoteCartOrderSummaryDataSource {
-    Single<CalculationInfo> fetch(String planId, ProductInfoCalculation calculation, boolean isFutureWeek);
+    Single<CalculationInfo> fetch(String week, ProductInfoCalculation calculation, boolean isFutureWeek);
 }

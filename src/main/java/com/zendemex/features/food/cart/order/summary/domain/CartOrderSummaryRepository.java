@@ -12,7 +12,7 @@ public interface CartOrderSummaryRepository extends LogoutBehaviour.Async {
      * Takes the same arguments as the remote fetch.
      */
     Single<CalculationInfo> calculateOrderSummary(
-        String planId,
+        String week,
         ProductInfoCalculation productInfoCalculation,
         boolean isFutureWeek
     );

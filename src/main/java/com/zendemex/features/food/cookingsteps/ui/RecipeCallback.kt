@@ -20,7 +20,7 @@ interface RecipeCallback {
 
     fun getTimersForStep(stepNumber: Int): TimerUiModel?
 
-    fun showNavigationButton(shouldShow: Boolean, text: String? = null, isImageBackground: Boolean = false)
+    fun showNavigationButton(shouldShow: Boolean, text: String? = null, isFinalMessage: Boolean = false)
 
     fun onIngredientClick(
         id: String,

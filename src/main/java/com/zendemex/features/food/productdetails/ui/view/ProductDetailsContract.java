@@ -48,7 +48,7 @@ public interface ProductDetailsContract {
         */
        void openNutritionCard(@NotNull String source, @NotNull String recipeId, @NotNull String recipeName);
 
-       void showAgeVerification(@NotNull String recipeId, boolean isEnabled);
+       void showAgeVerification(@NotNull String recipeId, boolean shouldShowAddonSubscription);
 
        void showRecipeRateScreen(@NotNull RateDialogRoute.Data data);
 
@@ -91,9 +91,9 @@ public interface ProductDetailsContract {
     interface AgeVerification {
         interface UserAction extends MvpAssociate {
            /**
-            * isEnable is passed along with the three ids once the legal age is confirmed.
+            * shouldShowAddonSubscription is passed along with the three ids once the legal age is confirmed.
             */
-           void confirmLegalAge(@NotNull String recipeId, @NotNull String weekId, @NotNull String subscriptionId, boolean isEnable);
+           void confirmLegalAge(@NotNull String recipeId, @NotNull String subscriptionId, @NotNull String weekId, boolean shouldShowAddonSubscription);
 
            void denyLegalAge();
         }

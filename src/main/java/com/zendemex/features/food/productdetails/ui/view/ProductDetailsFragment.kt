@@ -354,7 +354,7 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
                         recipeId = recipeId,
                         subscriptionId = subscriptionId,
                         weekId = deliveryDateId,
-                        isLegalAge = shouldShowAddonSubscription
+                        shouldShowAddonSubscription = shouldShowAddonSubscription
                     )
                 },
                 onNegativeButtonClicked = recipeDetailsPresenter::denyLegalAge,

@@ -97,8 +97,8 @@ class ProductDetailsPresenter(
         stateProvider: () -> Any?,
     ): Disposable = userActionListener.bind(viewProvider, stateProvider)
 
-    override fun confirmLegalAge(recipeId: String, subscriptionId: String, weekId: String, isLegalAge: Boolean) {
-        userActionListener.confirmLegalAge(recipeId, subscriptionId, weekId, isLegalAge)
+    override fun confirmLegalAge(recipeId: String, subscriptionId: String, weekId: String, shouldShowAddonSubscription: Boolean) {
+        userActionListener.confirmLegalAge(recipeId, subscriptionId, weekId, shouldShowAddonSubscription)
     }
 
     override fun denyLegalAge() {

@@ -23,14 +23,14 @@ internal class AgeVerificationDelegate(
         recipeId: String,
         subscriptionId: String,
         weekId: String,
-        isUnderAge: Boolean
+        shouldShowAddonSubscription: Boolean
     ) {
         // The two branches cover every Boolean value, so the shown flag is always set to true
-        // after a confirmation, whether the user is underage or not.
+        // after a confirmation, whether the addon subscription is shown or not.
         when {
-            isUnderAge -> {
-                // An underage answer adds nothing. It only shows the underage confirmation toast,
-                // with false as the first argument.
+            shouldShowAddonSubscription -> {
+                // Adds nothing here. It only shows the addon subscription, as not subscribed, with
+                // the saved confirmation toast.
                 getView()?.showAddonsSubscription(
                     false,
                     confirmationToastUiModelMapper.apply(ConfirmationToastMapperInput(true))

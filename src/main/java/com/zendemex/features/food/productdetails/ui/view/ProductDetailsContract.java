@@ -63,7 +63,7 @@ public interface ProductDetailsContract {
        /**
         * The toast model is optional here, unlike showConfirmationToast, which requires one.
         */
-       void showAddonsSubscription(boolean isEdit, @Nullable ConfirmationToastUiModel confirmationToastUiModel);
+       void showAddonsSubscription(boolean isSubscribed, @Nullable ConfirmationToastUiModel confirmationToastUiModel);
 
        void showAddonUnsubscribedWarningPill(@NotNull UnsubscribedAddonWarningPillUiModel warningPillUiModel);
 

@@ -123,9 +123,9 @@ public interface ProductDetailsContract {
 
     interface Editable {
         interface UserAction extends MvpAssociate {
-           void onQuantityIncreasedClick(boolean isEdit);
+           void onQuantityIncreasedClick(boolean isEnabled);
 
-           void onQuantityDecreasedClick(boolean isEdit);
+           void onQuantityDecreasedClick(boolean isEnabled);
 
            void onAddMealClick();
 

@@ -161,12 +161,12 @@ class ProductDetailsPresenter(
         userActionListener.onPairingPairingTileClicked()
     }
 
-    override fun onQuantityDecreasedClick(isSelected: Boolean) {
-        userActionListener.onQuantityDecreasedClick(isSelected)
+    override fun onQuantityDecreasedClick(isEnabled: Boolean) {
+        userActionListener.onQuantityDecreasedClick(isEnabled)
     }
 
-    override fun onQuantityIncreasedClick(isSelected: Boolean) {
-        userActionListener.onQuantityIncreasedClick(isSelected)
+    override fun onQuantityIncreasedClick(isEnabled: Boolean) {
+        userActionListener.onQuantityIncreasedClick(isEnabled)
     }
 
     override fun onRateClicked(rating: Int) {

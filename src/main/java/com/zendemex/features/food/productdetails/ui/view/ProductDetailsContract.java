@@ -117,7 +117,7 @@ public interface ProductDetailsContract {
            /**
             * Included in UserActionListener, so its implementer must handle it.
             */
-           void onConfirmationToastClicked(boolean navigateToCart);
+           void onConfirmationToastClicked(boolean success);
         }
     }
 

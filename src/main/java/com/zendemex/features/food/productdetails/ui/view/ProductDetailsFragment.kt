@@ -228,9 +228,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
             },
             onConfirmationToastViewCartClick = {
                 val toastModel = state.confirmationToastUiModel.value
-                val isRefresh =
+                val isSuccess =
                     toastModel?.notificationConfig is ConfirmationToastUiModel.NotificationConfig.Success
-                recipeDetailsPresenter.onConfirmationToastClicked(isRefresh)
+                recipeDetailsPresenter.onConfirmationToastClicked(isSuccess)
                 onViewCartClicked()
             }
         )

@@ -133,8 +133,8 @@ class ProductDetailsPresenter(
         userActionListener.onCommentClicked()
     }
 
-    override fun onConfirmationToastClicked(isChecked: Boolean) {
-        userActionListener.onConfirmationToastClicked(isChecked)
+    override fun onConfirmationToastClicked(success: Boolean) {
+        userActionListener.onConfirmationToastClicked(success)
     }
 
     override fun onCookItClicked() {

@@ -35,9 +35,9 @@ public interface ProductDetailsContract {
        void showError(@NotNull String message);
 
        /**
-        * RecipeDetailsDelegate's start-cooking click passes false for showIngredientsByDefault.
+        * RecipeDetailsDelegate's start-cooking click passes false for showRatingInCookingDoneScreen.
         */
-       void openCookingSteps(@NotNull String recipeId, @NotNull String weekId, @NotNull String subscriptionId, boolean showIngredientsByDefault);
+       void openCookingSteps(@NotNull String recipeId, @NotNull String weekId, @NotNull String subscriptionId, boolean showRatingInCookingDoneScreen);
 
        void showTranslationDialog(@NotNull String title);
 

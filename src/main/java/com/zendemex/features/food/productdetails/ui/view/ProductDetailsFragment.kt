@@ -298,14 +298,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment(R.layout.f_product_de
         recipeId: String,
         weekId: String,
         subscriptionId: String,
-        isUserCooking: Boolean
+        showRatingInCookingDoneScreen: Boolean
     ) {
         routeCoordinator.navigateTo(
             RecipeCookingStepsActivityRoute(
                 recipeId = recipeId,
                 weekId = weekId,
                 subscriptionId = subscriptionId,
-                showRatingInCookingDoneScreen = isUserCooking
+                showRatingInCookingDoneScreen = showRatingInCookingDoneScreen
             )
         )
     }

@@ -13,7 +13,7 @@ public final class RecipeDetailsDelegate extends BaseMvpAssociate implements Pro
       ProductDetailsContract.View view = (ProductDetailsContract.View) this.getView();
       // The view may be detached, and then the click is simply dropped.
       if (view != null) {
-         // Passes false for showIngredientsByDefault. All three ids come from the current state.
+         // Passes false for showRatingInCookingDoneScreen. All three ids come from the current state.
          view.openCookingSteps(((ProductDetailsState) this.getState()).getRecipeId(), ((ProductDetailsState) this.getState()).getWeekId(), ((ProductDetailsState) this.getState()).getSubscriptionId(), false);
       }
    }

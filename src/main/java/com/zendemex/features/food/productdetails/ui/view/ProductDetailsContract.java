@@ -39,7 +39,7 @@ public interface ProductDetailsContract {
         */
        void openCookingSteps(@NotNull String recipeId, @NotNull String weekId, @NotNull String subscriptionId, boolean showRatingInCookingDoneScreen);
 
-       void showTranslationDialog(@NotNull String title);
+       void showTranslationDialog(@NotNull String textToTranslate);
 
        void close();
 
@@ -192,7 +192,7 @@ public interface ProductDetailsContract {
     interface Translate {
         interface UserAction extends MvpAssociate {
            /**
-            * Receives the full TranslationInfo, whereas View.showTranslationDialog takes only a title.
+            * Receives the full TranslationInfo, whereas View.showTranslationDialog takes only the text to translate.
             */
            void onTranslateClicked(@NotNull DescriptionUiModel.TranslationInfo translationInfo);
         }

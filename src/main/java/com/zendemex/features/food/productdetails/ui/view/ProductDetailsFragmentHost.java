@@ -9,7 +9,7 @@ public interface ProductDetailsFragmentHost {
    /**
     * Takes a callback rather than a flag, so the host can ask again each time.
     */
-   void setCancellable(@Nullable Function0<Boolean> isVisible);
+   void setCancellable(@Nullable Function0<Boolean> isCancellable);
 
    void setOnDismiss(@Nullable Function0<Unit> onDismiss);
 }

@@ -5,7 +5,7 @@ import com.zendemex.core.food.mealcompletion.api.MealCompletionState;
 public interface MealCompletionFlagUpdater {
 
     /**
-     * Records the given completion state against the menu identified by targetMenuId.
+     * Records the given completion state against the week identified by weekId.
      */
-    void update(MealCompletionState state, String targetMenuId);
+    void update(MealCompletionState state, String weekId);
 }

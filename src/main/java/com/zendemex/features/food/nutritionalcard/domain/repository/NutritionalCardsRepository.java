@@ -8,5 +8,5 @@ import io.reactivex.rxjava3.core.Single;
  * Implementations must also meet the LogoutBehaviour.Async contract besides fetching cards.
  */
 public interface NutritionalCardsRepository extends LogoutBehaviour.Async {
-    Single<byte[]> getNutritionalCard(String recipeId, String countryId, int screenWidth, String nutritionalCardsName, String weekId);
+    Single<byte[]> getNutritionalCard(String week, String recipeId, int portionSize, String zipCode, String deliveryDay);
 }

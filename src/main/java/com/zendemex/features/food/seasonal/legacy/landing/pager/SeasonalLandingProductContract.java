@@ -5,8 +5,8 @@ import com.zendemex.legacy.mvp.MvpView;
 public interface SeasonalLandingProductContract {
     interface View extends MvpView {
         /**
-         * Navigation takes the product id only; no position is passed.
+         * Navigation takes the product family handle only; no position is passed.
          */
-        void openDescription(String productId);
+        void openDescription(String productFamilyHandle);
     }
 }

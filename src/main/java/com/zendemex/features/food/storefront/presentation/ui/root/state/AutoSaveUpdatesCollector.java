@@ -2,7 +2,7 @@ package com.zendemex.features.food.storefront.presentation.ui.root.state;
 
 public interface AutoSaveUpdatesCollector {
   /**
-   * Keyed only by analytics page id, unlike the sibling collectors that take a WeekId.
+   * Keyed only by the week id string, unlike the sibling collectors that take a WeekId.
    */
-  void collect(String analyticsPageId);
+  void collect(String weekId);
 }

@@ -4,7 +4,7 @@ import com.zendemex.core.browsebycategories.widgets.categoriescarousel.model.Sto
 
 public interface StoreAnalyticsActionProvider {
   /**
-   * Builds a StoreAnalyticsAction from the analytics page id alone.
+   * Builds a StoreAnalyticsAction from the category alone.
    */
-  StoreAnalyticsAction provide(String analyticsPageId);
+  StoreAnalyticsAction provide(String category);
 }

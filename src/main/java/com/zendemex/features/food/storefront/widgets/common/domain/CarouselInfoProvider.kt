@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 
 interface CarouselInfoProvider {
     /**
-     * Keyed by analytics page id, and results arrive as an Observable stream.
+     * Keyed by week id, and results arrive as an Observable stream.
      */
-    fun provide(analyticsPageId: String): Observable<AddonsCarouselInfo>
+    fun provide(weekId: String): Observable<AddonsCarouselInfo>
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 
 interface GetSelectedRecipesInfoProvider {
     /**
-     * Keyed by analytics page id, and results arrive as an Observable stream.
+     * Keyed by week id, and results arrive as an Observable stream.
      */
-    fun provide(analyticsPageId: String): Observable<SelectedRecipesInfo>
+    fun provide(weekId: String): Observable<SelectedRecipesInfo>
 }

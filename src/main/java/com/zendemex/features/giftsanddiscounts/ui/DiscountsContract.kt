@@ -10,22 +10,22 @@ interface DiscountsContract {
 
     interface View : UIView, ProgressLoad {
         fun setStaticText(
-            title: String,
-            description: String,
-            inputHint: String,
-            applyButtonText: String,
-            alreadyHaveDiscountsTitleText: String
+            disclaimer: String,
+            applyButton: String,
+            activeHeader: String,
+            discountCodeHint: String,
+            seeDiscountInMyMenu: String
         )
 
         fun openLoyaltyHub()
 
         fun openMyMenu()
 
-        fun showDiscountAddedFeedback(discountTitle: String)
+        fun showDiscountAddedFeedback(discountSuccessfullyApplied: String)
 
         fun showReplaceDiscountConfirmation(
-            oldDiscountDescription: String,
-            newDiscountDescription: String,
+            subscriptionId: String,
+            couponCode: String,
             dialogStrings: DialogStrings
         )
 

@@ -160,7 +160,7 @@ public interface MyMenuContract {
             public fun onScroll(scrollState: MenuScrollState)
 
             public fun scrollToAddons(addonsHandle: String?)
-            public fun scrollToRecipeLabel(recipeId: String)
+            public fun scrollToRecipeLabel(labelHandle: String)
         }
     }
 
@@ -174,14 +174,14 @@ public interface MyMenuContract {
     public interface AddMealFooter {
 
         public interface Listener : EditableWeekListener {
-            public fun onAddClick(weekId: String)
+            public fun onAddClick(recipeId: String)
         }
     }
 
     public interface AgeVerification {
 
         public interface Listener : EditableWeekListener {
-            public fun confirmLegalAge(weekId: String)
+            public fun confirmLegalAge(recipeId: String)
             public fun denyLegalAge()
         }
     }
@@ -209,7 +209,7 @@ public interface MyMenuContract {
     public interface Recipe {
 
         public interface Listener : EditableWeekListener {
-            public fun onRecipeClick(url: String, position: Int)
+            public fun onRecipeClick(recipeId: String, position: Int)
         }
     }
 
@@ -228,13 +228,13 @@ public interface MyMenuContract {
          */
         public interface Listener : EditableWeekListener, MenuViewInterfaceMyMenuListener {
             public fun goToBrowse(weekId: WeekId, category: String, subCategory: String?)
-            public fun goToStore(canBeBoosted: WeekId)
-            public fun onAddonClick(ingredient: MenuViewInterfaceMarketItemUiModel)
+            public fun goToStore(weekId: WeekId)
+            public fun onAddonClick(addonUiModel: MenuViewInterfaceMarketItemUiModel)
             public fun onPreMealSelectionCardClick()
             public fun onResizeDeliveryClick(onDeliverySizeUpdated: (newDeliverySku: String) -> Unit)
-            public fun onSelectedRecipeClick(ingredient: MenuViewInterfaceSelectedRecipeUiModel)
-            public fun onShopToMarketCardClick(weekId: String)
-            public fun onShopToMarketClick(weekId: String)
+            public fun onSelectedRecipeClick(recipeUiModel: MenuViewInterfaceSelectedRecipeUiModel)
+            public fun onShopToMarketCardClick(categoryId: String)
+            public fun onShopToMarketClick(categoryId: String)
             public fun onSkippedStoreClick(skippedStorePreview: SkippedStorePreview)
             public fun onViewModeBannerClick()
             public fun onWeekMealsBack(): Boolean
@@ -378,8 +378,8 @@ public interface MyMenuContract {
             public fun onDiscardAboveMinimumClick()
             public fun onDiscardBelowMinimumClick()
             public fun onItemSaved()
-            public fun onShoppingActionsToastClick(toggleStatus: Boolean)
-            public fun onViewStateRestored(myMenuSoftDeletedIds: String)
+            public fun onShoppingActionsToastClick(isSuccess: Boolean)
+            public fun onViewStateRestored(status: String)
         }
 
         public interface View {
@@ -406,7 +406,7 @@ public interface MyMenuContract {
 
         public interface Listener : EditableWeekListener {
             public fun onTabSelectedListener(tab: TabUiModel)
-            public fun showSpecificCollection(parentCollectionId: WeekId, subCollectionId: String)
+            public fun showSpecificCollection(weekId: WeekId, collectionHandle: String)
         }
 
         public interface View {

@@ -243,8 +243,8 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
 
         // The toast state is reported before navigating, because navigateTo clears the toast.
         binding.confirmationToast.bind(confirmationToastProvider) {
-            val isAutoSaveTooltipActive = binding.confirmationToast.isSuccess()
-            myMenuPresenter.onShoppingActionsToastClick(isAutoSaveTooltipActive)
+            val isSuccess = binding.confirmationToast.isSuccess()
+            myMenuPresenter.onShoppingActionsToastClick(isSuccess)
             navigateToEditableOrderSummary()
         }
 

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 public interface EditableWeekDeepLinks {
   void goToCourses();
 
-  void goToBrowseCategory(WeekId weekId, String categoryId, String categoryTitle);
+  void goToBrowseCategory(WeekId weekId, String categoryId, String subCategory);
 
-  void goToAddons(List<String> optIds);
+  void goToAddons(List<String> selectedAddonsId);
 
-  void goToCollectionDeeplink(WeekId weekId, String collectionDeeplink);
+  void goToCollectionDeeplink(WeekId weekId, String collectionHandle);
 
-  void scrollToRecipeLabel(String recipeId);
+  void scrollToRecipeLabel(String labelHandle);
 
   void scrollToTop();
 
@@ -39,5 +39,5 @@ public interface EditableWeekDeepLinks {
 
   void openMegaAddonsWithItem(String selectedItem);
 
-  void openMegaAddons(String megaAddonDeeplink);
+  void openMegaAddons(String groupType);
 }

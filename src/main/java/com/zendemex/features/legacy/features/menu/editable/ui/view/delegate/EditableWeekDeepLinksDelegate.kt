@@ -96,7 +96,7 @@ class EditableWeekDeepLinksDelegate : EditableWeekDeepLinks {
         presenter.showSpecificCollection(weekId, collectionHandle)
     }
 
-    override fun goToBrowseCategory(weekId: WeekId, category: String, collectionId: String?) {
-        presenter.goToBrowse(weekId, category, collectionId)
+    override fun goToBrowseCategory(weekId: WeekId, category: String, subCategory: String?) {
+        presenter.goToBrowse(weekId, category, subCategory)
     }
 }

@@ -8,9 +8,9 @@ public interface CombinedLoginSignUpContract {
      * Its signatures match the View contract, so one class can implement both.
      */
     interface Listener {
-      void openLoginSignupWithEmail(String email, String source);
+      void openLoginSignupWithEmail(String email, String deepLinkUri);
 
-      void openNextScreen(boolean guestUser);
+      void openNextScreen(boolean hasSubscriptions);
 
       void restartApp();
 
@@ -32,9 +32,9 @@ public interface CombinedLoginSignUpContract {
 
       void showFacebookLoginButton(boolean show);
 
-      void openLoginSignupWithEmail(String email, String source);
+      void openLoginSignupWithEmail(String email, String deepLinkUri);
 
-      void openNextScreen(boolean isGuest);
+      void openNextScreen(boolean hasSubscriptions);
 
       void showLastUsedEmail(String lastUsedEmail);
 

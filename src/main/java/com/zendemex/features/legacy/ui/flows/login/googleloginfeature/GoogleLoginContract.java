@@ -8,7 +8,7 @@ public interface GoogleLoginContract {
      */
     interface Callbacks {
         void onGoogleLoginFailed();
-        void onGoogleTokenReceive(String code, String argument);
+        void onGoogleTokenReceive(String userId, String idToken);
     }
 
     /**

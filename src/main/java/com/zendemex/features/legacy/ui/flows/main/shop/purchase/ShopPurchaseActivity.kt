@@ -99,8 +99,8 @@ class ShopPurchaseActivity : Hilt_ShopPurchaseActivity(), ShopPurchaseContract.V
         googleLoginPresenter.setCallbacks(object : GoogleLoginContract.Callbacks {
             override fun onGoogleLoginFailed() = hideProgressView()
 
-            override fun onGoogleTokenReceive(code: String, argument: String) =
-                presenter.onGoogleLoginSuccess(code, argument)
+            override fun onGoogleTokenReceive(userId: String, idToken: String) =
+                presenter.onGoogleLoginSuccess(userId, idToken)
         })
         presenter.checkShopPurchaseCookiesToggle()
     }

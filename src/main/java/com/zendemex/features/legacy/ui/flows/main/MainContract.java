@@ -20,7 +20,7 @@ public interface MainContract {
      * Screen operations the main presenter calls on the activity.
      */
     interface View extends MvpView {
-        void openGiftAndDiscount(String countryCode);
+        void openGiftAndDiscount(String voucherCode);
 
         void initBottomNavigation(List<NavigationItemUiModel> navigationItems);
 
@@ -38,7 +38,7 @@ public interface MainContract {
 
         void triggerSydalioUpdate();
 
-        void goToNextEditableWeek(String nextWeekId);
+        void goToNextEditableWeek(String subscriptionId);
 
         void showBottomSheet(NavigationBottomSheetItem bottomSheetNavItem);
 
@@ -50,9 +50,9 @@ public interface MainContract {
         void showNotificationOptIn();
 
         /**
-         * Visibility and opacity are applied in one call.
+         * Visibility and expanding percentage are applied in one call.
          */
-        void showReactivationButton(boolean showButton, float alpha);
+        void showReactivationButton(boolean showButton, float expandingPercentage);
 
         void renderReactivationButton(ReactivationButtonUiModel uiModel);
 
@@ -67,6 +67,6 @@ public interface MainContract {
         /**
          * Same target as goToNextEditableWeek, but also requests a dialog of the given type.
          */
-        void goToNextEditableWeekWithDialog(String nextWeekId, MyDeliveriesConstants.DialogType dialogType);
+        void goToNextEditableWeekWithDialog(String subscriptionId, MyDeliveriesConstants.DialogType dialogType);
     }
 }

@@ -147,13 +147,13 @@ public class MainTransactionIntentProvider(private val context: Context) : Trans
         TransactionProviderModel.NavigateToRoute(LoyaltyChallengeRoute.Activity)
 
     /**
-     * The query params map and the optional value are passed to the route unchanged.
+     * The query params map and the optional reward UUID are passed to the route unchanged.
      */
     override fun provideOpenHelloShareIntent(
         urlQueryParams: Map<String, *>,
-        value: SingleValue?,
+        rewardUUID: SingleValue?,
     ): TransactionProviderModel.NavigateToRoute =
-        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.HelloShare(HashMap<Any, Any?>(urlQueryParams), value))
+        TransactionProviderModel.NavigateToRoute(HelloFriendsRoute.HelloShare(HashMap<Any, Any?>(urlQueryParams), rewardUUID))
 
     override fun provideOpenFreebiesIntent(
         tabId: String,

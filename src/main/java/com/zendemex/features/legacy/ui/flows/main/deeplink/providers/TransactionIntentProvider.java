@@ -13,7 +13,7 @@ public interface TransactionIntentProvider {
 
     TransactionProviderModel.StartActivityTransactionProviderModel provideOpenSubscriptionForWeekIntent(String subscriptionUuid, String weekId);
 
-    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenSubscriptionConfirmationIntent(String subscriptionUuid, String weekId);
+    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenSubscriptionConfirmationIntent(String url, String title);
 
     TransactionProviderModel.StartActivityTransactionProviderModel provideOpenSubscriptionIntent(String subscriptionUuid);
 
@@ -26,15 +26,15 @@ public interface TransactionIntentProvider {
 
     TransactionProviderModel.StartActivityTransactionProviderModel provideOpenPlanSettingsIntent();
 
-    TransactionProviderModel.NavigateToRoute provideOpenFreebiesIntent(String title, Map<String, ?> orderParameters);
+    TransactionProviderModel.NavigateToRoute provideOpenFreebiesIntent(String tabId, Map<String, ?> urlQueryParams);
 
     TransactionProviderModel.NavigateToRoute provideOpenShopScreenRoute();
 
-    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenMyDeliveriesInNextEditableWeekIntent(String nextEditableWeekId);
+    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenMyDeliveriesInNextEditableWeekIntent(String subscriptionId);
 
-    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenShopWebViewIntent(String url, String title, String authenticity);
+    TransactionProviderModel.StartActivityTransactionProviderModel provideOpenShopWebViewIntent(String url, String title, String css);
 
-    TransactionProviderModel.NavigateToRoute provideOpenHelpCenterFaqIntent(String title, String authenticity);
+    TransactionProviderModel.NavigateToRoute provideOpenHelpCenterFaqIntent(String url, String title);
 
     /**
      * The only method returning a for-result model, so the caller must launch it in a way that
@@ -42,12 +42,12 @@ public interface TransactionIntentProvider {
      */
     TransactionProviderModel.StartActivityForResultTransactionProviderModel provideOpenPaymentMethodIntent();
 
-    TransactionProviderModel.NavigateToRoute provideOpenGettingStartedWebViewIntent(String title, String authenticity);
+    TransactionProviderModel.NavigateToRoute provideOpenGettingStartedWebViewIntent(String url, String title);
 
-    TransactionProviderModel.NavigateToRoute provideOpenHelloShareIntent(Map<String, ?> deliveryWeekWithPlanParams, SingleValue deliveryWeek);
+    TransactionProviderModel.NavigateToRoute provideOpenHelloShareIntent(Map<String, ?> urlQueryParams, SingleValue rewardUUID);
 
-    TransactionProviderModel.NavigateToRoute provideOpenGiftAndDiscountIntent(String countryCode);
+    TransactionProviderModel.NavigateToRoute provideOpenGiftAndDiscountIntent(String voucherCode);
 
-    TransactionProviderModel.NavigateToRoute provideOpenEmailPreferencesIntent(String region, String customerUserId);
+    TransactionProviderModel.NavigateToRoute provideOpenEmailPreferencesIntent(String url, String title);
 
 }

@@ -19,7 +19,7 @@ public interface RecipeArchiveBlockedContract {
 
         void showError(String message);
 
-        void showExperimentPopup(String title, String message, String btnTitle, String pauseBtnTitle);
+        void showExperimentPopup(String title, String message, String positiveText, String negativeText);
 
         void showRecipes(List<UiModel> recipes);
 

@@ -26,8 +26,8 @@ public interface CheckoutJavaScriptInterface extends BaseJavaScriptInterface {
     void setCredentials(String credentials);
 
     @JavascriptInterface
-    void showFacebookLogin(String data);
+    void showFacebookLogin(String returnUrl);
 
     @JavascriptInterface
-    void showGoogleLogin(String data);
+    void showGoogleLogin(String returnUrl);
 }

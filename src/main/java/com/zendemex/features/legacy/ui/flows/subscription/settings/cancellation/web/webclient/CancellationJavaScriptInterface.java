@@ -13,19 +13,19 @@ public interface CancellationJavaScriptInterface extends BaseJavaScriptInterface
     void onShowCreditsEvent();
 
     @JavascriptInterface
-    void onShowEditDeliveryDialogEvent(String message);
+    void onShowEditDeliveryDialogEvent(String subscriptionId);
 
     @JavascriptInterface
     void onShowGiftsAndDiscountEvent();
 
     @JavascriptInterface
-    void onShowMultipleUpDialogEvent(String message);
+    void onShowMultipleUpDialogEvent(String subscriptionId);
 
     @JavascriptInterface
     void onShowMyDeliveriesNextEditableWeekEvent(String subscriptionId);
 
     @JavascriptInterface
-    void onShowPreferenceChangedDialogEvent(String title, String message);
+    void onShowPreferenceChangedDialogEvent(String subscriptionId, String newPreference);
 
     @JavascriptInterface
     void onShowRAFEvent();

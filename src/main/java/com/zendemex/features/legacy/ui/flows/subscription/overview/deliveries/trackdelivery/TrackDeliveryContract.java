@@ -7,9 +7,9 @@ public interface TrackDeliveryContract {
         void close();
 
         /**
-         * Display text and url are two separate strings. Swapping them still compiles.
+         * The url and title are two separate strings. Swapping them still compiles.
          */
-        void openWebView(String text, String url);
+        void openWebView(String url, String title);
 
         void populateView(TrackDeliveryUiModel trackDeliveryUiModel);
 

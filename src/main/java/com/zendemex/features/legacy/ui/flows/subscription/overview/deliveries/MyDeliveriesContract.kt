@@ -76,7 +76,7 @@ interface MyDeliveriesContract {
          * The callback style lets the caller defer work until the view reports that the app bar
          * has finished moving, instead of blocking.
          */
-        fun waitUntilAppbarIsExpanded(onAppBarCloseFinished: () -> Unit)
+        fun waitUntilAppbarIsExpanded(onAppBarExpanded: () -> Unit)
         fun scrollEditableWeekToTop()
         fun updateWeeklyNav(deliveryTabUiModels: List<DeliveryTabUiModel>)
         /**

@@ -868,12 +868,12 @@ class MyDeliveriesFragment : Hilt_MyDeliveriesFragment(R.layout.f_my_deliveries)
      * earlier function never runs. The function runs when the offset reaches 0, meaning fully
      * expanded, and the listener removes itself first.
      */
-    override fun waitUntilAppbarIsExpanded(function: () -> Unit) {
+    override fun waitUntilAppbarIsExpanded(onAppBarExpanded: () -> Unit) {
         appbarOffsetChangedListener?.let { binding.appBarLayoutDeliveries.removeOnOffsetChangedListener(it) }
         appbarOffsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, offset ->
             if (offset == 0) {
                 binding.appBarLayoutDeliveries.removeOnOffsetChangedListener(appbarOffsetChangedListener)
-                function()
+                onAppBarExpanded()
             }
         }
         binding.appBarLayoutDeliveries.addOnOffsetChangedListener(appbarOffsetChangedListener)

@@ -10,7 +10,7 @@ public interface ChangePaymentMethodContract {
     interface View extends UIView, ProgressLoad {
         void close();
 
-        void closeWithSuccessCode(String successCode);
+        void closeWithSuccessCode(String subscriptionId);
 
         void enableWebViewDebugging(boolean enabled);
 
@@ -22,7 +22,7 @@ public interface ChangePaymentMethodContract {
          */
         void loadUrlWithAccessToken(String url, String accessToken);
 
-        void navigateToNativePaymentMethods(String paymentMethod);
+        void navigateToNativePaymentMethods(String subscriptionId);
 
         void navigateToTopUp();
 

@@ -5,9 +5,9 @@ import com.zendemex.domain.menu.editable.model.EditableMenuMode;
 
 public interface MenuViewInterfaceHandler {
    /**
-    * The two unnamed flags are positional, so swapping them still compiles but changes the result.
+    * The two flags are positional, so swapping them still compiles but changes the result.
     */
-   public abstract boolean isCarouselDisplayed(boolean firstFlag, DeliveryDate deliveryDate, boolean secondFlag);
+   public abstract boolean isCarouselDisplayed(boolean isViewMode, DeliveryDate deliveryDate, boolean isSkipped);
 
    public abstract boolean isCollectionsWithSelectedMeals(EditableMenuMode editableMenuMode);
 }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 
 public interface MenuViewInterfaceSelectedRecipesCarouselFeature {
     /**
-     * The two booleans are positional: editableMeals comes first, then isDiscountBarEnabled.
+     * The two booleans are positional: isPageIndicatorShown comes first, then isPostCutPreDelivery.
      */
     @NotNull
-    Observable<MenuViewInterfaceSelectedRecipesCarouselUiModel> bindSelectedRecipesCarouselUiModel(WeekId weekId, boolean editableMeals, boolean isDiscountBarEnabled);
+    Observable<MenuViewInterfaceSelectedRecipesCarouselUiModel> bindSelectedRecipesCarouselUiModel(WeekId weekId, boolean isPageIndicatorShown, boolean isPostCutPreDelivery);
 }

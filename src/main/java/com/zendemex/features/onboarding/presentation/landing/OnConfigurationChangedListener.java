@@ -5,7 +5,7 @@ package com.zendemex.features.onboarding.presentation.landing;
  */
 public interface OnConfigurationChangedListener {
     /**
-     * The territory id and the locale arrive together in a single call.
+     * The new country code and language arrive together in a single call.
      */
-    void onConfigurationChanged(String territoryId, String locale);
+    void onConfigurationChanged(String newCountryCode, String newLanguage);
 }

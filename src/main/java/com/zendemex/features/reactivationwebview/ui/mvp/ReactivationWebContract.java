@@ -43,8 +43,8 @@ public interface ReactivationWebContract {
         void showNoInternetState();
 
         /**
-         * The url and params are passed as separate strings.
+         * The url and access token are passed as separate strings.
          */
-        void showUrl(String url, String params);
+        void showUrl(String url, String accessToken);
     }
 }

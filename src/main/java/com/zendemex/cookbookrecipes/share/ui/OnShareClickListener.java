@@ -4,5 +4,5 @@ public interface OnShareClickListener {
    /**
     * Single-method interface, so a lambda can implement it.
     */
-   void onShareClick(String value);
+   void onShareClick(String recipeId);
 }

@@ -33,7 +33,7 @@ public interface RecipeFilterContract {
 
         void showGetBoxesInNoFilterResultsHeader();
 
-        void showFiltersDialog(Map<Integer, ActiveRecipeFiltersUiModel> filters, boolean flag);
+        void showFiltersDialog(Map<Integer, ActiveRecipeFiltersUiModel> filters, boolean showThermomix);
 
         void reset();
     }

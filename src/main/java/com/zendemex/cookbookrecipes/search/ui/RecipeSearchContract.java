@@ -17,7 +17,7 @@ public interface RecipeSearchContract {
      * implement all of them together.
      */
     interface View extends RecipeFilterContract.View, RecipeSortContract.View, MvpView, RecipeUpdateCallback, UIView {
-        void showProgress(boolean flag);
+        void showProgress(boolean show);
 
         void hideProgress();
 
@@ -25,7 +25,7 @@ public interface RecipeSearchContract {
 
         void hideRecipeList();
 
-        void showRecipeList(List<UiModel> recipes, boolean flag);
+        void showRecipeList(List<UiModel> recipes, boolean collapsed);
 
         /**
          * Adds recipes to the list already shown, whereas showRecipeList supplies a whole list.

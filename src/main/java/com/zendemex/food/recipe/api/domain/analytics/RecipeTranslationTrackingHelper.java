@@ -2,8 +2,7 @@ package com.zendemex.food.recipe.api.domain.analytics;
 
 public interface RecipeTranslationTrackingHelper {
   /**
-   * recipeDetailsSource is passed as an int. isNetworkOnline records connectivity at the moment of
-   * the click.
+   * customerNumberOfBoxes is passed as an int. isApp picks the event action, app or web.
    */
-  void sendTranslateRecipeDetailsClickEvent(String detailedRecipeLanguageCode, String detailedRecipeId, boolean isNetworkOnline, int recipeDetailsSource);
+  void sendTranslateRecipeDetailsClickEvent(String recipeName, String week, boolean isApp, int customerNumberOfBoxes);
 }

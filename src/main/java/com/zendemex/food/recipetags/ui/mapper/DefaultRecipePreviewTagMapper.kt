@@ -41,24 +41,24 @@ internal class DefaultRecipePreviewTagMapper(
 
     override fun toModels(
         tags: List<RecipeTag>,
-        menuCopyRegion: String?,
-        menuId: String?,
-        menuCalloutTagKeys: List<ModularAddon>?,
-        canFilterByCalloutTag: Boolean
+        presetName: String?,
+        presetHandle: String?,
+        suggestedAddons: List<ModularAddon>?,
+        isAddOn: Boolean
     ): List<RecipeTagUiModel> {
-        // Only the redesign path uses menuId and menuCalloutTagKeys; the legacy path ignores them.
+        // Only the redesign path uses presetHandle and suggestedAddons; the legacy path ignores them.
         return when (isTagsRedesignEnabled()) {
             true -> redesignProductTagsInfo(
                 tags,
-                menuCopyRegion,
-                menuId,
-                menuCalloutTagKeys,
-                canFilterByCalloutTag
+                presetName,
+                presetHandle,
+                suggestedAddons,
+                isAddOn
             )
             false -> legacyProductTagsInfo(
                 tags,
-                menuCopyRegion,
-                canFilterByCalloutTag
+                presetName,
+                isAddOn
             )
         }
     }
@@ -66,14 +66,14 @@ internal class DefaultRecipePreviewTagMapper(
     @Suppress("UnusedPrivateMember")
     private fun redesignProductTagsInfo(
         tags: List<RecipeTag>,
-        menuCopyRegion: String?,
-        menuId: String?,
-        menuCalloutTagKeys: List<ModularAddon>?,
-        canFilterByCalloutTag: Boolean
+        presetName: String?,
+        presetHandle: String?,
+        suggestedAddons: List<ModularAddon>?,
+        isAddOn: Boolean
     ): List<RecipeTagUiModel> {
         val menuTags = getMenuTags(tags)
-        // A null region or menu id reaches productTagsInfoMapper as an empty string.
-        val productTagInfo = productTagsInfoMapper.get(menuTags, menuCalloutTagKeys, menuCopyRegion.orEmpty(), menuId.orEmpty(), canFilterByCalloutTag)
+        // A null preset name or handle reaches productTagsInfoMapper as an empty string.
+        val productTagInfo = productTagsInfoMapper.get(menuTags, suggestedAddons, presetName.orEmpty(), presetHandle.orEmpty(), isAddOn)
         return recipeTagUiModelMapper.toRecipeTagUiModels(productTagInfo)
     }
 
@@ -94,8 +94,8 @@ internal class DefaultRecipePreviewTagMapper(
     @Suppress("UnusedPrivateMember")
     private fun legacyProductTagsInfo(
         tags: List<RecipeTag>,
-        menuCopyRegion: String?,
-        canFilterByCalloutTag: Boolean
+        presetName: String?,
+        isAddOn: Boolean
     ): List<RecipeTagUiModel> {
         // Tags whose displayLabel is false are dropped before any mapping.
         val tagsAll = tags.filter { tagIt -> tagIt.displayLabel }
@@ -107,8 +107,8 @@ internal class DefaultRecipePreviewTagMapper(
                     .map {
                         it.toSignaleticTagUiModel(
                             recipeSignaletic.featureToggle as RecipeSignaleticToggle?,
-                            menuCopyRegion,
-                            canFilterByCalloutTag
+                            presetName,
+                            isAddOn
                         )
                     }
                     .distinct()
@@ -120,28 +120,28 @@ internal class DefaultRecipePreviewTagMapper(
 
     private fun RecipeTag.toSignaleticTagUiModel(
         toggle: RecipeSignaleticToggle?,
-        menuCopyRegion: String?,
-        canFilterByCalloutTag: Boolean
+        presetName: String?,
+        isAddOn: Boolean
     ): RecipeTagUiModel {
         // The provider is called once per tag, not once per list.
         val addonTagsResult = addonTagsResultProvider.get()
-        // True for every tag when the caller allows callout filtering and addon tags are visible;
+        // True for every tag when the product is an add-on and addon tags are visible;
         // this tag's own name or type plays no part.
-        val isAddonTagsContainsTag = canFilterByCalloutTag && addonTagsResult.isVisible()
-        val isTagInRegionPreferences = preferences.contains(menuCopyRegion)
+        val isAddonTagsContainsTag = isAddOn && addonTagsResult.isVisible()
+        val isTagInPresetPreferences = preferences.contains(presetName)
         val isPromotedType = toggle?.isPromotedTagType(this.type) ?: false
         val iconType: IconType? = toggle.getIcon(this)
         val highlightedTagStyle: Style? = toggle.getHighlightedTagStyle(this)
 
         val tagStyle = (toggle?.findHighlightedStyle(this.colorHandle) ?: Style.DEFAULT)
 
-        // Order decides the result: addon visibility wins, then promoted type, then region
+        // Order decides the result: addon visibility wins, then promoted type, then preset
         // preference. Each of these needs a highlighted style, otherwise the tag falls through to
         // the icon case and then to regular. The addon case never shows an icon.
         return when {
             isAddonTagsContainsTag && highlightedTagStyle != null -> highlightedTagStyle.toHighlightedTagUiModel(null, this)
             (isPromotedType && highlightedTagStyle != null) -> highlightedTagStyle.toPromotedTagUiModel(iconType, this)
-            (isTagInRegionPreferences && highlightedTagStyle != null) -> highlightedTagStyle.toHighlightedTagUiModel(iconType, this)
+            (isTagInPresetPreferences && highlightedTagStyle != null) -> highlightedTagStyle.toHighlightedTagUiModel(iconType, this)
             (iconType != null) -> iconType.toIconTagUiModel(this, toggle)
             else -> this.toRegularTagUiModel(tagStyle)
         }

@@ -1,12 +1,12 @@
 package com.zendemex.food.extramealpromocard.domain.analytics;
 
 /**
- * Each analytics event is keyed only by the campaign id passed in.
+ * Each analytics event is keyed only by the week passed in.
  */
 public interface ExtraMealPromoCardTrackingHelper {
-    void promoCardClicked(String campaignId);
+    void promoCardClicked(String week);
 
-    void promoCardDisplayed(String campaignId);
+    void promoCardDisplayed(String week);
 
-    void promoCardClosed(String campaignId);
+    void promoCardClosed(String week);
 }

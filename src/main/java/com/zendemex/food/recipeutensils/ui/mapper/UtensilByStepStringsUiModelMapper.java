@@ -9,6 +9,6 @@ public interface UtensilByStepStringsUiModelMapper {
     /**
      * Takes the recipe's utensils and the ids of the utensils one step uses.
      */
-    UtensilsUiModel apply(List<RecipeUtensil> utensils, List<String> localizedUtensils,
+    UtensilsUiModel apply(List<RecipeUtensil> utensils, List<String> stepUtensilIds,
                           UtensilsScreenSource source);
 }

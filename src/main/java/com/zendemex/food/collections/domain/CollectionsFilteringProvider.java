@@ -12,5 +12,5 @@ public interface CollectionsFilteringProvider {
     /**
      * Returns a Single, so the result arrives once or fails with an error.
      */
-    Single<List<EditableMenuItem>> invoke(List<EditableMenuItem> selectedFilters, List<RecipeCollection> programFilters, FiltersInfo info);
+    Single<List<EditableMenuItem>> invoke(List<EditableMenuItem> editableMenuItemList, List<RecipeCollection> collections, FiltersInfo info);
 }

@@ -16,14 +16,14 @@ public interface PastDeliveriesRepository extends PastDeliveryFavoritePublisher 
   Observable<PastDeliveries> getPastDeliveries(WeekId weekId, String locale);
 
   /**
-   * Update the favorite status for recipe and corresponding week id
+   * Update the favorite status for recipe and corresponding subscription id
    *
-   * @param weekId weekId
+   * @param subscriptionId subscription id
    * @param recipeId recipe id
    * @param favoriteAdd favorite status to be updated
    * @return when an error has occurred the onError of the returned Completable will be called
    */
-  Completable updateRecipeFavorite(String weekId, String recipeId, boolean favoriteAdd);
+  Completable updateRecipeFavorite(String subscriptionId, String recipeId, boolean favoriteAdd);
 
   /**
    * Updates the recipe feedback for the given week id and recipe id

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface LoyaltyChallengeRepository extends LogoutBehaviour.Async {
     Completable activateReward(ActivateRewardRequest activateRewardRequest);
 
-    Observable<Enrollment> getEnrollment(String id, boolean flag);
+    Observable<Enrollment> getEnrollment(String subscriptionId, boolean forceFetch);
 
-    Observable<List<Enrollment>> getEnrollments(String id, boolean flag);
+    Observable<List<Enrollment>> getEnrollments(String subscriptionId, boolean forceFetch);
 }

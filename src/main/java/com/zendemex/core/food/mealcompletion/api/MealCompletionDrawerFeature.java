@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface MealCompletionDrawerFeature {
    /**
-    * orderDate is a plain String; this signature fixes neither its format nor null handling.
+    * weekId is a plain String; this signature fixes neither its format nor null handling.
     */
-   Observable<MealCompletionState> observe(String orderDate);
+   Observable<MealCompletionState> observe(String weekId);
 }

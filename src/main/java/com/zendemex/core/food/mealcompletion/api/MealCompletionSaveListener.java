@@ -2,7 +2,7 @@ package com.zendemex.core.food.mealcompletion.api;
 
 public interface MealCompletionSaveListener {
   /**
-   * Receives the order date as a String, the same type observe takes.
+   * Receives the week id as a String, the same type observe takes.
    */
-  void onSelectionSaved(String orderDate);
+  void onSelectionSaved(String weekId);
 }

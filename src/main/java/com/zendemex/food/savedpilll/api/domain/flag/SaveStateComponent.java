@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface SaveStateComponent {
 
     /**
-     * Reports as a stream of booleans whether interactions are enabled for a given origin string.
+     * Reports as a stream of booleans whether interactions are enabled for a given week id.
      */
-    Observable<Boolean> observeInteractionsEnabled(String origin);
+    Observable<Boolean> observeInteractionsEnabled(String weekId);
 }

@@ -8,18 +8,18 @@ import com.zendemex.food.menu.api.RecipeId;
 public interface ExtraMealBannerTrackingHelper {
 
 	/**
-	 * Reports a tap on the extra meal banner, including the recipe, screen and whether the extra
-	 * meal was shown.
+	 * Reports a tap on the extra meal banner, including the recipe, the base and new SKUs and
+	 * whether the extra meal was selected.
 	 */
-	void sendExtraMealClickEvent(RecipeId recipeId, String recipeName, String adOnType, String screenName, boolean showExtraMeal);
+	void sendExtraMealClickEvent(RecipeId recipeId, String recipeName, String baseSku, String newSku, boolean isSelected);
 
 	/**
 	 * Track the SEAMLESS BOX Autosave Display event
 	 */
-	void sendSeamlessDisplayedEvent(String source, String deliveryId);
+	void sendSeamlessDisplayedEvent(String subscriptionId, String week);
 
 	/**
 	 * Track the SEAMLESS BOX Autosave Interaction event.
 	 */
-	void sendSeamlessSaveSelectionEvent(String action, String source, String offerId, String mealCategory, String subscriptionType);
+	void sendSeamlessSaveSelectionEvent(String subscriptionId, String week, String baseSku, String newSku, String selectedRecipeIds);
 }

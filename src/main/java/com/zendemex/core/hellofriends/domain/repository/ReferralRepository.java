@@ -12,16 +12,16 @@ import com.zendemex.usecase.repository.LogoutBehaviour;
 import io.reactivex.rxjava3.core.Single;
 
 public interface ReferralRepository extends LogoutBehaviour.Async {
-  Single<ReferralConfiguration> getReferralConfiguration(boolean isSw19VariantEnabled,
-      String value);
+  Single<ReferralConfiguration> getReferralConfiguration(boolean shouldFetch,
+      String customerUUID);
 
-  Single<ReferralLinkConfigurations> getReferralLinkConfigurations(String firstValue, String secondValue);
+  Single<ReferralLinkConfigurations> getReferralLinkConfigurations(String customerFirstName, String customerUUID);
 
   Single<ShortReferralLink> getReferralShortLink(String link);
 
-  Single<CDPDiscountSchemeTranslation> getReferralTranslation(String value);
+  Single<CDPDiscountSchemeTranslation> getReferralTranslation(String segmentId);
 
-  Single<ViralLoopReferralLink> getViralLoopReferralLink(String value);
+  Single<ViralLoopReferralLink> getViralLoopReferralLink(String discountCode);
 
   Single<InHouseShortReferralLink> getInHouseReferralShortLink(
       InHouseShortReferralLinkRequest inHouseShortReferralLinkRequest);

@@ -12,7 +12,7 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Single;
 
 public interface CustomerComplaintsRepository {
-    Single<Category> getCategory(String categoryId);
+    Single<Category> getCategory(String week);
 
     Single<CustomerCertEligibility> getCertEligibility();
 

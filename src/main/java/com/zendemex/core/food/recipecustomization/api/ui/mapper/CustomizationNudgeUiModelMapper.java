@@ -7,5 +7,5 @@ import com.zendemex.domain.menu.model.CourseModularity;
  Builds [CustomizationNudgeUiModel] based on the [CourseModularity]
 */
 public interface CustomizationNudgeUiModelMapper {
-    CustomizationNudgeUiModel apply(CourseModularity initialState, int variationsQty, boolean isSelected, boolean isReadOnly);
+    CustomizationNudgeUiModel apply(CourseModularity modularity, int variationIndex, boolean isSelected, boolean isSoldOut);
 }

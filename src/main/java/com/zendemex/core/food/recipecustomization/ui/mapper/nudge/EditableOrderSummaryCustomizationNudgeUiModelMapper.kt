@@ -17,11 +17,11 @@ internal class EditableOrderSummaryCustomizationNudgeUiModelMapper(
     override fun apply(
         modularity: CourseModularity?,
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): CustomizationNudgeUiModel {
         return if (modularity != null) {
-            if (modularity.shouldHideNudge(variationIndex, isEditable, isSkipped)) {
+            if (modularity.shouldHideNudge(variationIndex, isSelected, isSoldOut)) {
                 CustomizationNudgeUiModel.EMPTY
             } else {
                 CustomizationNudgeUiModel(
@@ -42,11 +42,11 @@ internal class EditableOrderSummaryCustomizationNudgeUiModelMapper(
      */
     private fun CourseModularity.shouldHideNudge(
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): Boolean =
         !isCourseCustomized(variationIndex) ||
-            shouldShowCustomizationProvider.invoke(this, isEditable, isSkipped) == null
+            shouldShowCustomizationProvider.invoke(this, isSelected, isSoldOut) == null
 
     private fun CourseModularity.isCourseCustomized(variationIndex: Int) = variationIndex != defaultVariation.index
 }

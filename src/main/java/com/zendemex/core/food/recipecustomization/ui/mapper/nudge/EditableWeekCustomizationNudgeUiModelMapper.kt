@@ -19,11 +19,11 @@ internal class EditableWeekCustomizationNudgeUiModelMapper(
     override fun apply(
         modularity: CourseModularity?,
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): CustomizationNudgeUiModel {
         return if (modularity != null) {
-            if (modularity.shouldHideNudge(isEditable, isSkipped, variationIndex)) {
+            if (modularity.shouldHideNudge(isSelected, isSoldOut, variationIndex)) {
                 CustomizationNudgeUiModel.EMPTY
             } else {
                 CustomizationNudgeUiModel(
@@ -38,11 +38,11 @@ internal class EditableWeekCustomizationNudgeUiModelMapper(
     }
 
     private fun CourseModularity.shouldHideNudge(
-        isEditable: Boolean,
-        isSkipped: Boolean,
+        isSelected: Boolean,
+        isSoldOut: Boolean,
         variationIndex: Int
     ): Boolean {
-        return !hasCustomization(isEditable, isSkipped, variationIndex)
+        return !hasCustomization(isSelected, isSoldOut, variationIndex)
     }
 
     private fun CourseModularity.nudgeText(variationIndex: Int): String =
@@ -62,10 +62,10 @@ internal class EditableWeekCustomizationNudgeUiModelMapper(
      * null result hides the nudge.
      */
     private fun CourseModularity.hasCustomization(
-        isEditable: Boolean,
-        isSkipped: Boolean,
+        isSelected: Boolean,
+        isSoldOut: Boolean,
         variationIndex: Int
-    ): Boolean = shouldShowCustomizationProvider.invoke(this, isEditable, isSkipped)
+    ): Boolean = shouldShowCustomizationProvider.invoke(this, isSelected, isSoldOut)
         ?.hasVariations(variationIndex) == true
 
     /**

@@ -19,11 +19,11 @@ internal class NonEditableWeekCustomizationNudgeUiModelMapper(
     override fun apply(
         modularity: CourseModularity?,
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): CustomizationNudgeUiModel {
         return if (modularity != null) {
-            if (modularity.shouldHideNudge(variationIndex, isEditable, isSkipped)) {
+            if (modularity.shouldHideNudge(variationIndex, isSelected, isSoldOut)) {
                 CustomizationNudgeUiModel.EMPTY
             } else {
                 CustomizationNudgeUiModel(
@@ -43,11 +43,11 @@ internal class NonEditableWeekCustomizationNudgeUiModelMapper(
      */
     private fun CourseModularity.shouldHideNudge(
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): Boolean =
         !isCourseCustomized(variationIndex) ||
-            shouldShowCustomizationProvider.invoke(this, isEditable, isSkipped) == null
+            shouldShowCustomizationProvider.invoke(this, isSelected, isSoldOut) == null
 
     private fun CourseModularity.isCourseCustomized(variationIndex: Int) = variationIndex != defaultVariation.index
 

@@ -17,11 +17,11 @@ internal class SkippedWeekCustomizationNudgeUiModelMapper(
     override fun apply(
         modularity: CourseModularity?,
         variationIndex: Int,
-        isEditable: Boolean,
-        isSkipped: Boolean
+        isSelected: Boolean,
+        isSoldOut: Boolean
     ): CustomizationNudgeUiModel {
         return modularity?.run {
-            if (shouldHideNudge(isEditable, isSkipped)) {
+            if (shouldHideNudge(isSelected, isSoldOut)) {
                 CustomizationNudgeUiModel.EMPTY
             } else {
                 // Reached only when the provider returns non-null. A customized course gets EMPTY
@@ -31,9 +31,9 @@ internal class SkippedWeekCustomizationNudgeUiModelMapper(
         } ?: CustomizationNudgeUiModel.EMPTY
     }
 
-    private fun CourseModularity.shouldHideNudge(isEditable: Boolean, isSkipped: Boolean): Boolean =
+    private fun CourseModularity.shouldHideNudge(isSelected: Boolean, isSoldOut: Boolean): Boolean =
         shouldShowCustomizationProvider
-            .invoke(this, isEditable, isSkipped)
+            .invoke(this, isSelected, isSoldOut)
             .let { it == null }
 
     private fun getNudgeUiModel(modularity: CourseModularity, variationIndex: Int): CustomizationNudgeUiModel =

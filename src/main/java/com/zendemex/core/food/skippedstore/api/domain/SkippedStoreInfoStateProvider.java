@@ -5,5 +5,5 @@ import com.zendemex.core.food.skippedstore.api.domain.model.SkippedStoreInfoStat
 import io.reactivex.rxjava3.core.Observable;
 
 public interface SkippedStoreInfoStateProvider {
-    public abstract Observable<SkippedStoreInfoState> get(String subscriptionId);
+    public abstract Observable<SkippedStoreInfoState> get(String weekId);
 }

@@ -24,9 +24,9 @@ internal class DefaultUnskipFloatingButtonUiModelProvider(
         loading.onNext(isLoading)
     }
 
-    override fun get(subscriptionId: String): Observable<UnskipFloatingButtonUiModel> =
+    override fun get(weekId: String): Observable<UnskipFloatingButtonUiModel> =
         Observable.combineLatest(
-            skippedStoreInfoStateProvider.get(subscriptionId),
+            skippedStoreInfoStateProvider.get(weekId),
             loading.distinctUntilChanged()
         ) { state, isLoading ->
             when {

@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.core.Observable;
 */
 public interface UnskipFloatingButtonUiModelProvider {
 
-    /** Provides a [io.reactivex.rxjava3.core.Observable] of the unskip button state for the given [subscriptionId].
-     * @param subscriptionId id of the subscription
+    /** Provides a [io.reactivex.rxjava3.core.Observable] of the unskip button state for the given [weekId].
+     * @param weekId id of the week
      * @return [io.reactivex.rxjava3.core.Observable] of the unskip button state
      */
-    Observable<UnskipFloatingButtonUiModel> get(String subscriptionId);
+    Observable<UnskipFloatingButtonUiModel> get(String weekId);
 
 }

@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface CategoriesProvider {
 
-    Observable<CategoriesToBrowse> observeCategories(String menuId, boolean fetchFresh);
+    Observable<CategoriesToBrowse> observeCategories(String weekId, boolean fetchFresh);
 }

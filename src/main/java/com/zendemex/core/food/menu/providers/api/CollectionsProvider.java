@@ -8,5 +8,5 @@ import java.util.List;
 
 public interface CollectionsProvider {
 
-    Observable<List<RecipeCollection>> observeCollections(String menuId, boolean fetchFresh);
+    Observable<List<RecipeCollection>> observeCollections(String weekId, boolean fetchFresh);
 }

@@ -8,5 +8,5 @@ public interface MealsByCategoryProvider {
     /**
      * All ids are plain strings.
      */
-    Observable<EditableWeekRecipesInfo> observeMealsByCategory(String menuId, String currentCategoryId, String deliveryDate, boolean fetchFresh);
+    Observable<EditableWeekRecipesInfo> observeMealsByCategory(String weekId, String currentCategoryId, String subcategoryId, boolean fetchFresh);
 }

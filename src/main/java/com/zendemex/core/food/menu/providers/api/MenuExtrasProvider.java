@@ -5,5 +5,5 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface MenuExtrasProvider {
 
-    Observable<Extras> observeExtras(String menuId, boolean fetchFresh);
+    Observable<Extras> observeExtras(String weekId, boolean fetchFresh);
 }

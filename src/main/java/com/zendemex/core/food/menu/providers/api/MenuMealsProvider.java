@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface MenuMealsProvider {
 
     /**
-     * Keyed by menuId.
+     * Keyed by weekId.
      */
-    Observable<Meals> observeMeals(String menuId, boolean changeIsNotNull);
+    Observable<Meals> observeMeals(String weekId, boolean forceFetch);
 }

@@ -7,5 +7,5 @@ public interface PromiseTypeForCategoryProvider {
     /**
      * Needs both weekId and categoryId.
      */
-    Observable<String> observePromiseType(String weekId, String categoryId, boolean changeIsNotNull);
+    Observable<String> observePromiseType(String weekId, String categoryId, boolean forceFetch);
 }

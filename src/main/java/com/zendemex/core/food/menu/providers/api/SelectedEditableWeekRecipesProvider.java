@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 public interface SelectedEditableWeekRecipesProvider {
 
     /**
-     * Keyed by rangeId rather than menuId or weekId.
+     * Keyed by weekId.
      */
-    Observable<EditableWeekRecipesInfo> observeSelectedEditableWeekRecipes(String rangeId);
+    Observable<EditableWeekRecipesInfo> observeSelectedEditableWeekRecipes(String weekId);
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public interface SelectionItemsCache {
 
-    Disposable bind(String menuId, String weekId);
+    Disposable bind(String weekId, String subscriptionId);
 
-    SelectionItem getSelectionItem(String sku, ActionConfig actionConfig);
+    SelectionItem getSelectionItem(String recipeId, ActionConfig actionConfig);
 }

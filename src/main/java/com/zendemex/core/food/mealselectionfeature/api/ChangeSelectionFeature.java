@@ -2,7 +2,7 @@ package com.zendemex.core.food.mealselectionfeature.api;
 
 public interface ChangeSelectionFeature {
 
-    void performAction(String menuId, Action action, ActionConfig actionConfig);
+    void performAction(String recipeId, Action action, ActionConfig actionConfig);
 
     /**
      * Each action is a stateless singleton reached through INSTANCE. Private constructors stop

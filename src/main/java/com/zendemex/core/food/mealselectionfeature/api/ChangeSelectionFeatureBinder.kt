@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 interface ChangeSelectionFeatureBinder {
 
-    fun bind(menuId: String, weekId: String, onCompletion: () -> Unit): Disposable
+    fun bind(weekId: String, subscriptionId: String, onViewCartClicked: () -> Unit): Disposable
 
     /**
      * A PublishSubject replays nothing, so subscribers only receive updates emitted after they

@@ -6,7 +6,7 @@ package com.zendemex.core.food.mealselectionfeature.delegates;
 public interface AgeVerificationDelegate {
 
     /**
-     * Receives the SKU of the item whose selection failed age verification.
+     * Receives the recipe id of the item whose selection failed age verification.
      */
-    void onAgeVerificationError(String productSku);
+    void onAgeVerificationError(String recipeId);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public interface RecipeCustomizationDelegate {
 
     /**
-     * The implementation decides whether and when to invoke onConfirm; nothing here calls it.
+     * The implementation decides whether and when to invoke onViewCartClicked; nothing here calls it.
      */
-    void onRecipeCustomizationError(SelectionError.CustomizationRequired error, Function0<? extends Unit> onConfirm);
+    void onRecipeCustomizationError(SelectionError.CustomizationRequired error, Function0<? extends Unit> onViewCartClicked);
 }

@@ -14,7 +14,7 @@ public interface VoucherAttachmentDelegate {
   Companion Companion_2 = Companion.$$INSTANCE;
 
   void onVoucherApplied(ApplyVoucherCodeResult result,
-      VoucherView view, String voucherNumber);
+      VoucherView view, String subscriptionId);
 
   Single<ApplyVoucherCodeResult> applyVoucher(Subscription subscription);
   

@@ -9,9 +9,9 @@ public interface WalletPillFeatureProvider {
     /**
      * All three methods take the same pair of arguments in the same order.
      */
-    Observable<WalletPillInfo> bindInfoModel(String firstArg, String secondArg);
+    Observable<WalletPillInfo> bindInfoModel(String weekId, String subscriptionId);
 
-    Observable<String> bindMessage(String firstArg, String secondArg);
+    Observable<String> bindMessage(String weekId, String subscriptionId);
 
-    Observable<UiModel> bindUiModel(String firstArg, String secondArg);
+    Observable<UiModel> bindUiModel(String weekId, String subscriptionId);
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
  */
 public interface GetBenefitHubTrackingInfoUseCase {
    /**
-    * Single emits one value or one error per subscription for the given screen name.
+    * Single emits one value or one error per subscription for the given element.
     */
-   Single<BenefitHubTrackingInfo> invoke(String currentScreenName);
+   Single<BenefitHubTrackingInfo> invoke(String element);
 }

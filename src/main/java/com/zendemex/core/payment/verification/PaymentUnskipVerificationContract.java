@@ -6,7 +6,7 @@ import com.zendemex.legacy.mvp.UIView;
 public interface PaymentUnskipVerificationContract {
 
     interface View extends UIView, ProgressLoad {
-        void showData(String title, String message);
+        void showData(String url, String accessToken);
 
         void close();
 

@@ -6,5 +6,5 @@ import com.zendemex.core.loyaltyprogram.domain.model.EnrollmentMilestone;
 import java.util.List;
 
 public interface MilestoneFilter {
-    List<EnrollmentMilestone> filterMilestones(Enrollment enrollment, int currentProgressSteps);
+    List<EnrollmentMilestone> filterMilestones(Enrollment enrollment, int previousProgress);
 }

@@ -16,10 +16,10 @@ public interface BenefitBannerMemoryDataSource {
    * Returns an Observable, so subscribers may receive more than one value over time.
    */
   @NotNull
-  public abstract Observable<Result<Boolean>> readBenefitToutchpointsEnabled(@NotNull String deliveryId);
+  public abstract Observable<Result<Boolean>> readBenefitToutchpointsEnabled(@NotNull String subscriptionId);
   
   /**
-   * Uses the same delivery id key that the read method takes.
+   * Uses the same subscription id key that the read method takes.
    */
-  public abstract void writeBenefitToutchpointsEnabled(@NotNull String deliveryId, boolean isEnabled);
+  public abstract void writeBenefitToutchpointsEnabled(@NotNull String subscriptionId, boolean isEnabled);
 }

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.Single;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Resolves the experiment flag per country and delivery, emitting one boolean.
+ * Resolves the experiment flag per week and subscription, emitting one boolean.
  */
 public interface BenefitTouchpointsExperimentStateProvider {
   @NotNull
-  public abstract Single<Boolean> isEnabled(@NotNull String countryCode, @NotNull String deliveryId);
+  public abstract Single<Boolean> isEnabled(@NotNull String weekId, @NotNull String subscriptionId);
 }

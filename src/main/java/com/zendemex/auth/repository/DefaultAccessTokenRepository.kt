@@ -162,9 +162,9 @@ class DefaultAccessTokenRepository(
 
     // region MagicLink
 
-    override fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, recaptchaToken: String?): Completable =
+    override fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, redirectUrl: String?): Completable =
         remoteDatasource
-            .requestLoginWithMagicLinkViaEmail(email, publicId, recaptchaToken)
+            .requestLoginWithMagicLinkViaEmail(email, publicId, redirectUrl)
             .doOnComplete {
                 saveLastUsedEmail(email)
             }

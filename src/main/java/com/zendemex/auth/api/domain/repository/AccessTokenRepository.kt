@@ -30,8 +30,8 @@ interface AccessTokenRepository {
     fun isClientAccessTokenValid(): Boolean
 
     fun logout(
-        accessToken: String,
-        clientId: String? = null
+        refreshToken: String,
+        authorisation: String? = null
     ): Completable
 
     fun logInSocialAccount(authenticationData: AuthenticationData): Single<SocialAuthStatus>
@@ -42,25 +42,25 @@ interface AccessTokenRepository {
 
     fun isEmailRegistered(email: String): Single<Boolean>
 
-    fun getAuthenticationForMagicLink(jsonMap: Map<String, String>): Single<MagicLinkAuthentication>
+    fun getAuthenticationForMagicLink(params: Map<String, String>): Single<MagicLinkAuthentication>
 
     fun requestLoginWithMagicLinkViaEmail(
         email: String,
-        campaignId: String,
-        trackingCode: String?
+        publicId: String,
+        redirectUrl: String?
     ): Completable
 
     fun getClientAccessToken(authenticationData: AuthenticationData.Email): Single<Authentication>
 
-    fun refreshClientAccessToken(refreshToken: String, clientAccessToken: String): Single<Authentication>
+    fun refreshClientAccessToken(authorisation: String, refreshToken: String): Single<Authentication>
 
     fun connectSocialProvider(
         socialProvider: SocialProvider,
-        accessToken: String,
-        idToken: String
+        userId: String,
+        accessToken: String
     ): Completable
 
     fun disconnectSocialProvider(socialProvider: SocialProvider): Completable
 
-    fun getAnonymousAccessToken(clientId: String, redirectUri: String): Single<Authentication>
+    fun getAnonymousAccessToken(clientId: String, clientSecret: String): Single<Authentication>
 }

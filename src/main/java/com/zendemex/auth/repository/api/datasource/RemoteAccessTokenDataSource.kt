@@ -84,9 +84,9 @@ class RemoteAccessTokenDataSource(
     fun disconnectSocialAccount(service: SocialProvider) =
         accessTokenApi.disconnectSocialAccount(service.socialId)
 
-    fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, extra: String?) =
+    fun requestLoginWithMagicLinkViaEmail(email: String, publicId: String, redirectUrl: String?) =
         accessTokenApi.requestLoginWithMagicLinkViaEmail(
-            LoginWithMagicLinkRequestRaw(email, publicId, extra)
+            LoginWithMagicLinkRequestRaw(email, publicId, redirectUrl)
         )
 
     fun getAuthenticationForMagicLink(params: Map<String, String>) =

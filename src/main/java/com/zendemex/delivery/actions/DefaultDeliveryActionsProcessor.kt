@@ -45,11 +45,11 @@ class DefaultDeliveryActionsProcessor(
     }
 
     /**
-     * Size and servings are forwarded in this order. Swapping them would still compile, since both
+     * People and meals are forwarded in this order. Swapping them would still compile, since both
      * are Int.
      */
-    override fun resize(weekId: String, size: Int, servings: Int): Single<String> {
-        return resizeActionHandler.execute(weekId, size, servings)
+    override fun resize(weekId: String, numberOfPeople: Int, numberOfMeals: Int): Single<String> {
+        return resizeActionHandler.execute(weekId, numberOfPeople, numberOfMeals)
     }
 
     /**

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 public interface ResizeDeliveryAction {
     /**
-     * Emits the SKU of the resized box; meal and serving counts are plain ints.
+     * Emits the SKU of the resized box; people and meal counts are plain ints.
      */
-    Single<String> resize(String deliveryId, int numberOfMeals, int numberOfServings);
+    Single<String> resize(String deliveryId, int numberOfPeople, int numberOfMeals);
 }

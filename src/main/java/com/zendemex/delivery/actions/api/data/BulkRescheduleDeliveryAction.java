@@ -8,5 +8,5 @@ public interface BulkRescheduleDeliveryAction {
     /**
      * Both arguments are plain strings; emits the week's state as it was before the change.
      */
-    Single<RescheduleResult> bulkReschedule(String deliveryId, String targetDate);
+    Single<RescheduleResult> bulkReschedule(String deliveryId, String deliveryOptionHandle);
 }

@@ -8,5 +8,5 @@ public interface RescheduleDeliveryAction {
     /**
      * Emits the week's state as it was before the change.
      */
-    Single<RescheduleResult> reschedule(String deliveryId, String targetDate);
+    Single<RescheduleResult> reschedule(String deliveryId, String deliveryOptionHandle);
 }

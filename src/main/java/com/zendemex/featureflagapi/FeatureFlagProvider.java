@@ -4,5 +4,5 @@ public interface FeatureFlagProvider {
     /**
      * Both the RCS and Statsig providers are bound to this type.
      */
-    boolean isEnabled(String value);
+    boolean isEnabled(String key);
 }

@@ -4,7 +4,7 @@ package com.zendemex.featureflagapi.repository;
  * Both the RCS and Statsig flag providers take this repository.
  */
 public interface DevFeatureFlagRepository {
-    boolean getFeatureFlagState(String value);
+    boolean getFeatureFlagState(String key);
 
-    boolean isFeatureFlagStateOverridden(String value);
+    boolean isFeatureFlagStateOverridden(String key);
 }

@@ -43,18 +43,18 @@ class MobileWebViewActionWebClient constructor(
     }
 
     override fun reload(url: String) {
-        loadUrl(url = url, text = null, accessToken = lastUsedAccessToken, headers = null)
+        loadUrl(url = url, cssOverride = null, accessToken = lastUsedAccessToken, headers = null)
     }
 
     override fun loadUrl(
         url: String,
-        text: String?,
+        cssOverride: String?,
         accessToken: String?,
         headers: Map<String, String>?,
         refreshToken: String
     ) {
         lastUsedAccessToken = accessToken.orEmpty()
-        defaultWebClient.loadUrl(url, text, accessToken, headers, refreshToken)
+        defaultWebClient.loadUrl(url, cssOverride, accessToken, headers, refreshToken)
     }
 
     override fun reload() {

@@ -98,10 +98,10 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
     }
 
     override fun loadUrl(url: String, accessToken: String) {
-        // Only url and accessToken are forwarded; user agent and headers are always null here.
+        // Only url and accessToken are forwarded; CSS override and headers are always null here.
         cancellationWebClient?.loadUrl(
             url = url,
-            userAgent = null,
+            cssOverride = null,
             authToken = accessToken,
             additionalHeaders = null
         )

@@ -40,12 +40,12 @@ class CancellationWebClient(
      */
     override fun loadUrl(
         url: String,
-        userAgent: String?,
+        cssOverride: String?,
         authToken: String?,
         additionalHeaders: Map<String, String>?,
         refreshToken: String,
     ) {
-        delegate.loadUrl(url, userAgent, authToken, additionalHeaders, refreshToken)
+        delegate.loadUrl(url, cssOverride, authToken, additionalHeaders, refreshToken)
     }
 
     /**

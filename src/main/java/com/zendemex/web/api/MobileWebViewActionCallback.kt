@@ -33,7 +33,7 @@ abstract class MobileWebViewActionCallback : WebClientCallback {
         // no op
     }
 
-    override fun onPageFinished(view: WebView, url: String, timestamp: Long) {
+    override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
         // no op
     }
 
@@ -47,7 +47,7 @@ abstract class MobileWebViewActionCallback : WebClientCallback {
         // no op
     }
 
-    override fun onPageTransitioned(view: WebView?, url: String?, isNeedToClearHistory: Boolean) {
+    override fun onPageTransitioned(view: WebView?, url: String?, isReload: Boolean) {
         // no op
     }
 

@@ -153,8 +153,8 @@ internal class PlanSettingsFragment :
                 viewModel.userIntent(AnalyticsIntents.OnPageLoadStart)
             }
 
-            override fun onPageFinished(view: WebView, url: String, progress: Long) {
-                super.onPageFinished(view, url, progress)
+            override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+                super.onPageFinished(view, url, loadTimeInMillis)
                 Timber.tag(TAG).d("onPageFinished with url $url")
                 viewModel.userIntent(OnPageLoadEnd)
                 viewModel.userIntent(AnalyticsIntents.OnPageLoadEnd)

@@ -147,8 +147,8 @@ internal class ReactivationWebFragment :
                     }
                 }
 
-                override fun onPageFinished(webView: WebView, url: String, startedLoadingTimestamp: Long) {
-                    super.onPageFinished(webView, url, startedLoadingTimestamp)
+                override fun onPageFinished(webView: WebView, url: String, loadTimeInMillis: Long) {
+                    super.onPageFinished(webView, url, loadTimeInMillis)
                     // This runs for every finished page, including later in-page navigations, not
                     // only the first load.
                     presenter.stopLaunchTrace()

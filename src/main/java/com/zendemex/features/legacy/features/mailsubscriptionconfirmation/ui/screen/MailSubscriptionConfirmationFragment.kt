@@ -73,8 +73,8 @@ internal class MailSubscriptionConfirmationFragment :
                     viewModel.userIntent(MailSubscriptionConfirmationIntents.OnPageLoadStart)
                 }
 
-                override fun onPageFinished(view: WebView, url: String, progress: Long) {
-                    super.onPageFinished(view, url, progress)
+                override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+                    super.onPageFinished(view, url, loadTimeInMillis)
                     Timber.tag("PlanSettingsFragment").d("onPageFinished with url $url")
                     viewModel.userIntent(MailSubscriptionConfirmationIntents.OnPageLoadEnd)
                 }

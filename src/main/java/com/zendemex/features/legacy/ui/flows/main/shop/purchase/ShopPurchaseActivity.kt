@@ -274,7 +274,7 @@ class ShopPurchaseActivity : Hilt_ShopPurchaseActivity(), ShopPurchaseContract.V
             presenter.onPageFinished(url)
         }
 
-        override fun onPageTransitioned(view: WebView?, url: String?, isNeedToClearHistory: Boolean) {
+        override fun onPageTransitioned(view: WebView?, url: String?, isReload: Boolean) {
             presenter.trackOpenScreenEvent(url)
         }
 

@@ -236,8 +236,8 @@ class CancellationWebFragment : Hilt_CancellationWebFragment(R.layout.f_web_view
                     // no-op
                 }
 
-                override fun onPageFinished(view: WebView, url: String, statusCode: Long) {
-                    presenter.onPageFinished(url, statusCode)
+                override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+                    presenter.onPageFinished(url, loadTimeInMillis)
                 }
 
                 override fun onPageTransitioned(view: WebView?, url: String?, isReload: Boolean) {

@@ -5,5 +5,5 @@ package com.zendemex.experimentation.api.usecase;
 
 public interface SaveStickyVariationsUseCase {
 
-    void invoke(String experimentId, String userId, String variationId);
+    void invoke(String experimentationUserId, String experimentKey, String variationData);
 }

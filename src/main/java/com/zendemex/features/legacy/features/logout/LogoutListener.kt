@@ -26,20 +26,20 @@ class LogoutListener(
      * Logout work runs on the IO scheduler and the follow-up runs on the main thread. If logout
      * fails, the error is only logged, so no navigation or restart happens.
      */
-    override fun onLogout(forceLogout: Boolean) {
+    override fun onLogout(isUserInitiated: Boolean) {
         logoutUseCase.execute(Unit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { logout(forceLogout) },
+                { logout(isUserInitiated) },
                 { Timber.e(it) }
             )
     }
 
-    private fun logout(forceLogout: Boolean) {
-        // A non-forced logout shows the invalid-credentials toast and relaunches the launch
-        // screen. A forced logout restarts the app on the explore tab.
-        if (forceLogout.not()) {
+    private fun logout(isUserInitiated: Boolean) {
+        // A logout the user did not start shows the invalid-credentials toast and relaunches the
+        // launch screen. A user-initiated logout restarts the app on the explore tab.
+        if (isUserInitiated.not()) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(context, stringProvider.getString("invalidCredentialsToast"), Toast.LENGTH_SHORT).show()
             }

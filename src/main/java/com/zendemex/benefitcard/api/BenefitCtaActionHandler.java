@@ -10,8 +10,8 @@ public interface BenefitCtaActionHandler {
    * Handle a click on the action button for a specific benefit card.
    */
   public abstract void onActionReceived(@org.jetbrains.annotations.NotNull()
-  String id, @org.jetbrains.annotations.NotNull()
-  String type, @org.jetbrains.annotations.NotNull()
+  String weekId, @org.jetbrains.annotations.NotNull()
+  String subscriptionId, @org.jetbrains.annotations.NotNull()
   CtaAction action);
   
   /**

@@ -6,7 +6,7 @@ import com.zendemex.domain.customerwallet.model.WalletBenefitInfo
 interface DiscountTextFormattingMapper {
 
     /**
-     * Leaving out isEligible treats the benefit as not eligible.
+     * Leaving out isBenefitsStore picks the texts used outside the benefits store.
      */
-    fun apply(info: WalletBenefitInfo, isEligible: Boolean = false): DiscountText
+    fun apply(info: WalletBenefitInfo, isBenefitsStore: Boolean = false): DiscountText
 }

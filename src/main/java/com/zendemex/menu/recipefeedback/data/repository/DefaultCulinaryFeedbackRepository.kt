@@ -31,7 +31,7 @@ internal class DefaultCulinaryFeedbackRepository(
         comment: String,
         originName: String,
         weekId: String,
-        sourceId: String?
+        menuId: String?
     ): Completable =
         remoteDataSource.rateRecipe(
             recipeId = recipeId,
@@ -39,11 +39,11 @@ internal class DefaultCulinaryFeedbackRepository(
             comment = comment,
             recipeRatingOrigin = originName,
             weekId = weekId,
-            idempotencyKey = sourceId
+            idempotencyKey = menuId
         )
             .doOnComplete {
                 // Written only after the remote call completes, so a failed rating never reaches
-                // the cache. originName and sourceId are not cached.
+                // the cache. originName and menuId are not cached.
                 val valueToCache = CustomerRecipeRatingRaw(
                     rating = rating,
                     comment = comment,

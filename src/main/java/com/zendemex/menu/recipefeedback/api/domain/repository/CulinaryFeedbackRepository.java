@@ -22,10 +22,10 @@ public interface CulinaryFeedbackRepository extends LogoutBehaviour.Sync {
     Observable<List<RecipeRating>> getRecipeRatingByIds(List<String> recipeIds);
 
     /**
-     * Takes week and subscriptionId in addition to the rateRecipe arguments of
+     * Takes origin and menuId in addition to the rateRecipe arguments of
      * RecipeFeedbackGraphQlRepository. origin is a raw String, not the RecipeRatingOrigin enum.
      */
-    Completable rateRecipe(String recipeId, int rating, String feedback, String origin, String week, String subscriptionId);
+    Completable rateRecipe(String recipeId, int rating, String feedback, String origin, String week, String menuId);
 
     Completable removeFromFavorites(String recipeId);
 }

@@ -1,6 +1,6 @@
 /*
- * Holds an extra voucher code that is set synchronously and read back as a Single, applies it for
- * a customer or removes it, and lists vouchers per subscription.
+ * Holds an extra voucher code that is set synchronously and read back as a Single, applies it to
+ * a subscription or removes it, and lists vouchers per subscription.
  */
 package com.zendemex.domain.voucher.repository;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 public interface AdditionalVoucherRepository extends LogoutBehaviour.Async {
 
-    Completable applyVoucher(String customerId, String voucherCode);
+    Completable applyVoucher(String subscriptionId, String voucherCode);
 
     Completable removeVoucherCode();
 

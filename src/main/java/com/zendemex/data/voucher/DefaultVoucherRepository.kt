@@ -76,16 +76,16 @@ internal class DefaultVoucherRepository(
         voucherCode: String,
         country: String,
         products: List<String>,
-        count: Int,
-        extra: Int
+        customerId: Int,
+        subscriptionId: Int
     ): Completable =
         if (products.isNotEmpty()) {
             val voucherPost = VoucherPost(
                 voucherCode,
                 country,
                 products,
-                count,
-                extra
+                customerId,
+                subscriptionId
             )
             remoteDataSource.validateVoucher(voucherPost)
                 .ignoreElement()

@@ -1,7 +1,7 @@
 /*
- * Loads a subscription's voucher, checks a code against box families and shelf prices or against
- * one specific box, and keeps a current code that can be set, read or removed, with every change
- * reported as a Completable.
+ * Loads a voucher by its code, checks a code against products and customer and subscription ids
+ * or against one plan and customer, and keeps a current code that can be set, read or removed,
+ * with every change reported as a Completable.
  */
 package com.zendemex.domain.voucher.repository;
 
@@ -16,25 +16,25 @@ import java.util.List;
 
 public interface VoucherRepository extends LogoutBehaviour.Async {
 
-    Observable<Voucher> getVoucher(String subscriptionId);
+    Observable<Voucher> getVoucher(String voucherCode);
 
     /**
-     * Takes a list of box families and two prices, whereas validateVoucherAttachment checks one
-     * family and a box id.
+     * Takes a list of products and two ids, whereas validateVoucherAttachment checks one plan id
+     * and a customer id.
      */
     Completable validateVoucher(
-        String subscriptionId,
         String voucherCode,
-        List<String> boxFamily,
-        int halfShelfPrice,
-        int regularShelfPrice
+        String country,
+        List<String> products,
+        int customerId,
+        int subscriptionId
     );
 
     Completable validateVoucherAttachment(
-        String subscriptionId,
         String voucherCode,
-        String boxFamily,
-        String boxId
+        String country,
+        String planId,
+        String customerId
     );
 
     Completable setVoucherCode(String voucherCode);

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface UsersRepository {
 
-    Observable<CustomerTokenRaw> getCustomerToken(String username, String password);
+    Observable<CustomerTokenRaw> getCustomerToken(String customerId, String country);
 
     /**
      * Completes or errors and emits no value.

@@ -14,9 +14,9 @@ public interface DeliveryDatesOptionsRepository extends LogoutBehaviour.Sync {
 
     /**
      * Gets delivery dates options
-     * @param subscriptionId to obtain delivery dates options from
-     * @param country to obtain delivery dates options from
-     * @param start to obtain delivery dates options from
+     * @param productHandle to obtain delivery dates options from
+     * @param zipCode to obtain delivery dates options from
+     * @param numDeliveries number of deliveries to obtain options for
      */
-    Observable<List<DeliveryDateOptionsInfo>> getDeliveryDatesOptions(String subscriptionId, String country, int start);
+    Observable<List<DeliveryDateOptionsInfo>> getDeliveryDatesOptions(String productHandle, String zipCode, int numDeliveries);
 }

@@ -8,13 +8,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Benefit distribution lookups per customer and request.
+ * Benefit distribution lookups per subscription and request.
  */
 public interface BenefitDistributionRepository extends LogoutBehaviour.Async {
-    Observable<BenefitDistribution> getBenefitDistribution(String customerId, BenefitDistributionRequestRaw benefitDistributionRequestRaw);
+    Observable<BenefitDistribution> getBenefitDistribution(String subscriptionId, BenefitDistributionRequestRaw benefitDistributionRequestRaw);
 
     /**
-     * Unlike the fetch, clearing takes only the request and no customer id.
+     * Unlike the fetch, clearing takes only the request and no subscription id.
      */
     Completable clearBenefitDistribution(BenefitDistributionRequestRaw benefitDistributionRequestRaw);
 }

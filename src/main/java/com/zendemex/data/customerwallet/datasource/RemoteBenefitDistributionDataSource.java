@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.Single;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Needs the customer id besides the request, and emits one result as a Single.
+ * Needs the subscription id besides the request, and emits one result as a Single.
  */
 public interface RemoteBenefitDistributionDataSource {
   @NotNull
-  Single<BenefitDistributionRaw> getBenefitDistribution(@NotNull String customerId,
+  Single<BenefitDistributionRaw> getBenefitDistribution(@NotNull String subscriptionId,
       @NotNull BenefitDistributionRequestRaw benefitDistributionRequest);
 }

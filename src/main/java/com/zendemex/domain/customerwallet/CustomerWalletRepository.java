@@ -38,19 +38,19 @@ public interface CustomerWalletRepository extends LogoutBehaviour.Async {
 
     Observable<Boolean> getWalletReachedAppNavigation();
 
-    Observable<DeliveryBenefits> getDeliveryBenefits(String customerId, DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
+    Observable<DeliveryBenefits> getDeliveryBenefits(String subscriptionId, DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
 
     Completable clearDeliveryBenefits(DeliveryBenefitsRequestRaw deliveryBenefitsRequestRaw);
 
-    Observable<LoyaltyBenefits> getLoyaltyBenefits(String customerId, LoyaltyBenefitsRequest loyaltyBenefitsRequest);
+    Observable<LoyaltyBenefits> getLoyaltyBenefits(String subscriptionId, LoyaltyBenefitsRequest loyaltyBenefitsRequest);
 
     /**
-     * Clearing this wallet needs only the customer id, even though the fetch takes subscription,
-     * country, locale, limit, history and source.
+     * Clearing this wallet needs only its identifier, even though the fetch takes plan, subscription,
+     * product SKU, voucher code, shipped boxes, Amazon Prime flag and include.
      */
-    Observable<StandaloneWallet> getStandaloneWallet(String customerId, String subscriptionId, String country, String locale, int limit, boolean includeHistory, String source);
+    Observable<StandaloneWallet> getStandaloneWallet(String customerPlanId, String subscriptionId, String defaultProductSku, String legacyVoucherCode, int legacyVoucherShippedDiscountedBoxes, boolean amazonPrimeEnabled, String include);
 
-    Completable clearStandaloneWallet(String customerId);
+    Completable clearStandaloneWallet(String identifier);
 
     Completable clearOfferDistribution(OfferDistributionRequestRaw offerDistributionRequestRaw);
 

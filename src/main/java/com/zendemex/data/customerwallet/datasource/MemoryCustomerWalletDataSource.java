@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds four kinds of entries, each under its own key: delivery benefits and offer distribution
- * per request object, pill info per week, and standalone wallet per customer id. Offer
+ * per request object, pill info per week, and standalone wallet per identifier. Offer
  * distribution has only a clear method here.
  */
 public interface MemoryCustomerWalletDataSource {
@@ -36,11 +36,11 @@ public interface MemoryCustomerWalletDataSource {
   @NotNull
   Observable<Result<CustomerWalletPillInfo>> readPillInfo(@NotNull WeekId weekId);
 
-  void clearStandaloneWallet(@NotNull String customerId);
+  void clearStandaloneWallet(@NotNull String identifier);
 
-  void writeStandaloneWallet(@NotNull String customerId,
+  void writeStandaloneWallet(@NotNull String identifier,
       @NotNull StandaloneWalletRaw standaloneWalletRaw);
 
   @NotNull
-  Observable<Result<StandaloneWalletRaw>> readStandaloneWallet(@NotNull String customerId);
+  Observable<Result<StandaloneWalletRaw>> readStandaloneWallet(@NotNull String identifier);
 }

@@ -70,7 +70,7 @@ public class SystemNotificationChannelsDataSource(
      */
     override fun loadAllChannelsToggle(): Single<Boolean> = Single.just(true)
 
-    override fun writeAllChannelsToggle(bool: Boolean): Completable = Completable.complete()
+    override fun writeAllChannelsToggle(enabled: Boolean): Completable = Completable.complete()
 
     override fun writeDisabledChannels(disabledChannels: List<Channel>): Completable = diskDataSource.writeDisabledChannels(disabledChannels)
 

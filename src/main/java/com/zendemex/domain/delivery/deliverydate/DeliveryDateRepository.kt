@@ -35,14 +35,14 @@ interface DeliveryDateRepository : Sync {
     ): Observable<DeliveryDate>
 
     /**
-     * deliveryOption is required, while source may be left out and defaults to null.
+     * deliveryDate is required, while reason may be left out and defaults to null.
      */
     fun updateStatusForDeliveryDate(
         subscriptionId: String,
         deliveryDateId: String,
         status: DeliveryDate.Status,
-        deliveryOption: String,
-        source: String? = null
+        deliveryDate: String,
+        reason: String? = null
     ): Single<DeliveryDate>
 
     fun updateDeliveryDateProduct(

@@ -26,9 +26,9 @@ public interface FreeFoodRepository extends LogoutBehaviour.Async {
     /**
      * Observes number of freebies available for user
      *
-     * @param onlyUnused     if true only unused and not expired freebies will be emitted
+     * @param forceFetch     if true the count is fetched remotely even when one is cached
      */
-    Observable<Integer> getFreebieCount(boolean onlyUnused);
+    Observable<Integer> getFreebieCount(boolean forceFetch);
 
     /**
      * @return a stream of the Hellocredit balance.

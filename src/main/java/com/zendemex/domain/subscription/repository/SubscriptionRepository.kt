@@ -62,9 +62,9 @@ interface SubscriptionRepository : LogoutBehaviour.Async {
     /**
      * Get the list of options a product can change to.
      * @param subscriptionId a unique value that identifies the wanted subscription.
-     * @param productId the id of the current product.
+     * @param interval the delivery interval sent with the request; may be null.
      *
      * @return a Single of [List] of [ProductOptions], one per product family.
      */
-    fun getProductOptions(subscriptionId: String, productId: Int?): Single<List<ProductOptions>>
+    fun getProductOptions(subscriptionId: String, interval: Int?): Single<List<ProductOptions>>
 }

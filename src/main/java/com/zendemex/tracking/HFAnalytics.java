@@ -6,10 +6,10 @@ import kotlin.reflect.KClass;
 
 public interface HFAnalytics {
     void register(
-      boolean isTrackingEnabled,
+      boolean enableLogging,
       TrackingInterceptor trackingInterceptor,
-      List<AnalyticsTracker> eventModifiers,
-      List<AnalyticsTracker> eventValidators
+      List<AnalyticsTracker> essentialTrackers,
+      List<AnalyticsTracker> optionalTrackers
    );
 
     void setOptionalTrackersEnabled(boolean optionalTrackersEnabled);

@@ -10,7 +10,7 @@ public interface EventTracker {
     /**
      * Starts an event; nothing is dispatched until send is called on the builder.
      */
-    EventBuilder create(Tribe tribe, String category, String action, String label, String contentName, String context);
+    EventBuilder create(Tribe tribe, String screenName, String event, String eventCategory, String eventAction, String eventLabel);
 
     interface EventBuilder {
 

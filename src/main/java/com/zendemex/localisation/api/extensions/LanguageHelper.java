@@ -13,7 +13,7 @@ public interface LanguageHelper {
     /**
      * Two forms of the same call: one takes a listener and one returns an Rx Single.
      */
-    void setUiLanguage(String languageCode, String countryCode, LanguageUpdateListener languageUpdateListener);
+    void setUiLanguage(String countryCode, String language, LanguageUpdateListener languageUpdateListener);
 
-    Single setUiLanguage(String languageCode, String countryCode);
+    Single setUiLanguage(String countryCode, String language);
 }

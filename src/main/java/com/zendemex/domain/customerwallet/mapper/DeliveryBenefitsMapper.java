@@ -6,9 +6,9 @@ import com.zendemex.domain.customerwallet.model.WalletInfo;
 import com.zendemex.domain.delivery.deliverydate.model.DeliveryDate;
 
 /**
- * Builds WalletInfo from delivery benefits, using the subscription, delivery date state and
- * country.
+ * Builds WalletInfo from delivery benefits, using the calculated delivery date, delivery date
+ * state and country.
  */
 public interface DeliveryBenefitsMapper {
-    WalletInfo apply(DeliveryBenefits deliveryBenefits, String subscriptionId, DeliveryDate.State state, Country country);
+    WalletInfo apply(DeliveryBenefits deliveryBenefits, String calculatedDeliveryDate, DeliveryDate.State state, Country country);
 }

@@ -7,5 +7,5 @@ public interface ShareRecipeTracker {
 	/**
 	 * Tracking completes or errors but yields no value.
 	 */
-	Completable track(String locationId);
+	Completable track(String screenName);
 }

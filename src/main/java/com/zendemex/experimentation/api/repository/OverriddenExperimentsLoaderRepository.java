@@ -7,5 +7,5 @@ import com.zendemex.experimentation.api.model.Decision;
 
 public interface OverriddenExperimentsLoaderRepository {
 
-    Decision getDecision(String campaignId);
+    Decision getDecision(String key);
 }

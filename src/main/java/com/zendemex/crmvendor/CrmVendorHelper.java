@@ -18,7 +18,7 @@ public interface CrmVendorHelper {
 
     void setUserAttribute(UserAttribute userAttribute);
 
-    void setGuestAttribute(String channelKey, String nodeKey);
+    void setGuestAttribute(String countryCode, String language);
 
     void unsetNotificationChannel(List<String> channelKeys);
 }

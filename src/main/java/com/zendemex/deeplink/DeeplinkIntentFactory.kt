@@ -19,11 +19,11 @@ interface DeeplinkIntentFactory {
     fun createFallbackIntent(): Intent
 
     /**
-     * @param name optional deep link name, empty by default
+     * @param uri optional deep link URI, empty by default
      */
     fun createMainIntent(
         deepLink: DeepLink,
         context: Context? = null,
-        name: String = ""
+        uri: String = ""
     ): Intent
 }

@@ -39,12 +39,12 @@ class FreebiePath(
         return if (benefitsAppNavigationStateProvider.getVariation() != BenefitAppNavigationVariation.DEFAULT) {
             deeplinkIntentFactory.createMainIntent(
                 DeepLink.ProfileTab.FreeFood.OpenFreebies(1, entryPointParam),
-                name = uri.toString()
+                uri = uri.toString()
             )
         } else {
             deeplinkIntentFactory.createMainIntent(
                 DeepLink.FreeFoodTab.OpenFreebiesTab(1, entryPointParam),
-                name = uri.toString()
+                uri = uri.toString()
             )
         }
     }

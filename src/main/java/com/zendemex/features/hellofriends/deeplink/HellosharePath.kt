@@ -45,7 +45,7 @@ class HellosharePath(
                     entryPointParam,
                     SingleValue(rewardUuid)
                 ),
-                name = uri.toString()
+                uri = uri.toString()
             )
         } else {
             deeplinkIntentFactory.createMainIntent(
@@ -53,7 +53,7 @@ class HellosharePath(
                     entryPointParam,
                     SingleValue(rewardUuid)
                 ),
-                name = uri.toString()
+                uri = uri.toString()
             )
         }
     }

@@ -17,7 +17,7 @@ internal class CheckoutPath(
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ShopTab.OpenCheckoutSuccess,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(
             generatedIntent = deeplinkIntent,

@@ -13,7 +13,7 @@ internal class DeliveriesSupportPath(
 
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplink = DeepLink.HomeTab.OpenDeliveryCheckInSupportedWeeks
-        val intent = deeplinkIntentFactory.createMainIntent(deeplink, name = uri.toString())
+        val intent = deeplinkIntentFactory.createMainIntent(deeplink, uri = uri.toString())
         // Marked as needing authentication, unlike the checkout and explore paths; the link always opens the
         // supported-weeks delivery check-in screen in the home tab, whatever the query or login
         // state.

@@ -32,7 +32,7 @@ internal class EmailPreferencesPath(
 
     private fun directDeeplink(deeplink: DeepLink, uriString: String) =
         DeepLinkResult(
-            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, name = uriString),
+            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, uri = uriString),
             hasAuthenticationDependency = true
         )
 }

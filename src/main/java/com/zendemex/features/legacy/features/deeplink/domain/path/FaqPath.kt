@@ -16,7 +16,7 @@ internal class FaqPath(
         val categoryId = params["categoryId"] ?: ""
         val deeplink = DeepLink.ProfileTab.OpenHelpCenterFaq(categoryId)
         return DeepLinkResult(
-            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, name = uri.toString()),
+            generatedIntent = deeplinkIntentFactory.createMainIntent(deeplink, uri = uri.toString()),
             hasAuthenticationDependency = false
         )
     }

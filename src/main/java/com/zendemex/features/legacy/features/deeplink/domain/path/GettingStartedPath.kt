@@ -17,7 +17,7 @@ internal class GettingStartedPath(
     override fun resolve(uri: DeepLinkUri, params: Map<String, String>, env: Environment): DeepLinkResult {
         val deeplinkIntent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.HomeTab.OpenGettingStartedWebView,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(generatedIntent = deeplinkIntent, hasAuthenticationDependency = false)
     }

@@ -16,7 +16,7 @@ internal class GiftAndOfferPath(
         val voucherCode = uri.queryParameter("voucherCode") ?: ""
         val screen = DeepLink.ProfileTab.OpenGiftsAndOffers(voucherCode)
         return DeepLinkResult(
-            generatedIntent = deeplinkIntentFactory.createMainIntent(screen, name = uri.toString()),
+            generatedIntent = deeplinkIntentFactory.createMainIntent(screen, uri = uri.toString()),
             hasAuthenticationDependency = true
         )
     }

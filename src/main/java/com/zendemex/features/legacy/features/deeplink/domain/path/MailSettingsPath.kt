@@ -20,7 +20,7 @@ internal class MailSettingsPath(
         // result is flagged as needing authentication, unlike the plain "settings" path.
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenEmailPreferences,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

@@ -36,7 +36,7 @@ internal class MealChoicePath(
                 subscriptionId = subscriptionId,
                 menuId = menuId
             ),
-            name = uri.toString()
+            uri = uri.toString()
         )
 
         return DeepLinkResult(intent, hasAuthenticationDependency = true)

@@ -22,7 +22,7 @@ internal class PastDeliveriesPath(
     ): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenPastDeliveries,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

@@ -22,7 +22,7 @@ internal class PaymentMethodPath(
     ): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenPaymentMethod,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

@@ -20,7 +20,7 @@ internal class PlanSettingsPath(
         // result requires authentication.
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenPlanSettings(),
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, hasAuthenticationDependency = true)
     }

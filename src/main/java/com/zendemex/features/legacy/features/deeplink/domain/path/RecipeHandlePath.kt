@@ -22,7 +22,7 @@ internal class RecipeHandlePath(
 
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekRecipeHandle(handle = handle),
-            name = uri.toString()
+            uri = uri.toString()
         )
 
         return DeepLinkResult(intent, hasAuthenticationDependency = true)

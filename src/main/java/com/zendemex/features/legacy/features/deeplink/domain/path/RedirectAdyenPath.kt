@@ -34,7 +34,7 @@ internal class RedirectAdyenPath(
                 domain = domain,
                 query = queryParams
             ),
-            name = uri.toString()
+            uri = uri.toString()
         )
 
         // The redirect is resolved without an authentication dependency.

@@ -18,7 +18,7 @@ internal class SettingsPath(
     ): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ProfileTab.OpenProfile,
-            name = uri.toString()
+            uri = uri.toString()
         )
         // Opens the profile screen without requiring authentication, unlike the more specific
         // "mail/settings" path.

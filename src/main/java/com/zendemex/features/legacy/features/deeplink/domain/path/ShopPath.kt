@@ -26,7 +26,7 @@ internal class ShopPath(
     private fun DeepLinkUri.toShopIntent(): DeepLinkResult {
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.ShopTab.OpenShop(query().orEmpty()),
-            name = toString()
+            uri = toString()
         )
         // A "c" query parameter is stored as the voucher code, and validation work is scheduled
         // for it.

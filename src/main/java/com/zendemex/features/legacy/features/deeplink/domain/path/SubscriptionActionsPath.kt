@@ -48,7 +48,7 @@ internal class SubscriptionActionsPath(
         }
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = tab,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

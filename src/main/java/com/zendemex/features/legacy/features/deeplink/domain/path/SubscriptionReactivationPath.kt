@@ -32,7 +32,7 @@ internal class SubscriptionReactivationPath(
             .filter { (_, value) -> value.isNotEmpty() }
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.Reactivation.OpenWebView(queryParams),
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

@@ -30,7 +30,7 @@ internal class SubscriptionsPath(
         }
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = tab,
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

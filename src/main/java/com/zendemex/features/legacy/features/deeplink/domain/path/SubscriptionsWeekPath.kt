@@ -17,7 +17,7 @@ internal class SubscriptionsWeekPath(
         val menuId = params.getValue("id")
         val intent = deeplinkIntentFactory.createMainIntent(
             deepLink = DeepLink.MenuTab.OpenMealChoice(subscriptionId, menuId),
-            name = uri.toString()
+            uri = uri.toString()
         )
         return DeepLinkResult(intent, true)
     }

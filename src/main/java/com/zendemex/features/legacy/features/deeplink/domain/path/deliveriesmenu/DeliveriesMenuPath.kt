@@ -205,14 +205,14 @@ internal class DeliveriesMenuPath(
         )
 
     /**
-     * Every main intent carries the full incoming URI as its name.
+     * Every main intent carries the full incoming URI.
      */
     private fun createMainIntent(
         uri: DeepLinkUri,
         deepLink: DeepLink
     ) = deeplinkIntentFactory.createMainIntent(
         deepLink = deepLink,
-        name = uri.toString()
+        uri = uri.toString()
     )
 
     companion object {

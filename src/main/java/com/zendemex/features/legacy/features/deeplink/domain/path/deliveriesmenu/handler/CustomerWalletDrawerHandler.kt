@@ -34,7 +34,7 @@ internal class CustomerWalletDrawerHandler(
         return DeepLinkResult(
             generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.MenuTab.OpenNextEditableWeekCustomerWalletDrawer,
-                name = uri.toString()
+                uri = uri.toString()
             ),
             hasAuthenticationDependency = true
         )

@@ -29,7 +29,7 @@ internal class EditPlanTapTargetHandler(
         return DeepLinkResult(
             generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = DeepLink.MenuTab.OpenHomeNextEditableWeekEditPlanTapTarget,
-                name = uri.toString()
+                uri = uri.toString()
             ),
             hasAuthenticationDependency = true
         )

@@ -33,7 +33,7 @@ internal class OpenAddonStoreHandler(
         return DeepLinkResult(
             generatedIntent = deeplinkIntentFactory.createMainIntent(
                 deepLink = deepLink,
-                name = uri.toString()
+                uri = uri.toString()
             ),
             hasAuthenticationDependency = true
         )

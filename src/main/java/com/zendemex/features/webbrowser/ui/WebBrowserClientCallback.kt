@@ -21,8 +21,8 @@ class WebBrowserClientCallback(
         uiState.update { it.copy(noInternet = false) }
     }
 
-    override fun onPageFinished(view: WebView, url: String, time: Long) {
-        super.onPageFinished(view, url, time)
+    override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+        super.onPageFinished(view, url, loadTimeInMillis)
         uiState.update { it.copy(inProgress = false) }
         actionEvent.value = WebBrowserEvent.TrackOpenScreen
     }

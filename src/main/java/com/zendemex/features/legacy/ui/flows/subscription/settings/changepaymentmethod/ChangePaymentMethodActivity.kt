@@ -179,8 +179,8 @@ class ChangePaymentMethodActivity : Hilt_ChangePaymentMethodActivity(), ChangePa
                     binding.noInternetLayout.root.visibility = View.GONE
                 }
 
-                override fun onPageFinished(view: WebView, url: String, pageLoadDelay: Long) {
-                    presenter.onPageFinished(url, pageLoadDelay)
+                override fun onPageFinished(view: WebView, url: String, loadTimeInMillis: Long) {
+                    presenter.onPageFinished(url, loadTimeInMillis)
                 }
 
                 override fun onCommonUri(url: String) = Unit

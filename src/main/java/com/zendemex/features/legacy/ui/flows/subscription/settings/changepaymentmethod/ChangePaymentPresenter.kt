@@ -65,7 +65,7 @@ class ChangePaymentPresenter(
         }
     }
 
-    fun onPageFinished(url: String, timestamp: Long) {
+    fun onPageFinished(url: String, loadTimeInMillis: Long) {
         defaultWebViewTrackingHelper.sendOpenScreenEvent(ANALYTICS_SCREEN_NAME)
         view?.let {
             it.showProgress(false)

@@ -167,7 +167,7 @@ class CancellationWebPresenter(
         view?.redirectToSpecificTab(MainRoute.NavigationTabId.PROFILE)
     }
 
-    fun onPageFinished(url: String, timeStamp: Long) {
+    fun onPageFinished(url: String, loadTimeInMillis: Long) {
         trackingHelper.sendOpenScreenEvent("Cancellation")
         // The open-screen event is sent even when no view is attached.
         val safeView = view ?: return

@@ -141,8 +141,8 @@ class RecipeSearchPresenter(
         if (isOnSearchMode) {
             subscribeToTrendingIfNeeded()
         }
-        // The search menu mode needs both focus and text. The refresh button shows when the field
-        // is unfocused or empty.
+        // The clear button needs both focus and text. The voice button shows when the field is
+        // unfocused or empty.
         view?.invalidateMenu(isOnSearchMode && currentSearchText.isNotEmpty(), !isOnSearchMode || currentSearchText.isEmpty())
     }
 

@@ -34,7 +34,7 @@ public interface RecipeSearchContract {
 
         void updateItemAtPosition(int position, NonMenuRecipeUiModel recipe);
 
-        void invalidateMenu(boolean first, boolean second);
+        void invalidateMenu(boolean isClearButtonVisible, boolean isVoiceButtonVisible);
 
         void openRecipe(String recipeId, int position);
 
@@ -42,7 +42,7 @@ public interface RecipeSearchContract {
 
         void openSuggestionDetails(String suggestion, int position);
 
-        void promptVoiceInput(String first, String second);
+        void promptVoiceInput(String language, String prompt);
 
         void clearSearchFocus();
 

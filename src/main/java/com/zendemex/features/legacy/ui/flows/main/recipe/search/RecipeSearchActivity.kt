@@ -263,9 +263,9 @@ class RecipeSearchActivity : Hilt_RecipeSearchActivity(), RecipeSearchContract.V
         presenter.updateRecipe(recipe)
     }
 
-    override fun invalidateMenu(first: Boolean, second: Boolean) {
-        isClearVisible = first
-        isVoiceVisible = second
+    override fun invalidateMenu(isClearButtonVisible: Boolean, isVoiceButtonVisible: Boolean) {
+        isClearVisible = isClearButtonVisible
+        isVoiceVisible = isVoiceButtonVisible
     }
 
     override fun openRecipe(recipeId: String, position: Int) {
@@ -280,11 +280,11 @@ class RecipeSearchActivity : Hilt_RecipeSearchActivity(), RecipeSearchContract.V
         routeCoordinator.navigateTo(ShopLandingRoute)
     }
 
-    override fun promptVoiceInput(first: String, second: String) {
+    override fun promptVoiceInput(language: String, prompt: String) {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, first)
-            .putExtra(RecognizerIntent.EXTRA_PROMPT, second)
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
+            .putExtra(RecognizerIntent.EXTRA_PROMPT, prompt)
         try {
             startActivityForResult(intent, VOICE_INPUT_REQUEST_CODE)
         } catch (e: ActivityNotFoundException) {

@@ -302,7 +302,7 @@ class RecipeSearchPresenter(
 
     private fun setPreLoadingState(view: RecipeSearchContract.View) {
         // A load-more keeps the current list on screen. The flag passed to showProgress tells the
-        // view which kind of progress to show.
+        // view whether to show or hide its progress, so only a load-more shows it.
         if (!isLoadingMore) {
             view.hideAll()
         }

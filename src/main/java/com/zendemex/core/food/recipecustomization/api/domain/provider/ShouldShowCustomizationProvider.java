@@ -10,11 +10,11 @@ import java.util.List;
  its variations available on list - should be more than one - and its availability.
 */
 public final class ShouldShowCustomizationProvider {
-    public final CourseModularity invoke(CourseModularity courseModularity, boolean shouldForceShowForEditableCourses, boolean editableCourse) {
+    public final CourseModularity invoke(CourseModularity courseModularity, boolean isCourseSelected, boolean isCourseSoldOut) {
         List<CourseModularity.Variation> filteredVariations;
 
         if (courseModularity != null && !courseModularity.getVariations().isEmpty() && !courseModularity.getDefaultVariation().isSoldOut()) {
-            if (shouldForceShowForEditableCourses && editableCourse) {
+            if (isCourseSelected && isCourseSoldOut) {
                 return courseModularity;
             }
             Iterable variations = courseModularity.getVariations();

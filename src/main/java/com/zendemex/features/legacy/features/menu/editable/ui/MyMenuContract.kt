@@ -413,7 +413,7 @@ public interface MyMenuContract {
             public fun bindStickyCollectionTabs(uiModel: CollectionsUiModel)
             public fun hideStickyCollectionTabs()
             public fun isStickyCollectionTabsVisible(): Boolean
-            public fun setCollectionTabsShadowVisible(isEnabled: Boolean)
+            public fun setCollectionTabsShadowVisible(isShadowVisible: Boolean)
             public fun showStickyCollectionTabs()
         }
     }

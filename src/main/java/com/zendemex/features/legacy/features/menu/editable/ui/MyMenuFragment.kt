@@ -395,11 +395,11 @@ class MyMenuFragment : MyMenuContract.View, EditableWeekDeepLinks,
     /**
      * The early check compares against the requested value. The final visibility also needs the
      * top pill to be off screen, so the shadow stays hidden while that pill is displayed, even if
-     * value is true.
+     * isShadowVisible is true.
      */
-    override fun setCollectionTabsShadowVisible(value: Boolean) = with(binding.viewCollectionTabs) {
-        if (viewBottomShadow.isVisible != value) {
-            val shouldBeVisible = !binding.topStickyPill.isDisplayed && value
+    override fun setCollectionTabsShadowVisible(isShadowVisible: Boolean) = with(binding.viewCollectionTabs) {
+        if (viewBottomShadow.isVisible != isShadowVisible) {
+            val shouldBeVisible = !binding.topStickyPill.isDisplayed && isShadowVisible
             viewBottomShadow.isVisible = shouldBeVisible
         }
     }

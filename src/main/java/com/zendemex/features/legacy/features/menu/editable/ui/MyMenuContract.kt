@@ -344,8 +344,8 @@ public interface MyMenuContract {
          * MyMenuContract.View above.
          */
         public interface View {
-            public fun updateAutoSaveStickyPill(stickyPillType: MenuStickyPillUiModel)
-            public fun updateStickyPill(stickyPillType: MenuStickyPillUiModel)
+            public fun updateAutoSaveStickyPill(uiModel: MenuStickyPillUiModel)
+            public fun updateStickyPill(uiModel: MenuStickyPillUiModel)
         }
     }
 

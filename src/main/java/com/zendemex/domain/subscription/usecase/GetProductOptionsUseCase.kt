@@ -10,12 +10,12 @@ class GetProductOptionsUseCase(private val subscriptionRepository: SubscriptionR
     UseCase<GetProductOptionsUseCase.Params, List<ProductOptions>> {
 
     /**
-     * The fetch count is always 1, whatever the subscription.
+     * The delivery interval is always 1, whatever the subscription.
      */
     override fun get(params: Params): Single<List<ProductOptions>> {
         return subscriptionRepository.getProductOptions(
             params.subscriptionId,
-            NUMBER_OF_PRODUCT_OPTIONS_FETCHED
+            DELIVERY_INTERVAL
         )
     }
 
@@ -25,9 +25,9 @@ class GetProductOptionsUseCase(private val subscriptionRepository: SubscriptionR
     class Params(internal val subscriptionId: String)
 
     /**
-     * Passed as the count argument of getProductOptions.
+     * Passed as the interval argument of getProductOptions.
      */
     companion object {
-        private const val NUMBER_OF_PRODUCT_OPTIONS_FETCHED = 1
+        private const val DELIVERY_INTERVAL = 1
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface MvpAssociate {
     /**
-     * Returns a Disposable for the binding made with the onBind and onUnbind callbacks.
+     * Returns a Disposable for the binding made with the view and state providers.
      */
-    Disposable bind(Function0<MvpView> onBind, Function0<Object> onUnbind);
+    Disposable bind(Function0<MvpView> viewProvider, Function0<Object> stateProvider);
 }

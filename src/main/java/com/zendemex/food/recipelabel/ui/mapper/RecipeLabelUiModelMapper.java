@@ -16,21 +16,21 @@ public interface RecipeLabelUiModelMapper {
      * Maps a {@link RecipeLabel} to a {@link RecipeLabelUiModel}.
      * 
      * @param label The recipe label to map
-     * @param isFirst First flag passed along to the mapping
-     * @param isLast Second flag passed along to the mapping
+     * @param isSoldOut Whether the recipe is sold out
+     * @param isMenuOverride Whether the recipe's own label is kept even when it is sold out
      * @return The mapped UI model
      */
-    RecipeLabelUiModel toRecipeLabelUiModel(RecipeLabel label, boolean isFirst, boolean isLast);
+    RecipeLabelUiModel toRecipeLabelUiModel(RecipeLabel label, boolean isSoldOut, boolean isMenuOverride);
     
     /**
      * Maps a {@link RecipeMenu.Label} to a {@link RecipeLabelUiModel} for menu display.
      * 
      * @param label The menu label to map
-     * @param isFirst First flag passed along to the mapping
-     * @param isLast Second flag passed along to the mapping
+     * @param isSoldOut Whether the recipe is sold out
+     * @param isMenuOverride Whether the recipe's own label is kept even when it is sold out
      * @return The mapped UI model
      */
-    RecipeLabelUiModel toModelForMenu(RecipeMenu.Label label, boolean isFirst, boolean isLast);
+    RecipeLabelUiModel toModelForMenu(RecipeMenu.Label label, boolean isSoldOut, boolean isMenuOverride);
     
     /**
      * Maps a {@link RecipeMenu.Label} to a {@link RecipeLabelUiModel} for menu display.

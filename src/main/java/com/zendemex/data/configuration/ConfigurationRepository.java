@@ -11,7 +11,7 @@ public interface ConfigurationRepository {
     /**
      * The two flags are passed separately.
      */
-    Single<Configurations> loadConfiguration(boolean useCache, boolean useMemoryCache);
+    Single<Configurations> loadConfiguration(boolean forceRefresh, boolean localOnly);
 
     Configurations getConfiguration();
 

@@ -12,7 +12,7 @@ public interface CustomerAttributesRepository {
     /**
      * The Single is raw, so callers must cast the emitted attributes themselves.
      */
-    Single getCustomerAttributes(String email);
+    Single getCustomerAttributes(String customerId);
 
     Completable persistPublicIdIfEmpty();
 

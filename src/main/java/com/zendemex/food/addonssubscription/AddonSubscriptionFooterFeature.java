@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface AddonSubscriptionFooterFeature {
    /**
-    * The two callbacks let the caller react separately to the remove and subscribe footer actions.
+    * The two callbacks let the caller react separately to a saved item and to a view-cart click.
     */
-   void onFooterClick(WeekId weekId, String productId, AddonSubscriptionStatus addonSubscriptionStatus, Function0<kotlin.Unit> onRemoveFooterClick, Function0<kotlin.Unit> onSubscribeFooterClick, String trackingScreenSource);
+   void onFooterClick(WeekId weekId, String productId, AddonSubscriptionStatus addonSubscriptionStatus, Function0<kotlin.Unit> onItemSaved, Function0<kotlin.Unit> onViewCartClicked, String screenName);
 }

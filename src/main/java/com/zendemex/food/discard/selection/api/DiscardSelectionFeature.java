@@ -14,7 +14,7 @@ public interface DiscardSelectionFeature {
      * Starts Discard Selection feature for the given week.
      * Specify callbacks for every possible UI output
      */
-    void start(WeekId week, Function0<Unit> onCloseCallback, Function0<Unit> onMicroCopyCallback, Function0<Unit> onDismissCallback);
+    void start(WeekId week, Function0<Unit> onDismissWithoutAction, Function0<Unit> onDiscardSelection, Function0<Unit> onContinueSelection);
 
     /**
      * Cleans up resources

@@ -65,8 +65,8 @@ class ProductDetailsPresenter(
         // Display is tracked from inside the load callback and guarded by the flag, so it fires
         // only on the first state delivered, not on later reloads.
         internal.loadRecipeDetails { newState ->
-            shouldTrackDisplayEvent()
             state = newState
+            shouldTrackDisplayEvent()
         }
         internal.initConsumerUpdates()
         internal.initMealSelectorUpdates()

@@ -18056,7 +18056,7 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
           return new DefaultWidgetComposableFactory(fragmentCImpl.mapOfClassOfAndProviderOfWidgetUiOf(), new ErrorWidgetComposable());
 
           case 52: // com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable
-          return new AddonsCarouselWidgetComposable(fragmentCImpl.defaultWidgetActionProcessor(), (CategoryBenefitBannerComposableProvider) fragmentCImpl.bindCategoryBenefitBannerComposableProvider.get(), fragmentCImpl.defaultStoreAnalyticsActionProvider());
+          return new AddonsCarouselWidgetComposable(fragmentCImpl.defaultWidgetActionProcessor(), (CategoryBenefitBannerComposableProvider) fragmentCImpl.bindCategoryBenefitBannerComposableProvider.get(), fragmentCImpl.defaultStoreAnalyticsActionProvider(), fragmentCImpl.weekIdProvider());
 
           // bindsMealSelectorProvider is read twice, cast once to MealSelector and once to
           // MealSelectorActionResultPublisher, so one binding fills both roles. The two Mapper
@@ -18093,9 +18093,9 @@ public abstract class DaggerZendeMexApplication_HiltComponents_SingletonC {
 
           // Written with the full package name because an AddonsCarouselWidgetComposable from
           // storefront.widgets.addonscarousel is imported under the simple name and built in case
-          // 52. Both classes take the same three arguments.
+          // 52. Both classes take the same four arguments.
           case 61: // com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable
-          return new com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable(fragmentCImpl.defaultWidgetActionProcessor(), (CategoryBenefitBannerComposableProvider) fragmentCImpl.bindCategoryBenefitBannerComposableProvider.get(), fragmentCImpl.defaultStoreAnalyticsActionProvider());
+          return new com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable(fragmentCImpl.defaultWidgetActionProcessor(), (CategoryBenefitBannerComposableProvider) fragmentCImpl.bindCategoryBenefitBannerComposableProvider.get(), fragmentCImpl.defaultStoreAnalyticsActionProvider(), fragmentCImpl.weekIdProvider());
 
           // Fully qualified for the same reason: the storefront.widgets.addonscarousel loading
           // composable is imported under this simple name and built in case 60.

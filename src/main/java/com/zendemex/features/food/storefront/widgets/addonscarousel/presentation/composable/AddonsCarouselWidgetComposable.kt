@@ -6,17 +6,21 @@ import com.zendemex.benefitbanner.api.CategoryBenefitBannerComposableProvider
 import com.zendemex.core.food.mealselectionfeature.api.ChangeSelectionFeature
 import com.zendemex.core.food.storefront.widget.presentation.action.WidgetActionProcessor
 import com.zendemex.core.food.storefront.widget.presentation.action.actions.MealSelection
+import com.zendemex.core.food.storefront.widget.presentation.action.actions.NavigateTo
 import com.zendemex.core.food.storefront.widget.presentation.action.actions.OpenRecipeDetails
 import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetComposable
 import com.zendemex.core.food.storefront.widget.presentation.model.WidgetUiModel
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
 import com.zendemex.features.food.storefront.widgets.analytics.StoreAnalyticsActionProvider
+import com.zendemex.food.menu.api.domain.components.WeekIdProvider
+import com.zendemex.route.BrowseByCategoriesRoute
 import com.zendemex.route.ProductDetailsFragmentRoute
 
 class AddonsCarouselWidgetComposable(
     private val actionProcessor: WidgetActionProcessor,
     private val categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     private val storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
+    private val weekIdProvider: WeekIdProvider,
 ) : WidgetComposable<WidgetUiModel> {
 
     @Composable
@@ -71,6 +75,20 @@ class AddonsCarouselWidgetComposable(
                 )
             },
             analyticsActions = action,
+            onClickBrowseAllTile = { category, subCategory ->
+                val weekId = weekIdProvider.weekId()
+                actionProcessor.execute(
+                    NavigateTo(
+                        BrowseByCategoriesRoute.Category(
+                            weekId.id,
+                            weekId.subscriptionId,
+                            category,
+                            subCategory,
+                            origin = BrowseByCategoriesRoute.Origin.STOREFRONT,
+                        ),
+                    ),
+                )
+            },
         )
     }
 }

@@ -7,6 +7,7 @@ import com.zendemex.core.food.storefront.widget.presentation.composable.WidgetCo
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.model.AddonsCarouselWidgetUiModel
 import com.zendemex.features.food.storefront.widgets.analytics.StoreAnalyticsActionProvider
 import com.zendemex.features.food.storefront.widgets.browse.addonscarousel.presentation.model.BrowseAddonsCarouselWidgetUiModel
+import com.zendemex.food.menu.api.domain.components.WeekIdProvider
 import com.zendemex.features.food.storefront.widgets.addonscarousel.presentation.composable.AddonsCarouselWidgetComposable as StoreAddonsCarouselWidgetComposable
 
 /**
@@ -17,12 +18,14 @@ class AddonsCarouselWidgetComposable(
     actionProcessor: WidgetActionProcessor,
     categoryBannerComposableProvider: CategoryBenefitBannerComposableProvider,
     storeAnalyticsActionProvider: StoreAnalyticsActionProvider,
+    weekIdProvider: WeekIdProvider,
 ) : WidgetComposable<BrowseAddonsCarouselWidgetUiModel.Content> {
 
     private val addonsCarouselWidgetComposable = StoreAddonsCarouselWidgetComposable(
         actionProcessor,
         categoryBannerComposableProvider,
         storeAnalyticsActionProvider,
+        weekIdProvider,
     )
 
     @Composable

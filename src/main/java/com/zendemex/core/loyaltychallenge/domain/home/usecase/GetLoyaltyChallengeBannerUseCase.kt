@@ -93,6 +93,7 @@ class GetLoyaltyChallengeBannerUseCase(
             .firstOrNull { it.identifier == enrollmentIdentifier }
             ?.state in setOf(
             HomeLoyaltyChallengeBannerState.Expired.NoRewardsReached,
+            HomeLoyaltyChallengeBannerState.Expired.ActivateRewards,
             HomeLoyaltyChallengeBannerState.Expired.RedeemRewards,
             HomeLoyaltyChallengeBannerState.Expired.AllPossibleRewardsRedeemed,
             HomeLoyaltyChallengeBannerState.Expired.AllRewardsExpired

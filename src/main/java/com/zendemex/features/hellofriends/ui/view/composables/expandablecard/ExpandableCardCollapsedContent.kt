@@ -44,9 +44,9 @@ fun ExpandableCardCollapsedContent(
         { semantics: SemanticsPropertyReceiver ->
             semantics.onClick(
                 label = if (isExpanded) {
-                    model.expandedClickLabel
-                } else {
                     model.collapsedClickLabel
+                } else {
+                    model.expandedClickLabel
                 },
                 action = {
                     onActionIconClick(testTag)

@@ -42,9 +42,9 @@ fun ExpandableCardCollapsedContent(
                 // Returning true reports the action as handled.
                 onClick(
                     label = if (isExpanded) {
-                        model.expandedClickLabel
-                    } else {
                         model.collapsedClickLabel
+                    } else {
+                        model.expandedClickLabel
                     }
                 ) {
                     onActionIconClick()

@@ -93,12 +93,14 @@ class HolidayShiftFragment :
         }
 
         // Navigation fires once per change of isScheduling to true; recomposing with the flag
-        // unchanged does not reopen edit delivery.
+        // unchanged does not reopen edit delivery. The flag is cleared once it has fired, so the
+        // next reschedule tap opens edit delivery again.
         LaunchedEffect(state.isScheduling) {
             if (state.isScheduling) {
                 getOpenRescheduleAction(state)?.let {
                     navigateToEditDelivery(it)
                 }
+                storeHolder.store.accept(Event.Ui.EditDeliveryOpened)
             }
         }
     }

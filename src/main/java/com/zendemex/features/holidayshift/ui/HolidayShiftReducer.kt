@@ -11,8 +11,8 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Int
 ) {
 
     /**
-     * UI events never change state here; each maps to exactly one command built from the event's
-     * own fields.
+     * UI events other than EditDeliveryOpened never change state here; each maps to exactly one
+     * command built from the event's own fields.
      */
     override fun Result.ui(event: Event.Ui) {
         when (event) {
@@ -43,6 +43,14 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Int
             is Event.Ui.RescheduledCompleted -> {
                 commands {
                     +Command.CompleteRescheduled(event.confirmData, event.eventData)
+                }
+            }
+
+            is Event.Ui.EditDeliveryOpened -> {
+                state {
+                    copy(
+                        isScheduling = false
+                    )
                 }
             }
         }
@@ -93,8 +101,7 @@ internal class HolidayShiftReducer : ScreenDslReducer<Event, Event.Ui, Event.Int
             }
 
             is Event.Internal.OpenedReschedule -> {
-                // Sets the flag only; in this reducer RescheduledSuccess is the only event that
-                // clears it.
+                // Sets the flag only; EditDeliveryOpened and RescheduledSuccess clear it.
                 state {
                     copy(
                         isScheduling = true

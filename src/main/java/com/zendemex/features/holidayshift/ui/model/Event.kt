@@ -41,6 +41,12 @@ sealed class Event {
          * It holds the [confirmData] and [eventData].
          */
         data class RescheduledCompleted(val confirmData: ConfirmData, val eventData: EventData) : Ui()
+
+        /**
+         * [EditDeliveryOpened] is sent once edit delivery has been opened, so a later reschedule
+         * tap can open it again.
+         */
+        data object EditDeliveryOpened : Ui()
     }
 
     /**

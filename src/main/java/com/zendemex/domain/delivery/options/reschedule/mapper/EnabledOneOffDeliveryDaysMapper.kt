@@ -22,10 +22,9 @@ class EnabledOneOffDeliveryDaysMapper(
         options: List<DeliveryDateOptionsInfo>
     ): List<DeliveryOneOffChangeDayOption> {
 
-        // This is checked over every Valid option of the Regular dates, before the availability
-        // and utilization filters. A selected handle that those filters remove still sets the
-        // flag.
-        val shouldSelectOneOfTheFirstDateWindows = shouldSelectFirstWindow(selectedHandle, options)
+        // This is checked over the options of the Regular dates that the availability and
+        // utilization filters keep: the flag is set only when none of them has the selected handle.
+        val shouldSelectOneOfTheFirstDateWindows = shouldSelectFirstWindow(factorsFilter, selectedHandle, options)
         val filteredRegularOptions = options
             .filter { it.deliveryDate is DeliveryDateOptionInfo.Regular }
 
@@ -65,9 +64,9 @@ class EnabledOneOffDeliveryDaysMapper(
             }
         }
 
-        // Windows matching the handle are already selected. This also selects the first window of
-        // the first non-empty day, in input order, since the map keeps insertion order before
-        // sorting.
+        // Windows matching the handle are already selected. When none matches, this selects the
+        // first window of the first non-empty day, in input order, since the map keeps insertion
+        // order before sorting.
         if (shouldSelectFirstWindow) {
             markSelectedFirstWindow(result)
         }
@@ -121,13 +120,13 @@ class EnabledOneOffDeliveryDaysMapper(
     }
 
     private fun shouldSelectFirstWindow(
+        factorsFilter: DeliveryOneOffOptionsMapper.Filter,
         selectedHandle: String,
         options: List<DeliveryDateOptionsInfo>
     ) = options
         .filter { it.deliveryDate is DeliveryDateOptionInfo.Regular }
-        .any { optionsDeliveryDate ->
-            optionsDeliveryDate.deliveryOptions
-                .filterIsInstance<DeliveryOptionInfo.Valid>()
+        .none { optionsDeliveryDate ->
+            getValidOptions(factorsFilter, optionsDeliveryDate.deliveryOptions)
                 .any { it.handle == selectedHandle }
         }
 

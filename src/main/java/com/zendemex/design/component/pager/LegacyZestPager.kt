@@ -20,6 +20,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -78,11 +80,12 @@ public fun ZestPager(
     onPageSelected: (position: Int) -> Unit = {}
 ) {
     val state = rememberPagerState { items.size }
+    val currentOnPageSelected by rememberUpdatedState(onPageSelected)
     LaunchedEffect(key1 = state) {
         // snapshotFlow emits the current page first and then only when it changes, so
         // onPageSelected fires once for the initial page and is not repeated while dragging within
-        // the same page.
-        snapshotFlow { state.currentPage }.collect { onPageSelected(it) }
+        // the same page. The latest onPageSelected passed in is the one called.
+        snapshotFlow { state.currentPage }.collect { currentOnPageSelected(it) }
     }
     Column(
         verticalArrangement = Arrangement.Top,

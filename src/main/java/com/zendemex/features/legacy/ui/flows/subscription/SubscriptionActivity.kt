@@ -33,6 +33,14 @@ class SubscriptionActivity : Hilt_SubscriptionActivity(), MvpView {
         }
     }
 
+    // An instance brought to the front (FLAG_ACTIVITY_REORDER_TO_FRONT) opens what the new intent
+    // asks for: its subscription, week or dialog.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        this.intent = intent
+        replaceFragment(binding.root.id, MyDeliveriesFragment.newInstance(intent.extras!!), false)
+    }
+
     override fun getPresenter(): MvpPresenter<*>? = null
 
     companion object {

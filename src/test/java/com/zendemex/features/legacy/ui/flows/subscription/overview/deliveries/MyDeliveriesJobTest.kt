@@ -1,8 +1,10 @@
 package com.zendemex.features.legacy.ui.flows.subscription.overview.deliveries
 
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
+import com.zendemex.features.legacy.ui.flows.subscription.SubscriptionActivity
 import com.zendemex.route.MainRoute
 import com.zendemex.stubs.backend.delivery
 import org.junit.Assert.assertEquals
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 /** Job: a subscriber opens the My Menu tab and sees the weeks of their deliveries, each with its state. */
 @RunWith(AndroidJUnit4::class)
@@ -44,9 +47,28 @@ class MyDeliveriesJobTest {
             val text = AppLauncher.screenText(main)
             assertTrue(text.toString(), text.containsAll(listOf("myDeliveries.undelivered.placeholder.skipped.title", "myDeliveries.undeliveried.placeholder.comingweek")))
         } finally {
-            // The class's other test counts the seed's skipped weeks.
+            // The class's first test counts the seed's skipped weeks.
             week.addProperty("status", "RUNNING")
         }
+    }
+
+    @Test
+    fun `the subscription screen brought to the front shows the week newly asked for`() {
+        AppLauncher.logIn()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val subscriptionId = backend.state.subscriptions[0].asJsonObject["id"].asString
+        val screen = Robolectric.buildActivity(
+            SubscriptionActivity::class.java,
+            SubscriptionActivity.createIntentForSpecificWeek(context, subscriptionId, backend.state.week(1))
+        ).setup()
+        AppLauncher.settle()
+
+        // Another week asked for while the screen is in the task: its intent reorders the same instance to the front.
+        screen.newIntent(SubscriptionActivity.createIntentForSpecificWeek(context, subscriptionId, backend.state.week(2)))
+        AppLauncher.settle()
+
+        val shown = screen.get().supportFragmentManager.fragments.filterIsInstance<MyDeliveriesFragment>().single()
+        assertEquals(backend.state.week(2), shown.requireArguments().getString("BUNDLE_WEEK_EXTRA"))
     }
 
     companion object {

@@ -263,9 +263,9 @@ private fun LazyListScope.featuredCategoryCarousels(
                     featureCategoryCarouselActions.onFeaturedItemClick(recipeId, position)
                 }
             },
-            onIncreaseButtonClick = featureCategoryCarouselActions.onCarouselItemIncreaseButtonClick,
-            onDecreaseButtonClick = featureCategoryCarouselActions.onCarouselItemDecreaseButtonClick,
-            onAddClick = featureCategoryCarouselActions.onCarouselItemAddClick,
+            onIncreaseButtonClick = { if (isEnabled) featureCategoryCarouselActions.onCarouselItemIncreaseButtonClick(it) },
+            onDecreaseButtonClick = { if (isEnabled) featureCategoryCarouselActions.onCarouselItemDecreaseButtonClick(it) },
+            onAddClick = { if (isEnabled) featureCategoryCarouselActions.onCarouselItemAddClick(it) },
             analyticsActions = analyticsActions,
             onClickBrowseAllTile = featureCategoryCarouselActions.onCarouselItemClickBrowseAllTile,
         )

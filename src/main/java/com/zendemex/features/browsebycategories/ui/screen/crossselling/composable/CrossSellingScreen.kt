@@ -409,11 +409,11 @@ internal fun CrossSellingRecipeList(
         val toPosition = subcategoryIndex[scrollPosition.index]
 
         // Skips the jump when the target header is already the first visible item.
-        // onPostScrollToSubcategory runs only after an actual jump.
+        // onPostScrollToSubcategory runs either way, so the request does not stay pending.
         if (listState.firstVisibleItemIndex != toPosition) {
             listState.scrollToItem(toPosition)
-            onPostScrollToSubcategory()
         }
+        onPostScrollToSubcategory()
     }
 
     // derivedStateOf limits reads to changes of the first visible index, so scroll offset changes

@@ -4,11 +4,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.view.AddonsParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Job: in the editable week's menu the subscriber adds a meal and confirms the order, which saves the selection. */
 @RunWith(AndroidJUnit4::class)
@@ -42,6 +44,20 @@ class SelectMealsJobTest {
         // The week's chosen meals show, the bowl with its label.
         val text = AppLauncher.screenText(deliveries)
         assertTrue(text.toString(), "Sesame Tofu Bowl" in text && "CALORIE SMART" in text)
+    }
+
+    @Test
+    fun `add-ons opened from the order summary know the order summary opened them`() {
+        AppLauncher.logIn()
+        val (deliveries, week) = LinkSteps.openMealChoice()
+        // What the order summary's add-add-ons action runs on the week (its route's onAddAddonsClicked).
+        week.goToAddons(emptyList())
+        AppLauncher.settle()
+
+        val addons = generateSequence { shadowOf(deliveries).nextStartedActivity }.last()
+        @Suppress("DEPRECATION")
+        val params = addons.getParcelableExtra<AddonsParams>("BUNDLE_ADDONS_PARAMS")
+        assertTrue(params.toString(), params!!.isEoSEnabled)
     }
 
     companion object {

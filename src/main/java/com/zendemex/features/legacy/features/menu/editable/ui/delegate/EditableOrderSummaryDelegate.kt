@@ -73,7 +73,8 @@ internal class EditableOrderSummaryDelegate(
                     selectedAddonCategory = params.getSelectedAddonCategory(state.editableMenuItemList),
                     selectedAddons = params.getSelectedAddons(state.editableMenuItemList),
                     addonIdFromDeeplink = params.addonIdFromDeeplink,
-                    isEditMode = true
+                    isEditMode = true,
+                    launchedFromEditableOrderSummary = params.launchedFromEditableOrderSummary
                 )
             }
     }

@@ -657,8 +657,8 @@ class MainPresenter(
 
     private fun openLoyaltyProgramOnboardingReminder() {
         shouldShowLoyaltyOnboardingAutomatically()
-            .withDefaultSchedulers()
             .delay(800, TimeUnit.MILLISECONDS)
+            .withDefaultSchedulers()
             .subscribeToDisposeLater { shouldShowOnboarding ->
                 if (shouldShowOnboarding && wasLoyaltyOnboardingReminderShown.not()) {
                     view?.openLoyaltyProgramOnboardingReminder()

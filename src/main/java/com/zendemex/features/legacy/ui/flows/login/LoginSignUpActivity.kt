@@ -66,7 +66,7 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
         val intent = intent
         // Must run before the fragment is added, because getDeepLinkUri reads the deepLinkIntent
         // parsed here.
-        parseIntent(intent)
+        parseIntent(intent, restored = savedInstanceState != null)
         // On recreation the FragmentManager restores the existing fragment, so adding it again
         // would stack a duplicate. commitNow attaches it before any transaction queued by
         // parseIntent runs.
@@ -277,16 +277,17 @@ class LoginSignUpActivity : Hilt_LoginSignUpActivity(),
      * Called from both onCreate and onNewIntent. Every field is overwritten, so an extra missing
      * from a newer intent resets that field to its default or null.
      */
-    private fun parseIntent(intent: Intent) {
+    private fun parseIntent(intent: Intent, restored: Boolean = false) {
         openedForResult = intent.getBooleanExtra(EXTRA_OPEN_FOR_RESULT, false)
         restartApp = intent.getBooleanExtra(EXTRA_RESTART_APP, false)
         deepLinkIntent = intent.getParcelableExtra(KEY_DEEPLINK_INTENT)
         redirectUrlAfterPasswordlessLogin = intent.getStringExtra(EXTRA_REDIRECT_URL_AFTER_PASSWORDLESS_LOGIN)
 
         // A value that is not a Map casts to null and no finish screen is opened. A Map opens the
-        // finish screen on top of whatever is showing.
+        // finish screen on top of whatever is showing, unless the activity is recreated: its
+        // restored back stack already holds the screen the link opened.
         val magicLinkParams = intent.getSerializableExtra(EXTRA_PASSWORDLESS_LOGIN_PARAMS) as? Map<*, *>
-        magicLinkParams?.let(::openPasswordlesLoginFinishScreen)
+        if (!restored) magicLinkParams?.let(::openPasswordlesLoginFinishScreen)
     }
 
     companion object {

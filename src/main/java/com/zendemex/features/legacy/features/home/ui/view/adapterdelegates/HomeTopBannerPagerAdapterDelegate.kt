@@ -32,7 +32,7 @@ class HomeTopBannerPagerAdapterDelegate(
         // this delegate.
         val topBannerPagerUiModel = item as HomeTopBannerPagerUiModel
         val viewHolder = holder as TopBannerPagerViewHolder
-        viewHolder.topBannerPager.isVisible = item != HomeTopBannerUiModel.EMPTY
+        viewHolder.topBannerPager.isVisible = item != HomeTopBannerPagerUiModel.EMPTY
         // Every bind passes fresh lambdas that forward to the constructor listeners. A recycled
         // pager always reports through this delegate's current callbacks.
         viewHolder.topBannerPager.bind(

@@ -224,7 +224,7 @@ class HomeAnalyticsMiddleware internal constructor(
                             weekId = intent.data.first,
                             deliveryStatus = status.status,
                             cutOffEvent = cutOffStatus.value,
-                            deliveryDate = deliveryDate.cutoffDate,
+                            deliveryDate = deliveryDate.calculatedDeliveryDate,
                             isPauseOption = null,
                             screenName = screenName
                         )

@@ -72,7 +72,7 @@ class HomeTrackingHelper(
                     "event_label" to recipeName,
                     "recipe_id" to recipeId,
                     "recipe_name" to recipeName,
-                    "recipe_type" to trackingInfo,
+                    "recipe_type" to trackingInfo.status,
                     "position_in_list" to position,
                     "hf_week" to weekId,
                     "event_value" to recipeLabel

@@ -32,6 +32,7 @@ class LoadComingUpRecipesMiddleware(
                 isClickable = isClickable
             )
         }.map<ReactivationMyMenuTabEvent.Internal> { ReactivationMyMenuTabEvent.Internal.ShowRecipes(it) }
+            .onErrorReturnItem(ReactivationMyMenuTabEvent.Internal.ServiceError)
     }
 
     /**

@@ -22,7 +22,7 @@ class SingleWeekDelegatedAnalyticsMiddleware(
         // Observable.
         when (command) {
             is DelegatedAnalytics.SendExtraPromoCardClosedEvent -> {
-                extraMealPromoCardTrackingHelper.promoCardDisplayed(command.weekId)
+                extraMealPromoCardTrackingHelper.promoCardClosed(command.weekId)
             }
 
             is DelegatedAnalytics.SendSkippedStoreViewAddOnsEvent -> {

@@ -53,6 +53,13 @@ class SoldOutConfirmationDialogFragment : Hilt_SoldOutConfirmationDialogFragment
         requireNotNull(arguments?.getSerializable(SOLD_OUT_DIALOG_ACTION)) as ActionToConfirm
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state (a rotation, a restored process), the dialog has lost the
+        // callback that only show() sets, so it closes rather than confirm nothing.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

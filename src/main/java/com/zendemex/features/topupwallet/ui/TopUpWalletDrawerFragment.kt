@@ -120,9 +120,10 @@ internal class TopUpWalletDrawerFragment :
     ) {
         val route = state.navigationRoute
         if (route is ChangePaymentMethodRoute || route is PaymentMethodListRoute) {
-            routeCoordinator.navigateTo(route)
-            // Keyed on Unit, so dismiss runs once while this branch stays in the composition.
+            // Keyed on Unit, so navigation and dismiss run once while this branch stays in the
+            // composition.
             LaunchedEffect(Unit) {
+                routeCoordinator.navigateTo(route)
                 dismiss()
             }
         }

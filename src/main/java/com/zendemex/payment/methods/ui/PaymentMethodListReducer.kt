@@ -6,6 +6,7 @@ import com.zendemex.payment.methods.ui.mapper.PaymentMethodStatusUiModelMapper
 import com.zendemex.payment.methods.ui.model.PaymentMethodListCommand
 import com.zendemex.payment.methods.ui.model.PaymentMethodListEvent
 import com.zendemex.payment.methods.ui.model.PaymentMethodListState
+import com.zendemex.payment.methods.ui.model.PaymentMethodStatusUiModel
 import com.zendemex.payment.methods.view.domain.model.PaymentStatus
 import com.zendemex.support.tea.dslreducer.ScreenDslReducer
 
@@ -41,7 +42,9 @@ public class PaymentMethodListReducer(
                 }
             }
 
-            is PaymentMethodListEvent.Ui.PaymentMethodStatusDrawerDisplayed -> state { this }
+            is PaymentMethodListEvent.Ui.PaymentMethodStatusDrawerDisplayed -> state {
+                copy(paymentStatusUiModel = PaymentMethodStatusUiModel.EMPTY)
+            }
 
             is PaymentMethodListEvent.Ui.OnNewBannerAvailable -> state {
                 copy(

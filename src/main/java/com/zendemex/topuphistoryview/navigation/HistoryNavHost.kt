@@ -83,6 +83,9 @@ private fun NavController.navigateTo(destination: Destination) {
     }
 
     navigate(route) {
+        // Drops the loading entry, so back from the loaded screen leaves it instead of returning to
+        // a loading view that nothing moves on from.
+        popUpTo(HistoryLoadingDestination.route) { inclusive = true }
         // Keeps a second copy of the same destination from stacking when it is already on top.
         launchSingleTop = true
     }

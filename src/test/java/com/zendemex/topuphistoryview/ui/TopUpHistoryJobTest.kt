@@ -1,5 +1,6 @@
 package com.zendemex.topuphistoryview.ui
 
+import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
@@ -28,6 +29,20 @@ class TopUpHistoryJobTest {
         val date = LocalDate.now(ZoneOffset.UTC).minusDays(20).format(DateTimeFormatter.ofPattern("M/d/yy"))
         val shown = AppLauncher.screenText(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("topUps.history.credit.cash", date, "+$47.50")))
+    }
+
+    @Test
+    fun `back from the loaded top up history leaves the history`() {
+        AppLauncher.logIn("anna@example.com", "mealbox123")
+        val main = AppLauncher.launch()
+        val screen = LinkSteps.navigate(main, TopUpHistoryRoute.INSTANCE) as FragmentActivity
+        assertTrue(AppLauncher.settleUntil { "+$47.50" in AppLauncher.screenText(screen) })
+
+        // A back press, as the activity hands it on to its dispatcher.
+        screen.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.settle()
+
+        assertTrue(AppLauncher.screenText(screen).toString(), screen.supportFragmentManager.fragments.none { it is TopUpHistoryViewFragment })
     }
 
     companion object {

@@ -38,7 +38,7 @@ internal class FavoriteRecipeListAdapter(
         // covers positions 10 to 13.
         val insertAt = uiModels.size
         uiModels.addAll(favoriteRecipeCardUiModels)
-        notifyItemRangeChanged(insertAt, favoriteRecipeCardUiModels.size)
+        notifyItemRangeInserted(insertAt, favoriteRecipeCardUiModels.size)
     }
 
     internal fun updateRecipe(position: Int, favoriteRecipeCardUiModel: FavoriteRecipeCardUiModel) {

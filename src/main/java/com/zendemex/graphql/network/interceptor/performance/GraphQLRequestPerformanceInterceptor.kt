@@ -23,9 +23,10 @@ class GraphQLRequestPerformanceInterceptor(
      * Response fields are set only after proceed returns; if it throws, they are never recorded. A
      * missing body counts as 0, while an unknown length stays -1.
      */
-    private fun trace(metric: HttpMetric, httpCall: (HttpMetric) -> Response): Response = httpCall(metric).also { response ->
+    private fun trace(metric: HttpMetric, httpCall: (HttpMetric) -> Response): Response = httpCall(metric.apply { start() }).also { response ->
         metric.setResponsePayloadSize(response.body?.contentLength() ?: 0)
         metric.setHttpResponseCode(response.code)
+        metric.stop()
     }
 
     private fun getMetric(request: Request): HttpMetric {

@@ -94,7 +94,9 @@ fun ScrollableArea(
             cartOrderSummaryUiProvider.provide(this, scrollState, Modifier)
 
             // The bottom spacer is added only when a floating CTA model is present.
-            if (state.menuFloatingCTAButtonUiModel != MenuFloatingCTAButtonUiModel.EMPTY) {
+            if (state.menuFloatingCTAButtonUiModel != MenuFloatingCTAButtonUiModel.EMPTY &&
+                state.menuFloatingCTAButtonUiModel != MenuFloatingCTAButtonUiModel.Hidden
+            ) {
                 item(
                     key = "editable-order-summary-margin-bottom"
                 ) {

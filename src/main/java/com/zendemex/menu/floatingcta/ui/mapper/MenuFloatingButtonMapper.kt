@@ -63,7 +63,7 @@ class MenuFloatingButtonMapper(
             )
         }
 
-        is MenuFloatingCTAButtonType.Hidden -> MenuFloatingCTAButtonUiModel.EMPTY
+        is MenuFloatingCTAButtonType.Hidden -> MenuFloatingCTAButtonUiModel.Hidden
     }
 
     /**

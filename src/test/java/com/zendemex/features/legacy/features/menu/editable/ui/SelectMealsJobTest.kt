@@ -1,9 +1,16 @@
 package com.zendemex.features.legacy.features.menu.editable.ui
 
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.androidapp.LinkSteps
+import com.zendemex.features.legacy.R
 import com.zendemex.features.legacy.ui.flows.subscription.megaaddons.view.AddonsParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +51,22 @@ class SelectMealsJobTest {
         // The week's chosen meals show, the bowl with its label.
         val text = AppLauncher.screenText(deliveries)
         assertTrue(text.toString(), "Sesame Tofu Bowl" in text && "CALORIE SMART" in text)
+    }
+
+    @Test
+    fun `the editable week's menu shows no floating button while its meals are only viewed`() {
+        AppLauncher.logIn()
+        val deliveries = LinkSteps.openLink("subscriptions/3100101/editableWeek")
+        AppLauncher.settleUntil { "myMenu.menuviewinterface.changeMeals.message" in AppLauncher.screenText(deliveries) }
+        AppLauncher.settle()
+        val week = (deliveries as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MyMenuFragment>().single { it.isResumed }
+
+        // In view mode the button is hidden: no card is drawn, not even an empty, disabled one.
+        fun tags(node: SemanticsNode): List<String> =
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap(::tags)
+        val button = week.requireView().findViewById<ViewGroup>(R.id.menuSelectionFunnelButton)
+        assertEquals(emptyList<String>(), tags((button.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode))
     }
 
     @Test

@@ -37,11 +37,11 @@ class FirebaseLifecycleCallbacks(private val firebaseAnalyticsHelper: FirebaseAn
 
             override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
                 // After removing the detached entry, the newest remaining one at least CREATED is
-                // found. The name is only reset when that one is also STARTED.
+                // found, if any. The name is only reset when that one is also STARTED.
                 fragmentStack.remove(f.lifecycle)
 
                 val currentFragmentLifecycle =
-                    fragmentStack.last { it.currentState.isAtLeast(Lifecycle.State.CREATED) }
+                    fragmentStack.lastOrNull { it.currentState.isAtLeast(Lifecycle.State.CREATED) } ?: return
                 if (currentFragmentLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     setScreenNameParameter(screenName = currentFragmentLifecycle::class.simpleName)
                 }

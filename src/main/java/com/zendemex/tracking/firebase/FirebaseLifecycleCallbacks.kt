@@ -19,10 +19,10 @@ class FirebaseLifecycleCallbacks(private val firebaseAnalyticsHelper: FirebaseAn
     Application.ActivityLifecycleCallbacks {
 
     /**
-     * Fragment lifecycles in attach order across all registered activities; the last entry is
-     * taken as the current screen.
+     * Fragment lifecycles with their fragments' class names, in attach order across all registered
+     * activities; the last entry is taken as the current screen.
      */
-    private var fragmentStack: ArrayDeque<Lifecycle> = ArrayDeque()
+    private var fragmentStack: ArrayDeque<Pair<Lifecycle, String?>> = ArrayDeque()
 
     /**
      * A single lazily created instance, so the object registered in onActivityCreated is the same
@@ -31,19 +31,19 @@ class FirebaseLifecycleCallbacks(private val firebaseAnalyticsHelper: FirebaseAn
     private val fragmentManagerLifecycleCallbacks by lazy {
         object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                fragmentStack.addLast(f.lifecycle)
+                fragmentStack.addLast(f.lifecycle to f::class.simpleName)
                 setScreenNameParameter(screenName = f::class.simpleName)
             }
 
             override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
                 // After removing the detached entry, the newest remaining one at least CREATED is
                 // found, if any. The name is only reset when that one is also STARTED.
-                fragmentStack.remove(f.lifecycle)
+                fragmentStack.remove(f.lifecycle to f::class.simpleName)
 
-                val currentFragmentLifecycle =
-                    fragmentStack.lastOrNull { it.currentState.isAtLeast(Lifecycle.State.CREATED) } ?: return
+                val (currentFragmentLifecycle, currentScreenName) =
+                    fragmentStack.lastOrNull { it.first.currentState.isAtLeast(Lifecycle.State.CREATED) } ?: return
                 if (currentFragmentLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                    setScreenNameParameter(screenName = currentFragmentLifecycle::class.simpleName)
+                    setScreenNameParameter(screenName = currentScreenName)
                 }
             }
         }

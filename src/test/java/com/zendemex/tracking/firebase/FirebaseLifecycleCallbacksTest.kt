@@ -45,4 +45,20 @@ class FirebaseLifecycleCallbacksTest {
 
         assertEquals(listOf("Fragment"), screenNames)
     }
+
+    @Test
+    fun `removing a fragment names the screen of the fragment left showing`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        callbacks.onActivityCreated(activity, null)
+        activity.supportFragmentManager.beginTransaction().add(Fragment(), "screen").commitNow()
+        val overlay = OverlayFragment()
+        activity.supportFragmentManager.beginTransaction().add(overlay, "overlay").commitNow()
+
+        activity.supportFragmentManager.beginTransaction().remove(overlay).commitNow()
+
+        assertEquals(listOf("Fragment", "OverlayFragment", "Fragment"), screenNames)
+    }
 }
+
+/** A fragment with a class name of its own, shown over the screen's. */
+class OverlayFragment : Fragment()

@@ -248,10 +248,12 @@ class HomeDeliveriesDelegate(
                 }
                 this is DeliveryStatus.Failed -> {
                     // For a failed delivery, the CTA always opens tracking, whatever hasTracking
-                    // holds.
+                    // holds. The row opens nothing, so a recycled row drops the previous week's
+                    // listener.
                     viewHolder.calendarRow.setOnCtaClickListener {
                         trackDeliveryListener.invoke(homeDeliveryUiModel.weekId)
                     }
+                    viewHolder.calendarRow.setOnClickListener(null)
                 }
             }
         }

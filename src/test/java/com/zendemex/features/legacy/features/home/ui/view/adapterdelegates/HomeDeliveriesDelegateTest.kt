@@ -1,0 +1,65 @@
+package com.zendemex.features.legacy.features.home.ui.view.adapterdelegates
+
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.image.loader.ImageLoader
+import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
+import com.zendemex.features.legacy.features.home.ui.models.HomeDeliveryUiModel
+import com.zendemex.support.presentation.model.UiModel
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class HomeDeliveriesDelegateTest {
+
+    @Test
+    fun `a recycled row bound to a failed week no longer opens the week it showed before`() {
+        val opened = mutableListOf<String>()
+        val delegate = delegate(openWeek = { model, _ -> opened += model.weekId })
+        val holder = holder(delegate)
+        delegate.onBindViewHolder(week("2024-W10", DeliveryStatus.Upcoming), holder)
+        delegate.onBindViewHolder(week("2024-W11", DeliveryStatus.Failed(hasTracking = false)), holder)
+
+        holder.calendarRow.performClick()
+
+        assertEquals(emptyList<String>(), opened)
+    }
+
+    private fun week(weekId: String, status: DeliveryStatus, recipes: List<UiModel> = emptyList()) =
+        HomeDeliveryUiModel.Empty.copy(weekId = weekId, isVisible = true, deliveryStatus = status, recipes = recipes)
+
+    private fun holder(delegate: HomeDeliveriesDelegate): HomeDeliveriesDelegate.HomeDeliveriesViewHolder {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val parent = FrameLayout(ContextThemeWrapper(app, app.applicationInfo.theme))
+        return delegate.onCreateViewHolder(parent) as HomeDeliveriesDelegate.HomeDeliveriesViewHolder
+    }
+
+    private fun delegate(
+        openWeek: (HomeDeliveryUiModel, HomeDeliveriesDelegate.ClickSource) -> Unit = { _, _ -> },
+        onScrollFinished: (DeliveryStatus, Int) -> Unit = { _, _ -> },
+        onWalletPillClicked: (String) -> Unit = {},
+    ) = HomeDeliveriesDelegate(
+        imageLoader = Proxy.newProxyInstance(
+            ImageLoader::class.java.classLoader,
+            arrayOf<Class<*>>(ImageLoader::class.java)
+        ) { _, _, _ -> null } as ImageLoader,
+        openWeekListener = openWeek,
+        undonateWeekListener = { _, _ -> },
+        unskipWeekListener = { _, _ -> },
+        trackDeliveryListener = {},
+        recipeClickListener = { _, _, _, _, _ -> },
+        showMoreClickListener = { _, _ -> },
+        onScrollFinished = onScrollFinished,
+        onPillClicked = { _, _ -> },
+        onPillClosed = {},
+        onWalletPillClicked = onWalletPillClicked,
+        onEditDeliveryButtonClicked = {},
+        onDeliverySupportButtonClicked = {},
+        onShowMenuButtonClicked = {},
+        onWeekOrderScroll = {},
+    )
+}

@@ -26,6 +26,7 @@ import com.zendemex.support.presentation.adapter.AdapterDelegate
 import com.zendemex.support.presentation.model.UiModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
@@ -96,12 +97,13 @@ class HomeDeliveriesDelegate(
 
     // Emits the snapped recipe position once scrolling has settled.
     private fun RecyclerView.snappedAtPercentage(): Observable<Int> {
-        // Each subscription adds its own scroll listener. The debounce means snaps less than 600
-        // ms apart produce only the last position, so a quick series of flings is reported once.
+        // Each subscription adds its own scroll listener and removes it when disposed. The
+        // debounce means snaps less than 600 ms apart produce only the last position, so a quick
+        // series of flings is reported once.
         return Observable.create<Int> {
-            addOnScrollListener(
-                SnapFinishedListener(it)
-            )
+            val listener = SnapFinishedListener(it)
+            addOnScrollListener(listener)
+            it.setCancellable { removeOnScrollListener(listener) }
         }.debounce(600, TimeUnit.MILLISECONDS)
     }
 
@@ -110,8 +112,10 @@ class HomeDeliveriesDelegate(
             (holder as HomeDeliveriesViewHolder).let {
                 // The snapped index is paired with the status of the week bound here. debounce
                 // emits on a background scheduler, hence the switch to the main thread. Errors are
-                // only logged.
-                it.recipesRecyclerView.snappedAtPercentage().map {
+                // only logged. The previous bind's subscription is disposed first, so a recycled
+                // row reports only the week it shows now.
+                it.snapDisposable?.dispose()
+                it.snapDisposable = it.recipesRecyclerView.snappedAtPercentage().map {
                     Pair(uiModel.deliveryStatus, it)
                 }
                     .observeOn(AndroidSchedulers.mainThread())
@@ -402,5 +406,7 @@ class HomeDeliveriesDelegate(
         val weekActionOutlinedButton: ZestButtonView = binder.weekActionOutlinedButton
 
         lateinit var data: Pair<String, DeliveryStatus>
+
+        var snapDisposable: Disposable? = null
     }
 }

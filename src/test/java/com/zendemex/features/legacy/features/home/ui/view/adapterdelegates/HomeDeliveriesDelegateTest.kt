@@ -1,15 +1,20 @@
 package com.zendemex.features.legacy.features.home.ui.view.adapterdelegates
 
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.image.loader.ImageLoader
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.features.legacy.features.home.ui.models.HomeDeliveryUiModel
+import com.zendemex.features.legacy.features.home.ui.models.HomeRecipeUiModel
 import com.zendemex.support.presentation.model.UiModel
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -28,6 +33,31 @@ class HomeDeliveriesDelegateTest {
 
         assertEquals(emptyList<String>(), opened)
     }
+
+    @Test
+    fun `a rebound row reports a settled recipe scroll only for the week it shows now`() {
+        val reported = mutableListOf<DeliveryStatus>()
+        val delegate = delegate(onScrollFinished = { status, _ -> reported += status })
+        val holder = holder(delegate)
+        val recipes = List(5) { HomeRecipeUiModel.ShowMore("2024-W11", "sub-1", "More", true, HomeDeliveryUiModel.DeliveryType.ACTIVE) }
+        delegate.onBindViewHolder(week("2024-W10", DeliveryStatus.Upcoming), holder)
+        delegate.onBindViewHolder(week("2024-W11", DeliveryStatus.Blocked, recipes), holder)
+        val carousel = holder.recipesRecyclerView
+        carousel.measure(exactly(300), exactly(200))
+        carousel.layout(0, 0, 300, 200)
+
+        // A drag that comes to rest, as a finger's swipe on the carousel ends.
+        val setScrollState = RecyclerView::class.java.getDeclaredMethod("setScrollState", Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+        setScrollState.invoke(carousel, RecyclerView.SCROLL_STATE_DRAGGING)
+        setScrollState.invoke(carousel, RecyclerView.SCROLL_STATE_IDLE)
+        assertTrue(AppLauncher.settleUntil { reported.isNotEmpty() })
+        AppLauncher.settle()
+
+        assertEquals(listOf<DeliveryStatus>(DeliveryStatus.Blocked), reported)
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun week(weekId: String, status: DeliveryStatus, recipes: List<UiModel> = emptyList()) =
         HomeDeliveryUiModel.Empty.copy(weekId = weekId, isVisible = true, deliveryStatus = status, recipes = recipes)

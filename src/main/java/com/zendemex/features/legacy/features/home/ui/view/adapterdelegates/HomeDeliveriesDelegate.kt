@@ -310,7 +310,9 @@ class HomeDeliveriesDelegate(
         viewHolder: HomeDeliveriesViewHolder,
         homeDeliveryUiModel: HomeDeliveryUiModel
     ) = viewHolder.customerWalletPill.apply {
-        // The wallet pill is bound and shown only when the model carries one.
+        // The wallet pill is bound and shown only when the model carries one; otherwise it is
+        // hidden, so a recycled row does not keep the previous week's pill.
+        isVisible = false
         homeDeliveryUiModel.walletPill?.let { walletPill ->
             isVisible = true
             bind(walletPill) {

@@ -3,17 +3,20 @@ package com.zendemex.features.legacy.features.home.ui.view.adapterdelegates
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.image.loader.ImageLoader
+import com.zendemex.core.customerwallet.model.WalletPillUiModel
 import com.zendemex.deliverystatusinfo.api.domain.model.DeliveryStatus
 import com.zendemex.features.legacy.features.home.ui.models.HomeDeliveryUiModel
 import com.zendemex.features.legacy.features.home.ui.models.HomeRecipeUiModel
 import com.zendemex.support.presentation.model.UiModel
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +60,16 @@ class HomeDeliveriesDelegateTest {
         assertEquals(listOf<DeliveryStatus>(DeliveryStatus.Blocked), reported)
     }
 
+    @Test
+    fun `a recycled row bound to a week without a wallet pill hides the previous week's pill`() {
+        val delegate = delegate()
+        val holder = holder(delegate)
+        delegate.onBindViewHolder(week("2024-W10", DeliveryStatus.Upcoming).copy(walletPill = WalletPillUiModel("Credit left")), holder)
+        delegate.onBindViewHolder(week("2024-W11", DeliveryStatus.Upcoming), holder)
+
+        assertFalse(holder.customerWalletPill.isVisible)
+    }
+
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     private fun week(weekId: String, status: DeliveryStatus, recipes: List<UiModel> = emptyList()) =
@@ -71,7 +84,6 @@ class HomeDeliveriesDelegateTest {
     private fun delegate(
         openWeek: (HomeDeliveryUiModel, HomeDeliveriesDelegate.ClickSource) -> Unit = { _, _ -> },
         onScrollFinished: (DeliveryStatus, Int) -> Unit = { _, _ -> },
-        onWalletPillClicked: (String) -> Unit = {},
     ) = HomeDeliveriesDelegate(
         imageLoader = Proxy.newProxyInstance(
             ImageLoader::class.java.classLoader,
@@ -86,7 +98,7 @@ class HomeDeliveriesDelegateTest {
         onScrollFinished = onScrollFinished,
         onPillClicked = { _, _ -> },
         onPillClosed = {},
-        onWalletPillClicked = onWalletPillClicked,
+        onWalletPillClicked = {},
         onEditDeliveryButtonClicked = {},
         onDeliverySupportButtonClicked = {},
         onShowMenuButtonClicked = {},

@@ -117,6 +117,7 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
+                        size = model.size,
                         testTags = testTags,
                         index = index,
                     )
@@ -126,6 +127,7 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
+                        size = model.size,
                         selected = _isSelected,
                         enabled = _isEnabled,
                         testTags = testTags,
@@ -138,6 +140,7 @@ public class ZestCalendarIconView(
                         date = model.date,
                         locale = model.locale,
                         style = model.style,
+                        size = model.size,
                         enabled = _isEnabled,
                         testTags = testTags,
                         index = index,

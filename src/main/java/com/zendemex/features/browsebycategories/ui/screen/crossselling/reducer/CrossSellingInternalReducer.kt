@@ -55,9 +55,12 @@ internal class CrossSellingInternalReducer :
                 }
             }
 
-            // Load errors leave the state unchanged
-            CrossSellingInternal.InitialDataLoadedError -> Unit
-            CrossSellingInternal.CategoriesContentLoadedError -> Unit
+            // A load that fails before the screen is ready closes it instead of leaving it loading;
+            // once it is ready, errors leave the state unchanged
+            CrossSellingInternal.InitialDataLoadedError,
+            CrossSellingInternal.CategoriesContentLoadedError -> state {
+                if (status == BrowseState.Status.Loading) copy(shouldExit = true) else this
+            }
         }
     }
 }

@@ -36,13 +36,14 @@ class DefaultWidgetsLoader(
         widgetInfoList: List<WidgetInfo>,
     ): Observable<WidgetsState> {
         // combineLatest emits only once every widget has emitted, and the loading item each widget
-        // starts with makes that happen at once. An empty widget list completes without any
-        // Result.
+        // starts with makes that happen at once. An empty widget list emits nothing of its own and
+        // gives an empty Result.
         return Observable.combineLatest(
             List(widgetInfoList.size) { i -> widgetInfoList[i].toUiModelObservables() }
         ) { widgetUiModels ->
             widgetUiModels.map { widgetUiModel -> widgetUiModel as WidgetUiModelWithId }
-        }.map { widgetUiModels -> WidgetsState.Result(widgetsUiModels = widgetUiModels) }
+        }.map<WidgetsState> { widgetUiModels -> WidgetsState.Result(widgetsUiModels = widgetUiModels) }
+            .defaultIfEmpty(WidgetsState.Result(widgetsUiModels = emptyList()))
     }
 
     private fun WidgetInfo.toUiModelObservables(): Observable<WidgetUiModelWithId> {

@@ -286,4 +286,17 @@ object AppLauncher {
         if (view is ViewRootForTest) return tap(view.semanticsOwner.unmergedRootSemanticsNode, null)
         return view is ViewGroup && (0 until view.childCount).any { tapDescribed(view.getChildAt(it), described) }
     }
+
+    /** Taps the last shown Compose node tagged [tag] under [view] (a control or menu box with no text of its own). */
+    fun tapTagged(view: View, tag: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.asReversed().firstNotNullOfOrNull(::find)
+        fun inView(view: View): SemanticsNode? = when {
+            view.visibility != View.VISIBLE -> null
+            view is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { inView(view.getChildAt(it)) }
+            else -> null
+        }
+        return inView(view)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+    }
 }

@@ -1,12 +1,5 @@
 package com.zendemex.features.food.seamlessboxdowngrade.ui.view
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
@@ -39,9 +32,9 @@ class BoxDowngradeConfirmationJobTest {
         // (the first, Sesame Tofu Bowl, is sold out: its minus asks about that instead).
         val header = deliveries.childFragmentManager.fragments.filterIsInstance<DeliveryHeaderFragment>()
             .single { it.requireArguments().getString("DELIVERY_DATE_KEY") == week }
-        assertTrue(tap(header.requireView(), "selected_items_badge"))
+        assertTrue(AppLauncher.tapTagged(header.requireView(), "selected_items_badge"))
         AppLauncher.settle()
-        assertTrue(tap(AppLauncher.windows().first(), "TAG_NUMBER_STEPPER_DECREASE_BUTTON"))
+        assertTrue(AppLauncher.tapTagged(AppLauncher.windows().first(), "TAG_NUMBER_STEPPER_DECREASE_BUTTON"))
         AppLauncher.settle()
         assertTrue(AppLauncher.click(AppLauncher.windows().first(), "editableOrderSummary.floatingButton.continueToMarket"))
         AppLauncher.settle()
@@ -53,19 +46,6 @@ class BoxDowngradeConfirmationJobTest {
 
         val delivery = delivery(backend.state.subscriptions[0].asJsonObject, week)
         assertEquals("mb-classic-2-2", delivery["_product"]?.asString)
-    }
-
-    /** Taps the last shown Compose node tagged [tag] under [view] (a control with no text of its own). */
-    private fun tap(view: View, tag: String): Boolean {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.asReversed().firstNotNullOfOrNull(::find)
-        fun inView(view: View): SemanticsNode? = when {
-            view.visibility != View.VISIBLE -> null
-            view is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { inView(view.getChildAt(it)) }
-            else -> null
-        }
-        return inView(view)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
     }
 
     companion object {

@@ -138,7 +138,7 @@ fun SeamlessSelfReportingIssueDetailScreen(
                         this,
                         state,
                         issues,
-                        isIngredientIssueSelectable,
+                        isMealIssueSelectable,
                         onAddIssueClicked,
                         onAddToReportClicked
                     )
@@ -148,7 +148,7 @@ fun SeamlessSelfReportingIssueDetailScreen(
                     this,
                     state,
                     issues,
-                    isMealIssueSelectable,
+                    isIngredientIssueSelectable,
                     onAddIssueClicked
                 )
             }
@@ -170,14 +170,14 @@ private fun Progressbar() {
 
 /**
  * The meal dropdown has an empty display name and null ingredient name and SKU, and it is keyed by
- * the recipe id. Its clearAllSelection flag follows whether ingredient issues are still
- * selectable, so the two dropdown kinds react to each other.
+ * the recipe id. Its button is clickable only while a meal issue is still selectable, so it
+ * cannot join ingredient issues.
  */
 internal fun mealIssue(
     scope: LazyListScope,
     state: SeamlessSelfReportingIssueDetailState,
     issues: SnapshotStateMap<String, SelectedIssue>,
-    isIngredientIssueSelectable: State<Boolean>,
+    isMealIssueSelectable: State<Boolean>,
     onAddIssueClicked: (issue: SelectedIssue) -> Unit,
     onAddToReportClicked: (Map<String, SelectedIssue>) -> Unit
 ) {
@@ -213,7 +213,7 @@ internal fun mealIssue(
             orderItemId = state.selectedRecipeUiModel.orderItemId,
             recipeIndex = state.selectedRecipeUiModel.index,
             tags = state.selectedRecipeUiModel.tags,
-            isButtonClickable = isIngredientIssueSelectable.value,
+            isButtonClickable = isMealIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
     }
@@ -223,7 +223,7 @@ internal fun ingredientIssues(
     scope: LazyListScope,
     state: SeamlessSelfReportingIssueDetailState,
     issues: SnapshotStateMap<String, SelectedIssue>,
-    isMealIssueSelectable: State<Boolean>,
+    isIngredientIssueSelectable: State<Boolean>,
     onAddIssueClicked: (issue: SelectedIssue) -> Unit
 ) {
     // An earlier pick for this row is looked up under the ingredient model's hash code string.
@@ -236,8 +236,8 @@ internal fun ingredientIssues(
             thickness = 1.dp
         )
 
-        // clearAllSelection is driven by the meal-issue selectability, which is the mirror of the
-        // meal dropdown's wiring.
+        // The row's button is clickable only while ingredient issues are still selectable, so it
+        // cannot join a meal issue.
         CertIngredientIssueDropdown(
             recipeId = state.selectedRecipeUiModel.id,
             imageUrl = ingredientUiModel.imageUrl,
@@ -268,7 +268,7 @@ internal fun ingredientIssues(
             orderItemId = state.selectedRecipeUiModel.orderItemId,
             recipeIndex = state.selectedRecipeUiModel.index,
             tags = state.selectedRecipeUiModel.tags,
-            isButtonClickable = isMealIssueSelectable.value,
+            isButtonClickable = isIngredientIssueSelectable.value,
             entireMealTitle = state.screenModel.entireMealTitle
         )
 

@@ -48,7 +48,7 @@ internal class FavoriteRecipeListAdapter(
 
     internal fun addRecipe(favoriteRecipeCardUiModel: FavoriteRecipeCardUiModel) {
         uiModels.add(favoriteRecipeCardUiModel)
-        notifyItemInserted(uiModels.size)
+        notifyItemInserted(uiModels.lastIndex)
     }
 
     /**

@@ -30,4 +30,20 @@ class FavoriteRecipeListAdapterTest {
 
         assertEquals(listOf(1 to 2), inserted)
     }
+
+    @Test
+    fun `an added recipe is reported as inserted at the last position`() {
+        val adapter = FavoriteRecipeListAdapter({}, { _, _ -> })
+        adapter.appendList(listOf(FavoriteRecipeCardUiModel.EMPTY.copy(recipeId = "r1")))
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += positionStart to itemCount
+            }
+        })
+
+        adapter.addRecipe(FavoriteRecipeCardUiModel.EMPTY.copy(recipeId = "r2"))
+
+        assertEquals(listOf(1 to 1), inserted)
+    }
 }

@@ -20,6 +20,8 @@ class HelloFriendsSocialShareLauncher {
         onSocialSheetTarget: (packageName: String) -> Unit,
         onSocialSheetLaunch: (Intent, PendingIntent) -> Unit
     ) {
+        // A detached screen has no context to build the pending intent with, so no sheet opens.
+        context ?: return
         // Build a social sheet that opens a system share sheet
         val builder = Intent()
         builder.action = Intent.ACTION_SEND

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 /**
  * History of the customer's wallet top-ups. The store lives as long as the fragment; Init is sent
- * when the fragment is first created, not again after a configuration change.
+ * each time the fragment is created, so a store rebuilt after a configuration change loads too.
  */
 @AndroidEntryPoint
 class TopUpHistoryViewFragment : Hilt_TopUpHistoryViewFragment() {
@@ -45,9 +45,7 @@ class TopUpHistoryViewFragment : Hilt_TopUpHistoryViewFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            screen.accept(TopUpHistoryViewEvent.Ui.Init)
-        }
+        screen.accept(TopUpHistoryViewEvent.Ui.Init)
     }
 
     override fun onCreateView(

@@ -66,7 +66,8 @@ class MemoryDeliveryDateDataSource(
         // The range is stored before the items, so any items emission that follows reads the new
         // range.
         saveDatesRange(datesRange, subscriptionId)
-        cache.putItems(forCache, subscriptionId)
+        // An empty list changes no entry; its update would find the namespace empty and fetch again.
+        if (forCache.isNotEmpty()) cache.putItems(forCache, subscriptionId)
     }
 
     /**

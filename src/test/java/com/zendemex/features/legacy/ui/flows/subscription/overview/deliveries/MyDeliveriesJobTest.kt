@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zendemex.androidapp.AppLauncher
 import com.zendemex.androidapp.BackendRule
 import com.zendemex.features.legacy.ui.flows.subscription.SubscriptionActivity
+import com.zendemex.features.pastdeliveries.ui.PastDeliveriesRedirectFragment
 import com.zendemex.route.MainRoute
 import com.zendemex.stubs.backend.delivery
 import org.junit.Assert.assertEquals
@@ -69,6 +70,20 @@ class MyDeliveriesJobTest {
 
         val shown = screen.get().supportFragmentManager.fragments.filterIsInstance<MyDeliveriesFragment>().single()
         assertEquals(backend.state.week(2), shown.requireArguments().getString("BUNDLE_WEEK_EXTRA"))
+    }
+
+    @Test
+    fun `a subscription without coming deliveries still shows its pages`() {
+        // Ben's plan was cancelled: all its weeks lie before the range the screen asks for.
+        AppLauncher.logIn("ben@example.com", "mealbox123")
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val subscriptionId = backend.state.subscriptions[1].asJsonObject["id"].asString
+        val screen = Robolectric.buildActivity(SubscriptionActivity::class.java, SubscriptionActivity.createIntent(context, subscriptionId)).setup()
+        val shown = screen.get().supportFragmentManager.fragments.filterIsInstance<MyDeliveriesFragment>().single()
+
+        // Without weeks the pager holds only the past deliveries page.
+        val paged = AppLauncher.settleUntil { shown.childFragmentManager.fragments.any { it is PastDeliveriesRedirectFragment } }
+        assertTrue(shown.childFragmentManager.fragments.toString(), paged)
     }
 
     companion object {

@@ -48,8 +48,6 @@ class GetDeliveriesUseCase(
         var size = 0
         return getDeliveryDatesUseCase.observe(GetDeliveryDatesUseCase.Params(subscriptionId))
             .switchMap {
-                // An empty date list emits nothing through fromIterable, so this stream never
-                // emits for it.
                 synchronized(deliveriesHashMap) {
                     size = it.size
                     // Drop cached deliveries whose dates are no longer present
@@ -59,19 +57,20 @@ class GetDeliveriesUseCase(
                         staleKeys.forEach { deliveriesHashMap.remove(it) }
                     }
                 }
-                Observable.fromIterable(it)
+                // An empty date list has no delivery to wait for, so it gives an empty list at once.
+                if (it.isEmpty()) Observable.just(emptyList<Delivery>()) else Observable.fromIterable(it)
                     .flatMap { getModelInfo(subscriptionId, it).subscribeOn(Schedulers.io()) }
+                    .filter { synchronized(deliveriesHashMap) { filterStaleItems(it, deliveriesHashMap) } }
+                    .map {
+                        synchronized(deliveriesHashMap) {
+                            deliveriesHashMap[it.id] = it
+                            // Sorting by id gives a stable order, since HashMap iteration order is undefined.
+                            deliveriesHashMap.values.sortedBy { it.id }
+                        }
+                    }
+                    // Emit only once every delivery date has its delivery
+                    .filter { synchronized(deliveriesHashMap) { it.size == size } }
             }
-            .filter { synchronized(deliveriesHashMap) { filterStaleItems(it, deliveriesHashMap) } }
-            .map {
-                synchronized(deliveriesHashMap) {
-                    deliveriesHashMap[it.id] = it
-                    // Sorting by id gives a stable order, since HashMap iteration order is undefined.
-                    deliveriesHashMap.values.sortedBy { it.id }
-                }
-            }
-            // Emit only once every delivery date has its delivery
-            .filter { synchronized(deliveriesHashMap) { it.size == size } }
             .flatMap { filterOutDeliveriesWithoutMenuUseCase.observe(it) }
     }
 

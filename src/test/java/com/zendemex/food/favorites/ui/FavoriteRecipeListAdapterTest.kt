@@ -10,9 +10,10 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class FavoriteRecipeListAdapterTest {
 
-    @Test
-    fun `an appended page is reported as inserted after the recipes already shown`() {
-        val adapter = FavoriteRecipeListAdapter({}, { _, _ -> })
+    private val adapter = FavoriteRecipeListAdapter({}, { _, _ -> })
+
+    /** The (position, count) of each insert that the adapter reports after one recipe is shown. */
+    private fun insertsAfterOneRecipe(): List<Pair<Int, Int>> {
         adapter.appendList(listOf(FavoriteRecipeCardUiModel.EMPTY.copy(recipeId = "r1")))
         val inserted = mutableListOf<Pair<Int, Int>>()
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -20,6 +21,12 @@ class FavoriteRecipeListAdapterTest {
                 inserted += positionStart to itemCount
             }
         })
+        return inserted
+    }
+
+    @Test
+    fun `an appended page is reported as inserted after the recipes already shown`() {
+        val inserted = insertsAfterOneRecipe()
 
         adapter.appendList(
             listOf(
@@ -33,14 +40,7 @@ class FavoriteRecipeListAdapterTest {
 
     @Test
     fun `an added recipe is reported as inserted at the last position`() {
-        val adapter = FavoriteRecipeListAdapter({}, { _, _ -> })
-        adapter.appendList(listOf(FavoriteRecipeCardUiModel.EMPTY.copy(recipeId = "r1")))
-        val inserted = mutableListOf<Pair<Int, Int>>()
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                inserted += positionStart to itemCount
-            }
-        })
+        val inserted = insertsAfterOneRecipe()
 
         adapter.addRecipe(FavoriteRecipeCardUiModel.EMPTY.copy(recipeId = "r2"))
 
